@@ -1,0 +1,7 @@
+package app.actions;
+
+import app.functions.FunctionBase;
+
+public interface Action0 extends FunctionBase {
+    Object invoke();
+}

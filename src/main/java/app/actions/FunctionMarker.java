@@ -1,0 +1,6 @@
+package app.actions;
+
+import app.functions.FunctionBase;
+
+public interface FunctionMarker extends FunctionBase {
+}

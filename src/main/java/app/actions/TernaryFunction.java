@@ -1,0 +1,7 @@
+package app.actions;
+
+import app.functions.FunctionBase;
+
+public interface TernaryFunction extends FunctionBase {
+    Object apply(Object p1, Object p2, Object p3);
+}

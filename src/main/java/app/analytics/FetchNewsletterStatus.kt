@@ -1,0 +1,8 @@
+package app.analytics
+
+import app.actions.UnaryFunction
+
+suspend fun FetchNewsletterStatus(viewModel: SettingsViewModel, callback: UnaryFunction<Any?>) {
+    // The callback is handed to the repository, which decides when to invoke it.
+    viewModel.newslettersRepository.loadNewsletters(callback)
+}

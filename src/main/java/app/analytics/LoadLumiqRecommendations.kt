@@ -1,0 +1,28 @@
+package app.analytics
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.actions.UnaryFunction
+import nl.beltevia.news.models.LumiqComponent
+import nl.beltevia.news.models.lumiq.LumiqResponse
+
+suspend fun LoadLumiqRecommendations(viewModel: SettingsViewModel, component: LumiqComponent, callback: UnaryFunction<Any?>) {
+    try {
+        val response: LumiqResponse = viewModel.lumiqRepository.fetchPosts(component.widgetId, viewModel.getPageTitle())
+        val impressionId = response.impressionId
+        if (impressionId != null) {
+            // Runs in its own coroutine, so a failure here is not caught by the surrounding try
+            // and does not hold up the callback.
+            viewModel.viewModelScope.launch(viewModel.dispatcherProvider.io) {
+                SendLumiqResponseId(viewModel, impressionId)
+            }
+        }
+        // Hand the response to the callback on the main dispatcher
+        viewModel.viewModelScope.launch(viewModel.dispatcherProvider.main) {
+            LumiqResponseLauncher(callback, response)
+        }
+    } catch (e: Exception) {
+        // On any failure the error is only logged and the callback is never invoked.
+        AppLog.logger.error(e, "Getting recommendations from Lumiq call failed")
+    }
+}

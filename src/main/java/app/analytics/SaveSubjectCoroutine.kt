@@ -1,0 +1,48 @@
+// SuspendLambda is internal to the Kotlin standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.analytics
+
+import app.measurement.CollectionOverflow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import nl.beltevia.news.models.Subject
+
+/**
+ * Coroutine body that toggles the notification topic for one subject and then tracks the subject
+ * title.
+ */
+class SaveSubjectCoroutine(
+    private val viewModel: SettingsViewModel,
+    private val subjectId: String,
+    private val subject: Subject,
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun create(obj: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        // Each launch gets a fresh instance holding the same captured values.
+        return SaveSubjectCoroutine(
+            viewModel,
+            subjectId,
+            subject,
+            continuation as Continuation<Any?>
+        )
+    }
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
+        return (create(p1, p2) as SaveSubjectCoroutine).invokeSuspend(Result.success(Unit))
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any {
+        result.getOrThrow()
+        viewModel.notificationsRepository.toggleTopic(subjectId)
+        // Tracking runs after toggleTopic, so an exception there records nothing.
+        viewModel.trackingRepository.track(
+            CollectionOverflow.wrap(
+                subject.title
+            )
+        )
+        return Unit
+    }
+}

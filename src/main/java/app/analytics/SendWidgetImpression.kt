@@ -1,0 +1,10 @@
+package app.analytics
+
+suspend fun SendWidgetImpression(viewModel: SettingsViewModel, id: String) {
+    try {
+        // Errors are logged and not rethrown, so callers never see a failure.
+        viewModel.lumiqRepository.refreshForPost(id)
+    } catch (e: Exception) {
+        AppLog.logger.error(e, "Sending widget impression to Lumiq failed!")
+    }
+}

@@ -1,0 +1,46 @@
+package app.analytics3;
+
+import android.content.Context;
+import android.net.Uri;
+
+import S8.StringUtils;
+
+import java.util.ArrayList;
+
+public final class ArticleHistory {
+
+    public final ArrayList historyIds;
+    
+    public final Context context;
+
+    public ArticleHistory(Context context) {
+        this.context = context;
+        ArrayList arrayList = new ArrayList();
+        this.historyIds = arrayList;
+        // Ids are stored as one comma-separated string. If the key is missing, the list stays
+        // empty.
+        String string = context.getSharedPreferences("article_history_preferences", 0).getString("history_id_set", null);
+        if (string != null) {
+            arrayList.addAll(StringUtils.split(string, new String[]{","}, 0, 6));
+        }
+    }
+
+    // Returns the last path segment when it has the shape of a UUID, otherwise null.
+    public static String extractArticleId(String url) {
+        String articleId = null;
+        // Any parse failure returns null instead of throwing.
+        try {
+            String lastPathSegment = Uri.parse(url).getLastPathSegment();
+            if (lastPathSegment == null) {
+                return null;
+            }
+            // 36 characters that split on '-' into five parts match the 8-4-4-4-12 UUID layout.
+            // Hex digits are not checked.
+            if (lastPathSegment.length() == 36 && StringUtils.split(lastPathSegment, new String[]{"-"}, 0, 6).size() == 5) {
+                articleId = lastPathSegment;
+            }
+        } catch (Exception ignored) {
+        }
+        return articleId;
+    }
+}

@@ -1,0 +1,57 @@
+package app.analytics3
+
+import app.api3.AudioRequests
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.Json
+import logging.AppLog
+import nl.beltevia.news.models.AudioNode
+import android.content.Context
+import androidx.core.content.edit
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+
+/**
+ * Serves audio nodes from memory, then from preferences for up to a day, then from the API.
+ */
+class AudioNodeRepository @Inject constructor(
+        context: Context,
+        private val api: AudioRequests,
+        private val config: LanguageManager
+) {
+
+    private val prefs = context.getSharedPreferences("media_preferences", Context.MODE_PRIVATE)
+    private var nodes: List<AudioNode>? = null
+
+    suspend fun fetchAudioNodes(): List<AudioNode>? {
+        // Once the in-memory copy is set, it never expires while this instance lives.
+        if (this.nodes != null) return this.nodes
+
+        // in-memory + prefs caching for a day
+        val audioNodes = prefs.getString("audio_nodes", null)
+        val audioNodesTimestamp = prefs.getLong("audio_nodes_fetched_ts", 0L)
+        // Example: nodes fetched 23 hours ago come from preferences; nodes fetched 25 hours ago
+        // are requested again.
+        if (audioNodes != null && (System.currentTimeMillis() - audioNodesTimestamp) < TimeUnit.DAYS.toMillis(1)) {
+            this.nodes = Json.decodeFromString(ListSerializer(AudioNode.serializer()).nullable, audioNodes)
+            return this.nodes
+        }
+
+        try {
+            val t0 = System.currentTimeMillis()
+            val audioPagesResponse = api.getAudioNodes(config.contentAcceptHeader)
+            this.nodes = audioPagesResponse.body()
+            // A null body is stored as JSON null, so within the day the preferences path returns
+            // null.
+            prefs.edit { putString("audio_nodes", Json.encodeToString(ListSerializer(AudioNode.serializer()).nullable, nodes)) }
+            prefs.edit { putLong("audio_nodes_fetched_ts", System.currentTimeMillis()) }
+            val t1 = System.currentTimeMillis()
+            AppLog.logger.debug("Successfully fetched and cached audio nodes in ${t1 - t0}ms")
+        } catch (e: Exception) {
+            // On failure, null or the previous value is returned, and the stale cache is not used.
+            AppLog.logger.error(e, "Unable to fetch audio nodes!")
+        }
+        return nodes
+    }
+
+}

@@ -1,0 +1,53 @@
+package app.analytics3;
+
+import U8.CoroutineScope;
+import C8.Continuation;
+import app.actions.BinaryFunction;
+import app.checks.CoreUtils;
+import app.coroutine.CoroutineSingletons;
+import app.coroutine2.ContinuationLambda;
+import S8.StringUtils;
+import y8.Unit;
+
+import java.util.List;
+
+/**
+ * Coroutine body that loads the ids of polls already voted on from preferences into the voter.
+ */
+public final class PollLoader extends ContinuationLambda implements BinaryFunction {
+    public final PollVoter owner;
+
+    public PollLoader(PollVoter pollVoter, Continuation continuation) {
+        super(2, continuation);
+        this.owner = pollVoter;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        PollLoader pollLoader = (PollLoader) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body on a fresh instance and returns Unit. The body never suspends.
+        pollLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new PollLoader(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoreUtils.throwOnFailure(value);
+        PollVoter pollVoter = this.owner;
+        String string = pollVoter.context.getSharedPreferences("poll_preferences", 0).getString("poll_ids", "");
+        if (string != null) {
+            List list = StringUtils.split(string, new String[]{","}, 0, 6);
+            // addAll appends, so ids already in votedPollIds are kept and a repeated load adds
+            // them again.
+            pollVoter.votedPollIds.addAll(list);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.api2;
+
+import app.binder.Binder;
+import app.binder.Observer;
+import app.bindings.Bindings;
+import app.producer.Injector;
+import app.widget.WidgetEntryPoint;
+
+import nl.beltevia.news.messaging.FirebaseMessagingService;
+import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
+
+/**
+ * Collects the entry-point interfaces for messaging, the audio player and the widget, all
+ * implemented by AppComponent.
+ */
+public abstract class BaseComponent implements Bindings, Binder, Observer, Injector, Event,
+        FirebaseMessagingService.MessagingEntryPoint, AudioPlayerService.AudioPlayerEntryPoint, WidgetEntryPoint {}

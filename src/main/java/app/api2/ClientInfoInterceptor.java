@@ -1,0 +1,16 @@
+package app.api2;
+
+import app.checks.CoreUtils;
+import app.pagefetch.ApiRequest;
+import app.pagefetch.RequestModifier;
+
+public final class ClientInfoInterceptor extends RequestModifier {
+    @Override
+    public ApiRequest modify(ApiRequest requestConfig) {
+        CoreUtils.checkParameterNotNull(requestConfig, "requestConfig");
+        int state = BaseAsset.state;
+        requestConfig.headers.put("", "android");
+        requestConfig.headers.put("", "small");
+        return requestConfig;
+    }
+}

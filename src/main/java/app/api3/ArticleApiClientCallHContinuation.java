@@ -1,0 +1,27 @@
+package app.api3;
+
+import app.coroutine.Continuation;
+import app.coroutine2.ContinuationImpl;
+
+/**
+ * Resume frame for NewsApi.postSession.
+ */
+public final class ArticleApiClientCallHContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final NewsApi owner;
+
+    public ArticleApiClientCallHContinuation(NewsApi owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label before re-entry; only this frame is passed, and the other four
+        // arguments are null.
+        label = label | 0x80000000;
+        return owner.postSession(null, null, null, null, this);
+    }
+}

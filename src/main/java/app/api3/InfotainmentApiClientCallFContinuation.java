@@ -1,0 +1,27 @@
+package app.api3;
+
+import app.coroutine.Continuation;
+import app.coroutine2.ContinuationImpl;
+
+/**
+ * Resume frame for RecommendationsService.getNewsCategoryList.
+ */
+public final class InfotainmentApiClientCallFContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RecommendationsService owner;
+
+    public InfotainmentApiClientCallFContinuation(RecommendationsService owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label before re-entry; only this frame is passed, and the other four
+        // arguments are null.
+        label = label | 0x80000000;
+        return owner.getNewsCategoryList(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.api3;
+
+import app.coroutine.Continuation;
+import app.coroutine2.ContinuationImpl;
+
+/**
+ * Resume frame for PhotoAlbumVoteService.postPhotoVote.
+ */
+public final class PodcastApiClientCallCContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PhotoAlbumVoteService owner;
+
+    public PodcastApiClientCallCContinuation(PhotoAlbumVoteService owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label before re-entry; only this frame is passed, and the other
+        // three arguments are null.
+        label = label | 0x80000000;
+        return owner.postPhotoVote(null, null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.api3;
+
+import C8.g_2;
+import E8.c_2;
+
+/**
+ * Holds the state of a suspended getPrograms call on the owner.
+ */
+public final class ProgramsContinuation2 extends c_2 {
+    public Object result;
+    public int label;
+    public final ProgramRequests owner;
+
+    public ProgramsContinuation2(ProgramRequests programRequests, g_2 continuation) {
+        super(continuation);
+        this.owner = programRequests;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // Sets the sign bit of label so that the re-entered call sees a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getPrograms(null, null, null, null, this);
+    }
+}

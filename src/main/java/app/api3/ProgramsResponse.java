@@ -1,0 +1,42 @@
+package app.api3;
+
+import java.util.List;
+
+import app.checks.CoreUtils;
+import app.common.AppHelpers;
+import app.config.SerializableWith;
+import app.viewmodel.DescriptorFactory;
+
+import nl.beltevia.news.apis.ProgramsApi$GetProgramsResponse$Companion;
+import nl.beltevia.news.models.EpgEpisode;
+
+import app.serialization2.d_2;
+import app.serialization2.m0_2;
+
+/**
+ * Response body for the programs call: a list of EPG episodes, serialized through the companion
+ * named in the annotation.
+ */
+@SerializableWith(with = ProgramsApi$GetProgramsResponse$Companion.class)
+public final class ProgramsResponse {
+
+    public static final ProgramsApi$GetProgramsResponse$Companion Companion = new ProgramsApi$GetProgramsResponse$Companion();
+
+    /**
+     * The episodes list serializer is built from the single-episode serializer.
+     */
+    public static final d_2 episodesSerializer = AppHelpers.arraySerializer(EpgEpisode.Companion.serializer());
+
+    public static final m0_2 descriptor = DescriptorFactory.createDescriptor("GetProgramsResponse");
+
+    public final List episodes;
+
+    /**
+     * Rejects a null list. The list is stored as given, not copied.
+     */
+    public ProgramsResponse(List value) {
+        CoreUtils.checkParameterNotNull(value, "value");
+        this.episodes = value;
+    }
+
+}

@@ -1,0 +1,77 @@
+package app.article;
+
+import app.analytics.ParcelableBase;
+import app.caltavex.bridge.PersonalizationManager;
+import app.analytics3.AnalyticsTracker;
+
+import java.util.List;
+
+import nl.beltevia.news.models.AssetRatingProperties;
+import nl.beltevia.news.models.Page;
+import nl.beltevia.news.models.PageMetadata;
+import nl.beltevia.news.models.PageMetadataTrackingInfo;
+
+public final class RatingStartCoroutine extends E8.i_2 implements K8.p_2 {
+
+    public final Page page;
+    public final NewsArticleViewModel viewModel;
+    public final ParcelableBase openedFrom;
+
+    public RatingStartCoroutine(NewsArticleViewModel newsArticleViewModel, Page page, ParcelableBase parcelableBase, C8.g_2 continuation) {
+        super(2, continuation);
+        this.viewModel = newsArticleViewModel;
+        this.page = page;
+        this.openedFrom = parcelableBase;
+    }
+
+    @Override
+    public final Object h(Object o1, Object o2) {
+        RatingStartCoroutine coroutine = (RatingStartCoroutine) j((U8.G_2) o1, (C8.g_2) o2);
+        y8.y_2 unit = y8.y_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final C8.g_2 j(Object o1, C8.g_2 continuation) {
+        Page page = this.page;
+        ParcelableBase parcelableBase = this.openedFrom;
+        return new RatingStartCoroutine(this.viewModel, page, parcelableBase, continuation);
+    }
+
+    @Override
+    public final Object l(Object o1) {
+        D8.a suspended = D8.a.COROUTINE_SUSPENDED;
+        K4.m_2.G(o1);
+        NewsArticleViewModel viewModel = this.viewModel;
+        // Screen tracking runs on every call, even with a null page or with personalization off.
+        AnalyticsTracker.trackScreen(viewModel.trackingRepository, this.page, null, null, this.openedFrom, 30);
+        Page page = this.page;
+        if (page != null) {
+            PersonalizationManager personalizationManager = viewModel.personalizationManager;
+            personalizationManager.getClass();
+            if (personalizationManager.enabled && personalizationManager.subscriberId != null) {
+                PageMetadata pageMetadata = page.metadata;
+                AssetRatingProperties assetRatingProperties = pageMetadata != null ? pageMetadata.rating : null;
+                List list = assetRatingProperties != null ? assetRatingProperties.events : null;
+                // Without rating events, cachedId and lastTimestamp keep their earlier values.
+                if (!(list == null || list.isEmpty())) {
+                    // Remember which article was opened and when, for the later rating event.
+                    PageMetadataTrackingInfo pageMetadataTrackingInfo;
+                    String articleId = (pageMetadata == null || (pageMetadataTrackingInfo = pageMetadata.trackingInfo) == null) ? null : pageMetadataTrackingInfo.originId;
+                    if (articleId == null) {
+                        // Same id rule as RatingTrackingCoroutine, which compares its own id
+                        // against this value.
+                        articleId = page.id;
+                    }
+                    personalizationManager.cachedId = articleId;
+                    f9.k_2.Companion.getClass();
+                    // Set together with cachedId; RatingTrackingCoroutine subtracts this value
+                    // from its own current reading.
+                    personalizationManager.lastTimestamp = new f9.k_2(E1.C_2.w("instant(...)")).c();
+                }
+            }
+        }
+        return y8.y_2.a;
+    }
+}

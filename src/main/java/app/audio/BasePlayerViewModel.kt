@@ -1,0 +1,228 @@
+package app.audio
+
+import app.auto.MediaBrowserConnection
+import app.auto.MyAppSubscriber
+import app.api3.ComponentFetcher
+import app.api3.PageApi
+import app.analytics3.AnalyticsTracker
+import app.analytics3.ArticleHistory
+import app.analytics3.CookieWallManager
+import app.analytics3.LanguageManager
+import app.analytics3.LumiqRepository
+import app.analytics3.PollVoter
+import app.analytics3.SettingsRepository
+import app.analytics3.TestHelperRepository
+import app.base.SettingsStore
+import app.core.AppDispatchers
+import app.core.LiveValue
+import app.caltavex.bridge.FavoritePhotos
+import app.caltavex.bridge.LiveProgramCache
+import app.caltavex.bridge.PersonalizationManager
+import app.data.SettingsRepository as LocalSettingsRepository
+import app.caltavex.bridge.TopicSynchronizer
+import app.caltavex.bridge.NewsletterRepository
+import app.caltavex.bridge.WebUrlConfig
+import app.npo.session.AuthSession
+import app.images.ImageUrls
+import app.ui.ComponentType
+import app.coroutine.CoroutineLaunchKt
+import app.selritia.ConfigLambda
+import debug.settings.DebugSettingsRepository
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
+import android.support.v4.media.MediaMetadataCompat
+import android.support.v4.media.session.PlaybackStateCompat
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import java.util.ArrayList
+import kotlinx.coroutines.withTimeout
+import nl.beltevia.news.models.Href
+import nl.beltevia.news.models.SettingsChannel
+
+abstract class BasePlayerViewModel(
+    context: Context,
+    loadMoreApi: ComponentFetcher,
+    pageApi: PageApi,
+    debugSettingsRepository: DebugSettingsRepository,
+    languageRepository: LanguageManager,
+    articleHistoryRepository: ArticleHistory,
+    configRepository: SettingsRepository,
+    cookieWallRepository: CookieWallManager,
+    lumiqRepository: LumiqRepository,
+    pollRepository: PollVoter,
+    testHelperRepository: TestHelperRepository,
+    trackingRepository: AnalyticsTracker,
+    liveProgramCacheRepository: LiveProgramCache,
+    newsletterRepository: NewsletterRepository,
+    notificationsRepository: TopicSynchronizer,
+    personalizationRepository: PersonalizationManager,
+    photoAlbumRepository: FavoritePhotos,
+    settingsRepository: LocalSettingsRepository,
+    urlRepository: WebUrlConfig,
+    authRepository: AuthSession,
+    private val mediaSessionHolder: MediaBrowserConnection,
+    dispatcherProvider: AppDispatchers,
+) : SettingsStore(
+    loadMoreApi,
+    pageApi,
+    debugSettingsRepository,
+    languageRepository,
+    articleHistoryRepository,
+    configRepository,
+    cookieWallRepository,
+    lumiqRepository,
+    pollRepository,
+    testHelperRepository,
+    trackingRepository,
+    liveProgramCacheRepository,
+    newsletterRepository,
+    notificationsRepository,
+    personalizationRepository,
+    photoAlbumRepository,
+    settingsRepository,
+    urlRepository,
+    authRepository,
+    dispatcherProvider
+) {
+    private val appContext = context
+    private val trackingRepository3 = trackingRepository
+    private val settingsRepository2 = settingsRepository
+    private val liveProgramCacheRepository = liveProgramCacheRepository
+    private val dispatcherProvider3 = dispatcherProvider
+
+    val mediaIdLiveData: LiveData<*> = com.bumptech.glide.c_2.h(mediaSessionHolder.playbackState, ConfigLambda(4))
+    val playbackLiveData = mediaSessionHolder.nowPlaying
+    private val pendingItemsLiveData = MutableLiveData<Any?>()
+    val pendingItems: LiveValue = CoroutineLaunchKt.toLiveValue(pendingItemsLiveData)
+
+    // Observers registered on the media connection; removed again in onCleared.
+    val playlistItems: MutableList<Observer<Any?>> = ArrayList()
+
+    var playbackObserver: PlaybackObserver? = null
+    /**
+     * The handler uses the main looper, so settings change callbacks arrive on the main thread.
+     */
+    private val contentObserver =
+        SettingsContentObserver(context, Handler(Looper.getMainLooper()), PlayerViewModelAction(this, 0))
+    var progressObserver: PlaybackObserver? = null
+    var currentChannel: SettingsChannel? = null
+
+    protected fun getChannelsWithStream(): List<SettingsChannel>? {
+        // Null when settings carry no channel list, and empty when none of the channels has a
+        // stream URL.
+        return SettingsChannelExt.settings().channels?.filter { it.streamUrl != null }
+    }
+
+    fun playChannel(channel: SettingsChannel) {
+        this.currentChannel = channel
+        // Throws if the channel has no stream URL. Callers should pick channels from
+        // getChannelsWithStream, which drops those.
+        val url = channel.streamUrl!!
+        val title = appContext.getString(2132017418)
+        // No thumbnail when the channel has no image URL.
+        val thumbnailUrl = channel.imageUrl?.let { ImageUrls.forComponent(it, ComponentType.RadioDetailHeader) }
+        val category = channel.category
+        // The channel title is the item title and the string resource is the subtitle. Live
+        // channels carry no href, tracking type or request id.
+        addPlaylistItem(
+            itemId = channel.id,
+            itemUrl = url,
+            itemTitle = channel.title,
+            subtitle = title,
+            thumbnailUrl = thumbnailUrl,
+            href = null,
+            ga4Type = null,
+            requestId = null,
+            playerName = category
+        )
+    }
+
+    fun addPlaylistItem(
+        itemId: String,
+        itemUrl: String,
+        itemTitle: String,
+        subtitle: String?,
+        thumbnailUrl: String?,
+        href: Href?,
+        ga4Type: String? = null,
+        requestId: String? = null,
+        playerName: String? = null
+    ) {
+        val action = LinkHandler(
+            itemId,
+            itemUrl,
+            itemTitle,
+            subtitle,
+            thumbnailUrl,
+            href,
+            playerName,
+            this,
+            ga4Type,
+            requestId
+        )
+        val mediaBrowserConnection = mediaSessionHolder
+        // The returned subscription is kept so onCleared can detach it from the controller.
+        playlistItems.add(MyAppSubscriber.whenConnected(mediaBrowserConnection, action))
+    }
+
+    // Waits at most five seconds for the current media metadata.
+    suspend fun awaitMediaMetadata(): MediaMetadataCompat? {
+        // On timeout withTimeout throws TimeoutCancellationException instead of returning null, so
+        // callers such as getMediaId see the exception.
+        return withTimeout(5000L, ControllerAwaitContinuation(this, null))
+    }
+
+    override fun onCleared() {
+        playbackObserver?.let {
+            mediaSessionHolder.nowPlaying.i(it)
+        }
+        progressObserver?.let {
+            mediaSessionHolder.playbackState.i(it)
+        }
+        
+        // Cleared after removal so the observers are not held past onCleared.
+        playbackObserver = null
+        progressObserver = null
+        
+        // Iterates over a copy, so the list may change while subscriptions are removed without
+        // disturbing the loop. The list itself is not cleared here.
+        playlistItems.toList().forEach {
+            mediaSessionHolder.controller.i(it)
+        }
+        
+        appContext.contentResolver.unregisterContentObserver(contentObserver)
+    }
+
+    open fun getDispatcherProvider(): AppDispatchers {
+        return dispatcherProvider3
+    }
+
+    suspend fun getMediaId(): String? {
+        // Null when there is no metadata, and an empty media id is also turned into null.
+        return awaitMediaMetadata()?.getString("android.media.metadata.MEDIA_ID")?.takeIf { it.isNotEmpty() }
+    }
+
+    init {
+        // Registered for the object's whole life and unregistered in onCleared. Passing true means
+        // changes under descendant URIs of Settings.System also notify.
+        context.contentResolver.registerContentObserver(Settings.System.CONTENT_URI, true, contentObserver)
+    }
+
+    fun play() {
+        val action = PlayerViewModelAction(this, 3)
+        playlistItems.add(MyAppSubscriber.whenConnected(mediaSessionHolder, action))
+        // The tracked value falls back to 0 when no playback state has been published yet.
+        val extras = mediaSessionHolder.playbackState.value as PlaybackStateCompat?
+        trackingRepository3.trackMediaEvent("av.play", extras?.b ?: 0L)
+    }
+
+    fun pause(isPip: Boolean) {
+        val action = PlayerViewModelAction(this, 1)
+        playlistItems.add(MyAppSubscriber.whenConnected(mediaSessionHolder, action))
+        val extras = mediaSessionHolder.playbackState.value as PlaybackStateCompat?
+        trackingRepository3.trackMediaEvent("av.pause", extras?.b ?: 0L, null)
+    }
+}

@@ -1,0 +1,42 @@
+package app.audio;
+
+import U8.G_2;
+import U8.s0_2;
+
+import androidx.lifecycle.J_2;
+
+import app.actions.UnaryFunction;
+import app.launch.CoroutineLaunchKt;
+
+import y8.y_2;
+
+/**
+ * Callback that receives a Throwable and ignores it. It then launches ObserveLifecycleCoroutine in
+ * the given scope.
+ */
+public final class ObserverLauncher implements UnaryFunction {
+    public final G_2 scope;
+    public final BasePlayerViewModel viewModel;
+    public final J_2 observer;
+
+    public ObserverLauncher(G_2 coroutineScope, BasePlayerViewModel bpvm, J_2 observer) {
+        scope = coroutineScope;
+        viewModel = bpvm;
+        this.observer = observer;
+    }
+
+    @Override
+    public final Object apply2(Object obj) {
+        Throwable th = (Throwable) obj;
+        // Uses the main dispatcher because LiveData observers must be added and removed on the
+        // main thread.
+        s0_2 dispatcher = viewModel.getDispatcherProvider().main;
+        CoroutineLaunchKt.launchInScope(
+                scope,
+                dispatcher,
+                new ObserveLifecycleCoroutine(viewModel, observer, null),
+                2
+        );
+        return y_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.auth;
+
+import app.checks.CoreUtils;
+import app.content.TextBody;
+import app.coroutines.HttpCall;
+import app.http.RequestConfig;
+import app.http.RequestMethod;
+import app.http.RequestParams;
+import app.request.RequestBuilder;
+
+import client.Session;
+
+import consent.executor.Preconditions;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Builds the end-session POST call. create copies the captured arguments, so each run gets a
+ * separate instance.
+ */
+public final class EndSessionRequestLambda extends SuspendLambda implements Function2 {
+    public final AuthApi api;
+    public final RequestConfig body;
+    public final RequestParams params;
+    public final Function1 configurator;
+
+    public EndSessionRequestLambda(AuthApi authApi, RequestConfig requestConfig, RequestParams requestParams, Function1 function1, Continuation continuation) 
+    {
+        this.api = authApi;
+        this.body = requestConfig;
+        this.params = requestParams;
+        this.configurator = function1;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every invoke makes a new instance bound to the passed continuation and runs it at once.
+        return ((EndSessionRequestLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new EndSessionRequestLambda(this.api, this.body, this.params, this.configurator, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows when resumed with a failure, before building the request.
+        CoreUtils.throwOnFailure(obj);
+        Session client = this.api.client;
+        // Builds a POST request carrying the form body to the given URL.
+        RequestBuilder requestBuilder = new RequestBuilder();
+        requestBuilder.setMethod(RequestMethod.POST);
+        requestBuilder.body = new TextBody(this.body);
+        requestBuilder.setBodyType(null);
+        // The URL from params is set after the body.
+        Preconditions.applyUrl(requestBuilder, this.params);
+        // A non-null configurator runs last, so it may replace anything set above.
+        Function1 configurator = this.configurator;
+        if (configurator != null) {
+            configurator.invoke(requestBuilder);
+        }
+        return new HttpCall(requestBuilder, client);
+    }
+}

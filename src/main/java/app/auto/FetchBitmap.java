@@ -1,0 +1,67 @@
+package app.auto;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+import http.HttpRequest;
+import logging.AppLog;
+
+/**
+ * Loads the given URI as a 144x144 bitmap with Glide.
+ *
+ */
+public final class FetchBitmap extends E8.i_2 implements K8.p_2 {
+	public final HttpRequest context2;
+	public final Uri uri;
+	
+	public FetchBitmap(final HttpRequest context, final Uri uri, final C8.g_2 completion) {
+		super(2, completion);
+		context2 = context;
+		this.uri = uri;
+	}
+	
+	@Override
+	public final Object h(final Object p1, final Object p2) {
+		// Unlike the sibling tasks, this returns the result of l, which is the bitmap or null.
+		return ((FetchBitmap) j((U8.G_2) p1, (C8.g_2) p2)).l(y8.y_2.a);
+	}
+	
+	@Override
+	public final C8.g_2 j(final Object value, final C8.g_2 completion) {
+		return new FetchBitmap(context2, uri, completion);
+	}
+	
+	@Override
+	public final Object l(final Object result) {
+		D8.a coroutineSuspended;
+		Exception exception;
+		
+		coroutineSuspended = D8.a.COROUTINE_SUSPENDED;
+		K4.m_2.G(result);
+		try {
+			final RequestManager requestManager = Glide.e((Context) context2.context);
+			final c2.g_2 defaultOptions = GlideOptions.options;
+			// The default options are applied while holding the request manager's lock.
+			synchronized (requestManager) {
+				requestManager.h(defaultOptions);
+			}
+			// Requests the URI at 144x144, the same size as the target created below.
+			final c2.a request = requestManager.a().E(uri).a(new c2.g_2().j(144, 144));
+			final RequestBuilder builder = (RequestBuilder) request.t(W1.o_2.c, new W1.h_2());
+			final c2.e_2 target = new c2.e_2(144, 144);
+			builder.C(target, target, builder, f2.g_2.b);
+			// The bitmap is returned only after the load has finished.
+			return (Bitmap) target.get();
+		}
+		catch (final Exception e) {
+			exception = e;
+			AppLog.logger.error(exception, "Unable to fetch URI as a bitmap!");
+			return null;
+		}
+	}
+}

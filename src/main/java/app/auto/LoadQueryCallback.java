@@ -1,0 +1,52 @@
+package app.auto;
+
+import android.os.Bundle;
+import android.support.v4.media.MediaMetadataCompat;
+
+import java.util.List;
+
+import media.MediaSource;
+
+import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
+
+/**
+ * Update the media queue on the service with the search results and prepare the player to play
+ * the first one.
+ *
+ */
+public final class LoadQueryCallback implements K8.l_2 {
+	public final AudioPlayerService service;
+	public final MediaSource mediaSource;
+	public final String query;
+	public final Bundle extras;
+	public final boolean playNow;
+	
+	public LoadQueryCallback(final MediaSource mediaSource, final String query, final Bundle extras, final AudioPlayerService service, final boolean playNow) {
+		this.service = service;
+		this.mediaSource = mediaSource;
+		this.query = query;
+		this.extras = extras;
+		this.playNow = playNow;
+	}
+	
+	@Override
+	public final Object a(final Object obj) {
+		Bundle bundle;
+		
+		bundle = extras;
+		// Missing extras become an empty bundle before searching.
+		if (bundle == null) {
+			bundle = Bundle.EMPTY;
+		}
+		K4.m_2.j(bundle);
+		// The load result in obj is ignored; the search runs every time.
+		final List results = mediaSource.search(query, bundle);
+		// With no results nothing is prepared and the current playback is left as it was.
+		if (!results.isEmpty()) {
+			final MediaMetadataCompat currentItem = (MediaMetadataCompat) results.get(0);
+			// The first result plays first, from the sentinel start position.
+			service.preparePlaylist(results, currentItem, playNow, -9223372036854775807L);
+		}
+		return y8.y_2.a;
+	}
+}

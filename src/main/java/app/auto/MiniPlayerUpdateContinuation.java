@@ -1,0 +1,34 @@
+package app.auto;
+
+import nl.beltevia.news.models.SettingsChannel;
+import nl.beltevia.news.tv_radio.audio_player.MiniPlayerView;
+
+/**
+ * Continuation for the update miniplayer method.
+ *
+ */
+public final class MiniPlayerUpdateContinuation extends E8.c_2 {
+	public MiniPlayerView miniPlayer;
+	public SettingsChannel channel;
+	public String title;
+	public int labelState;
+	public Object result;
+	/**
+	 * The miniplayer whose loadEpisodeInfo is re-entered on resume.
+	 */
+	public final MiniPlayerView view;
+	
+	public MiniPlayerUpdateContinuation(final MiniPlayerView view, final C8.g_2 completion) {
+		super(completion);
+		this.view = view;
+	}
+	
+	@Override
+	public final Object l(final Object result) {
+		this.result = result;
+		// Sets the top bit of labelState and leaves the lower bits as they were.
+		labelState |= Integer.MIN_VALUE;
+		// Re-enters loadEpisodeInfo with this object so it can continue from the stored state.
+		return MiniPlayerView.loadEpisodeInfo(view, null, false, this);
+	}
+}

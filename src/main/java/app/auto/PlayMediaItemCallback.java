@@ -1,0 +1,108 @@
+package app.auto;
+
+import android.os.Bundle;
+import android.support.v4.media.MediaMetadataCompat;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import logging.AppLog;
+import media.MediaSource;
+import app.media.MediaTree;
+
+import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
+
+/**
+ * Update the media queue on the service and prepare the player to play the media ID.
+ *
+ */
+public final class PlayMediaItemCallback implements K8.l_2 {
+	public final MediaSource mediaSource;
+	public final String mediaId;
+	public final Bundle extras;
+	public final AudioPlayerService service;
+	/**
+	 * Reference to the session callback.
+	 */
+	public final RadioSessionCallback parent;
+	public final boolean startPlayback;
+	
+	public PlayMediaItemCallback(final MediaSource mediaSource, final String mediaId, final Bundle extras, final AudioPlayerService service, final RadioSessionCallback parent, final boolean startPlayback) {
+		this.mediaSource = mediaSource;
+		this.mediaId = mediaId;
+		this.extras = extras;
+		this.service = service;
+		this.parent = parent;
+		this.startPlayback = startPlayback;
+	}
+	
+	@Override
+	public final Object a(final Object obj) {
+		MediaMetadataCompat obj2;
+		long startPositionMs;
+		MediaSource indexOf;
+		List queueItems;
+		
+		obj2 = null;
+		// Finds the first item whose media ID matches. A later duplicate ID is never chosen.
+		final Iterator iditerator = mediaSource.iterator();
+		while (iditerator.hasNext()) {
+			final MediaMetadataCompat it = (MediaMetadataCompat) iditerator.next();
+			if (K4.m_2.d(it.e(MediaMetadataCompat.METADATA_KEY_MEDIA_ID), mediaId)) {
+				obj2 = it;
+				break;
+			}
+		}
+		if (obj2 == null) {
+			// When the ID is unknown, only a warning is logged and nothing is prepared.
+			AppLog.logger.warning("Content not found: MediaID=".concat(mediaId));
+		}
+		else {
+			if (extras != null) {
+				// Missing extras or a missing key give the same sentinel start position.
+				startPositionMs = extras.getLong("playback_start_position_ms",
+												 -9223372036854775807L);
+			}
+			else {
+				startPositionMs = -9223372036854775807L;
+			}
+			// The queue is built from the service's current source, which may not be the one
+			// searched above.
+			indexOf = parent.service.mediaSource;
+			if (indexOf instanceof MediaTree) {
+				if (indexOf != null) {
+					// A tree source queues the chosen item together with its siblings.
+					queueItems = indexOf.getSiblings(obj2);
+				}
+				else {
+					// A missing source gives the empty list z8.p_2.a as the queue.
+					queueItems = z8.p_2.a;
+				}
+			}
+			else {
+				if (indexOf != null) {
+					// Other sources queue every item whose album equals the chosen item's album,
+					// ordered by z8.n_2.s1.
+					final ArrayList albumItems = new ArrayList<>();
+					final Iterator queueitem = indexOf.iterator();
+					while (queueitem.hasNext()) {
+						final Object element = queueitem.next();
+						final MediaMetadataCompat it = (MediaMetadataCompat) element;
+						if (K4.m_2.d(it.e(MediaMetadataCompat.METADATA_KEY_ALBUM),
+									 obj2.e(MediaMetadataCompat.METADATA_KEY_ALBUM))) {
+							albumItems.add(element);
+						}
+					}
+					queueItems = z8.n_2.s1(new N.g_2(17), albumItems);
+				}
+				else {
+					queueItems = z8.p_2.a;
+				}
+			}
+			// The chosen item is passed separately from the queue.
+			service.preparePlaylist(queueItems, obj2, startPlayback, startPositionMs);
+		}
+		return y8.y_2.a;
+	}
+}

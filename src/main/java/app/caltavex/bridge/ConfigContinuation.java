@@ -1,0 +1,30 @@
+package app.caltavex.bridge;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of TopicSynchronizer.toggleTopic, which keeps only the label and the
+ * result.
+ */
+public final class ConfigContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TopicSynchronizer this$0;
+
+    public ConfigContinuation(TopicSynchronizer topicSynchronizer, Continuation continuation) {
+        super(continuation);
+        this.this$0 = topicSynchronizer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object outcome;
+        this.result = obj;
+        // The sign bit marks this call as a resumption of the suspended function
+        this.label |= Integer.MIN_VALUE;
+        // The argument is null because a resumed call takes its state from this object.
+        outcome = this.this$0.toggleTopic(null, this);
+        return outcome;
+    }
+}

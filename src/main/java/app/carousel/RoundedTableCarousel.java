@@ -1,0 +1,25 @@
+package app.carousel;
+
+import app.search.Spacing;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.airbnb.epoxy.Carousel;
+import com.airbnb.epoxy.m_2;
+
+public final class RoundedTableCarousel extends Carousel {
+    public static final Spacing DEFAULT_SPACING = new Spacing(16, 0);
+
+    /**
+     * Returning null leaves the carousel without a snap helper, so it scrolls freely.
+     */
+    @Override
+    public m_2 getSnapHelperFactory() {
+        return null;
+    }
+
+    public RoundedTableCarousel(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+    }
+}

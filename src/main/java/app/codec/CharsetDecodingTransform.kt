@@ -1,0 +1,40 @@
+package app.codec
+
+import decoding.ContinuationFactory
+import app.serialization.ResponseConverter
+import app.flow.Collector
+import app.formats.DeserializingConverter
+import app.types.ContentFormatter
+import io.ktor.utils.io.u_2
+import java.nio.charset.Charset
+
+/**
+ * Collector that converts each value with the charset, config and channel, then forwards the
+ * result downstream.
+ */
+public class CharsetDecodingTransform(
+    public val downstream: Collector,
+    public val charset: Charset,
+    public val config: ContentFormatter,
+    public val channel: u_2,
+    public val variant: Int,
+) : Collector {
+
+    public override suspend fun emit(v: Any?) {
+        // Variant 0 decodes; every other value converts. A value of the wrong type for its variant
+        // fails the cast.
+        when (variant) {
+            0 -> {
+                val parent = v as BaseAsset
+                val content = (parent as ContinuationFactory).decode(charset, config, channel)
+                downstream.emit(content)
+            }
+            else -> {
+                val parent = v as ResponseConverter
+                val content = (parent as DeserializingConverter).convert(charset, config, channel)
+                downstream.emit(content)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,96 @@
+package app.content;
+
+import app.actions.UnaryFunction;
+import app.checks.CoreUtils;
+import app.core.VoidResult;
+import app.json.JsonOptions;
+import app.lambdas.FunctionLambda;
+import com.selnorix.bbnativeshared.model.ContentItemKt;
+
+/**
+* Configures a JSON builder with the content item serializers module.
+*/
+public final class JsonConfigurer extends FunctionLambda implements UnaryFunction
+{
+
+    /**
+     * All five shared instances apply the same settings. The index only picks a switch branch, and
+     * every branch is identical, including default for any index above 3.
+     */
+    public static final JsonConfigurer instance0 = new JsonConfigurer(0);
+    public static final JsonConfigurer instance1 = new JsonConfigurer(1);
+    public static final JsonConfigurer instance2 = new JsonConfigurer(2);
+    public static final JsonConfigurer instance3 = new JsonConfigurer(3);
+    public static final JsonConfigurer instance4 = new JsonConfigurer(4);
+
+    public final int index;
+
+    public JsonConfigurer(int i)
+    {
+        super(1);
+        index = i;
+    }
+
+    @Override
+    public final Object apply(Object obj)
+    {
+        switch (index)
+        {
+            case 0:
+                configure((JsonOptions)obj);
+                break;
+            case 1:
+                configure((JsonOptions)obj);
+                break;
+            case 2:
+                configure((JsonOptions)obj);
+                break;
+            case 3:
+                configure((JsonOptions)obj);
+                break;
+            default:
+                configure((JsonOptions)obj);
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    public final void configure(JsonOptions builder)
+    {
+        switch (index)
+        {
+            case 0:
+                // A null builder fails here, before any option is written.
+                CoreUtils.checkParameterNotNull(builder, "$this$Json");
+                // Input with keys the model does not declare, or with lenient syntax, still parses
+                // instead of failing.
+                builder.ignoreUnknownKeys = true;
+                builder.isLenient = true;
+                // Without this module, content item types would not be found during decoding.
+                builder.setSerializersModule(ContentItemKt.getContentItemSerializersModule());
+                break;
+            case 1:
+                CoreUtils.checkParameterNotNull(builder, "$this$Json");
+                builder.ignoreUnknownKeys = true;
+                builder.isLenient = true;
+                builder.setSerializersModule(ContentItemKt.getContentItemSerializersModule());
+                break;
+            case 2:
+                CoreUtils.checkParameterNotNull(builder, "$this$Json");
+                builder.ignoreUnknownKeys = true;
+                builder.isLenient = true;
+                builder.setSerializersModule(ContentItemKt.getContentItemSerializersModule());
+                break;
+            case 3:
+                CoreUtils.checkParameterNotNull(builder, "$this$Json");
+                builder.ignoreUnknownKeys = true;
+                builder.isLenient = true;
+                builder.setSerializersModule(ContentItemKt.getContentItemSerializersModule());
+                break;
+            default:
+                CoreUtils.checkParameterNotNull(builder, "$this$Json");
+                builder.ignoreUnknownKeys = true;
+                builder.isLenient = true;
+                builder.setSerializersModule(ContentItemKt.getContentItemSerializersModule());
+        }
+    }
+}

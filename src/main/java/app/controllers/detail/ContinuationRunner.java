@@ -1,0 +1,50 @@
+package app.controllers.detail;
+
+import app.actions.BinaryFunction;
+import app.actions.UnaryFunction;
+import app.base.EmptyResult;
+import app.checks.CoreUtils;
+import app.continuation.ContinuationHandle;
+import app.coroutine.SuspendState;
+import app.coroutine2.ContinuationLambda;
+import app.scope.TaskScope;
+import app.util.collections.EmptyValue;
+
+/**
+ * Runs the delegate once with EmptyValue inside a coroutine, ignoring the resumed value apart from
+ * a failure.
+ */
+public final class ContinuationRunner extends ContinuationLambda implements BinaryFunction {
+    public final UnaryFunction delegate;
+
+    public ContinuationRunner(UnaryFunction unaryFunction, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.delegate = unaryFunction;
+    }
+
+    @Override // app.actions.BinaryFunction
+    public final Object apply3(Object coroutineScope, Object continuation) {
+        // Each call builds a fresh runner bound to the given continuation, so this instance can be
+        // started more than once.
+        ContinuationRunner runner = (ContinuationRunner) create((TaskScope) coroutineScope, (ContinuationHandle) continuation);
+        EmptyResult unit = EmptyResult.INSTANCE;
+        runner.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        // The scope argument is dropped; only the continuation carries over.
+        return new ContinuationRunner(this.delegate, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown before the delegate runs, so the delegate never sees a
+        // failure.
+        CoreUtils.throwOnFailure(obj);
+        this.delegate.apply2(EmptyValue.INSTANCE);
+        return EmptyResult.INSTANCE;
+    }
+}

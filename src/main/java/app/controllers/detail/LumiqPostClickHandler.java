@@ -1,0 +1,120 @@
+package app.controllers.detail;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.Y_2;
+
+import app.actions.UnaryFunction;
+import app.analytics.SendWidgetImpression;
+import app.analytics.SettingsViewModel;
+import app.checks.CoreUtils;
+import app.coroutines.CoroutineLaunchKt;
+import app.logging.AppLog;
+import app.util.collections.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import nl.beltevia.news.models.lumiq.PostsItem;
+
+/**
+ * kind 0 handles a click on a post, and any other kind records an impression of it.
+ */
+public final class LumiqPostClickHandler implements UnaryFunction {
+	public final int kind;
+	public final DetailHeaderBinder host;
+
+	public LumiqPostClickHandler(DetailHeaderBinder host, int kind) {
+		this.kind = kind;
+		this.host = host;
+	}
+
+	@Override
+	public final Object apply2(Object obj) {
+		y8.y_2 result = y8.y_2.a;
+		int kind = this.kind;
+
+		PostsItem post = (PostsItem) obj;
+		DetailHeaderBinder host = this.host;
+
+		switch (kind) {
+			case 0:
+				CoreUtils.checkParameterNotNull(host, "this$0");
+				Context context = host.context;
+				Uri parse;
+				try {
+					// A URL that cannot be parsed is logged and ends the click: no page opens and
+					// no click pixels fire.
+					parse = Uri.parse(post.url);
+				} catch (Exception e) {
+					AppLog.logger.error(e, "Unable to parse Lumiq URL!");
+					return result;
+				}
+				try {
+					// Tries a custom tab first. If that throws, the URL opens through a plain
+					// ACTION_VIEW intent.
+					new s.d_2().a().C(parse, context);
+				} catch (Exception e) {
+					AppLog.logger.error(e, "Unable to start custom tabs!");
+					Intent intent = new Intent("android.intent.action.VIEW", parse);
+					context.startActivity(intent);
+				}
+				SettingsViewModel viewModel = host.viewModel;
+				// Click pixels fire only after the page was opened, each through openUrl, followed
+				// by tClick if present.
+				List clickPixels = post.clickPixels;
+				if (clickPixels != null) {
+					ArrayList clickPixelsCopy = (ArrayList) CollectionUtils.toArrayList(clickPixels);
+					Iterator iterator = clickPixelsCopy.iterator();
+					while (iterator.hasNext()) {
+						String pixel = (String) iterator.next();
+						viewModel.openUrl(pixel);
+					}
+				}
+				String tClick = post.tClick;
+				if (tClick != null) {
+					viewModel.openUrl(tClick);
+				}
+				return result;
+			default:
+				CoreUtils.checkParameterNotNull(host, "this$0");
+				SettingsViewModel viewModel2 = host.viewModel;
+				// A null post sends nothing. The impression event needs a non-null id, but the
+				// pixels and tImp fire regardless of the id.
+				if (post != null) {
+					String id = post.id;
+					if (id != null) {
+						viewModel2.getClass();
+						A0.a scope = Y_2.e(viewModel2);
+                        CoroutineLaunchKt.launch(
+                            scope,
+                            viewModel2.dispatcherProvider.dispatcher,
+                            new SendWidgetImpression(viewModel2, id, null),
+                            2
+                        );
+					}
+				}
+				if (post != null) {
+					List impressionPixels = post.impressionPixels;
+					if (impressionPixels != null) {
+						ArrayList impressionPixelsCopy = (ArrayList) CollectionUtils.toArrayList(impressionPixels);
+						Iterator iterator2 = impressionPixelsCopy.iterator();
+						while (iterator2.hasNext()) {
+							String pixel2 = (String) iterator2.next();
+							viewModel2.openUrl(pixel2);
+						}
+					}
+				}
+				if (post != null) {
+					String tImp = post.tImp;
+					if (tImp != null) {
+						viewModel2.openUrl(tImp);
+					}
+				}
+				return result;
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package app.core;
+
+import app.checks.CoreUtils;
+
+import base.Pair;
+
+import crashcore.LogController;
+import crashcore.LogCore;
+import crashcore.LogWriteTask;
+
+import crashreport.LogManager;
+
+import java.util.Map;
+
+import logging.BasePlaceholder;
+
+import maps.LinkHandler;
+
+public final class PriorityLogTree extends BasePlaceholder
+{
+    public final Map<Integer, String> priorityNames;
+    
+    public PriorityLogTree() {
+        super();
+        // Android log priorities 2 (VERBOSE) to 7 (ASSERT) map to one-letter labels; any other
+        // priority prints as "null" in the line.
+        this.priorityNames = LinkHandler.mapOf(new Pair[] { new Pair(2, "V"), new Pair(3, "D"), new Pair(4, "I"), new Pair(5, "W"), new Pair(6, "E"), new Pair(7, "A") });
+    }
+    
+    @Override
+    public final void log(final int priority, final String tag, final String message, final Throwable t) {
+        CoreUtils.checkParameterNotNull(message, "message");
+        final Map<Integer, String> priorityNames = this.priorityNames;
+        if (t == null) {
+            final LogManager logManager = LogManager.getInstance();
+            // Gives a line such as "W/Net: timeout". It is stamped with milliseconds since the log
+            // core's start time and handed to the controller's worker.
+            final String line = priorityNames.get(priority) + '/' + tag + ':' + ' ' + message;
+            final LogCore core = logManager.core;
+            final long elapsed = System.currentTimeMillis() - core.startTime;
+            final LogController controller = core.controller;
+            final LogWriteTask task = new LogWriteTask(controller, elapsed, line);
+            controller.worker.submit(task);
+        }
+        else {
+            final LogManager logManager = LogManager.getInstance();
+            // With a throwable, its toString() is appended, e.g. "E/Net: failed;
+            // java.io.IOException".
+            final String line = priorityNames.get(priority) + '/' + tag + ':' + ' ' + message + ';' + ' ' + t;
+            final LogCore core = logManager.core;
+            final long elapsed = System.currentTimeMillis() - core.startTime;
+            final LogController controller = core.controller;
+            final LogWriteTask task = new LogWriteTask(controller, elapsed, line);
+            controller.worker.submit(task);
+            // Only priority 6 (ERROR) with a throwable is also recorded as an exception.
+            if (priority == 6) {
+                LogManager.getInstance().recordException(t);
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.core2;
+
+import android.graphics.drawable.Drawable;
+import android.view.ViewGroup;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import app.callbacks2.LambdaBridge;
+
+import app.tasks.DeferredAction;
+
+import nl.beltevia.news.photo_viewer.PhotoViewerActivity;
+
+/**
+ * Image load listener for a single page; on success it attaches a ZoomPanController to that page.
+ */
+public final class ImageLoadListener implements c2.f_2 {
+    public final PhotoPagerAdapter adapter;
+    public final PhotoViewerActivity activity;
+    public final ViewGroup container;
+    public final ImageView imageView;
+    public final int position;
+
+    public ImageLoadListener(PhotoViewerActivity activity, ImageView imageView, FrameLayout container, PhotoPagerAdapter adapter, int position) {
+        this.activity = activity;
+        this.imageView = imageView;
+        this.container = container;
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override // c2.f_2
+    public final boolean onLoadFailed(P1.z_2 exception, Object model, com.bumptech.glide.request.target.k_2 target, boolean isFirstResource) {
+        K4.m_2.m(target, "target");
+        // A failed load still starts the postponed enter transition, so the screen does not wait
+        // on an image that will never arrive.
+        this.activity.startPostponedEnterTransition();
+        return false;
+    }
+
+    @Override // c2.f_2
+    public final boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.k_2 target, N1.a dataSource, boolean isFirstResource) {
+        Drawable drawable = (Drawable) resource;
+        K4.m_2.m(model, "model");
+        K4.m_2.m(dataSource, "dataSource");
+        DecelerateInterpolator interpolator = ZoomPanController.interpolator;
+        LambdaBridge lambdaBridge = new LambdaBridge(this.activity, 21);
+        ImageView imageView = this.imageView;
+        K4.m_2.m(imageView, "imageView");
+        ViewGroup viewGroup = this.container;
+        K4.m_2.m(viewGroup, "container");
+        ZoomPanController zoomPanController = new ZoomPanController(imageView, viewGroup);
+        lambdaBridge.apply2(zoomPanController);
+        // Keyed by page position, so a later load for the same position replaces the earlier
+        // controller.
+        this.adapter.zoomHelpers.put(Integer.valueOf(this.position), zoomPanController);
+        PhotoViewerActivity photoViewerActivity = this.activity;
+        // Pairs with SharedTransitionListener: whichever comes second, the image being ready or
+        // the transition ending, posts the deferred action 200 ms later.
+        photoViewerActivity.isTransitioning = true;
+        if (photoViewerActivity.hasAnimated) {
+            photoViewerActivity.mainHandler.postDelayed(new DeferredAction(photoViewerActivity, 10), 200L);
+            return false;
+        }
+        return false;
+    }
+}

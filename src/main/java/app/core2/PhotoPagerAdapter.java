@@ -1,0 +1,86 @@
+package app.core2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import java.util.HashMap;
+import java.util.List;
+
+import nl.beltevia.news.databinding.ItemImageBinding;
+import nl.beltevia.news.photo_viewer.PhotoViewerActivity;
+
+import app.images.ImageUrls;
+
+import app.ui.ComponentType;
+
+/**
+ * Pager adapter over imageData in which each page's root view is also its page object.
+ */
+public final class PhotoPagerAdapter extends g1.a {
+    public final PhotoViewerActivity activity;
+    public final Context context;
+    /**
+     * Both maps are keyed by page position.
+     */
+    public final HashMap imageViews;
+    public final List imageData;
+    public final HashMap zoomHelpers;
+
+    public PhotoPagerAdapter(PhotoViewerActivity activity, Context context, List imageData) {
+        K4.m_2.m(context, "context");
+        this.activity = activity;
+        this.context = context;
+        this.imageData = imageData;
+        this.zoomHelpers = new HashMap();
+        this.imageViews = new HashMap();
+    }
+
+    @Override // g1.a
+    public final void a(ViewGroup container, Object obj) {
+        K4.m_2.m(container, "container");
+        K4.m_2.m(obj, "obj");
+        container.removeView((View) obj);
+    }
+
+    @Override // g1.a
+    public final int c() {
+        return this.imageData.size();
+    }
+
+    @Override // g1.a
+    public final Object e(ViewGroup container, int position) {
+        K4.m_2.m(container, "container");
+        PhotoViewerActivity photoViewerActivity = this.activity;
+        // Inflated without a parent, then added to the container on the next line.
+        ItemImageBinding binding = ItemImageBinding.inflate(LayoutInflater.from(this.context));
+        K4.m_2.l(binding, "inflate(...)");
+        container.addView(binding.getRoot());
+        ImageView imageView = binding.image;
+        K4.m_2.l(imageView, "image");
+        FrameLayout frameLayout = binding.container;
+        K4.m_2.l(frameLayout, "container");
+        com.bumptech.glide.o_2 requestManager = com.bumptech.glide.b_2.e(imageView.getContext());
+        // position must be a valid index into imageData, or get throws.
+        String url = ImageUrls.forComponent(((FullscreenImageData) this.imageData.get(position)).src, ComponentType.PhotoViewer);
+        requestManager.getClass();
+        // Integer.MIN_VALUE is the value of Glide's SIZE_ORIGINAL constant.
+        com.bumptech.glide.m_2 request = (com.bumptech.glide.m_2) new com.bumptech.glide.m_2(requestManager.a, requestManager, Drawable.class, requestManager.b).F(url).j(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        request.D(new ImageLoadListener(photoViewerActivity, imageView, frameLayout, this, position)).B(imageView);
+        this.imageViews.put(Integer.valueOf(position), binding.image);
+        FrameLayout root = binding.getRoot();
+        K4.m_2.l(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override // g1.a
+    public final boolean f(View view, Object obj) {
+        K4.m_2.m(view, "view");
+        K4.m_2.m(obj, "obj");
+        return K4.m_2.d(view, obj);
+    }
+}

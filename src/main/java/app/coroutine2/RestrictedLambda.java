@@ -1,0 +1,41 @@
+package app.coroutine2;
+
+import app.checks.CoreUtils;
+
+import coroutines.Continuation;
+
+import runtime.FunctionWithArity;
+import runtime.LambdaRenderer;
+
+/**
+ * Restricted suspend lambda that also reports how many parameters it takes.
+ */
+public abstract class RestrictedLambda extends RestrictedSuspendLambda implements FunctionWithArity {
+   public final int arity;
+
+   public RestrictedLambda(int arity, Continuation completion) {
+      super(completion);
+      this.arity = arity;
+   }
+
+   @Override
+   public final int getArity() {
+      return this.arity;
+   }
+
+   @Override
+   public final String toString() {
+      Continuation completion = this.completion;
+      String text;
+      // Without a completion this is a bare lambda value and renders as one; otherwise it prints
+      // as a continuation.
+      if (completion == null) {
+         text = LambdaRenderer.render((FunctionWithArity)this);
+         CoreUtils.checkNotNullWithText(text, "renderLambdaToString(...)");
+      } else {
+         text = super.toString();
+      }
+
+      return text;
+   }
+}

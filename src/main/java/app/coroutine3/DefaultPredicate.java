@@ -1,0 +1,26 @@
+package app.coroutine3;
+
+import app.actions.UnaryFunction;
+import app.checks.CoreUtils;
+import app.functions.FunctionBase;
+import app.request.RequestBuilder;
+
+/**
+ * Accepts every RequestBuilder. A null argument fails the parameter check instead of yielding
+ * false.
+ */
+public final class DefaultPredicate extends FunctionBase implements UnaryFunction {
+
+    public static final DefaultPredicate INSTANCE = new DefaultPredicate(1);
+
+    public DefaultPredicate(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object apply2(Object p1) {
+        RequestBuilder builder = (RequestBuilder) p1;
+        CoreUtils.checkParameterNotNull(builder, "it");
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.coroutines
+
+import app.measurement.readBody
+
+/** Reads the body of a response and returns its parsed value. */
+class FetchResultLambda {
+    /**
+     * The parsed result is untyped and may be null.
+     */
+    suspend operator fun invoke(httpResponse: HttpResponse): Any? {
+        val channel = httpResponse.body()
+        return readBody(channel).parse()
+    }
+}

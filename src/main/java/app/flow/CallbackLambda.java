@@ -1,0 +1,276 @@
+package app.flow;
+
+import android.content.Context;
+import androidx.lifecycle.Y_2;
+import app.analytics.LoadLumiqRecommendations;
+import app.analytics.RemoveSubjectCoroutine;
+import app.analytics.ResultSuccess;
+import app.analytics.SaveSubjectCoroutine;
+import app.analytics.SettingsViewModel;
+import app.analytics.SubjectSettingsViewModel;
+import app.controllers.detail.DetailHeaderBinder;
+import app.controllers.detail.SubjectsComponentMapper;
+import app.nav.AppUtils;
+import app.serialization.tabgroup.SpecialTabGroup;
+import app.caltavex.bridge.SettingsRepository;
+import java.util.Iterator;
+import java.util.List;
+import nl.beltevia.news.base.BaseController;
+import nl.beltevia.news.models.Component;
+import nl.beltevia.news.models.ExternalHref;
+import nl.beltevia.news.models.HALLink;
+import nl.beltevia.news.models.Href;
+import nl.beltevia.news.models.LumiqComponent;
+import nl.beltevia.news.models.Page;
+import nl.beltevia.news.models.Section;
+import nl.beltevia.news.models.Subject;
+import nl.beltevia.news.models.TabGroup;
+import nl.beltevia.news.models.TabItem;
+import nl.beltevia.news.news.NewsArticleFragment;
+import nl.beltevia.news.page.PageFragment;
+
+public final class CallbackLambda implements K8.p_2 {
+
+    public final int caseIndex;
+    public final Object captured;
+
+    public CallbackLambda(Object captured, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        y8.y_2 unit = y8.y_2.a;
+        int index = caseIndex;
+        Object captured = this.captured;
+        switch(index) {
+            case 0 : {
+                // Counts context elements and verifies that emissions come from the collecting coroutine
+                Z8.n_2 collector = (Z8.n_2) captured;
+                int accumulator = (Integer) arg1;
+                C8.j_2 element = (C8.j_2) arg2;
+                C8.k_2 key = element.getKey();
+                C8.j_2 collectorElement = collector.e.A(key);
+
+                // A job element passes only if walking up its parents reaches the collector's own
+                // job. Any other element passes only if it is the identical instance.
+                if (key == U8.D_2.b) {
+                    U8.j0_2 emissionParentJob = (U8.j0_2) collectorElement;
+                    U8.j0_2 jobElement = (U8.j0_2) element;
+                    U8.j0_2 nearestJobParent = null;
+                    // Climbs only through a9.z_2 jobs other than the expected one. The walk stops
+                    // at the expected job, at any other job type, or where there is no parent
+                    // handle.
+                    while (jobElement != null) {
+                        if (jobElement != emissionParentJob && (jobElement instanceof a9.z_2)) {
+                            a9.z_2 parentJob = (a9.z_2) jobElement;
+                            U8.o_2 parentHandle = (U8.o_2) U8.q0_2.b.get(parentJob);
+                            if (parentHandle != null) {
+                                jobElement = parentHandle.getParent();
+                            } else {
+                                jobElement = null;
+                            }
+                        } else {
+                            nearestJobParent = jobElement;
+                            break;
+                        }
+                    }
+
+                    // A null expected job passes only when the walk also ends at null. Any other
+                    // mismatch throws.
+                    if (nearestJobParent != emissionParentJob) {
+                        throw new IllegalStateException(
+                                ("Flow invariant is violated:" +
+                                        "\n\t\tEmission from another coroutine is detected." +
+                                        "\n\t\tChild of " + nearestJobParent +
+                                        ", expected child of " + emissionParentJob +
+                                        ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited." +
+                                        "\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString()
+                        );
+                    }
+
+                    // A job counts only when the collector context has one, so a job-free match
+                    // leaves the count unchanged.
+                    if (emissionParentJob != null) {
+                        return accumulator + 1;
+                    }
+                    return accumulator;
+                }
+                // On a mismatch, Integer.MIN_VALUE makes the fold negative. Later matches add one
+                // each, so two more give MIN_VALUE + 2, still negative.
+                return element != collectorElement ? Integer.MIN_VALUE : accumulator + 1;
+            }
+            case 1 : {
+                NewsArticleFragment fragment = (NewsArticleFragment) captured;
+                Component component = (Component) arg1;
+                TabItem item = (TabItem) arg2;
+                int i = NewsArticleFragment.DEFAULT_INDEX;
+                K4.m_2.m(fragment, "this$0");
+                K4.m_2.m(component, "component");
+                K4.m_2.m(item, "item");
+                Page page = fragment.getViewModel().getCurrentPage();
+                // With no current page the tab selection is silently ignored.
+                if (page != null) {
+                    if (!(component instanceof TabGroup)) {
+                        throw new RuntimeException("Unsupported component on author detail fragment: " + component + "!");
+                    }
+                    BaseController controller = fragment.controller;
+                    // A missing controller never reaches handleOnTabSelected.
+                    if (controller == null) {
+                        K4.m_2.H("controller");
+                        throw null;
+                    }
+                    controller.handleOnTabSelected((TabGroup) component, item, page);
+                }
+                return unit;
+            }
+            case 2 : {
+                PageFragment fragment = (PageFragment) captured;
+                Component component = (Component) arg1;
+                TabItem item = (TabItem) arg2;
+                int i = PageFragment.DEFAULT_INDEX;
+                K4.m_2.m(fragment, "this$0");
+                K4.m_2.m(component, "component");
+                K4.m_2.m(item, "item");
+                Object state = fragment.getViewModel().pageState.d();
+                ResultSuccess success;
+                // Only a ResultSuccess with a non-null page is handled; any other state ignores
+                // the click.
+                if (state instanceof ResultSuccess) {
+                    success = (ResultSuccess) state;
+                } else {
+                    success = null;
+                }
+                if (success != null) {
+                    Page page = (Page) success.data;
+                    if (page != null) {
+                        // Tested before the TabGroup branch, so special groups never reach
+                        // handleOnTabSelected.
+                        if (component instanceof SpecialTabGroup) {
+                            List sections = page.sections;
+                            if (sections != null) {
+                                // Finds the settings section that belongs to this special tab group
+                                Iterator iterator = ((Iterable) sections).iterator();
+                                Object candidate;
+                                Section section;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        candidate = null;
+                                        break;
+                                    }
+                                    candidate = iterator.next();
+                                    section = (Section) candidate;
+                                } while (section.specialSettings == null
+                                        || !K4.m_2.d("id-special-tab-group-" + section.id, ((SpecialTabGroup) component).id));
+                                Section settingsSection = (Section) candidate;
+                                if (settingsSection != null) {
+                                    List subSections = settingsSection.subSections;
+                                    if (subSections != null) {
+                                        Object match = null;
+                                        // The first sub-section whose tabId equals item.id wins.
+                                        for (Object entry : subSections) {
+                                            if (K4.m_2.d(((Section) entry).tabId, item.id)) {
+                                                match = entry;
+                                                break;
+                                            }
+                                        }
+                                        Section tabSection = (Section) match;
+                                        if (tabSection != null) {
+                                            HALLink links = tabSection.links;
+                                            Href href = links.href;
+                                            // An internal href takes precedence over an external
+                                            // one.
+                                            if (href != null) {
+                                                fragment.getViewModel().navigateTo(href);
+                                                return unit;
+                                            }
+                                            ExternalHref externalHref = links.externalHref;
+                                            if (externalHref != null) {
+                                                Context context = fragment.o();
+                                                // Without a context the external link is dropped
+                                                // silently.
+                                                if (context != null) {
+                                                    AppUtils.openHref(new Href(externalHref.url), context, null, tabSection.title, null,
+                                                            null, 26);
+                                                    return unit;
+                                                }
+                                            }
+                                            return unit;
+                                        }
+                                    }
+                                    // Reached when subSections is null or no tab matches.
+                                    throw new RuntimeException("No matching section for tab ID!");
+                                }
+                            }
+                            // Reached when the page has no sections or no matching settings
+                            // section.
+                            throw new RuntimeException("Tab clicked, but special settings section not found!");
+                        }
+                        if (!(component instanceof TabGroup)) {
+                            throw new RuntimeException("Tab item selected callback created from unknown component: "
+                                    + component + "!");
+                        }
+                        fragment.getController().handleOnTabSelected((TabGroup) component, item, page);
+                    }
+                }
+                return unit;
+            }
+            case 3 : {
+                DetailHeaderBinder binder = (DetailHeaderBinder) captured;
+                LumiqComponent component = (LumiqComponent) arg1;
+                K8.l_2 updateCallback = (K8.l_2) arg2;
+                K4.m_2.m(binder, "this$0");
+                K4.m_2.j(component);
+                K4.m_2.j(updateCallback);
+                SettingsViewModel viewModel = binder.viewModel;
+                viewModel.getClass();
+                // updateCallback goes to LoadLumiqRecommendations and is not invoked here.
+                P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.io, new LoadLumiqRecommendations(viewModel, component, updateCallback,
+                        null), 2);
+                return unit;
+            }
+            default : {
+                SubjectsComponentMapper mapper = (SubjectsComponentMapper) captured;
+                Subject subject = (Subject) arg1;
+                Boolean checked = (Boolean) arg2;
+                K4.m_2.m(mapper, "this$0");
+                // Unboxing throws NullPointerException if checked is null.
+                boolean isChecked = checked;
+                Object source = mapper.source;
+                if (isChecked) {
+                    SettingsViewModel viewModel = (SubjectSettingsViewModel) source;
+                    K4.m_2.j(subject);
+                    viewModel.getClass();
+                    SettingsRepository settingsRepository = viewModel.settingsRepository;
+                    settingsRepository.getClass();
+                    String id = subject.id;
+                    K4.m_2.m(id, "subjectId");
+                    // The id is added, then the whole collection is rewritten. Example: ids a and
+                    // b are stored as "a,b".
+                    settingsRepository.selectedSubjects.add(id);
+                    String joined = z8.n_2.g1(settingsRepository.selectedSubjects, ",", null, null, null, 62);
+                    settingsRepository.preferences.putString("user_setting_user_selected_subjects", joined);
+                    String id2 = subject.notificationTopicId;
+                    // Subscribes only when a topic id exists and is not already subscribed, so
+                    // repeat checks do not start duplicate work.
+                    if (id2 != null && !viewModel.notificationsRepository.getSubscribedTopics().contains(id2)) {
+                        P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.io, new SaveSubjectCoroutine(viewModel, id2, subject, null), 2);
+                    }
+                } else {
+                    SettingsViewModel viewModel = (SubjectSettingsViewModel) source;
+                    K4.m_2.j(subject);
+                    viewModel.getClass();
+                    viewModel.settingsRepository.removeSubject(subject.id);
+                    String id2 = subject.notificationTopicId;
+                    // Unsubscribes only when the topic is currently subscribed.
+                    if (id2 != null && viewModel.notificationsRepository.getSubscribedTopics().contains(id2)) {
+                        P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.io, new RemoveSubjectCoroutine(viewModel, id2, subject, null), 2);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.flow;
+
+import app.callbacks2.z_2;
+
+/**
+ * Overrides N so that every cause passes straight through to G.
+ */
+public final class SafeCollectorJob extends z_2 {
+
+    public SafeCollectorJob(C8.g_2 continuation, C8.l_2 context) {
+        super(continuation, context);
+    }
+
+    @Override
+    public final boolean N(Throwable cause) {
+        return G(cause);
+    }
+}

@@ -1,0 +1,218 @@
+package app.home;
+
+import app.analytics.Result;
+import app.config.ViewActionTask;
+import app.support.TabSelectRunnable;
+import app.tasks.DelayedRunnable;
+import app.ui.SystemUiHelper;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.DataSetObserver;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.Iterator;
+import java.util.List;
+
+import nl.beltevia.news.R;
+import nl.beltevia.news.auth.AuthActivity;
+import nl.beltevia.news.databinding.FragmentHomeBinding;
+import nl.beltevia.news.databinding.ListComponentStateTextBinding;
+import nl.beltevia.news.home.HomeActivity;
+import nl.beltevia.news.home.HomeFragment;
+import nl.beltevia.news.models.HALLink;
+import nl.beltevia.news.models.Page;
+import nl.beltevia.news.models.Section;
+import nl.beltevia.news.page.PageErrorView;
+import nl.beltevia.news.widget.VisualCueTabLayout;
+
+import security.tasks.G_2;
+
+import v5.g_2;
+import v5.j_2;
+
+/**
+ * The kind field picks the behaviour. Kind 0 routes a Result to kind 2 on data and kind 3 on
+ * error. Kind 1 handles a HomeAction. Kind 2 builds the section tabs from a Page. Any other kind
+ * shows the error state.
+ */
+public final class HomeFragmentHandler implements K8.l_2 {
+    public final int kind;
+    public final HomeFragment fragment;
+
+    public HomeFragmentHandler(HomeFragment fragment, int i) {
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int kind = this.kind;
+        y8.y_2 unit = y8.y_2.a;
+        HomeFragment homeFragment = this.fragment;
+        switch (kind) {
+            case 0:
+                Result result = (Result) obj;
+                int i = HomeFragment.DEFAULT_TAB_INDEX;
+                K4.m_2.m(homeFragment, "this$0");
+                K4.m_2.j(result);
+                SystemUiHelper.handleResult$default(result, new HomeFragmentHandler(homeFragment, 2), new HomeFragmentHandler(homeFragment, 3), 4);
+                return unit;
+            case 1:
+                HomeAction homeAction = (HomeAction) obj;
+                int i2 = HomeFragment.DEFAULT_TAB_INDEX;
+                K4.m_2.m(homeFragment, "this$0");
+                // The tab at OpenSection.index is selected, so the index must lie within the
+                // current tab count.
+                if (homeAction instanceof OpenSection) {
+                    ((FragmentHomeBinding) homeFragment.getBinding()).pageCategoryTabs.k(((FragmentHomeBinding) homeFragment.getBinding()).pageCategoryTabs.g(((OpenSection) homeAction).index), true);
+                } else if (homeAction instanceof Login) {
+                    // Login opens AuthActivity on top of the current screen.
+                    Context context = homeFragment.Y();
+                    int flags = AuthActivity.DEFAULT_FLAGS;
+                    Context authContext = homeFragment.Y();
+                    context.startActivity(new Intent(authContext, AuthActivity.class));
+                }
+                return unit;
+            case 2:
+                Page page = (Page) obj;
+                int i3 = HomeFragment.DEFAULT_TAB_INDEX;
+                K4.m_2.m(homeFragment, "this$0");
+                K4.m_2.m(page, "it");
+                List list = page.sections;
+                // When a page has null or empty sections, it still gets one news section with an
+                // empty link, so the pager and tab bar always have at least one entry.
+                if (list == null || list.isEmpty()) {
+                    String sectionTitle = homeFragment.u(R.string.navigation_option_news);
+                    K4.m_2.l(sectionTitle, "getString(...)");
+                    list = O4.p0_2.d0(new Section(sectionTitle, new HALLink(null, 7)));
+                }
+                HomeViewModel2 viewModel = homeFragment.getViewModel();
+                K4.m_2.m(list, "sections");
+                // Sections are saved before the pager adapter and tabs are rebuilt from the same
+                // list.
+                viewModel.configRepository3.saveSections(list);
+                SectionPagerAdapter sectionPagerAdapter = homeFragment.pagerAdapter;
+                if (sectionPagerAdapter != null) {
+                    // The adapter list is swapped first and observers are notified afterwards, so
+                    // the pager queries the new count and fragments.
+                    sectionPagerAdapter.sections = list;
+                }
+                if (sectionPagerAdapter != null) {
+                    synchronized (sectionPagerAdapter) {
+                        try {
+                            DataSetObserver dataSetObserver = sectionPagerAdapter.b;
+                            if (dataSetObserver != null) {
+                                dataSetObserver.onChanged();
+                            }
+                        } catch (Throwable th) {
+                            throw th;
+                        }
+                    }
+                    sectionPagerAdapter.a_2.notifyChanged();
+                }
+                VisualCueTabLayout visualCueTabLayout = ((FragmentHomeBinding) homeFragment.getBinding()).pageCategoryTabs;
+                // All tabs are removed before rebuilding. isTabSwipeEnabled is set to true here,
+                // and while it is true HomeTabSelectedListener ignores tab selections.
+                visualCueTabLayout.j();
+                visualCueTabLayout.r0.clear();
+                homeFragment.isTabSwipeEnabled = true;
+                for (Object item : list) {
+                    Section section = (Section) item;
+                    g_2 tab = visualCueTabLayout.h();
+                    // Each tab gets a custom title view. Its binding is kept in tab.a so
+                    // HomeTabSelectedListener can read the title for click tracking.
+                    ListComponentStateTextBinding binding = ListComponentStateTextBinding.inflate(homeFragment.p(), tab.h, false);
+                    K4.m_2.l(binding, "inflate(...)");
+                    binding.title.setText(section.title);
+                    tab.f = binding.getRoot();
+                    j_2 tabView = tab.h;
+                    if (tabView != null) {
+                        tabView.e();
+                        boolean selected = false;
+                        g_2 viewTab = tabView.a_2;
+                        if (viewTab != null) {
+                            TabLayout parent = viewTab.g;
+                            if (parent == null) {
+                                throw new IllegalArgumentException("Tab not attached to a TabLayout");
+                            }
+                            int selectedTabPosition = parent.getSelectedTabPosition();
+                            if (selectedTabPosition != -1 && selectedTabPosition == viewTab.e) {
+                                selected = true;
+                            }
+                        }
+                        tabView.setSelected(selected);
+                    }
+                    tab.a = binding;
+                    // Only the tab added while the tab list is still empty, the first one, is
+                    // selected.
+                    visualCueTabLayout.b(tab, visualCueTabLayout.b.isEmpty());
+                }
+                visualCueTabLayout.postDelayed(new DelayedRunnable(homeFragment, visualCueTabLayout, 6), 50L);
+                // The listener gets the same list, so tab positions map directly to list indices.
+                visualCueTabLayout.a(new HomeTabSelectedListener(homeFragment, list));
+                G_2 host = homeFragment.m();
+                HomeActivity homeActivity = host instanceof HomeActivity ? (HomeActivity) host : null;
+                Section section2 = homeActivity != null ? homeActivity.selectedSection : null;
+                // A section chosen by HomeActivity takes precedence and is matched by title. If no
+                // title matches, index ends at -1.
+                if (section2 != null) {
+                    homeFragment.getViewModel().skipRefresh = true;
+                    Iterator it = list.iterator();
+                    int index = 0;
+                    while (true) {
+                        if (!it.hasNext()) {
+                            index = -1;
+                            break;
+                        }
+                        if (K4.m_2.d(((Section) it.next()).title, section2.title)) {
+                            break;
+                        }
+                        index++;
+                    }
+                    g_2 selectedTab = ((FragmentHomeBinding) homeFragment.getBinding()).pageCategoryTabs.g(index);
+                    ((FragmentHomeBinding) homeFragment.getBinding()).pageCategoryTabs.k(selectedTab, true);
+                    ((FragmentHomeBinding) homeFragment.getBinding()).fragmentPager.post(new TabSelectRunnable(index, 3, homeFragment));
+                    // A page view is tracked here only when the chosen section is at position 0.
+                    if (index == 0) {
+                        homeFragment.getViewModel().trackPageView();
+                    }
+                    G_2 host2 = homeFragment.m();
+                    HomeActivity homeActivity2 = host2 instanceof HomeActivity ? (HomeActivity) host2 : null;
+                    if (homeActivity2 != null) {
+                        // The activity's choice is cleared so it is applied only once.
+                        homeActivity2.selectedSection = null;
+                    }
+                    LinearLayout linearLayout = ((FragmentHomeBinding) homeFragment.getBinding()).subCategoryContainer;
+                    K4.m_2.l(linearLayout, "subCategoryContainer");
+                    HorizontalScrollView horizontalScrollView = ((FragmentHomeBinding) homeFragment.getBinding()).subCategoryScroller;
+                    K4.m_2.l(horizontalScrollView, "subCategoryScroller");
+                    homeFragment.populateSubCategories(section2, list, linearLayout, horizontalScrollView);
+                } else {
+                    Section section3 = (Section) z8.n_2.d1(0, list);
+                    LinearLayout linearLayout2 = ((FragmentHomeBinding) homeFragment.getBinding()).subCategoryContainer;
+                    K4.m_2.l(linearLayout2, "subCategoryContainer");
+                    HorizontalScrollView horizontalScrollView2 = ((FragmentHomeBinding) homeFragment.getBinding()).subCategoryScroller;
+                    K4.m_2.l(horizontalScrollView2, "subCategoryScroller");
+                    homeFragment.populateSubCategories(section3, list, linearLayout2, horizontalScrollView2);
+                }
+                ((FragmentHomeBinding) homeFragment.getBinding()).subCategoryScroller.getLayoutParams().height = 0;
+                ((FragmentHomeBinding) homeFragment.getBinding()).stateAnimator.setDisplayedChild(1);
+                return unit;
+            default:
+                Throwable error = (Throwable) obj;
+                int i6 = HomeFragment.DEFAULT_TAB_INDEX;
+                K4.m_2.m(homeFragment, "this$0");
+                K4.m_2.m(error, "it");
+                ((FragmentHomeBinding) homeFragment.getBinding()).stateAnimator.setDisplayedChild(2);
+                PageErrorView pageErrorView = ((FragmentHomeBinding) homeFragment.getBinding()).errorView;
+                String retryText = homeFragment.u(R.string.base_error_tap_to_retry);
+                K4.m_2.l(retryText, "getString(...)");
+                pageErrorView.showActionButton(retryText, new ViewActionTask(homeFragment, 8));
+                return unit;
+        }
+    }
+}

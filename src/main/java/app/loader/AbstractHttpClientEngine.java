@@ -1,0 +1,73 @@
+package app.loader;
+
+import U8.C_2;
+import U8.D_2;
+import U8.Q_2;
+import U8.l0_2;
+import U8.t_2;
+
+import app.store.SwitchedThunk;
+
+import app.util.collections.MultipleChoiceType;
+
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class AbstractHttpClientEngine implements HttpClientEngine {
+  public static final AtomicIntegerFieldUpdater CLOSED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(AbstractHttpClientEngine.class, "closed");
+  public final String engineName;
+  private volatile int closed;
+  public final b9.d_2 dispatcher;
+  public final y8.n_2 callContextLazy;
+
+  public AbstractHttpClientEngine(String str) {
+    this.engineName = str;
+    this.closed = 0;
+    this.dispatcher = Q_2.c;
+    SwitchedThunk thunk = new SwitchedThunk(this, 10);
+    this.callContextLazy = new y8.n_2(thunk);
+  }
+
+  public C_2 getDispatcher() {
+    return this.dispatcher;
+  }
+
+  @Override
+  public void close() {
+    // The compareAndSet from 0 to 1 lets only the first close proceed; repeated or concurrent
+    // calls return at once.
+    if (!CLOSED_UPDATER.compareAndSet(this, 0, 1)) {
+      return;
+    }
+    // Only a context element of type t_2 is acted on; a missing or different element leaves close
+    // a no-op.
+    CoroutineContext.Element contextElement = getCoroutineContext().get(D_2.b);
+
+    t_2 job;
+    if (contextElement instanceof t_2) {
+      job = (t_2) contextElement;
+    } else {
+      job = null;
+    }
+
+    if (job == null) {
+      return;
+    }
+
+    ((l0_2) job).D0();
+
+  }
+
+  @Override
+  public CoroutineContext getCoroutineContext() {
+    // The context is built lazily on first access, so calling close can also trigger its creation.
+    return (CoroutineContext) callContextLazy.getValue();
+  }
+
+  @Override
+  public Set supportedCapabilities() {
+    return MultipleChoiceType.EMPTY;
+  }
+}

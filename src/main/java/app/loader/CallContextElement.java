@@ -1,0 +1,53 @@
+package app.loader;
+
+import app.checks.CoreUtils;
+
+import app.coroutine.CoroutineLaunchKt;
+
+import app.render.RainradarRenderer;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Context element that carries a call's CoroutineContext under the shared KEY; lookup, combining
+ * and removal go through CoroutineLaunchKt.
+ */
+public final class CallContextElement implements CoroutineContext.Element {
+    public static final RainradarRenderer KEY = new RainradarRenderer();
+    public final CoroutineContext callContext;
+
+    public CallContextElement(CoroutineContext coroutineContext) {
+        CoreUtils.checkParameterNotNull(coroutineContext, "callContext");
+        this.callContext = coroutineContext;
+    }
+
+    @Override
+    public  final CoroutineContext.Element  get(CoroutineContext.Key key){
+        return CoroutineLaunchKt.get(this, key);
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {        
+        return CoroutineLaunchKt.plus(this, coroutineContext);
+    }
+
+    @Override
+    public CoroutineContext.Key getKey() {
+        return KEY;
+    }
+
+    /**
+     * A single element folds once, applying the operation to the initial value and this element.
+     */
+    @Override
+    public final  Object fold(Object obj, Function2 binaryFunction) {
+        return binaryFunction.invoke(obj, this);
+    }
+
+    @Override
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineLaunchKt.minusKey(this, key);
+    }
+}

@@ -1,0 +1,35 @@
+package app.loader;
+
+import U8.T_2;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+public final class JobCancelHandler extends Lambda implements Function1 {
+    public final int index;
+    public final T_2 job;
+
+    public JobCancelHandler(T_2 job, int index) {
+        super(1);
+        this.index = index;
+        this.job = job;
+    }
+
+    /**
+     * Every kind, including unknown ones, calls job.d(); the Throwable argument is ignored.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        switch (index) {
+            case 0:
+            case 1:
+            default:
+                job.d();
+                return Unit.INSTANCE;
+        }
+    }
+}

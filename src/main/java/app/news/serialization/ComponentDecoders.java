@@ -1,0 +1,513 @@
+package app.news.serialization;
+
+import app.checks.CoreUtils;
+import app.measurement.CollectionOverflow;
+import app.content2.ComponentType;
+import app.content2.FormFieldType;
+import diagnostics.Diagnostics;
+import levels.LogLevel;
+import app.api2.Logger2;
+
+import java.util.List;
+
+import nl.beltevia.news.models.AdvertisementComponent;
+import nl.beltevia.news.models.AllVideosPlaceholder;
+import nl.beltevia.news.models.ArticleHeader;
+import nl.beltevia.news.models.ArticleHighlight;
+import nl.beltevia.news.models.ArticleVideoHeader;
+import nl.beltevia.news.models.Audio;
+import nl.beltevia.news.models.Breaking;
+import nl.beltevia.news.models.Call;
+import nl.beltevia.news.models.Carousel;
+import nl.beltevia.news.models.ChannelListPreview;
+import nl.beltevia.news.models.CheckboxesFormField;
+import nl.beltevia.news.models.Component;
+import nl.beltevia.news.models.ComponentType$Companion;
+import nl.beltevia.news.models.ContactFormLink;
+import nl.beltevia.news.models.ContactOptions;
+import nl.beltevia.news.models.DateList;
+import nl.beltevia.news.models.DialogToggleNOSNews;
+import nl.beltevia.news.models.DialogToggleNotifications;
+import nl.beltevia.news.models.DropdownFormField;
+import nl.beltevia.news.models.DropdownList;
+import nl.beltevia.news.models.EditorListGroup;
+import nl.beltevia.news.models.EmbedCode;
+import nl.beltevia.news.models.EpgList;
+import nl.beltevia.news.models.EpisodeList;
+import nl.beltevia.news.models.EpisodeListPreview;
+import nl.beltevia.news.models.Facebook;
+import nl.beltevia.news.models.FacebookVideo;
+import nl.beltevia.news.models.FileUploadFormField;
+import nl.beltevia.news.models.FormField;
+import nl.beltevia.news.models.FormField$Type$Companion;
+import nl.beltevia.news.models.FormLink;
+import nl.beltevia.news.models.GoogleMaps;
+import nl.beltevia.news.models.Grid;
+import nl.beltevia.news.models.GridPreview;
+import nl.beltevia.news.models.Group;
+import nl.beltevia.news.models.Header;
+import nl.beltevia.news.models.HorizontalScroll;
+import nl.beltevia.news.models.Iframe;
+import nl.beltevia.news.models.Image;
+import nl.beltevia.news.models.ImageWithText;
+import nl.beltevia.news.models.Instagram;
+import nl.beltevia.news.models.CaltavexPuzzle;
+import nl.beltevia.news.models.LabelFormField;
+import nl.beltevia.news.models.Lane;
+import nl.beltevia.news.models.Link;
+import nl.beltevia.news.models.LinkCheckboxFormField;
+import nl.beltevia.news.models.LiveProgramWidget;
+import nl.beltevia.news.models.LoadMore;
+import nl.beltevia.news.models.Localfocus;
+import nl.beltevia.news.models.LumiqComponent;
+import nl.beltevia.news.models.Maps;
+import nl.beltevia.news.models.MultipleChoiceFormField;
+import nl.beltevia.news.models.NewsCategoryList;
+import nl.beltevia.news.models.NewsCategoryPreview;
+import nl.beltevia.news.models.NewsCategoryVideoPreview;
+import nl.beltevia.news.models.NewsSubjects;
+import nl.beltevia.news.models.NewsletterSubscription;
+import nl.beltevia.news.models.NosDisclaimer;
+import nl.beltevia.news.models.OutbrainComponent;
+import nl.beltevia.news.models.PageQuote;
+import nl.beltevia.news.models.ParagraphFormField;
+import nl.beltevia.news.models.PhotoGrid;
+import nl.beltevia.news.models.PhotoHeader;
+import nl.beltevia.news.models.PhotoLane;
+import nl.beltevia.news.models.Playlist;
+import nl.beltevia.news.models.PodcastEpisodeList;
+import nl.beltevia.news.models.PodcastHeader;
+import nl.beltevia.news.models.Poll;
+import nl.beltevia.news.models.ProgramList;
+import nl.beltevia.news.models.Promo;
+import nl.beltevia.news.models.PromoCollection;
+import nl.beltevia.news.models.Puzzle;
+import nl.beltevia.news.models.Quote;
+import nl.beltevia.news.models.RadioDetailHeader;
+import nl.beltevia.news.models.Recommendation;
+import nl.beltevia.news.models.RecommendationsGrid;
+import nl.beltevia.news.models.RecommendationsLane;
+import nl.beltevia.news.models.RecommendationsNewsCategoryList;
+import nl.beltevia.news.models.SearchBar;
+import nl.beltevia.news.models.SearchListGroup;
+import nl.beltevia.news.models.ShortAnswerFormField;
+import nl.beltevia.news.models.SocialWebComponent;
+import nl.beltevia.news.models.Soundcloud;
+import nl.beltevia.news.models.SpotlightAlternativeHeader;
+import nl.beltevia.news.models.SpotlightHeader;
+import nl.beltevia.news.models.TabGroup;
+import nl.beltevia.news.models.Table;
+import nl.beltevia.news.models.Text;
+import nl.beltevia.news.models.TextBox;
+import nl.beltevia.news.models.ThirdParty;
+import nl.beltevia.news.models.TikTok;
+import nl.beltevia.news.models.TrafficCameraListGroup;
+import nl.beltevia.news.models.TrafficGroupEmpty;
+import nl.beltevia.news.models.TrafficListGroup;
+import nl.beltevia.news.models.TrafficOtherListGroup;
+import nl.beltevia.news.models.TrafficSource;
+import nl.beltevia.news.models.TrafficSummary;
+import nl.beltevia.news.models.TvDetailHeader;
+import nl.beltevia.news.models.Twitter;
+import nl.beltevia.news.models.Video;
+import nl.beltevia.news.models.WeatherCompact;
+import nl.beltevia.news.models.WeatherForecast;
+import nl.beltevia.news.models.WeatherRainradar;
+import nl.beltevia.news.models.WeatherSummary;
+import nl.beltevia.news.models.WeatherTrafficSummary;
+import nl.beltevia.news.models.Youtube;
+
+import q9.j_2;
+import q9.v_2;
+
+/**
+ * Decodes JSON-derived discriminators into concrete content models.
+ * Unknown values map to fallback models.
+ */
+public abstract class ComponentDecoders {
+
+    // Types that fall back without logging a warning.
+    public static final List knownTypes;
+
+    static {
+        ComponentType$Companion componentType$Companion = ComponentType.Companion;
+        // Built once, when the class loads. Only the fallback check in decodeComponent reads it;
+        // decodeFormField logs every unmatched type regardless of this list.
+        knownTypes = CollectionOverflow.listOf("social-web");
+    }
+
+    /**
+     * Maps a component type string to its model's serializer and decodes jsonObject with it. To
+     * support a new type, add a branch with its string and serializer. Add the string to
+     * knownTypes as well only if it should reach the fallback without a warning.
+     */
+    public static Component decodeComponent(String type, v_2 jsonObject, j_2 decoder) {
+        // type must be non-null. Checking it here makes a null fail under its parameter name,
+        // rather than later in the concat on the fallback path, where String.concat(null) throws a
+        // NullPointerException.
+        CoreUtils.checkParameterNotNull(type, "type");
+        // Only type and decoder are checked. jsonObject is passed unchecked to whichever branch
+        // matches.
+        CoreUtils.checkParameterNotNull(decoder, "decoder");
+
+
+        ComponentType$Companion componentType$Companion = ComponentType.Companion;
+
+
+        // Each branch compares the whole type string. Prefixes such as "grid" and "grid-preview",
+        // or "promo" and "promo-collection", therefore do not shadow each other, and branch order
+        // does not matter. A string listed twice would only ever reach its first branch.
+        if (CoreUtils.equalsNullable(type, "advertisement")) {
+            // The cast throws ClassCastException if the decoded value is not a Component, so every
+            // model decoded in this method must implement Component.
+            return (Component) decoder.u().a(AdvertisementComponent.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "all-videos-placeholder")) {
+            return (Component) decoder.u().a(AllVideosPlaceholder.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "article-header")) {
+            return (Component) decoder.u().a(ArticleHeader.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "article-video-header")) {
+            return (Component) decoder.u().a(ArticleVideoHeader.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "article-highlight")) {
+            return (Component) decoder.u().a(ArticleHighlight.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "audio")) {
+            return (Component) decoder.u().a(Audio.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "breaking")) {
+            return (Component) decoder.u().a(Breaking.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "call")) {
+            return (Component) decoder.u().a(Call.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "carousel")) {
+            return (Component) decoder.u().a(Carousel.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "channel-list-preview")) {
+            return (Component) decoder.u().a(ChannelListPreview.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "contact-options")) {
+            return (Component) decoder.u().a(ContactOptions.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "contact-form-link")) {
+            return (Component) decoder.u().a(ContactFormLink.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "date-list")) {
+            return (Component) decoder.u().a(DateList.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "dialog-toggle-nos-news")) {
+            return (Component) decoder.u().a(DialogToggleNOSNews.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "dialog-toggle-notifications")) {
+            return (Component) decoder.u().a(DialogToggleNotifications.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "dropdown-list")) {
+            return (Component) decoder.u().a(DropdownList.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "editor-list-group")) {
+            return (Component) decoder.u().a(EditorListGroup.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "embed-code")) {
+            return (Component) decoder.u().a(EmbedCode.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "epg-list")) {
+            return (Component) decoder.u().a(EpgList.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "episode-list")) {
+            return (Component) decoder.u().a(EpisodeList.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "episode-list-preview")) {
+            return (Component) decoder.u().a(EpisodeListPreview.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "facebook")) {
+            return (Component) decoder.u().a(Facebook.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "facebook-video")) {
+            return (Component) decoder.u().a(FacebookVideo.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "form-link")) {
+            return (Component) decoder.u().a(FormLink.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "googlemaps")) {
+            return (Component) decoder.u().a(GoogleMaps.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "grid")) {
+            return (Component) decoder.u().a(Grid.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "grid-preview")) {
+            return (Component) decoder.u().a(GridPreview.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "group")) {
+            return (Component) decoder.u().a(Group.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "header")) {
+            return (Component) decoder.u().a(Header.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "horizontal-scroll")) {
+            return (Component) decoder.u().a(HorizontalScroll.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "iframe")) {
+            return (Component) decoder.u().a(Iframe.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "image")) {
+            return (Component) decoder.u().a(Image.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "image-with-text")) {
+            return (Component) decoder.u().a(ImageWithText.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "instagram")) {
+            return (Component) decoder.u().a(Instagram.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "caltavex-puzzle")) {
+            return (Component) decoder.u().a(CaltavexPuzzle.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "lane")) {
+            return (Component) decoder.u().a(Lane.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "link")) {
+            return (Component) decoder.u().a(Link.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "live-program-widget")) {
+            return (Component) decoder.u().a(LiveProgramWidget.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "load-more")) {
+            return (Component) decoder.u().a(LoadMore.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "localfocus")) {
+            return (Component) decoder.u().a(Localfocus.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "lumiq")) {
+            return (Component) decoder.u().a(LumiqComponent.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "maps")) {
+            return (Component) decoder.u().a(Maps.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "newsletter-subscription")) {
+            return (Component) decoder.u().a(NewsletterSubscription.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "news-category-list")) {
+            return (Component) decoder.u().a(NewsCategoryList.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "news-category-preview")) {
+            return (Component) decoder.u().a(NewsCategoryPreview.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "news-category-video-preview")) {
+            return (Component) decoder.u().a(NewsCategoryVideoPreview.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "news-subjects")) {
+            return (Component) decoder.u().a(NewsSubjects.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "nos-disclaimer")) {
+            return (Component) decoder.u().a(NosDisclaimer.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "outbrain")) {
+            return (Component) decoder.u().a(OutbrainComponent.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "social-web")) {
+            return (Component) decoder.u().a(SocialWebComponent.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "photo-header")) {
+            return (Component) decoder.u().a(PhotoHeader.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "photo-grid")) {
+            return (Component) decoder.u().a(PhotoGrid.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "photo-lane")) {
+            return (Component) decoder.u().a(PhotoLane.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "playlist")) {
+            return (Component) decoder.u().a(Playlist.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "poll")) {
+            return (Component) decoder.u().a(Poll.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "podcast-episode-list")) {
+            return (Component) decoder.u().a(PodcastEpisodeList.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "podcast-header")) {
+            return (Component) decoder.u().a(PodcastHeader.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "promo-collection")) {
+            return (Component) decoder.u().a(PromoCollection.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "puzzle")) {
+            return (Component) decoder.u().a(Puzzle.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "radio-detail-header")) {
+            return (Component) decoder.u().a(RadioDetailHeader.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "recommendation")) {
+            return (Component) decoder.u().a(Recommendation.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "recommendations-grid")) {
+            return (Component) decoder.u().a(RecommendationsGrid.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "recommendations-lane")) {
+            return (Component) decoder.u().a(RecommendationsLane.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "recommendations-news-category-list")) {
+            return (Component) decoder.u().a(RecommendationsNewsCategoryList.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "search-bar")) {
+            return (Component) decoder.u().a(SearchBar.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "search-list-group")) {
+            return (Component) decoder.u().a(SearchListGroup.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "soundcloud")) {
+            return (Component) decoder.u().a(Soundcloud.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "spotlight-header")) {
+            return (Component) decoder.u().a(SpotlightHeader.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "spotlight-alternative-header")) {
+            return (Component) decoder.u().a(SpotlightAlternativeHeader.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "table")) {
+            return (Component) decoder.u().a(Table.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "tab-group")) {
+            return (Component) decoder.u().a(TabGroup.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "text")) {
+            return (Component) decoder.u().a(Text.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "textbox")) {
+            return (Component) decoder.u().a(TextBox.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "thirdparty")) {
+            return (Component) decoder.u().a(ThirdParty.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "tiktok")) {
+            return (Component) decoder.u().a(TikTok.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "traffic-camera-list-group")) {
+            return (Component) decoder.u().a(TrafficCameraListGroup.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "traffic-group-empty")) {
+            return (Component) decoder.u().a(TrafficGroupEmpty.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "traffic-list-group")) {
+            return (Component) decoder.u().a(TrafficListGroup.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "traffic-other-list-group")) {
+            return (Component) decoder.u().a(TrafficOtherListGroup.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "traffic-summary")) {
+            return (Component) decoder.u().a(TrafficSummary.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "traffic-source")) {
+            return (Component) decoder.u().a(TrafficSource.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "tv-detail-header")) {
+            return (Component) decoder.u().a(TvDetailHeader.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "twitter")) {
+            return (Component) decoder.u().a(Twitter.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "quote")) {
+            return (Component) decoder.u().a(Quote.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "page-quote")) {
+            return (Component) decoder.u().a(PageQuote.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "program-list")) {
+            return (Component) decoder.u().a(ProgramList.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "promo")) {
+            return (Component) decoder.u().a(Promo.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "video")) {
+            return (Component) decoder.u().a(Video.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "youtube")) {
+            return (Component) decoder.u().a(Youtube.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "weather-compact")) {
+            return (Component) decoder.u().a(WeatherCompact.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "weather-summary")) {
+            return (Component) decoder.u().a(WeatherSummary.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "weather-forecast")) {
+            return (Component) decoder.u().a(WeatherForecast.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "weather-rainradar")) {
+            return (Component) decoder.u().a(WeatherRainradar.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "weather-traffic-summary")) {
+            return (Component) decoder.u().a(WeatherTrafficSummary.Companion.serializer(), jsonObject);
+        }
+        // Only types absent from knownTypes are logged. A listed type still falls through to the
+        // placeholder below, just without a warning. "social-web" already has its own branch
+        // above, so it reaches this check only if that branch is removed.
+        if (!knownTypes.contains(type)) {
+            // For type "foo" the warning reads "Unsupported component type found in response:
+            // foo".
+            String message = "Unsupported component type found in response: ".concat(type);
+            CoreUtils.checkParameterNotNull(message, "message");
+            Logger2.log(LogLevel.Warning, null, message);
+        }
+
+        // Any type with no matching branch returns an UnsupportedPageContent holding the original
+        // type string instead of throwing. Callers must be ready to find this value among the
+        // decoded components.
+        return new UnsupportedPageContent(type);
+    }
+
+    /**
+     * Same dispatch for form fields: eight type strings, each tied to one FormField model. An
+     * unmatched type is always logged, with no knownTypes exemption. It yields an
+     * UnknownPageContent, which, unlike the component fallback, keeps no copy of the type string.
+     */
+    public static FormField decodeFormField(String type, v_2 jsonObject, j_2 decoder) {
+        CoreUtils.checkParameterNotNull(type, "type");
+        CoreUtils.checkParameterNotNull(decoder, "decoder");
+
+        FormField$Type$Companion formFieldType$Companion = FormFieldType.Companion;
+        if (CoreUtils.equalsNullable(type, "label")) {
+            // As in decodeComponent, the cast requires every model decoded here to implement
+            // FormField, or a ClassCastException is thrown.
+            return (FormField) decoder.u().a(LabelFormField.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "short-answer")) {
+            return (FormField) decoder.u().a(ShortAnswerFormField.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "paragraph")) {
+            return (FormField) decoder.u().a(ParagraphFormField.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "file-upload")) {
+            return (FormField) decoder.u().a(FileUploadFormField.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "multiple-choice")) {
+            return (FormField) decoder.u().a(MultipleChoiceFormField.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "checkboxes")) {
+            return (FormField) decoder.u().a(CheckboxesFormField.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "dropdown")) {
+            return (FormField) decoder.u().a(DropdownFormField.Companion.serializer(), jsonObject);
+        }
+        if (CoreUtils.equalsNullable(type, "link-checkbox")) {
+            return (FormField) decoder.u().a(LinkCheckboxFormField.Companion.serializer(), jsonObject);
+        }
+
+        // This is the same text the component decoder uses. For type "foo" it logs "Unsupported
+        // component type found in response: foo", so a log line alone does not tell which decoder
+        // emitted it.
+        String message = "Unsupported component type found in response: ".concat(type);
+        CoreUtils.checkParameterNotNull(message, "message");
+        Logger2.log(LogLevel.Warning, null, message);
+        UnknownPageContent unknownPageContent = new UnknownPageContent();
+        // The result is discarded. The call only dereferences INSTANCE, so a null INSTANCE throws
+        // here before the flush runs.
+        Diagnostics.INSTANCE.getClass();
+        // Flushes the logger so the warning above is pushed out before the placeholder is
+        // returned. decodeComponent logs its warning without this flush.
+        Diagnostics.logger.flush();
+        return unknownPageContent;
+    }
+}

@@ -1,0 +1,79 @@
+package app.news.serialization;
+
+import app.api2.Logger2;
+import app.checks.CoreUtils;
+import app.config.SerialArgumentException;
+import app.json.JsonInputDecoder;
+import app.json.JsonMap;
+import app.json.JsonNode;
+import app.json.JsonNodes;
+import app.log.LogLevel;
+import app.player.HashCombiner;
+import app.reflect.ClassReferences;
+import app.util.collections.JsonHelpers;
+import app.viewmodel.DescriptorFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import nl.beltevia.news.models.EditorListGroup;
+import nl.beltevia.news.models.ListGroup;
+
+/**
+ * Decodes ListGroup from JSON. Only "editor-list-group" maps to a concrete class; every other type
+ * becomes an UnsupportedListGroup after a warning.
+ */
+public final class ListGroupSerializer implements KSerializer {
+    public final p9.m0_2 descriptor;
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    public ListGroupSerializer() {
+        this.descriptor = DescriptorFactory.create("ListGroup");
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ListGroup listGroup = (ListGroup) obj;
+        CoreUtils.checkParameterNotNull(encoder, "encoder");
+        CoreUtils.checkParameterNotNull(listGroup, "value");
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ListGroup listGroup;
+        CoreUtils.checkParameterNotNull(decoder, "decoder");
+        // A non-JSON decoder is rejected, because "type" must be read from the raw tree before
+        // choosing a serializer.
+        JsonInputDecoder input = (JsonInputDecoder) (decoder instanceof JsonInputDecoder ? decoder : null);
+        if (input == null) {
+            throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", ClassReferences.kotlinClassOf(decoder.getClass())));
+        }
+        JsonNode node = input.readNode();
+        JsonMap jsonObject = (JsonMap) (node instanceof JsonMap ? node : null);
+        if (jsonObject == null) {
+            throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", ClassReferences.kotlinClassOf(input.readNode().getClass())));
+        }
+        // The text form is decoded again with EditorListGroup's serializer and the decoder's own
+        // Json format.
+        String text = jsonObject.toString();
+        String typeString = JsonNodes.primitiveOf((JsonNode) JsonHelpers.getElement(jsonObject, "type")).getContent();
+        if (CoreUtils.equalsNullable(typeString, "editor-list-group")) {
+            listGroup = (ListGroup) ((JsonInputDecoder) decoder).getJsonFormat().decode(EditorListGroup.Companion.serializer(), text);
+        } else {
+            // An unknown type is logged and replaced by a placeholder instead of throwing, so
+            // decoding of the surrounding response continues.
+            StringBuilder builder = new StringBuilder();
+            builder.append("Unsupported list group type found in response: ");
+            builder.append(typeString);
+            String message = builder.toString();
+            CoreUtils.checkParameterNotNull(message, "message");
+            Logger2.log(LogLevel.Warning, null, message);
+            listGroup = new UnsupportedListGroup(typeString);
+        }
+        return listGroup;
+    }
+}

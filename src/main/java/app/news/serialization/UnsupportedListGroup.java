@@ -1,0 +1,46 @@
+package app.news.serialization;
+
+import app.checks.CoreUtils;
+import app.content2.ComponentType;
+import app.diagnostics.Diagnostics;
+import java.util.List;
+import nl.beltevia.news.models.ListGroup;
+
+public final class UnsupportedListGroup extends ListGroup {
+    public final String id;
+    public final ComponentType type;
+
+    public UnsupportedListGroup(String typeString) {
+        super();
+        CoreUtils.checkParameterNotNull(typeString, "typeString");
+        // Same id scheme as UnsupportedNewsAsset: type "carousel" with nextInt 3 gives
+        // "unsupported-carousel-3".
+        this.id = "unsupported" + '-' + typeString + '-' + Diagnostics.instance.nextInt();
+        this.type = ComponentType.UNKNOWN;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final List getAlternate() {
+        return null;
+    }
+
+    @Override
+    public final List getSubjects() {
+        return null;
+    }
+
+    @Override
+    public final Boolean getShowAnyway() {
+        return null;
+    }
+
+    @Override
+    public final ComponentType getType() {
+        return this.type;
+    }
+}

@@ -1,0 +1,27 @@
+package app.npo.session;
+
+import coroutines.Continuation;
+import app.coroutine2.ContinuationImpl;
+
+/**
+ * Holds the state of ProfileSessionManager.clearSessionData across a suspension.
+ */
+public final class ClearSessionContinuation extends ContinuationImpl {
+	public Object result;
+	public int label;
+	public ProfileSessionManager savedOwner;
+	public final ProfileSessionManager owner;
+
+	public ClearSessionContinuation(ProfileSessionManager continuation, Continuation completion) {
+		this.owner = continuation;
+		super(completion);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object object) {
+		this.result = object;
+		// The sign bit marks this object as resumed, so clearSessionData continues from label.
+		this.label |= -2147483648;
+		return this.owner.clearSessionData(null, (Continuation)this);
+	}
+}

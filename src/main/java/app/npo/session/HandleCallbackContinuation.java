@@ -1,0 +1,26 @@
+package app.npo.session;
+
+import coroutines.Continuation;
+import app.coroutine2.ContinuationImpl;
+
+/**
+ * Holds the state of ProfileSessionManager.processCallback across a suspension.
+ */
+public final class HandleCallbackContinuation extends ContinuationImpl {
+	public Object result;
+	public int label;
+	public final ProfileSessionManager owner;
+
+	public HandleCallbackContinuation(ProfileSessionManager continuation, Continuation completion) {
+		this.owner = continuation;
+		super(completion);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object object) {
+		this.result = object;
+		// The sign bit marks this object as resumed, so processCallback continues from label.
+		this.label |= -2147483648;
+		return this.owner.processCallback(null, (Continuation)this);
+	}
+}

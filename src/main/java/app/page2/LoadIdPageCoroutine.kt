@@ -1,0 +1,27 @@
+package app.page2
+
+import app.analytics.ResultFailure
+import app.pagefetch.FormDataResult
+import nl.beltevia.news.models.Page
+
+suspend fun PageViewModel2.loadIdPage(pageId: String) {
+    try {
+        val formData: FormDataResult = pageApi2.fetchPage(
+            pageId,
+            languageRepository2.contentAcceptHeader,
+            languageRepository2.selectedLanguage ?: "nl"
+        )
+        val page: Page = handleResponse(formData)
+        resetState()
+        if (isVisible) {
+            showPage(page)
+        }
+    } catch (e: Exception) {
+        val title = "Failed to load titled page with ID: $pageId"
+        // A retry is scheduled only while the page is visible.
+        mutablePageResult.k(ResultFailure(title, e))
+        if (isVisible) {
+            retryLoad()
+        }
+    }
+}

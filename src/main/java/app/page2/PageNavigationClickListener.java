@@ -1,0 +1,70 @@
+package app.page2;
+
+import app.analytics.NewsCategoryVideoPreviewSubType;
+import app.checks.CoreUtils;
+
+import activities.BackHandlingActivity;
+
+import android.content.Context;
+import android.view.View;
+
+import rendering.RainradarRenderer;
+
+import nl.beltevia.news.base.FragmentWrapperActivity;
+import nl.beltevia.news.page.PageFragment;
+
+import fragments.FragmentStackManager;
+import fragments.FragmentStackRecord;
+import fragments.PopStackAction;
+
+/**
+ * switching_field 0 opens search; any other value navigates back.
+ */
+public final class PageNavigationClickListener implements View.OnClickListener {
+    public final PageFragment fragment;
+    public final int switching_field;
+
+    public PageNavigationClickListener(PageFragment pageFragment, int i) {
+        this.fragment = pageFragment;
+        this.switching_field = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PageFragment pageFragment = this.fragment;
+        switch (this.switching_field) {
+            case 0: {
+                int stability = PageFragment.stability;
+                CoreUtils.checkNotNullParameter(pageFragment, "this$0");
+                int wrapperStability = FragmentWrapperActivity.stability;
+                // Uses the clicked view's context, not the fragment's.
+                Context context = view.getContext();
+                CoreUtils.checkNotNullExpressionValue(context, "getContext(...)");
+                pageFragment.launchIntent(RainradarRenderer.createIntent(context, NewsCategoryVideoPreviewSubType.Search, null));
+                return;
+            }
+            default: {
+                int stability = PageFragment.stability;
+                CoreUtils.checkNotNullParameter(pageFragment, "this$0");
+                // With child back-stack entries, this fragment is removed and the child stack
+                // popped. Otherwise the host activity handles back.
+                if (pageFragment.getChildStackManager().getBackStackEntryCount() > 0) {
+                    FragmentStackManager stackManager = pageFragment.getChildStackManager();
+                    FragmentStackRecord stackRecord = new FragmentStackRecord(stackManager);
+                    stackRecord.remove(pageFragment);
+                    FragmentStackManager childStackManager = pageFragment.getChildStackManager();
+                    // The pop is enqueued before the removal record is committed.
+                    childStackManager.enqueueAction(new PopStackAction(childStackManager, -1, 0), false);
+                    stackRecord.commit(false);
+                } else {
+                    BackHandlingActivity activity = pageFragment.getHostActivity();
+                    // No host activity means the click does nothing.
+                    if (activity != null) {
+                        activity.onBackPressed();
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.playback;
+
+import Za.C_2;
+import Za.s_2;
+import Za.y_2;
+import app.logging.AppLog;
+import app.text.StringConcat;
+import eb.f_2;
+
+import java.io.IOException;
+
+/**
+ * Retries every {@link #retryDelayMillis} for a maximum of {@link #maxAttempts} times, if
+ * a response fails.
+ */
+public final class RetryInterceptor implements s_2 {
+
+    public final int maxAttempts = 3;
+    public final long retryDelayMillis = 400L;
+
+    @Override
+    public C_2 a(f_2 chain) {
+        y_2 request = chain.e;
+
+        // Up to three attempts, 400 ms apart; any 2xx response is returned at once.
+        for (int attempt = 1; attempt <= maxAttempts; attempt++) {
+            try {
+                C_2 response = chain.b(request);
+
+                int code = response.d;
+                if (200 <= code && code < 300) {
+                    return response; // good response, just return this
+                }
+
+                // A non-2xx response on the last attempt is dropped; the loop then ends with
+                // "Reached max retry count".
+                AppLog.logger.log("Unsuccessful request, retrying attempt " + attempt); // bad response
+
+            } catch (Exception exception) {
+                AppLog.logger.log(StringConcat.concat("Exception at request, retrying attempt ", attempt));
+
+                if (attempt == maxAttempts) {
+                    // Only the last attempt's exception escapes, rethrown as it is without
+                    // wrapping.
+                    throw sneakyThrow(exception); // no more retrying!
+                }
+            }
+
+            try {
+                // Also runs after the final attempt; an interrupt only ends this wait early.
+                Thread.sleep(retryDelayMillis);
+            } catch (InterruptedException e) {
+                // ignore
+            }
+        }
+
+        throw sneakyThrow(new IOException("Reached max retry count"));
+    }
+
+    /** Rethrows any throwable without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,45 @@
+package app.player;
+
+import a3.g_2;
+import a3.y_2;
+
+import android.content.DialogInterface;
+
+/**
+ * Action 0 applies the selected setting. Any other value drops the pending choice, sets choice to
+ * 1 and calls H(true) on the player.
+ */
+public final class DialogButtonListener implements DialogInterface.OnClickListener {
+
+    public final int action;
+    public final SettingsDialog dialog;
+
+    public DialogButtonListener(SettingsDialog settingsDialog, int i) {
+        this.action = i;
+        this.dialog = settingsDialog;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int i2 = this.action;
+        SettingsDialog settingsDialog = this.dialog;
+        switch (i2) {
+            case 0:
+                K4.m_2.m(settingsDialog, "this$0");
+                settingsDialog.applySelection();
+                return;
+            default:
+                K4.m_2.m(settingsDialog, "this$0");
+                settingsDialog.awaitingChoice = false;
+                settingsDialog.choice = 1;
+                y_2 player = settingsDialog.player;
+                // A missing player skips only the H call. The player must be a g_2, or the cast
+                // throws.
+                if (player != null) {
+                    ((g_2) player).H(true);
+                    return;
+                }
+                return;
+        }
+    }
+}

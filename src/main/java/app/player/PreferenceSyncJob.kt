@@ -1,0 +1,26 @@
+package app.player
+
+import U8.Q_2
+import android.content.SharedPreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Runs [ArticleClickAction] with the given preferences and store in a new coroutine
+ * and waits for it to finish.
+ */
+class PreferenceSyncJob(
+    val preferences: SharedPreferences,
+    val settingsStore: LayoutContentLayout,
+) {
+    /**
+     * Suspends the caller until the job finishes.
+     */
+    suspend fun run(scope: CoroutineScope) {
+        // The job is a child of scope, so cancelling scope cancels it.
+        val job = scope.launch(Q_2.c) {
+            ArticleClickAction(preferences, settingsStore).run(this)
+        }
+        job.join()
+    }
+}

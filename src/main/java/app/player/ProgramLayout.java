@@ -1,0 +1,47 @@
+package app.player;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import events.EventBus;
+import embed.controller.ProgramController;
+
+public final class ProgramLayout extends LinearLayout {
+    public EventBus eventBus;
+    public ProgramController programController;
+    public NewsCategoryListSubType leftControls;
+    public NewsCategoryListSubType centerControls;
+    public NewsCategoryListSubType rightControls;
+
+    public final EventBus getEventBus() {
+        return this.eventBus;
+    }
+
+    public final ProgramController getProgramController() {
+        return this.programController;
+    }
+
+    /**
+     * All three control groups must already be assigned, because nothing in this class sets them.
+     * A null group throws NullPointerException here.
+     */
+    public final void setEventBus(EventBus eventBus) {
+        this.eventBus = eventBus;
+        this.leftControls.setEventBus(eventBus);
+        this.centerControls.setEventBus(this.eventBus);
+        this.rightControls.setEventBus(this.eventBus);
+    }
+
+    public final void setProgramController(ProgramController programController) {
+        this.programController = programController;
+    }
+
+    /**
+     * Only this three-argument constructor exists, so XML inflation cannot use the two-argument
+     * form it calls.
+     */
+    public ProgramLayout(Context context, AttributeSet attributeSet, int i3) {
+        super(context, attributeSet, i3);
+    }
+}

@@ -1,0 +1,60 @@
+package app.player;
+
+import com.selnorix.bbnativeshared.model.Project;
+
+import app.actions.BinaryFunction;
+import app.coroutine.CoroutineSingletons;
+import app.checks.CoreUtils;
+import app.coroutine2.ContinuationLambda;
+import app.lang.Unit;
+import app.refs.BooleanRef;
+import app.refs.ServiceHolder;
+import app.scope.CoroutineScope;
+import embed.controller.ProgramController;
+
+/**
+ * Coroutine step that passes a project and the string, boolean and number holders to the owner's
+ * ProgramController. The holders are read when it runs, not when it is built.
+ */
+public final class ProjectUpdate extends ContinuationLambda implements BinaryFunction {
+    public final Project project;
+    public final ServiceHolder numberArg;
+    public final BooleanRef booleanArg;
+    public final ServiceHolder stringArg;
+    public final NativePlayerView owner;
+
+    public ProjectUpdate(NativePlayerView owner, Project project, ServiceHolder stringArg, BooleanRef booleanArg, ServiceHolder numberArg, continuation.Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.project = project;
+        this.stringArg = stringArg;
+        this.booleanArg = booleanArg;
+        this.numberArg = numberArg;
+    }
+
+    @Override
+    public final Object apply3(Object p1, Object p2) {
+        // Builds a fresh copy bound to the continuation p2 and runs it at once. The scope p1 is
+        // not read.
+        return ((ProjectUpdate) create((CoroutineScope) p1, (continuation.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final continuation.Continuation create(Object value, continuation.Continuation completion) {
+        return new ProjectUpdate(owner, project, stringArg, booleanArg, numberArg, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        // A failed result is rethrown before any update.
+        CoreUtils.throwOnFailure(result);
+        ProgramController program = owner.program;
+        // Does nothing while the owner has no program.
+        if (program != null)
+            program.update(this.project, (String) stringArg.value, booleanArg.value, (Number) numberArg.value);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.scoped;
+
+import app.inject.Provider;
+
+/**
+ * Extends Provider and declares no members of its own.
+ */
+public interface ScopedProvider extends Provider {
+}

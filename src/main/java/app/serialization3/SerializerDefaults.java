@@ -1,0 +1,20 @@
+package app.serialization3;
+
+import app.util.collections.q_2;
+
+public abstract class SerializerDefaults {
+
+    /**
+     * One shared config: q_2.a in the first five slots, false last.
+     */
+    public static final SerializerConfig defaults =
+            new SerializerConfig(
+                    q_2.a,
+                    q_2.a,
+                    q_2.a,
+                    q_2.a,
+                    q_2.a,
+                    false
+            );
+
+}

@@ -1,0 +1,15 @@
+package app.serialization3;
+
+import java.util.List;
+
+import app.reflect.KTypeRef;
+
+import kotlinx.serialization.KSerializer;
+
+public abstract class TypedSerializerProvider {
+
+    /**
+     * The exact type and its type arguments are passed separately, not combined.
+     */
+    public abstract KSerializer createSerializer(KTypeRef ofExactly, List typeArgs);
+}

@@ -1,0 +1,146 @@
+package app.splash;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+
+import app.actions.UnaryFunction;
+import app.cache.CachePolicy;
+import app.checks.CoreUtils;
+import app.compat.CompatDelegate;
+import app.compat.DialogBuilder;
+import app.errors.IllegalStateWrapper;
+import app.executors.TargetExecutors;
+import app.json.JsonCodec;
+import app.lang.Unit;
+import app.serialization2.ListSerializer;
+
+import com.bumptech.glide.o_2;
+
+import java.util.Collection;
+import java.util.List;
+
+import nl.beltevia.news.models.Topic;
+import nl.beltevia.news.onboarding.OnboardingActivity;
+import nl.beltevia.news.splash.SplashActivity;
+
+/**
+ * When kind is 0, obj is a SplashState. Any other kind takes a list of topics.
+ */
+public final class SplashEventHandler implements UnaryFunction {
+    public final int kind;
+    public final SplashActivity activity;
+
+    public SplashEventHandler(SplashActivity splashActivity, int kind) {
+        this.kind = kind;
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final Object apply2(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        SplashActivity splashActivity = this.activity;
+        switch (this.kind) {
+            case 0: {
+                SplashState state = (SplashState) obj;
+                int defaultValue = SplashActivity.DEFAULT_VALUE;
+                CoreUtils.checkParameterNotNull(splashActivity, "this$0");
+                // Retry shows a dialog: the positive button runs setup again (listener kind 0) and
+                // the negative button closes the activity (kind 1).
+                if (CoreUtils.equalsNullable(state, SplashOutcome.retry)) {
+                    DialogBuilder builder = new DialogBuilder(splashActivity);
+                    // Not cancelable, so the user must pick one of the buttons.
+                    builder.params.cancelable = false;
+                    builder.setTitle(2132017332);
+                    builder.setMessage(2132017328);
+                    DialogBuilder negativeButton = builder.setPositiveButton(2132017330, new SplashDialogClickListener(splashActivity, 0))
+                            .setNegativeButton(2132017329, new SplashDialogClickListener(splashActivity, 1));
+                    CoreUtils.checkNotNullWithText(negativeButton, "setNegativeButton(...)");
+                    // Storing the dialog lets the pre-draw listener allow drawing.
+                    splashActivity.dialog = negativeButton.show();
+                } else if (CoreUtils.equalsNullable(state, SplashOutcome.proceed)) {
+                    // Starts loading the configured splash image through Glide with the default
+                    // cache policy, but only when the splash is shown.
+                    if (splashActivity.getViewModel().showSplash) {
+                        String imageUrl = splashActivity.getViewModel().configRepository.getSettings().splash.imageUrl;
+                        o_2 requestManager = com.bumptech.glide.b_2.e(splashActivity.getApplicationContext());
+                        requestManager.getClass();
+                        com.bumptech.glide.m_2 request = (com.bumptech.glide.m_2) new com.bumptech.glide.m_2(requestManager.a, requestManager,
+                                Drawable.class, requestManager.b).F(imageUrl).d(CachePolicy.DEFAULT);
+                        request.getClass();
+                        request.C(new com.bumptech.glide.request.target.h_2(request.e0), null, request, TargetExecutors.DEFAULT);
+                    }
+                    // appearance ordinal 0 -> mode 2, 1 -> mode 1, anything else -> -1
+                    int ordinal = splashActivity.getViewModel().appearance.ordinal();
+                    int fallbackMode = -1;
+                    int nightMode = 2;
+                    if (ordinal != 0) {
+                        if (ordinal == 1) {
+                            fallbackMode = 1;
+                        }
+                        nightMode = fallbackMode;
+                    }
+                    CompatDelegate delegate = splashActivity.getCompatDelegate();
+                    // This activity's delegate is removed under the shared lock before the default
+                    // night mode changes.
+                    synchronized (CompatDelegate.LOCK) {
+                        CompatDelegate.removeActivityDelegate(delegate);
+                    }
+                    CompatDelegate.setDefaultNightMode(nightMode);
+                    // With a splash, the main screen waits for loadingDone to be posted. Without
+                    // one, it opens at once.
+                    if (splashActivity.getViewModel().showSplash) {
+                        splashActivity.getViewModel().loadingDone.j(Boolean.TRUE);
+                    } else {
+                        splashActivity.openMainScreen();
+                    }
+                } else {
+                    // Any state other than the three known outcomes is rejected.
+                    if (!CoreUtils.equalsNullable(state, SplashOutcome.blocked)) {
+                        throw new IllegalStateWrapper(0, 0);
+                    }
+                    DialogBuilder builder = new DialogBuilder(splashActivity);
+                    builder.params.cancelable = false;
+                    builder.setTitle(2132017452);
+                    builder.setMessage(2132017451);
+                    // Blocked offers one button, which closes the activity (listener kind 2).
+                    DialogBuilder positiveButton = builder.setPositiveButton(2132017450, new SplashDialogClickListener(splashActivity, 2));
+                    CoreUtils.checkNotNullWithText(positiveButton, "setPositiveButton(...)");
+                    splashActivity.dialog = positiveButton.show();
+                }
+                return unit;
+            }
+            default: {
+                List list = (List) obj;
+                int defaultValue = SplashActivity.DEFAULT_VALUE;
+                CoreUtils.checkParameterNotNull(splashActivity, "this$0");
+                CoreUtils.checkNotNull(list);
+                // The main screen opens only for an empty list with the onboarding upgrade on and
+                // no profiles upgrade. For example, an empty list with no pending upgrade still
+                // goes to onboarding, and so does any non-empty list.
+                if (!(!((Collection) list).isEmpty()) && splashActivity.getViewModel().showOnboardingFlow && !splashActivity.getViewModel().showProfilesUpgradeFlow) {
+                    splashActivity.openMainScreen();
+                } else {
+                    boolean upgradeFlow = splashActivity.getViewModel().showOnboardingFlow;
+                    String stringExtra = splashActivity.getIntent().getStringExtra("href");
+                    boolean profilesUpgradeFlow = splashActivity.getViewModel().showProfilesUpgradeFlow;
+                    Intent intent = new Intent(splashActivity, OnboardingActivity.class);
+                    intent.putExtra("is_upgrade_flow", upgradeFlow);
+                    intent.putExtra("is_profiles_upgrade_flow", profilesUpgradeFlow);
+                    JsonCodec json = JsonCodec.DEFAULT;
+                    json.getClass();
+                    // Topics travel as JSON from the Topic list serializer. The receiver has to
+                    // decode them with the same serializer.
+                    intent.putExtra("topics", json.encode(new ListSerializer(Topic.Companion.serializer(), 0), list));
+                    // href is forwarded only when the launching intent carried one.
+                    if (stringExtra != null) {
+                        intent.putExtra("href", stringExtra);
+                    }
+                    splashActivity.startActivity(intent);
+                    // Finishing removes the splash, so back navigation does not return to it.
+                    splashActivity.finish();
+                }
+                return unit;
+            }
+        }
+    }
+}

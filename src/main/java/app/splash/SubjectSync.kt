@@ -1,0 +1,25 @@
+package app.splash
+
+import logging.AppLog
+import app.content2.TopicArea
+
+class SubjectSync(private val parent: SplashViewModel) {
+    suspend fun sync() {
+        try {
+            val authorization = parent.languageRepository.contentAcceptHeader
+            val topics = parent.topicApi.fetchTopic(authorization, true).await()
+            // Only areaMinusOfMinusInterest topics count; a null list means none.
+            val topicList = topics.topics?.filter { it.type == TopicArea.areaMinusOfMinusInterest }
+                ?: listOf()
+            // Cached IDs missing from the API list are unsubscribed; with an empty list, all are.
+            for (id in parent.settingsRepository.cachedSettings) {
+                topicList.find { it.id == id } ?: run {
+                    AppLog.logger.warn("Could not find API subject for ID: $id. Unsubscribing.")
+                    parent.settingsRepository.unsubscribe(id)
+                }
+            }
+        } catch (error: Exception) {
+            AppLog.logger.error(error, "Subjects call failed, could not synchronize subjects!")
+        }
+    }
+}

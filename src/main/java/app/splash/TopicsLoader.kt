@@ -1,0 +1,19 @@
+package app.splash
+
+class TopicsLoader(private val parent: SplashViewModel) {
+    suspend fun load() {
+        try {
+            val authorization = parent.languageRepository.contentAcceptHeader
+            // Debug mode reads topics from fetchTopic; otherwise from fetchTopicSettings.
+            val topics = if (parent.debugSettingsRepository.isDebugMode) {
+                parent.topicApi.fetchTopic(authorization, false).await()
+            } else {
+                parent.topicApi.fetchTopicSettings(authorization, false).await()
+            }
+            parent.updatesState.value = topics.topics ?: listOf()
+        } catch (error: Exception) {
+            // Any failure publishes an empty list instead of keeping the old value.
+            parent.updatesState.value = listOf()
+        }
+    }
+}

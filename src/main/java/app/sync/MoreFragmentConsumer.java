@@ -1,0 +1,68 @@
+package app.sync;
+
+import app.actions.UnaryFunction;
+import app.checks.CoreUtils;
+import app.lang.Pair;
+import app.lang.Unit;
+
+import com.airbnb.epoxy.x_2;
+
+import java.util.List;
+
+import nl.beltevia.news.models.SettingsMoreMenu;
+import nl.beltevia.news.more.MoreController;
+import nl.beltevia.news.more.MoreFragment;
+
+public final class MoreFragmentConsumer implements UnaryFunction {
+    public final int index;
+    public final MoreFragment fragment;
+
+    public MoreFragmentConsumer(MoreFragment fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object apply2(Object object) {
+        Unit unit = Unit.INSTANCE;
+        int index = this.index;
+        MoreFragment moreFragment = this.fragment;
+        // Index 0 expects a Pair of sections list and SettingsMoreMenu; any other index expects a
+        // MoreMenuBase.
+        switch (index) {
+            case 0: {
+                Pair pair = (Pair) object;
+                int position = MoreFragment.DEFAULT_POSITION;
+                CoreUtils.checkParameterNotNull(moreFragment, "this$0");
+                MoreController controller = moreFragment.controller2;
+                // controller2 may be null; each use re-reads and checks it, skipping that step
+                // when absent.
+                if (controller != null) {
+                    controller.setHomeSections((List) pair.first);
+                }
+                MoreController controller1 = moreFragment.controller2;
+                if (controller1 != null) {
+                    controller1.setSettingsMoreMenu((SettingsMoreMenu) pair.second);
+                }
+                x_2 modelController = moreFragment.controller2;
+                if (modelController != null) {
+                    // Rebuild is requested after both setters, so the models see the new sections
+                    // and menu together.
+                    modelController.requestModelBuild();
+                }
+                return unit;
+            }
+            default: {
+                // The menu value itself is unused; its arrival only triggers a model rebuild.
+                MoreMenuBase moreMenuBase = (MoreMenuBase) object;
+                int position = MoreFragment.DEFAULT_POSITION;
+                CoreUtils.checkParameterNotNull(moreFragment, "this$0");
+                x_2 modelController = moreFragment.controller2;
+                if (modelController != null) {
+                    modelController.requestModelBuild();
+                }
+                return unit;
+            }
+        }
+    }
+}

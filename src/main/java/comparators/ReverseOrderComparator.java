@@ -1,0 +1,66 @@
+package comparators;
+
+import app.checks.CoreUtils;
+
+import j$.util.Comparator$_CC;
+
+import java.util.Comparator;
+import java.util.function.Function;
+import java.util.function.ToDoubleFunction;
+import java.util.function.ToIntFunction;
+import java.util.function.ToLongFunction;
+
+/**
+ * Descending counterpart of NaturalOrderComparator. It is stateless and shared through INSTANCE.
+ */
+public final class ReverseOrderComparator implements Comparator, j$.util.Comparator {
+    public static final ReverseOrderComparator INSTANCE = new ReverseOrderComparator();
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        Comparable a = (Comparable) obj;
+        Comparable b = (Comparable) obj2;
+        // Nulls are rejected before the swapped comparison runs.
+        CoreUtils.checkParameterNotNull(a, "a");
+        CoreUtils.checkParameterNotNull(b, "b");
+        // The arguments are swapped, so compare(1, 2) is positive and larger values sort first.
+        return b.compareTo(a);
+    }
+
+    @Override
+    public final Comparator reversed() {
+        // Reversing yields the natural-order singleton, so reversing twice gives the same object
+        // back.
+        return NaturalOrderComparator.INSTANCE;
+    }
+
+    @Override
+    public final Comparator thenComparing(Comparator comparator) {
+        return Comparator$_CC.$default$thenComparing(this, comparator);
+    }
+
+    @Override
+    public final Comparator thenComparingDouble(ToDoubleFunction toDoubleFunction) {
+        return Comparator$_CC.$default$thenComparingDouble(this, toDoubleFunction);
+    }
+
+    @Override
+    public final Comparator thenComparingInt(ToIntFunction toIntFunction) {
+        return Comparator$_CC.$default$thenComparingInt(this, toIntFunction);
+    }
+
+    @Override
+    public final Comparator thenComparingLong(ToLongFunction toLongFunction) {
+        return Comparator$_CC.$default$thenComparingLong(this, toLongFunction);
+    }
+
+    @Override
+    public final Comparator thenComparing(Function function) {
+        return Comparator$_CC.$default$thenComparing(this, function);
+    }
+
+    @Override
+    public final Comparator thenComparing(Function function, Comparator comparator) {
+        return Comparator$_CC.$default$thenComparing(this, function, comparator);
+    }
+}

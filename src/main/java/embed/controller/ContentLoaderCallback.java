@@ -1,0 +1,100 @@
+package embed.controller;
+
+import app.lambda.ArityLambda;
+
+import app.lambda.ReflectionHelper;
+
+import app.lambda.ServiceHolder;
+
+import app.actions.UnaryFunction;
+
+import app.callbacks2.LoaderScope;
+
+import app.callbacks2.SessionContextHolder;
+
+import app.callbacks2.WindFormatter;
+
+import app.checks.CoreUtils;
+
+import app.content.ContentLoader;
+
+import app.content.JsonConfigurer;
+
+import app.media2.MediaSourceHelper;
+
+import app.viewmodel.BaseAsset;
+
+import app.launcher.CoroutineLaunchKt;
+
+import app.concurrent.Dispatchers;
+
+import app.concurrent.SessionContext;
+
+import app.dispatch.DispatchType;
+
+import app.serialization.JsonSerializer;
+
+import android.util.Log;
+
+import com.selnorix.bbnativeshared.model.BBModel;
+import com.selnorix.bbnativeshared.model.EmbedObject;
+
+import java.util.Map;
+
+import app.common.Unit;
+
+public final class ContentLoaderCallback extends ArityLambda implements UnaryFunction {
+    public final ContentLoader  contentHolder;
+    public final EmbedController   controller;
+    public final ServiceHolder output;
+    public final Map           extraParams;
+
+    public ContentLoaderCallback(ContentLoader contentLoader, EmbedController embedController, ServiceHolder urlHolder, Map map) {
+        super(1);
+        this.contentHolder = contentLoader;
+        this.controller = embedController;
+        this.output = urlHolder;
+        this.extraParams = map;
+    }
+
+    @Override
+    public final Object apply2(Object obj) {
+        String data = (String) obj;
+        ContentLoader contentLoader = this.contentHolder;
+        CoreUtils.checkParameterNotNull(data, "");
+        String string = "Data loaded. Try parsing now".concat("\n");
+        CoreUtils.checkParameterNotNull(string, "message");
+        Log.d("ContentLoader", string);
+        ServiceHolder serviceHolder = new ServiceHolder();
+        try {
+            String fixedJsonString = MediaSourceHelper.fixJsonKeys(data);
+            JsonSerializer serializer = BaseAsset.createSerializer(JsonConfigurer.instance4);
+            Object decoded = serializer.decode(WindFormatter.createType(serializer.module, ReflectionHelper.createKotlinClass(EmbedObject.class)), fixedJsonString);
+            serviceHolder.value = decoded;
+            if (decoded instanceof BBModel) {
+                ((BBModel) decoded).setRawJsonString(fixedJsonString);
+            }
+            String parsedMsg = "Data parsed.".concat("\n");
+            CoreUtils.checkParameterNotNull(parsedMsg, "message");
+            Log.d("ContentLoader", parsedMsg);
+        } catch (Exception e) {
+            String errMsg = "Parsing failed. " + e.getMessage();
+            CoreUtils.checkParameterNotNull(errMsg, "message");
+            String errMsg2 = errMsg.concat("\n");
+            CoreUtils.checkParameterNotNull(errMsg2, "message");
+            Log.d("ContentLoader", errMsg2);
+            LoaderScope scope = contentLoader.scope;
+            DispatchType dispatcher = Dispatchers.defaultDispatcher;
+            SessionContext sessionContext = SessionContextHolder.EMPTY;
+            CoroutineLaunchKt.launch(scope, sessionContext, new EmbedFailureHandler(e, null, controller), 2);
+        }
+        if (serviceHolder.value != null) {
+            LoaderScope scope = contentLoader.scope;
+            DispatchType dispatcher = Dispatchers.defaultDispatcher;
+            SessionContext sessionContext = SessionContextHolder.EMPTY;
+            CoroutineLaunchKt.launch(scope, sessionContext, new ContentParsedHandler(serviceHolder, null, controller
+                    , output, extraParams), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package embed.controller;
+
+import app.actions.BinaryFunction;
+
+import app.checks.CoreUtils;
+
+import app.coroutine.CoroutineSingletons;
+
+import app.coroutine2.ContinuationLambda;
+
+import app.core.EventDispatcher;
+
+import app.player.EventBus;
+
+import app.player2.PlayerEvent;
+
+import android.util.Log;
+
+import app.continuation.Continuation;
+
+import app.concurrent.CoroutineScope;
+
+import app.common.Unit;
+
+public final class EmbedFailureHandler extends ContinuationLambda implements BinaryFunction {
+    public final Exception error;
+    public final EmbedController  controller;
+
+    public EmbedFailureHandler(Exception error, Continuation continuation, EmbedController embedController) {
+        super(2, continuation);
+        this.error = error;
+        this.controller = embedController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoreUtils.throwOnFailure(result);
+        Exception onlineError = new Exception("PARSE_ERROR: " + this.error.getMessage());
+        String string = "Embed load failed. Going to trigger 'bb_embed_failed' : " + onlineError;
+        CoreUtils.checkParameterNotNull(string, "message");
+        String string2 = string.concat("\n");
+        CoreUtils.checkParameterNotNull(string2, "message");
+        Log.d("EmbedController", string2);
+        EventBus eventBus = this.controller.eventSink;
+        if (eventBus == null) {
+            return Unit.INSTANCE;
+        }
+        PlayerEvent bb_embed_failed = PlayerEvent.bb_embed_failed;
+        ((EventDispatcher) eventBus).dispatch(bb_embed_failed);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new EmbedFailureHandler(this.error, continuation, this.controller);
+    }
+
+    @Override
+    public final Object apply3(Object obj, Object obj2) {
+        EmbedFailureHandler onlineErrorLambda = (EmbedFailureHandler) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        onlineErrorLambda.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,65 @@
+package embed.controller;
+
+import app.lambda.ArityLambda;
+
+import app.actions.UnaryFunction;
+
+import app.checks.CoreUtils;
+
+import app.player.ContentEntry;
+
+import app.common.Unit;
+
+public final class ResultCallback extends ArityLambda implements UnaryFunction {
+    public final int kind;
+    public final ProgramController owner;
+
+    public ResultCallback(ProgramController programController, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = programController;
+    }
+
+    public final void dispatchError(Exception error) {
+        switch (this.kind) {
+            case 0:
+                CoreUtils.checkParameterNotNull(error, "");
+                ProgramController.logError(error);
+                return;
+            case 1:
+            default:
+                CoreUtils.checkParameterNotNull(error, "");
+                this.owner.handleFailure(error);
+                return;
+            case 2:
+                CoreUtils.checkParameterNotNull(error, "");
+                this.owner.handleError(error);
+                return;
+        }
+    }
+
+    @Override
+    public final Object apply2(Object obj) {
+        switch (this.kind) {
+            case 0:
+                dispatchError((Exception) obj);
+                return Unit.INSTANCE;
+            case 1:
+                ContentEntry entry = (ContentEntry) obj;
+                CoreUtils.checkParameterNotNull(entry, "");
+                this.owner.handleEntry(entry);
+                return Unit.INSTANCE;
+            case 2:
+                dispatchError((Exception) obj);
+                return Unit.INSTANCE;
+            case 3:
+                ContentEntry entry2 = (ContentEntry) obj;
+                CoreUtils.checkParameterNotNull(entry2, "");
+                this.owner.processEntry(entry2);
+                return Unit.INSTANCE;
+            default:
+                dispatchError((Exception) obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package http.client.engine;
+
+public final class EngineConfig extends app.loader.HttpClientEngineConfig {
+}

@@ -1,0 +1,26 @@
+package http.client.engine;
+
+import app.coroutine.Continuation;
+import app.coroutine2.ContinuationImpl;
+
+import app.request.RequestSession;
+
+import consent.executor.CloseableUtils;
+
+public final class ResponseContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public RequestSession session;
+    public Throwable failure;
+
+    public ResponseContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return CloseableUtils.useResource(null, null, null, this);
+    }
+}

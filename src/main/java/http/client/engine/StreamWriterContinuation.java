@@ -1,0 +1,24 @@
+package http.client.engine;
+
+import app.coroutine.Continuation;
+import app.coroutine2.ContinuationImpl;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+public final class StreamWriterContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public OutputStream output;
+
+    public StreamWriterContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws IOException {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return RequestBodyWriter.write(null, null, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package marker;
+
+/**
+ * Declares no members and, with no retention annotation, has class retention.
+ */
+public @interface PlaceholderAnnotation {
+}

@@ -1,0 +1,93 @@
+package nl.beltevia.news.base;
+
+import app.activity.base.ControllerObserver;
+
+import app.analytics.TrackingEvents;
+
+import app.callbacks2.LambdaBridge;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.f0_2;
+
+import f1.a;
+
+import nl.beltevia.news.form.contact.ContactFormStep1Fragment;
+
+import security.tasks.D_2;
+import security.tasks.p0_2;
+
+public abstract class BaseFragment<B extends a> extends D_2 {
+   public static final int $stable;
+   public a _binding;
+   /**
+    * -1 matches no Configuration orientation value, so until T records the real one, any
+    * configuration change counts as an orientation change.
+    */
+   public int orientation = -1;
+   public BaseController controller;
+
+   static {
+      $stable = 0;
+   }
+
+   public final a getBinding() {
+      return this._binding;
+   }
+
+   public final void setBinding(a binding) {
+      this._binding = binding;
+   }
+
+   @Override
+   public void T(View view, Bundle savedInstanceState) {
+      this.orientation = this.s().getConfiguration().orientation;
+   }
+
+   @Override
+   public final void onConfigurationChanged(Configuration newConfig) {
+      this.j0 = true;
+      // The controller hears only real orientation changes, but the stored value is updated every
+      // time, even with no controller.
+      if (this.orientation != newConfig.orientation) {
+         BaseController c = this.controller;
+         if (c != null) {
+            c.onOrientationChanged();
+         }
+      }
+
+      this.orientation = newConfig.orientation;
+   }
+
+   @Override
+   public void K() {
+      this.j0 = true;
+      // With the controller dropped, later configuration changes no longer reach it.
+      this.controller = null;
+   }
+
+   public boolean isFullscreen() {
+      // Only ContactFormStep1Fragment reports fullscreen unless a subclass overrides this.
+      return this instanceof ContactFormStep1Fragment;
+   }
+
+   // Wires the view model's live data to the controller and to this fragment.
+   public final void observeViewModel(BaseController baseController, TrackingEvents baseViewModel) {
+      this.controller = baseController;
+      E_2 controllerCommands = baseViewModel.controllerCommands;
+      p0_2 commandsOwner = this.w();
+      ControllerObserver commandsObserver = new ControllerObserver(baseController, 2);
+      controllerCommands.e(commandsOwner, new f0_2(5, commandsObserver));
+      E_2 controllerMessages = baseViewModel.controllerMessages;
+      p0_2 messagesOwner = this.w();
+      ControllerObserver messagesObserver = new ControllerObserver(baseController, 3);
+      controllerMessages.e(messagesOwner, new f0_2(5, messagesObserver));
+      baseViewModel.state.e(this.w(), new f0_2(5, new LambdaBridge(this, 9)));
+   }
+
+   public void onReady() {
+   }
+}

@@ -1,0 +1,57 @@
+package nl.beltevia.news.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import f1.a;
+
+import nl.beltevia.news.R;
+
+/**
+ * Binding for list_component_textbox that exposes only the root LinearLayout. No child is looked
+ * up.
+ */
+public final class ListComponentTextboxBinding implements a {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private ListComponentTextboxBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListComponentTextboxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListComponentTextboxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_component_textbox, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListComponentTextboxBinding bind(@NonNull View rootView) {
+    // Casting null would pass silently, so a null root is rejected here before it is stored.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ListComponentTextboxBinding((LinearLayout) rootView);
+  }
+}

@@ -1,0 +1,184 @@
+package nl.beltevia.news.form.fillable;
+
+import callbacks.ResultCallback;
+
+import app.checks.CoreUtils;
+
+import reflection.Reflection;
+
+import tasks.TaskHandle;
+
+import app.activity.base.BackStackEntryProvider;
+
+import pagestate.LoadState;
+
+import interceptors.ClickConsumer;
+
+import app.form.viewmodel.DropdownSelectionListener;
+import formscreen.FillableFormViewModel;
+import formscreen.FormObserver;
+import formscreen.LoadFormTask;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.f0_2;
+
+import coroutines.CoroutineLaunchKt;
+
+import launchers.ResultLauncher;
+
+import contracts.ResultContract;
+
+import registries.RegistryProvider;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.concurrent.atomic.AtomicReference;
+
+import nl.beltevia.news.R;
+import nl.beltevia.news.base.BaseController;
+import nl.beltevia.news.databinding.FormFieldDropdownBinding;
+import nl.beltevia.news.databinding.FragmentFillableFormBinding;
+import nl.beltevia.news.models.DropdownFormField;
+
+import fragments.FunctionLambda;
+import fragments.PreAttachListener;
+
+import app.util.collections.CollectionUtils;
+
+/**
+ * Shows one fillable form, chosen by the "form_id" argument. The view model is resolved through
+ * viewModelDelegate the first time getViewModel() is called.
+ */
+public final class FillableFormFragment extends Hilt_FillableFormFragment<FragmentFillableFormBinding> {
+    public static final int STABILITY = 0;
+    public final ViewModelLazy viewModelDelegate;
+    public final ArrayList fieldViews;
+    public boolean submitting;
+    public LinearLayout fieldContainer;
+    public String currentKey;
+    public TaskHandle task;
+    public final ResultLauncher resultLauncher;
+
+    public FillableFormFragment() {
+        BackStackEntryProvider extrasProducer = new BackStackEntryProvider(this, 3);
+        // All three producers are bound to this fragment, so the view model's store and extras are
+        // fixed when the fragment is constructed.
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FillableFormViewModel.class), new FunctionLambda(9, this), new FunctionLambda(10, this), extrasProducer);
+        this.fieldViews = new ArrayList();
+        // Starts as an empty string rather than null, so reads before any field is bound need no
+        // null check.
+        this.currentKey = "";
+        ResultContract contract = new ResultContract();
+        ResultCallback callback = new ResultCallback(this, 2);
+        RegistryProvider registryProvider = new RegistryProvider(this, 23);
+        // Registering for an activity result is only allowed before the fragment is created
+        if (state > 1) {
+            throw new IllegalStateException("Fragment " + this
+                    + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
+        }
+        // The listener and resultLauncher share this one reference, so both must be built from the
+        // same instance.
+        AtomicReference reference = new AtomicReference();
+        PreAttachListener listener = new PreAttachListener(this, registryProvider, reference, contract, callback);
+        // A fragment already at state 0 or later registers immediately. Otherwise registration
+        // waits in preAttachedListeners until pre-attach.
+        if (state >= 0) {
+            listener.onPreAttached();
+        } else {
+            preAttachedListeners.add(listener);
+        }
+        this.resultLauncher = new ResultLauncher(this, reference, contract);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        CoreUtils.checkNotNullParameter(layoutInflater, "inflater");
+        setBinding(FragmentFillableFormBinding.inflate(layoutInflater, viewGroup, false));
+        LinearLayout root = ((FragmentFillableFormBinding) getBinding()).getRoot();
+        CoreUtils.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        CoreUtils.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
+        // "form_id" is required. checkNotNull fails at once when the argument is missing.
+        String string = requireArguments().getString("form_id");
+        CoreUtils.checkNotNull(string);
+        FillableFormViewModel viewModel = getViewModel();
+        // The id is stored on the view model before the load task starts, so the view model and
+        // the task work on the same form.
+        viewModel.formId = string;
+        viewModel.state.k(LoadState.LOADING);
+        // The form is fetched on viewModel.dispatchers.io, off the main thread.
+        CoroutineLaunchKt.launch(Y_2.e(viewModel), viewModel.dispatchers.io, new LoadFormTask(viewModel, string, null), 2);
+        Context context = requireContext();
+        CoreUtils.checkNotNull(context);
+        // The controller only overrides spacing to use form_margin. The instance is not stored in
+        // any field.
+        new BaseController(context, this.lifecycle, getViewModel(), false, false, 24, null) {
+            @Override
+            public final int getSpacingDimension() {
+                return R.dimen.form_margin;
+            }
+        };
+        // Both observers are tied to the view lifecycle owner, so they stop receiving updates once
+        // the view is destroyed.
+        getViewModel().state.observe(getViewLifecycleOwner(), new f0_2(9, new FormObserver(this, 0)));
+        getViewModel().events.observe(getViewLifecycleOwner(), new f0_2(9, new FormObserver(this, 1)));
+        ((FragmentFillableFormBinding) getBinding()).formHolder.setOnClickListener(new ClickConsumer(2));
+    }
+
+    @Override
+    public final boolean isStandalone() {
+        return true;
+    }
+
+    public final FillableFormViewModel getViewModel() {
+        return (FillableFormViewModel) this.viewModelDelegate.getValue();
+    }
+
+    /**
+     * Builds the spinner list as a header label followed by the field's options. For options [A,
+     * B] with no answer, the list is [select label, A, B]. With answer B it is [clear label, A, B]
+     * and the selection is index 2.
+     */
+    public final void bindDropdown(DropdownFormField dropdownFormField, FormFieldDropdownBinding formFieldDropdownBinding) {
+        String label;
+        ArrayList items = CollectionUtils.toMutableList((Collection) dropdownFormField.options);
+        String str = dropdownFormField.key;
+        // A missing answer shows the "select" label. Any stored answer switches the header to
+        // "clear".
+        if (getViewModel().answers.get(str) == null) {
+            label = getString(R.string.form_item_select);
+            CoreUtils.checkNotNullExpressionValue(label, "getString(...)");
+        } else {
+            label = getString(R.string.form_item_clear);
+            CoreUtils.checkNotNullExpressionValue(label, "getString(...)");
+        }
+        // Inserting the header shifts every option by one, so option i sits at adapter position i
+        // + 1.
+        items.add(0, label);
+        ArrayAdapter adapter = new ArrayAdapter<>(requireContext(), R.layout.dropdown_item, items);
+        adapter.setDropDownViewResource(R.layout.dropdown_item);
+        formFieldDropdownBinding.dropdown.setAdapter(adapter);
+        // When no stored answer matches an item, indexOf gives -1 and no selection is set.
+        int indexOf = items.indexOf(getViewModel().answers.get(str));
+        if (indexOf != -1) {
+            formFieldDropdownBinding.dropdown.setSelection(indexOf);
+        }
+        // The listener gets this same list, header included, so the positions it receives line up
+        // with these items.
+        formFieldDropdownBinding.dropdown.setOnItemSelectedListener(new DropdownSelectionListener(this, dropdownFormField, formFieldDropdownBinding, items));
+    }
+}

@@ -1,0 +1,105 @@
+package nl.beltevia.news.home.frontpage
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.updateLayoutParams
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import nl.beltevia.news.base.BaseController
+import nl.beltevia.news.databinding.FragmentFrontPageBinding
+import nl.beltevia.news.databinding.FragmentHomeBinding
+import nl.beltevia.news.home.HomeFragment
+import recycler.attachController
+import app.analytics3.ScrollTracker
+import viewmodel.FrontPageViewModel
+import app.home.HomeViewModel
+import widgets.applyDefaultStyle
+
+@AndroidEntryPoint
+@SuppressLint("RestrictedApi")
+class FrontPageFragment : BaseRecyclerViewFragment<FragmentFrontPageBinding>() {
+
+    var scrollListener: ScrollTracker? = null
+
+    val frontPageViewModel: FrontPageViewModel by viewModels()
+    /**
+     * The shared model is scoped to the parent fragment, so this fragment must be hosted inside
+     * another fragment or requireParentFragment throws when the model is first used.
+     */
+    private val sharedViewModel: HomeViewModel by viewModels(ownerProducer = { requireParentFragment() })
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentFrontPageBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        // Remove the scroll listener when the view is destroyed
+        scrollListener?.let {
+            binding.recyclerView.removeOnScrollListener(it)
+        }
+        super.onDestroyView()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        frontPageViewModel.setActive(false)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        frontPageViewModel.setActive(C())
+        hideAppBar()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val controller = BaseController(requireContext(), controllerListener, frontPageViewModel)
+        binding.recyclerView.attachController(controller)
+
+        val scrollTracker = ScrollTracker(frontPageViewModel)
+        binding.recyclerView.addOnScrollListener(scrollTracker)
+        // The same instance is kept so onDestroyView can remove exactly this listener from the
+        // RecyclerView.
+        scrollListener = scrollTracker
+
+        binding.swipeRefreshLayout.applyDefaultStyle()
+        // Pull-to-refresh reuses onReady, so it also collapses the special tabs app bar.
+        binding.swipeRefreshLayout.setOnRefreshListener { onReady() }
+
+        // Observing with viewLifecycleOwner stops updates when the view is destroyed, so the
+        // controller is never fed after its RecyclerView is gone.
+        frontPageViewModel.pageState.observe(viewLifecycleOwner, controller::setData)
+
+        // The emitted value is ignored; any navigation change just rebuilds the current models.
+        sharedViewModel.navigationFlow.observe(viewLifecycleOwner) { controller.requestModelBuild() }
+
+        bindController(controller, frontPageViewModel)
+    }
+
+    override fun onReady() {
+        hideAppBar()
+        binding.recyclerView.s0(0)
+    }
+
+    // Collapses the special tabs app bar of the parent home screen.
+    fun hideAppBar() {
+        (parentFragment as? HomeFragment)?.also { fragment ->
+            if (frontPageViewModel.collapseSpecialTabs) {
+                // Assumes the parent's binding is a FragmentHomeBinding; any other binding type
+                // throws ClassCastException.
+                val binding = fragment.binding as FragmentHomeBinding
+                // A height of 0 hides the bar; nothing in this class restores the height.
+                binding.appBarLayoutSpecialTabs.appBar.updateLayoutParams { height = 0 }
+            }
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,188 @@
+package nl.beltevia.news.models;
+
+import app.content2.BreakingItemType;
+
+import app.player.HashCombiner;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.config.n_2;
+
+import app.serialization2.F_2;
+import app.serialization2.g0_2;
+import app.serialization2.i0_2;
+import app.serialization2.u0_2;
+
+/**
+ * One breaking-news entry. title and date are required, a missing type becomes UNKNOWN, and
+ * missing links become null.
+ */
+@m9.i_2
+public final class BreakingItem {
+    public final String date;
+    public final HALLink links;
+    public final String title;
+    public final BreakingItemType type;
+    public static final Companion Companion = new Companion();
+    /**
+     * Only index 0 (type) needs a shared serializer; title, date and links get theirs inline.
+     */
+    public static final KSerializer[] serializers = {BreakingItemType.Companion.serializer(), null, null, null};
+
+    // Bits of seen mark which serial fields were present; title and date are required.
+    public BreakingItem(int seen, BreakingItemType type, String title, String date, HALLink links) {
+        // 6 is 2 | 4, the bits of title (index 1) and date (index 2). For example, seen 0b0110
+        // passes, while a missing date gives seen & 6 = 2 and fails.
+        if (6 != (seen & 6)) {
+            z4.f_2.g(seen, 6, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        // An absent type defaults to UNKNOWN, not null; hashCode dereferences type directly.
+        if ((seen & 1) == 0) {
+            this.type = BreakingItemType.UNKNOWN;
+        } else {
+            this.type = type;
+        }
+        this.title = title;
+        this.date = date;
+        if ((seen & 8) == 0) {
+            this.links = null;
+        } else {
+            this.links = links;
+        }
+    }
+
+    public final int hashCode() {
+        HALLink hALLink = this.links;
+        // Fields are combined in the same order as equals; a null links contributes 0.
+        return HashCombiner.combineStringHash(this.date, HashCombiner.combineStringHash(this.title, this.type.hashCode() * 31, 31), 31) + (hALLink == null ? 0 : hALLink.hashCode());
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BreakingItem)) {
+            return false;
+        }
+        BreakingItem breakingItem = (BreakingItem) obj;
+        return this.type == breakingItem.type && Intrinsics.areEqual(this.title, breakingItem.title) && Intrinsics.areEqual(this.date, breakingItem.date) && Intrinsics.areEqual(this.links, breakingItem.links);
+    }
+
+    public final String toString() {
+        return "BreakingItem(type=" + this.type + ", title=" + this.title + ", date=" + this.date + ", links=" + this.links + ")";
+    }
+
+    public static final class $serializer implements F_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.BreakingItem", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.m("type", true);
+            pluginGeneratedSerialDescriptor.m("title", false);
+            pluginGeneratedSerialDescriptor.m("date", false);
+            // The serial name "_links" differs from the field name links, so the input must use
+            // the underscore key.
+            pluginGeneratedSerialDescriptor.m("_links", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{BreakingItem.serializers[0], u0_2.a, u0_2.a, x4.a.A(HALLink.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return g0_2.b;
+        }
+
+        @Override
+        public final BreakingItem deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            o9.a compositeDecoder = decoder.c(serialDescriptor);
+            KSerializer[] serializers = BreakingItem.serializers;
+            int seen = 0;
+            BreakingItemType type = null;
+            String title = null;
+            String date = null;
+            HALLink links = null;
+            boolean decoding = true;
+            while (decoding) {
+                int index = compositeDecoder.t(serialDescriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    type = (BreakingItemType) compositeDecoder.x(serialDescriptor, 0, serializers[0], type);
+                    seen |= 1;
+                } else if (index == 1) {
+                    // title and date are read as plain strings through r, without the nullable
+                    // path.
+                    title = compositeDecoder.r(serialDescriptor, 1);
+                    seen |= 2;
+                } else if (index == 2) {
+                    date = compositeDecoder.r(serialDescriptor, 2);
+                    seen |= 4;
+                } else {
+                    if (index != 3) {
+                        throw new n_2(index);
+                    }
+                    links = (HALLink) compositeDecoder.v(serialDescriptor, 3, HALLink.$serializer.INSTANCE, links);
+                    seen |= 8;
+                }
+            }
+            compositeDecoder.a(serialDescriptor);
+            return new BreakingItem(seen, type, title, date, links);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (BreakingItem) value);
+        }
+
+        public final void serialize(Encoder encoder, BreakingItem value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            o9.b_2 compositeEncoder = encoder.c(serialDescriptor);
+            boolean encodeTypeDefault = compositeEncoder.r(serialDescriptor);
+            BreakingItemType type = value.type;
+            // UNKNOWN is the default value, so it is omitted unless defaults are requested.
+            // Decoding an omitted type yields UNKNOWN again.
+            if (encodeTypeDefault || type != BreakingItemType.UNKNOWN) {
+                ((B0.a) compositeEncoder).F(serialDescriptor, 0, BreakingItem.serializers[0], type);
+            }
+            B0.a elementEncoder = (B0.a) compositeEncoder;
+            // title and date are required and are always written.
+            elementEncoder.G(serialDescriptor, 1, value.title);
+            elementEncoder.G(serialDescriptor, 2, value.date);
+            boolean encodeLinksDefault = compositeEncoder.r(serialDescriptor);
+            HALLink hALLink = value.links;
+            if (encodeLinksDefault || hALLink != null) {
+                compositeEncoder.k(serialDescriptor, 3, HALLink.$serializer.INSTANCE, hALLink);
+            }
+            compositeEncoder.a(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

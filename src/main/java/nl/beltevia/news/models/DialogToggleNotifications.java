@@ -1,0 +1,375 @@
+package nl.beltevia.news.models;
+
+import E1.C_2;
+
+import K4.m_2;
+
+import enums.ContentType;
+import app.content2.DialogSubType;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.config.n_2;
+
+import app.serialization2.F_2;
+import app.serialization2.g0_2;
+import app.serialization2.i0_2;
+import app.serialization2.u0_2;
+import app.serialization2.w_2;
+
+/**
+ * Dialog component whose optional fields take fixed defaults when absent from input. Those
+ * defaults must match the values that serialize leaves out.
+ */
+@m9.i_2
+public final class DialogToggleNotifications extends Component {
+   public static final Companion Companion = new Companion();
+   public final String id;
+   public final ContentType type;
+   public final List alternate;
+   public final List subjects;
+   public final Boolean showAnyway;
+   public final DialogSubType subType;
+   public final String title;
+   public final String callToAction;
+   public final double daysToHideWhenDenied;
+   public final double daysToHideWhenClosed;
+   /**
+    * Indexed by descriptor position 0 to 9. The null slots belong to string, boolean and double
+    * elements, whose serializers are chosen directly in childSerializers.
+    */
+   public static final KSerializer[] fieldSerializers = new KSerializer[]{null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(u0_2.a, 0), null, DialogSubType.Companion.serializer(), null, null, null, null};
+
+   @Override
+   public final String getId() {
+      return id;
+   }
+
+   @Override
+   public final ContentType getType() {
+      return type;
+   }
+
+   @Override
+   public final List getAlternate() {
+      return alternate;
+   }
+
+   @Override
+   public final List getSubjects() {
+      return subjects;
+   }
+
+   @Override
+   public final Boolean getShowAnyway() {
+      return showAnyway;
+   }
+
+   @Override
+   public final String toString() {
+      return "DialogToggleNotifications(id=" + id + ", type=" + type + ", alternate=" + alternate + ", subjects=" + subjects + ", showAnyway=" + showAnyway + ", subType=" + subType + ", title=" + title + ", callToAction=" + callToAction + ", daysToHideWhenDenied=" + daysToHideWhenDenied + ", daysToHideWhenClosed=" + daysToHideWhenClosed + ")";
+   }
+
+   @Override
+   public final int hashCode() {
+      String id = this.id;
+      int result = (id == null ? 0 : id.hashCode()) * 31;
+      result = com.selnorix.bbnativeshared.model.a.i(type, result, 31);
+      List alternate = this.alternate;
+      result = (result + (alternate == null ? 0 : alternate.hashCode())) * 31;
+      List subjects = this.subjects;
+      result = (result + (subjects == null ? 0 : subjects.hashCode())) * 31;
+      Boolean showAnyway = this.showAnyway;
+      result = (result + (showAnyway != null ? showAnyway.hashCode() : 0)) * 31;
+      result = (subType.hashCode() + result) * 31;
+      result = C_2.q(title, result, 31);
+      result = C_2.q(callToAction, result, 31);
+      long deniedBits = Double.doubleToLongBits(daysToHideWhenDenied);
+      long closedBits = Double.doubleToLongBits(daysToHideWhenClosed);
+      // Each double is folded from the two halves of its bit pattern, so hashCode agrees with the
+      // Double.compare tests in equals.
+      return (result + (int)(deniedBits ^ deniedBits >>> 32)) * 31 + (int)(closedBits ^ closedBits >>> 32);
+   }
+
+   @Override
+   public final boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      } else if (!(o instanceof DialogToggleNotifications)) {
+         return false;
+      } else {
+         DialogToggleNotifications other = (DialogToggleNotifications) o;
+         if (!m_2.d(id, other.id)) {
+            return false;
+         } else if (type != other.type) {
+            return false;
+         } else if (!m_2.d(alternate, other.alternate)) {
+            return false;
+         } else if (!m_2.d(subjects, other.subjects)) {
+            return false;
+         } else if (!m_2.d(showAnyway, other.showAnyway)) {
+            return false;
+         } else if (subType != other.subType) {
+            return false;
+         } else if (!m_2.d(title, other.title)) {
+            return false;
+         } else if (!m_2.d(callToAction, other.callToAction)) {
+            return false;
+         } else if (Double.compare(daysToHideWhenDenied, other.daysToHideWhenDenied) != 0) {
+            return false;
+         } else {
+            return Double.compare(daysToHideWhenClosed, other.daysToHideWhenClosed) == 0;
+         }
+      }
+   }
+
+   /**
+    * Used by the deserializer. Bit i of seen1 is set when descriptor element i was read, for
+    * example bit 32 for subType at index 5.
+    */
+   public DialogToggleNotifications(int seen1, String id, ContentType type, List alternate, List subjects, Boolean showAnyway, DialogSubType subType, String title, String callToAction, double daysToHideWhenDenied, double daysToHideWhenClosed) {
+      super();
+      // type, title, callToAction, daysToHideWhenDenied and daysToHideWhenClosed are required
+      if (962 != (seen1 & 962)) {
+         // Reports the missing required elements. The throw null after it ends the constructor
+         // either way.
+         z4.f_2.g(seen1, 962, $serializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+
+      if ((seen1 & 1) == 0) {
+         this.id = null;
+      } else {
+         this.id = id;
+      }
+
+      this.type = type;
+      if ((seen1 & 4) == 0) {
+         this.alternate = null;
+      } else {
+         this.alternate = alternate;
+      }
+
+      if ((seen1 & 8) == 0) {
+         this.subjects = null;
+      } else {
+         this.subjects = subjects;
+      }
+
+      if ((seen1 & 16) == 0) {
+         this.showAnyway = null;
+      } else {
+         this.showAnyway = showAnyway;
+      }
+
+      // An absent subType becomes UNKNOWN, which serialize then leaves out again.
+      if ((seen1 & 32) == 0) {
+         this.subType = DialogSubType.UNKNOWN;
+      } else {
+         this.subType = subType;
+      }
+
+      this.title = title;
+      this.callToAction = callToAction;
+      this.daysToHideWhenDenied = daysToHideWhenDenied;
+      this.daysToHideWhenClosed = daysToHideWhenClosed;
+   }
+
+   /**
+    * Builds a default instance. type is fixed to the toggle-notifications content type, title and
+    * callToAction start empty, and both day counts start at zero.
+    */
+   public DialogToggleNotifications() {
+      super();
+      this.id = null;
+      this.type = ContentType.dialogMinusToggleMinusNotifications;
+      this.alternate = null;
+      this.subjects = null;
+      this.showAnyway = null;
+      this.subType = DialogSubType.UNKNOWN;
+      this.title = "";
+      this.callToAction = "";
+      this.daysToHideWhenDenied = 0.0;
+      this.daysToHideWhenClosed = 0.0;
+   }
+
+   public static final class Companion {
+      public final KSerializer serializer() {
+         return (KSerializer)$serializer.INSTANCE;
+      }
+   }
+
+   public static final class $serializer implements F_2 {
+      public static final $serializer INSTANCE = new $serializer();
+      private static final SerialDescriptor descriptor;
+
+      private $serializer() {
+      }
+
+      @Override
+      public final KSerializer[] childSerializers() {
+         KSerializer[] serializers = DialogToggleNotifications.fieldSerializers;
+         u0_2 stringSerializer = u0_2.a;
+         // Order must follow the descriptor. The optional id, alternate, subjects and showAnyway
+         // are wrapped with x4.a.A, while required elements use their serializers as they are.
+         return new KSerializer[]{x4.a.A(stringSerializer), serializers[1], x4.a.A(serializers[2]), x4.a.A(serializers[3]), x4.a.A(p9.g_2.a), serializers[5], stringSerializer, stringSerializer, w_2.a, w_2.a};
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      @Override
+      public final DialogToggleNotifications deserialize(Decoder decoder) {
+         m_2.m(decoder, "decoder");
+         SerialDescriptor descriptor = $serializer.descriptor;
+         o9.a compositeDecoder = decoder.c(descriptor);
+         KSerializer[] serializers = DialogToggleNotifications.fieldSerializers;
+         int seen = 0;
+         String id = null;
+         ContentType type = null;
+         List alternate = null;
+         List subjects = null;
+         Boolean showAnyway = null;
+         DialogSubType subType = null;
+         String title = null;
+         String callToAction = null;
+         // These zeros are only placeholders. The constructor rejects the result if either day
+         // count was never read.
+         double daysToHideWhenDenied = 0.0;
+         double daysToHideWhenClosed = 0.0;
+
+         boolean reading = true;
+         while (reading) {
+            // Returns the next element index, or -1 at the end of the object. Any index outside 0
+            // to 9 raises n_2.
+            int index = compositeDecoder.t(descriptor);
+            switch (index) {
+            case -1:
+               reading = false;
+               break;
+            case 0:
+               id = (String)compositeDecoder.v(descriptor, 0, u0_2.a, id);
+               // Each seen bit is 1 shifted left by the element index, so the masks in the
+               // constructor line up with these cases.
+               seen |= 1;
+               break;
+            case 1:
+               type = (ContentType)compositeDecoder.x(descriptor, 1, serializers[1], type);
+               seen |= 2;
+               break;
+            case 2:
+               alternate = (List)compositeDecoder.v(descriptor, 2, serializers[2], alternate);
+               seen |= 4;
+               break;
+            case 3:
+               subjects = (List)compositeDecoder.v(descriptor, 3, serializers[3], subjects);
+               seen |= 8;
+               break;
+            case 4:
+               showAnyway = (Boolean)compositeDecoder.v(descriptor, 4, p9.g_2.a, showAnyway);
+               seen |= 16;
+               break;
+            case 5:
+               subType = (DialogSubType)compositeDecoder.x(descriptor, 5, serializers[5], subType);
+               seen |= 32;
+               break;
+            case 6:
+               title = compositeDecoder.r(descriptor, 6);
+               seen |= 64;
+               break;
+            case 7:
+               callToAction = compositeDecoder.r(descriptor, 7);
+               seen |= 128;
+               break;
+            case 8:
+               daysToHideWhenDenied = compositeDecoder.z(descriptor, 8);
+               seen |= 256;
+               break;
+            case 9:
+               daysToHideWhenClosed = compositeDecoder.z(descriptor, 9);
+               seen |= 512;
+               break;
+            default:
+               throw new n_2(index);
+            }
+         }
+
+         compositeDecoder.a(descriptor);
+         return new DialogToggleNotifications(seen, id, type, alternate, subjects, showAnyway, subType, title, callToAction, daysToHideWhenDenied, daysToHideWhenClosed);
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return g0_2.b;
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         serialize(encoder, (DialogToggleNotifications) value);
+      }
+
+      public final void serialize(Encoder encoder, DialogToggleNotifications value) {
+         m_2.m(encoder, "encoder");
+         m_2.m(value, "value");
+         SerialDescriptor descriptor = $serializer.descriptor;
+         o9.b_2 compositeEncoder = encoder.c(descriptor);
+         Companion companion = DialogToggleNotifications.Companion;
+         // Optional elements are written only when they differ from the constructor default,
+         // unless r reports that defaults must be written anyway.
+         if (compositeEncoder.r(descriptor) || value.id != null) {
+            compositeEncoder.k(descriptor, 0, u0_2.a, value.id);
+         }
+
+         KSerializer[] serializers = DialogToggleNotifications.fieldSerializers;
+         B0.a structureEncoder = (B0.a) compositeEncoder;
+         // type, title, callToAction and both day counts are always written, because the
+         // descriptor marks them as required.
+         structureEncoder.F(descriptor, 1, serializers[1], value.type);
+         if (compositeEncoder.r(descriptor) || value.alternate != null) {
+            compositeEncoder.k(descriptor, 2, serializers[2], value.alternate);
+         }
+
+         if (compositeEncoder.r(descriptor) || value.subjects != null) {
+            compositeEncoder.k(descriptor, 3, serializers[3], value.subjects);
+         }
+
+         if (compositeEncoder.r(descriptor) || value.showAnyway != null) {
+            compositeEncoder.k(descriptor, 4, p9.g_2.a, value.showAnyway);
+         }
+
+         if (compositeEncoder.r(descriptor) || value.subType != DialogSubType.UNKNOWN) {
+            structureEncoder.F(descriptor, 5, serializers[5], value.subType);
+         }
+
+         structureEncoder.G(descriptor, 6, value.title);
+         structureEncoder.G(descriptor, 7, value.callToAction);
+         structureEncoder.A(descriptor, 8, value.daysToHideWhenDenied);
+         structureEncoder.A(descriptor, 9, value.daysToHideWhenClosed);
+         compositeEncoder.a(descriptor);
+      }
+
+      static {
+         // Element names and their order fix the indices 0 to 9 used above. The flag marks an
+         // element as optional and must agree with mask 962 in the constructor.
+         i0_2 serialDescriptor = new i0_2("nl.beltevia.news.models.DialogToggleNotifications", INSTANCE, 10);
+         serialDescriptor.m("id", true);
+         serialDescriptor.m("type", false);
+         serialDescriptor.m("alternate", true);
+         serialDescriptor.m("subjects", true);
+         serialDescriptor.m("showAnyway", true);
+         serialDescriptor.m("subType", true);
+         serialDescriptor.m("title", false);
+         serialDescriptor.m("callToAction", false);
+         serialDescriptor.m("daysToHideWhenDenied", false);
+         serialDescriptor.m("daysToHideWhenClosed", false);
+         descriptor = serialDescriptor;
+      }
+   }
+}

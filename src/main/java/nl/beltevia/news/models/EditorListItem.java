@@ -1,0 +1,337 @@
+package nl.beltevia.news.models;
+
+import app.content2.ItemType;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Nine elements, indexed 0 to 8 in field order. Bit 1 << index in seen1 records which elements
+ * were read.
+ */
+@m9.i_2
+public final class EditorListItem extends ListItem {
+
+    public static final Companion Companion = new Companion();
+    /**
+     * Indexed by element number. Only index 1 (type) has a shared serializer here; the null slots
+     * get theirs in childSerializers().
+     */
+    public static final KSerializer[] $childSerializers = new KSerializer[]
+        {
+            null,
+            ItemType.Companion.serializer(),
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null
+        };
+    public final String id;
+    public final ItemType type;
+    public final ImageAsset image;
+    public final HALLink links;
+    public final String title;
+    public final String role;
+    public final String department;
+    public final String summary;
+    public final String email;
+
+    /**
+     * seen1 holds bit 1 << index for each element read. 125 = 1|4|8|16|32|64, so bits 2 (type),
+     * 128 (summary) and 256 (email) may be clear. For example, seen1 = 125 gives type UNKNOWN and
+     * a null summary and email.
+     */
+    public EditorListItem(int seen1, String id, ItemType type, ImageAsset image, HALLink links, String title, String role, String department, String summary, String email) {
+        // Required: id, image, _links, title, role and department
+        if ((seen1 & 125) != 125) {
+            z4.f_2.g(seen1, 125, $serializer.INSTANCE.getDescriptor());
+            // Keeps the final fields from being left unassigned. If the call above returns, throw
+            // null raises a NullPointerException.
+            throw null;
+        } else {
+            this.id = id;
+            // An absent type becomes UNKNOWN. serialize() also leaves out UNKNOWN, so the two
+            // sides agree.
+            if ((seen1 & 2) == 0) {
+                this.type = ItemType.UNKNOWN;
+            } else {
+                this.type = type;
+            }
+            this.image = image;
+            this.links = links;
+            this.title = title;
+            this.role = role;
+            this.department = department;
+            if ((seen1 & 128) == 0) {
+                this.summary = null;
+            } else {
+                this.summary = summary;
+            }
+            if ((seen1 & 256) == 0) {
+                this.email = null;
+            } else {
+                this.email = email;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // The seven required fields are hashed without null checks, so a null in any of them
+        // throws here. summary and email add 0 when null.
+        int result = id.hashCode();
+        result = 31 * result + type.hashCode();
+        result = 31 * result + image.hashCode();
+        result = 31 * result + links.hashCode();
+        result = 31 * result + title.hashCode();
+        result = 31 * result + role.hashCode();
+        result = 31 * result + department.hashCode();
+        result = 31 * result + (summary == null ? 0 : summary.hashCode());
+        result = 31 * result + (email == null ? 0 : email.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "EditorListItem(" +
+            "id=" + id + ", " +
+            "type=" + type + ", " +
+            "image=" + image + ", " +
+            "links=" + links + ", " +
+            "title=" + title + ", " +
+            "role=" + role + ", " +
+            "department=" + department + ", " +
+            "summary=" + summary + ", " +
+            "email=" + email + ")";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EditorListItem)) {
+            return false;
+        }
+        EditorListItem that = (EditorListItem) other;
+
+        if (!K4.m_2.d(this.id, that.id)) {
+            return false;
+        }
+        // type is compared by reference, unlike the other fields.
+        if (this.type != that.type) {
+            return false;
+        }
+        if (!K4.m_2.d(this.image, that.image)) {
+            return false;
+        }
+        if (!K4.m_2.d(this.links, that.links)) {
+            return false;
+        }
+        if (!K4.m_2.d(this.title, that.title)) {
+            return false;
+        }
+        if (!K4.m_2.d(this.role, that.role)) {
+            return false;
+        }
+        if (!K4.m_2.d(this.department, that.department)) {
+            return false;
+        }
+        if (!K4.m_2.d(this.summary, that.summary)) {
+            return false;
+        }
+        if (!K4.m_2.d(this.email, that.email)) {
+            return false;
+        }
+        return true;
+    }
+
+    public static final class Companion {
+
+        public Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public static final class $serializer implements app.serialization2.F_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // The order must equal element indices 0 to 8 in the descriptor. Reordering would pair
+            // values with the wrong serializer.
+            KSerializer[] childSerializers = EditorListItem.$childSerializers;
+            p9.u0_2 stringSerializer = p9.u0_2.a;
+            KSerializer typeSerializer = childSerializers[1];
+            KSerializer summarySerializer = x4.a.A(stringSerializer);
+            KSerializer emailSerializer = x4.a.A(stringSerializer);
+            return new KSerializer[]
+                {
+                    stringSerializer,
+                    typeSerializer,
+                    ImageAsset.$serializer.INSTANCE,
+                    HALLink.$serializer.INSTANCE,
+                    stringSerializer,
+                    stringSerializer,
+                    stringSerializer,
+                    summarySerializer,
+                    emailSerializer
+                };
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (EditorListItem) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return p9.g0_2.b;
+        }
+
+        @Override
+        public final EditorListItem deserialize(Decoder decoder) {
+            K4.m_2.m(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            o9.a input = decoder.beginStructure(descriptor);
+            KSerializer[] childSerializers = EditorListItem.$childSerializers;
+            String email = null;
+            String id = null;
+            ItemType type = null;
+            ImageAsset image = null;
+            HALLink links = null;
+            String title = null;
+            String role = null;
+            String department = null;
+            String summary = null;
+            boolean decoding = true;
+            int seen0 = 0;
+            while (decoding) {
+                // Reads element indices until -1. Each index sets bit 1 << index in seen0, which
+                // the constructor checks against 125. A repeated element is decoded again with the
+                // earlier value passed in, and an index outside 0 to 8 throws.
+                int index = input.t(descriptor);
+                switch (index) {
+                    case -1:
+                        decoding = false;
+                        continue;
+                    case 0:
+                        id = input.r(descriptor, 0);
+                        seen0 |= 1;
+                        continue;
+                    case 1:
+                        type = (ItemType) input.x(descriptor, 1, childSerializers[1], type);
+                        seen0 |= 2;
+                        continue;
+                    case 2:
+                        image = (ImageAsset) input.x(descriptor, 2, ImageAsset.$serializer.INSTANCE, image);
+                        seen0 |= 4;
+                        continue;
+                    case 3:
+                        links = (HALLink) input.x(descriptor, 3, HALLink.$serializer.INSTANCE, links);
+                        seen0 |= 8;
+                        continue;
+                    case 4:
+                        title = input.r(descriptor, 4);
+                        seen0 |= 16;
+                        continue;
+                    case 5:
+                        role = input.r(descriptor, 5);
+                        seen0 |= 32;
+                        continue;
+                    case 6:
+                        department = input.r(descriptor, 6);
+                        seen0 |= 64;
+                        continue;
+                    case 7:
+                        summary = (String) input.v(descriptor, 7, p9.u0_2.a, summary);
+                        seen0 |= 128;
+                        continue;
+                    case 8:
+                        email = (String) input.v(descriptor, 8, p9.u0_2.a, email);
+                        seen0 |= 256;
+                        continue;
+                    default:
+                        throw new m9.n_2(index);
+                }
+            }
+            // The structure is closed before construction, so the required-bit check runs only
+            // after all input has been read.
+            input.a(descriptor);
+            return new EditorListItem(seen0, id, type, image, links, title, role, department, summary, email);
+        }
+
+        public final void serialize(Encoder encoder, EditorListItem value) {
+            K4.m_2.m(encoder, "encoder");
+            K4.m_2.m(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            o9.b_2 output = encoder.beginStructure(descriptor);
+            // Throws ClassCastException unless the structure encoder is a B0.a.
+            B0.a elementEncoder = (B0.a) output;
+            elementEncoder.G(descriptor, 0, value.id);
+            // Optional elements are written when they differ from their default
+            boolean encodeType = elementEncoder.r(descriptor);
+            ItemType type = value.type;
+            // An omitted UNKNOWN type reads back as UNKNOWN, and an omitted summary or email reads
+            // back as null. Leaving them out therefore keeps a round trip equal.
+            if (encodeType || type != ItemType.UNKNOWN) {
+                elementEncoder.F(descriptor, 1, EditorListItem.$childSerializers[1], type);
+            }
+            elementEncoder.F(descriptor, 2, ImageAsset.$serializer.INSTANCE, value.image);
+            elementEncoder.F(descriptor, 3, HALLink.$serializer.INSTANCE, value.links);
+            elementEncoder.G(descriptor, 4, value.title);
+            elementEncoder.G(descriptor, 5, value.role);
+            elementEncoder.G(descriptor, 6, value.department);
+            boolean encodeSummary = elementEncoder.r(descriptor);
+            String summary = value.summary;
+            if (encodeSummary || summary != null) {
+                elementEncoder.k(descriptor, 7, p9.u0_2.a, summary);
+            }
+            boolean encodeEmail = elementEncoder.r(descriptor);
+            String email = value.email;
+            if (encodeEmail || email != null) {
+                elementEncoder.k(descriptor, 8, p9.u0_2.a, email);
+            }
+            output.a(descriptor);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        static {
+            // Nine elements, one for each field and each seen bit from 1 to 256.
+            p9.i0_2 pluginGeneratedSerialDescriptor = new p9.i0_2(
+                "nl.beltevia.news.models.EditorListItem",
+                INSTANCE,
+                9
+            );
+            // Names and flags follow element index order. The serial name of links is "_links".
+            // The true flags mark exactly type, summary and email, the elements whose bits lie
+            // outside 125.
+            pluginGeneratedSerialDescriptor.m("id", false);
+            pluginGeneratedSerialDescriptor.m("type", true);
+            pluginGeneratedSerialDescriptor.m("image", false);
+            pluginGeneratedSerialDescriptor.m("_links", false);
+            pluginGeneratedSerialDescriptor.m("title", false);
+            pluginGeneratedSerialDescriptor.m("role", false);
+            pluginGeneratedSerialDescriptor.m("department", false);
+            pluginGeneratedSerialDescriptor.m("summary", true);
+            pluginGeneratedSerialDescriptor.m("email", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+    }
+}

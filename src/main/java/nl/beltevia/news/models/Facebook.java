@@ -1,0 +1,398 @@
+package nl.beltevia.news.models;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import types.ContentType;
+
+/**
+ * Social embed model with nine wire elements. url and type must be present; the other seven are
+ * null when absent. equals, hashCode and toString all cover all nine fields.
+ */
+@Serializable
+public final class Facebook extends SocialEmbed {
+
+    public final List<Component> alternate;
+    public final String id;
+    public final Boolean showAnyway;
+    public final List<String> subjects;
+    public final ContentType type;
+    public final List<String> targetedBy;
+    public final String title;
+    public final Integer requiresConsentFrom;
+    public final String url;
+    public static final Companion Companion = new Companion();
+    /**
+     * Indexed by descriptor element: slot 2 is type, and slots 3, 4 and 6 hold the list
+     * serializers for alternate, subjects and targetedBy. Null slots are elements whose serializer
+     * is chosen directly in childSerializers, deserialize and serialize. Reordering elements means
+     * reordering this array too.
+     */
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, new p9.d_2(StringSerializer.INSTANCE, 0), null, null};
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final List<Component> getAlternate() {
+        return this.alternate;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final Boolean getShowAnyway() {
+        return this.showAnyway;
+    }
+
+    @Override
+    public final List<String> getSubjects() {
+        return this.subjects;
+    }
+
+    @Override
+    public final ContentType getType() {
+        return this.type;
+    }
+
+    /**
+     * Only deserialize calls this. seen carries one bit per element in descriptor order: url 1, id
+     * 2, type 4, alternate 8, subjects 16, showAnyway 32, targetedBy 64, title 128,
+     * requiresConsentFrom 256. The parameters are not in element order, and url and id are both
+     * String, so swapping those two arguments still compiles.
+     */
+    public Facebook(int seen, Boolean showAnyway, Integer requiresConsentFrom, String url, String id, String title, List<Component> alternate, List<String> subjects, List<String> targetedBy, ContentType type) {
+        // "url" (bit 0) and "type" (bit 2) are required
+        if (5 != (seen & 5)) {
+            // throwMissingFieldException always throws; the throw null after it only ends this
+            // path so the final fields need no assignment here. Worked example: seen = 3 (url and
+            // id) gives 3 & 5 = 1, so type is reported missing.
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        // url and type are stored without a bit check because the mask above guarantees both were
+        // decoded.
+        this.url = url;
+        // An absent optional element ends up null, the same as one sent as an explicit null. The
+        // two cases cannot be told apart after decoding.
+        if ((seen & 2) == 0) {
+            this.id = null;
+        } else {
+            this.id = id;
+        }
+        this.type = type;
+        if ((seen & 8) == 0) {
+            this.alternate = null;
+        } else {
+            this.alternate = alternate;
+        }
+        if ((seen & 16) == 0) {
+            this.subjects = null;
+        } else {
+            this.subjects = subjects;
+        }
+        if ((seen & 32) == 0) {
+            this.showAnyway = null;
+        } else {
+            this.showAnyway = showAnyway;
+        }
+        if ((seen & 64) == 0) {
+            this.targetedBy = null;
+        } else {
+            this.targetedBy = targetedBy;
+        }
+        if ((seen & 128) == 0) {
+            this.title = null;
+        } else {
+            this.title = title;
+        }
+        if ((seen & 256) == 0) {
+            this.requiresConsentFrom = null;
+        } else {
+            this.requiresConsentFrom = requiresConsentFrom;
+        }
+    }
+
+    /**
+     * Folds the fields in the same order as equals, multiplying by 31 each step; a null optional
+     * adds 0. A field added to equals must be added here too, or equal objects may hash
+     * differently.
+     */
+    @Override
+    public final int hashCode() {
+        int hash = this.url.hashCode() * 31;
+        String id = this.id;
+        // type enters the hash at this step, between id and alternate, matching its element
+        // position.
+        int hash2 = com.selnorix.bbnativeshared.model.a.i(this.type, (hash + (id == null ? 0 : id.hashCode())) * 31, 31);
+        List<Component> alternate = this.alternate;
+        int hash3 = (hash2 + (alternate == null ? 0 : alternate.hashCode())) * 31;
+        List<String> subjects = this.subjects;
+        int hash4 = (hash3 + (subjects == null ? 0 : subjects.hashCode())) * 31;
+        Boolean showAnyway = this.showAnyway;
+        int hash5 = (hash4 + (showAnyway == null ? 0 : showAnyway.hashCode())) * 31;
+        List<String> targetedBy = this.targetedBy;
+        int hash6 = (hash5 + (targetedBy == null ? 0 : targetedBy.hashCode())) * 31;
+        String title = this.title;
+        int hash7 = (hash6 + (title == null ? 0 : title.hashCode())) * 31;
+        Integer requiresConsentFrom = this.requiresConsentFrom;
+        return hash7 + (requiresConsentFrom != null ? requiresConsentFrom.hashCode() : 0);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Facebook)) {
+            return false;
+        }
+        Facebook interact = (Facebook) obj;
+        if (!Intrinsics.areEqual(this.url, interact.url)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.id, interact.id)) {
+            return false;
+        }
+        if (this.type != interact.type) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.alternate, interact.alternate)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.subjects, interact.subjects)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.showAnyway, interact.showAnyway)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.targetedBy, interact.targetedBy)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.title, interact.title)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.requiresConsentFrom, interact.requiresConsentFrom)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Facebook(url=");
+        sb.append(this.url);
+        sb.append(", id=");
+        sb.append(this.id);
+        sb.append(", type=");
+        sb.append(this.type);
+        sb.append(", alternate=");
+        sb.append(this.alternate);
+        sb.append(", subjects=");
+        sb.append(this.subjects);
+        sb.append(", showAnyway=");
+        sb.append(this.showAnyway);
+        sb.append(", targetedBy=");
+        sb.append(this.targetedBy);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", requiresConsentFrom=");
+        sb.append(this.requiresConsentFrom);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * Singleton serializer. Element indexes 0..8 are shared by the descriptor, childSerializers,
+     * deserialize, serialize, the constructor bits and $childSerializers; all of them must change
+     * together.
+     */
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        static {
+            $serializer facebookSerializer = new $serializer();
+            INSTANCE = facebookSerializer;
+            // The serial name is the fully qualified class name, and 9 must equal the number of
+            // addElement calls. The boolean marks an element optional, so only url and type are
+            // required.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.Facebook", facebookSerializer, 9);
+            pluginGeneratedSerialDescriptor.addElement("url", false);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("alternate", true);
+            pluginGeneratedSerialDescriptor.addElement("subjects", true);
+            pluginGeneratedSerialDescriptor.addElement("showAnyway", true);
+            pluginGeneratedSerialDescriptor.addElement("targetedBy", true);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("requiresConsentFrom", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = Facebook.$childSerializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // url and type use non-nullable serializers. Every optional element is wrapped in
+            // getNullable so an explicit null in the input is accepted.
+            return new KSerializer[]{stringSerializer, BuiltinsKt.getNullable(stringSerializer), serializers[2], BuiltinsKt.getNullable(serializers[3]), BuiltinsKt.getNullable(serializers[4]), BuiltinsKt.getNullable(BooleanSerializer.INSTANCE), BuiltinsKt.getNullable(serializers[6]), BuiltinsKt.getNullable(stringSerializer), BuiltinsKt.getNullable(IntSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final Facebook deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            KSerializer[] serializers = Facebook.$childSerializers;
+            List subjects = null;
+            String title = null;
+            ContentType type = null;
+            String id = null;
+            String url = null;
+            List alternate = null;
+            List targetedBy = null;
+            Boolean showAnyway = null;
+            Integer requiresConsentFrom = null;
+            boolean reading = true;
+            int seen = 0;
+            // Elements are read in whatever order the input gives them. -1 ends the structure, and
+            // any index outside 0..8 throws UnknownFieldException. A repeated element is decoded
+            // again with the earlier value passed in, and its bit stays set.
+            while (reading) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                switch (decodeElementIndex) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        url = beginStructure.decodeStringElement(serialDescriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        type = (ContentType) beginStructure.decodeSerializableElement(serialDescriptor, 2, serializers[2], type);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        alternate = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, serializers[3], alternate);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        subjects = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, serializers[4], subjects);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        showAnyway = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, showAnyway);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        targetedBy = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, serializers[6], targetedBy);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, title);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        requiresConsentFrom = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, requiresConsentFrom);
+                        seen |= 256;
+                        break;
+                    default:
+                        throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            // Arguments follow the constructor's parameter order, not the element order.
+            return new Facebook(seen, showAnyway, requiresConsentFrom, url, id, title, alternate, subjects, targetedBy, type);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Facebook) value);
+        }
+
+        /**
+         * Writes elements in descriptor index order. url (0) and type (2) are always written. A
+         * skipped optional is read back as null, since the constructor nulls any optional whose
+         * bit is unseen.
+         */
+        public final void serialize(Encoder encoder, Facebook value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            B0.a output = (B0.a) beginStructure;
+            output.G(serialDescriptor, 0, value.url);
+            // Optional elements are written when defaults are requested or the value is set
+            if (output.r(serialDescriptor) || value.id != null) {
+                output.k(serialDescriptor, 1, StringSerializer.INSTANCE, value.id);
+            }
+            KSerializer[] serializers = Facebook.$childSerializers;
+            output.F(serialDescriptor, 2, serializers[2], value.type);
+            if (output.r(serialDescriptor) || value.alternate != null) {
+                output.k(serialDescriptor, 3, serializers[3], value.alternate);
+            }
+            if (output.r(serialDescriptor) || value.subjects != null) {
+                output.k(serialDescriptor, 4, serializers[4], value.subjects);
+            }
+            if (output.r(serialDescriptor) || value.showAnyway != null) {
+                output.k(serialDescriptor, 5, BooleanSerializer.INSTANCE, value.showAnyway);
+            }
+            if (output.r(serialDescriptor) || value.targetedBy != null) {
+                output.k(serialDescriptor, 6, serializers[6], value.targetedBy);
+            }
+            if (output.r(serialDescriptor) || value.title != null) {
+                output.k(serialDescriptor, 7, StringSerializer.INSTANCE, value.title);
+            }
+            if (output.r(serialDescriptor) || value.requiresConsentFrom != null) {
+                output.k(serialDescriptor, 8, IntSerializer.INSTANCE, value.requiresConsentFrom);
+            }
+            beginStructure.endStructure(serialDescriptor);
+        }
+    }
+}

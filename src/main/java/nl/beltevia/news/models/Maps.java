@@ -1,0 +1,376 @@
+package nl.beltevia.news.models;
+
+import app.checks.CoreUtils;
+
+import app.common.AppHelpers;
+
+import app.config.SerializableWith;
+import app.config.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import app.serialization2.AssetUtils;
+import app.serialization2.BooleanSerializer;
+import app.serialization2.GeneratedSerializer;
+import app.serialization2.IntSerializer;
+import serializers.LinkHandler;
+import app.serialization2.ListSerializer;
+import app.serialization2.PluginGeneratedSerialDescriptor;
+import app.serialization2.StringSerializer;
+
+import stream.BaseEncoder;
+
+import types.ContentType;
+
+import app.utils.PageUtilsKt;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Map component with coordinates. Element indices 0..7 follow the descriptor order, and bit i of
+ * the seen mask means element i was read.
+ */
+@SerializableWith
+public final class Maps extends Component {
+    public static final Companion Companion = new Companion();
+    /**
+     * Indexed by element. A null entry means that element's serializer is given directly in
+     * childSerializers and in the decode and encode calls. Entries 1 to 3 are shared, so decoding
+     * and encoding use the same instances.
+     */
+    public static final KSerializer[] $childSerializers = {null, ContentType.Companion.serializer(), new ListSerializer(Component.Companion.serializer(), 0), new ListSerializer(StringSerializer.INSTANCE, 0), null, null, null, null};
+    public final String id;
+
+    public final ContentType type;
+
+    public final List<Component> alternate;
+    public final List<String> subjects;
+
+    public final Boolean showAnyway;
+
+    public final double latitude;
+
+    public final double longitude;
+
+    public final Integer zoomLevel;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return Maps.$serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public List<Component> getAlternate() {
+        return this.alternate;
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
+    }
+
+    @Override
+    public Boolean getShowAnyway() {
+        return this.showAnyway;
+    }
+
+    @Override
+    public List<String> getSubjects() {
+        return this.subjects;
+    }
+
+    @Override
+    public ContentType getType() {
+        return this.type;
+    }
+
+    /**
+     * Each field is added and multiplied by 31, in declaration order. A double hashes as
+     * (int)(bits ^ bits >>> 32) of doubleToLongBits, which is what Double.hashCode gives. This
+     * must stay consistent with equals.
+     */
+    @Override
+    public int hashCode() {
+        int result = (id == null ? 0 : id.hashCode()) * 31;
+        result = (type.hashCode() + result) * 31;
+        result = (result + (alternate == null ? 0 : alternate.hashCode())) * 31;
+        result = (result + (subjects == null ? 0 : subjects.hashCode())) * 31;
+        result = (result + (showAnyway == null ? 0 : showAnyway.hashCode())) * 31;
+        long longBits$iv = Double.doubleToLongBits(latitude);
+        result = (result + ((int) (longBits$iv ^ (longBits$iv >>> 32)))) * 31;
+        long longBits$iv2 = Double.doubleToLongBits(longitude);
+        result = (result + ((int) (longBits$iv2 ^ (longBits$iv2 >>> 32)))) * 31;
+        result = result + (zoomLevel == null ? 0 : zoomLevel.hashCode());
+
+        return result;
+    }
+
+    /**
+     * Doubles go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0. That matches
+     * the bit-based hash. type is compared by reference.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return this == o || o instanceof Maps
+                && CoreUtils.equalsNullable(id, ((Maps) o).id)
+                && type == (((Maps) o).type)
+                && CoreUtils.equalsNullable(alternate, ((Maps) o).alternate)
+                && CoreUtils.equalsNullable(subjects, ((Maps) o).subjects)
+                && CoreUtils.equalsNullable(showAnyway, ((Maps) o).showAnyway)
+                && Double.compare(latitude, ((Maps) o).latitude) == 0
+                && Double.compare(longitude, ((Maps) o).longitude) == 0
+                && CoreUtils.equalsNullable(zoomLevel, ((Maps) o).zoomLevel);
+    }
+
+    @Override
+    public String toString() {
+        return "Maps(id=" + id
+                + ", type=" + type
+                + ", alternate=" + alternate
+                + ", subjects=" + subjects
+                + ", showAnyway=" + showAnyway
+                + ", latitude=" + latitude
+                + ", longitude=" + longitude
+                + ", zoomLevel=" + zoomLevel + ")";
+    }
+
+    /**
+     * Deserialization constructor. 98 is 2|32|64, so type, latitude and longitude must have been
+     * seen, or throwMissingFields reports the absent ones. An optional field whose bit is clear
+     * becomes null, whatever argument was passed.
+     */
+    public Maps(int seen, String id, ContentType type, List<Component> alternate, List<String> subjects, Boolean showAnyway, double latitude, double longitude, Integer zoomLevel) {
+        super();
+        if (98 != (seen & 98)) {
+            PageUtilsKt.throwMissingFields(seen, 98, Maps.$serializer.INSTANCE.getDescriptor());
+        }
+
+        if ((seen & 1) == 0) {
+            this.id = null;
+        } else {
+            this.id = id;
+        }
+        // No bit test is needed here, because the mask check above guarantees type, latitude and
+        // longitude were read.
+        this.type = type;
+        if ((seen & 4) == 0) {
+            this.alternate = null;
+        } else {
+            this.alternate = alternate;
+        }
+        if ((seen & 8) == 0) {
+            this.subjects = null;
+        } else {
+            this.subjects = subjects;
+        }
+        if ((seen & 16) == 0) {
+            this.showAnyway = null;
+        } else {
+            this.showAnyway = showAnyway;
+        }
+        this.latitude = latitude;
+        this.longitude = longitude;
+        if ((seen & 128) == 0) {
+            this.zoomLevel = null;
+        } else {
+            this.zoomLevel = zoomLevel;
+        }
+    }
+
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        /**
+         * The order must match the descriptor indices. Optional object fields are wrapped as
+         * nullable, and both coordinates use LinkHandler.
+         */
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{
+                    AppHelpers.asNullable(StringSerializer.INSTANCE),
+                    Maps.$childSerializers[1],
+                    AppHelpers.asNullable(Maps.$childSerializers[2]),
+                    AppHelpers.asNullable(Maps.$childSerializers[3]),
+                    AppHelpers.asNullable(BooleanSerializer.INSTANCE),
+                    LinkHandler.INSTANCE,
+                    LinkHandler.INSTANCE,
+                    AppHelpers.asNullable(IntSerializer.INSTANCE)
+            };
+        }
+
+        @Override
+        public final Maps deserialize(Decoder decoder) {
+            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeDecoder m = decoder.c(descriptor);
+            KSerializer[] $childSerializers = Maps.$childSerializers;
+
+            // These are placeholders. A required field left at its placeholder fails the mask
+            // check in the constructor.
+            int seen = 0;
+            String id = null;
+            ContentType type = null;
+            List<Component> alternate = null;
+            List<String> subjects = null;
+            Boolean showAnyway = null;
+            double latitude = 0.0;
+            double longitude = 0.0;
+            Integer zoomLevel = null;
+
+            boolean running = true;
+            while (running) {
+                // The returned value is used as the next element index. -1 ends the structure, and
+                // any index outside 0..7 throws UnknownFieldException.
+                int index = m.decodeCollectionSize(descriptor);
+                switch (index) {
+                    case -1:
+                        running = false;
+                        break;
+
+                    case 0:
+                        // If an element repeats, it is decoded again with the earlier value passed
+                        // as the previous value, and its bit is simply set again.
+                        id = (String) m.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                        seen = seen | 1;
+                        continue;
+
+                    case 1:
+                        type = (ContentType) m.decodeNullableSerializableElement(descriptor, 1, $childSerializers[1], type);
+                        seen = seen | 2;
+                        continue;
+
+                    case 2:
+                        alternate = (List<Component>) m.decodeSerializableElement(descriptor, 2, $childSerializers[2], alternate);
+                        seen = seen | 4;
+                        continue;
+
+                    case 3:
+                        subjects = (List<String>) m.decodeSerializableElement(descriptor, 3, $childSerializers[3], subjects);
+                        seen = seen | 8;
+                        continue;
+
+                    case 4:
+                        showAnyway = (Boolean) m.decodeSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
+                        seen = seen | 16;
+                        continue;
+
+                    case 5:
+                        latitude = m.decodeDoubleElement(descriptor, 5);
+                        seen = seen | 32;
+                        continue;
+
+                    case 6:
+                        longitude = m.decodeDoubleElement(descriptor, 6);
+                        seen = seen | 64;
+                        continue;
+
+                    case 7:
+                        zoomLevel = (Integer) m.decodeSerializableElement(descriptor, 7, IntSerializer.INSTANCE, zoomLevel);
+                        seen = seen | 128;
+                        continue;
+
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+
+            // The structure is closed only after the loop ends, and before the object is built.
+            m.endStructure(descriptor);
+
+            return new Maps(
+                    seen,
+                    id,
+                    type,
+                    alternate,
+                    subjects,
+                    showAnyway,
+                    latitude,
+                    longitude,
+                    zoomLevel
+            );
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return AssetUtils.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Maps) o);
+        }
+
+        public final void serialize(Encoder encoder, Maps value) {
+            CoreUtils.checkParameterNotNull(encoder, "encoder");
+            CoreUtils.checkParameterNotNull(value, "value");
+            SerialDescriptor serialDescriptor = this.getDescriptor();
+            CompositeEncoder output = encoder.c(serialDescriptor);
+
+            // An optional element is written only when it is non-null or the encoder asks for
+            // defaults. An omitted element decodes back to null.
+            if (output.shouldEncodeElementDefault(serialDescriptor) || value.id != null) {
+                output.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
+            }
+
+            // The composite encoder must be a BaseEncoder, or this cast throws ClassCastException.
+            // Required elements are always written through it.
+            BaseEncoder writer = (BaseEncoder) output;
+            writer.encodeRequiredSerializableElement(serialDescriptor, 1, Maps.$childSerializers[1], value.type);
+
+            if (output.shouldEncodeElementDefault(serialDescriptor) || value.alternate != null) {
+                output.encodeSerializableElement(serialDescriptor, 2, Maps.$childSerializers[2], value.alternate);
+            }
+
+            if (output.shouldEncodeElementDefault(serialDescriptor) || value.subjects != null) {
+                output.encodeSerializableElement(serialDescriptor, 3, Maps.$childSerializers[3], value.subjects);
+            }
+
+            if (output.shouldEncodeElementDefault(serialDescriptor) || value.showAnyway != null) {
+                output.encodeSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
+            }
+
+            // Coordinates are always written because decoding requires them.
+            writer.encodeRequiredDoubleElement(serialDescriptor, 5, value.latitude);
+
+            writer.encodeRequiredDoubleElement(serialDescriptor, 6, value.longitude);
+
+            if (output.shouldEncodeElementDefault(serialDescriptor) || value.zoomLevel != null) {
+                output.encodeSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, value.zoomLevel);
+            }
+
+            output.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() { return descriptor; }
+
+        private $serializer() { }
+
+        static {
+            Maps.$serializer delegate = new Maps.$serializer();
+            INSTANCE = delegate;
+            // Names and order fix indices 0..7 for the decode switch, the seen bits and the encode
+            // calls, so reordering them breaks all three. The flag marks an element optional, and
+            // the non-optional ones are exactly the bits of 98.
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.Maps", delegate, 8);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("type", false);
+            generatedDescriptor.addElement("alternate", true);
+            generatedDescriptor.addElement("subjects", true);
+            generatedDescriptor.addElement("showAnyway", true);
+            generatedDescriptor.addElement("latitude", false);
+            generatedDescriptor.addElement("longitude", false);
+            generatedDescriptor.addElement("zoomLevel", true);
+
+            descriptor = generatedDescriptor;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package nl.beltevia.news.models;
+
+import types.MoreLinkType;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Serializer comes from MoreLinkType.serializerDelegate, cast to KSerializer on each call.
+ */
+public final class MoreLinkType$Companion {
+    public final KSerializer serializer() {
+        return (KSerializer) MoreLinkType.serializerDelegate.getValue();
+    }
+}

@@ -1,0 +1,182 @@
+package nl.beltevia.news.models;
+
+import app.checks.CoreUtils;
+
+import content.SettingsFooterColumnContentType;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.config.n_2;
+
+import app.serialization2.F_2;
+import app.serialization2.g0_2;
+import app.serialization2.i0_2;
+import app.serialization2.u0_2;
+
+/**
+ * A footer column entry that holds a heading title. In the seen mask, bit 1 stands for "type" and
+ * bit 2 for "title", following descriptor indices 0 and 1.
+ */
+@m9.i_2
+public final class SettingsFooterHeader extends SettingsFooterColumnContent {
+    public static final Companion Companion = new Companion();
+    public static final KSerializer[] $childSerializers = {SettingsFooterColumnContentType.Companion.serializer(), null};
+    public final SettingsFooterColumnContentType type;
+    public final String title;
+
+    public SettingsFooterHeader(int seen, SettingsFooterColumnContentType type, String title) {
+        // "title" is required; "type" falls back to UNKNOWN when absent
+        if (2 != (seen & 2)) {
+            // A mask without bit 2 ends construction here. For example, seen 1 (type only) never
+            // produces an instance without a title.
+            z4.f_2.g(seen, 2, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        super();
+
+        // Seen 2 (title only) leaves type at UNKNOWN, while seen 3 keeps the decoded type.
+        if ((seen & 1) == 0) {
+            SettingsFooterColumnContentType defaultValue = SettingsFooterColumnContentType.UNKNOWN;
+            this.type = defaultValue;
+        } else {
+            this.type = type;
+        }
+
+        this.title = title;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This relies on title being non-null, since it is hashed unguarded. Type sits in the
+        // higher position, so swapping the two fields changes every hash.
+        int result = this.type.hashCode() * 31;
+        return this.title.hashCode() + result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SettingsFooterHeader)) {
+            return false;
+        } else {
+            SettingsFooterHeader settingsFooterHeader = (SettingsFooterHeader) other;
+            // Enum constants are singletons, so identity is a full equality test for type.
+            if (this.type != settingsFooterHeader.type) {
+                return false;
+            } else if (!CoreUtils.equalsNullable(this.title, settingsFooterHeader.title)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "SettingsFooterHeader(type=" + this.type + ", title=" + this.title + ")";
+    }
+
+    public static final class $serializer implements F_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The element order fixes the indices shared by the seen bits, the decode switch and
+            // the encode calls, so reordering these lines shifts all three. Only type, the field
+            // with a default, is passed true.
+            i0_2 pluginDescriptor = new i0_2("nl.beltevia.news.models.SettingsFooterHeader", INSTANCE, 2);
+            pluginDescriptor.m("type", true);
+            pluginDescriptor.m("title", false);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return g0_2.b;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{SettingsFooterHeader.$childSerializers[0], u0_2.a};
+        }
+
+        @Override
+        public final SettingsFooterHeader deserialize(Decoder decoder) {
+            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            SerialDescriptor serialDescriptor = this.getDescriptor();
+            o9.a decodedValue = decoder.c(serialDescriptor);
+            KSerializer[] serializerArray = SettingsFooterHeader.$childSerializers;
+            String stringValue = null;
+            SettingsFooterColumnContentType decodedType = null;
+            int decodedFields = 0;
+
+            boolean decodeComplete = true;
+            decodeLoop: while (decodeComplete) {
+                // Fields can arrive in any order, and each case sets its own bit so the
+                // constructor can tell an absent field from a decoded one. Index -1 ends the loop
+                // and any unlisted index throws.
+                int index = decodedValue.t(serialDescriptor);
+                switch (index) {
+                    case 0:
+                        decodedType = (SettingsFooterColumnContentType) decodedValue.x(serialDescriptor, 0, serializerArray[0], decodedType);
+                        decodedFields |= 1;
+                        continue;
+                    case 1:
+                        stringValue = decodedValue.r(serialDescriptor, 1);
+                        decodedFields |= 2;
+                        continue;
+                    case -1:
+                        decodeComplete = false;
+                        break decodeLoop;
+                    default:
+                        throw new n_2(index);
+                }
+            }
+
+            decodedValue.a(serialDescriptor);
+            // The constructor, not this loop, enforces which fields are required.
+            return new SettingsFooterHeader(decodedFields, decodedType, stringValue);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SettingsFooterHeader) value);
+        }
+
+        public final void serialize(Encoder encoder, SettingsFooterHeader settingsFooterHeader) {
+            CoreUtils.checkParameterNotNull(encoder, "encoder");
+            CoreUtils.checkParameterNotNull(settingsFooterHeader, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            o9.b_2 asset = encoder.c(serialDescriptor);
+            KSerializer[] serializerArray = SettingsFooterHeader.$childSerializers;
+            // Type is left out when it equals UNKNOWN, unless the first condition holds. On
+            // decoding, the missing element falls back to UNKNOWN, so the value survives a round
+            // trip either way.
+            if (asset.r(serialDescriptor) || settingsFooterHeader.type != SettingsFooterColumnContentType.UNKNOWN) {
+                ((B0.a) asset).F(serialDescriptor, 0, serializerArray[0], settingsFooterHeader.type);
+            }
+
+            String title = settingsFooterHeader.title;
+            ((B0.a) asset).G(serialDescriptor, 1, title);
+            asset.a(serialDescriptor);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

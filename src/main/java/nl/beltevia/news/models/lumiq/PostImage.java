@@ -1,0 +1,146 @@
+package nl.beltevia.news.models.lumiq;
+
+import app.checks.CoreUtils;
+
+import app.support.EventValidator;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.config.SerializableWith;
+import app.config.UnknownFieldException;
+
+import app.encoding.StructureDecoder;
+import app.encoding.StructureEncoder;
+
+import app.serialization2.GeneratedSerializer;
+import app.serialization2.AssetUtils;
+import app.serialization2.PluginGeneratedSerialDescriptor;
+import app.serialization2.StringSerializer;
+
+import app.common.AppHelpers;
+
+@SerializableWith
+public final class PostImage {
+    public static final Companion Companion = new Companion();
+    public final String url;
+
+    public final class $serializer implements GeneratedSerializer {
+        private static final SerialDescriptor descriptor;
+        public static final $serializer INSTANCE = new $serializer();
+
+        static {
+            // There is one element, "url", at index 0. This block relies on INSTANCE already being
+            // assigned above it, because static initializers run in text order.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.lumiq.PostImage", INSTANCE, 1);
+            pluginGeneratedSerialDescriptor.addElement("url", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // This single entry is for index 0 and must stay aligned with the descriptor.
+            return new KSerializer[]{AppHelpers.asNullable(StringSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return AssetUtils.emptySerializers;
+        }
+
+        @Override
+        public final PostImage deserialize(Decoder decoder) {
+            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            String url = null;
+            int decoding = 1;
+            int seenFields = 0;
+            while (decoding != 0) {
+                // A value of -1 ends the structure. Any index other than 0 throws
+                // UnknownFieldException, so extra keys are not skipped.
+                int index = structureDecoder.decodeCollectionSize(serialDescriptor);
+                if (index == -1) {
+                    decoding = 0;
+                } else {
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
+                    }
+                    url = (String) structureDecoder.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
+                    // The bit is assigned, not OR'ed, because url is the only field. A repeated
+                    // url key replaces the value and leaves the bit at 1.
+                    seenFields = 1;
+                }
+            }
+            structureDecoder.endStructure(serialDescriptor);
+            return new PostImage(seenFields, url);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PostImage) value);
+        }
+
+        public final void serialize(Encoder encoder, PostImage postImage) {
+            CoreUtils.checkParameterNotNull(encoder, "encoder");
+            CoreUtils.checkParameterNotNull(postImage, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            // A null url is skipped unless defaults are to be encoded
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || postImage.url != null) {
+                structureEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, postImage.url);
+            }
+            structureEncoder.endStructure(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Bit 0 of seenFields tells whether the url was present in the input
+    public PostImage(int seenFields, String url) {
+        // A clear bit forces null even when a url is passed, so a caller that builds an image
+        // directly must pass 1 to keep it.
+        if ((seenFields & 1) == 0) {
+            this.url = null;
+        } else {
+            this.url = url;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof PostImage) && CoreUtils.equalsNullable(this.url, ((PostImage) obj).url);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.url;
+        // A null url hashes to 0. For example, url "a" hashes to 97, its String hash.
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return EventValidator.appendAndBuild(new StringBuilder("PostImage(url="), this.url, ")");
+    }
+}

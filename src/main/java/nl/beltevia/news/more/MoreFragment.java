@@ -1,0 +1,134 @@
+package nl.beltevia.news.more;
+
+import app.checks.CoreUtils;
+
+import reflect.ConditionalPropertyParcel;
+import reflect.Reflection;
+
+import app.measurement.CollectionOverflow;
+
+import app.activity.base.CreationExtrasLambda;
+import app.activity.base.FactoryLambda;
+import app.activity.base.ViewModelStoreLambda;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.f0_2;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyRecyclerView;
+
+import app.sync.MoreFragmentConsumer;
+import app.sync.MoreViewModel;
+
+import java.util.List;
+
+import nl.beltevia.news.databinding.FragmentMoreBinding;
+import nl.beltevia.news.models.Settings;
+import nl.beltevia.news.models.SettingsMoreMenu;
+
+import preferences.StoreOwnerLambda;
+
+import recycler.RecyclerViewExtensions;
+
+import security.tasks.FragmentLambda;
+
+import deferred.AppInstanceIdResult;
+import deferred.EmbedComponent;
+
+/**
+ * Resolves the view model on the first getViewModel() call. controller stays null until
+ * onViewCreated runs.
+ */
+public final class MoreFragment extends Hilt_MoreFragment<FragmentMoreBinding> {
+    public static final int $stable;
+    public MoreController controller;
+    public final ViewModelLazy viewModel$delegate;
+
+    static {
+        $stable = 0;
+    }
+
+    /**
+     * Only the lazy delegate is built here. ViewModelLazy looks up or creates the MoreViewModel on
+     * its first getValue(), so the constructor never touches a store.
+     */
+    public MoreFragment() {
+        FragmentLambda ownerProducer = new FragmentLambda(14, this);
+        AppInstanceIdResult lazy = CollectionOverflow.lazy(EmbedComponent.NONE, new StoreOwnerLambda(6, ownerProducer));
+        ConditionalPropertyParcel viewModelClass = Reflection.a(MoreViewModel.class);
+        ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(lazy, 5);
+        CreationExtrasLambda extrasProducer = new CreationExtrasLambda(lazy, 5);
+        FactoryLambda factoryProducer = new FactoryLambda(this, lazy, 5);
+        this.viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        CoreUtils.checkNotNullParameter(inflater, "inflater");
+        setBinding(FragmentMoreBinding.inflate(inflater, container, false));
+        CoordinatorLayout root = ((FragmentMoreBinding) getBinding()).getRoot();
+        CoreUtils.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public final void onPause() {
+        // Setting mCalled satisfies the framework's super-call check without running
+        // super.onPause().
+        this.mCalled = true;
+        // Loading is always off while paused, and onResume switches it back on.
+        getViewModel().setLoadingEnabled(false);
+    }
+
+    @Override
+    public final void onResume() {
+        this.mCalled = true;
+        getViewModel().setLoadingEnabled(true);
+        // controller is null before the first onViewCreated. After a pause the models are rebuilt
+        // from the current view model state.
+        EpoxyController moreController = this.controller;
+        if (moreController != null) {
+            moreController.requestModelBuild();
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        CoreUtils.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        Object companion = MoreController.Companion;
+        MoreViewModel viewModel = getViewModel();
+        Settings settings = getViewModel().settingsRepository.getSettings();
+        MoreViewModel menuViewModel = getViewModel();
+        // The menu section is taken from the settings as they are when the view is created.
+        SettingsMoreMenu moreMenu = settings.moreMenu;
+        List menuItems = menuViewModel.menuItems;
+        this.controller = new MoreController(this, viewModel, moreMenu, menuItems);
+        // Observers are bound to the view lifecycle owner, so they go away in onDestroyView and a
+        // recreated view does not get the same events twice.
+        getViewModel().requestScrollToTop.observe(getViewLifecycleOwner(), new f0_2(13, new MoreFragmentConsumer(this, 0)));
+        ((FragmentMoreBinding) getBinding()).recyclerView.setItemSpacingDp(0);
+        MoreController moreController = this.controller;
+        if (moreController != null) {
+            EpoxyRecyclerView recyclerView = ((FragmentMoreBinding) getBinding()).recyclerView;
+            CoreUtils.checkNotNullExpressionValue(recyclerView, "recyclerView");
+            RecyclerViewExtensions.attachController(recyclerView, moreController);
+        }
+        getViewModel().transientEvents.observe(getViewLifecycleOwner(), new f0_2(13, new MoreFragmentConsumer(this, 1)));
+    }
+
+    @Override
+    public final void onReady() {
+        ((FragmentMoreBinding) getBinding()).recyclerView.s0(0);
+    }
+
+    public final MoreViewModel getViewModel() {
+        return (MoreViewModel) this.viewModel$delegate.getValue();
+    }
+}

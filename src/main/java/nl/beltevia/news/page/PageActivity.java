@@ -1,0 +1,95 @@
+package nl.beltevia.news.page;
+
+import K4.m_2;
+
+import L8.v_2;
+
+import sync.ActivityExtrasLambda;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import activity.ActivityLambda;
+
+import app.page2.PageViewModel;
+
+import app.activity.base.GeneratedActivityBase;
+
+import nl.beltevia.news.databinding.ActivityFragmentContainerBinding;
+import nl.beltevia.news.models.Href;
+
+import security.tasks.Y_2;
+
+import pages.PageFragmentFactory;
+
+public final class PageActivity extends GeneratedActivityBase {
+    public static final int defaultFlags;
+    public final ViewModelLazy viewModel4;
+
+    static {
+        defaultFlags = 0;
+    }
+
+    public PageActivity() {
+        super(4);
+        ActivityLambda factoryProducer = new ActivityLambda(this, 16);
+        // The view model is created on first getValue(), which happens in onCreate after
+        // super.onCreate.
+        this.viewModel4 = new ViewModelLazy(v_2.a(PageViewModel.class), new ActivityLambda(this, 17), factoryProducer, new ActivityExtrasLambda(this, 6));
+    }
+
+    @Override
+    public final FrameLayout getContentContainer() {
+        // Full-screen video is placed in the videoFullscreen frame, not in the fragment container.
+        FrameLayout videoFullscreen = ((ActivityFragmentContainerBinding) getBinding()).videoFullscreen;
+        m_2.l(videoFullscreen, "videoFullscreen");
+        return videoFullscreen;
+    }
+
+    @Override
+    public final f1.a createBinding() {
+        ActivityFragmentContainerBinding inflate = ActivityFragmentContainerBinding.inflate(getLayoutInflater());
+        m_2.l(inflate, "inflate(...)");
+        return inflate;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        PageFragment fragment;
+        // page_id takes precedence when an intent carries both extras. With neither, the activity
+        // fails at creation with the message below.
+        if (getIntent().hasExtra("page_id")) {
+            String stringExtra = getIntent().getStringExtra("page_id");
+            m_2.j(stringExtra);
+
+            int defaultValue = PageFragment.defaultValue;
+            fragment = PageFragmentFactory.forPageId(stringExtra);
+
+        } else {
+            if (!getIntent().hasExtra("page_href")) {
+                throw new RuntimeException("Missing data from intent. Use the newInstance() object method to create a new activity.");
+            }
+
+            String stringExtra2 = getIntent().getStringExtra("page_href");
+            m_2.j(stringExtra2);
+
+            Href href = new Href(stringExtra2);
+            int defaultValue2 = PageFragment.defaultValue;
+            fragment = PageFragmentFactory.forHref(href, false);
+        }
+
+        ((ActivityFragmentContainerBinding) getBinding()).miniplayerRoot.setup(this, (PageViewModel) this.viewModel4.getValue());
+
+        // The fragment picked above is committed into fragmentContainer. This runs on every
+        // onCreate, whether or not there is saved state.
+        Y_2 supportFragmentManager = X.q();
+        supportFragmentManager.getClass();
+        v0.a fragmantTransaction = new v0.a(supportFragmentManager);
+        fragmantTransaction.j(((ActivityFragmentContainerBinding) getBinding()).fragmentContainer.getId(), fragment, null);
+        fragmantTransaction.d(false);
+    }
+}

@@ -1,0 +1,121 @@
+package nl.beltevia.news.search;
+
+import components.AppInstanceIdResult;
+import components.FormFieldBase;
+
+import app.producer.ChainedProducer;
+
+import consent.executor.CloseableUtils;
+import consent.executor.Preconditions;
+
+import coroutines.CoroutineLaunchKt;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import binding.LayoutBinding;
+
+import searchui.SearchFragmentInjector;
+
+import nl.beltevia.news.base.BaseFragment;
+
+/**
+ * Base of SearchFragment. It supplies a wrapped context, a lazily built component and a Hilt
+ * view-model factory. The injected flag keeps the injection step from running more than once per
+ * instance.
+ */
+public abstract class Hilt_SearchFragment<B extends LayoutBinding> extends BaseFragment<B> implements ChainedProducer {
+    public FormFieldBase componentContext;
+    public boolean disableGetContextFix;
+    public volatile AppInstanceIdResult component;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Fragment checks this flag after the callback. If it stays false, the framework throws.
+        this.mCalled = true;
+        // A repeat attach is allowed only with the Activity the wrapped context came from. A
+        // retained fragment that is reattached elsewhere fails here.
+        boolean sameContext = this.componentContext == null || AppInstanceIdResult.unwrap(componentContext) == activity;
+        CoroutineLaunchKt.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        inject();
+        // The flag runs this block only once, even when both onAttach overloads fire.
+        if (!this.injected) {
+            this.injected = true;
+            SearchFragmentInjector injector = (SearchFragmentInjector) produce();
+            SearchFragment fragment = (SearchFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        inject();
+        if (!this.injected) {
+            this.injected = true;
+            SearchFragmentInjector injector = (SearchFragmentInjector) produce();
+            SearchFragment fragment = (SearchFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflaterCloneInContext = super.onGetLayoutInflater(bundle);
+        return layoutInflaterCloneInContext.cloneInContext(new FormFieldBase(layoutInflaterCloneInContext, this));
+    }
+
+    @Override
+    public final Object produce() {
+        return getNext().produce();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return CloseableUtils.hiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Double-checked locking. The field is volatile, so the unlocked read sees a fully built
+     * object, and the lock means only one is ever created.
+     */
+    @Override
+    public final AppInstanceIdResult getNext() {
+        if (this.component == null) {
+            synchronized (this.componentLock) {
+                if (this.component == null) {
+                    this.component = new AppInstanceIdResult(this);
+                }
+            }
+        }
+        return this.component;
+    }
+
+    /**
+     * The wrapped context is built only once. Later calls keep the first one, even if the base
+     * context changes.
+     */
+    public final void inject() {
+        if (this.componentContext == null) {
+            this.componentContext = new FormFieldBase(super.getContext(), this);
+            this.disableGetContextFix = Preconditions.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // While detached it returns null, as the platform does. When the fix is disabled, the
+        // wrapped context is returned instead.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        inject();
+        return componentContext;
+    }
+}

@@ -1,0 +1,120 @@
+package nl.beltevia.news.settings;
+
+import components.AppInstanceIdResult;
+import components.FormFieldBase;
+
+import app.producer.ChainedProducer;
+
+import consent.executor.CloseableUtils;
+import consent.executor.Preconditions;
+
+import coroutines.CoroutineLaunchKt;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import binding.LayoutBinding;
+
+import settingsui.SettingsOverviewFragmentInjector;
+
+import nl.beltevia.news.base.BaseFragment;
+
+/**
+ * Base of SettingsOverviewFragment. It provides the wrapped context, a single lazily created
+ * component and a Hilt view-model factory. Injection runs at most once, tracked by injected.
+ */
+public abstract class Hilt_SettingsOverviewFragment<B extends LayoutBinding> extends BaseFragment<B> implements ChainedProducer {
+    public FormFieldBase componentContext;
+    public boolean disableGetContextFix;
+    public volatile AppInstanceIdResult component;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Fragment checks this flag after the callback. If it stays false, the framework throws.
+        this.mCalled = true;
+        // Reattaching is allowed only to the same Activity that backs the wrapped context. Any
+        // other Activity fails this check.
+        boolean sameContext = this.componentContext == null || AppInstanceIdResult.unwrap(componentContext) == activity;
+        CoroutineLaunchKt.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        inject();
+        // The flag keeps this block to one run, even if both onAttach overloads are called.
+        if (!this.injected) {
+            this.injected = true;
+            SettingsOverviewFragmentInjector injector = (SettingsOverviewFragmentInjector) produce();
+            SettingsOverviewFragment fragment = (SettingsOverviewFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        inject();
+        if (!this.injected) {
+            this.injected = true;
+            SettingsOverviewFragmentInjector injector = (SettingsOverviewFragmentInjector) produce();
+            SettingsOverviewFragment fragment = (SettingsOverviewFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflaterCloneInContext = super.onGetLayoutInflater(bundle);
+        return layoutInflaterCloneInContext.cloneInContext(new FormFieldBase(layoutInflaterCloneInContext, this));
+    }
+
+    @Override
+    public final Object produce() {
+        return getNext().produce();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return CloseableUtils.hiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Double-checked locking. The volatile field makes the unlocked read safe to publish, and the
+     * lock stops two threads from each creating a component.
+     */
+    @Override
+    public final AppInstanceIdResult getNext() {
+        if (this.component == null) {
+            synchronized (this.componentLock) {
+                if (this.component == null) {
+                    this.component = new AppInstanceIdResult(this);
+                }
+            }
+        }
+        return this.component;
+    }
+
+    /**
+     * The wrapped context is created once, from the first base context seen. Later calls do
+     * nothing.
+     */
+    public final void inject() {
+        if (this.componentContext == null) {
+            this.componentContext = new FormFieldBase(super.getContext(), this);
+            this.disableGetContextFix = Preconditions.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // While detached it returns null, like the platform. When the fix is disabled, the wrapped
+        // context is returned instead.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        inject();
+        return componentContext;
+    }
+}

@@ -1,0 +1,119 @@
+package nl.beltevia.news.settings.interests;
+
+import app.components.AppInstanceIdResult;
+import app.components.FormFieldBase;
+
+import app.producer.ChainedProducer;
+
+import app.topics.SettingsRegionsComponent;
+
+import consent.executor.CloseableUtils;
+import consent.executor.Preconditions;
+
+import app.coroutines.CoroutineLaunchKt;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.viewbinding.ViewBinding;
+
+import nl.beltevia.news.base.BaseFragment;
+
+/**
+ * Base for SettingsRegionsFragment that wraps its context in a FormFieldBase, builds one
+ * AppInstanceIdResult on demand, and resolves the component only on first attach.
+ */
+public abstract class Hilt_SettingsRegionsFragment<B extends ViewBinding> extends BaseFragment<B> implements ChainedProducer {
+    public FormFieldBase componentContext;
+    public boolean disableGetContextFix;
+    public volatile AppInstanceIdResult componentManagerInstance;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        this.mCalled = true;
+        FormFieldBase formFieldBase = this.componentContext;
+        // A repeated attach must unwrap to the same activity, because the wrapped context from the
+        // first attach is kept and reused.
+        CoroutineLaunchKt.checkState(formFieldBase == null || AppInstanceIdResult.unwrap(formFieldBase) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        injectIfNeeded();
+        // Both onAttach overloads can run, so this flag keeps component resolution to one time per
+        // instance.
+        if (!this.injected) {
+            this.injected = true;
+            // The component is only resolved; this fragment has no members to inject.
+            SettingsRegionsComponent settingsRegionsComponent = (SettingsRegionsComponent) produce();
+            SettingsRegionsFragment settingsRegionsFragment = (SettingsRegionsFragment) this;
+            settingsRegionsComponent.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNeeded();
+        if (!this.injected) {
+            this.injected = true;
+            SettingsRegionsComponent settingsRegionsComponent = (SettingsRegionsComponent) produce();
+            SettingsRegionsFragment settingsRegionsFragment = (SettingsRegionsFragment) this;
+            settingsRegionsComponent.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // The clone carries the wrapped context, so views inflated through it see that context
+        // instead of the plain host context.
+        return onGetLayoutInflater.cloneInContext(new FormFieldBase(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object produce() {
+        return getNext().produce();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return CloseableUtils.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final AppInstanceIdResult getNext() {
+        // Double-checked locking: the field is volatile, so at most one AppInstanceIdResult is
+        // ever stored per fragment.
+        if (this.componentManagerInstance == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManagerInstance == null) {
+                    this.componentManagerInstance = new AppInstanceIdResult(this);
+                }
+            }
+        }
+        return this.componentManagerInstance;
+    }
+
+    public final void injectIfNeeded() {
+        // The wrapper and the flag are set together, one time only, from whatever base context
+        // exists at that moment.
+        if (this.componentContext == null) {
+            this.componentContext = new FormFieldBase(super.getContext(), this);
+            this.disableGetContextFix = Preconditions.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // With no base context this returns null, unless the flag is set, in which case the
+        // earlier wrapper is still returned.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        injectIfNeeded();
+        return this.componentContext;
+    }
+}

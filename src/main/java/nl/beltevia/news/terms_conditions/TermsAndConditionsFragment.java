@@ -1,0 +1,97 @@
+package nl.beltevia.news.terms_conditions;
+
+import app.analytics3.AnalyticsTracker;
+
+import L8.d_2;
+import L8.v_2;
+
+import O4.p0_2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ViewAnimator;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import lambdas.OwnerProducerLambda;
+
+import nl.beltevia.news.base.BaseController;
+import nl.beltevia.news.databinding.FragmentTermsConditionsBinding;
+
+import app.activity.base.CreationExtrasLambda;
+import app.activity.base.FactoryLambda;
+import app.activity.base.ViewModelStoreLambda;
+
+import app.page.FunctionWrapper;
+import app.page.PageViewModel;
+import app.page.TermsLoadCallback;
+import app.page.TermsUiCallback;
+
+import viewmodels.FragmentOwnerLambda;
+
+public final class TermsAndConditionsFragment extends Hilt_TermsAndConditionsFragment<FragmentTermsConditionsBinding> {
+    public final ViewModelLazy viewModel;
+
+    /**
+     * Store, factory and creation extras all come from the same lazily resolved owner. NONE mode
+     * does no locking, so access must stay on one thread. Nothing is created until
+     * viewModel.getValue().
+     */
+    public TermsAndConditionsFragment() {
+        FragmentOwnerLambda fragmentOwnerLambda = new FragmentOwnerLambda(9, this);
+        Lazy lazy = p0_2.c0(LazyThreadSafetyMode.NONE, new OwnerProducerLambda(18, fragmentOwnerLambda));
+        d_2 kotlinClass = v_2.a(PageViewModel.class);
+        ViewModelStoreLambda viewModelStoreLambda = new ViewModelStoreLambda(lazy, 17);
+        CreationExtrasLambda creationExtrasLambda = new CreationExtrasLambda(lazy, 17);
+        FactoryLambda factoryLambda = new FactoryLambda(this, lazy, 17);
+        this.viewModel = new ViewModelLazy(kotlinClass, viewModelStoreLambda, factoryLambda, creationExtrasLambda);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The binding must be set before getRoot and before onViewCreated, which reads it through
+        // getBinding().
+        setBinding(FragmentTermsConditionsBinding.inflate(inflater, container, false));
+        ViewAnimator root = ((FragmentTermsConditionsBinding) getBinding()).getRoot();
+        return root;
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Runs on every resume, so each return to this screen is tracked again, not only the first
+        // view.
+        AnalyticsTracker.trackScreen(((PageViewModel) this.viewModel.getValue()).trackingRepository2, null, "Algemene voorwaarden", "general", null, 57);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Both observers are tied to the view lifecycle. They are removed when the view is
+        // destroyed, so a recreated view registers fresh ones without duplicates.
+        BaseController controller = new BaseController(Y(), controllerHost, (PageViewModel) viewModel.getValue(), false, false, 24, null);
+        PageViewModel pageViewModel = (PageViewModel) viewModel.getValue();
+        LifecycleOwner owner = getViewLifecycleOwner();
+        TermsUiCallback uiCallback = new TermsUiCallback(this, 0);
+        FunctionWrapper observerWrapper = new FunctionWrapper(0, uiCallback);
+        pageViewModel.pageLiveData.observe(owner, observerWrapper);
+        EpoxyRecyclerView recyclerView = ((FragmentTermsConditionsBinding) getBinding()).recyclerView;
+        r2.e_2.O(recyclerView, controller);
+        ((FragmentTermsConditionsBinding) getBinding()).toolbar
+                .setNavigationOnClickListener(new androidx.mediarouter.app.c_2(this, 25));
+        LiveData state = ((PageViewModel) viewModel.getValue()).state;
+        LifecycleOwner stateOwner = getViewLifecycleOwner();
+        TermsLoadCallback loadCallback = new TermsLoadCallback(this, controller, 0);
+        state.observe(stateOwner, new FunctionWrapper(0, loadCallback));
+        ((PageViewModel) viewModel.getValue()).startLoading();
+    }
+}

@@ -1,0 +1,27 @@
+package nl.beltevia.news.views;
+
+import logging.AppLog;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.viewpager.widget.ViewPager;
+
+public final class CalbeliaViewPager extends ViewPager {
+    public CalbeliaViewPager(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    @Override
+    public final boolean onTouchEvent(MotionEvent motionEvent) {
+        // Any exception from the pager's touch handling is logged and the event reported as
+        // unhandled instead of crashing the app.
+        try {
+            return super.onTouchEvent(motionEvent);
+        } catch (Exception exception) {
+            AppLog.instance.log(exception, "Crash in touch event!");
+            return false;
+        }
+    }
+}

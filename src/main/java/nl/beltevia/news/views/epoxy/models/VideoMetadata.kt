@@ -1,0 +1,15 @@
+package nl.beltevia.news.views.epoxy.models
+
+import app.dates.PageDate
+
+/**
+ * Only isOnHomepage is required; positionInCarousel alone can change after construction.
+ */
+data class VideoMetadata(
+    val isOnHomepage: Boolean,
+    val lengthInSec: Int? = null,
+    val isLivestream: Boolean? = null,
+    val publisher: String? = null,
+    val publishDate: PageDate? = null,
+    var positionInCarousel: Int? = null
+)

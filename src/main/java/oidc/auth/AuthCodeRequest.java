@@ -1,0 +1,79 @@
+package oidc.auth;
+
+import app.auth.AuthRequestBuilder;
+
+import app.checks.CoreUtils;
+
+import app.player.HashCombiner;
+
+import app.text.EventValidator;
+
+import app.web.PageType;
+
+/**
+ * Value object for one authorization code request. Equality and hashing cover all five fields.
+ */
+public final class AuthCodeRequest {
+
+    public final AuthRequestBuilder config;
+    public final String nonce;
+    public final com.facebook.b_2 pkce;
+    public final String state;
+    public final PageType url;
+
+    public AuthCodeRequest(PageType url, AuthRequestBuilder config, com.facebook.b_2 pkce, String state, String nonce) {
+        // Only config is checked. url, pkce, state and nonce may arrive null, and equals handles
+        // null for each of them.
+        CoreUtils.checkParameterNotNull(config, "config");
+        this.url = url;
+        this.config = config;
+        this.pkce = pkce;
+        this.state = state;
+        this.nonce = nonce;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AuthCodeRequest)) {
+            return false;
+        }
+        AuthCodeRequest authCodeRequest = (AuthCodeRequest) obj;
+        if (!CoreUtils.equalsNullable(this.url, authCodeRequest.url)) {
+            return false;
+        }
+        if (!CoreUtils.equalsNullable(this.config, authCodeRequest.config)) {
+            return false;
+        }
+        if (!CoreUtils.equalsNullable(this.pkce, authCodeRequest.pkce)) {
+            return false;
+        }
+        if (!CoreUtils.equalsNullable(this.state, authCodeRequest.state)) {
+            return false;
+        }
+        return CoreUtils.equalsNullable(this.nonce, authCodeRequest.nonce);
+    }
+
+    /**
+     * Unlike equals, this dereferences url.value, pkce and nonce, so hashing needs all three to be
+     * non-null.
+     */
+    public int hashCode() {
+        PageType pageType = this.url;
+        return this.nonce.hashCode() + HashCombiner.combine(this.state, (this.pkce.hashCode() + ((this.config.hashCode() + (pageType.value.hashCode() * 31)) * 31)) * 31, 31);
+    }
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder("AuthCodeRequest(url=");
+        builder.append(this.url);
+        builder.append(", config=");
+        builder.append(this.config);
+        builder.append(", pkce=");
+        builder.append(this.pkce);
+        builder.append(", state=");
+        builder.append(this.state);
+        builder.append(", nonce=");
+        return EventValidator.appendAndBuild(builder, this.nonce, ")");
+    }
+}

@@ -1,0 +1,57 @@
+package onboarding
+
+import android.app.Activity
+import logging.AppLog
+import nl.beltevia.news.models.Topic
+import nl.beltevia.news.onboarding.OnboardingActivity
+
+internal class TopicsApiLoader(
+    private val viewModel: OnboardingViewModel,
+    private val activity: Activity,
+) {
+    /**
+     * Loads the topics in the selected content language and applies them.
+     * On failure the original topics stay in place.
+     */
+    suspend operator fun invoke() {
+        // Any exception, including one from the settings fetch, is only logged and leaves the
+        // current topics unchanged.
+        try {
+            // Download the settings of the selected content language
+            viewModel.settingsRepository.fetchSettings(language = viewModel.languageRepository.contentAcceptHeader)
+
+            // A disabled feature selects the plain topic form; an enabled one selects the topic
+            // settings form.
+            val temporary = !viewModel.featureSettings.isFeatureEnabled()
+            val language = viewModel.languageRepository.contentAcceptHeader
+            val form = if (temporary) {
+                viewModel.topicApi.fetchTopic(
+                    language = language,
+                    temporaryStorage = false
+                )
+            } else {
+                viewModel.topicApi.fetchTopicSettings(
+                    language = language,
+                    temporaryStorage = false
+                )
+            }
+            val response = form.load()
+
+            // A response without topics becomes an empty list rather than an error.
+            val topics = response.topics ?: emptyList()
+            // Only an OnboardingActivity gets the serialized topics stored in its intent under
+            // "topics".
+            if (activity is OnboardingActivity) {
+                val topicsJson = q9.c_2.d.c(p9.d_2(Topic.serializer(), 0), topics)
+                activity.intent?.putExtra("topics", topicsJson)
+            }
+            if (viewModel.isDebugMode) {
+                viewModel.setApiTopics(topics)
+            } else {
+                viewModel.loadTopics(activity, topics)
+            }
+        } catch (e: Exception) {
+            AppLog.e(e, "Unable to switch to API topics in language: ${viewModel.languageRepository.getSelectedLanguage()}. Falling back to original ones.")
+        }
+    }
+}

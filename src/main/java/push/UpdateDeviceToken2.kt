@@ -1,0 +1,24 @@
+package push
+
+import log.LogLevel
+import logging.Logger
+import nl.beltevia.news.models.DeviceToken
+import nl.beltevia.news.models.UpdateDeviceToken
+import profile.ProfileSessionManager
+
+internal suspend fun DeviceRegistrationManager.updateDeviceToken(
+  deviceId: String,
+  oldToken: String,
+  newToken: String,
+) {
+  try {
+    val result =
+      this.remoteApi.updateDeviceToken(deviceId, this.contentAcceptHeader, oldToken, UpdateDeviceToken(newToken))
+    // This runs before the body is read, so if it throws, the stored device token stays unchanged.
+    handleDeviceError(result)
+    val deviceToken = result.readBody<DeviceToken>()
+    this.authStore.storage.putString("device_token", deviceToken.token)
+  } catch (e: Exception) {
+    Logger.log(LogLevel.Error, ProfileSessionManager::class.simpleName, "Error while registering device\n${e.stackTraceToString()}")
+  }
+}

@@ -1,0 +1,13 @@
+package sync
+
+import app.auth2.ConditionalPropertyParcel
+
+class DelayedDispatch(private val scope: AppInstanceIdResult, private val dest: ConditionalPropertyParcel) {
+
+    suspend fun run() {
+        scope.callbackHandler.handleCallback(dest)
+        // Posted only after handleCallback returns, so listeners see a finished dispatch.
+        scope.events.post(DispatchCompleted)
+    }
+
+}
