@@ -1,6 +1,6 @@
 package app.ui.tasks;
 
-import media.Format;
+import androidx.media3.common.Format;
 
 public final class AudioInitException extends Exception {
     public final int errorCode;

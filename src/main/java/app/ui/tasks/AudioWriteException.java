@@ -1,6 +1,6 @@
 package app.ui.tasks;
 
-import media.Format;
+import androidx.media3.common.Format;
 
 /**
  * Unlike the init failure, the message holds only the code, and the format is kept in its own
