@@ -1,6 +1,6 @@
 package views;
 
-import K8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -10,7 +10,7 @@ public final class SizeAwareWebView extends WebView {
     /**
      * Optional; when null, size changes are not reported.
      */
-    public l_2 sizeChangedCallback;
+    public Function1 sizeChangedCallback;
 
     public SizeAwareWebView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -21,25 +21,25 @@ public final class SizeAwareWebView extends WebView {
         super.destroy();
     }
 
-    public final l_2 getOnSizeChangedCallback() {
+    public final Function1 getOnSizeChangedCallback() {
         return this.sizeChangedCallback;
     }
 
     @Override // android.view.View
     public void onSizeChanged(int i3, int i9, int i10, int i11) {
         super.onSizeChanged(i3, i9, i10, i11);
-        l_2 l_23 = this.sizeChangedCallback;
+        Function1 l_23 = this.sizeChangedCallback;
         if (l_23 != null) {
             // Only the new height (second argument) is passed on, after the superclass has handled
             // the change.
-            l_23.a(i9);
+            l_23.invoke(i9);
         }
     }
 
     public final void setDestroyed(boolean z8) {
     }
 
-    public final void setOnSizeChangedCallback(l_2 l_23) {
+    public final void setOnSizeChangedCallback(Function1 l_23) {
         this.sizeChangedCallback = l_23;
     }
 }

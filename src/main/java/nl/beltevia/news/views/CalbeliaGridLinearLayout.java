@@ -1,10 +1,10 @@
 package nl.beltevia.news.views;
 
-import runtime.ViewGroupChildren;
+import androidx.core.view.ViewGroupKt;
 
 import views.WeightedLinearLayout;
 
-import app.measurement.CollectionOverflow;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.graphics.drawable.ShapeDrawable;
@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.util.collections.CollectionUtils;
 
 /**
  * Vertical layout that packs span-1 items two per WeightedLinearLayout row and adds wider items as
@@ -49,19 +48,19 @@ public final class CalbeliaGridLinearLayout extends LinearLayout {
         indices.clear();
         int index = 0;
 
-        for (Iterator iterator = ViewGroupChildren.children(this).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = ViewGroupKt.getChildren(this).iterator(); iterator.hasNext();) {
             Object child = iterator.next();
             int nextIndex = index + 1;
             // Guards index overflow, which could only occur past Integer.MAX_VALUE children.
             if (index < 0) {
-                CollectionOverflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             View view = (View) child;
             // Each cell of a row counts as one item. Children [row of 2, header, row of 1] give
             // [0, 0, 1, 2].
             if (view instanceof WeightedLinearLayout) {
-                for (Iterator rowIterator = ViewGroupChildren.children((ViewGroup) view).iterator(); rowIterator.hasNext();) {
+                for (Iterator rowIterator = ViewGroupKt.getChildren((ViewGroup) view).iterator(); rowIterator.hasNext();) {
                     rowIterator.next();
                     indices.add(index);
                 }
@@ -82,7 +81,7 @@ public final class CalbeliaGridLinearLayout extends LinearLayout {
         if (spanSize == 1) {
             // Placement follows the child holding the previous position. Position 0 has none, so
             // targetIndex is -1 and the row is inserted at 0.
-            Integer previous = (Integer) CollectionUtils.getOrNull(i - 1, arrayList);
+            Integer previous = (Integer) CollectionsKt.getOrNull(arrayList, i - 1);
             targetIndex = -1;
             if (previous != null) {
                 targetIndex = previous;
@@ -113,7 +112,7 @@ public final class CalbeliaGridLinearLayout extends LinearLayout {
                 super.addView(weightedLinearLayout, targetIndex + 1);
             }
         } else {
-            Integer previous = (Integer) CollectionUtils.getOrNull(i - 1, arrayList);
+            Integer previous = (Integer) CollectionsKt.getOrNull(arrayList, i - 1);
             targetIndex = -1;
             if (previous != null) {
                 targetIndex = previous;
@@ -140,7 +139,7 @@ public final class CalbeliaGridLinearLayout extends LinearLayout {
         View childAt = this.getChildAt(childIndex);
         View removed;
         if (childAt instanceof WeightedLinearLayout) {
-            Integer previous = (Integer) CollectionUtils.getOrNull(i - 1, arrayList);
+            Integer previous = (Integer) CollectionsKt.getOrNull(arrayList, i - 1);
             int previousIndex = -1;
             if (previous != null) {
                 previousIndex = previous;

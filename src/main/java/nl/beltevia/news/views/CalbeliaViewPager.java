@@ -1,6 +1,6 @@
 package nl.beltevia.news.views;
 
-import logging.AppLog;
+import timber.log.Timber;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -20,7 +20,7 @@ public final class CalbeliaViewPager extends ViewPager {
         try {
             return super.onTouchEvent(motionEvent);
         } catch (Exception exception) {
-            AppLog.instance.log(exception, "Crash in touch event!");
+            Timber.Forest.e(exception, "Crash in touch event!");
             return false;
         }
     }

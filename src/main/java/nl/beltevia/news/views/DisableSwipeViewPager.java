@@ -1,6 +1,6 @@
 package nl.beltevia.news.views;
 
-import logging.AppLog;
+import timber.log.Timber;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -32,7 +32,7 @@ public final class DisableSwipeViewPager extends ViewPager {
         } catch (IllegalArgumentException e) {
             // An IllegalArgumentException from the pager's intercept is logged and treated as not
             // intercepted, rather than crashing.
-            AppLog.instance.log(e, "Error in viewpager!");
+            Timber.Forest.e(e, "Error in viewpager!");
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.views;
 
-import Bb.c_2;
+import timber.log.Timber;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -88,7 +88,7 @@ public final class KijkwijzerIndicators extends LinearLayout {
                 params.setMarginEnd(getResources().getDimensionPixelOffset(R.dimen.kijkwijzer_margin_end));
                 addView(icon, params);
             } else {
-                c_2.a.c("No kijkwijzer icon found for icon name '" + item + "'");
+                Timber.Forest.w("No kijkwijzer icon found for icon name '" + item + "'");
             }
         }
     }
