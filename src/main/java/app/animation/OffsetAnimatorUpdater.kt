@@ -20,11 +20,7 @@ class OffsetAnimatorUpdater(
         decoration.animatedValue = animator.animatedValue as Int
         // Insets are re-measured only when decorations exist; the assert throws if this runs
         // mid-layout or mid-scroll.
-        if (recyclerView.mItemDecorations.size != 0) {
-            recyclerView.mLayout?.assertNotInLayoutOrScroll("Cannot invalidate item decorations during a scroll or" + " layout")
-            recyclerView.markItemDecorInsetsDirty()
-            recyclerView.requestLayout()
-        }
+        recyclerView.invalidateItemDecorations()
         // Redraws even without a relayout so the decoration paints the new offset.
         recyclerView.invalidate()
     }

@@ -1,6 +1,6 @@
 package app.barcode;
 
-import app.matrix.BarcodeMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import java.util.Map;
 
@@ -8,5 +8,5 @@ public interface Encoder2 {
     /**
      * Renders contents at the requested size and reports failure as EncodeException.
      */
-    BarcodeMatrix encode(String contents, int format, int width, int height, Map hints) throws EncodeException;
+    BitMatrix encode(String contents, int format, int width, int height, Map hints) throws EncodeException;
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelCreator;
-import app.text.EventValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of one photo in the fullscreen viewer; every field is final and travels
@@ -50,7 +50,7 @@ public final class FullscreenImageData implements Parcelable {
         FullscreenImageData fullscreenImageData = (FullscreenImageData) obj;
         // All eleven fields take part; a field added here must also go into hashCode, toString and
         // writeToParcel.
-        if (!K4.m_2.d(this.src, fullscreenImageData.src) || !K4.m_2.d(this.title, fullscreenImageData.title) || !K4.m_2.d(this.subTitle, fullscreenImageData.subTitle) || !K4.m_2.d(this.summary, fullscreenImageData.summary) || !K4.m_2.d(this.photoId, fullscreenImageData.photoId) || !K4.m_2.d(this.albumId, fullscreenImageData.albumId) || this.canVote != fullscreenImageData.canVote || !K4.m_2.d(this.voteCount, fullscreenImageData.voteCount) || !K4.m_2.d(this.shareUrl, fullscreenImageData.shareUrl) || !K4.m_2.d(this.photoTrackingId, fullscreenImageData.photoTrackingId) || !K4.m_2.d(this.copyright, fullscreenImageData.copyright)) {
+        if (!Intrinsics.areEqual(this.src, fullscreenImageData.src) || !Intrinsics.areEqual(this.title, fullscreenImageData.title) || !Intrinsics.areEqual(this.subTitle, fullscreenImageData.subTitle) || !Intrinsics.areEqual(this.summary, fullscreenImageData.summary) || !Intrinsics.areEqual(this.photoId, fullscreenImageData.photoId) || !Intrinsics.areEqual(this.albumId, fullscreenImageData.albumId) || this.canVote != fullscreenImageData.canVote || !Intrinsics.areEqual(this.voteCount, fullscreenImageData.voteCount) || !Intrinsics.areEqual(this.shareUrl, fullscreenImageData.shareUrl) || !Intrinsics.areEqual(this.photoTrackingId, fullscreenImageData.photoTrackingId) || !Intrinsics.areEqual(this.copyright, fullscreenImageData.copyright)) {
             return false;
         }
         return true;
@@ -109,12 +109,12 @@ public final class FullscreenImageData implements Parcelable {
         sb.append(", photoTrackingId=");
         sb.append(this.photoTrackingId);
         sb.append(", copyright=");
-        return EventValidator.appendAndBuild(sb, this.copyright, ")");
+        return sb.append(this.copyright).append(")").toString();
     }
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        K4.m_2.m(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Any reader of this parcel has to take the fields in exactly this order and with the same
         // types.
         dest.writeString(this.src);
@@ -143,7 +143,7 @@ public final class FullscreenImageData implements Parcelable {
      * may be null.
      */
     public FullscreenImageData(String src, String title, String subTitle, String summary, String photoId, String albumId, boolean canVote, Integer voteCount, String shareUrl, String photoTrackingId, String copyright) {
-        K4.m_2.m(src, "src");
+        Intrinsics.checkNotNullParameter(src, "src");
         this.src = src;
         this.title = title;
         this.subTitle = subTitle;

@@ -6,19 +6,19 @@ import android.text.InputFilter;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import s5.e_2;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 
 public final class TextViewHelper {
     public final TextView textView;
-    public final i.O_2 helper;
+    public final EmojiTextViewHelper helper;
 
     public TextViewHelper(TextView textView) {
         this.textView = textView;
-        this.helper = new i.O_2(textView);
+        this.helper = new EmojiTextViewHelper(textView);
     }
 
     public final InputFilter[] processFilters(InputFilter[] filters) {
-        return ((e_2) helper.b).S(filters);
+        return helper.getFilters(filters);
     }
 
     /**
@@ -27,7 +27,7 @@ public final class TextViewHelper {
      */
     public final void applyAttributes(AttributeSet set, int defStyleAttr) {
         Context context = textView.getContext();
-        int[] styleable = h.a.i;
+        int[] styleable = androidx.appcompat.R.styleable.AppCompatTextView;
         TypedArray a = context.obtainStyledAttributes(set, styleable, defStyleAttr, 0);
         boolean enabled = true;
         try {
@@ -41,10 +41,10 @@ public final class TextViewHelper {
     }
 
     public final void setAllCaps(boolean z) {
-        ((e_2) helper.b).o0(z);
+        helper.setAllCaps(z);
     }
 
     public final void setEnabled(boolean z) {
-        ((e_2) helper.b).r0(z);
+        helper.setEnabled(z);
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.G_2;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Passes the value to the wrapped observer first, then calls i on the stored object with itself.
  */
-public final class SelfRemovingObserver implements J_2 {
+public final class SelfRemovingObserver implements Observer {
 
-    public final J_2 observer;
+    public final Observer observer;
 
-    public final E_2 liveData;
+    public final LiveData liveData;
 
-    public SelfRemovingObserver(G_2 liveData, J_2 observer) {
+    public SelfRemovingObserver(MediatorLiveData liveData, Observer observer) {
 
         this.observer = observer;
 
@@ -21,13 +21,13 @@ public final class SelfRemovingObserver implements J_2 {
 
     }
 
-    @Override // androidx.lifecycle.J_2
+    @Override // androidx.lifecycle.Observer
 
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
 
-        this.observer.b(obj);
+        this.observer.onChanged(obj);
 
-        this.liveData.i(this);
+        this.liveData.removeObserver(this);
 
     }
 

@@ -1,11 +1,13 @@
 package ui.util;
 
-import Z3.H_2;
-import Z3.p_2;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
+import androidx.media3.exoplayer.mediacodec.SynchronousMediaCodecAdapter;
 
-import Za.E_2;
-
-import a2.u_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -17,7 +19,7 @@ import java.io.IOException;
  * One object used both as a drawable transition and as a codec adapter factory; the two fields
  * mean different things in each role.
  */
-public final class FadeTransition implements d2.e_2, u3.k_2 {
+public final class FadeTransition implements Transition, MediaCodecAdapter.Factory {
     public boolean crossFadeEnabled;
     public int asyncMode;
 
@@ -28,29 +30,30 @@ public final class FadeTransition implements d2.e_2, u3.k_2 {
     public FadeTransition(int ignored) {
     }
 
-    @Override // u3.k_2
-    public final u3.l_2 b(u3.j_2 format) throws IOException {
+    @Override // MediaCodecAdapter.Factory
+    public final MediaCodecAdapter createAdapter(MediaCodecAdapter.Configuration format) throws IOException {
         int mode;
         boolean useAsync = false;
-        int sdkInt = H_2.a;
+        int sdkInt = Util.SDK_INT;
         // asyncMode 1 selects the asynchronous adapter from sdkInt 23, 0 selects it only from 31,
         // and any other value never does.
         if (sdkInt >= 23 && ((mode = this.asyncMode) == 1 || (mode == 0 && sdkInt >= 31))) {
             useAsync = true;
         }
         if (useAsync) {
-            int trackType = p_2.i(format.c.O);
-            Z3.n_2.e("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + H_2.D(trackType));
-            return new u_2(trackType, this.crossFadeEnabled).b(format);
+            int trackType = MimeTypes.getTrackType(format.format.sampleMimeType);
+            Log.i("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + Util.getTrackTypeString(trackType));
+            // AsynchronousMediaCodecAdapter is not public; media3's own factory, forced asynchronous, builds it.
+            return new DefaultMediaCodecAdapterFactory().forceEnableAsynchronous().experimentalSetAsyncCryptoFlagEnabled(this.crossFadeEnabled).createAdapter(format);
         }
-        return new E_2(20).b(format);
+        return new SynchronousMediaCodecAdapter.Factory().createAdapter(format);
     }
 
-    @Override // d2.e_2
-    public final boolean a(Object obj, d2.d_2 target) {
+    @Override // Transition
+    public final boolean transition(Object obj, Transition.ViewAdapter target) {
         Drawable drawable = (Drawable) obj;
-        com.bumptech.glide.request.target.g_2 transitionTarget = (com.bumptech.glide.request.target.g_2) target;
-        Drawable previous = transitionTarget.a();
+        Transition.ViewAdapter transitionTarget = target;
+        Drawable previous = transitionTarget.getCurrentDrawable();
         // With no previous drawable, a fully transparent ColorDrawable serves as the starting
         // layer of the fade.
         if (previous == null) {
@@ -61,7 +64,7 @@ public final class FadeTransition implements d2.e_2, u3.k_2 {
         // TransitionDrawable reads this value as the duration in milliseconds, so the default 0
         // switches without a visible fade.
         newDrawable.startTransition(this.asyncMode);
-        transitionTarget.b(newDrawable);
+        transitionTarget.setDrawable(newDrawable);
         return true;
     }
 }

@@ -1,7 +1,5 @@
 package ui.util;
 
-import T.b_2;
-
 import android.graphics.Insets;
 
 /**
@@ -45,7 +43,7 @@ public final class InsetsCompat {
     }
 
     public final Insets toInsets() {
-        return b_2.a(this.left, this.top, this.right, this.bottom);
+        return Insets.of(this.left, this.top, this.right, this.bottom);
     }
 
     @Override
@@ -83,6 +81,6 @@ public final class InsetsCompat {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Insets{left=").append(this.left).append(", top=").append(this.top).append(", right=").append(this.right).append(", bottom=");
-        return com.selnorix.bbnativeshared.model.a.k(sb, this.bottom, '}');
+        return sb.append(this.bottom).append('}').toString();
     }
 }
