@@ -1,8 +1,8 @@
 package app.dates;
 
-import j$.time.ZoneOffset;
-import j$.time.temporal.TemporalAccessor;
-import j$.time.temporal.TemporalQuery;
+import java.time.ZoneOffset;
+import java.time.temporal.TemporalAccessor;
+import java.time.temporal.TemporalQuery;
 
 /**
  * Turns a parse result into its ZoneOffset, or throws DateTimeException.

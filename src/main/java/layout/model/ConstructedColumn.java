@@ -1,6 +1,6 @@
 package layout.model;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class ConstructedColumn {
         if (!(obj instanceof ConstructedColumn)) {
             return false;
         }
-        if (!m_2.d(this.components, ((ConstructedColumn) obj).components)) {
+        if (!Intrinsics.areEqual(this.components, ((ConstructedColumn) obj).components)) {
             return false;
         }
         return true;

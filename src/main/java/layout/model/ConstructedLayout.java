@@ -1,9 +1,7 @@
 package layout.model;
 
-import R8.m_2;
+import kotlin.collections.CollectionsKt;
 
-import app.util.collections.n_2;
-import app.util.collections.p_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,7 +12,7 @@ import java.util.List;
  * Layout made of sections, each holding columns; EMPTY is a shared instance built from p_2.a.
  */
 public final class ConstructedLayout {
-    public static final ConstructedLayout EMPTY = new ConstructedLayout(p_2.a);
+    public static final ConstructedLayout EMPTY = new ConstructedLayout(CollectionsKt.emptyList());
     public final List sections;
 
     public ConstructedLayout(List sections) {
@@ -24,28 +22,28 @@ public final class ConstructedLayout {
     /** Flattens all sections into the components of all their columns. */
     public final List getColumns() {
         List<ConstructedSection> sectionList = this.sections;
-        ArrayList columnLists = new ArrayList(m_2.M0(sectionList, 10));
+        ArrayList columnLists = new ArrayList(CollectionsKt.collectionSizeOrDefault(sectionList, 10));
         for (ConstructedSection section : sectionList) {
             columnLists.add(section.columns);
         }
         // Second step: the column lists of all sections are folded into one collection, starting
         // from p_2.a.
         Iterator columnListIterator = columnLists.iterator();
-        Object columns = p_2.a;
+        Object columns = CollectionsKt.emptyList();
         while (columnListIterator.hasNext()) {
-            columns = n_2.m1((Iterable) columnListIterator.next(), (Collection) columns);
+            columns = CollectionsKt.plus((Collection) columns, (Iterable) columnListIterator.next());
         }
         // Third step: the components of every gathered column are folded the same way, so a layout
         // without sections returns p_2.a itself.
         Iterable columnIterable = (Iterable) columns;
-        ArrayList componentLists = new ArrayList(m_2.M0(columnIterable, 10));
+        ArrayList componentLists = new ArrayList(CollectionsKt.collectionSizeOrDefault(columnIterable, 10));
         for (Object column : columnIterable) {
             componentLists.add(((ConstructedColumn) column).components);
         }
         Iterator componentListIterator = componentLists.iterator();
-        Object components = p_2.a;
+        Object components = CollectionsKt.emptyList();
         while (componentListIterator.hasNext()) {
-            components = n_2.m1((Iterable) componentListIterator.next(), (Collection) components);
+            components = CollectionsKt.plus((Collection) components, (Iterable) componentListIterator.next());
         }
         return (List) components;
     }
@@ -70,7 +68,7 @@ public final class ConstructedLayout {
         if (!(obj instanceof ConstructedLayout)) {
             return false;
         }
-        if (!K4.m_2.d(this.sections, ((ConstructedLayout) obj).sections)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sections, ((ConstructedLayout) obj).sections)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package layout.model;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,16 +47,16 @@ public final class ConstructedSection {
             return false;
         }
         ConstructedSection constructedSection = (ConstructedSection) obj;
-        if (!m_2.d(this.columns, constructedSection.columns)) {
+        if (!Intrinsics.areEqual(this.columns, constructedSection.columns)) {
             return false;
         }
-        if (!m_2.d(this.colorOnLightBg, constructedSection.colorOnLightBg)) {
+        if (!Intrinsics.areEqual(this.colorOnLightBg, constructedSection.colorOnLightBg)) {
             return false;
         }
-        if (!m_2.d(this.colorOnDarkBg, constructedSection.colorOnDarkBg)) {
+        if (!Intrinsics.areEqual(this.colorOnDarkBg, constructedSection.colorOnDarkBg)) {
             return false;
         }
-        if (!m_2.d(this.colorAccent, constructedSection.colorAccent)) {
+        if (!Intrinsics.areEqual(this.colorAccent, constructedSection.colorAccent)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package layout.model;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three optional colors for a theme; any of them may be null.
@@ -28,13 +28,13 @@ public final class ThemeInfo {
             return false;
         }
         ThemeInfo themeInfo = (ThemeInfo) obj;
-        if (!m_2.d(this.accentColor, themeInfo.accentColor)) {
+        if (!Intrinsics.areEqual(this.accentColor, themeInfo.accentColor)) {
             return false;
         }
-        if (!m_2.d(this.backgroundTintOnLightBg, themeInfo.backgroundTintOnLightBg)) {
+        if (!Intrinsics.areEqual(this.backgroundTintOnLightBg, themeInfo.backgroundTintOnLightBg)) {
             return false;
         }
-        if (!m_2.d(this.backgroundTintOnDarkBg, themeInfo.backgroundTintOnDarkBg)) {
+        if (!Intrinsics.areEqual(this.backgroundTintOnDarkBg, themeInfo.backgroundTintOnDarkBg)) {
             return false;
         }
         return true;

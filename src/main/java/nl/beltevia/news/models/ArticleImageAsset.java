@@ -1,27 +1,29 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import E1.C_2;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.M_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The nine fields map to serial indices 0 to 8 in this order. Field index i sets bit 1 << i in the
  * seen mask used by the constructor and by deserialize.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class ArticleImageAsset {
     public final String id;
 
@@ -51,7 +53,7 @@ public final class ArticleImageAsset {
     public ArticleImageAsset(int seen, String id, String url, String originId, Checksum checksum, Copyright copyright, Boolean isCleared, Boolean isHosted, Integer width, Integer height) {
         // id and url are required
         if (3 != (seen & 3)) {
-            z4.f_2.g(seen, 3, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // This only runs if the call above returns; it then raises a NullPointerException, so
             // construction never completes without id and url.
             throw null;
@@ -102,7 +104,7 @@ public final class ArticleImageAsset {
         int result = id.hashCode() * 31;
         result = C_2.q(url, result, 31);
         result = (result + (originId == null ? 0 : originId.hashCode())) * 31;
-        result = (result + (checksum == null ? 0 : checksum.value.hashCode())) * 31;
+        result = (result + (checksum == null ? 0 : checksum.md5.hashCode())) * 31;
         result = (result + (copyright == null ? 0 : copyright.hashCode())) * 31;
         result = (result + (isCleared == null ? 0 : isCleared.hashCode())) * 31;
         result = (result + (isHosted == null ? 0 : isHosted.hashCode())) * 31;
@@ -118,23 +120,23 @@ public final class ArticleImageAsset {
             return false;
         } else {
             final ArticleImageAsset that = (ArticleImageAsset)other;
-            if (!m_2.d(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!m_2.d(this.url, that.url)) {
+            } else if (!Intrinsics.areEqual(this.url, that.url)) {
                 return false;
-            } else if (!m_2.d(this.originId, that.originId)) {
+            } else if (!Intrinsics.areEqual(this.originId, that.originId)) {
                 return false;
-            } else if (!m_2.d(this.checksum, that.checksum)) {
+            } else if (!Intrinsics.areEqual(this.checksum, that.checksum)) {
                 return false;
-            } else if (!m_2.d(this.copyright, that.copyright)) {
+            } else if (!Intrinsics.areEqual(this.copyright, that.copyright)) {
                 return false;
-            } else if (!m_2.d(this.isCleared, that.isCleared)) {
+            } else if (!Intrinsics.areEqual(this.isCleared, that.isCleared)) {
                 return false;
-            } else if (!m_2.d(this.isHosted, that.isHosted)) {
+            } else if (!Intrinsics.areEqual(this.isHosted, that.isHosted)) {
                 return false;
-            } else if (!m_2.d(this.width, that.width)) {
+            } else if (!Intrinsics.areEqual(this.width, that.width)) {
                 return false;
-            } else if (!m_2.d(this.height, that.height)) {
+            } else if (!Intrinsics.areEqual(this.height, that.height)) {
                 return false;
             } else {
                 return true;
@@ -147,7 +149,7 @@ public final class ArticleImageAsset {
         return "ArticleImageAsset(id=" + this.id + ", url=" + this.url + ", originId=" + this.originId + ", checksum=" + this.checksum + ", copyright=" + this.copyright + ", isCleared=" + this.isCleared + ", isHosted=" + this.isHosted + ", width=" + this.width + ", height=" + this.height + ")";
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;
@@ -161,7 +163,7 @@ public final class ArticleImageAsset {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -171,9 +173,9 @@ public final class ArticleImageAsset {
 
         @Override
         public final ArticleImageAsset deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor _descriptor = $serializer.descriptor;
-            o9.a input = decoder.c(_descriptor);
+            CompositeDecoder input = decoder.beginStructure(_descriptor);
             // _done stays true while reading continues; index -1 clears it and ends the loop.
             boolean _done = true;
             String id = null;
@@ -189,57 +191,57 @@ public final class ArticleImageAsset {
             while (_done != false) {
                 // The index comes from the descriptor order set in the static block. Fields may
                 // arrive in any order, and each one sets its own bit.
-                final int index = input.t(_descriptor);
+                final int index = input.decodeElementIndex(_descriptor);
                 switch (index) {
                     case -1 -> {
                         _done = false;
                     }
                     case 0 -> {
-                        id = input.r(_descriptor, 0);
+                        id = input.decodeStringElement(_descriptor, 0);
                         _seen0 |= 1;
                     }
                     case 1 -> {
-                        url = input.r(_descriptor, 1);
+                        url = input.decodeStringElement(_descriptor, 1);
                         _seen0 |= 2;
                     }
                     case 2 -> {
                         // The value read so far for this field is passed along with the field
                         // index.
-                        originId = (String)input.v(_descriptor, 2, u0_2.a, originId);
+                        originId = (String)input.decodeNullableSerializableElement(_descriptor, 2, StringSerializer.INSTANCE, originId);
                         _seen0 |= 4;
                     }
                     case 3 -> {
-                        checksum = (Checksum)input.v(_descriptor, 3, Checksum.$serializer.INSTANCE, checksum);
+                        checksum = (Checksum)input.decodeNullableSerializableElement(_descriptor, 3, Checksum.$serializer.INSTANCE, checksum);
                         _seen0 |= 8;
                     }
                     case 4 -> {
-                        copyright = (Copyright)input.v(_descriptor, 4, Copyright.$serializer.INSTANCE, copyright);
+                        copyright = (Copyright)input.decodeNullableSerializableElement(_descriptor, 4, Copyright.$serializer.INSTANCE, copyright);
                         _seen0 |= 16;
                     }
                     case 5 -> {
-                        isCleared = (Boolean)input.v(_descriptor, 5, p9.g_2.a, isCleared);
+                        isCleared = (Boolean)input.decodeNullableSerializableElement(_descriptor, 5, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, isCleared);
                         _seen0 |= 32;
                     }
                     case 6 -> {
-                        isHosted = (Boolean)input.v(_descriptor, 6, p9.g_2.a, isHosted);
+                        isHosted = (Boolean)input.decodeNullableSerializableElement(_descriptor, 6, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, isHosted);
                         _seen0 |= 64;
                     }
                     case 7 -> {
-                        width = (Integer)input.v(_descriptor, 7, M_2.a, width);
+                        width = (Integer)input.decodeNullableSerializableElement(_descriptor, 7, IntSerializer.INSTANCE, width);
                         _seen0 |= 128;
                     }
                     case 8 -> {
-                        height = (Integer)input.v(_descriptor, 8, M_2.a, height);
+                        height = (Integer)input.decodeNullableSerializableElement(_descriptor, 8, IntSerializer.INSTANCE, height);
                         _seen0 |= 256;
                     }
                     default -> {
                         // An index outside 0 to 8 is rejected instead of being skipped.
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
             // This is called once, after the loop, and pairs with decoder.c above.
-            input.a(_descriptor);
+            input.endStructure(_descriptor);
             // The mask is handed over as built, so the constructor decides which fields count as
             // missing.
             return new ArticleImageAsset(
@@ -256,38 +258,38 @@ public final class ArticleImageAsset {
         }
 
         public final void serialize(Encoder encoder, ArticleImageAsset value) {
-            m_2.m(encoder, "encoder");
-            m_2.m(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor _descriptor = ArticleImageAsset.$serializer.descriptor;
-            o9.b_2 output = encoder.c(_descriptor);
-            B0.a writer = (B0.a) output;
+            CompositeEncoder output = encoder.beginStructure(_descriptor);
+            CompositeEncoder writer = output;
             // id and url are always written.
-            writer.G(_descriptor, 0, value.id);
-            writer.G(_descriptor, 1, value.url);
+            writer.encodeStringElement(_descriptor, 0, value.id);
+            writer.encodeStringElement(_descriptor, 1, value.url);
             // An optional field is written when writer.r returns true, even if the field is null.
             // Otherwise a null field is left out of the output.
-            if (writer.r(_descriptor) || value.originId != null) {
-                writer.k(_descriptor, 2, u0_2.a, value.originId);
+            if (writer.shouldEncodeElementDefault(_descriptor, 2) || value.originId != null) {
+                writer.encodeNullableSerializableElement(_descriptor, 2, StringSerializer.INSTANCE, value.originId);
             }
-            if (writer.r(_descriptor) || value.checksum != null) {
-                writer.k(_descriptor, 3, Checksum.$serializer.INSTANCE, value.checksum);
+            if (writer.shouldEncodeElementDefault(_descriptor, 3) || value.checksum != null) {
+                writer.encodeNullableSerializableElement(_descriptor, 3, Checksum.$serializer.INSTANCE, value.checksum);
             }
-            if (writer.r(_descriptor) || value.copyright != null) {
-                writer.k(_descriptor, 4, Copyright.$serializer.INSTANCE, value.copyright);
+            if (writer.shouldEncodeElementDefault(_descriptor, 4) || value.copyright != null) {
+                writer.encodeNullableSerializableElement(_descriptor, 4, Copyright.$serializer.INSTANCE, value.copyright);
             }
-            if (writer.r(_descriptor) || value.isCleared != null) {
-                writer.k(_descriptor, 5, p9.g_2.a, value.isCleared);
+            if (writer.shouldEncodeElementDefault(_descriptor, 5) || value.isCleared != null) {
+                writer.encodeNullableSerializableElement(_descriptor, 5, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, value.isCleared);
             }
-            if (writer.r(_descriptor) || value.isHosted != null) {
-                writer.k(_descriptor, 6, p9.g_2.a, value.isHosted);
+            if (writer.shouldEncodeElementDefault(_descriptor, 6) || value.isHosted != null) {
+                writer.encodeNullableSerializableElement(_descriptor, 6, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, value.isHosted);
             }
-            if (writer.r(_descriptor) || value.width != null) {
-                writer.k(_descriptor, 7, M_2.a, value.width);
+            if (writer.shouldEncodeElementDefault(_descriptor, 7) || value.width != null) {
+                writer.encodeNullableSerializableElement(_descriptor, 7, IntSerializer.INSTANCE, value.width);
             }
-            if (writer.r(_descriptor) || value.height != null) {
-                writer.k(_descriptor, 8, M_2.a, value.height);
+            if (writer.shouldEncodeElementDefault(_descriptor, 8) || value.height != null) {
+                writer.encodeNullableSerializableElement(_descriptor, 8, IntSerializer.INSTANCE, value.height);
             }
-            output.a(_descriptor);
+            output.endStructure(_descriptor);
         }
 
         static {
@@ -295,35 +297,35 @@ public final class ArticleImageAsset {
             INSTANCE = serializer;
             // The 9 here must match the number of m calls below. Each name's position is the index
             // used in deserialize, serialize and childSerializers.
-            i0_2 generatedDescriptor = new i0_2("nl.beltevia.news.models.ArticleImageAsset", serializer, 9);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.ArticleImageAsset", serializer, 9);
             // false marks the same two fields the constructor requires through mask 3; all others
             // pass true.
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("url", false);
-            generatedDescriptor.m("originId", true);
-            generatedDescriptor.m("checksum", true);
-            generatedDescriptor.m("copyright", true);
-            generatedDescriptor.m("isCleared", true);
-            generatedDescriptor.m("isHosted", true);
-            generatedDescriptor.m("width", true);
-            generatedDescriptor.m("height", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("url", false);
+            generatedDescriptor.addElement("originId", true);
+            generatedDescriptor.addElement("checksum", true);
+            generatedDescriptor.addElement("copyright", true);
+            generatedDescriptor.addElement("isCleared", true);
+            generatedDescriptor.addElement("isHosted", true);
+            generatedDescriptor.addElement("width", true);
+            generatedDescriptor.addElement("height", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            u0_2 idSerializer = u0_2.a;
-            u0_2 urlSerializer = u0_2.a;
+            StringSerializer idSerializer = StringSerializer.INSTANCE;
+            StringSerializer urlSerializer = StringSerializer.INSTANCE;
             // These follow the index order 2 to 8 and are wrapped with x4.a.A, matching the fields
             // that may be null.
             KSerializer[] nullableSerializers = new KSerializer[]{
-                    x4.a.A(u0_2.a),
-                    x4.a.A(Checksum.$serializer.INSTANCE),
-                    x4.a.A(Copyright.$serializer.INSTANCE),
-                    x4.a.A(p9.g_2.a),
-                    x4.a.A(p9.g_2.a),
-                    x4.a.A(M_2.a),
-                    x4.a.A(M_2.a)
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Checksum.$serializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Copyright.$serializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
             };
             // The order must line up with the descriptor indices 0 to 8.
             return new KSerializer[]{idSerializer, urlSerializer, nullableSerializers[0], nullableSerializers[1], nullableSerializers[2], nullableSerializers[3], nullableSerializers[4], nullableSerializers[5], nullableSerializers[6]};

@@ -152,7 +152,7 @@ public final class AssetRatingEvent {
             output.encodeFloatElement(descriptor, 0, value.rating);
             // minTime is left out when null unless r(descriptor) returns true, and decoding then
             // restores it as null.
-            if (output.r(descriptor) || value.minTime != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.minTime != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, value.minTime);
             }
             output.endStructure(descriptor);

@@ -1,6 +1,8 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -10,20 +12,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.H_2;
-import app.serialization2.d_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Every field is optional. A missing or null value stays null, and serialize omits null fields
  * unless the check on the descriptor there returns true.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class AssetRatingProperties {
 
     public static final Companion Companion = new Companion();
@@ -36,8 +38,8 @@ public final class AssetRatingProperties {
     public static final KSerializer[] serializers = new KSerializer[]{
             null,
             null,
-            new H_2(u0_2.a, u0_2.a, 1),
-            new d_2(AssetRatingEvent.$serializer.INSTANCE, 0),
+            new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE),
+            new kotlinx.serialization.internal.ArrayListSerializer(AssetRatingEvent.$serializer.INSTANCE),
     };
 
     public final String trackingId;
@@ -84,16 +86,16 @@ public final class AssetRatingProperties {
         }
         AssetRatingProperties properties = (AssetRatingProperties) obj;
         String str = properties.trackingId;
-        if (!m_2.d(this.trackingId, str)) {
+        if (!Intrinsics.areEqual(this.trackingId, str)) {
             return false;
         }
-        if (!m_2.d(this.type, properties.type)) {
+        if (!Intrinsics.areEqual(this.type, properties.type)) {
             return false;
         }
-        if (!m_2.d(this.queryParams, properties.queryParams)) {
+        if (!Intrinsics.areEqual(this.queryParams, properties.queryParams)) {
             return false;
         }
-        if (!m_2.d(this.events, properties.events)) {
+        if (!Intrinsics.areEqual(this.events, properties.events)) {
             return false;
         }
         return true;
@@ -120,19 +122,19 @@ public final class AssetRatingProperties {
         }
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The count 4 must equal the number of m(...) calls below. Their order fixes the
             // indices used in deserialize and serialize.
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.AssetRatingProperties", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.AssetRatingProperties", INSTANCE, 4);
             // The true flag goes with the fields the constructor treats as optional.
-            pluginGeneratedSerialDescriptor.m("trackingId", true);
-            pluginGeneratedSerialDescriptor.m("type", true);
-            pluginGeneratedSerialDescriptor.m("queryParams", true);
-            pluginGeneratedSerialDescriptor.m("events", true);
+            pluginGeneratedSerialDescriptor.addElement("trackingId", true);
+            pluginGeneratedSerialDescriptor.addElement("type", true);
+            pluginGeneratedSerialDescriptor.addElement("queryParams", true);
+            pluginGeneratedSerialDescriptor.addElement("events", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -141,16 +143,16 @@ public final class AssetRatingProperties {
         @Override
         public KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    x4.a.A(u0_2.a),
-                    x4.a.A(u0_2.a),
-                    x4.a.A(serializers[2]),
-                    x4.a.A(serializers[3]),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializers[2]),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializers[3]),
             };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -161,7 +163,7 @@ public final class AssetRatingProperties {
         @Override
         public final AssetRatingProperties deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            o9.a beginStructure = decoder.c(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = AssetRatingProperties.serializers;
             int i = 0;
             String str = null;
@@ -173,51 +175,51 @@ public final class AssetRatingProperties {
             // matching mask bit, and an index outside 0..3 throws. A repeated key decodes again
             // and sets the same bit.
             while (z) {
-                int decodeCollectionSize = beginStructure.t(descriptor2);
+                int decodeCollectionSize = beginStructure.decodeElementIndex(descriptor2);
                 if (decodeCollectionSize != -1) {
                     if (decodeCollectionSize == 0) {
-                        str = (String) beginStructure.v(descriptor2, 0, u0_2.a, str);
+                        str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                         i |= 1;
                     } else if (decodeCollectionSize == 1) {
-                        str2 = (String) beginStructure.v(descriptor2, 1, u0_2.a, str2);
+                        str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                         i |= 2;
                     } else if (decodeCollectionSize == 2) {
-                        map = (Map) beginStructure.v(descriptor2, 2, kSerializerArr[2], map);
+                        map = (Map) beginStructure.decodeNullableSerializableElement(descriptor2, 2, kSerializerArr[2], map);
                         i |= 4;
                     } else if (decodeCollectionSize != 3) {
-                        throw new n_2(decodeCollectionSize);
+                        throw new UnknownFieldException(decodeCollectionSize);
                     } else {
-                        list = (List) beginStructure.v(descriptor2, 3, kSerializerArr[3], list);
+                        list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 3, kSerializerArr[3], list);
                         i |= 8;
                     }
                 } else {
                     z = false;
                 }
             }
-            beginStructure.a(descriptor2);
+            beginStructure.endStructure(descriptor2);
             // A field never seen keeps its bit clear, so the constructor stores null for it.
             return new AssetRatingProperties(i, str, str2, map, list);
         }
 
         public final void serialize(Encoder encoder, AssetRatingProperties value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            o9.b_2 beginStructure = encoder.c(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             Companion companion = AssetRatingProperties.Companion;
             // A null field is skipped unless the check on the descriptor returns true. Absent and
             // null input therefore both come back as null.
-            if (beginStructure.r(descriptor2) || value.trackingId != null) {
-                beginStructure.k(descriptor2, 0, u0_2.a, value.trackingId);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.trackingId != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.trackingId);
             }
-            if (beginStructure.r(descriptor2) || value.type != null) {
-                beginStructure.k(descriptor2, 1, u0_2.a, value.type);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.type != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.type);
             }
-            if (beginStructure.r(descriptor2) || value.queryParams != null) {
-                beginStructure.k(descriptor2, 2, AssetRatingProperties.serializers[2], value.queryParams);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.queryParams != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 2, AssetRatingProperties.serializers[2], value.queryParams);
             }
-            if (beginStructure.r(descriptor2) || value.events != null) {
-                beginStructure.k(descriptor2, 3, AssetRatingProperties.serializers[3], value.events);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.events != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 3, AssetRatingProperties.serializers[3], value.events);
             }
-            beginStructure.a(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override

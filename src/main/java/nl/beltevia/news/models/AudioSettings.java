@@ -1,5 +1,7 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -7,30 +9,30 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializable model with one optional element; when showMiniPlayer is missing from the input it
  * ends up null.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class AudioSettings {
     public static final Companion Companion = new Companion();
     public final Boolean showMiniPlayer;
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.AudioSettings", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.AudioSettings", INSTANCE, 1);
             // The true flag marks the element as optional, so the constructor has no
             // required-field check.
-            pluginGeneratedSerialDescriptor.m("showMiniPlayer", true);
+            pluginGeneratedSerialDescriptor.addElement("showMiniPlayer", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -40,7 +42,7 @@ public final class AudioSettings {
         @Override
         public final KSerializer[] childSerializers() {
             // Element serializers must follow descriptor order; index 0 is showMiniPlayer.
-            return new KSerializer[]{x4.a.A(p9.g_2.a)};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -50,35 +52,35 @@ public final class AudioSettings {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final AudioSettings deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Boolean bool = null;
             boolean decoding = true;
             int seen = 0;
             while (decoding) {
                 // An index of -1 ends the object. Any index other than 0 is unknown to this
                 // descriptor and throws n_2.
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else {
                     if (index != 0) {
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // If the key repeats, the earlier value is passed in and the later read wins.
-                    bool = (Boolean) compositeDecoder.v(serialDescriptor, 0, p9.g_2.a, bool);
+                    bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, bool);
                     seen = 1;
                 }
             }
             // The structure is closed before construction, so a decoding error there stops the
             // object from being built.
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new AudioSettings(seen, bool);
         }
 
@@ -91,15 +93,15 @@ public final class AudioSettings {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A null showMiniPlayer is omitted unless the encoder asks for defaults. Decoding an
             // omitted element still yields null, so the round trip holds.
-            boolean encodeDefault = compositeEncoder.r(serialDescriptor);
+            boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             Boolean bool = value.showMiniPlayer;
             if (encodeDefault || bool != null) {
-                compositeEncoder.k(serialDescriptor, 0, p9.g_2.a, bool);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, bool);
             }
-            compositeEncoder.a(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -1,6 +1,8 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.EventValidator;
 
@@ -9,15 +11,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.i_2;
-import app.config.n_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@i_2
+@Serializable
 public final class Checksum {
 	public static final Companion Companion = new Companion();
     public final String md5;
@@ -27,7 +29,7 @@ public final class Checksum {
         // md5 is the only element, so seenMask must have bit 1 set. For example, a seenMask of 0
         // (empty input) fails here.
         if (1 != (seenMask & 1)) {
-            z4.f_2.g(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.md5 = md5;
@@ -41,7 +43,7 @@ public final class Checksum {
         if (!(obj instanceof Checksum)) {
             return false;
         }
-        if (!m_2.d(this.md5, ((Checksum) obj).md5)) {
+        if (!Intrinsics.areEqual(this.md5, ((Checksum) obj).md5)) {
             return false;
         }
         return true;
@@ -58,20 +60,20 @@ public final class Checksum {
         return EventValidator.q(new StringBuilder("Checksum(md5="), this.md5, ")");
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         private static final SerialDescriptor descriptor;
 
         static {
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.Checksum", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.m("md5", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.Checksum", INSTANCE, 1);
+            pluginGeneratedSerialDescriptor.addElement("md5", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{u0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -81,27 +83,27 @@ public final class Checksum {
 
         @Override
         public final Checksum deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String md5 = null;
             boolean decoding = true;
             int mask = 0;
             while (decoding) {
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else {
                     // Any index other than 0 or -1 throws n_2. A repeated md5 element overwrites
                     // the earlier value, and mask is simply set to 1 again.
                     if (index != 0) {
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    md5 = compositeDecoder.r(serialDescriptor, 0);
+                    md5 = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     mask = 1;
                 }
             }
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Checksum(mask, md5);
         }
 
@@ -111,17 +113,17 @@ public final class Checksum {
         }
 
         public final void serialize(Encoder encoder, Checksum checksum) {
-            m_2.m(encoder, "encoder");
-            m_2.m(checksum, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(checksum, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 compositeEncoder = encoder.c(serialDescriptor);
-            ((B0.a) compositeEncoder).G(serialDescriptor, 0, checksum.md5);
-            compositeEncoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, checksum.md5);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

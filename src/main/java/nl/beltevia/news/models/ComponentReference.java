@@ -1,6 +1,5 @@
 package nl.beltevia.news.models;
 
-import content.ContentType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,13 +27,13 @@ public final class ComponentReference {
      * Indexed like the descriptor elements. Only element 1 (type) needs its own serializer here;
      * the null slots are filled directly in childSerializers instead.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, ContentType.Companion.serializer(), null, null, null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), null, null, null, null};
     public final String accentColor;
     public final String colorOnDarkBg;
     public final String colorOnLightBg;
     public final String componentId;
     public final String themeId;
-    public final ContentType type;
+    public final ComponentType type;
 
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
@@ -49,7 +48,7 @@ public final class ComponentReference {
             // componentId is required.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.ComponentReference", INSTANCE, 6);
             pluginGeneratedSerialDescriptor.addElement("componentId", false);
-            // If type is absent on decode, it becomes ContentType.UNKNOWN. That is the same value
+            // If type is absent on decode, it becomes ComponentType.UNKNOWN. That is the same value
             // serialize skips writing, so a round trip keeps it.
             pluginGeneratedSerialDescriptor.addElement("type", true);
             pluginGeneratedSerialDescriptor.addElement("themeId", true);
@@ -74,23 +73,23 @@ public final class ComponentReference {
             Intrinsics.checkNotNullParameter(componentReference, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            ((B0.a) beginStructure).G(serialDescriptor, 0, componentReference.componentId);
+            beginStructure.encodeStringElement(serialDescriptor, 0, componentReference.componentId);
             // Optional fields are only written when they differ from their defaults, unless defaults are encoded
-            if (((B0.a) beginStructure).r(serialDescriptor) || componentReference.type != ContentType.UNKNOWN) {
-                ((B0.a) beginStructure).F(serialDescriptor, 1, ComponentReference.serializers[1], componentReference.type);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || componentReference.type != ComponentType.UNKNOWN) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 1, ComponentReference.serializers[1], componentReference.type);
             }
             // The string fields are skipped only when null, so an empty string is still written.
-            if (((B0.a) beginStructure).r(serialDescriptor) || componentReference.themeId != null) {
-                ((B0.a) beginStructure).k(serialDescriptor, 2, StringSerializer.INSTANCE, componentReference.themeId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || componentReference.themeId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, componentReference.themeId);
             }
-            if (((B0.a) beginStructure).r(serialDescriptor) || componentReference.colorOnLightBg != null) {
-                ((B0.a) beginStructure).k(serialDescriptor, 3, StringSerializer.INSTANCE, componentReference.colorOnLightBg);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || componentReference.colorOnLightBg != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, componentReference.colorOnLightBg);
             }
-            if (((B0.a) beginStructure).r(serialDescriptor) || componentReference.colorOnDarkBg != null) {
-                ((B0.a) beginStructure).k(serialDescriptor, 4, StringSerializer.INSTANCE, componentReference.colorOnDarkBg);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || componentReference.colorOnDarkBg != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, componentReference.colorOnDarkBg);
             }
-            if (((B0.a) beginStructure).r(serialDescriptor) || componentReference.accentColor != null) {
-                ((B0.a) beginStructure).k(serialDescriptor, 5, StringSerializer.INSTANCE, componentReference.accentColor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || componentReference.accentColor != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, componentReference.accentColor);
             }
             beginStructure.endStructure(serialDescriptor);
         }
@@ -105,7 +104,7 @@ public final class ComponentReference {
             // gives 1 | 4 = 5.
             boolean decoding = true;
             String componentId = null;
-            ContentType type = null;
+            ComponentType type = null;
             String themeId = null;
             String colorOnLightBg = null;
             String colorOnDarkBg = null;
@@ -126,7 +125,7 @@ public final class ComponentReference {
                     case 1:
                         // The previous value is passed in, so a repeated key is decoded again and
                         // the later occurrence replaces the earlier one.
-                        type = (ContentType) beginStructure.decodeSerializableElement(serialDescriptor, 1, serializers[1], type);
+                        type = (ComponentType) beginStructure.decodeSerializableElement(serialDescriptor, 1, serializers[1], type);
                         i |= 2;
                         break;
                     case 2:
@@ -179,7 +178,7 @@ public final class ComponentReference {
      * Replaces componentId and type and keeps the four styling fields. Null arguments fail the
      * non-null checks in the constructor.
      */
-    public static ComponentReference copy(ComponentReference componentReference, String str, ContentType contentType) {
+    public static ComponentReference copy(ComponentReference componentReference, String str, ComponentType contentType) {
         String str2 = componentReference.themeId;
         String str3 = componentReference.colorOnLightBg;
         String str4 = componentReference.colorOnDarkBg;
@@ -224,7 +223,7 @@ public final class ComponentReference {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ComponentReference(componentId=");
-        ContentType contentType = this.type;
+        ComponentType contentType = this.type;
         sb.append(this.componentId);
         sb.append(", type=");
         sb.append(contentType);
@@ -241,14 +240,14 @@ public final class ComponentReference {
     /**
      * The four optional strings start as null, the same state as a decoded object that omits them.
      */
-    public ComponentReference(String str, ContentType contentType) {
+    public ComponentReference(String str, ComponentType contentType) {
         this(str, contentType, null, null, null, null);
     }
 
     /**
      * componentId and type are checked here and throw if null. The other four may be null.
      */
-    public ComponentReference(String str, ContentType contentType, String str2, String str3, String str4, String str5) {
+    public ComponentReference(String str, ComponentType contentType, String str2, String str3, String str4, String str5) {
         Intrinsics.checkNotNullParameter(str, "componentId");
         Intrinsics.checkNotNullParameter(contentType, "type");
         this.componentId = str;
@@ -260,13 +259,13 @@ public final class ComponentReference {
     }
 
     // Deserialization constructor: bit n of i is set when element n was decoded; componentId is required
-    public ComponentReference(int i, String str, ContentType contentType, String str2, String str3, String str4, String str5) {
+    public ComponentReference(int i, String str, ComponentType contentType, String str2, String str3, String str4, String str5) {
         if (1 == (i & 1)) {
             this.componentId = str;
             // A missing type becomes UNKNOWN rather than null, so type is never null after
             // decoding.
             if ((i & 2) == 0) {
-                this.type = ContentType.UNKNOWN;
+                this.type = ComponentType.UNKNOWN;
             } else {
                 this.type = contentType;
             }

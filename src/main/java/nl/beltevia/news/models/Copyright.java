@@ -146,11 +146,11 @@ public final class Copyright {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
-            B0.a structureEncoder = (B0.a) beginStructure;
+            CompositeEncoder structureEncoder = beginStructure;
             structureEncoder.encodeStringElement(desc, 0, value.title);
             // A null url is written only when r(desc) is true; otherwise the key is left out. On
             // reading, bit 2 then stays clear and the constructor restores null.
-            if (structureEncoder.r(desc) || value.url != null) {
+            if (structureEncoder.shouldEncodeElementDefault(desc, 1) || value.url != null) {
                 structureEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.url);
             }
             beginStructure.endStructure(desc);

@@ -129,7 +129,7 @@ public final class CreateAnonymousProfileBody {
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // When the token is null and r(desc) is false, nothing is written. The result is an
             // empty structure, which reads back as a null token.
-            if (beginStructure.r(desc) || value.deviceToken != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || value.deviceToken != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.deviceToken);
             }
             beginStructure.endStructure(desc);

@@ -1,6 +1,6 @@
 package nl.beltevia.news.models;
 
-import enums.PlainContent;
+import app.content2.DisplayStyle;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DisplayStyle$Companion {
    public final KSerializer serializer() {
-      return (KSerializer)PlainContent.lazySerializer.getValue();
+      return (KSerializer)DisplayStyle.lazySerializer.getValue();
    }
 }

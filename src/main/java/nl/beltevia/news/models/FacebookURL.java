@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -110,7 +110,7 @@ public final class FacebookURL {
         @Override
         public final KSerializer[] childSerializers() {
             // Nullable because url is optional and may arrive as an explicit null.
-            return new KSerializer[]{BuiltinsKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -150,7 +150,7 @@ public final class FacebookURL {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // The optional url is written when defaults are requested or the value is set
-            if (beginStructure.r(serialDescriptor) || value.url != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.url != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.url);
             }
             beginStructure.endStructure(serialDescriptor);

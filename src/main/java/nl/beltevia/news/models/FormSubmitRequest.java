@@ -91,9 +91,9 @@ public final class FormSubmitRequest {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            B0.a elementEncoder = (B0.a) composite;
-            elementEncoder.G(serialDescriptor, 0, value.email);
-            elementEncoder.G(serialDescriptor, 1, value.message);
+            CompositeEncoder elementEncoder = composite;
+            elementEncoder.encodeStringElement(serialDescriptor, 0, value.email);
+            elementEncoder.encodeStringElement(serialDescriptor, 1, value.message);
             composite.endStructure(serialDescriptor);
         }
 

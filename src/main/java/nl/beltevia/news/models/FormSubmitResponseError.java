@@ -96,10 +96,10 @@ public final class FormSubmitResponseError {
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = descriptor;
          CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-         B0.a elementEncoder = (B0.a) composite;
+         CompositeEncoder elementEncoder = composite;
          // Both elements are written unconditionally, count first, in index order.
-         elementEncoder.E(0, value.total, serialDescriptor);
-         elementEncoder.F(serialDescriptor, 1, FormSubmitResponseErrorEmbedded.$serializer.INSTANCE, value.embedded);
+         elementEncoder.encodeIntElement(serialDescriptor, 0, value.total);
+         elementEncoder.encodeSerializableElement(serialDescriptor, 1, FormSubmitResponseErrorEmbedded.$serializer.INSTANCE, value.embedded);
          composite.endStructure(serialDescriptor);
       }
 

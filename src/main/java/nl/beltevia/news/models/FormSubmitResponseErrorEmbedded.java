@@ -98,7 +98,7 @@ public final class FormSubmitResponseErrorEmbedded {
          // childSerializers all use the same instance.
          KSerializer errorsSerializer = FormSubmitResponseErrorEmbedded.serializers[0];
          List errors = value.errors;
-         ((B0.a) composite).F(serialDescriptor, 0, errorsSerializer, errors);
+         composite.encodeSerializableElement(serialDescriptor, 0, errorsSerializer, errors);
          composite.endStructure(serialDescriptor);
       }
 
@@ -156,6 +156,6 @@ public final class FormSubmitResponseErrorEmbedded {
 
    static {
       // The list's items are handled by the serializer of FormSubmitResponseErrorEmbeddedErrors.
-      serializers = new KSerializer[]{new p9.d_2((KSerializer) FormSubmitResponseErrorEmbeddedErrors.$serializer.INSTANCE, 0)};
+      serializers = new KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer((KSerializer) FormSubmitResponseErrorEmbeddedErrors.$serializer.INSTANCE)};
    }
 }

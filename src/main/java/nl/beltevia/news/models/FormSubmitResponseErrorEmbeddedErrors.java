@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialization2.g0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Holds one embedded error's message. "message" is the only element and it is required, so
@@ -39,7 +39,7 @@ public final class FormSubmitResponseErrorEmbeddedErrors {
             // When bit 0 is clear, g receives the mask, the required mask 1 and the descriptor. If
             // g returns, throw null raises a NullPointerException, so construction never completes
             // without the bit.
-            z4.f_2.g(i, 1,
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1,
                     $serializer.INSTANCE.getDescriptor());
             throw null;
         }
@@ -97,7 +97,7 @@ public final class FormSubmitResponseErrorEmbeddedErrors {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -161,7 +161,7 @@ public final class FormSubmitResponseErrorEmbeddedErrors {
             // The required element is written at index 0 with no presence check, unlike optional
             // elements elsewhere.
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            ((B0.a) compositeEncoder).G(serialDescriptor, 0,
+            compositeEncoder.encodeStringElement(serialDescriptor, 0,
                     formSubmitResponseErrorEmbeddedErrors.message);
             compositeEncoder.endStructure(serialDescriptor);
         }

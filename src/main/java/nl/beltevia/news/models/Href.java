@@ -90,7 +90,7 @@ public final class Href {
             Intrinsics.checkNotNullParameter(href, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            ((B0.a) compositeEncoder).G(serialDescriptor, 0, href.href);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, href.href);
             compositeEncoder.endStructure(serialDescriptor);
         }
 

@@ -107,12 +107,12 @@ public final class HrefTitle {
             Intrinsics.checkNotNullParameter(hrefTitle, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            B0.a elementEncoder = (B0.a) compositeEncoder;
+            CompositeEncoder elementEncoder = compositeEncoder;
             // Indices must match the descriptor. Writing href at 0 would swap it with title on the
             // next decode.
-            elementEncoder.G(serialDescriptor, 0, hrefTitle.title);
-            elementEncoder.G(serialDescriptor, 1, hrefTitle.href);
-            elementEncoder.G(serialDescriptor, 2, hrefTitle.webHref);
+            elementEncoder.encodeStringElement(serialDescriptor, 0, hrefTitle.title);
+            elementEncoder.encodeStringElement(serialDescriptor, 1, hrefTitle.href);
+            elementEncoder.encodeStringElement(serialDescriptor, 2, hrefTitle.webHref);
             compositeEncoder.endStructure(serialDescriptor);
         }
 

@@ -1,6 +1,6 @@
 package nl.beltevia.news.models;
 
-import app.content2.ContentType;
+import app.content2.LayoutContentType;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class LayoutContent$Type$Companion {
     public final KSerializer serializer() {
-        return (KSerializer)ContentType.lazySerializer.getValue();
+        return (KSerializer)LayoutContentType.lazySerializer.getValue();
     }
 }

@@ -1,9 +1,11 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.ColumnType;
-import app.content2.ContentType;
+import app.content2.LayoutContentType;
 import app.player.HashCombiner;
 import app.text.EventValidator;
 
@@ -15,28 +17,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable layout model: a content type, a column layout, a required list of LayoutSection
  * values, and optional theme and colour overrides.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class LayoutContent {
     public static final Companion Companion = new Companion();
     /**
      * Indexed by descriptor element: 0 is type, 1 is layout and 2 is the LayoutSection list. Slots
-     * 3 to 6 stay null because the string fields use u0_2.a directly.
+     * 3 to 6 stay null because the string fields use StringSerializer.INSTANCE directly.
      */
     public static final KSerializer[] serializers =
-            new KSerializer[]{ContentType.Companion.serializer(), ColumnType.Companion.serializer(), new p9.d_2(LayoutSection.$serializer.INSTANCE, 0), null, null, null, null};
+            new KSerializer[]{LayoutContentType.Companion.serializer(), ColumnType.Companion.serializer(), new kotlinx.serialization.internal.ArrayListSerializer(LayoutSection.$serializer.INSTANCE), null, null, null, null};
 
-    public final ContentType type;
+    public final LayoutContentType type;
 
     public final ColumnType layout;
 
@@ -55,7 +57,7 @@ public final class LayoutContent {
      * list is stored as passed, not copied, and content itself is left unchanged.
      */
     public static LayoutContent withSections(LayoutContent content, ArrayList sections) {
-        ContentType type = content.type;
+        LayoutContentType type = content.type;
         ColumnType layout = content.layout;
         String themeId = content.themeId;
         String colorOnLightBg = content.colorOnLightBg;
@@ -74,7 +76,7 @@ public final class LayoutContent {
      * Stores the list reference as given. type and layout must be non-null, because hashCode
      * dereferences both without a check.
      */
-    public LayoutContent(ContentType type, ColumnType layout, List sections, String themeId, String colorOnLightBg, String colorOnDarkBg, String accentColor) {
+    public LayoutContent(LayoutContentType type, ColumnType layout, List sections, String themeId, String colorOnLightBg, String colorOnDarkBg, String accentColor) {
         this.type = type;
         this.layout = layout;
         this.sections = sections;
@@ -86,7 +88,7 @@ public final class LayoutContent {
 
     @Override
     public final String toString() {
-        ContentType type = this.type;
+        LayoutContentType type = this.type;
         ColumnType layout = this.layout;
         List sections = this.sections;
         String themeId = this.themeId;
@@ -111,7 +113,7 @@ public final class LayoutContent {
             } else if(this.layout != ((LayoutContent)other).layout) {
                 return false;
             } else {
-                return !m_2.d(this.sections, ((LayoutContent)other).sections)?false:(!m_2.d(this.themeId, ((LayoutContent)other).themeId)?false:(!m_2.d(this.colorOnLightBg, ((LayoutContent)other).colorOnLightBg)?false:(!m_2.d(this.colorOnDarkBg, ((LayoutContent)other).colorOnDarkBg)?false:m_2.d(this.accentColor, ((LayoutContent)other).accentColor))));
+                return !Intrinsics.areEqual(this.sections, ((LayoutContent)other).sections)?false:(!Intrinsics.areEqual(this.themeId, ((LayoutContent)other).themeId)?false:(!Intrinsics.areEqual(this.colorOnLightBg, ((LayoutContent)other).colorOnLightBg)?false:(!Intrinsics.areEqual(this.colorOnDarkBg, ((LayoutContent)other).colorOnDarkBg)?false:Intrinsics.areEqual(this.accentColor, ((LayoutContent)other).accentColor))));
             }
         }
     }
@@ -135,10 +137,10 @@ public final class LayoutContent {
     }
 
     // Used by the serializer; each bit of seen marks a field that was present in the input.
-    public LayoutContent(int seen, ContentType type, ColumnType layout, List sections, String themeId, String colorOnLightBg, String colorOnDarkBg, String accentColor) {
+    public LayoutContent(int seen, LayoutContentType type, ColumnType layout, List sections, String themeId, String colorOnLightBg, String colorOnDarkBg, String accentColor) {
         // "sections" is required
         if((seen & 4) != 4) {
-            z4.f_2.g(seen, 4, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 4, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -146,7 +148,7 @@ public final class LayoutContent {
         // gives seen = 4 | 8 = 12. type and layout then fall back to UNKNOWN, and the three
         // colours to null.
         if((seen & 1) == 0) {
-            type = ContentType.UNKNOWN;
+            type = LayoutContentType.UNKNOWN;
         }
 
         this.type = type;
@@ -178,7 +180,7 @@ public final class LayoutContent {
         this.accentColor = accentColor;
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -186,14 +188,14 @@ public final class LayoutContent {
             // Element order fixes the indices used by the seen bits, the serializers array and the
             // deserialize switch, so reordering must change all three. Of the seven elements, only
             // sections is marked not optional.
-            i0_2 serialDescriptor = new i0_2("nl.beltevia.news.models.LayoutContent", INSTANCE, 7);
-            serialDescriptor.m("type", true);
-            serialDescriptor.m("layout", true);
-            serialDescriptor.m("sections", false);
-            serialDescriptor.m("themeId", true);
-            serialDescriptor.m("colorOnLightBg", true);
-            serialDescriptor.m("colorOnDarkBg", true);
-            serialDescriptor.m("accentColor", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.LayoutContent", INSTANCE, 7);
+            serialDescriptor.addElement("type", true);
+            serialDescriptor.addElement("layout", true);
+            serialDescriptor.addElement("sections", false);
+            serialDescriptor.addElement("themeId", true);
+            serialDescriptor.addElement("colorOnLightBg", true);
+            serialDescriptor.addElement("colorOnDarkBg", true);
+            serialDescriptor.addElement("accentColor", true);
             descriptor = serialDescriptor;
         }
 
@@ -208,22 +210,22 @@ public final class LayoutContent {
         @Override
         public final KSerializer[] childSerializers() {
             // Reuses the shared type, layout and section serializers. The four nullable strings
-            // get x4.a.A wrappers over u0_2.a.
+            // get x4.a.A wrappers over StringSerializer.INSTANCE.
             KSerializer[] serializers = LayoutContent.serializers;
             KSerializer typeSerializer = serializers[0];
             KSerializer layoutSerializer = serializers[1];
             KSerializer sectionsSerializer = serializers[2];
-            u0_2 stringSerializer = u0_2.a;
-            return new KSerializer[]{typeSerializer, layoutSerializer, sectionsSerializer, x4.a.A(stringSerializer), x4.a.A(stringSerializer), x4.a.A(stringSerializer), x4.a.A(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{typeSerializer, layoutSerializer, sectionsSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final LayoutContent deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o9.a input = decoder.c(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = LayoutContent.serializers;
             int seen = 0;
-            ContentType type = null;
+            LayoutContentType type = null;
             ColumnType layout = null;
             List sections = null;
             String themeId = null;
@@ -234,97 +236,97 @@ public final class LayoutContent {
             // Reads elements in whatever order the input supplies until t returns -1. An index
             // outside 0..6 throws n_2.
             while (reading) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        type = (ContentType) input.x(descriptor, 0, serializers[0], type);
+                        type = (LayoutContentType) input.decodeSerializableElement(descriptor, 0, serializers[0], type);
                         seen |= 1;
                         continue;
                     case 1:
-                        layout = (ColumnType) input.x(descriptor, 1, serializers[1], layout);
+                        layout = (ColumnType) input.decodeSerializableElement(descriptor, 1, serializers[1], layout);
                         seen |= 2;
                         continue;
                     case 2:
-                        sections = (List) input.x(descriptor, 2, serializers[2], sections);
+                        sections = (List) input.decodeSerializableElement(descriptor, 2, serializers[2], sections);
                         seen |= 4;
                         continue;
                     case 3:
                         // A themeId that is present but null still sets bit 8, and the field ends
                         // up null either way.
-                        themeId = (String) input.v(descriptor, 3, u0_2.a, themeId);
+                        themeId = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, themeId);
                         seen |= 8;
                         continue;
                     case 4:
-                        colorOnLightBg = (String) input.v(descriptor, 4, u0_2.a, colorOnLightBg);
+                        colorOnLightBg = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, colorOnLightBg);
                         seen |= 16;
                         continue;
                     case 5:
-                        colorOnDarkBg = (String) input.v(descriptor, 5, u0_2.a, colorOnDarkBg);
+                        colorOnDarkBg = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, colorOnDarkBg);
                         seen |= 32;
                         continue;
                     case 6:
-                        accentColor = (String) input.v(descriptor, 6, u0_2.a, accentColor);
+                        accentColor = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, accentColor);
                         seen |= 64;
                         continue;
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before the constructor runs its required-sections check.
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new LayoutContent(seen, type, layout, sections, themeId, colorOnLightBg, colorOnDarkBg, accentColor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, LayoutContent value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o9.b_2 output = encoder.c(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = LayoutContent.Companion;
-            boolean encodeTypeDefault = output.r(descriptor);
+            boolean encodeTypeDefault = output.shouldEncodeElementDefault(descriptor, 0);
             KSerializer[] serializers = LayoutContent.serializers;
-            ContentType type = value.type;
+            LayoutContentType type = value.type;
             // type is skipped when it equals UNKNOWN, unless r(descriptor) is true. Decoding an
             // omitted type yields UNKNOWN again, so the round trip keeps the value.
-            if (encodeTypeDefault || type != ContentType.UNKNOWN) {
-                ((B0.a) output).F(descriptor, 0, serializers[0], type);
+            if (encodeTypeDefault || type != LayoutContentType.UNKNOWN) {
+                output.encodeSerializableElement(descriptor, 0, serializers[0], type);
             }
-            boolean encodeLayoutDefault = output.r(descriptor);
+            boolean encodeLayoutDefault = output.shouldEncodeElementDefault(descriptor, 1);
             ColumnType layout = value.layout;
             if (encodeLayoutDefault || layout != ColumnType.UNKNOWN) {
-                ((B0.a) output).F(descriptor, 1, serializers[1], layout);
+                output.encodeSerializableElement(descriptor, 1, serializers[1], layout);
             }
-            ((B0.a) output).F(descriptor, 2, serializers[2], value.sections);
+            output.encodeSerializableElement(descriptor, 2, serializers[2], value.sections);
             // sections, just above, is written unconditionally because it has no default. Each
             // nullable string below is skipped when null unless r(descriptor) is true, and null is
             // also what decoding restores.
-            boolean encodeThemeIdDefault = output.r(descriptor);
+            boolean encodeThemeIdDefault = output.shouldEncodeElementDefault(descriptor, 3);
             String themeId = value.themeId;
             if (encodeThemeIdDefault || themeId != null) {
-                output.k(descriptor, 3, u0_2.a, themeId);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, themeId);
             }
-            boolean encodeColorOnLightBgDefault = output.r(descriptor);
+            boolean encodeColorOnLightBgDefault = output.shouldEncodeElementDefault(descriptor, 4);
             String colorOnLightBg = value.colorOnLightBg;
             if (encodeColorOnLightBgDefault || colorOnLightBg != null) {
-                output.k(descriptor, 4, u0_2.a, colorOnLightBg);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, colorOnLightBg);
             }
-            boolean encodeColorOnDarkBgDefault = output.r(descriptor);
+            boolean encodeColorOnDarkBgDefault = output.shouldEncodeElementDefault(descriptor, 5);
             String colorOnDarkBg = value.colorOnDarkBg;
             if (encodeColorOnDarkBgDefault || colorOnDarkBg != null) {
-                output.k(descriptor, 5, u0_2.a, colorOnDarkBg);
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, colorOnDarkBg);
             }
-            boolean encodeAccentColorDefault = output.r(descriptor);
+            boolean encodeAccentColorDefault = output.shouldEncodeElementDefault(descriptor, 6);
             String accentColor = value.accentColor;
             if (encodeAccentColorDefault || accentColor != null) {
-                output.k(descriptor, 6, u0_2.a, accentColor);
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, accentColor);
             }
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

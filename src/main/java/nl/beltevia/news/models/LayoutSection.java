@@ -1,6 +1,8 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.format.StringFormatter;
 
@@ -12,26 +14,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A named section of a layout with optional theme and colour overrides and an optional list of
  * ComponentReference entries. Every field may be null.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class LayoutSection {
     public static final Companion Companion = new Companion();
     /**
-     * Only index 5, the content list, needs its own serializer. The five string fields use u0_2.a
+     * Only index 5, the content list, needs its own serializer. The five string fields use StringSerializer.INSTANCE
      * directly, so their slots stay null.
      */
     public static final KSerializer[] serializers =
-            new KSerializer[]{null, null, null, null, null, new p9.d_2(ComponentReference.$serializer.INSTANCE, 0)};
+            new KSerializer[]{null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(ComponentReference.$serializer.INSTANCE)};
 
     public final String name;
 
@@ -84,7 +86,7 @@ public final class LayoutSection {
             return false;
         } else {
             // Compares the same six fields that hashCode mixes, so equal sections hash alike.
-            return !m_2.d(this.name, ((LayoutSection)other).name)?false:(!m_2.d(this.themeId, ((LayoutSection)other).themeId)?false:(!m_2.d(this.colorOnLightBg, ((LayoutSection)other).colorOnLightBg)?false:(!m_2.d(this.colorOnDarkBg, ((LayoutSection)other).colorOnDarkBg)?false:(!m_2.d(this.accentColor, ((LayoutSection)other).accentColor)?false:m_2.d(this.content, ((LayoutSection)other).content)))));
+            return !Intrinsics.areEqual(this.name, ((LayoutSection)other).name)?false:(!Intrinsics.areEqual(this.themeId, ((LayoutSection)other).themeId)?false:(!Intrinsics.areEqual(this.colorOnLightBg, ((LayoutSection)other).colorOnLightBg)?false:(!Intrinsics.areEqual(this.colorOnDarkBg, ((LayoutSection)other).colorOnDarkBg)?false:(!Intrinsics.areEqual(this.accentColor, ((LayoutSection)other).accentColor)?false:Intrinsics.areEqual(this.content, ((LayoutSection)other).content)))));
         }
     }
 
@@ -157,20 +159,20 @@ public final class LayoutSection {
         this.content = content;
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // All six elements are optional. Their order sets the bit values in seen and the
             // indices in the deserialize switch and the serialize calls.
-            i0_2 serialDescriptor = new i0_2("nl.beltevia.news.models.LayoutSection", INSTANCE, 6);
-            serialDescriptor.m("name", true);
-            serialDescriptor.m("themeId", true);
-            serialDescriptor.m("colorOnLightBg", true);
-            serialDescriptor.m("colorOnDarkBg", true);
-            serialDescriptor.m("accentColor", true);
-            serialDescriptor.m("content", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.LayoutSection", INSTANCE, 6);
+            serialDescriptor.addElement("name", true);
+            serialDescriptor.addElement("themeId", true);
+            serialDescriptor.addElement("colorOnLightBg", true);
+            serialDescriptor.addElement("colorOnDarkBg", true);
+            serialDescriptor.addElement("accentColor", true);
+            serialDescriptor.addElement("content", true);
             descriptor = serialDescriptor;
         }
 
@@ -185,16 +187,16 @@ public final class LayoutSection {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = LayoutSection.serializers;
-            u0_2 stringSerializer = u0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // content is wrapped with x4.a.A like the strings, unlike LayoutContent.sections,
             // which is used unwrapped.
-            return new KSerializer[]{x4.a.A(stringSerializer), x4.a.A(stringSerializer), x4.a.A(stringSerializer), x4.a.A(stringSerializer), x4.a.A(stringSerializer), x4.a.A(serializers[5])};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializers[5])};
         }
 
         @Override
         public final LayoutSection deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o9.a input = decoder.c(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = LayoutSection.serializers;
             int seen = 0;
             String name = null;
@@ -206,90 +208,90 @@ public final class LayoutSection {
             boolean reading = true;
             while (reading) {
                 // Loops until t returns -1. Any index outside 0..5 throws n_2.
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        name = (String) input.v(descriptor, 0, u0_2.a, name);
+                        name = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                         seen |= 1;
                         continue;
                     case 1:
-                        themeId = (String) input.v(descriptor, 1, u0_2.a, themeId);
+                        themeId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, themeId);
                         seen |= 2;
                         continue;
                     case 2:
-                        colorOnLightBg = (String) input.v(descriptor, 2, u0_2.a, colorOnLightBg);
+                        colorOnLightBg = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, colorOnLightBg);
                         seen |= 4;
                         continue;
                     case 3:
-                        colorOnDarkBg = (String) input.v(descriptor, 3, u0_2.a, colorOnDarkBg);
+                        colorOnDarkBg = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, colorOnDarkBg);
                         seen |= 8;
                         continue;
                     case 4:
-                        accentColor = (String) input.v(descriptor, 4, u0_2.a, accentColor);
+                        accentColor = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, accentColor);
                         seen |= 16;
                         continue;
                     case 5:
                         // content is read with v like the strings, whereas LayoutContent reads its
                         // required sections with x.
-                        content = (List) input.v(descriptor, 5, serializers[5], content);
+                        content = (List) input.decodeNullableSerializableElement(descriptor, 5, serializers[5], content);
                         seen |= 32;
                         continue;
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Input is closed before the constructor fills in the null defaults.
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new LayoutSection(seen, name, themeId, colorOnLightBg, colorOnDarkBg, accentColor, content);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, LayoutSection value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o9.b_2 output = encoder.c(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = LayoutSection.Companion;
             // Each field is written only when it is non-null or when r(descriptor) is true. Null
             // is the decode default, so omitting a null field changes nothing after a round trip.
-            boolean encodeNameDefault = output.r(descriptor);
+            boolean encodeNameDefault = output.shouldEncodeElementDefault(descriptor, 0);
             String name = value.name;
             if (encodeNameDefault || name != null) {
-                output.k(descriptor, 0, u0_2.a, name);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
             }
-            boolean encodeThemeIdDefault = output.r(descriptor);
+            boolean encodeThemeIdDefault = output.shouldEncodeElementDefault(descriptor, 1);
             String themeId = value.themeId;
             if (encodeThemeIdDefault || themeId != null) {
-                output.k(descriptor, 1, u0_2.a, themeId);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, themeId);
             }
-            boolean encodeColorOnLightBgDefault = output.r(descriptor);
+            boolean encodeColorOnLightBgDefault = output.shouldEncodeElementDefault(descriptor, 2);
             String colorOnLightBg = value.colorOnLightBg;
             if (encodeColorOnLightBgDefault || colorOnLightBg != null) {
-                output.k(descriptor, 2, u0_2.a, colorOnLightBg);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, colorOnLightBg);
             }
-            boolean encodeColorOnDarkBgDefault = output.r(descriptor);
+            boolean encodeColorOnDarkBgDefault = output.shouldEncodeElementDefault(descriptor, 3);
             String colorOnDarkBg = value.colorOnDarkBg;
             if (encodeColorOnDarkBgDefault || colorOnDarkBg != null) {
-                output.k(descriptor, 3, u0_2.a, colorOnDarkBg);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, colorOnDarkBg);
             }
-            boolean encodeAccentColorDefault = output.r(descriptor);
+            boolean encodeAccentColorDefault = output.shouldEncodeElementDefault(descriptor, 4);
             String accentColor = value.accentColor;
             if (encodeAccentColorDefault || accentColor != null) {
-                output.k(descriptor, 4, u0_2.a, accentColor);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, accentColor);
             }
-            boolean encodeContentDefault = output.r(descriptor);
+            boolean encodeContentDefault = output.shouldEncodeElementDefault(descriptor, 5);
             List content = value.content;
             if (encodeContentDefault || content != null) {
                 // Passes serializers[5] directly rather than the x4.a.A-wrapped form from
                 // childSerializers.
-                output.k(descriptor, 5, LayoutSection.serializers[5], content);
+                output.encodeNullableSerializableElement(descriptor, 5, LayoutSection.serializers[5], content);
             }
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

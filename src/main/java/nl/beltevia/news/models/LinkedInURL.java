@@ -97,7 +97,7 @@ public final class LinkedInURL {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // A null url is left out unless r(descriptor) returns true. Reading it back still
             // gives null, because the missing bit turns into null in the constructor.
-            if (beginStructure.r(descriptor) || linkedInURL.url != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || linkedInURL.url != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, linkedInURL.url);
             }
             beginStructure.endStructure(descriptor);

@@ -1,5 +1,6 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -78,12 +79,12 @@ public final class LoadMoreAllOfLinks {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o9.b_2 composite = encoder.c(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // next is left out when null unless composite.r returns true.
-            if (composite.r(serialDescriptor) || value.next != null) {
-                composite.k(serialDescriptor, 0, Href.$serializer.INSTANCE, value.next);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.next != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, Href.$serializer.INSTANCE, value.next);
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,6 +1,6 @@
 package nl.beltevia.news.models;
 
-import types.MoreLinkType;
+import app.content2.MoreLinkType;
 
 import kotlinx.serialization.KSerializer;
 

@@ -1,6 +1,8 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.o_2;
 
@@ -9,18 +11,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable model of one newsletter entry. Both keys, "id" and "subject", are optional, so
  * either field may be null.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class Newsletter {
     public static final Companion Companion = new Companion();
 
@@ -46,7 +48,7 @@ public final class Newsletter {
         Newsletter newsletter = (Newsletter) other;
         // Equality uses only newsletterId and subject, the same two fields hashCode combines, so
         // equal objects hash alike.
-        return m_2.d(this.newsletterId, newsletter.newsletterId) && m_2.d(this.subject, newsletter.subject);
+        return Intrinsics.areEqual(this.newsletterId, newsletter.newsletterId) && Intrinsics.areEqual(this.subject, newsletter.subject);
     }
 
     @Override
@@ -67,18 +69,18 @@ public final class Newsletter {
         this.subject = (mask & 2) == 0 ? null : subject;
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             final $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            final i0_2 pgsd = new i0_2("nl.beltevia.news.models.Newsletter", serializer, 2);
+            final PluginGeneratedSerialDescriptor pgsd = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.Newsletter", serializer, 2);
             // The registration order fixes the element indexes: "id" is 0 and "subject" is 1. The
             // branches in deserialize and serialize rely on these indexes.
-            pgsd.m("id", true);
-            pgsd.m("subject", true);
+            pgsd.addElement("id", true);
+            pgsd.addElement("subject", true);
             descriptor = pgsd;
         }
 
@@ -93,37 +95,37 @@ public final class Newsletter {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] childSerializers = new KSerializer[2];
-            childSerializers[0] = x4.a.A(u0_2.a);
-            childSerializers[1] = x4.a.A(u0_2.a);
+            childSerializers[0] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            childSerializers[1] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return childSerializers;
         }
 
         @Override
         public Newsletter deserialize(Decoder decoder) {
             String subject = null;
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             // Elements are read until the index is -1, and each key read sets its bit in mask. A
             // repeated key passes the earlier value back in and leaves the bit set.
-            o9.a beginStructure = decoder.c(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             String id = null;
             while (true) {
-                int decodeElementIndex = beginStructure.t(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             // Any index other than 0, 1 or -1 aborts decoding with that index.
-                            throw new n_2(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
-                        subject = (String) beginStructure.v(serialDescriptor, 1, u0_2.a, subject);
+                        subject = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subject);
                         mask |= 2;
                     } else {
-                        id = (String) beginStructure.v(serialDescriptor, 0, u0_2.a, id);
+                        id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         mask |= 1;
                     }
                 } else {
-                    beginStructure.a(serialDescriptor);
+                    beginStructure.endStructure(serialDescriptor);
                     return new Newsletter(mask, id, subject);
                 }
             }
@@ -135,24 +137,24 @@ public final class Newsletter {
         }
 
         public void serialize(Encoder encoder, Newsletter newsletter) {
-            m_2.m(encoder, "encoder");
-            m_2.m(newsletter, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(newsletter, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o9.b_2 beginStructure = encoder.c(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A field is written when r(...) reports true or its value is non-null. Otherwise null
             // fields are left out.
-            if (beginStructure.r(serialDescriptor) || newsletter.newsletterId != null) {
-                beginStructure.k(serialDescriptor, 0, u0_2.a, newsletter.newsletterId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || newsletter.newsletterId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, newsletter.newsletterId);
             }
-            if (beginStructure.r(serialDescriptor) || newsletter.subject != null) {
-                beginStructure.k(serialDescriptor, 1, u0_2.a, newsletter.subject);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || newsletter.subject != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, newsletter.subject);
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,6 +1,8 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -9,17 +11,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wrapper holding a list of newsletters under the optional key "newsletters". The list is null
  * when the key is absent.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class NewsletterListResponse {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers;
@@ -29,7 +31,7 @@ public final class NewsletterListResponse {
         // This is built once. Slot 0 wraps Newsletter's serializer for the list elements, and
         // childSerializers, deserialize and serialize all share it.
         KSerializer[] elementSerializers = new KSerializer[1];
-        elementSerializers[0] = new p9.d_2(Newsletter.$serializer.INSTANCE, 0);
+        elementSerializers[0] = new kotlinx.serialization.internal.ArrayListSerializer(Newsletter.$serializer.INSTANCE);
         serializers = elementSerializers;
     }
 
@@ -41,7 +43,7 @@ public final class NewsletterListResponse {
         if (!(obj instanceof NewsletterListResponse)) {
             return false;
         }
-        return m_2.d(this.newsletters, ((NewsletterListResponse) obj).newsletters);
+        return Intrinsics.areEqual(this.newsletters, ((NewsletterListResponse) obj).newsletters);
     }
 
     @Override
@@ -62,15 +64,15 @@ public final class NewsletterListResponse {
         this.newsletters = (mask & 1) == 0 ? null : list;
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             final $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            final i0_2 pgsd = new i0_2("nl.beltevia.news.models.NewsletterListResponse", serializer, 1);
-            pgsd.m("newsletters", true);
+            final PluginGeneratedSerialDescriptor pgsd = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.NewsletterListResponse", serializer, 1);
+            pgsd.addElement("newsletters", true);
             descriptor = pgsd;
         }
 
@@ -84,30 +86,30 @@ public final class NewsletterListResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{x4.a.A(NewsletterListResponse.serializers[0])};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(NewsletterListResponse.serializers[0])};
         }
 
         @Override
         public NewsletterListResponse deserialize(Decoder decoder) {
             List newsletters = null;
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o9.a beginStructure = decoder.c(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = NewsletterListResponse.serializers;
             int mask = 0;
             while (true) {
-                int decodeElementIndex = beginStructure.t(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // Index -1 ends the structure and builds the result. Any index other than 0 throws
                 // with that index.
                 if (decodeElementIndex == -1) {
-                    beginStructure.a(serialDescriptor);
+                    beginStructure.endStructure(serialDescriptor);
                     return new NewsletterListResponse(mask, newsletters);
                 } else if (decodeElementIndex != 0) {
-                    throw new n_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     // A repeated "newsletters" key passes the earlier list back into v(...) rather
                     // than starting again from null.
-                    newsletters = (List) beginStructure.v(serialDescriptor, 0, elementSerializers[0], newsletters);
+                    newsletters = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, elementSerializers[0], newsletters);
                     mask |= 1;
                 }
             }
@@ -119,22 +121,22 @@ public final class NewsletterListResponse {
         }
 
         public void serialize(Encoder encoder, NewsletterListResponse newsletterListResponse) {
-            m_2.m(encoder, "encoder");
-            m_2.m(newsletterListResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(newsletterListResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o9.b_2 beginStructure = encoder.c(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = NewsletterListResponse.Companion;
             // The list is written when r(...) reports true or it is non-null. A null list is
             // otherwise left out.
-            if (beginStructure.r(serialDescriptor) || newsletterListResponse.newsletters != null) {
-                beginStructure.k(serialDescriptor, 0, NewsletterListResponse.serializers[0], newsletterListResponse.newsletters);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || newsletterListResponse.newsletters != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, NewsletterListResponse.serializers[0], newsletterListResponse.newsletters);
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

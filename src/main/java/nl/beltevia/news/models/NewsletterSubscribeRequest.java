@@ -1,6 +1,8 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -9,18 +11,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body pairing an email with a list of newsletter identifiers given as strings. Both keys
  * are optional.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class NewsletterSubscribeRequest {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers;
@@ -28,11 +30,11 @@ public final class NewsletterSubscribeRequest {
     public final List<String> newsletters;
 
     static {
-        // Slots match the descriptor indexes. Slot 0 stays null because email uses u0_2.a
-        // directly, while slot 1 builds the list serializer from u0_2.a.
+        // Slots match the descriptor indexes. Slot 0 stays null because email uses StringSerializer.INSTANCE
+        // directly, while slot 1 builds the list serializer from StringSerializer.INSTANCE.
         KSerializer[] elementSerializers = new KSerializer[2];
         elementSerializers[0] = null;
-        elementSerializers[1] = new p9.d_2(u0_2.a, 0);
+        elementSerializers[1] = new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
         serializers = elementSerializers;
     }
 
@@ -45,7 +47,7 @@ public final class NewsletterSubscribeRequest {
             return false;
         }
         NewsletterSubscribeRequest newsletterSubscribeRequest = (NewsletterSubscribeRequest) obj;
-        return m_2.d(this.email, newsletterSubscribeRequest.email) && m_2.d(this.newsletters, newsletterSubscribeRequest.newsletters);
+        return Intrinsics.areEqual(this.email, newsletterSubscribeRequest.email) && Intrinsics.areEqual(this.newsletters, newsletterSubscribeRequest.newsletters);
     }
 
     @Override
@@ -79,18 +81,18 @@ public final class NewsletterSubscribeRequest {
         this.newsletters = list;
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             final $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            final i0_2 pgsd = new i0_2("nl.beltevia.news.models.NewsletterSubscribeRequest", serializer, 2);
+            final PluginGeneratedSerialDescriptor pgsd = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.NewsletterSubscribeRequest", serializer, 2);
             // "email" takes index 0 and "newsletters" takes index 1. The cases in deserialize and
             // the write order in serialize depend on this order.
-            pgsd.m("email", true);
-            pgsd.m("newsletters", true);
+            pgsd.addElement("email", true);
+            pgsd.addElement("newsletters", true);
             descriptor = pgsd;
         }
 
@@ -105,38 +107,38 @@ public final class NewsletterSubscribeRequest {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] childSerializers = new KSerializer[2];
-            childSerializers[0] = x4.a.A(u0_2.a);
-            childSerializers[1] = x4.a.A(NewsletterSubscribeRequest.serializers[1]);
+            childSerializers[0] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            childSerializers[1] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(NewsletterSubscribeRequest.serializers[1]);
             return childSerializers;
         }
 
         @Override
         public NewsletterSubscribeRequest deserialize(Decoder decoder) {
             List list = null;
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o9.a beginStructure = decoder.c(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = NewsletterSubscribeRequest.serializers;
             int mask = 0;
             String email = null;
             while (true) {
                 // Elements are read until the index is -1. Reading email sets bit 1 and reading
                 // newsletters sets bit 2, and a repeated key passes the earlier value back in.
-                int decodeElementIndex = beginStructure.t(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             // Any index other than 0, 1 or -1 aborts decoding with that index.
-                            throw new n_2(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
-                        list = (List) beginStructure.v(serialDescriptor, 1, elementSerializers[1], list);
+                        list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, elementSerializers[1], list);
                         mask |= 2;
                     } else {
-                        email = (String) beginStructure.v(serialDescriptor, 0, u0_2.a, email);
+                        email = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, email);
                         mask |= 1;
                     }
                 } else {
-                    beginStructure.a(serialDescriptor);
+                    beginStructure.endStructure(serialDescriptor);
                     return new NewsletterSubscribeRequest(mask, email, list);
                 }
             }
@@ -148,25 +150,25 @@ public final class NewsletterSubscribeRequest {
         }
 
         public void serialize(Encoder encoder, NewsletterSubscribeRequest newsletterSubscribeRequest) {
-            m_2.m(encoder, "encoder");
-            m_2.m(newsletterSubscribeRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(newsletterSubscribeRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o9.b_2 beginStructure = encoder.c(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = NewsletterSubscribeRequest.Companion;
             // Each field is written when r(...) reports true or the field is non-null. Otherwise
             // null fields are left out.
-            if (beginStructure.r(serialDescriptor) || newsletterSubscribeRequest.email != null) {
-                beginStructure.k(serialDescriptor, 0, u0_2.a, newsletterSubscribeRequest.email);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || newsletterSubscribeRequest.email != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, newsletterSubscribeRequest.email);
             }
-            if (beginStructure.r(serialDescriptor) || newsletterSubscribeRequest.newsletters != null) {
-                beginStructure.k(serialDescriptor, 1, NewsletterSubscribeRequest.serializers[1], newsletterSubscribeRequest.newsletters);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || newsletterSubscribeRequest.newsletters != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, NewsletterSubscribeRequest.serializers[1], newsletterSubscribeRequest.newsletters);
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,6 +1,8 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.o_2;
 
@@ -9,18 +11,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both fields may be null. equals, hashCode and the serializer all accept null as an ordinary
  * value.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class PageMetadataCollectionImageUrl {
     public final String landscape;
     public final String portrait;
@@ -43,11 +45,11 @@ public final class PageMetadataCollectionImageUrl {
         } else {
             PageMetadataCollectionImageUrl pageMetadataCollectionImageUrlone = (PageMetadataCollectionImageUrl) otherOne;
             String anotherLandscape = pageMetadataCollectionImageUrlone.landscape;
-            if (!m_2.d(this.landscape, anotherLandscape)) {
+            if (!Intrinsics.areEqual(this.landscape, anotherLandscape)) {
                 return false;
             } else {
                 String anotherPortrait = pageMetadataCollectionImageUrlone.portrait;
-                return m_2.d(this.portrait, anotherPortrait);
+                return Intrinsics.areEqual(this.portrait, anotherPortrait);
             }
         }
     }
@@ -89,16 +91,16 @@ public final class PageMetadataCollectionImageUrl {
         }
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The count 2 must match the number of names added below. Their order fixes indices 0
             // and 1, which serialize and deserialize both use.
-            i0_2 serialDescriptor = new i0_2("nl.beltevia.news.models.PageMetadataCollectionImageUrl", INSTANCE, 2);
-            serialDescriptor.m("landscape", true);
-            serialDescriptor.m("portrait", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.PageMetadataCollectionImageUrl", INSTANCE, 2);
+            serialDescriptor.addElement("landscape", true);
+            serialDescriptor.addElement("portrait", true);
             descriptor = serialDescriptor;
         }
 
@@ -108,26 +110,26 @@ public final class PageMetadataCollectionImageUrl {
         }
 
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, PageMetadataCollectionImageUrl value) {
-            m_2.m(encoder, "encoder");
-            m_2.m(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor saveDesc = $serializer.descriptor;
-            o9.b_2 output = encoder.c(saveDesc);
-            // A null field is left out of the output unless output.r(saveDesc) is true. A non-null
+            CompositeEncoder output = encoder.beginStructure(saveDesc);
+            // A null field is left out of the output unless output.shouldEncodeElementDefault(saveDesc, 0) is true. A non-null
             // field is always written.
-            if (output.r(saveDesc) || value.landscape != null) {
-                output.k(saveDesc, 0, u0_2.a, value.landscape);
+            if (output.shouldEncodeElementDefault(saveDesc, 0) || value.landscape != null) {
+                output.encodeNullableSerializableElement(saveDesc, 0, StringSerializer.INSTANCE, value.landscape);
             }
-            if (output.r(saveDesc) || value.portrait != null) {
-                output.k(saveDesc, 1, u0_2.a, value.portrait);
+            if (output.shouldEncodeElementDefault(saveDesc, 1) || value.portrait != null) {
+                output.encodeNullableSerializableElement(saveDesc, 1, StringSerializer.INSTANCE, value.portrait);
             }
-            output.a(saveDesc);
+            output.endStructure(saveDesc);
         }
 
         @Override
         public final PageMetadataCollectionImageUrl deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desDesc = $serializer.descriptor;
-            o9.a input = decoder.c(desDesc);
+            CompositeDecoder input = decoder.beginStructure(desDesc);
             String landscape = null;
             String portrait = null;
             int bitMask = 0;
@@ -135,33 +137,33 @@ public final class PageMetadataCollectionImageUrl {
             // Reads indices until -1. An index outside 0..1 throws n_2 with that index. A repeated
             // field overwrites the earlier value, and its bit stays set.
             while (z) {
-                int decodeValue = input.t(desDesc);
+                int decodeValue = input.decodeElementIndex(desDesc);
                 switch (decodeValue) {
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        landscape = (String) input.v(desDesc, 0, u0_2.a, landscape);
+                        landscape = (String) input.decodeNullableSerializableElement(desDesc, 0, StringSerializer.INSTANCE, landscape);
                         // These bit values must match the tests in the constructor, or a decoded
                         // field would be dropped as null.
                         bitMask |= 1;
                         break;
                     case 1:
-                        portrait = (String) input.v(desDesc, 1, u0_2.a, portrait);
+                        portrait = (String) input.decodeNullableSerializableElement(desDesc, 1, StringSerializer.INSTANCE, portrait);
                         bitMask |= 2;
                         break;
                     default:
-                        throw new n_2(decodeValue);
+                        throw new UnknownFieldException(decodeValue);
                 }
             }
-            input.a(desDesc);
+            input.endStructure(desDesc);
             return new PageMetadataCollectionImageUrl(bitMask, landscape, portrait);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // One entry per descriptor element, in index order.
-            return new KSerializer[]{x4.a.A(u0_2.a), x4.a.A(u0_2.a)};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         private $serializer() {
@@ -174,7 +176,7 @@ public final class PageMetadataCollectionImageUrl {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,6 +1,8 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -12,20 +14,20 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m1.z_2;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.H_2;
-import app.serialization2.d_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * All four fields may be null. queryParams and events hold the map and list passed to the
  * constructor, without copying.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class PageMetadataRating {
     public final String trackingId;
     public final String type;
@@ -34,9 +36,9 @@ public final class PageMetadataRating {
     public static final Companion Companion = new Companion();
     /**
      * Positions match descriptor indices. Slots 0 and 1 are null because those string fields use
-     * u0_2.a directly. serialize, deserialize and childSerializers read slots 2 and 3 from here.
+     * StringSerializer.INSTANCE directly. serialize, deserialize and childSerializers read slots 2 and 3 from here.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new H_2(u0_2.a, u0_2.a, 1), new d_2(AssetRatingEvent.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(AssetRatingEvent.$serializer.INSTANCE)};
 
     @Override
     public final String toString() {
@@ -58,14 +60,14 @@ public final class PageMetadataRating {
             return false;
         } else {
             PageMetadataRating pageMetadataRatingone = (PageMetadataRating) otherOne;
-            if (!m_2.d(this.trackingId, pageMetadataRatingone.trackingId)) {
+            if (!Intrinsics.areEqual(this.trackingId, pageMetadataRatingone.trackingId)) {
                 return false;
-            } else if (!m_2.d(this.type, pageMetadataRatingone.type)) {
+            } else if (!Intrinsics.areEqual(this.type, pageMetadataRatingone.type)) {
                 return false;
-            } else if (!m_2.d(this.queryParams, pageMetadataRatingone.queryParams)) {
+            } else if (!Intrinsics.areEqual(this.queryParams, pageMetadataRatingone.queryParams)) {
                 return false;
             } else {
-                return m_2.d(this.events, pageMetadataRatingone.events);
+                return Intrinsics.areEqual(this.events, pageMetadataRatingone.events);
             }
         }
     }
@@ -123,18 +125,18 @@ public final class PageMetadataRating {
         }
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The count 4 must equal the number of names added below. Their order defines indices
             // 0 to 3, used in serialize, deserialize and $childSerializers.
-            i0_2 serialDescriptor = new i0_2("nl.beltevia.news.models.PageMetadataRating", INSTANCE, 4);
-            serialDescriptor.m("trackingId", true);
-            serialDescriptor.m("type", true);
-            serialDescriptor.m("queryParams", true);
-            serialDescriptor.m("events", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.PageMetadataRating", INSTANCE, 4);
+            serialDescriptor.addElement("trackingId", true);
+            serialDescriptor.addElement("type", true);
+            serialDescriptor.addElement("queryParams", true);
+            serialDescriptor.addElement("events", true);
             descriptor = serialDescriptor;
         }
 
@@ -145,7 +147,7 @@ public final class PageMetadataRating {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -154,34 +156,34 @@ public final class PageMetadataRating {
         }
 
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, PageMetadataRating value) {
-            m_2.m(encoder, "encoder");
-            m_2.m(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor saveDesc = $serializer.descriptor;
-            o9.b_2 output = encoder.c(saveDesc);
+            CompositeEncoder output = encoder.beginStructure(saveDesc);
             Companion companion = PageMetadataRating.Companion;
-            // Each field is skipped when null unless output.r(saveDesc) is true. The index passed
+            // Each field is skipped when null unless output.shouldEncodeElementDefault(saveDesc, 0) is true. The index passed
             // must equal the field's descriptor position.
-            if (output.r(saveDesc) || value.trackingId != null) {
-                output.k(saveDesc, 0, u0_2.a, value.trackingId);
+            if (output.shouldEncodeElementDefault(saveDesc, 0) || value.trackingId != null) {
+                output.encodeNullableSerializableElement(saveDesc, 0, StringSerializer.INSTANCE, value.trackingId);
             }
-            if (output.r(saveDesc) || value.type != null) {
-                output.k(saveDesc, 1, u0_2.a, value.type);
+            if (output.shouldEncodeElementDefault(saveDesc, 1) || value.type != null) {
+                output.encodeNullableSerializableElement(saveDesc, 1, StringSerializer.INSTANCE, value.type);
             }
             KSerializer[] kSerializerArray = PageMetadataRating.$childSerializers;
-            if (output.r(saveDesc) || value.queryParams != null) {
-                output.k(saveDesc, 2, kSerializerArray[2], value.queryParams);
+            if (output.shouldEncodeElementDefault(saveDesc, 2) || value.queryParams != null) {
+                output.encodeNullableSerializableElement(saveDesc, 2, kSerializerArray[2], value.queryParams);
             }
-            if (output.r(saveDesc) || value.events != null) {
-                output.k(saveDesc, 3, kSerializerArray[3], value.events);
+            if (output.shouldEncodeElementDefault(saveDesc, 3) || value.events != null) {
+                output.encodeNullableSerializableElement(saveDesc, 3, kSerializerArray[3], value.events);
             }
-            output.a(saveDesc);
+            output.endStructure(saveDesc);
         }
 
         @Override
         public final PageMetadataRating deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desDesc = $serializer.descriptor;
-            o9.a input = decoder.c(desDesc);
+            CompositeDecoder input = decoder.beginStructure(desDesc);
             KSerializer[] serializerArr = PageMetadataRating.$childSerializers;
             int bitMask = 0;
             String trackingId = null;
@@ -192,34 +194,34 @@ public final class PageMetadataRating {
             // Loops until index -1. An index outside 0..3 throws n_2 with that index, and a
             // repeated field overwrites the earlier value.
             while (z) {
-                int decodeValue = input.t(desDesc);
+                int decodeValue = input.decodeElementIndex(desDesc);
                 switch (decodeValue) {
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        trackingId = (String) input.v(desDesc, 0, u0_2.a, trackingId);
+                        trackingId = (String) input.decodeNullableSerializableElement(desDesc, 0, StringSerializer.INSTANCE, trackingId);
                         bitMask |= 1;
                         break;
                     case 1:
-                        type = (String) input.v(desDesc, 1, u0_2.a, type);
+                        type = (String) input.decodeNullableSerializableElement(desDesc, 1, StringSerializer.INSTANCE, type);
                         bitMask |= 2;
                         break;
                     case 2:
-                        map = (Map) input.v(desDesc, 2, serializerArr[2], map);
+                        map = (Map) input.decodeNullableSerializableElement(desDesc, 2, serializerArr[2], map);
                         // Bit values here must match the constructor's tests, otherwise a decoded
                         // map or list would be replaced by null.
                         bitMask |= 4;
                         break;
                     case 3:
-                        list = (List) input.v(desDesc, 3, serializerArr[3], list);
+                        list = (List) input.decodeNullableSerializableElement(desDesc, 3, serializerArr[3], list);
                         bitMask |= 8;
                         break;
                     default:
-                        throw new n_2(decodeValue);
+                        throw new UnknownFieldException(decodeValue);
                 }
             }
-            input.a(desDesc);
+            input.endStructure(desDesc);
             return new PageMetadataRating(bitMask, trackingId, type, map, list);
         }
 
@@ -228,7 +230,7 @@ public final class PageMetadataRating {
             KSerializer[] serializerArr = PageMetadataRating.$childSerializers;
             // Same order as the descriptor. Slots 2 and 3 reuse the shared $childSerializers
             // entries.
-            return new KSerializer[]{x4.a.A(u0_2.a), x4.a.A(u0_2.a), x4.a.A(serializerArr[2]), x4.a.A(serializerArr[3])};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializerArr[2]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializerArr[3])};
         }
 
         private $serializer() {

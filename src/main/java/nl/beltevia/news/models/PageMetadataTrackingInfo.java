@@ -1,6 +1,8 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.o_2;
 
@@ -9,18 +11,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Seven optional fields. alternateLanguage is a nested PageMetadataTrackingInfoAlternateLanguage,
  * written and read through that class's own $serializer.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class PageMetadataTrackingInfo {
     public final String name;
     public final String chapter1;
@@ -61,20 +63,20 @@ public final class PageMetadataTrackingInfo {
             PageMetadataTrackingInfo pageMetadataTrackingInfoone = (PageMetadataTrackingInfo) otherOne;
             // Fields are compared in declaration order, and the first mismatch returns false.
             // hashCode uses the same seven fields, so adding a field means changing both methods.
-            if (!m_2.d(this.name, pageMetadataTrackingInfoone.name)) {
+            if (!Intrinsics.areEqual(this.name, pageMetadataTrackingInfoone.name)) {
                 return false;
-            } else if (!m_2.d(this.chapter1, pageMetadataTrackingInfoone.chapter1)) {
+            } else if (!Intrinsics.areEqual(this.chapter1, pageMetadataTrackingInfoone.chapter1)) {
                 return false;
-            } else if (!m_2.d(this.chapter2, pageMetadataTrackingInfoone.chapter2)) {
+            } else if (!Intrinsics.areEqual(this.chapter2, pageMetadataTrackingInfoone.chapter2)) {
                 return false;
-            } else if (!m_2.d(this.chapter3, pageMetadataTrackingInfoone.chapter3)) {
+            } else if (!Intrinsics.areEqual(this.chapter3, pageMetadataTrackingInfoone.chapter3)) {
                 return false;
-            } else if (!m_2.d(this.originId, pageMetadataTrackingInfoone.originId)) {
+            } else if (!Intrinsics.areEqual(this.originId, pageMetadataTrackingInfoone.originId)) {
                 return false;
-            } else if (!m_2.d(this.alternateLanguage, pageMetadataTrackingInfoone.alternateLanguage)) {
+            } else if (!Intrinsics.areEqual(this.alternateLanguage, pageMetadataTrackingInfoone.alternateLanguage)) {
                 return false;
             } else {
-                return m_2.d(this.displayId, pageMetadataTrackingInfoone.displayId);
+                return Intrinsics.areEqual(this.displayId, pageMetadataTrackingInfoone.displayId);
             }
         }
     }
@@ -159,21 +161,21 @@ public final class PageMetadataTrackingInfo {
         }
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The count 7 must equal the number of names added below. Their order fixes indices 0
             // to 6, shared by serialize, deserialize and childSerializers.
-            i0_2 serialDescriptor = new i0_2("nl.beltevia.news.models.PageMetadataTrackingInfo", INSTANCE, 7);
-            serialDescriptor.m("name", true);
-            serialDescriptor.m("chapter1", true);
-            serialDescriptor.m("chapter2", true);
-            serialDescriptor.m("chapter3", true);
-            serialDescriptor.m("originId", true);
-            serialDescriptor.m("alternateLanguage", true);
-            serialDescriptor.m("displayId", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.PageMetadataTrackingInfo", INSTANCE, 7);
+            serialDescriptor.addElement("name", true);
+            serialDescriptor.addElement("chapter1", true);
+            serialDescriptor.addElement("chapter2", true);
+            serialDescriptor.addElement("chapter3", true);
+            serialDescriptor.addElement("originId", true);
+            serialDescriptor.addElement("alternateLanguage", true);
+            serialDescriptor.addElement("displayId", true);
             descriptor = serialDescriptor;
         }
 
@@ -183,43 +185,43 @@ public final class PageMetadataTrackingInfo {
         }
 
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, PageMetadataTrackingInfo value) {
-            m_2.m(encoder, "encoder");
-            m_2.m(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor saveDesc = $serializer.descriptor;
-            o9.b_2 output = encoder.c(saveDesc);
-            // Null fields are left out unless output.r(saveDesc) is true. Each index must equal
+            CompositeEncoder output = encoder.beginStructure(saveDesc);
+            // Null fields are left out unless output.shouldEncodeElementDefault(saveDesc, 0) is true. Each index must equal
             // that field's descriptor position.
-            if (output.r(saveDesc) || value.name != null) {
-                output.k(saveDesc, 0, u0_2.a, value.name);
+            if (output.shouldEncodeElementDefault(saveDesc, 0) || value.name != null) {
+                output.encodeNullableSerializableElement(saveDesc, 0, StringSerializer.INSTANCE, value.name);
             }
-            if (output.r(saveDesc) || value.chapter1 != null) {
-                output.k(saveDesc, 1, u0_2.a, value.chapter1);
+            if (output.shouldEncodeElementDefault(saveDesc, 1) || value.chapter1 != null) {
+                output.encodeNullableSerializableElement(saveDesc, 1, StringSerializer.INSTANCE, value.chapter1);
             }
-            if (output.r(saveDesc) || value.chapter2 != null) {
-                output.k(saveDesc, 2, u0_2.a, value.chapter2);
+            if (output.shouldEncodeElementDefault(saveDesc, 2) || value.chapter2 != null) {
+                output.encodeNullableSerializableElement(saveDesc, 2, StringSerializer.INSTANCE, value.chapter2);
             }
-            if (output.r(saveDesc) || value.chapter3 != null) {
-                output.k(saveDesc, 3, u0_2.a, value.chapter3);
+            if (output.shouldEncodeElementDefault(saveDesc, 3) || value.chapter3 != null) {
+                output.encodeNullableSerializableElement(saveDesc, 3, StringSerializer.INSTANCE, value.chapter3);
             }
-            if (output.r(saveDesc) || value.originId != null) {
-                output.k(saveDesc, 4, u0_2.a, value.originId);
+            if (output.shouldEncodeElementDefault(saveDesc, 4) || value.originId != null) {
+                output.encodeNullableSerializableElement(saveDesc, 4, StringSerializer.INSTANCE, value.originId);
             }
             // This must use the same serializer as case 5 in deserialize and slot 5 in
             // childSerializers.
-            if (output.r(saveDesc) || value.alternateLanguage != null) {
-                output.k(saveDesc, 5, PageMetadataTrackingInfoAlternateLanguage.$serializer.INSTANCE, value.alternateLanguage);
+            if (output.shouldEncodeElementDefault(saveDesc, 5) || value.alternateLanguage != null) {
+                output.encodeNullableSerializableElement(saveDesc, 5, PageMetadataTrackingInfoAlternateLanguage.$serializer.INSTANCE, value.alternateLanguage);
             }
-            if (output.r(saveDesc) || value.displayId != null) {
-                output.k(saveDesc, 6, u0_2.a, value.displayId);
+            if (output.shouldEncodeElementDefault(saveDesc, 6) || value.displayId != null) {
+                output.encodeNullableSerializableElement(saveDesc, 6, StringSerializer.INSTANCE, value.displayId);
             }
-            output.a(saveDesc);
+            output.endStructure(saveDesc);
         }
 
         @Override
         public final PageMetadataTrackingInfo deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desDesc = $serializer.descriptor;
-            o9.a input = decoder.c(desDesc);
+            CompositeDecoder input = decoder.beginStructure(desDesc);
             int bitMask = 0;
             String name = null;
             String chapter1 = null;
@@ -232,56 +234,56 @@ public final class PageMetadataTrackingInfo {
             // Reads indices until -1. Anything outside 0..6 throws n_2 with that index. A repeated
             // field overwrites its earlier value.
             while (z) {
-                int decodeValue = input.t(desDesc);
+                int decodeValue = input.decodeElementIndex(desDesc);
                 switch (decodeValue) {
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        name = (String) input.v(desDesc, 0, u0_2.a, name);
+                        name = (String) input.decodeNullableSerializableElement(desDesc, 0, StringSerializer.INSTANCE, name);
                         bitMask |= 1;
                         break;
                     case 1:
-                        chapter1 = (String) input.v(desDesc, 1, u0_2.a, chapter1);
+                        chapter1 = (String) input.decodeNullableSerializableElement(desDesc, 1, StringSerializer.INSTANCE, chapter1);
                         bitMask |= 2;
                         break;
                     case 2:
-                        chapter2 = (String) input.v(desDesc, 2, u0_2.a, chapter2);
+                        chapter2 = (String) input.decodeNullableSerializableElement(desDesc, 2, StringSerializer.INSTANCE, chapter2);
                         bitMask |= 4;
                         break;
                     case 3:
-                        chapter3 = (String) input.v(desDesc, 3, u0_2.a, chapter3);
+                        chapter3 = (String) input.decodeNullableSerializableElement(desDesc, 3, StringSerializer.INSTANCE, chapter3);
                         bitMask |= 8;
                         break;
                     case 4:
-                        originId = (String) input.v(desDesc, 4, u0_2.a, originId);
+                        originId = (String) input.decodeNullableSerializableElement(desDesc, 4, StringSerializer.INSTANCE, originId);
                         bitMask |= 16;
                         break;
                     case 5:
-                        alternateLanguage = (PageMetadataTrackingInfoAlternateLanguage) input.v(desDesc, 5,
+                        alternateLanguage = (PageMetadataTrackingInfoAlternateLanguage) input.decodeNullableSerializableElement(desDesc, 5,
                                 PageMetadataTrackingInfoAlternateLanguage.$serializer.INSTANCE, alternateLanguage);
                         // Bit 32 must match the constructor's alternateLanguage test, or the
                         // decoded object would be dropped as null.
                         bitMask |= 32;
                         break;
                     case 6:
-                        displayId = (String) input.v(desDesc, 6, u0_2.a, displayId);
+                        displayId = (String) input.decodeNullableSerializableElement(desDesc, 6, StringSerializer.INSTANCE, displayId);
                         bitMask |= 64;
                         break;
                     default:
-                        throw new n_2(decodeValue);
+                        throw new UnknownFieldException(decodeValue);
                 }
             }
-            input.a(desDesc);
+            input.endStructure(desDesc);
             return new PageMetadataTrackingInfo(bitMask, name, chapter1, chapter2, chapter3, originId, alternateLanguage, displayId);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            u0_2 stringSerializer2 = u0_2.a;
+            StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
             // Seven entries in descriptor order. Only index 5 differs from the shared string
             // entry.
-            return new KSerializer[]{x4.a.A(stringSerializer2), x4.a.A(stringSerializer2), x4.a.A(stringSerializer2), x4.a.A(stringSerializer2), x4.a.A(stringSerializer2), x4.a.A(PageMetadataTrackingInfoAlternateLanguage.$serializer.INSTANCE), x4.a.A(stringSerializer2)};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer2), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer2), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer2), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer2), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer2), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PageMetadataTrackingInfoAlternateLanguage.$serializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer2)};
         }
 
         private $serializer() {
@@ -294,7 +296,7 @@ public final class PageMetadataTrackingInfo {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,6 +1,8 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.o_2;
 
@@ -9,18 +11,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both name and code may be null. This object is nested as alternateLanguage in
  * PageMetadataTrackingInfo, whose hashCode calls this class's hashCode.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class PageMetadataTrackingInfoAlternateLanguage {
     public final String name;
     public final String code;
@@ -43,11 +45,11 @@ public final class PageMetadataTrackingInfoAlternateLanguage {
         } else {
             PageMetadataTrackingInfoAlternateLanguage pageMetadataTrackingInfoAlternateLanguageone = (PageMetadataTrackingInfoAlternateLanguage) otherOne;
             String anotherOne = pageMetadataTrackingInfoAlternateLanguageone.name;
-            if (!m_2.d(this.name, anotherOne)) {
+            if (!Intrinsics.areEqual(this.name, anotherOne)) {
                 return false;
             } else {
                 String anotherTwo = pageMetadataTrackingInfoAlternateLanguageone.code;
-                return m_2.d(this.code, anotherTwo);
+                return Intrinsics.areEqual(this.code, anotherTwo);
             }
         }
     }
@@ -89,16 +91,16 @@ public final class PageMetadataTrackingInfoAlternateLanguage {
         }
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The count 2 must match the number of names added below. name is index 0 and code is
             // index 1 in serialize and deserialize.
-            i0_2 serialDescriptor = new i0_2("nl.beltevia.news.models.PageMetadataTrackingInfoAlternateLanguage", INSTANCE, 2);
-            serialDescriptor.m("name", true);
-            serialDescriptor.m("code", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.PageMetadataTrackingInfoAlternateLanguage", INSTANCE, 2);
+            serialDescriptor.addElement("name", true);
+            serialDescriptor.addElement("code", true);
             descriptor = serialDescriptor;
         }
 
@@ -108,26 +110,26 @@ public final class PageMetadataTrackingInfoAlternateLanguage {
         }
 
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, PageMetadataTrackingInfoAlternateLanguage value) {
-            m_2.m(encoder, "encoder");
-            m_2.m(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor saveDesc = $serializer.descriptor;
-            o9.b_2 output = encoder.c(saveDesc);
-            // A null field is left out unless output.r(saveDesc) is true. A non-null field is
+            CompositeEncoder output = encoder.beginStructure(saveDesc);
+            // A null field is left out unless output.shouldEncodeElementDefault(saveDesc, 0) is true. A non-null field is
             // always written.
-            if (output.r(saveDesc) || value.name != null) {
-                output.k(saveDesc, 0, u0_2.a, value.name);
+            if (output.shouldEncodeElementDefault(saveDesc, 0) || value.name != null) {
+                output.encodeNullableSerializableElement(saveDesc, 0, StringSerializer.INSTANCE, value.name);
             }
-            if (output.r(saveDesc) || value.code != null) {
-                output.k(saveDesc, 1, u0_2.a, value.code);
+            if (output.shouldEncodeElementDefault(saveDesc, 1) || value.code != null) {
+                output.encodeNullableSerializableElement(saveDesc, 1, StringSerializer.INSTANCE, value.code);
             }
-            output.a(saveDesc);
+            output.endStructure(saveDesc);
         }
 
         @Override
         public final PageMetadataTrackingInfoAlternateLanguage deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desDesc = $serializer.descriptor;
-            o9.a input = decoder.c(desDesc);
+            CompositeDecoder input = decoder.beginStructure(desDesc);
             String name = null;
             String code = null;
             int bitMask = 0;
@@ -135,32 +137,32 @@ public final class PageMetadataTrackingInfoAlternateLanguage {
             // Reads until index -1. Any index other than 0 or 1 throws n_2 with that index. A
             // repeated field keeps the later value.
             while (z) {
-                int decodeValue = input.t(desDesc);
+                int decodeValue = input.decodeElementIndex(desDesc);
                 switch (decodeValue) {
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        name = (String) input.v(desDesc, 0, u0_2.a, name);
+                        name = (String) input.decodeNullableSerializableElement(desDesc, 0, StringSerializer.INSTANCE, name);
                         // These bit values must match the constructor's tests, or a decoded name
                         // or code would become null.
                         bitMask |= 1;
                         break;
                     case 1:
-                        code = (String) input.v(desDesc, 1, u0_2.a, code);
+                        code = (String) input.decodeNullableSerializableElement(desDesc, 1, StringSerializer.INSTANCE, code);
                         bitMask |= 2;
                         break;
                     default:
-                        throw new n_2(decodeValue);
+                        throw new UnknownFieldException(decodeValue);
                 }
             }
-            input.a(desDesc);
+            input.endStructure(desDesc);
             return new PageMetadataTrackingInfoAlternateLanguage(bitMask, name, code);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{x4.a.A(u0_2.a), x4.a.A(u0_2.a)};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         private $serializer() {
@@ -173,7 +175,7 @@ public final class PageMetadataTrackingInfoAlternateLanguage {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

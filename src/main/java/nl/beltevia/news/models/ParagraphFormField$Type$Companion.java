@@ -1,17 +1,17 @@
 package nl.beltevia.news.models;
 
-import content.FieldTypeSerializerHolder;
+import app.content2.ParagraphFormFieldType;
 
 import kotlinx.serialization.KSerializer;
 
 public final class ParagraphFormField$Type$Companion {
 	
 	/**
-	 * Each call returns the value held by FieldTypeSerializerHolder.lazySerializer; nothing is
+	 * Each call returns the value held by ParagraphFormFieldType.lazySerializer; nothing is
 	 * built here.
 	 */
 	public final KSerializer serializer() {
-		return (KSerializer) FieldTypeSerializerHolder.lazySerializer.getValue();
+		return (KSerializer) ParagraphFormFieldType.lazySerializer.getValue();
 	}
 	
 }

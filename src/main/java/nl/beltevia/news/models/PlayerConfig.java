@@ -1,19 +1,21 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import p9.M_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.player.HashCombiner;
 
@@ -21,7 +23,7 @@ import app.player.HashCombiner;
  * Player settings. host, publication and playout are required; the other three may be absent and
  * then stay null.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class PlayerConfig {
     public static final Companion Companion = new Companion();
     public final String host;
@@ -54,22 +56,22 @@ public final class PlayerConfig {
             return false;
         }
         PlayerConfig playerConfig = (PlayerConfig) other;
-        if (!m_2.d(this.host, playerConfig.host)) {
+        if (!Intrinsics.areEqual(this.host, playerConfig.host)) {
             return false;
         }
-        if (!m_2.d(this.publication, playerConfig.publication)) {
+        if (!Intrinsics.areEqual(this.publication, playerConfig.publication)) {
             return false;
         }
-        if (!m_2.d(this.playout, playerConfig.playout)) {
+        if (!Intrinsics.areEqual(this.playout, playerConfig.playout)) {
             return false;
         }
-        if (!m_2.d(this.playoutNoConsent, playerConfig.playoutNoConsent)) {
+        if (!Intrinsics.areEqual(this.playoutNoConsent, playerConfig.playoutNoConsent)) {
             return false;
         }
-        if (!m_2.d(this.playoutVertical, playerConfig.playoutVertical)) {
+        if (!Intrinsics.areEqual(this.playoutVertical, playerConfig.playoutVertical)) {
             return false;
         }
-        if (!m_2.d(this.requiresConsentFrom, playerConfig.requiresConsentFrom)) {
+        if (!Intrinsics.areEqual(this.requiresConsentFrom, playerConfig.requiresConsentFrom)) {
             return false;
         }
         return true;
@@ -98,7 +100,7 @@ public final class PlayerConfig {
         }
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -106,15 +108,15 @@ public final class PlayerConfig {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // The 6 must match the number of m(...) calls and the length of childSerializers.
-            i0_2 generatedDescriptor = new i0_2("nl.beltevia.news.models.PlayerConfig", serializer, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.PlayerConfig", serializer, 6);
             // false marks a required element. The three false entries correspond to mask 7 in the
             // deserialization constructor.
-            generatedDescriptor.m("host", false);
-            generatedDescriptor.m("publication", false);
-            generatedDescriptor.m("playout", false);
-            generatedDescriptor.m("playoutNoConsent", true);
-            generatedDescriptor.m("playoutVertical", true);
-            generatedDescriptor.m("requiresConsentFrom", true);
+            generatedDescriptor.addElement("host", false);
+            generatedDescriptor.addElement("publication", false);
+            generatedDescriptor.addElement("playout", false);
+            generatedDescriptor.addElement("playoutNoConsent", true);
+            generatedDescriptor.addElement("playoutVertical", true);
+            generatedDescriptor.addElement("requiresConsentFrom", true);
             descriptor = generatedDescriptor;
         }
 
@@ -123,24 +125,24 @@ public final class PlayerConfig {
 
         @Override
         public KSerializer[] childSerializers() {
-            u0_2 stringSerializer = u0_2.a;
-            KSerializer noConsentSerializer = x4.a.A(stringSerializer);
-            KSerializer verticalSerializer = x4.a.A(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer noConsentSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer verticalSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
             // The three required strings use the plain string serializer, and the optional
             // elements are wrapped by x4.a.A.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, noConsentSerializer, verticalSerializer, x4.a.A(M_2.a)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, noConsentSerializer, verticalSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final PlayerConfig deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Seen-element bitmask. Bit n is set when element n is decoded, so host, publication
             // and playout together give 1 | 2 | 4 = 7.
             int i = 0;
@@ -152,7 +154,7 @@ public final class PlayerConfig {
             Integer requiresConsentFrom = null;
             boolean decoding = true;
             while (decoding) {
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
@@ -160,35 +162,35 @@ public final class PlayerConfig {
                     case 0:
                         // Required strings are read with r, with no previous value passed in,
                         // unlike the optional elements below.
-                        host = compositeDecoder.r(serialDescriptor, 0);
+                        host = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        publication = compositeDecoder.r(serialDescriptor, 1);
+                        publication = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        playout = compositeDecoder.r(serialDescriptor, 2);
+                        playout = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         i |= 4;
                         break;
                     case 3:
-                        playoutNoConsent = (String) compositeDecoder.v(serialDescriptor, 3, u0_2.a, playoutNoConsent);
+                        playoutNoConsent = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, playoutNoConsent);
                         i |= 8;
                         break;
                     case 4:
-                        playoutVertical = (String) compositeDecoder.v(serialDescriptor, 4, u0_2.a, playoutVertical);
+                        playoutVertical = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, playoutVertical);
                         i |= 16;
                         break;
                     case 5:
-                        requiresConsentFrom = (Integer) compositeDecoder.v(serialDescriptor, 5, M_2.a, requiresConsentFrom);
+                        requiresConsentFrom = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, requiresConsentFrom);
                         i |= 32;
                         break;
                     default:
                         // Any index other than -1..5 stops decoding with n_2.
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PlayerConfig(i, host, publication, playout, playoutNoConsent, playoutVertical, requiresConsentFrom);
         }
 
@@ -203,33 +205,33 @@ public final class PlayerConfig {
         }
 
         public final void serialize(Encoder encoder, PlayerConfig value) {
-            m_2.m(encoder, "encoder");
-            m_2.m(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 output = encoder.beginStructure(serialDescriptor);
-            B0.a elementEncoder = (B0.a) output;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = output;
             // The required strings are always written, in index order 0, 1, 2.
-            elementEncoder.G(serialDescriptor, 0, value.host);
-            elementEncoder.G(serialDescriptor, 1, value.publication);
-            elementEncoder.G(serialDescriptor, 2, value.playout);
+            elementEncoder.encodeStringElement(serialDescriptor, 0, value.host);
+            elementEncoder.encodeStringElement(serialDescriptor, 1, value.publication);
+            elementEncoder.encodeStringElement(serialDescriptor, 2, value.playout);
             // Optional strings and the integer are written only when r(...) returns true or the
             // value is non-null.
-            boolean encodeNoConsent = elementEncoder.r(serialDescriptor);
+            boolean encodeNoConsent = elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String noConsent = value.playoutNoConsent;
             if (encodeNoConsent || noConsent != null) {
-                elementEncoder.k(serialDescriptor, 3, u0_2.a, noConsent);
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, noConsent);
             }
-            boolean encodeVertical = elementEncoder.r(serialDescriptor);
+            boolean encodeVertical = elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             String vertical = value.playoutVertical;
             if (encodeVertical || vertical != null) {
-                elementEncoder.k(serialDescriptor, 4, u0_2.a, vertical);
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, vertical);
             }
-            boolean encodeConsentFrom = elementEncoder.r(serialDescriptor);
+            boolean encodeConsentFrom = elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             Integer consentFrom = value.requiresConsentFrom;
             if (encodeConsentFrom || consentFrom != null) {
-                elementEncoder.k(serialDescriptor, 5, M_2.a, consentFrom);
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, consentFrom);
             }
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
@@ -241,7 +243,7 @@ public final class PlayerConfig {
         // 7 = bits 0..2 (host, publication, playout). If any is missing, z4.f_2.g is called with
         // the mask and descriptor, and no object is built.
         if (7 != (i & 7)) {
-            z4.f_2.g(i, 7, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.host = host;
@@ -269,9 +271,9 @@ public final class PlayerConfig {
      * values are stored as given, including null.
      */
     public PlayerConfig(String host, String publication, String playout, String playoutNoConsent, String playoutVertical, Integer requiresConsentFrom) {
-        m_2.m(host, "host");
-        m_2.m(publication, "publication");
-        m_2.m(playout, "playout");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(publication, "publication");
+        Intrinsics.checkNotNullParameter(playout, "playout");
         this.host = host;
         this.publication = publication;
         this.playout = playout;

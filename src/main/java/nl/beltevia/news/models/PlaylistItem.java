@@ -49,7 +49,7 @@ public final class PlaylistItem {
     ) {
         // the first four fields are required
         if ((seen0 & 0b1111) != 0b1111) {
-            z4.f_2.g(seen0, 0b1111, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 0b1111, $serializer.INSTANCE.getDescriptor());
             throw new KotlinNothingValueException();
         }
 
@@ -128,8 +128,8 @@ public final class PlaylistItem {
                     stringSerializer,
                     stringSerializer,
                     stringSerializer,
-                    x4.a.A(stringSerializer),
-                    x4.a.A(stringSerializer)
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 

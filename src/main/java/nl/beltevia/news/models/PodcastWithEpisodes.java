@@ -1,6 +1,8 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -9,15 +11,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.d_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class PodcastWithEpisodes {
     public final String id;
     public final String displayId;
@@ -65,30 +67,30 @@ public final class PodcastWithEpisodes {
             PodcastWithEpisodes that = (PodcastWithEpisodes)other;
             // Fields are compared in declaration order, and the first mismatch returns false. This
             // must cover the same twelve fields as hashCode.
-            if (!m_2.d(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!m_2.d(this.displayId, that.displayId)) {
+            } else if (!Intrinsics.areEqual(this.displayId, that.displayId)) {
                 return false;
-            } else if (!m_2.d(this.siteId, that.siteId)) {
+            } else if (!Intrinsics.areEqual(this.siteId, that.siteId)) {
                 return false;
-            } else if (!m_2.d(this.language, that.language)) {
+            } else if (!Intrinsics.areEqual(this.language, that.language)) {
                 return false;
-            } else if (!m_2.d(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!m_2.d(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
-            } else if (!m_2.d(this.category, that.category)) {
+            } else if (!Intrinsics.areEqual(this.category, that.category)) {
                 return false;
-            } else if (!m_2.d(this.imageUrl, that.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
                 return false;
-            } else if (!m_2.d(this.explicit, that.explicit)) {
+            } else if (!Intrinsics.areEqual(this.explicit, that.explicit)) {
                 return false;
-            } else if (!m_2.d(this.link, that.link)) {
+            } else if (!Intrinsics.areEqual(this.link, that.link)) {
                 return false;
-            } else if (!m_2.d(this.publishedAt, that.publishedAt)) {
+            } else if (!Intrinsics.areEqual(this.publishedAt, that.publishedAt)) {
                 return false;
             } else {
-                return m_2.d(this.episodes, that.episodes);
+                return Intrinsics.areEqual(this.episodes, that.episodes);
             }
         }
     }
@@ -183,11 +185,11 @@ public final class PodcastWithEpisodes {
         // The positions in this array are descriptor indices. Only index 6 (category) and index 11
         // (episodes) hold entries, and both serialize and deserialize read exactly those two
         // slots, so moving a property means updating its index here too.
-        $childSerializers = new KSerializer[]{null, null, null, null, null, null, new d_2(u0_2.a, 0), null, null, null,
-                null, new d_2(PodcastWithEpisodesAllOfEpisodes.$serializer.INSTANCE, 0)};
+        $childSerializers = new KSerializer[]{null, null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE), null, null, null,
+                null, new kotlinx.serialization.internal.ArrayListSerializer(PodcastWithEpisodesAllOfEpisodes.$serializer.INSTANCE)};
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final PodcastWithEpisodes.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -202,72 +204,72 @@ public final class PodcastWithEpisodes {
         }
 
         public final void serialize(Encoder encoder, PodcastWithEpisodes value) {
-            m_2.m(encoder, "encoder");
-            m_2.m(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            o9.b_2 output = encoder.c(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] childSerializers = PodcastWithEpisodes.$childSerializers;
             // Null properties are written only when the format asks for default values.
-            if (output.r(descriptor) || value.id != null) {
-                output.k(descriptor, 0, u0_2.a, value.id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
             }
 
-            if (output.r(descriptor) || value.displayId != null) {
-                output.k(descriptor, 1, u0_2.a, value.displayId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.displayId != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.displayId);
             }
 
-            if (output.r(descriptor) || value.siteId != null) {
-                output.k(descriptor, 2, u0_2.a, value.siteId);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.siteId != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.siteId);
             }
 
-            if (output.r(descriptor) || value.language != null) {
-                output.k(descriptor, 3, u0_2.a, value.language);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.language != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.language);
             }
 
-            if (output.r(descriptor) || value.title != null) {
-                output.k(descriptor, 4, u0_2.a, value.title);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.title != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.title);
             }
 
-            if (output.r(descriptor) || value.description != null) {
-                output.k(descriptor, 5, u0_2.a, value.description);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.description != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.description);
             }
 
-            if (output.r(descriptor) || value.category != null) {
-                output.k(descriptor, 6, childSerializers[6], value.category);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.category != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, childSerializers[6], value.category);
             }
 
-            if (output.r(descriptor) || value.imageUrl != null) {
-                output.k(descriptor, 7, u0_2.a, value.imageUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.imageUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.imageUrl);
             }
 
-            if (output.r(descriptor) || value.explicit != null) {
-                // explicit is the only property that goes through p9.g_2.a. The same serializer
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.explicit != null) {
+                // explicit is the only property that goes through kotlinx.serialization.internal.BooleanSerializer.INSTANCE. The same serializer
                 // must be used at index 8 when reading.
-                output.k(descriptor, 8, p9.g_2.a, value.explicit);
+                output.encodeNullableSerializableElement(descriptor, 8, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, value.explicit);
             }
 
-            if (output.r(descriptor) || value.link != null) {
-                output.k(descriptor, 9, u0_2.a, value.link);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.link != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.link);
             }
 
-            if (output.r(descriptor) || value.publishedAt != null) {
-                output.k(descriptor, 10, u0_2.a, value.publishedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.publishedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.publishedAt);
             }
 
-            if (output.r(descriptor) || value.episodes != null) {
-                output.k(descriptor, 11, childSerializers[11], value.episodes);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.episodes != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, childSerializers[11], value.episodes);
             }
 
-            // This pairs with encoder.c(descriptor) and runs after all twelve properties have been
+            // This pairs with encoder.beginStructure(descriptor) and runs after all twelve properties have been
             // considered.
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final PodcastWithEpisodes deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            o9.a input = decoder.c(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = PodcastWithEpisodes.$childSerializers;
             String id = null;
             String displayId = null;
@@ -288,7 +290,7 @@ public final class PodcastWithEpisodes {
             boolean running = true;
 
             while(running) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 is the only way out of the loop. Every other index must be one of 0 to
                     // 11.
@@ -296,75 +298,75 @@ public final class PodcastWithEpisodes {
                         running = false;
                         break;
                     case 0:
-                        id = (String)input.v(descriptor, 0, u0_2.a, id);
+                        id = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                         seen |= 1;
                         break;
                     case 1:
-                        displayId = (String)input.v(descriptor, 1, u0_2.a, displayId);
+                        displayId = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, displayId);
                         seen |= 2;
                         break;
                     case 2:
-                        siteId = (String)input.v(descriptor, 2, u0_2.a, siteId);
+                        siteId = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, siteId);
                         seen |= 4;
                         break;
                     case 3:
-                        language = (String)input.v(descriptor, 3, u0_2.a, language);
+                        language = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, language);
                         seen |= 8;
                         break;
                     case 4:
-                        title = (String)input.v(descriptor, 4, u0_2.a, title);
+                        title = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, title);
                         seen |= 16;
                         break;
                     case 5:
-                        description = (String)input.v(descriptor, 5, u0_2.a, description);
+                        description = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, description);
                         seen |= 32;
                         break;
                     case 6:
-                        category = (List)input.v(descriptor, 6, childSerializers[6], category);
+                        category = (List)input.decodeNullableSerializableElement(descriptor, 6, childSerializers[6], category);
                         seen |= 64;
                         break;
                     case 7:
-                        imageUrl = (String)input.v(descriptor, 7, u0_2.a, imageUrl);
+                        imageUrl = (String)input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, imageUrl);
                         seen |= 128;
                         break;
                     case 8:
-                        explicit = (Boolean)input.v(descriptor, 8, p9.g_2.a, explicit);
+                        explicit = (Boolean)input.decodeNullableSerializableElement(descriptor, 8, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, explicit);
                         seen |= 256;
                         break;
                     case 9:
-                        link = (String)input.v(descriptor, 9, u0_2.a, link);
+                        link = (String)input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, link);
                         seen |= 512;
                         break;
                     case 10:
-                        publishedAt = (String)input.v(descriptor, 10, u0_2.a, publishedAt);
+                        publishedAt = (String)input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, publishedAt);
                         seen |= 1024;
                         break;
                     case 11:
-                        episodes = (List)input.v(descriptor, 11, childSerializers[11], episodes);
+                        episodes = (List)input.decodeNullableSerializableElement(descriptor, 11, childSerializers[11], episodes);
                         seen |= 2048;
                         break;
                     default:
                         // Any index outside 0 to 11 throws n_2 carrying that index, so no object
                         // is built.
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            // This pairs with decoder.c(descriptor) above and runs only after the loop has
+            // This pairs with decoder.beginStructure(descriptor) above and runs only after the loop has
             // finished.
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new PodcastWithEpisodes(seen, id, displayId, siteId, language, title, description, category, imageUrl, explicit, link, publishedAt, episodes);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = PodcastWithEpisodes.$childSerializers;
-            u0_2 stringSerializer = u0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor order. Slots 6 and 11 reuse the list serializers from
-            // $childSerializers, and slot 8 uses p9.g_2.a like serialize and deserialize do. All
+            // $childSerializers, and slot 8 uses kotlinx.serialization.internal.BooleanSerializer.INSTANCE like serialize and deserialize do. All
             // three places must change together.
-            return new KSerializer[]{x4.a.A(stringSerializer), x4.a.A(stringSerializer), x4.a.A(stringSerializer), x4.a.A(stringSerializer), x4.a.A(stringSerializer), x4.a.A(stringSerializer),
-                    x4.a.A(childSerializers[6]), x4.a.A(stringSerializer), x4.a.A(p9.g_2.a), x4.a.A(stringSerializer), x4.a.A(stringSerializer), x4.a.A(childSerializers[11])};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(childSerializers[6]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(childSerializers[11])};
         }
 
         @Override
@@ -374,7 +376,7 @@ public final class PodcastWithEpisodes {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -385,19 +387,19 @@ public final class PodcastWithEpisodes {
             // The count 12 must equal the number of m calls below. The order of those calls fixes
             // the indices 0 to 11 used by serialize, the deserialize switch, the seen bits and
             // both serializer arrays.
-            i0_2 serialDescriptor = new i0_2("nl.beltevia.news.models.PodcastWithEpisodes", instance, 12);
-            serialDescriptor.m("id", true);
-            serialDescriptor.m("displayId", true);
-            serialDescriptor.m("siteId", true);
-            serialDescriptor.m("language", true);
-            serialDescriptor.m("title", true);
-            serialDescriptor.m("description", true);
-            serialDescriptor.m("category", true);
-            serialDescriptor.m("imageUrl", true);
-            serialDescriptor.m("explicit", true);
-            serialDescriptor.m("link", true);
-            serialDescriptor.m("publishedAt", true);
-            serialDescriptor.m("episodes", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.PodcastWithEpisodes", instance, 12);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("displayId", true);
+            serialDescriptor.addElement("siteId", true);
+            serialDescriptor.addElement("language", true);
+            serialDescriptor.addElement("title", true);
+            serialDescriptor.addElement("description", true);
+            serialDescriptor.addElement("category", true);
+            serialDescriptor.addElement("imageUrl", true);
+            serialDescriptor.addElement("explicit", true);
+            serialDescriptor.addElement("link", true);
+            serialDescriptor.addElement("publishedAt", true);
+            serialDescriptor.addElement("episodes", true);
             descriptor = serialDescriptor;
         }
     }

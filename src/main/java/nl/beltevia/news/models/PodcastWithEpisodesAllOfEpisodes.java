@@ -330,40 +330,40 @@ public final class PodcastWithEpisodesAllOfEpisodes {
             // A null field is written only when the format asks for defaults to be encoded.
             // Otherwise the key is left out, which still decodes back to null because every
             // element is optional.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.id != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.displayId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.displayId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.displayId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.podcastId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.podcastId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.podcastId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.siteId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.siteId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.siteId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.title != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.title != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.title);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.imageUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.imageUrl != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.imageUrl);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.duration != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.duration != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, value.duration);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.enclosureLength != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.enclosureLength != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, value.enclosureLength);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.enclosureType != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.enclosureType != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.enclosureType);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.enclosureUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.enclosureUrl != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.enclosureUrl);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.publishedAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.publishedAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.publishedAt);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.checksum != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || value.checksum != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.checksum);
             }
             beginStructure.endStructure(serialDescriptor);

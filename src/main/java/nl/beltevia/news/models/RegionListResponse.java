@@ -29,7 +29,7 @@ public final class RegionListResponse {
      * Element serializers indexed by element position. The array is built once and shared by
      * childSerializers, deserialize and serialize, so all three use the same instance.
      */
-    public static final KSerializer[] serializers = {new p9.d_2(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List regions;
 
     /**
@@ -132,7 +132,7 @@ public final class RegionListResponse {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer regionsSerializer = RegionListResponse.serializers[0];
             List regions = value.regions;
-            ((B0.a) output).F(descriptor, 0, regionsSerializer, regions);
+            output.encodeSerializableElement(descriptor, 0, regionsSerializer, regions);
             output.endStructure(descriptor);
         }
 

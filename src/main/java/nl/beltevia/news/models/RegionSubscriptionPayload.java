@@ -126,7 +126,7 @@ public final class RegionSubscriptionPayload {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            ((B0.a) output).G(descriptor, 0, value.region);
+            output.encodeStringElement(descriptor, 0, value.region);
             output.endStructure(descriptor);
         }
 

@@ -145,14 +145,14 @@ public final class SearchBarAllOfSearchAction {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            // Each field is written only if output.r(descriptor) is true or its value is non-null.
+            // Each field is written only if output.shouldEncodeElementDefault(descriptor, 0) is true or its value is non-null.
             // With both fields null and r false, the object is written with no keys.
-            boolean encodeText = output.r(descriptor);
+            boolean encodeText = output.shouldEncodeElementDefault(descriptor, 0);
             String text = value.text;
             if (encodeText || text != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
             }
-            boolean encodeEndpoint = output.r(descriptor);
+            boolean encodeEndpoint = output.shouldEncodeElementDefault(descriptor, 1);
             Href endpoint = value.endpoint;
             if (encodeEndpoint || endpoint != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, Href.$serializer.INSTANCE, endpoint);

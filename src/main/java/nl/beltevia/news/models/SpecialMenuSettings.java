@@ -1,23 +1,25 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import E1.C_2;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.M_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class SpecialMenuSettings {
 
     public static final Companion Companion = new Companion();
@@ -38,16 +40,16 @@ public final class SpecialMenuSettings {
      * place in childSerializers must all agree. Changing one without the others moves values into
      * the wrong field.
      */
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final SpecialMenuSettings deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor sd = descriptor;
-            o9.a cd = decoder.c(sd);
+            CompositeDecoder cd = decoder.beginStructure(sd);
             // Keys may arrive in any order. The loop keeps reading until the element index comes
             // back as -1.
             int m = 1;
@@ -67,101 +69,101 @@ public final class SpecialMenuSettings {
             int flags = 0;
 
             while(m != 0) {
-                int i = cd.t(sd);
+                int i = cd.decodeElementIndex(sd);
                 switch (i) {
                     case -1:
                         m = 0;
                         break;
                     case 0:
                     {
-                        f_tabOverlayColor = cd.r(sd, 0);
+                        f_tabOverlayColor = cd.decodeStringElement(sd, 0);
                         flags |= (1 << 0);
                         break;
                     }
                     case 1:
                     {
-                        f_title = cd.r(sd, 1);
+                        f_title = cd.decodeStringElement(sd, 1);
                         flags |= (1 << 1);
                         break;
                     }
                     case 2:
                     {
-                        f_imageUrlMobile = cd.r(sd, 2);
+                        f_imageUrlMobile = cd.decodeStringElement(sd, 2);
                         flags |= (1 << 2);
                         break;
                     }
                     case 3:
                     {
-                        f_imageUrlDesktop = cd.r(sd, 3);
+                        f_imageUrlDesktop = cd.decodeStringElement(sd, 3);
                         flags |= (1 << 3);
                         break;
                     }
                     case 4:
                     {
-                        f_backgroundTintOnLightBg = (String)cd.v(sd, 4, u0_2.a, f_backgroundTintOnLightBg);
+                        f_backgroundTintOnLightBg = (String)cd.decodeNullableSerializableElement(sd, 4, StringSerializer.INSTANCE, f_backgroundTintOnLightBg);
                         flags |= (1 << 4);
                         break;
                     }
                     case 5:
                     {
-                        f_backgroundTintOnDarkBg = (String)cd.v(sd, 5, u0_2.a, f_backgroundTintOnDarkBg);
+                        f_backgroundTintOnDarkBg = (String)cd.decodeNullableSerializableElement(sd, 5, StringSerializer.INSTANCE, f_backgroundTintOnDarkBg);
                         flags |= (1 << 5);
                         break;
                     }
                     case 6:
                     {
-                        f_subtitle = (String)cd.v(sd, 6, u0_2.a, f_subtitle);
+                        f_subtitle = (String)cd.decodeNullableSerializableElement(sd, 6, StringSerializer.INSTANCE, f_subtitle);
                         flags |= (1 << 6);
                         break;
                     }
                     case 7:
                     {
-                        f_descriptionText = (String)cd.v(sd, 7, u0_2.a, f_descriptionText);
+                        f_descriptionText = (String)cd.decodeNullableSerializableElement(sd, 7, StringSerializer.INSTANCE, f_descriptionText);
                         flags |= (1 << 7);
                         break;
                     }
                     case 8:
                     {
-                        f_currentSectionIndex = (Integer)cd.v(sd, 8, M_2.a, f_currentSectionIndex);
+                        f_currentSectionIndex = (Integer)cd.decodeNullableSerializableElement(sd, 8, IntSerializer.INSTANCE, f_currentSectionIndex);
                         flags |= (1 << 8);
                         break;
                     }
                     case 9:
                     {
-                        f_imageUrlMobileDimensions = (ImageDimensions)cd.v(sd, 9, ImageDimensions.$serializer.INSTANCE, f_imageUrlMobileDimensions);
+                        f_imageUrlMobileDimensions = (ImageDimensions)cd.decodeNullableSerializableElement(sd, 9, ImageDimensions.$serializer.INSTANCE, f_imageUrlMobileDimensions);
                         flags |= (1 << 9);
                         break;
                     }
                     // Any index outside 0..9 ends decoding with an exception instead of being
                     // skipped.
                     default:
-                        throw new n_2(i);
+                        throw new UnknownFieldException(i);
                 }
             }
 
             // The object is built only after the loop has collected every bit. The constructor
             // then decides whether required fields are missing.
-            cd.a(sd);
+            cd.endStructure(sd);
             return new SpecialMenuSettings(flags, f_tabOverlayColor, f_title, f_imageUrlMobile, f_imageUrlDesktop, f_backgroundTintOnLightBg, f_backgroundTintOnDarkBg, f_subtitle, f_descriptionText, f_currentSectionIndex, f_imageUrlMobileDimensions);
         }
 
         static {
             INSTANCE = new $serializer();
             // Ten elements, in the same order as the constructor parameters that follow flags.
-            i0_2 masterTabDescriptor = new i0_2("nl.beltevia.news.models.SpecialMenuSettings", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor masterTabDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.SpecialMenuSettings", INSTANCE, 10);
             // The second argument is false exactly for the four fields covered by mask 15 in the
             // constructor, and true for the six nullable ones. Keep these in step when adding or
             // reordering fields.
-            masterTabDescriptor.m("tabOverlayColor", false);
-            masterTabDescriptor.m("title", false);
-            masterTabDescriptor.m("imageUrlMobile", false);
-            masterTabDescriptor.m("imageUrlDesktop", false);
-            masterTabDescriptor.m("backgroundTintOnLightBg", true);
-            masterTabDescriptor.m("backgroundTintOnDarkBg", true);
-            masterTabDescriptor.m("subtitle", true);
-            masterTabDescriptor.m("descriptionText", true);
-            masterTabDescriptor.m("currentSectionIndex", true);
-            masterTabDescriptor.m("imageUrlMobileDimensions", true);
+            masterTabDescriptor.addElement("tabOverlayColor", false);
+            masterTabDescriptor.addElement("title", false);
+            masterTabDescriptor.addElement("imageUrlMobile", false);
+            masterTabDescriptor.addElement("imageUrlDesktop", false);
+            masterTabDescriptor.addElement("backgroundTintOnLightBg", true);
+            masterTabDescriptor.addElement("backgroundTintOnDarkBg", true);
+            masterTabDescriptor.addElement("subtitle", true);
+            masterTabDescriptor.addElement("descriptionText", true);
+            masterTabDescriptor.addElement("currentSectionIndex", true);
+            masterTabDescriptor.addElement("imageUrlMobileDimensions", true);
             descriptor = masterTabDescriptor;
         }
 
@@ -171,7 +173,7 @@ public final class SpecialMenuSettings {
         public final KSerializer[] childSerializers() {
             // The four required fields use the plain string serializer. The six optional ones are
             // wrapped in x4.a.A, matching the nullable slots read in deserialize.
-            return (new KSerializer[]{u0_2.a, u0_2.a, u0_2.a, u0_2.a, x4.a.A(u0_2.a), x4.a.A(u0_2.a), x4.a.A(u0_2.a), x4.a.A(u0_2.a), x4.a.A(M_2.a), x4.a.A(ImageDimensions.$serializer.INSTANCE)});
+            return (new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ImageDimensions.$serializer.INSTANCE)});
         }
 
         @Override
@@ -180,39 +182,39 @@ public final class SpecialMenuSettings {
         }
 
         public final void serialize(Encoder encoder, SpecialMenuSettings obj) {
-            m_2.m(encoder, "encoder");
-            m_2.m(obj, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor sd = descriptor;
-            o9.b_2 ce = encoder.c(sd);
-            B0.a elementEncoder = (B0.a) ce;
+            CompositeEncoder ce = encoder.beginStructure(sd);
+            CompositeEncoder elementEncoder = ce;
             // The four required fields are always written, without a null check.
-            elementEncoder.G(sd, 0, obj.tabOverlayColor);
-            elementEncoder.G(sd, 1, obj.title);
-            elementEncoder.G(sd, 2, obj.imageUrlMobile);
-            elementEncoder.G(sd, 3, obj.imageUrlDesktop);
+            elementEncoder.encodeStringElement(sd, 0, obj.tabOverlayColor);
+            elementEncoder.encodeStringElement(sd, 1, obj.title);
+            elementEncoder.encodeStringElement(sd, 2, obj.imageUrlMobile);
+            elementEncoder.encodeStringElement(sd, 3, obj.imageUrlDesktop);
 
             // A null optional field is left out unless r(sd) is true. Whether it is left out or
             // written as null, it decodes back to null, so both forms produce an equal object.
-            if (elementEncoder.r(sd) || obj.backgroundTintOnLightBg != null) {
-                elementEncoder.k(sd, 4, u0_2.a, obj.backgroundTintOnLightBg);
+            if (elementEncoder.shouldEncodeElementDefault(sd, 4) || obj.backgroundTintOnLightBg != null) {
+                elementEncoder.encodeNullableSerializableElement(sd, 4, StringSerializer.INSTANCE, obj.backgroundTintOnLightBg);
             }
-            if (elementEncoder.r(sd) || obj.backgroundTintOnDarkBg != null) {
-                elementEncoder.k(sd, 5, u0_2.a, obj.backgroundTintOnDarkBg);
+            if (elementEncoder.shouldEncodeElementDefault(sd, 5) || obj.backgroundTintOnDarkBg != null) {
+                elementEncoder.encodeNullableSerializableElement(sd, 5, StringSerializer.INSTANCE, obj.backgroundTintOnDarkBg);
             }
-            if (elementEncoder.r(sd) || obj.subtitle != null) {
-                elementEncoder.k(sd, 6, u0_2.a, obj.subtitle);
+            if (elementEncoder.shouldEncodeElementDefault(sd, 6) || obj.subtitle != null) {
+                elementEncoder.encodeNullableSerializableElement(sd, 6, StringSerializer.INSTANCE, obj.subtitle);
             }
-            if (elementEncoder.r(sd) || obj.descriptionText != null) {
-                elementEncoder.k(sd, 7, u0_2.a, obj.descriptionText);
+            if (elementEncoder.shouldEncodeElementDefault(sd, 7) || obj.descriptionText != null) {
+                elementEncoder.encodeNullableSerializableElement(sd, 7, StringSerializer.INSTANCE, obj.descriptionText);
             }
-            if (elementEncoder.r(sd) || obj.currentSectionIndex != null) {
-                elementEncoder.k(sd, 8, M_2.a, obj.currentSectionIndex);
+            if (elementEncoder.shouldEncodeElementDefault(sd, 8) || obj.currentSectionIndex != null) {
+                elementEncoder.encodeNullableSerializableElement(sd, 8, IntSerializer.INSTANCE, obj.currentSectionIndex);
             }
-            if (elementEncoder.r(sd) || obj.imageUrlMobileDimensions != null) {
-                elementEncoder.k(sd, 9, ImageDimensions.$serializer.INSTANCE, obj.imageUrlMobileDimensions);
+            if (elementEncoder.shouldEncodeElementDefault(sd, 9) || obj.imageUrlMobileDimensions != null) {
+                elementEncoder.encodeNullableSerializableElement(sd, 9, ImageDimensions.$serializer.INSTANCE, obj.imageUrlMobileDimensions);
             }
 
-            ce.a(sd);
+            ce.endStructure(sd);
         }
 
         @Override
@@ -222,7 +224,7 @@ public final class SpecialMenuSettings {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -250,7 +252,7 @@ public final class SpecialMenuSettings {
         // 15 covers bits 0 to 3, the four required fields. If any of them is missing, g is called,
         // and throw null ensures no instance is made even if that call returns.
         if ((flags & 15) != 15) {
-            z4.f_2.g(flags, 15, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(flags, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tabOverlayColor = tabOverlayColor;
@@ -321,34 +323,34 @@ public final class SpecialMenuSettings {
             return false;
         }
 
-        if(!m_2.d(tabOverlayColor, ((SpecialMenuSettings) other).tabOverlayColor)) {
+        if(!Intrinsics.areEqual(tabOverlayColor, ((SpecialMenuSettings) other).tabOverlayColor)) {
             return false;
         }
-        if(!m_2.d(title, ((SpecialMenuSettings) other).title)) {
+        if(!Intrinsics.areEqual(title, ((SpecialMenuSettings) other).title)) {
             return false;
         }
-        if(!m_2.d(imageUrlMobile, ((SpecialMenuSettings) other).imageUrlMobile)) {
+        if(!Intrinsics.areEqual(imageUrlMobile, ((SpecialMenuSettings) other).imageUrlMobile)) {
             return false;
         }
-        if(!m_2.d(imageUrlDesktop, ((SpecialMenuSettings) other).imageUrlDesktop)) {
+        if(!Intrinsics.areEqual(imageUrlDesktop, ((SpecialMenuSettings) other).imageUrlDesktop)) {
             return false;
         }
-        if(!m_2.d(backgroundTintOnLightBg, ((SpecialMenuSettings) other).backgroundTintOnLightBg)) {
+        if(!Intrinsics.areEqual(backgroundTintOnLightBg, ((SpecialMenuSettings) other).backgroundTintOnLightBg)) {
             return false;
         }
-        if(!m_2.d(backgroundTintOnDarkBg, ((SpecialMenuSettings) other).backgroundTintOnDarkBg)) {
+        if(!Intrinsics.areEqual(backgroundTintOnDarkBg, ((SpecialMenuSettings) other).backgroundTintOnDarkBg)) {
             return false;
         }
-        if(!m_2.d(subtitle, ((SpecialMenuSettings) other).subtitle)) {
+        if(!Intrinsics.areEqual(subtitle, ((SpecialMenuSettings) other).subtitle)) {
             return false;
         }
-        if(!m_2.d(descriptionText, ((SpecialMenuSettings) other).descriptionText)) {
+        if(!Intrinsics.areEqual(descriptionText, ((SpecialMenuSettings) other).descriptionText)) {
             return false;
         }
-        if(!m_2.d(currentSectionIndex, ((SpecialMenuSettings) other).currentSectionIndex)) {
+        if(!Intrinsics.areEqual(currentSectionIndex, ((SpecialMenuSettings) other).currentSectionIndex)) {
             return false;
         }
-        if(!m_2.d(imageUrlMobileDimensions, ((SpecialMenuSettings) other).imageUrlMobileDimensions)) {
+        if(!Intrinsics.areEqual(imageUrlMobileDimensions, ((SpecialMenuSettings) other).imageUrlMobileDimensions)) {
             return false;
         }
         return true;

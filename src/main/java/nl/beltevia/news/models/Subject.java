@@ -1,5 +1,7 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -35,7 +37,7 @@ public final class Subject {
     public Subject(int i, String id, String title, String notificationTopicId) {
         if (3 != (i & 3)) {
             // Reports the required fields that were not read
-            z4.f_2.g(i, 3, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null raises a NullPointerException,
             // so no half-filled Subject is ever built.
             throw null;
@@ -76,7 +78,7 @@ public final class Subject {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Ordered by descriptor index. Only the third entry is wrapped, because the topic may
             // be null.
-            return new KSerializer[]{stringSerializer, stringSerializer, x4.a.A(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -86,7 +88,7 @@ public final class Subject {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p9.g0_2.b;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -98,7 +100,7 @@ public final class Subject {
         public final Subject deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            o9.a beginStructure = decoder.c(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String id = null;
             boolean decodeDecodingMask = true;
             int i = 0;
@@ -108,28 +110,28 @@ public final class Subject {
             // overwrites the earlier value and sets the same bit again. Any index outside 0..2
             // throws UnknownFieldException.
             while (decodeDecodingMask) {
-                int index = beginStructure.t(descriptor);
+                int index = beginStructure.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            notificationTopicId = (String) beginStructure.v(descriptor, 2, StringSerializer.INSTANCE, notificationTopicId);
+                            notificationTopicId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, notificationTopicId);
                             i |= 4;
                         } else {
-                            title = beginStructure.r(descriptor, 1);
+                            title = beginStructure.decodeStringElement(descriptor, 1);
                             i |= 2;
                         }
                     } else {
-                        id = beginStructure.r(descriptor, 0);
+                        id = beginStructure.decodeStringElement(descriptor, 0);
                         i |= 1;
                     }
                 } else {
                     decodeDecodingMask = false;
                 }
             }
-            beginStructure.a(descriptor);
+            beginStructure.endStructure(descriptor);
             return new Subject(i, id, title, notificationTopicId);
         }
 
@@ -137,15 +139,15 @@ public final class Subject {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(subject, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o9.b_2 beginStructure = encoder.c(descriptor);
-            B0.a compositeEncoderImpl = (B0.a) beginStructure;
-            compositeEncoderImpl.G(descriptor, 0, subject.id);
-            compositeEncoderImpl.G(descriptor, 1, subject.title);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoderImpl = beginStructure;
+            compositeEncoderImpl.encodeStringElement(descriptor, 0, subject.id);
+            compositeEncoderImpl.encodeStringElement(descriptor, 1, subject.title);
             // The optional field is written when defaults are encoded or when it is set
-            if (compositeEncoderImpl.r(descriptor) || subject.notificationTopicId != null) {
-                compositeEncoderImpl.k(descriptor, 2, StringSerializer.INSTANCE, subject.notificationTopicId);
+            if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 2) || subject.notificationTopicId != null) {
+                compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subject.notificationTopicId);
             }
-            beginStructure.a(descriptor);
+            beginStructure.endStructure(descriptor);
         }
     }
 

@@ -1,6 +1,8 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,20 +13,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import m1.z_2;
-import app.config.n_2;
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class TabItem {
    public static final Companion Companion = new Companion();
    /**
     * Only slot 2, content, is looked up here. name and id use serializers named at their call
     * sites.
     */
-   public static final KSerializer[] serializers = {null, null, new p9.d_2(ComponentReference.$serializer.INSTANCE, 0)};
+   public static final KSerializer[] serializers = {null, null, new kotlinx.serialization.internal.ArrayListSerializer(ComponentReference.$serializer.INSTANCE)};
    public final String name;
    public final String id;
    public final List content;
@@ -36,7 +38,7 @@ public final class TabItem {
    public TabItem(int seen, String name, String id, List content) {
       // "name" (bit 0) is required
       if (1 != (seen & 1)) {
-         z4.f_2.g(seen, 1, $serializer.INSTANCE.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          // The throw null ends the branch so name is never left unassigned. If the call above
          // returns, Java throws NullPointerException here.
          throw null;
@@ -58,7 +60,7 @@ public final class TabItem {
     * Unlike the decoding constructor, this one takes id and content as given, including null.
     */
    public TabItem(String name, String id, ArrayList content) {
-      m_2.m(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.name = name;
       this.id = id;
       this.content = content;
@@ -78,12 +80,12 @@ public final class TabItem {
          return false;
       } else {
          TabItem other = (TabItem)it;
-         if (!m_2.d(this.name, other.name)) {
+         if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
-         } else if (!m_2.d(this.id, other.id)) {
+         } else if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
          } else {
-            return m_2.d(this.content, other.content);
+            return Intrinsics.areEqual(this.content, other.content);
          }
       }
    }
@@ -99,16 +101,16 @@ public final class TabItem {
       return result + (content != null ? content.hashCode() : 0);
    }
 
-   public static final class $serializer implements F_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
 
       static {
          // The element order fixes the indices and seen bits. Only name is required.
-         i0_2 desc = new i0_2("nl.beltevia.news.models.TabItem", INSTANCE, 3);
-         desc.m("name", false);
-         desc.m("id", true);
-         desc.m("content", true);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.TabItem", INSTANCE, 3);
+         desc.addElement("name", false);
+         desc.addElement("id", true);
+         desc.addElement("content", true);
          descriptor = desc;
       }
 
@@ -117,9 +119,9 @@ public final class TabItem {
 
       @Override
       public final TabItem deserialize(Decoder decoder) {
-         m_2.m(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         o9.a input = decoder.c(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          KSerializer[] serializers = TabItem.serializers;
          String name = null;
          boolean reading = true;
@@ -130,7 +132,7 @@ public final class TabItem {
          // Index -1 ends the loop and an unknown index throws n_2. A repeated key only sets its
          // bit again.
          while(reading) {
-            int index = input.t(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                reading = false;
@@ -138,36 +140,36 @@ public final class TabItem {
             case 0:
                // name is read through r without a previous value. id and content are read through
                // v.
-               name = input.r(descriptor, 0);
+               name = input.decodeStringElement(descriptor, 0);
                seen |= 1;
                continue;
             case 1:
-               id = (String)input.v(descriptor, 1, u0_2.a, id);
+               id = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, id);
                seen |= 2;
                continue;
             case 2:
-               content = (List)input.v(descriptor, 2, serializers[2], content);
+               content = (List)input.decodeNullableSerializableElement(descriptor, 2, serializers[2], content);
                seen |= 4;
                continue;
             default:
-               throw new n_2(index);
+               throw new UnknownFieldException(index);
             }
          }
 
-         input.a(descriptor);
+         input.endStructure(descriptor);
          return new TabItem(seen, name, id, content);
       }
 
       @Override
       public final KSerializer[] childSerializers() {
          KSerializer[] serializers = TabItem.serializers;
-         u0_2 stringSerializer = u0_2.a;
-         return new KSerializer[]{stringSerializer, x4.a.A(stringSerializer), x4.a.A(serializers[2])};
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         return new KSerializer[]{stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializers[2])};
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return g0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -176,27 +178,27 @@ public final class TabItem {
       }
 
       public final void serialize(Encoder encoder, TabItem value) {
-         m_2.m(encoder, "encoder");
-         m_2.m(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         o9.b_2 output = encoder.c(descriptor);
-         B0.a writer = (B0.a)output;
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder writer = output;
          // name is always written. id and content are written only when non-null or when r returns
          // true, so a null one decodes back to null.
-         writer.G(descriptor, 0, value.name);
-         boolean encodeId = writer.r(descriptor);
+         writer.encodeStringElement(descriptor, 0, value.name);
+         boolean encodeId = writer.shouldEncodeElementDefault(descriptor, 1);
          String id = value.id;
          if (encodeId || id != null) {
-            writer.k(descriptor, 1, u0_2.a, id);
+            writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, id);
          }
 
-         boolean encodeContent = writer.r(descriptor);
+         boolean encodeContent = writer.shouldEncodeElementDefault(descriptor, 2);
          List content = value.content;
          if (encodeContent || content != null) {
-            writer.k(descriptor, 2, TabItem.serializers[2], content);
+            writer.encodeNullableSerializableElement(descriptor, 2, TabItem.serializers[2], content);
          }
 
-         output.a(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

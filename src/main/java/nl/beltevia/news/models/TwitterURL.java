@@ -1,6 +1,8 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.o_2;
 
@@ -9,14 +11,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class TwitterURL {
     public final String url;
     public static final Companion Companion = new Companion();
@@ -50,7 +52,7 @@ public final class TwitterURL {
         if (!(other instanceof TwitterURL)) {
             return false;
         }
-        return m_2.d(this.url, ((TwitterURL)other).url);
+        return Intrinsics.areEqual(this.url, ((TwitterURL)other).url);
     }
 
     @Override
@@ -59,7 +61,7 @@ public final class TwitterURL {
         return (this.url == null) ? 0 : this.url.hashCode();
     }
 
-    public static final class $serializer implements F_2
+    public static final class $serializer implements GeneratedSerializer
     {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -69,19 +71,19 @@ public final class TwitterURL {
         @Override
         public final KSerializer[] childSerializers() {
             // url is optional, so its string serializer is wrapped by x4.a.A.
-            return new KSerializer[] { x4.a.A(u0_2.a) };
+            return new KSerializer[] { kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final TwitterURL deserialize(final Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            final o9.a compositeDecoder = decoder.c(descriptor);
+            final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String url = null;
 
             int reading = 1;
@@ -89,37 +91,37 @@ public final class TwitterURL {
             while (reading != 0) {
                 // Index 0 is the only valid element. Any other index except the end marker -1
                 // throws n_2.
-                final int index = compositeDecoder.t(descriptor);
+                final int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: {
                         reading = 0;
                         break;
                     }
                     case 0: {
-                        url = (String)compositeDecoder.v(descriptor, 0, u0_2.a, url);
+                        url = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);
                         seen |= 0x1;
                         break;
                     }
                     default: {
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
-            compositeDecoder.a(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new TwitterURL(seen, url);
         }
 
         public final void serialize(final Encoder encoder, final TwitterURL twitterURL) {
-            m_2.m(encoder, "encoder");
-            m_2.m(twitterURL, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(twitterURL, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            final o9.b_2 compositeEncoder = encoder.c(descriptor);
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // A null url is omitted unless r(descriptor) says to write it. Reading the output back
             // gives the same null.
-            if (compositeEncoder.r(descriptor) || twitterURL.url != null) {
-                compositeEncoder.k(descriptor, 0, u0_2.a, twitterURL.url);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || twitterURL.url != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, twitterURL.url);
             }
-            compositeEncoder.a(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
@@ -133,9 +135,9 @@ public final class TwitterURL {
         }
 
         static {
-            final i0_2 serialDescriptor = new i0_2("nl.beltevia.news.models.TwitterURL", $serializer.INSTANCE, 1);
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.TwitterURL", $serializer.INSTANCE, 1);
             // true marks url as optional, which is why decoding never fails when it is absent.
-            serialDescriptor.m("url", true);
+            serialDescriptor.addElement("url", true);
             descriptor = serialDescriptor;
         }
     }

@@ -1,36 +1,38 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.E_2;
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.w_2;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Rating event. rating is required; minProgressPercentage is optional and null when absent.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class VideoAssetRatingEvent {
     public static final Companion Companion = new Companion();
     public final float rating;
     public final Double minProgressPercentage;
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -44,16 +46,16 @@ public final class VideoAssetRatingEvent {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.VideoAssetRatingEvent", serializer, 2);
-            pluginGeneratedSerialDescriptor.m("rating", false);
-            pluginGeneratedSerialDescriptor.m("minProgressPercentage", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.VideoAssetRatingEvent", serializer, 2);
+            pluginGeneratedSerialDescriptor.addElement("rating", false);
+            pluginGeneratedSerialDescriptor.addElement("minProgressPercentage", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public KSerializer[] childSerializers() {
             // Order follows the descriptor: rating, then minProgressPercentage.
-            return new KSerializer[]{E_2.a, x4.a.A(w_2.a)};
+            return new KSerializer[]{FloatSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
@@ -63,9 +65,9 @@ public final class VideoAssetRatingEvent {
 
         @Override
         public VideoAssetRatingEvent deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a beginStructure = decoder.c(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // 0.0f is only a placeholder. If rating never arrives, bit 1 stays clear and the
             // constructor takes its required-element path.
             float rating = 0.0f;
@@ -75,36 +77,36 @@ public final class VideoAssetRatingEvent {
             // Index -1 ends the loop. Each element read sets its seen bit (rating 1,
             // minProgressPercentage 2), and any other index throws.
             while (running) {
-                int index = beginStructure.t(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    rating = beginStructure.D(serialDescriptor, 0);
+                    rating = beginStructure.decodeFloatElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    minProgressPercentage = beginStructure.v(serialDescriptor, 1, w_2.a, minProgressPercentage);
+                    minProgressPercentage = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, minProgressPercentage);
                     seen |= 2;
                 } else {
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new VideoAssetRatingEvent(seen, rating, (Double) minProgressPercentage);
         }
 
         public final void serialize(Encoder encoder, VideoAssetRatingEvent videoAssetRatingEvent) {
-            m_2.m(encoder, "encoder");
-            m_2.m(videoAssetRatingEvent, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(videoAssetRatingEvent, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 beginStructure = encoder.c(serialDescriptor);
-            B0.a elementEncoder = (B0.a) beginStructure;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = beginStructure;
             // rating is always written. minProgressPercentage is written only when non-null,
             // unless r on the descriptor holds.
-            elementEncoder.C(serialDescriptor, 0, videoAssetRatingEvent.rating);
-            if (elementEncoder.r(serialDescriptor) || videoAssetRatingEvent.minProgressPercentage != null) {
-                elementEncoder.k(serialDescriptor, 1, w_2.a, videoAssetRatingEvent.minProgressPercentage);
+            elementEncoder.encodeFloatElement(serialDescriptor, 0, videoAssetRatingEvent.rating);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || videoAssetRatingEvent.minProgressPercentage != null) {
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, videoAssetRatingEvent.minProgressPercentage);
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 
@@ -119,7 +121,7 @@ public final class VideoAssetRatingEvent {
         VideoAssetRatingEvent videoAssetRatingEvent = (VideoAssetRatingEvent) obj;
         // Float.compare is used rather than == so that NaN equals NaN and 0.0f differs from -0.0f,
         // which matches floatToIntBits in hashCode.
-        if (Float.compare(this.rating, videoAssetRatingEvent.rating) != 0 || !m_2.d(this.minProgressPercentage, videoAssetRatingEvent.minProgressPercentage)) {
+        if (Float.compare(this.rating, videoAssetRatingEvent.rating) != 0 || !Intrinsics.areEqual(this.minProgressPercentage, videoAssetRatingEvent.minProgressPercentage)) {
             return false;
         }
         return true;
@@ -143,7 +145,7 @@ public final class VideoAssetRatingEvent {
      */
     public VideoAssetRatingEvent(int seen, float rating, Double minProgressPercentage) {
         if (1 != (seen & 1)) {
-            z4.f_2.g(seen, 1, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.rating = rating;
         if ((seen & 2) == 0) {

@@ -32,7 +32,7 @@ public final class VideoRecommendationRating {
     * are covered by built-in serializers in childSerializers.
     */
    public static final KSerializer[] serializers = {null, null, null,
-         new p9.d_2(VideoRecommendationRatingEvents.$serializer.INSTANCE, 0)};
+         new kotlinx.serialization.internal.ArrayListSerializer(VideoRecommendationRatingEvents.$serializer.INSTANCE)};
    public final String type;
    public final String trackingId;
    public final VideoRecommendationRatingQueryParams queryParams;
@@ -212,28 +212,28 @@ public final class VideoRecommendationRating {
          Companion companion = VideoRecommendationRating.Companion;
          // A field is written when r returns true or its value is non-null. Otherwise a null field
          // is left out, and on decoding it comes back as null.
-         boolean serialize = output.r(serialDescriptor);
+         boolean serialize = output.shouldEncodeElementDefault(serialDescriptor, 0);
          String str = value.type;
          if (serialize || str != null) {
 
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
          }
          
-         serialize = output.r(serialDescriptor);
+         serialize = output.shouldEncodeElementDefault(serialDescriptor, 1);
          str = value.trackingId;
          if (serialize || str != null) {
 
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
          }
          
-         serialize = output.r(serialDescriptor);
+         serialize = output.shouldEncodeElementDefault(serialDescriptor, 2);
          VideoRecommendationRatingQueryParams video = value.queryParams;
          if (serialize || video != null) {
 
             output.encodeNullableSerializableElement(serialDescriptor, 2, VideoRecommendationRatingQueryParams.$serializer.INSTANCE, video);
          }
          
-         serialize = output.r(serialDescriptor);
+         serialize = output.shouldEncodeElementDefault(serialDescriptor, 3);
          List events = value.events;
          if (serialize || events != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, VideoRecommendationRating.serializers[3], events);

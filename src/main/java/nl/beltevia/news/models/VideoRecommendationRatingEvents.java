@@ -155,14 +155,14 @@ public final class VideoRecommendationRatingEvents {
          CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          // Each field is written only when r returns true or the field is non-null. A skipped null
          // decodes back to null.
-         boolean serialize = output.r(serialDescriptor);
+         boolean serialize = output.shouldEncodeElementDefault(serialDescriptor, 0);
          Double minProgressPercentage = value.minProgressPercentage;
          if (serialize || minProgressPercentage != null) {
 
             output.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, minProgressPercentage);
          }
          
-         serialize = output.r(serialDescriptor);
+         serialize = output.shouldEncodeElementDefault(serialDescriptor, 1);
          Float rating = value.rating;
          if (serialize || rating != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, rating);

@@ -137,7 +137,7 @@ public final class VideoRecommendationRatingQueryParams {
          CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          // assetId is written when r returns true or it is non-null. Leaving out a null is undone
          // on decoding, which yields null.
-         boolean serialize = output.r(serialDescriptor);
+         boolean serialize = output.shouldEncodeElementDefault(serialDescriptor, 0);
          String assetId = value.assetId;
          if (serialize || assetId != null) {
 

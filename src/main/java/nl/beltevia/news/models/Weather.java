@@ -19,7 +19,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.viewmodel.CompositeEncoderImpl;
 
 /**
  * Decoding never yields a null type: a missing type becomes WeatherCondition.UNKNOWN. The other
@@ -210,27 +209,27 @@ public final class Weather {
          // type is left out when it equals UNKNOWN and r returns false. That matches the
          // constructor default, so such a Weather decodes back equal. The other fields are left
          // out when null.
-         boolean serialize = output.r(serialDescriptor);
+         boolean serialize = output.shouldEncodeElementDefault(serialDescriptor, 0);
          WeatherCondition type = value.type;
          if (serialize || type != WeatherCondition.UNKNOWN) {
             KSerializer typeSerializer = Weather.serializers[0];
-            ((CompositeEncoderImpl)output).encodeSerializableElement(serialDescriptor, 0, typeSerializer, type);
+            ((CompositeEncoder)output).encodeSerializableElement(serialDescriptor, 0, typeSerializer, type);
          }
          
-         serialize = output.r(serialDescriptor);
+         serialize = output.shouldEncodeElementDefault(serialDescriptor, 1);
          String str = value.location;
          if (serialize || str != null) {
 
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
          }
          
-         serialize = output.r(serialDescriptor);
+         serialize = output.shouldEncodeElementDefault(serialDescriptor, 2);
          Integer currentDegrees = value.currentDegrees;
          if (serialize || currentDegrees != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, currentDegrees);
          }
         
-         serialize = output.r(serialDescriptor);
+         serialize = output.shouldEncodeElementDefault(serialDescriptor, 3);
          str = value.synopticWeatherCode;
          if (serialize || str != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);

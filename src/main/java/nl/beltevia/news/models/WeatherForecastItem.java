@@ -294,39 +294,39 @@ public final class WeatherForecastItem {
             KSerializer[] serializers = WeatherForecastItem.$childSerializers;
             // dayName is checked against its default, UNKNOWN, rather than null. Unless r(...)
             // returns true, the default is left out, just as null is for the other fields.
-            if (output.r(serialDescriptor) || value.dayName != DayName.UNKNOWN) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.dayName != DayName.UNKNOWN) {
                 output.encodeSerializableElement(serialDescriptor, 0, serializers[0], value.dayName);
             }
             // Each remaining field is left out when null under the same r(...) condition and is
             // written in element index order.
-            if (output.r(serialDescriptor) || value.iconCode != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.iconCode != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, serializers[1], value.iconCode);
             }
-            if (output.r(serialDescriptor) || value.synopticWeatherCode != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.synopticWeatherCode != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.synopticWeatherCode);
             }
-            if (output.r(serialDescriptor) || value.minTemp != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.minTemp != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.minTemp);
             }
-            if (output.r(serialDescriptor) || value.maxTemp != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.maxTemp != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.maxTemp);
             }
-            if (output.r(serialDescriptor) || value.windDirection != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.windDirection != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, serializers[5], value.windDirection);
             }
-            if (output.r(serialDescriptor) || value.minWindSpeed != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.minWindSpeed != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.minWindSpeed);
             }
-            if (output.r(serialDescriptor) || value.maxWindSpeed != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.maxWindSpeed != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, value.maxWindSpeed);
             }
-            if (output.r(serialDescriptor) || value.sunHours != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.sunHours != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, value.sunHours);
             }
-            if (output.r(serialDescriptor) || value.seaTemperature != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.seaTemperature != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, value.seaTemperature);
             }
-            if (output.r(serialDescriptor) || value.chanceOfRain != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.chanceOfRain != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, value.chanceOfRain);
             }
             output.endStructure(serialDescriptor);

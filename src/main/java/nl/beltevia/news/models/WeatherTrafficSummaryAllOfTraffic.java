@@ -1,6 +1,8 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.o_2;
 
@@ -9,17 +11,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Traffic block holding one optional length string. An empty object decodes to length null.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class WeatherTrafficSummaryAllOfTraffic {
     public static final Companion Companion = new Companion();
     public final String length;
@@ -46,7 +48,7 @@ public final class WeatherTrafficSummaryAllOfTraffic {
         if (this == other) {
             return true;
         }
-        return (other instanceof WeatherTrafficSummaryAllOfTraffic) && m_2.d(this.length, ((WeatherTrafficSummaryAllOfTraffic) other).length);
+        return (other instanceof WeatherTrafficSummaryAllOfTraffic) && Intrinsics.areEqual(this.length, ((WeatherTrafficSummaryAllOfTraffic) other).length);
     }
 
     public String toString() {
@@ -59,7 +61,7 @@ public final class WeatherTrafficSummaryAllOfTraffic {
         }
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;
@@ -67,8 +69,8 @@ public final class WeatherTrafficSummaryAllOfTraffic {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.WeatherTrafficSummaryAllOfTraffic", serializer, 1);
-            pluginGeneratedSerialDescriptor.m("length", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.WeatherTrafficSummaryAllOfTraffic", serializer, 1);
+            pluginGeneratedSerialDescriptor.addElement("length", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -82,33 +84,33 @@ public final class WeatherTrafficSummaryAllOfTraffic {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{x4.a.A(u0_2.a)};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final WeatherTrafficSummaryAllOfTraffic deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a composite = decoder.c(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String str = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = composite.t(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     // Any index other than 0 or -1 throws n_2.
                     if (index != 0) {
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    str = (String) composite.v(serialDescriptor, 0, u0_2.a, str);
+                    str = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     // Plain assignment instead of OR, because length is the only element and 1 the
                     // only possible bit.
                     seen = 1;
                 }
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new WeatherTrafficSummaryAllOfTraffic(seen, str);
         }
 
@@ -118,20 +120,20 @@ public final class WeatherTrafficSummaryAllOfTraffic {
         }
 
         public final void serialize(Encoder encoder, WeatherTrafficSummaryAllOfTraffic self) {
-            m_2.m(encoder, "encoder");
-            m_2.m(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 composite = encoder.c(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // length is written only when composite.r returns true or it is non-null.
-            if (composite.r(serialDescriptor) || self.length != null) {
-                composite.k(serialDescriptor, 0, u0_2.a, self.length);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || self.length != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.length);
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,6 +1,8 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.o_2;
 
@@ -9,17 +11,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds one optional url. No field is required, so an empty object decodes to url null.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class YoutubeURL {
     public static final Companion Companion = new Companion();
     public final String url;
@@ -48,7 +50,7 @@ public final class YoutubeURL {
         if (!(obj instanceof YoutubeURL)) {
             return false;
         }
-        if (!m_2.d(this.url, ((YoutubeURL) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((YoutubeURL) obj).url)) {
             return false;
         }
         return true;
@@ -72,15 +74,15 @@ public final class YoutubeURL {
         }
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.YoutubeURL", serializer, 1);
-            pluginGeneratedSerialDescriptor.m("url", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.YoutubeURL", serializer, 1);
+            pluginGeneratedSerialDescriptor.addElement("url", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -89,12 +91,12 @@ public final class YoutubeURL {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{x4.a.A(u0_2.a)};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -102,25 +104,25 @@ public final class YoutubeURL {
          */
         @Override
         public final YoutubeURL deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a input = decoder.c(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             int mask = 0;
             String url = null;
             while (running) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    url = (String) input.v(serialDescriptor, 0, u0_2.a, url);
+                    url = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
                     mask |= 1;
                 } else {
                     running = false;
                 }
             }
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new YoutubeURL(mask, url);
         }
 
@@ -130,16 +132,16 @@ public final class YoutubeURL {
         }
 
         public final void serialize(Encoder encoder, YoutubeURL youtubeURL) {
-            m_2.m(encoder, "encoder");
-            m_2.m(youtubeURL, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(youtubeURL, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // url is skipped when null unless output.r returns true. Decoding that result leaves
             // url null again.
-            if (output.r(serialDescriptor) || youtubeURL.url != null) {
-                output.k(serialDescriptor, 0, u0_2.a, youtubeURL.url);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || youtubeURL.url != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, youtubeURL.url);
             }
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,28 +1,29 @@
 package nl.beltevia.news.models.npo;
 
-import K4.m_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.i_2;
-import app.config.n_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.encoding.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.common.a;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Holds four optional string fields. Any field missing from the input stays null.
  */
-@i_2
+@Serializable
 final public class UserInfo {
 	public static final Companion Companion = new Companion();
 
@@ -65,7 +66,7 @@ final public class UserInfo {
 		}
 	}
 
-	public static final class $serializer implements F_2 {
+	public static final class $serializer implements GeneratedSerializer {
 		private static final SerialDescriptor descriptor;
 		public static final $serializer INSTANCE = new $serializer();
 
@@ -74,21 +75,21 @@ final public class UserInfo {
 		static {
 			// Element indices 0 to 3 follow this order. deserialize, serialize and the bit values
 			// in the constructor all rely on it, so keep them in step.
-			i0_2 serialDesc = new i0_2("nl.beltevia.news.models.npo.UserInfo",
+			PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.npo.UserInfo",
 					INSTANCE, 4);
-			serialDesc.m("sub", true);
-			serialDesc.m("display_name", true);
-			serialDesc.m("email", true);
-			serialDesc.m("email_verified", true);
+			serialDesc.addElement("sub", true);
+			serialDesc.addElement("display_name", true);
+			serialDesc.addElement("email", true);
+			serialDesc.addElement("email_verified", true);
 			descriptor = serialDesc;
 		}
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			u0_2 stringSerializer = u0_2.a;
-			return new KSerializer[]{a.A(stringSerializer),
-					a.A(stringSerializer), a.A(stringSerializer),
-					a.A(stringSerializer)};
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
+			return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer),
+					BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+					BuiltinSerializersKt.getNullable(stringSerializer)};
 		}
 
 		@Override
@@ -98,9 +99,9 @@ final public class UserInfo {
 
 		@Override
 		public UserInfo deserialize(final Decoder decoder) {
-			m_2.m(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			o9.a compositeDecoder = decoder.c(descriptor);
+			CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
 			String sub = null;
 			String displayName = null;
@@ -112,36 +113,36 @@ final public class UserInfo {
 			// Reads element indices until -1 ends the object. Any index above 3 throws n_2. If an
 			// index repeats, the later value replaces the earlier one.
 			while (readAll) {
-				int index = compositeDecoder.t(descriptor);
+				int index = compositeDecoder.decodeElementIndex(descriptor);
 				if (index != -1) {
 					if (index != 0) {
 						if (index != 1) {
 							if (index != 2) {
 								if (index != 3)
-									throw new n_2(index);
+									throw new UnknownFieldException(index);
 								emailVerified = (String) compositeDecoder
-										.v(descriptor, 3, u0_2.a, emailVerified);
+										.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, emailVerified);
 								accumulator |= 8;
 							} else {
 								email = (String) compositeDecoder
-										.v(descriptor, 2, u0_2.a, email);
+										.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, email);
 								accumulator |= 4;
 							}
 						} else {
 							displayName = (String) compositeDecoder
-									.v(descriptor, 1, u0_2.a, displayName);
+									.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, displayName);
 							accumulator |= 2;
 						}
 					} else {
 						sub = (String) compositeDecoder
-								.v(descriptor, 0, u0_2.a, sub);
+								.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, sub);
 						accumulator |= 1;
 					}
 				} else {
 					readAll = false;
 				}
 			}
-			compositeDecoder.a(descriptor);
+			compositeDecoder.endStructure(descriptor);
 			// accumulator uses the same bit layout as the constructor's seen, so fields that were
 			// never read end up null.
 			return new UserInfo(accumulator, sub, displayName, email, emailVerified);
@@ -149,7 +150,7 @@ final public class UserInfo {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return g0_2.b;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override
@@ -158,50 +159,50 @@ final public class UserInfo {
 		}
 
 		public void serialize(final Encoder encoder, final UserInfo self) {
-			m_2.m(encoder, "encoder");
-			m_2.m(self, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(self, "value");
 			SerialDescriptor serialDesc = descriptor;
-			b_2 compositeEncoder = encoder.c(serialDesc);
+			CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
 			boolean output;
 			// A field is written when r returns true for the descriptor or the field is non-null.
 			// Otherwise a null field is left out. output is worked out again before each field.
-			if(compositeEncoder.r(serialDesc)) output = true;
+			if(compositeEncoder.shouldEncodeElementDefault(serialDesc, 0)) output = true;
 			else{
 				String sub = self.sub;
 				output = sub != null;
 			}
 			if(output) {
 				String sub = self.sub;
-				compositeEncoder.k(serialDesc, 0, u0_2.a, sub);
+				compositeEncoder.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, sub);
 			}
-			if(compositeEncoder.r(serialDesc)) output = true;
+			if(compositeEncoder.shouldEncodeElementDefault(serialDesc, 1)) output = true;
 			else{
 				String displayName = self.displayName;
 				output = displayName != null;
 			}
 			if(output) {
 				String displayName = self.displayName;
-				compositeEncoder.k(serialDesc, 1, u0_2.a, displayName);
+				compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, displayName);
 			}
-			if(compositeEncoder.r(serialDesc)) output = true;
+			if(compositeEncoder.shouldEncodeElementDefault(serialDesc, 2)) output = true;
 			else{
 				String email = self.email;
 				output = email != null;
 			}
 			if(output) {
 				String email = self.email;
-				compositeEncoder.k(serialDesc, 2, u0_2.a, email);
+				compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, email);
 			}
-			if(compositeEncoder.r(serialDesc)) output = true;
+			if(compositeEncoder.shouldEncodeElementDefault(serialDesc, 3)) output = true;
 			else{
 				String emailVerified = self.emailVerified;
 				output = emailVerified != null;
 			}
 			if(output) {
 				String emailVerified = self.emailVerified;
-				compositeEncoder.k(serialDesc, 3, u0_2.a, emailVerified);
+				compositeEncoder.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, emailVerified);
 			}
-			compositeEncoder.a(serialDesc);
+			compositeEncoder.endStructure(serialDesc);
 		}
 	}
 
@@ -231,7 +232,7 @@ final public class UserInfo {
 				UserInfo info = (UserInfo)other;
 				// All four fields must match under m_2.d. A single mismatch makes the objects
 				// unequal.
-				if (!(m_2.d(this.sub, info.sub) && m_2.d(this.displayName, info.displayName) && m_2.d(this.email, info.email) && m_2.d(this.emailVerified, info.emailVerified))) {
+				if (!(Intrinsics.areEqual(this.sub, info.sub) && Intrinsics.areEqual(this.displayName, info.displayName) && Intrinsics.areEqual(this.email, info.email) && Intrinsics.areEqual(this.emailVerified, info.emailVerified))) {
 					return false;
 				}
 			} else {

@@ -1,0 +1,42 @@
+package app.content2;
+
+import java.lang.annotation.Annotation;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.EnumsKt;
+import nl.beltevia.news.models.Weather$Type$Companion;
+
+/**
+ * Current weather condition of a Weather component (Weather.Type).
+ */
+public enum WeatherCondition {
+    Sun,
+    CloudsSun,
+    Clouds,
+    Fog,
+    RainSun,
+    ThunderSun,
+    RainSnowDay,
+    HailDay,
+    Rain,
+    Snow,
+    BlackIce,
+    Sleet,
+    SnowSun,
+    HailNight,
+    SnowMoon,
+    ThunderMoon,
+    RainSnowNight,
+    RainMoon,
+    CloudsMoon,
+    Moon,
+    UNKNOWN;
+
+    public static final Weather$Type$Companion Companion = new Weather$Type$Companion();
+
+    // Serial names in constant order; UNKNOWN has none and keeps its own name.
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createMarkedEnumSerializer(
+            "nl.beltevia.news.models.Weather.Type", values(), new String[]{"Sun", "CloudsSun", "Clouds", "Fog", "RainSun", "ThunderSun", "RainSnowDay", "HailDay", "Rain", "Snow", "BlackIce", "Sleet", "SnowSun", "HailNight", "SnowMoon", "ThunderMoon", "RainSnowNight", "RainMoon", "CloudsMoon", "Moon", null},
+            new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null}));
+}

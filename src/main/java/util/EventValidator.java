@@ -1,0 +1,22 @@
+package util;
+
+/**
+ * Shared toString tails of the models: appends the last field value and the closing text to the
+ * builder and returns the built string.
+ */
+public final class EventValidator {
+    private EventValidator() {
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndToString(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}
