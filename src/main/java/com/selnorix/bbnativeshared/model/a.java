@@ -1,9 +1,8 @@
 package com.selnorix.bbnativeshared.model;
 
 /**
- * Stand-in for the vendor player SDK's shrunk helper class a (com.selnorix.bbnativeshared.model),
- * which the app's models call for one hashCode step: adds the field's hash (0 for null) to the
- * running result and multiplies by the factor.
+ * Shared hashCode step (the shrunk helper class a of this package, called by the app's models):
+ * adds the field's hash (0 for null) to the running result and multiplies by the factor.
  */
 public final class a {
     private a() {
