@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelCreator;
+import app.text.EventValidator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -109,7 +110,7 @@ public final class FullscreenImageData implements Parcelable {
         sb.append(", photoTrackingId=");
         sb.append(this.photoTrackingId);
         sb.append(", copyright=");
-        return sb.append(this.copyright).append(")").toString();
+        return EventValidator.appendAndBuild(sb, this.copyright, ")");
     }
 
     @Override // android.os.Parcelable

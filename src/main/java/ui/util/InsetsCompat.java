@@ -81,6 +81,6 @@ public final class InsetsCompat {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Insets{left=").append(this.left).append(", top=").append(this.top).append(", right=").append(this.right).append(", bottom=");
-        return sb.append(this.bottom).append('}').toString();
+        return com.selnorix.bbnativeshared.model.a.k(sb, this.bottom, '}');
     }
 }

@@ -11,4 +11,11 @@ public final class a {
     public static int i(Object value, int result, int factor) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    // toString tail: appends the last int field and the closing character, then builds the string
+    public static String k(StringBuilder sb, int value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }
