@@ -1,7 +1,7 @@
 package app.actions;
 
-import app.functions.FunctionBase;
+import kotlin.Function;
 
-public interface Action0 extends FunctionBase {
+public interface Action0 extends Function {
     Object invoke();
 }

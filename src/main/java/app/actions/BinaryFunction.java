@@ -1,7 +1,7 @@
 package app.actions;
 
-import app.functions.FunctionBase;
+import kotlin.Function;
 
-public interface BinaryFunction extends FunctionBase {
+public interface BinaryFunction extends Function {
     Object apply3(Object p1, Object p2);
 }

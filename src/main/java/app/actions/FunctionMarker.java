@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.functions.FunctionBase;
+import kotlin.Function;
 
-public interface FunctionMarker extends FunctionBase {
+public interface FunctionMarker extends Function {
 }

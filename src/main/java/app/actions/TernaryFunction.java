@@ -1,7 +1,7 @@
 package app.actions;
 
-import app.functions.FunctionBase;
+import kotlin.Function;
 
-public interface TernaryFunction extends FunctionBase {
+public interface TernaryFunction extends Function {
     Object apply(Object p1, Object p2, Object p3);
 }

@@ -1,7 +1,7 @@
 package app.actions;
 
-import app.functions.FunctionBase;
+import kotlin.Function;
 
-public interface UnaryFunction extends FunctionBase {
+public interface UnaryFunction extends Function {
     Object apply2(Object p1);
 }

@@ -1,6 +1,6 @@
 package app.core3;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class IconCache {
     /**

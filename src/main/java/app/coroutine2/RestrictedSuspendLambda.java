@@ -1,15 +1,16 @@
 package app.coroutine2;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public abstract class RestrictedSuspendLambda extends BaseContinuation {
+public abstract class RestrictedSuspendLambda extends BaseContinuationImpl {
    public RestrictedSuspendLambda(Continuation completion) {
       super(completion);
       // Restricted coroutines may only run in the empty context, so a completion with any other
       // context is rejected.
-      if (completion != null && completion.getContext() != EmptyCoroutineContext.instance) {
+      if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
          throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
       }
    }
@@ -19,6 +20,6 @@ public abstract class RestrictedSuspendLambda extends BaseContinuation {
     */
    @Override
    public final CoroutineContext getContext() {
-      return EmptyCoroutineContext.instance;
+      return EmptyCoroutineContext.INSTANCE;
    }
 }

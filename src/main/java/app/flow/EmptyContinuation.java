@@ -3,16 +3,16 @@ package app.flow;
 /**
  * Shared singleton continuation; results passed to it are discarded.
  */
-public final class EmptyContinuation implements C8.g_2 {
+public final class EmptyContinuation implements kotlin.coroutines.Continuation {
 
     public static final EmptyContinuation INSTANCE = new EmptyContinuation();
 
     @Override
-    public final C8.l_2 o() {
-        return C8.m_2.a;
+    public final kotlin.coroutines.CoroutineContext getContext() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     @Override
-    public final void i(Object result) {
+    public final void resumeWith(Object result) {
     }
 }

@@ -7,7 +7,7 @@ import app.callbacks2.z_2;
  */
 public final class SafeCollectorJob extends z_2 {
 
-    public SafeCollectorJob(C8.g_2 continuation, C8.l_2 context) {
+    public SafeCollectorJob(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context) {
         super(continuation, context);
     }
 

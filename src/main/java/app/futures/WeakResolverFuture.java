@@ -1,6 +1,7 @@
 package app.futures;
 
 import java.lang.ref.WeakReference;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -40,7 +41,7 @@ public final class WeakResolverFuture implements ExecutingFuture {
     }
 
     @Override
-    public final Object get() throws InterruptedException {
+    public final Object get() throws InterruptedException, ExecutionException {
         return this.delegate.get();
     }
 
@@ -61,7 +62,7 @@ public final class WeakResolverFuture implements ExecutingFuture {
     }
 
     @Override
-    public final Object get(long j, TimeUnit timeUnit) throws TimeoutException, InterruptedException {
+    public final Object get(long j, TimeUnit timeUnit) throws TimeoutException, InterruptedException, ExecutionException {
         return this.delegate.get(j, timeUnit);
     }
 }

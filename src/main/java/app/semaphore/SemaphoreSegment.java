@@ -1,6 +1,6 @@
 package app.semaphore;
 
-import C8.l_2;
+import kotlin.coroutines.CoroutineContext;
 
 import app.callbacks2.Segment;
 
@@ -23,7 +23,7 @@ public final class SemaphoreSegment extends Segment {
     }
 
     @Override
-    public final void setSlot(int i, l_2 context) {
+    public final void setSlot(int i, CoroutineContext context) {
         // The slot is set to the empty marker before cleanup runs, so cleanup always finds this
         // slot already cleared.
         this.segments.set(i, SemaphoreSegmentConstants.EMPTY_PARCEL);

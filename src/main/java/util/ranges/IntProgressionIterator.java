@@ -3,9 +3,9 @@ package util.ranges;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.RingBufferIteratorContract;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IntProgressionIterator implements Iterator, RingBufferIteratorContract {
+public final class IntProgressionIterator implements Iterator, KMappedMarker {
     public final int step;
     public final int finalElement;
     public boolean hasNext;

@@ -1,6 +1,6 @@
 package app.util.collections;
 
-import app.markers.RingBufferIteratorContract;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
  * Iterates a RingBuffer from its startIndex, wrapping at capacity. The element count is fixed when
  * the iterator is created.
  */
-public final class RingBufferIterator implements Iterator, RingBufferIteratorContract {
+public final class RingBufferIterator implements Iterator, KMappedMarker {
     // 0 = not computed, 1 = value ready, 2 = done, 3 = computing / failed
     public int state;
     public Object nextValue;

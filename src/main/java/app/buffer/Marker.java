@@ -1,0 +1,7 @@
+package app.buffer;
+
+/**
+ * Marker type; it declares no members.
+ */
+public interface Marker {
+}
