@@ -1,6 +1,6 @@
 package k8
 
-import C8.l_2
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Runs the interceptors in [b] one after another on the current subject [d].
@@ -9,7 +9,7 @@ class b_2(
     context: Any,
     @JvmField val b: List<*>,
     subject: Any,
-    @JvmField val c: l_2
+    @JvmField val c: CoroutineContext
 ) : e_2(context) {
 
     // Index of the next interceptor to run; -1 once the chain has finished
@@ -28,7 +28,7 @@ class b_2(
 
     override fun b(): Any = d
 
-    override fun d(): l_2 = c
+    override fun d(): CoroutineContext = c
 
     override suspend fun c(): Any {
         // A finished chain never reruns interceptors; it only returns the current subject.

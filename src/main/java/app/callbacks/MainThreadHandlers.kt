@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.Constructor
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 abstract class MainThreadHandlers {
     companion object {
@@ -41,7 +42,7 @@ abstract class MainThreadHandlers {
             // Any failure is caught here so class initialisation never throws.
             val result = kotlin.runCatching {
                 val handler = createAsyncHandler(Looper.getMainLooper())
-                HandlerDispatcher(handler)
+                handler.asCoroutineDispatcher()
             }
             result.getOrNull()
         }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
 // Restricted continuation that starts the block with its receiver on the first resume
 // and hands back the result on the second one.
-class CoroutineBlock(
+internal class CoroutineBlock(
     val receiver: Any?,
     completion: Continuation<Any?>,
     val block: Function2<Any?, Continuation<Any?>, Any?>

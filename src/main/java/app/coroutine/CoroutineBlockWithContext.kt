@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Continuation with its own context that starts the block with its receiver on the first resume
 // and hands back the result on the second one.
-class CoroutineBlockWithContext(
+internal class CoroutineBlockWithContext(
     completion: Continuation<Any?>,
     context: CoroutineContext,
     val block: Function2<Any?, Continuation<Any?>, Any?>,

@@ -33,7 +33,7 @@ public abstract class GifImageLoader {
                 if (!supportedResourceTypes.contains(resourceTypeName)) {
                     return false;
                 }
-                pl.droidsonroids.gif.c_2 drawable = new pl.droidsonroids.gif.c_2(resources, resId);
+                pl.droidsonroids.gif.GifDrawable drawable = new pl.droidsonroids.gif.GifDrawable(resources, resId);
                 // Sets the GIF as the image when isImageResource is true, otherwise as the view
                 // background.
                 if (isImageResource) {

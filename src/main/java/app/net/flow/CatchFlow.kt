@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.net.flow
 
-import app.util.collectSuspending
+import kotlinx.coroutines.flow.catchImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,7 +15,7 @@ class CatchFlow(
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // A non-null result is the throwable that ended collection.
-        val t = collectSuspending(upstream, collector)
+        val t = upstream.catchImpl(collector)
         if (t != null) {
             // The handler runs only after a failure and may still emit to the same collector.
             handler(collector, t)

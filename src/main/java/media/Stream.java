@@ -1,0 +1,7 @@
+package media;
+
+/**
+ * The stream a chunk is read from; it declares no members.
+ */
+public class Stream {
+}
