@@ -1,0 +1,109 @@
+// Stand-in for the app's content server and ID service, which can't be had here. It answers at
+// http://localhost:4010/ (the local environment app/api2/ApiConfig names, chosen through the
+// `_environment` preference), serves the stored content in stubs/server/data and does the real
+// work for what the app sends: votes counted, forms and subscriptions stored, sessions, profiles
+// and device settings kept, search filtered. Not the real servers; only the calls the app makes.
+package stubs.server;
+
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.file.Path;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class StubServer {
+
+    public static final int DEFAULT_PORT = 4010;
+
+    interface Route {
+        void handle(Exchange ex) throws IOException;
+    }
+
+    final HttpServer http;
+    final Data data;
+    final State state = new State();
+    private final ExecutorService pool = Executors.newFixedThreadPool(8);
+
+    private StubServer(int port, Path dataDir) throws IOException {
+        data = new Data(dataDir);
+        http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        ContentHandler content = new ContentHandler(data, state);
+        PageHandler pages = new PageHandler(data, state);
+        FormHandler forms = new FormHandler(data, state);
+        IdHandler id = new IdHandler(data, state);
+        RecommendationHandler recommendations = new RecommendationHandler(data, state);
+        for (String p : new String[]{"/settings", "/cookie-wall", "/topic", "/terms-and-conditions", "/newsletters",
+                "/infotainment", "/article", "/programs"}) route(p, content);
+        for (String p : new String[]{"/page", "/pagination", "/photo-album"}) route(p, pages);
+        route("/poll", new PollHandler(data, state));
+        route("/forms", forms);
+        for (String p : new String[]{"/sessions", "/npoid", "/profile", "/device"}) route(p, id);
+        for (String p : new String[]{"/recommendations", "/scorer", "/subscriber"}) route(p, recommendations);
+        route("/images", ex -> {
+            byte[] png = data.image(ex.path.substring("/images/".length()));
+            ex.http.getResponseHeaders().set("Content-Type", "image/png");
+            ex.http.sendResponseHeaders(200, png.length);
+            ex.http.getResponseBody().write(png);
+        });
+        route("/", ex -> {
+            throw new Exchange.Failure(404, "No such endpoint: " + ex.path);
+        });
+        http.setExecutor(pool);
+    }
+
+    private void route(String prefix, Route route) {
+        http.createContext(prefix, h -> {
+            Exchange ex = new Exchange(h);
+            int status = 200;
+            try {
+                route.handle(ex);
+            } catch (Exchange.Failure f) {
+                status = f.status;
+                JsonObject err = new JsonObject();
+                err.addProperty("message", f.getMessage());
+                ex.send(f.status, err);
+            } catch (Exception e) {
+                status = 500;
+                e.printStackTrace();
+                JsonObject err = new JsonObject();
+                err.addProperty("message", String.valueOf(e));
+                ex.send(500, err);
+            } finally {
+                h.close();
+            }
+            if (Boolean.getBoolean("stubs.log")) System.out.println(ex.method + " " + h.getRequestURI() + " -> " + status);
+        });
+    }
+
+    /** Starts a server on the port (0 picks a free one) serving the data folder. */
+    public static StubServer start(int port, Path dataDir) throws IOException {
+        StubServer s = new StubServer(port, dataDir);
+        s.http.start();
+        return s;
+    }
+
+    /** The data folder: -Dstubs.data, else stubs/server/data under the working directory. */
+    public static Path defaultData() {
+        return Path.of(System.getProperty("stubs.data", "stubs/server/data"));
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+        pool.shutdownNow();
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("stubs.port", DEFAULT_PORT);
+        StubServer s = start(port, defaultData());
+        System.out.println("Stand-in content server and ID service at http://localhost:" + s.port()
+                + "/ serving " + s.data.root.toAbsolutePath());
+        Thread.currentThread().join();
+    }
+}
