@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
@@ -36,7 +37,10 @@ final class Exchange {
     Exchange(HttpExchange http) {
         this.http = http;
         this.method = http.getRequestMethod();
-        String p = http.getRequestURI().getPath();
+        URI uri = http.getRequestURI();
+        // A path sent as "//x" reads as an authority; it is taken back as path.
+        String raw = (uri.getRawAuthority() == null ? "" : "/" + uri.getRawAuthority()) + uri.getRawPath();
+        String p = URLDecoder.decode(raw.replace("+", "%2B"), StandardCharsets.UTF_8).replaceAll("/{2,}", "/");
         int q = p.indexOf('?');
         if (q >= 0) {
             parseQuery(p.substring(q + 1));

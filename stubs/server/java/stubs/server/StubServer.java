@@ -6,11 +6,14 @@
 package stubs.server;
 
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -25,6 +28,7 @@ public final class StubServer {
     final HttpServer http;
     final Data data;
     final State state = new State();
+    private final Map<String, Route> routes = new LinkedHashMap<>();
     private final ExecutorService pool = Executors.newFixedThreadPool(8);
 
     private StubServer(int port, Path dataDir) throws IOException {
@@ -43,39 +47,51 @@ public final class StubServer {
         for (String p : new String[]{"/sessions", "/npoid", "/profile", "/device"}) route(p, id);
         for (String p : new String[]{"/recommendations", "/scorer", "/subscriber"}) route(p, recommendations);
         route("/images", ex -> {
-            byte[] png = data.image(ex.path.substring("/images/".length()));
+            byte[] png = data.image(ex.path.substring(Math.min(ex.path.length(), "/images/".length())));
             ex.http.getResponseHeaders().set("Content-Type", "image/png");
             ex.http.sendResponseHeaders(200, png.length);
             ex.http.getResponseBody().write(png);
         });
-        route("/", ex -> {
-            throw new Exchange.Failure(404, "No such endpoint: " + ex.path);
-        });
+        http.createContext("/", this::dispatch);
         http.setExecutor(pool);
     }
 
     private void route(String prefix, Route route) {
-        http.createContext(prefix, h -> {
-            Exchange ex = new Exchange(h);
-            int status = 200;
-            try {
-                route.handle(ex);
-            } catch (Exchange.Failure f) {
-                status = f.status;
-                JsonObject err = new JsonObject();
-                err.addProperty("message", f.getMessage());
-                ex.send(f.status, err);
-            } catch (Exception e) {
-                status = 500;
-                e.printStackTrace();
-                JsonObject err = new JsonObject();
-                err.addProperty("message", String.valueOf(e));
-                ex.send(500, err);
-            } finally {
-                h.close();
+        routes.put(prefix, route);
+    }
+
+    /** Picks the route whose prefix is the longest that starts the path at a segment boundary. */
+    private void dispatch(HttpExchange h) throws IOException {
+        Exchange ex = new Exchange(h);
+        int status = 200;
+        try {
+            Route best = null;
+            int length = -1;
+            for (Map.Entry<String, Route> r : routes.entrySet()) {
+                String p = r.getKey();
+                boolean match = ex.path.equals(p) || ex.path.startsWith(p.endsWith("/") ? p : p + "/");
+                if (match && p.length() > length) {
+                    best = r.getValue();
+                    length = p.length();
+                }
             }
-            if (Boolean.getBoolean("stubs.log")) System.out.println(ex.method + " " + h.getRequestURI() + " -> " + status);
-        });
+            if (best == null) throw new Exchange.Failure(404, "No such endpoint: " + ex.path);
+            best.handle(ex);
+        } catch (Exchange.Failure f) {
+            status = f.status;
+            JsonObject err = new JsonObject();
+            err.addProperty("message", f.getMessage());
+            ex.send(f.status, err);
+        } catch (Exception e) {
+            status = 500;
+            e.printStackTrace();
+            JsonObject err = new JsonObject();
+            err.addProperty("message", String.valueOf(e));
+            ex.send(500, err);
+        } finally {
+            h.close();
+        }
+        if (Boolean.getBoolean("stubs.log")) System.out.println(ex.method + " " + h.getRequestURI() + " -> " + status);
     }
 
     /** Starts a server on the port (0 picks a free one) serving the data folder. */
