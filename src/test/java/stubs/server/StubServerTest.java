@@ -69,8 +69,9 @@ public class StubServerTest {
 
     private static String multipart(Map<String, String> fields) {
         StringBuilder b = new StringBuilder();
-        fields.forEach((k, v) -> b.append("--XyZ\r\nContent-Disposition: form-data; name=\"").append(k)
-                .append("\"\r\n\r\n").append(v).append("\r\n"));
+        // As ktor writes it: the name is quoted only where it has to be.
+        fields.forEach((k, v) -> b.append("--XyZ\r\nContent-Disposition: form-data; name=").append(k)
+                .append("\r\n\r\n").append(v).append("\r\n"));
         return b.append("--XyZ--\r\n").toString();
     }
 

@@ -40,7 +40,8 @@ final class ContentHandler implements StubServer.Route {
                 subscribe(ex.jsonBody());
                 ex.done();
             }
-            case "GET /topic" -> ex.ok(topics("true".equals(ex.query.get("includeAOI"))));
+            // fetchTopic sends includeAOI, fetchTopicSettings the same flag as "settings".
+            case "GET /topic" -> ex.ok(topics("true".equals(ex.query.get("includeAOI")) || "true".equals(ex.query.get("settings"))));
             case "GET /article/list" -> {
                 int limit = ex.query.containsKey("limit") ? Integer.parseInt(ex.query.get("limit")) : Integer.MAX_VALUE;
                 List<JsonObject> list = new ArrayList<>();

@@ -96,11 +96,22 @@ final class Exchange {
 
     void send(int status, JsonElement json) throws IOException {
         byte[] bytes = json == null ? new byte[0] : json.toString().getBytes(StandardCharsets.UTF_8);
-        http.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        http.getResponseHeaders().set("Content-Type", jsonType() + "; charset=utf-8");
         http.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = http.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The JSON media type the app asked for in Accept (the app's own versioned one), else application/json. */
+    private String jsonType() {
+        String accept = header("Accept");
+        if (accept != null) {
+            for (String type : accept.split(",")) {
+                if (type.contains("json")) return type.trim();
+            }
+        }
+        return "application/json";
     }
 
     void ok(JsonElement json) throws IOException {

@@ -108,8 +108,9 @@ final class FormHandler implements StubServer.Route {
         ex.done();
     }
 
-    private static final Pattern NAME = Pattern.compile("\\bname=\"([^\"]*)\"");
-    private static final Pattern FILENAME = Pattern.compile("filename=\"([^\"]*)\"");
+    // Quoted or not: ktor quotes a parameter only where it has to.
+    private static final Pattern NAME = Pattern.compile("\\bname=(?:\"([^\"]*)\"|([^;\\s]+))");
+    private static final Pattern FILENAME = Pattern.compile("\\bfilename=(?:\"([^\"]*)\"|([^;\\s]+))");
 
     /** The parts of a multipart/form-data body: text as it is, a file as "name (n bytes)". */
     private static Map<String, String> parts(Exchange ex) throws IOException {
@@ -136,13 +137,17 @@ final class FormHandler implements StubServer.Route {
             if (name.find()) {
                 Matcher file = FILENAME.matcher(headers);
                 int length = Math.max(0, valueEnd - (headersEnd + 4));
-                values.put(name.group(1), file.find()
-                        ? file.group(1) + " (" + length + " bytes)"
+                values.put(value(name), file.find()
+                        ? value(file) + " (" + length + " bytes)"
                         : new String(body, headersEnd + 4, length, StandardCharsets.UTF_8));
             }
             at = next;
         }
         return values;
+    }
+
+    private static String value(Matcher m) {
+        return m.group(1) != null ? m.group(1) : m.group(2);
     }
 
     private static int indexOf(byte[] hay, byte[] needle, int from) {

@@ -33,7 +33,7 @@ public final class StubServer {
 
     private StubServer(int port, Path dataDir) throws IOException {
         data = new Data(dataDir);
-        http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        http = HttpServer.create(new InetSocketAddress(port), 0);
         ContentHandler content = new ContentHandler(data, state);
         PageHandler pages = new PageHandler(data, state);
         FormHandler forms = new FormHandler(data, state);
