@@ -1,0 +1,14 @@
+package com.selnorix.bbnativeshared.model;
+
+/**
+ * Shared hashCode step (the shrunk helper class a of this package, called by the app's models):
+ * adds the field's hash (0 for null) to the running result and multiplies by the factor.
+ */
+public final class a {
+    private a() {
+    }
+
+    public static int i(Object value, int result, int factor) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+}
