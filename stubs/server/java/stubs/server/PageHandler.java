@@ -61,6 +61,7 @@ final class PageHandler implements StubServer.Route {
         if (id.equals("searchresults")) return search(ex.query.get("search"), ex.query.get("categories"));
         if (s[0].equals("editors")) return s.length == 1 ? editors(ex.query.get("departmentId")) : editor(s[1]);
         if (s[0].equals("playlist") && s.length == 2) return playlist(s[1], ex.query.get("startDate"), ex.query.get("endDate"));
+        if (s[0].equals("photo-album") && s.length == 3 && s[2].equals("page")) return album(s[1], PollHandler.base(ex));
         JsonObject page = data.page(id, ex.header("Accept-Language"));
         if (page == null) throw new Exchange.Failure(404, "No page " + id);
         if (!page.has("id")) page.addProperty("id", id);
