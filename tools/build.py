@@ -7,7 +7,7 @@
    AAR's res/ (dependents before their dependencies), after rewriting what aapt v1 can't read.
    Writes the app's R, each library's R from its R.txt with the final ids, target/resources.ap_ and
    com/android/tools/test_config.properties for Robolectric.
-3. Copies src/main/java less the files in excluded-files.txt, and stubs/android/java, to
+3. Copies src/main/java less the files in excluded-files.txt (all of it with BUILD_ALL=1), and stubs/android/java, to
    target/src-main, the compilers' source root, and prints how many first-commit files it compiled.
 """
 import os, re, shutil, subprocess, sys, zipfile
@@ -280,7 +280,8 @@ def test_config():
 
 def sources():
     excluded = set()
-    for line in open(os.path.join(ROOT, "excluded-files.txt")):
+    # BUILD_ALL=1 compiles the files left out too, to see what they still lack
+    for line in [] if os.environ.get("BUILD_ALL") else open(os.path.join(ROOT, "excluded-files.txt")):
         line = line.strip()
         if line and not line.startswith("#"):
             excluded.add(line)
