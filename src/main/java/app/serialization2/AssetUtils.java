@@ -1,0 +1,28 @@
+package app.serialization2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+/**
+ * Helpers R8 merged under one name: here the serialization ones, from
+ * kotlinx.serialization.internal.PluginHelperInterfacesKt, PluginExceptionsKt and EnumsKt.
+ */
+public final class AssetUtils {
+    /** EMPTY_SERIALIZER_ARRAY, under each name the generated serializers use. */
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY_SERIALIZERS = EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] emptySerializers = EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] defaultSerializers = EMPTY_SERIALIZER_ARRAY;
+
+    /** throwMissingFieldException */
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static KSerializer createSimpleEnumSerializer(String serialName, Enum[] values) {
+        return EnumsKt.createSimpleEnumSerializer(serialName, values);
+    }
+}
