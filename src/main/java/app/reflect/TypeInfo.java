@@ -2,11 +2,13 @@ package app.reflect;
 
 import java.util.List;
 
+import kotlin.reflect.KClassifier;
+
 /**
  * The owner classifier, the argument list and the nullable mark of a type.
  */
 public interface TypeInfo {
-    TypeClassifier getOwner();
+    KClassifier getOwner();
 
     List getArguments();
 

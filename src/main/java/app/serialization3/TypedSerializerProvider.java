@@ -2,7 +2,7 @@ package app.serialization3;
 
 import java.util.List;
 
-import app.reflect.KTypeRef;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 
@@ -11,5 +11,5 @@ public abstract class TypedSerializerProvider {
     /**
      * The exact type and its type arguments are passed separately, not combined.
      */
-    public abstract KSerializer createSerializer(KTypeRef ofExactly, List typeArgs);
+    public abstract KSerializer createSerializer(KClass ofExactly, List typeArgs);
 }

@@ -4,10 +4,10 @@ import java.util.Iterator;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.markers.RingBufferIteratorContract;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /* Iterates element descriptors (kind 0) or element names (kind 1) of a descriptor. */
-public final class DescriptorElementIterator implements Iterator, RingBufferIteratorContract {
+public final class DescriptorElementIterator implements Iterator, KMappedMarker {
     public final int kind;
     /**
      * Counts the elements still to come, starting at the element count and falling to 0.

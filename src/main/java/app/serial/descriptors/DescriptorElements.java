@@ -4,13 +4,13 @@ import java.util.Iterator;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.markers.RingBufferIteratorContract;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterable view of a descriptor: kind 0 gives element descriptors, any other kind gives element
  * names.
  */
-public final class DescriptorElements implements Iterable, RingBufferIteratorContract {
+public final class DescriptorElements implements Iterable, KMappedMarker {
     public final int kind;
     public final SerialDescriptor descriptor;
 

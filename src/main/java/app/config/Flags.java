@@ -1,0 +1,4 @@
+package app.config;
+
+/** Marker type; FeatureFlags extends it. */
+public interface Flags {}
