@@ -24,12 +24,12 @@ public class a implements CompositeDecoder {
     }
 
     /** decodeNullableSerializableElement */
-    public final <T> T v(SerialDescriptor descriptor, int index, DeserializationStrategy<T> deserializer, T previousValue) {
+    public final <T> T v(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
         return decoder.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
     /** decodeSerializableElement */
-    public final <T> T x(SerialDescriptor descriptor, int index, DeserializationStrategy<T> deserializer, T previousValue) {
+    public final <T> T x(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
         return decoder.decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
