@@ -1,37 +1,38 @@
 package json.stream;
 
-import Za.A_2;
-import app.io2.g_2;
-import app.io2.i_2;
-import app.io2.j_2;
-import app.io2.w_2;
-import app.io2.y_2;
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Source that yields the bytes of a single JSON value, tracking nesting, strings and comments to
  * find where the value ends.
  */
-public final class JsonSource implements w_2 {
+public final class JsonSource implements Source {
 
     /**
      * The bytes the switch in scanUntil reacts to while in the matching state; all other bytes are
      * left as value content.
      */
-    public static final j_2 NORMAL_CHARS = A_2.A("[]{}\"'/#");
-    public static final j_2 SINGLE_QUOTED_CHARS = A_2.A("'\\");
-    public static final j_2 DOUBLE_QUOTED_CHARS = A_2.A("\"\\");
-    public static final j_2 LINE_COMMENT_CHARS = A_2.A("\r\n");
-    public static final j_2 BLOCK_COMMENT_CHARS = A_2.A("*");
+    public static final ByteString NORMAL_CHARS = ByteString.encodeUtf8("[]{}\"'/#");
+    public static final ByteString SINGLE_QUOTED_CHARS = ByteString.encodeUtf8("'\\");
+    public static final ByteString DOUBLE_QUOTED_CHARS = ByteString.encodeUtf8("\"\\");
+    public static final ByteString LINE_COMMENT_CHARS = ByteString.encodeUtf8("\r\n");
+    public static final ByteString BLOCK_COMMENT_CHARS = ByteString.encodeUtf8("*");
     /**
      * Marks that the value has ended, so no later byte belongs to it.
      */
-    public static final j_2 EMPTY = j_2.d;
+    public static final ByteString EMPTY = ByteString.EMPTY;
 
-    public final i_2 upstream;
-    public final g_2 buffer;
-    public final g_2 source;
+    public final BufferedSource upstream;
+    public final Buffer buffer;
+    public final Buffer source;
 
-    public j_2 state;
+    public ByteString state;
     public boolean closed = false;
     /**
      * Open brackets not yet closed; a closing bracket that brings it back to 0 ends the value.
@@ -42,16 +43,16 @@ public final class JsonSource implements w_2 {
      */
     public long pendingLength = 0L;
 
-    public JsonSource(i_2 upstream, g_2 source, j_2 state, int depth) {
+    public JsonSource(BufferedSource upstream, Buffer source, ByteString state, int depth) {
         this.upstream = upstream;
-        buffer = upstream.b();
+        buffer = upstream.getBuffer();
         this.source = source;
         this.state = state;
         this.depth = depth;
     }
 
     @Override
-    public long U(g_2 sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) throws IOException {
         if (closed) {
             throw new IllegalStateException("closed");
         }
@@ -60,15 +61,15 @@ public final class JsonSource implements w_2 {
             return 0L;
         }
         // Bytes in source are handed out before any scanning of buffer.
-        if (!source.w()) {
-            long read = source.U(sink, byteCount);
+        if (!source.exhausted()) {
+            long read = source.read(sink, byteCount);
             byteCount -= read;
-            if (buffer.w()) {
+            if (buffer.exhausted()) {
                 return read;
             }
             // The recursive call continues with the remaining count; its -1 is not added to the
             // total.
-            long moreRead = U(sink, byteCount);
+            long moreRead = read(sink, byteCount);
             if (moreRead != -1) {
                 read += moreRead;
             }
@@ -86,34 +87,34 @@ public final class JsonSource implements w_2 {
         }
 
         long contentRead = Math.min(byteCount, pendingLength);
-        sink.s0(buffer, contentRead);
+        sink.write(buffer, contentRead);
         pendingLength -= contentRead;
         return contentRead;
     }
 
     /** Advances pendingLength until byteCount bytes of the value are buffered or the value ends. */
     @SuppressWarnings("fallthrough")
-    public void scanUntil(long byteCount) {
+    public void scanUntil(long byteCount) throws IOException {
         while (true) {
             if (pendingLength >= byteCount || state == EMPTY) {
                 return;
             }
             // With every buffered byte already counted, pending bytes are returned as they are;
-            // upstream.u0(1) is called only when nothing is pending.
-            if (pendingLength == buffer.b) {
+            // upstream.require(1) is called only when nothing is pending.
+            if (pendingLength == buffer.size()) {
                 if (pendingLength > 0L) {
                     return;
                 }
-                upstream.u0(1L);
+                upstream.require(1L);
             }
-            long index = buffer.n(pendingLength, state);
+            long index = buffer.indexOfElement(state, pendingLength);
             // None of the state's bytes occur in the rest of the buffer, so all of it belongs to
             // the value.
             if (index == -1L) {
-                pendingLength = buffer.b;
+                pendingLength = buffer.size();
                 continue;
             }
-            byte b = buffer.h(index);
+            byte b = buffer.getByte(index);
             if (state == NORMAL_CHARS) {
                 switch (b) {
                     case '[':
@@ -140,9 +141,9 @@ public final class JsonSource implements w_2 {
                         break;
                     case '/':
                         // The byte after '/' selects a line comment, a block comment or a plain
-                        // '/'; index + 2 is passed to u0 before that byte is read.
-                        upstream.u0(index + 2L);
-                        byte peeked = buffer.h(index + 1L);
+                        // '/'; index + 2 is passed to require before that byte is read.
+                        upstream.require(index + 2L);
+                        byte peeked = buffer.getByte(index + 1L);
                         if (peeked == '/') {
                             state = LINE_COMMENT_CHARS;
                             pendingLength = index + 2L;
@@ -162,7 +163,7 @@ public final class JsonSource implements w_2 {
                 // A backslash takes the next byte with it, so an escaped quote does not close the
                 // string.
                 if (b == '\\') {
-                    upstream.u0(index + 2L);
+                    upstream.require(index + 2L);
                     pendingLength = index + 2L;
                 } else {
                     // A string at depth 0 is the whole value, so closing it ends the value.
@@ -170,8 +171,8 @@ public final class JsonSource implements w_2 {
                     pendingLength = index + 1L;
                 }
             } else if (state == BLOCK_COMMENT_CHARS) {
-                upstream.u0(index + 2L);
-                if (buffer.h(index + 1L) == '/') {
+                upstream.require(index + 2L);
+                if (buffer.getByte(index + 1L) == '/') {
                     pendingLength = index + 2L;
                     state = NORMAL_CHARS;
                 } else {
@@ -187,8 +188,8 @@ public final class JsonSource implements w_2 {
     }
 
     @Override
-    public y_2 c() {
-        return upstream.c();
+    public Timeout timeout() {
+        return upstream.timeout();
     }
 
     @Override
