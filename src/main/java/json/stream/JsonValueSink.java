@@ -1,12 +1,12 @@
 package json.stream;
 
-import app.io2.g_2;
-import app.io2.u_2;
-import app.io2.y_2;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
 
 import java.io.IOException;
 
-public final class JsonValueSink implements u_2 {
+public final class JsonValueSink implements Sink {
 
     public final StreamJsonWriter writer;
 
@@ -15,8 +15,8 @@ public final class JsonValueSink implements u_2 {
     }
 
     @Override
-    public void s0(g_2 source, long byteCount) {
-        writer.sink.s0(source, byteCount);
+    public void write(Buffer source, long byteCount) throws IOException {
+        writer.sink.write(source, byteCount);
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class JsonValueSink implements u_2 {
     }
 
     @Override
-    public y_2 c() {
-        return y_2.d;
+    public Timeout timeout() {
+        return Timeout.NONE;
     }
 
     @Override
