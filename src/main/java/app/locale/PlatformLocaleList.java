@@ -28,7 +28,7 @@ public final class PlatformLocaleList implements LocaleListImpl {
     public final boolean equals(Object obj) {
         // obj must be a LocaleListImpl; the comparison uses the wrapped list objects.
         Object list = ((LocaleListImpl) obj).getLocaleList();
-        return com.google.ads.interactivemedia.v3.internal.a.B(list, localeList);
+        return java.util.Objects.equals(list, localeList);
     }
 
     @Override
