@@ -13,7 +13,7 @@ import nl.beltevia.news.onboarding.fragments.OnboardingIntroFragment;
 import nl.beltevia.news.onboarding.fragments.OnboardingLanguageFragment;
 import nl.beltevia.news.onboarding.fragments.OnboardingNotificationsFragment;
 
-import security.tasks.FragmentHost;
+import androidx.fragment.app.FragmentActivity;
 
 import pageradapter.PagerFragmentAdapter;
 
@@ -21,13 +21,13 @@ public final class OnboardingPagerAdapter extends PagerFragmentAdapter {
     public final ArrayList pages;
 
     public OnboardingPagerAdapter(
-            FragmentHost activity,
+            FragmentActivity activity,
             boolean isUpgradeFlow,
             boolean hasLanguageChoice,
             boolean isFirstLaunch,
             boolean hasInterestSelection
     ) {
-        super(activity.fragmentController.getFragmentManager(), activity.lifecycleRegistry);
+        super(activity.getSupportFragmentManager(), activity.getLifecycle());
         CoreUtils.checkParameterNotNull(activity, "activity");
 
         // Steps always keep the order Language, Intro, Interests, Notifications, Consent.

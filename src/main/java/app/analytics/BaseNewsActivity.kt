@@ -12,7 +12,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
+import app.compat.CompatActivity
 import androidx.viewbinding.ViewBinding
 import app.content2.LazyEnumProvider
 import app.analytics3.LanguageManager
@@ -21,7 +21,7 @@ import app.logging.AppLog
 import nl.beltevia.news.onboarding.OnboardingActivity
 import java.util.Locale
 
-abstract class BaseNewsActivity : AppCompatActivity() {
+abstract class BaseNewsActivity : CompatActivity() {
 
     private lateinit var binding: ViewBinding
     val viewModel: SettingsViewModel by viewModels()

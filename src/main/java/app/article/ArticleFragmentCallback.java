@@ -33,7 +33,7 @@ import nl.beltevia.news.models.ParallaxImageFullscreen;
 import nl.beltevia.news.news.NewsArticleActivity;
 import nl.beltevia.news.news.NewsArticleFragment;
 import nl.beltevia.news.news.NewsArticleFragment$onViewCreated$1;
-import security.tasks.FragmentHost;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -247,7 +247,7 @@ public final class ArticleFragmentCallback implements UnaryFunction {
                         }
                     }
                 }
-                FragmentHost host = newsArticleFragment.getActivity();
+                FragmentActivity host = newsArticleFragment.getActivity();
                 // Only a NewsArticleActivity host gets a toolbar change; any other host is left
                 // alone.
                 if (!(host instanceof NewsArticleActivity)) {

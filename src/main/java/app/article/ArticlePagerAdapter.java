@@ -14,7 +14,7 @@ import java.util.List;
 import nl.beltevia.news.news.NewsArticleFragment;
 
 import security.tasks.BaseFragment;
-import security.tasks.FragmentHost;
+import androidx.fragment.app.FragmentActivity;
 import security.tasks.StatePagerAdapter;
 
 /**
@@ -25,8 +25,8 @@ public final class ArticlePagerAdapter extends StatePagerAdapter {
     public final PageLanguage language;
     public final ArrayList<String> hrefs;
 
-    public ArticlePagerAdapter(FragmentHost fragmentActivity, PageLanguage language) {
-        super(fragmentActivity.fragments.getSupportFragmentManager(), 0);
+    public ArticlePagerAdapter(FragmentActivity fragmentActivity, PageLanguage language) {
+        super(fragmentActivity.getSupportFragmentManager(), 0);
         CoreUtils.checkParameterNotNull(fragmentActivity, "fragmentActivity");
         this.language = language;
         this.hrefs = new ArrayList<>();

@@ -2,7 +2,7 @@ package app.article;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.compat.ContextReadyListener;
 import app.components.ActivityContextHolder;
@@ -50,7 +50,7 @@ public abstract class InjectableActivity extends ArticleVideoActivity implements
     }
 
     @Override
-    public final j0_2 b() {
+    public final ViewModelProvider.Factory b() {
         return CloseableUtils.wrapFactory(this, super.b());
     }
 

@@ -9,7 +9,7 @@ import app.checks.CoreUtils;
 import app.ui.SystemUiHelper;
 import nl.beltevia.news.databinding.UiItemSelritiaWidgetsBinding;
 import nl.beltevia.news.news.NewsArticleFragment;
-import security.tasks.FragmentHost;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Binds the selritia widgets when their stub inflates and pushes them below the status bar.
@@ -29,7 +29,7 @@ public final class SelritiaWidgetInflater implements ViewStub.OnInflateListener 
         fragment.selritiaWidgetsBinding = UiItemSelritiaWidgetsBinding.bind(view);
         CoreUtils.checkNotNull(view);
         int offset = fragment.getResources().getDimensionPixelOffset(2131165349);
-        FragmentHost host = fragment.getActivity();
+        FragmentActivity host = fragment.getActivity();
         // Top padding is the dimension plus the status bar height, for example 24 px + 72 px = 96
         // px. Without an activity only the dimension applies. The other padding sides keep their
         // values.

@@ -17,7 +17,7 @@ import nl.beltevia.news.tv_radio.epg.EpgFragment;
 
 import rainradar.RainradarRenderer;
 
-import security.tasks.X_2;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Opens the program guide for the selected toggle, either inline in this fragment or as a separate
@@ -54,7 +54,7 @@ public final class EpgClickListener implements View.OnClickListener {
             errorView.setVisibility(8);
             baseController.setConstructedLayout(ConstructedLayout.EMPTY);
 
-            X_2 fragmentManager = tvRadioOverviewFragment.n();
+            FragmentManager fragmentManager = tvRadioOverviewFragment.n();
             fragmentManager.getClass();
             v0.a transaction = new v0.a(fragmentManager);
             EpgFragment epgFragment = new EpgFragment();

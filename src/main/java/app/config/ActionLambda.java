@@ -65,7 +65,7 @@ import app.viewmodel.SerialDescriptorFactory;
 import app.json.JsonNames;
 import app.json.NamesMapScope;
 
-import security.tasks.FragmentHost;
+import androidx.fragment.app.FragmentActivity;
 
 import views.FileUploadView;
 
@@ -296,7 +296,7 @@ public final class ActionLambda implements Action0 {
       }
       return unit;
     }
-    case 10:return MoreController.handleLoginClick((MoreController)payload, (FragmentHost) context);
+    case 10:return MoreController.handleLoginClick((MoreController)payload, (FragmentActivity) context);
     case 11:return MoreController.handleHomeSectionClick((MoreController)payload, (Section) context);
     case 12:return MoreController.handleSettingsLinkClick((MoreController)payload, (SettingsLink) context);
     case 13:return MoreController.handleContactLinkClick((MoreController)payload, (EventBusImpl) context);

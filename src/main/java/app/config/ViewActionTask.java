@@ -49,7 +49,7 @@ import onboarding.OnboardingViewModel;
 
 import renderers.RainradarRenderer;
 
-import security.tasks.FragmentHost;
+import androidx.fragment.app.FragmentActivity;
 import security.tasks.ScreenFragment;
 
 import work.store.CompositeHolder;
@@ -255,7 +255,7 @@ public final class ViewActionTask implements Action0 {
             ScreenFragment fragment = (SearchFragment)target;
             int defaultFlags = SearchFragment.DEFAULT_FLAGS;
             CoreUtils.checkParameterNotNull(fragment, "this$0");
-            FragmentHost host = fragment.getHostActivity();
+            FragmentActivity host = fragment.getHostActivity();
             // Only a HomeActivity host has tabs. homeActivity starts as null, so any other host
             // leaves this a no-op.
             if (host instanceof HomeActivity) {

@@ -28,7 +28,7 @@ public final class FragmentLambda implements K8.a {
                 m_2.m(fragment, "this$0");
                 // The parent must exist; a lookup from an unparented fragment fails rather than
                 // returning null.
-                D_2 fragmentParent = fragment.a0_3;
+                D_2 fragmentParent = (D_2) fragment.getParentFragment();
                 if (fragmentParent == null) {
                     // The message distinguishes a fully detached fragment from one hosted
                     // directly, not as a child.

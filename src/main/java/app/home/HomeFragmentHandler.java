@@ -29,7 +29,7 @@ import nl.beltevia.news.models.Section;
 import nl.beltevia.news.page.PageErrorView;
 import nl.beltevia.news.widget.VisualCueTabLayout;
 
-import security.tasks.G_2;
+import androidx.fragment.app.FragmentActivity;
 
 import v5.g_2;
 import v5.j_2;
@@ -154,7 +154,7 @@ public final class HomeFragmentHandler implements K8.l_2 {
                 visualCueTabLayout.postDelayed(new DelayedRunnable(homeFragment, visualCueTabLayout, 6), 50L);
                 // The listener gets the same list, so tab positions map directly to list indices.
                 visualCueTabLayout.a(new HomeTabSelectedListener(homeFragment, list));
-                G_2 host = homeFragment.m();
+                FragmentActivity host = homeFragment.m();
                 HomeActivity homeActivity = host instanceof HomeActivity ? (HomeActivity) host : null;
                 Section section2 = homeActivity != null ? homeActivity.selectedSection : null;
                 // A section chosen by HomeActivity takes precedence and is matched by title. If no
@@ -180,7 +180,7 @@ public final class HomeFragmentHandler implements K8.l_2 {
                     if (index == 0) {
                         homeFragment.getViewModel().trackPageView();
                     }
-                    G_2 host2 = homeFragment.m();
+                    FragmentActivity host2 = homeFragment.m();
                     HomeActivity homeActivity2 = host2 instanceof HomeActivity ? (HomeActivity) host2 : null;
                     if (homeActivity2 != null) {
                         // The activity's choice is cleared so it is applied only once.

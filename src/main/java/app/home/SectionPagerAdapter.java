@@ -12,7 +12,7 @@ import nl.beltevia.news.page.PageFragment;
 import nl.beltevia.news.page.external.ExternalPageFragment;
 
 import security.tasks.D_2;
-import security.tasks.X_2;
+import androidx.fragment.app.FragmentManager;
 import security.tasks.d0_2;
 
 import app.page.PageFragmentFactory;
@@ -61,7 +61,7 @@ public final class SectionPagerAdapter extends d0_2 {
         return fragment;
     }
 
-    public SectionPagerAdapter(X_2 fragmentManager, int i) {
+    public SectionPagerAdapter(FragmentManager fragmentManager, int i) {
         super(fragmentManager, i);
     }
 }

@@ -4,12 +4,12 @@ import android.app.Dialog;
 
 import com.facebook.login.DeviceAuthDialog;
 
-import security.tasks.FragmentHost;
+import androidx.fragment.app.FragmentActivity;
 
 public final class DeviceAuthFullDialog extends Dialog {
   public final DeviceAuthDialog deviceAuthDialog;
 
-  public DeviceAuthFullDialog(final DeviceAuthDialog dialog, final FragmentHost context) {
+  public DeviceAuthFullDialog(final DeviceAuthDialog dialog, final FragmentActivity context) {
     // Uses the host as context together with a fixed theme resource id.
     super(context, 2132084062);
     deviceAuthDialog = dialog;

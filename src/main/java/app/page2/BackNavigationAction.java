@@ -14,7 +14,7 @@ import nl.beltevia.news.page.PageFragment;
 import nl.beltevia.news.tv_radio.TvRadioOverviewFragment;
 
 import fragments.FragmentBase;
-import security.tasks.FragmentHost;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * switching_field 0 expects a PageFragment and any other value a TvRadioOverviewFragment; a
@@ -44,7 +44,7 @@ public final class BackNavigationAction implements Action0 {
                 if (homeFragment != null) {
                     homeFragment.selectTab(0);
                 } else {
-                    FragmentHost host = tvRadioOverviewFragment.getHostActivity();
+                    FragmentActivity host = tvRadioOverviewFragment.getHostActivity();
                     HomeActivity homeActivity = host instanceof HomeActivity ? (HomeActivity) host : null;
                     if (homeActivity != null) {
                         homeActivity.selectNavigationItem(0);
@@ -70,7 +70,7 @@ public final class BackNavigationAction implements Action0 {
                 if (homeFragment != null) {
                     homeFragment.selectTab(0);
                 } else {
-                    FragmentHost host = pageFragment.getHostActivity();
+                    FragmentActivity host = pageFragment.getHostActivity();
                     HomeActivity homeActivity = host instanceof HomeActivity ? (HomeActivity) host : null;
                     if (homeActivity != null) {
                         homeActivity.selectNavigationItem(0);

@@ -27,7 +27,7 @@ import nl.beltevia.news.page.PageController;
 import nl.beltevia.news.page.PageFragment;
 
 import fragments.FragmentBase;
-import security.tasks.FragmentHost;
+import androidx.fragment.app.FragmentActivity;
 import fragments.FragmentProducerLambda;
 
 import owners.ParentOwnerProducer;
@@ -79,7 +79,7 @@ public final class PageLazyProvider implements Action0 {
                 int stability = PageFragment.stability;
                 CoreUtils.checkNotNullParameter(pageFragment, "this$0");
                 Context context = pageFragment.requireContext();
-                androidx.lifecycle.y_2 lifecycle = pageFragment.lifecycleRegistry;
+                androidx.lifecycle.LifecycleRegistry lifecycle = (androidx.lifecycle.LifecycleRegistry) pageFragment.getLifecycle();
                 CoreUtils.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
                 // The controller is tied to the fragment's lifecycleRegistry together with its
                 // view model.
@@ -108,7 +108,7 @@ public final class PageLazyProvider implements Action0 {
             default: {
                 int stability = PageFragment.stability;
                 CoreUtils.checkNotNullParameter(pageFragment, "this$0");
-                FragmentHost host = pageFragment.getHostActivity();
+                FragmentActivity host = pageFragment.getHostActivity();
                 // Returns null unless the host activity is a HomeActivity; otherwise it is a lazy
                 // HomeActivityViewModel.
                 if (((host instanceof HomeActivity) ? (HomeActivity) host : null) != null) {

@@ -40,8 +40,8 @@ import nl.beltevia.news.page.PageErrorView;
 import nl.beltevia.news.page.PageFragment;
 import nl.beltevia.news.page.PageWithSectionsFragment;
 
-import security.tasks.FragmentHost;
-import fragments.FragmentStackManager;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import ui.SystemUiHelper;
 
@@ -152,9 +152,9 @@ public final class PageStateObserver implements UnaryFunction {
                 if (this.fragment.markReadIfVisible()) {
                     ((FragmentPageBinding) this.fragment.getBinding()).recyclerView.postDelayed(new PageScrollRunnable(this.fragment, 1), 300L);
                 }
-                FragmentHost host = this.fragment.getHostActivity();
+                FragmentActivity host = this.fragment.getHostActivity();
                 if (host != null) {
-                    FragmentStackManager stackManager = host.fragmentController.getStackManager();
+                    FragmentManager stackManager = host.getSupportFragmentManager();
                     // Subcategories are built only when the host's stack has at least one back
                     // entry.
                     if (stackManager != null && stackManager.getBackStackEntryCount() > 0) {

@@ -1,7 +1,7 @@
 package app.playback;
 
 import androidx.lifecycle.e_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.TimeUnit;
 
@@ -24,7 +24,7 @@ public final class BackgroundTimeoutObserver implements e_2 {
     }
 
     @Override
-    public void a(w_2 owner) {
+    public void a(LifecycleOwner owner) {
         long bgMillis = backgroundedAtMillis;
 
         // A start time was recorded
@@ -43,23 +43,23 @@ public final class BackgroundTimeoutObserver implements e_2 {
     }
 
     @Override
-    public void e(w_2 owner) {
+    public void e(LifecycleOwner owner) {
     }
 
     @Override
-    public void n(w_2 owner) {
+    public void n(LifecycleOwner owner) {
         backgroundedAtMillis = System.currentTimeMillis();
     }
 
     @Override
-    public void onDestroy(w_2 owner) {
+    public void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public void onStart(w_2 owner) {
+    public void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public void onStop(w_2 owner) {
+    public void onStop(LifecycleOwner owner) {
     }
 }

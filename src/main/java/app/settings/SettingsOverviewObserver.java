@@ -29,8 +29,8 @@ import androidx.lifecycle.ViewModelKt;
 import nl.beltevia.news.databinding.FragmentSettingsOverviewBinding;
 import nl.beltevia.news.settings.SettingsOverviewFragment;
 
-import security.tasks.G_2;
-import security.tasks.Y_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import y8.y_2;
 
@@ -104,12 +104,12 @@ public final  class SettingsOverviewObserver implements UnaryFunction {
                 // differs. The first emission, with settings still null, only records the value
                 // and updates the label.
                 if (settingsOverviewFragment.settings != null && !((fontSize == null && settingsOverviewFragment.settings == null) || (fontSize != null && fontSize == settingsOverviewFragment.settings))) {
-                    G_2 activity = settingsOverviewFragment.m();
+                    FragmentActivity activity = settingsOverviewFragment.m();
                     BaseNewsActivity baseNewsActivity2 = activity instanceof BaseNewsActivity ? (BaseNewsActivity) activity : null;
                     if (baseNewsActivity2 != null) {
                         CoreUtils.checkNotNull(fontSize);
                         baseNewsActivity2.applyFontSize(fontSize);
-                        Y_2 supportFragmentManager = baseNewsActivity2.X.q();
+                        FragmentManager supportFragmentManager = baseNewsActivity2.getSupportFragmentManager();
                         supportFragmentManager.getClass();
                         // Detaches this fragment through a back-stack record committed at once.
                         // The runnable then runs on the UI thread.

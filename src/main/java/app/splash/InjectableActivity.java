@@ -4,7 +4,7 @@ import consent.executor.CloseableUtils;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.compat.CompatActivity;
 import app.compat.ContextAvailableCallback;
@@ -49,7 +49,7 @@ public abstract class InjectableActivity extends CompatActivity implements Chain
     }
 
     @Override
-    public final j0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return CloseableUtils.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -9,7 +9,7 @@ import android.os.Build
 import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.Y_2
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import autoplay.AutoPlayController
 import autoplay.AutoPlayControllerJob
 import app.autoplay.AutoPlayNextTimer
@@ -44,7 +44,7 @@ class SwitchedThunk(private val target: Any, private val kind: Int) : Lambda<Any
             }
             file
         }
-        1 -> Y_2.d(target as n0_2)
+        1 -> Y_2.d(target as ViewModelStoreOwner)
         2 -> (target as n.d_2).m()
         3 -> {
             val helper = target as V0.g_2

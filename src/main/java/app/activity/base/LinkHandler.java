@@ -17,7 +17,7 @@ import onboarding.OnboardingComponent;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import nl.beltevia.news.authors.AuthorDetailActivity;
 import nl.beltevia.news.base.FragmentWrapperActivity;
@@ -360,7 +360,7 @@ public abstract class LinkHandler extends BaseNewsActivity implements ChainedPro
     }
 
     @Override
-    public final j0_2 b() {
+    public final ViewModelProvider.Factory b() {
         switch (this.componentIndex) {
             case 0:
                 // Wraps the factory from super.b() for this activity. super.b() is evaluated on

@@ -17,7 +17,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import viewbinding.ViewBinding;
 
@@ -55,7 +55,7 @@ public abstract class Hilt_AuthorDetailFragment<B extends ViewBinding> extends B
     }
 
     @Override
-    public final j0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return CloseableUtils.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -104,7 +104,7 @@ public abstract class Hilt_AuthorDetailFragment<B extends ViewBinding> extends B
     @Override
     public final void onAttach(Activity activity) {
         // Setting mCalled directly satisfies the fragment's check that the super method ran.
-        this.mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // Throws if the fragment is attached again to a different activity, which is what happens
         // to a retained instance.

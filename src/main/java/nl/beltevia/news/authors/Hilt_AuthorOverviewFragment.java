@@ -17,7 +17,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import viewbinding.ViewBinding;
 
@@ -55,7 +55,7 @@ public abstract class Hilt_AuthorOverviewFragment<B extends ViewBinding> extends
     }
 
     @Override
-    public final j0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return CloseableUtils.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -104,7 +104,7 @@ public abstract class Hilt_AuthorOverviewFragment<B extends ViewBinding> extends
     public final void onAttach(Activity activity) {
         // Assigning mCalled stands in for the super call, so the fragment's super-called check
         // passes.
-        this.mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // Fails when a later attach targets another activity. A retained fragment would trigger
         // this.

@@ -18,7 +18,7 @@ import f1.a;
 import nl.beltevia.news.form.contact.ContactFormStep1Fragment;
 
 import security.tasks.D_2;
-import security.tasks.p0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class BaseFragment<B extends a> extends D_2 {
    public static final int $stable;
@@ -78,11 +78,11 @@ public abstract class BaseFragment<B extends a> extends D_2 {
    public final void observeViewModel(BaseController baseController, TrackingEvents baseViewModel) {
       this.controller = baseController;
       E_2 controllerCommands = baseViewModel.controllerCommands;
-      p0_2 commandsOwner = this.w();
+      LifecycleOwner commandsOwner = this.w();
       ControllerObserver commandsObserver = new ControllerObserver(baseController, 2);
       controllerCommands.e(commandsOwner, new f0_2(5, commandsObserver));
       E_2 controllerMessages = baseViewModel.controllerMessages;
-      p0_2 messagesOwner = this.w();
+      LifecycleOwner messagesOwner = this.w();
       ControllerObserver messagesObserver = new ControllerObserver(baseController, 3);
       controllerMessages.e(messagesOwner, new f0_2(5, messagesObserver));
       baseViewModel.state.e(this.w(), new f0_2(5, new LambdaBridge(this, 9)));

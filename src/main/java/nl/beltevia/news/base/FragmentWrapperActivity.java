@@ -33,7 +33,7 @@ import nl.beltevia.news.terms_conditions.TermsAndConditionsFragment;
 import nl.beltevia.news.tv_radio.epg.EpgFragment;
 import nl.beltevia.news.tv_radio.playlist.PlaylistFragment;
 
-import security.tasks.Y_2;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Hosts a single screen, chosen by the "type" intent extra, inside
@@ -160,7 +160,7 @@ public final class FragmentWrapperActivity extends GeneratedActivityBase {
            fragment.b0(getIntent().getBundleExtra("fragment_arguments"));
         }
 
-        Y_2 fragmentManager = X.q();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         v0.a fragmentTransaction = new v0.a(fragmentManager);
         // 2131427865 is the ID that ActivityFragmentContainerBinding.bind requires for
         // fragmentContainer, so the layout from createBinding always has it.

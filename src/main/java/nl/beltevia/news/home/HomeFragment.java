@@ -57,7 +57,7 @@ import nl.beltevia.news.models.AudioSettings;
 import initializers.LazyInitializer;
 
 import fragments.Fragment;
-import security.tasks.FragmentHost;
+import androidx.fragment.app.FragmentActivity;
 import fragments.FragmentManager;
 import fragments.FunctionLambda;
 
@@ -163,7 +163,7 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
             logger.info("Refreshing homepage, because it is out of date.");
             getViewModel().refresh();
         }
-        FragmentHost activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity instanceof HomeActivity) {
             HomeActivity homeActivity = (HomeActivity) activity;
         }

@@ -81,14 +81,14 @@ public final class MoreFragment extends Hilt_MoreFragment<FragmentMoreBinding> {
     public final void onPause() {
         // Setting mCalled satisfies the framework's super-call check without running
         // super.onPause().
-        this.mCalled = true;
+        super.onPause();
         // Loading is always off while paused, and onResume switches it back on.
         getViewModel().setLoadingEnabled(false);
     }
 
     @Override
     public final void onResume() {
-        this.mCalled = true;
+        super.onResume();
         getViewModel().setLoadingEnabled(true);
         // controller is null before the first onViewCreated. After a pause the models are rebuilt
         // from the current view model state.

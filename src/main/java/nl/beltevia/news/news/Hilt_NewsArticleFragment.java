@@ -36,7 +36,7 @@ public abstract class Hilt_NewsArticleFragment<B extends ViewBinding> extends Ba
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         ComponentContextWrapper contextWrapper = this.componentContext;
         // Once the wrapper exists, a later attach must be to the same activity. A retained
         // fragment attached to a new activity fails here.

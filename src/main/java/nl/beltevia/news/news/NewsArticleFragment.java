@@ -236,7 +236,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
 
     @Override
     public final void onPause() {
-        this.mCalled = true;
+        super.onPause();
         // Pausing disables loading and pauses both the sticky video and every selritia player. A
         // player view may have no player yet.
         getSelritiaViewModel().setLoadingEnabled(false);
@@ -251,7 +251,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
 
     @Override
     public final void onResume() {
-        this.mCalled = true;
+        super.onResume();
         // onPause always disables loading, but this re-enables it only when isVisibleToUser()
         // holds.
         getSelritiaViewModel().setLoadingEnabled(isVisibleToUser());
@@ -262,7 +262,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         CoreUtils.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Context context = requireContext();
-        LifecycleRegistry lifecycleRegistry = this.mLifecycleRegistry;
+        LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) getLifecycle();
         ArticleViewModel selritiaViewModel = getSelritiaViewModel();
         CoreUtils.checkNotNull(context);
         BaseController baseController = new BaseController(context, lifecycleRegistry, selritiaViewModel, false, false, 24, null) {

@@ -20,7 +20,7 @@ import app.activity.base.GeneratedActivityBase;
 import nl.beltevia.news.databinding.ActivityFragmentContainerBinding;
 import nl.beltevia.news.models.Href;
 
-import security.tasks.Y_2;
+import androidx.fragment.app.FragmentManager;
 
 import pages.PageFragmentFactory;
 
@@ -86,7 +86,7 @@ public final class PageActivity extends GeneratedActivityBase {
 
         // The fragment picked above is committed into fragmentContainer. This runs on every
         // onCreate, whether or not there is saved state.
-        Y_2 supportFragmentManager = X.q();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         supportFragmentManager.getClass();
         v0.a fragmantTransaction = new v0.a(supportFragmentManager);
         fragmantTransaction.j(((ActivityFragmentContainerBinding) getBinding()).fragmentContainer.getId(), fragment, null);

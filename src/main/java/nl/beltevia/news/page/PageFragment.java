@@ -186,14 +186,14 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
 
         mutableLiveData.j(z);
         LiveData liveData = getPageViewModel().pageTitles;
-        v0.p0_2 onEvent = w();
+        androidx.lifecycle.LifecycleOwner onEvent = w();
 
         PageStateObserver observer = new PageStateObserver(this, 0);
 
         f0_2 j = new f0_2(20, observer);
         liveData.e(onEvent, j);
         LiveData liveData2 = getPageViewModel().isNavigating;
-        v0.p0_2 onEvent2 = w();
+        androidx.lifecycle.LifecycleOwner onEvent2 = w();
 
         PageStateObserver observer2 = new PageStateObserver(this, 1);
         f0_2 j2 = new f0_2(20, observer2);
@@ -241,7 +241,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
         appBarLayout.setVisibility(!!this.X().getBoolean("hide_title") ? 8 : 0);
         ((FragmentPageBinding) getBinding()).toolbar.setNavigationOnClickListener(new PageNavigationClickListener(this, 1));
         LiveData liveData3 = getPageViewModel().pageResult;
-        v0.p0_2 onEvent3 = w();
+        androidx.lifecycle.LifecycleOwner onEvent3 = w();
 
         PageStateObserver stateObserver = new PageStateObserver(this, 2);
 
@@ -272,7 +272,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
         this.observeViewModel(getPageController(), pageViewModel);
         getPageController().setLiveVisibilityChangedListener(new PageVisibilityListener(this));
         LiveData liveData4 = getPageViewModel().dateState;
-        v0.p0_2 onEvent4 = w();
+        androidx.lifecycle.LifecycleOwner onEvent4 = w();
 
         PageStateObserver stateObserver2 = new PageStateObserver(this, 3);
         f0_2 o = new f0_2(20, stateObserver2);

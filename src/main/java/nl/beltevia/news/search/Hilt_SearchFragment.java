@@ -38,7 +38,7 @@ public abstract class Hilt_SearchFragment<B extends LayoutBinding> extends BaseF
     @Override
     public final void onAttach(Activity activity) {
         // Fragment checks this flag after the callback. If it stays false, the framework throws.
-        this.mCalled = true;
+        super.onAttach(activity);
         // A repeat attach is allowed only with the Activity the wrapped context came from. A
         // retained fragment that is reattached elsewhere fails here.
         boolean sameContext = this.componentContext == null || AppInstanceIdResult.unwrap(componentContext) == activity;

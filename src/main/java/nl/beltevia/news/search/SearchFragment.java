@@ -98,7 +98,7 @@ public final class SearchFragment extends Hilt_SearchFragment<FragmentSearchBind
         getViewModel().setLoadingEnabled(true);
         // The optional "search_keyword" argument prefills the field. If there are no arguments or
         // the key is missing, the field stays empty.
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = getArguments();
         if (bundle2 != null) {
             String string2 = bundle2.getString("search_keyword");
             if (string2 != null) {

@@ -37,7 +37,7 @@ public abstract class Hilt_SettingsOverviewFragment<B extends LayoutBinding> ext
     @Override
     public final void onAttach(Activity activity) {
         // Fragment checks this flag after the callback. If it stays false, the framework throws.
-        this.mCalled = true;
+        super.onAttach(activity);
         // Reattaching is allowed only to the same Activity that backs the wrapped context. Any
         // other Activity fails this check.
         boolean sameContext = this.componentContext == null || AppInstanceIdResult.unwrap(componentContext) == activity;

@@ -64,7 +64,7 @@ public final class SettingsOverviewFragment extends Hilt_SettingsOverviewFragmen
     @Override
     public final void onResume() {
         // Fragment checks this flag after onResume. If it stays false, the framework throws.
-        this.mCalled = true;
+        super.onResume();
         // Font size and color mode are re-read from the repository on every resume. Changes made
         // on other screens then show up on return.
         SettingsOverviewViewModel viewModel = getViewModel();

@@ -59,7 +59,7 @@ public abstract class Hilt_FrontPageFragment<B extends a> extends BaseFragment<B
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         FormFieldBase formFieldBase = this.contextWrapper;
         // Reattaching to a different Activity fails this check; a first attach (no wrapper yet) or
         // the same Activity passes.

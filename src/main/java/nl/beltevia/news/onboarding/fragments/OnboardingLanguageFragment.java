@@ -73,7 +73,7 @@ public final class OnboardingLanguageFragment extends nl.beltevia.news.base.Base
         boolean isSelectedOther = app.checks.CoreUtils.equalsNullable(getViewModel().languageManager.getSelectedLanguage(), otherCode);
         getBinding().defaultLanguageContainer.setActivated(!isSelectedOther);
         getBinding().otherLanguageContainer.setActivated(isSelectedOther);
-        security.tasks.FragmentHost host = getActivity();
+        androidx.fragment.app.FragmentActivity host = getActivity();
         // When there is no host activity, the names and tags are left unset. The flags, listeners
         // and activation states above are already applied.
         if (host == null) {

@@ -15,7 +15,7 @@ import nl.beltevia.news.databinding.FragmentExternalPageBinding;
 
 import work.store.ContextUtils;
 
-import security.tasks.G_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Shows a button naming the page and opens the external link on the first resume.
@@ -62,7 +62,7 @@ public final class ExternalPageFragment extends BaseFragment<FragmentExternalPag
             if (arguments != null) {
                 String string = arguments.getString("external_href");
                 if (string != null) {
-                    G_2 host = m();
+                    FragmentActivity host = m();
                     if (host != null) {
                         ContextUtils.openExternal(host, string);
                     }

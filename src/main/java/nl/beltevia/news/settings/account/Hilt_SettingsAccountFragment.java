@@ -17,7 +17,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import f1.a;
 
@@ -75,7 +75,7 @@ public abstract class Hilt_SettingsAccountFragment<B extends a> extends BaseFrag
     }
 
     @Override
-    public final j0_2 b() {
+    public final ViewModelProvider.Factory b() {
         return x_2.X(this, super.b());
     }
 

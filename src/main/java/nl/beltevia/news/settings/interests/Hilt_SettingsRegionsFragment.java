@@ -36,7 +36,7 @@ public abstract class Hilt_SettingsRegionsFragment<B extends ViewBinding> extend
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         FormFieldBase formFieldBase = this.componentContext;
         // A repeated attach must unwrap to the same activity, because the wrapped context from the
         // first attach is kept and reused.

@@ -89,7 +89,7 @@ public final class SettingsNotificationsFragment extends Hilt_SettingsNotificati
     public final void K() {
         DialogToggleNotifications dialogToggleNotifications;
         String string;
-        BaseBundle baseBundle = this.mArguments;
+        BaseBundle baseBundle = getArguments();
         // If there are no arguments or no "notification_component" string, the choice is stored
         // with a null dialog. Otherwise the JSON is decoded and passed along.
         if (baseBundle == null || (string = baseBundle.getString("notification_component")) == null) {

@@ -15,7 +15,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import f1.a;
 
@@ -96,7 +96,7 @@ public abstract class Hilt_SettingsSubjectsFragment<B extends a> extends BaseFra
     }
 
     @Override
-    public final j0_2 b() {
+    public final ViewModelProvider.Factory b() {
         return x_2.X(this, super.b());
     }
 
