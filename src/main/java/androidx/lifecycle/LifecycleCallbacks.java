@@ -5,10 +5,10 @@ package androidx.lifecycle;
  * method.
  */
 public interface LifecycleCallbacks extends LifecycleObserver {
-    public void onCreate(LinkHandler owner);
-    public void onDestroy(LinkHandler owner);
-    public void onPause(LinkHandler owner);
-    public void onResume(LinkHandler owner);
-    public void onStart(LinkHandler owner);
-    public void onStop(LinkHandler owner);
+    public void onCreate(LifecycleOwner owner);
+    public void onDestroy(LifecycleOwner owner);
+    public void onPause(LifecycleOwner owner);
+    public void onResume(LifecycleOwner owner);
+    public void onStart(LifecycleOwner owner);
+    public void onStop(LifecycleOwner owner);
 }

@@ -24,7 +24,7 @@ import view.ViewCompat;
  * actions, 2 per-class handlers, 3 pager fragment placement, any other value redirect-result
  * registration.
  */
-public final class ObserverAdapter implements ServiceHolder {
+public final class ObserverAdapter implements LifecycleEventObserver {
     /** Selects which observer body runs. */
     public final int tag;
     public final Object target, next;
@@ -33,7 +33,7 @@ public final class ObserverAdapter implements ServiceHolder {
         this.target = target;
         this.next = next;
     }
-    public ObserverAdapter(LifecycleCallbacks observer, ServiceHolder service) {
+    public ObserverAdapter(LifecycleCallbacks observer, LifecycleEventObserver service) {
         tag = 0;
         CoreUtils.checkParameterNotNull(observer, "defaultLifecycleObserver");
         target = observer;
@@ -44,7 +44,7 @@ public final class ObserverAdapter implements ServiceHolder {
         tag = 2;
         this.target = observer;
         // Handler info is looked up by the observer's runtime class once, at construction.
-        next = ConditionalPropertyParcel.instance.getInfo(observer.getClass());
+        next = ClassesInfoCache.sInstance.getInfo(observer.getClass());
     }
     public ObserverAdapter(FragmentPagerAdapter e, FragmentViewHolder f) {
         tag = 3;
@@ -52,7 +52,7 @@ public final class ObserverAdapter implements ServiceHolder {
         target = f;
     }
     @Override
-    public final void onStateChanged(LinkHandler owner, LiveProgramWidgetLauncher event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (tag) {
             case 0: {
                 switch (event) {
@@ -68,7 +68,7 @@ public final class ObserverAdapter implements ServiceHolder {
                         break;
                 }
                 // The specific callback runs before the chained holder sees the event.
-                ServiceHolder service = (ServiceHolder) next;
+                LifecycleEventObserver service = (LifecycleEventObserver) next;
                 if (service != null) { service.onStateChanged(owner, event);
                 }
                 return;
@@ -76,17 +76,14 @@ public final class ObserverAdapter implements ServiceHolder {
             case 1:
                 // The observer removes itself on the first ON_START before running the pending
                 // actions, so they run only once.
-                if (event == LiveProgramWidgetLauncher.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     ((Lifecycle) target).removeObserver(this);
                     ((SavedStateRegistry) next).runPendingActions();
                 }
                 return;
             case 2: {
-                HashMap map = ((BasePlaceholder) next).handlers;
-                BasePlaceholder.invokeCallbacks((List) map.get(event), owner, event, target);
                 // Handlers for the specific event run before those registered for ON_ANY.
-                List anyCallbacks =(List) map.get(LiveProgramWidgetLauncher.ON_ANY);
-                BasePlaceholder.invokeCallbacks(anyCallbacks, owner, event, target);
+                ((ClassesInfoCache.CallbackInfo) next).invokeCallbacks(owner, event, target);
                 return;
             }
             case 3: {

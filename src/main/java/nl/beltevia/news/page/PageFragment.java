@@ -184,20 +184,20 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
             z = true;
         }
 
-        mutableLiveData.j(z);
+        mutableLiveData.setValue(z);
         LiveData liveData = getPageViewModel().pageTitles;
         androidx.lifecycle.LifecycleOwner onEvent = w();
 
         PageStateObserver observer = new PageStateObserver(this, 0);
 
         f0_2 j = new f0_2(20, observer);
-        liveData.e(onEvent, j);
+        liveData.observe(onEvent, j);
         LiveData liveData2 = getPageViewModel().isNavigating;
         androidx.lifecycle.LifecycleOwner onEvent2 = w();
 
         PageStateObserver observer2 = new PageStateObserver(this, 1);
         f0_2 j2 = new f0_2(20, observer2);
-        liveData2.e(onEvent2, j2);
+        liveData2.observe(onEvent2, j2);
 
         PageLazyProvider pageLazyProvider;
 
@@ -246,7 +246,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
         PageStateObserver stateObserver = new PageStateObserver(this, 2);
 
         f0_2 j3 = new f0_2(20, stateObserver);
-        liveData3.e(onEvent3, j3);
+        liveData3.observe(onEvent3, j3);
 
         getPageViewModel().callback = new CallbackLambda(this, 2);
 
@@ -276,7 +276,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
 
         PageStateObserver stateObserver2 = new PageStateObserver(this, 3);
         f0_2 o = new f0_2(20, stateObserver2);
-        liveData4.e(onEvent4, o);
+        liveData4.observe(onEvent4, o);
     }
 
     @Override
