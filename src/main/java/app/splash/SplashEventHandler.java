@@ -7,7 +7,7 @@ import app.actions.UnaryFunction;
 import app.cache.CachePolicy;
 import app.checks.CoreUtils;
 import app.compat.CompatDelegate;
-import app.compat.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.errors.IllegalStateWrapper;
 import app.executors.TargetExecutors;
 import app.json.JsonCodec;
@@ -47,12 +47,12 @@ public final class SplashEventHandler implements UnaryFunction {
                 // Retry shows a dialog: the positive button runs setup again (listener kind 0) and
                 // the negative button closes the activity (kind 1).
                 if (CoreUtils.equalsNullable(state, SplashOutcome.retry)) {
-                    DialogBuilder builder = new DialogBuilder(splashActivity);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(splashActivity);
                     // Not cancelable, so the user must pick one of the buttons.
-                    builder.params.cancelable = false;
+                    builder.setCancelable(false);
                     builder.setTitle(2132017332);
                     builder.setMessage(2132017328);
-                    DialogBuilder negativeButton = builder.setPositiveButton(2132017330, new SplashDialogClickListener(splashActivity, 0))
+                    AlertDialog.Builder negativeButton = builder.setPositiveButton(2132017330, new SplashDialogClickListener(splashActivity, 0))
                             .setNegativeButton(2132017329, new SplashDialogClickListener(splashActivity, 1));
                     CoreUtils.checkNotNullWithText(negativeButton, "setNegativeButton(...)");
                     // Storing the dialog lets the pre-draw listener allow drawing.
@@ -98,12 +98,12 @@ public final class SplashEventHandler implements UnaryFunction {
                     if (!CoreUtils.equalsNullable(state, SplashOutcome.blocked)) {
                         throw new IllegalStateWrapper(0, 0);
                     }
-                    DialogBuilder builder = new DialogBuilder(splashActivity);
-                    builder.params.cancelable = false;
+                    AlertDialog.Builder builder = new AlertDialog.Builder(splashActivity);
+                    builder.setCancelable(false);
                     builder.setTitle(2132017452);
                     builder.setMessage(2132017451);
                     // Blocked offers one button, which closes the activity (listener kind 2).
-                    DialogBuilder positiveButton = builder.setPositiveButton(2132017450, new SplashDialogClickListener(splashActivity, 2));
+                    AlertDialog.Builder positiveButton = builder.setPositiveButton(2132017450, new SplashDialogClickListener(splashActivity, 2));
                     CoreUtils.checkNotNullWithText(positiveButton, "setPositiveButton(...)");
                     splashActivity.dialog = positiveButton.show();
                 }

@@ -11,7 +11,7 @@ import app.analytics.ParcelableBase;
 
 import S8.o_2;
 
-import W.m_2;
+import app.locale.PlatformLocaleList;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -28,8 +28,8 @@ import androidx.lifecycle.ViewModelLazy;
 
 import d.p_2;
 
-import i.J_2;
-import i.j_2;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.appcompat.app.AlertDialog;
 import i.q_2;
 import i.t_2;
 
@@ -55,7 +55,7 @@ import app.splash.SplashPreDrawListener;
 
 public final class SplashActivity extends InjectableActivity {
     public static final int STABILITY;
-    public j_2 dialog;
+    public AlertDialog dialog;
     public final ViewModelLazy viewModelLazy;
 
     public SplashActivity() {
@@ -83,24 +83,24 @@ public final class SplashActivity extends InjectableActivity {
         // Language syncing only runs when the repository reports supported languages.
         if (getViewModel().languageRepository.hasSupportedLanguages()) {
             String selectedLanguage = getViewModel().languageRepository.getSelectedLanguage();
-            W.j_2 currentLocales;
+            app.locale.AppLocaleList currentLocales;
             // From API 33 the current locales come from the system locale manager; below that,
             // t_2.c is used. Either source falls back to W.j_2.b when missing.
             if (Build.VERSION.SDK_INT >= 33) {
-                Object systemLocaleManager = t_2.b();
+                Object systemLocaleManager = getSystemService("locale");
                 if (systemLocaleManager != null) {
                     LocaleList current = q_2.a(systemLocaleManager);
-                    currentLocales = new W.j_2(new m_2(current));
+                    currentLocales = new app.locale.AppLocaleList(new PlatformLocaleList(current));
                 } else {
-                    currentLocales = W.j_2.b;
+                    currentLocales = app.locale.AppLocaleList.EMPTY;
                 }
             } else {
                 currentLocales = t_2.c;
                 if (currentLocales == null) {
-                    currentLocales = W.j_2.b;
+                    currentLocales = app.locale.AppLocaleList.EMPTY;
                 }
             }
-            Locale first = currentLocales.a.get(0);
+            Locale first = currentLocales.impl.get(0);
             String currentLanguage;
             // A null first locale leaves the stored language untouched.
             if (first != null) {
@@ -122,11 +122,11 @@ public final class SplashActivity extends InjectableActivity {
                         2
                     );
                 } else {
-                    W.j_2 requested;
+                    app.locale.AppLocaleList requested;
                     if (selectedLanguage == null) {
-                        requested = W.j_2.b;
+                        requested = app.locale.AppLocaleList.EMPTY;
                     } else {
-                        requested = W.j_2.b(selectedLanguage);
+                        requested = app.locale.AppLocaleList.forLanguageTags(selectedLanguage);
                     }
                     K4.m_2.j(requested);
                     t_2.l(requested);
@@ -199,7 +199,7 @@ public final class SplashActivity extends InjectableActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        J_2 dialog = this.dialog;
+        AppCompatDialog dialog = this.dialog;
         if (dialog != null) {
             // Any dialog still held in the field is dismissed on every resume before setup runs
             // again; the field itself is not cleared.
