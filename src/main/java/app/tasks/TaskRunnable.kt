@@ -221,7 +221,7 @@ public class TaskRunnable(public val kind: Int, public val owner: Any?, public v
 
     private fun run_TaskExecutionWorkName12() {
       val fragment = payload as Fragment
-      val manager = (owner as HomeActivity).fragmentController.getFragmentManager()
+      val manager = (owner as HomeActivity).supportFragmentManager
       val transaction = FragmentTransaction(manager)
       transaction.addOp(FragmentOp(7, fragment))
       transaction.commit(true)
@@ -234,7 +234,7 @@ public class TaskRunnable(public val kind: Int, public val owner: Any?, public v
 
     private fun run_TaskExecutionWorkName14() {
       val s = payload as SettingsOverviewFragment
-      val manager = (owner as BaseNewsActivity).fragmentController.getFragmentManager()
+      val manager = (owner as BaseNewsActivity).supportFragmentManager
       val transaction = FragmentTransaction(manager)
       transaction.addOp(FragmentOp(7, s))
       transaction.commit(true)

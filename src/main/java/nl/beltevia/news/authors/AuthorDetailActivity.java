@@ -20,7 +20,7 @@ import viewbinding.ViewBinding;
 
 import reflection.ClassReflection;
 
-import security.tasks.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import security.tasks.FragmentTransaction;
 
 import sync.BasePlaceholder;
@@ -116,11 +116,11 @@ public final class AuthorDetailActivity extends GeneratedActivityBase {
         pageErrorView.showActionButton(string, new ViewActionTask(this, 3));
         ((AuthorProfileViewModel) this.viewModel2.getValue()).pageState.observe(this, new f0_2(2, new AuthorDetailObserver(this, 0)));
         ((AuthorProfileViewModel) this.viewModel2.getValue()).loadAuthorProfile(stringExtra);
-        FragmentManager supportFragmentManager = fragmentController.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         CoreUtils.checkNotNullWithText(supportFragmentManager, "getSupportFragmentManager(...)");
         FragmentTransaction fragmentTransaction = new FragmentTransaction(supportFragmentManager);
         // The fragment is tagged with its simple class name, so it can be found by that tag.
         fragmentTransaction.replace(2131427865, new AuthorDetailFragment(), ClassReflection.getClassReference(AuthorDetailFragment.class).getSimpleName());
-        fragmentTransaction.setReorderingAllowed(false);
+        fragmentTransaction.commit(false);
     }
 }

@@ -1,0 +1,26 @@
+package security.tasks;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * A fragment transaction built on a FragmentManager (the back stack record R8 renamed): the real
+ * transaction from beginTransaction does the work.
+ */
+public final class FragmentTransaction {
+    public final androidx.fragment.app.FragmentTransaction transaction;
+
+    public FragmentTransaction(FragmentManager manager) {
+        this.transaction = manager.beginTransaction();
+    }
+
+    public final FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
+        transaction.replace(containerViewId, fragment, tag);
+        return this;
+    }
+
+    /** Commits; with allowStateLoss the commit may happen after the host's state was saved. */
+    public final int commit(boolean allowStateLoss) {
+        return allowStateLoss ? transaction.commitAllowingStateLoss() : transaction.commit();
+    }
+}
