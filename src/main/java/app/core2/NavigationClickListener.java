@@ -38,7 +38,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // The first page has nothing before it, so the left indicator shakes instead of
                 // the pager moving.
                 if (currentItem > 0) {
-                    ((ActivityPhotoViewerBinding) photoViewerActivity.getBinding()).viewpager.v(currentItem - 1, true);
+                    ((ActivityPhotoViewerBinding) photoViewerActivity.getBinding()).viewpager.setCurrentItem(currentItem - 1, true);
                     ImageView leftClickIndicator = ((ActivityPhotoViewerBinding) photoViewerActivity.getBinding()).leftClickIndicator;
                     K4.m_2.l(leftClickIndicator, "leftClickIndicator");
                     // true marks the left indicator, as in the shake call below; the right side
@@ -60,7 +60,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // minus one. With no adapter the limit becomes -1, so the click always falls
                 // through to the shake.
                 if (currentPosition < (adapter != null ? adapter.c() : 0) - 1) {
-                    ((ActivityPhotoViewerBinding) photoViewerActivity.getBinding()).viewpager.v(currentPosition + 1, true);
+                    ((ActivityPhotoViewerBinding) photoViewerActivity.getBinding()).viewpager.setCurrentItem(currentPosition + 1, true);
                     ImageView rightClickIndicator = ((ActivityPhotoViewerBinding) photoViewerActivity.getBinding()).rightClickIndicator;
                     K4.m_2.l(rightClickIndicator, "rightClickIndicator");
                     PhotoViewerActivity.animateHint(rightClickIndicator, false);

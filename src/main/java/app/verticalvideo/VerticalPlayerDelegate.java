@@ -161,7 +161,7 @@ public final class VerticalPlayerDelegate implements VideoPlayerDelegate {
         // Move on to the next video, or close after the last one
         if (currentItem < pagerAdapter.getItemCount() - 1) {
             verticalVideoActivity.pageSelected.set(currentItem + 1, Boolean.TRUE);
-            ((ActivityVerticalVideoBinding) verticalVideoActivity.getBinding()).viewPager.c(currentItem + 1, true);
+            ((ActivityVerticalVideoBinding) verticalVideoActivity.getBinding()).viewPager.setCurrentItem(currentItem + 1, true);
         } else {
             verticalVideoActivity.finish();
         }

@@ -4,7 +4,7 @@ import app.analytics3.TestHelperRepository;
 import app.checks.CoreUtils;
 import app.caltavex.bridge.SettingsRepository;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.I_2;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -12,21 +12,21 @@ import androidx.lifecycle.ViewModel;
  * back only by the save button, so later outside changes are not picked up.
  */
 public final class DebugSettingsViewModel extends ViewModel {
-    public final MutableLiveData alwaysShowOnboarding;
-    public final MutableLiveData atInternetEnvironment;
-    public final MutableLiveData disableConsentChecks;
-    public final MutableLiveData environment;
+    public final I_2 alwaysShowOnboarding;
+    public final I_2 atInternetEnvironment;
+    public final I_2 disableConsentChecks;
+    public final I_2 environment;
     public final DebugSettingsRepository debugSettingsRepository;
-    public final MutableLiveData loginEnabled;
-    public final MutableLiveData newVodUx;
-    public final MutableLiveData newslettersEnabled;
-    public final MutableLiveData profilesEnabled;
+    public final I_2 loginEnabled;
+    public final I_2 newVodUx;
+    public final I_2 newslettersEnabled;
+    public final I_2 profilesEnabled;
     public final SettingsRepository settingsRepository;
-    public final MutableLiveData showRatingOnFirstArticleLeave;
-    public final MutableLiveData showTooltips;
-    public final MutableLiveData subjectsEnabled;
+    public final I_2 showRatingOnFirstArticleLeave;
+    public final I_2 showTooltips;
+    public final I_2 subjectsEnabled;
     public final TestHelperRepository testHelperRepository;
-    public final MutableLiveData videoRecommendationsEnabled;
+    public final I_2 videoRecommendationsEnabled;
 
     public DebugSettingsViewModel(SettingsRepository settingsRepository, DebugSettingsRepository debugSettingsRepository, TestHelperRepository testHelperRepository) {
         super();
@@ -37,20 +37,20 @@ public final class DebugSettingsViewModel extends ViewModel {
         this.testHelperRepository = testHelperRepository;
         // Both environments come from SettingsRepository. Every boolean below comes from the
         // "debug_settings" file and defaults to false when unset.
-        this.environment = new MutableLiveData(settingsRepository.getEnvironment());
-        this.atInternetEnvironment = new MutableLiveData(settingsRepository.getAtInternetEnvironment());
-        this.alwaysShowOnboarding = new MutableLiveData(Boolean.valueOf(debugSettingsRepository.getDebugPreferences().getBoolean("always_show_onboarding", false)));
-        this.showRatingOnFirstArticleLeave = new MutableLiveData(Boolean.valueOf(debugSettingsRepository.getDebugPreferences().getBoolean("show_rating_on_first_article_leave", false)));
-        this.disableConsentChecks = new MutableLiveData(Boolean.valueOf(debugSettingsRepository.getDebugPreferences().getBoolean("disable_consent_checks", false)));
-        this.subjectsEnabled = new MutableLiveData(Boolean.valueOf(debugSettingsRepository.areSubjectsEnabled()));
-        this.newslettersEnabled = new MutableLiveData(Boolean.valueOf(debugSettingsRepository.getDebugPreferences().getBoolean("newsletters_enabled", false)));
-        this.loginEnabled = new MutableLiveData(Boolean.valueOf(debugSettingsRepository.getDebugPreferences().getBoolean("login_enabled", false)));
+        this.environment = new I_2(settingsRepository.getEnvironment());
+        this.atInternetEnvironment = new I_2(settingsRepository.getAtInternetEnvironment());
+        this.alwaysShowOnboarding = new I_2(Boolean.valueOf(debugSettingsRepository.getDebugPreferences().getBoolean("always_show_onboarding", false)));
+        this.showRatingOnFirstArticleLeave = new I_2(Boolean.valueOf(debugSettingsRepository.getDebugPreferences().getBoolean("show_rating_on_first_article_leave", false)));
+        this.disableConsentChecks = new I_2(Boolean.valueOf(debugSettingsRepository.getDebugPreferences().getBoolean("disable_consent_checks", false)));
+        this.subjectsEnabled = new I_2(Boolean.valueOf(debugSettingsRepository.areSubjectsEnabled()));
+        this.newslettersEnabled = new I_2(Boolean.valueOf(debugSettingsRepository.getDebugPreferences().getBoolean("newsletters_enabled", false)));
+        this.loginEnabled = new I_2(Boolean.valueOf(debugSettingsRepository.getDebugPreferences().getBoolean("login_enabled", false)));
         // The save step compares this starting copy's later value against the stored flag to
         // decide whether to set the profiles upgrade-flow flag.
-        this.profilesEnabled = new MutableLiveData(Boolean.valueOf(debugSettingsRepository.isProfilesEnabled()));
-        this.showTooltips = new MutableLiveData(Boolean.valueOf(debugSettingsRepository.getDebugPreferences().getBoolean("show_tooltips", false)));
-        this.videoRecommendationsEnabled = new MutableLiveData(Boolean.valueOf(debugSettingsRepository.getDebugPreferences().getBoolean("video_recommendations_enabled", false)));
-        this.newVodUx = new MutableLiveData(Boolean.valueOf(debugSettingsRepository.getDebugPreferences().getBoolean("new_vod_ux", false)));
+        this.profilesEnabled = new I_2(Boolean.valueOf(debugSettingsRepository.isProfilesEnabled()));
+        this.showTooltips = new I_2(Boolean.valueOf(debugSettingsRepository.getDebugPreferences().getBoolean("show_tooltips", false)));
+        this.videoRecommendationsEnabled = new I_2(Boolean.valueOf(debugSettingsRepository.getDebugPreferences().getBoolean("video_recommendations_enabled", false)));
+        this.newVodUx = new I_2(Boolean.valueOf(debugSettingsRepository.getDebugPreferences().getBoolean("new_vod_ux", false)));
         // This field is assigned last, so the initializers above use the parameter, not the field.
         this.settingsRepository = settingsRepository;
     }

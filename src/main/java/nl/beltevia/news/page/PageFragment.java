@@ -173,7 +173,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
         super.T(view, savedInstanceState);
 
         MutableLiveData mutableLiveData = getPageViewModel().isNavigating;
-        int backStackCount = r().I();
+        int backStackCount = r().getBackStackEntryCount();
 
         // Back navigation is possible with a back stack or another activity below this one
         boolean z;
@@ -329,7 +329,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
         r_2 booleanRef = new r_2();
         // A HomeFragment in a0_3 selects binder variant 0, anything else variant 1. The readiness
         // and result checks are the same in both branches.
-        if (a0_3 instanceof HomeFragment && getPageViewModel().isReady) {
+        if (getParentFragment() instanceof HomeFragment && getPageViewModel().isReady) {
             Result pageResult = (Result) getPageViewModel().pageResult.d();
             if (pageResult != null) {
                 SystemUiHelper.handle(pageResult, new SpecialTabsBinder(booleanRef, this, 0), null, 6);

@@ -169,7 +169,7 @@ public final class PhotoViewerActivity extends GeneratedActivityBase {
         } else {
             ((ActivityPhotoViewerBinding) getBinding()).descriptionTitle.setTypeface(TypefaceLoader.load(this, R.font.bookmi_bold));
         }
-        ((ActivityPhotoViewerBinding) getBinding()).viewpager.b(new PhotoPageChangeListener(this, list));
+        ((ActivityPhotoViewerBinding) getBinding()).viewpager.addOnPageChangeListener(new PhotoPageChangeListener(this, list));
         ((ActivityPhotoViewerBinding) getBinding()).close.setOnClickListener(new NavigationClickListener(this, 0));
         ((ActivityPhotoViewerBinding) getBinding()).leftClickArea.setOnClickListener(new NavigationClickListener(this, 1));
         ((ActivityPhotoViewerBinding) getBinding()).rightClickArea.setOnClickListener(new NavigationClickListener(this, 2));
