@@ -9,7 +9,7 @@ import internal.FunctionHolder;
 ///
 /// \param function Function each observed value is handed to.
 // ============================================================================
-public final class FunctionAdapter implements PageKind, FunctionHolder {
+public final class FunctionAdapter implements Observer, FunctionHolder {
     /** Selects the merged variant; every variant behaves the same. */
     public final int tag;
     /**
@@ -109,7 +109,7 @@ public final class FunctionAdapter implements PageKind, FunctionHolder {
         boolean result = false;
         // The other object must be both a PageKind and a FunctionHolder. The tag is never
         // compared, so adapters with different tags that wrap an equal function are equal.
-        if (!(other instanceof PageKind)) { return result;
+        if (!(other instanceof Observer)) { return result;
         }
         if (!(other instanceof FunctionHolder)) { return result;
         }

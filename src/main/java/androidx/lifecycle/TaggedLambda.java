@@ -193,8 +193,8 @@ public final class TaggedLambda extends Lambda implements UnaryFunction {
         // Tag 0 sets the value if the flag is still set or if the result differs from the current
         // value. Clearing the flag means only the first result bypasses the equality check.
         if (tag == 0) {
-            NewsCategoryListSubType mediatorLiveData;
-            mediatorLiveData =((NewsCategoryListSubType) value1);
+            G_2 mediatorLiveData;
+            mediatorLiveData =((G_2) value1);
             Object liveData;
             liveData =mediatorLiveData.getValue();
             BooleanRef booleanRef;
@@ -206,8 +206,8 @@ public final class TaggedLambda extends Lambda implements UnaryFunction {
         } else {
             // Other tags map the result through value2 and set it every time, even when it is
             // unchanged.
-            NewsCategoryListSubType liveData;
-            liveData =((NewsCategoryListSubType) value1);
+            G_2 liveData;
+            liveData =((G_2) value1);
             liveData.setValue(((UnaryFunction) value2).apply2(result));
         }
     }

@@ -1,8 +1,8 @@
 package app.store;
 
 import app.actions.BinaryFunction;
-import app.coroutine.Continuation;
-import app.net.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * access runs a two-argument function as a suspending call. getData exposes the contents as a
