@@ -8,7 +8,7 @@ import com.google.android.gms.internal.cast.K_2
 import com.google.android.gms.internal.cast.M_2
 import com.google.android.gms.internal.cast.Y_2
 import com.google.android.gms.internal.cast.d0_2
-import preconditions.Checks
+import androidx.core.util.Preconditions as Checks
 
 /**
  * Listener for [CastSession] events, reporting either to a player view or to cast analytics

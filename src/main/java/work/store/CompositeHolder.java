@@ -47,7 +47,7 @@ import state.StateHolder;
 import tasks.TaskContinuation;
 import tasks.TaskHandle;
 import tasks.TaskSource;
-import util.Preconditions;
+import androidx.core.util.Preconditions;
 
 import android.content.Context;
 import android.graphics.ImageDecoder;
