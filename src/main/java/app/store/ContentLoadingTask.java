@@ -2,7 +2,7 @@ package app.store;
 
 import android.util.Log;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.FunctionAdapter;
 
 import app.actions.BinaryFunction;
 import app.actions.UnaryFunction;
@@ -171,7 +171,7 @@ public final class ContentLoadingTask extends LambdaBase implements UnaryFunctio
                         if (liveData != null) {
                             androidx.lifecycle.G_2 mediator = (androidx.lifecycle.G_2) _target;
                             IndexedLambda callback = new IndexedLambda(mediator, 2);
-                            mediator.l(liveData, new f0_2(0, callback));
+                            mediator.l(liveData, new FunctionAdapter(0, callback));
                         }
                     }
                     return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.FunctionAdapter;
 import androidx.lifecycle.g_2;
 
 public final class AuthActivity extends SyncBaseActivity {
@@ -52,7 +52,7 @@ public final class AuthActivity extends SyncBaseActivity {
         // The application context is stored rather than the activity, so the holder does not keep
         // this activity reachable after it is destroyed.
         authContextHolder.context = applicationContext;
-        ((AppInstanceIdResult) this.viewModel.getValue()).liveData.observe(this, new f0_2(1, new LambdaBridge(this, 7)));
+        ((AppInstanceIdResult) this.viewModel.getValue()).liveData.observe(this, new FunctionAdapter(1, new LambdaBridge(this, 7)));
         // Handler() with no looper binds to the calling thread's looper, which is the main thread
         // in onCreate. The task runs about 1000 ms later.
         new Handler().postDelayed(new HeaderBase(this, 6), 1000L);

@@ -31,7 +31,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.FunctionAdapter;
 import androidx.mediarouter.app.c_2;
 
 import nl.beltevia.news.databinding.ActivityAuthorDetailBinding;
@@ -114,7 +114,7 @@ public final class AuthorDetailActivity extends GeneratedActivityBase {
         String string = getString(2132017311);
         CoreUtils.checkNotNullWithText(string, "getString(...)");
         pageErrorView.showActionButton(string, new ViewActionTask(this, 3));
-        ((AuthorProfileViewModel) this.viewModel2.getValue()).pageState.observe(this, new f0_2(2, new AuthorDetailObserver(this, 0)));
+        ((AuthorProfileViewModel) this.viewModel2.getValue()).pageState.observe(this, new FunctionAdapter(2, new AuthorDetailObserver(this, 0)));
         ((AuthorProfileViewModel) this.viewModel2.getValue()).loadAuthorProfile(stringExtra);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         CoreUtils.checkNotNullWithText(supportFragmentManager, "getSupportFragmentManager(...)");

@@ -24,7 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.FunctionAdapter;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
@@ -83,7 +83,7 @@ public final class AuthorDetailFragment extends Hilt_AuthorDetailFragment<Fragme
         }
         // Observing with the view lifecycle owner stops updates when the view is destroyed, even
         // if the fragment instance lives on.
-        getViewModel().pageState.observe(getViewLifecycleOwner(), new f0_2(3, new ControllerObserver(baseController, 0)));
+        getViewModel().pageState.observe(getViewLifecycleOwner(), new FunctionAdapter(3, new ControllerObserver(baseController, 0)));
         ((FragmentBaseBinding) getBinding()).recyclerView.setItemSpacingRes(2131166177);
         ((FragmentBaseBinding) getBinding()).recyclerView.setControllerAndBuildModels(baseController);
         // Sends the current visibility once the view exists. Later changes arrive through

@@ -28,7 +28,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.FunctionAdapter;
 import androidx.mediarouter.app.c_2;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
@@ -71,7 +71,7 @@ public final class AuthorOverviewFragment extends Hilt_AuthorOverviewFragment<Fr
         RecyclerViewSetup.bind(epoxyRecyclerView, baseController);
         ((FragmentAuthorOverviewBinding) getBinding()).toolbar.setNavigationOnClickListener(new c_2(this, 10));
         ((AuthorOverviewViewModel) this.viewModel.getValue()).loadDepartment(null);
-        ((AuthorOverviewViewModel) this.viewModel.getValue()).pageState.observe(getViewLifecycleOwner(), new f0_2(4, new AuthorOverviewObserver(baseController, this, 0)));
+        ((AuthorOverviewViewModel) this.viewModel.getValue()).pageState.observe(getViewLifecycleOwner(), new FunctionAdapter(4, new AuthorOverviewObserver(baseController, this, 0)));
         ((AuthorOverviewViewModel) this.viewModel.getValue()).setVisible(getUserVisibleHint());
     }
 

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.E_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.FunctionAdapter;
 
 import f1.a;
 
@@ -80,12 +80,12 @@ public abstract class BaseFragment<B extends a> extends D_2 {
       E_2 controllerCommands = baseViewModel.controllerCommands;
       LifecycleOwner commandsOwner = this.w();
       ControllerObserver commandsObserver = new ControllerObserver(baseController, 2);
-      controllerCommands.e(commandsOwner, new f0_2(5, commandsObserver));
+      controllerCommands.e(commandsOwner, new FunctionAdapter(5, commandsObserver));
       E_2 controllerMessages = baseViewModel.controllerMessages;
       LifecycleOwner messagesOwner = this.w();
       ControllerObserver messagesObserver = new ControllerObserver(baseController, 3);
-      controllerMessages.e(messagesOwner, new f0_2(5, messagesObserver));
-      baseViewModel.state.e(this.w(), new f0_2(5, new LambdaBridge(this, 9)));
+      controllerMessages.e(messagesOwner, new FunctionAdapter(5, messagesObserver));
+      baseViewModel.state.e(this.w(), new FunctionAdapter(5, new LambdaBridge(this, 9)));
    }
 
    public void onReady() {

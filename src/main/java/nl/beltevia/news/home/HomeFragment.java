@@ -34,7 +34,7 @@ import android.view.ViewGroup;
 import android.widget.ViewAnimator;
 
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.FunctionAdapter;
 import androidx.mediarouter.app.c_2;
 
 import content.ContentType;
@@ -178,8 +178,8 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
         // The load starts before the observers attach. Results are delivered once the observers
         // below are registered.
         getViewModel().loadPage();
-        getViewModel().pageTimeout.observe(getViewLifecycleOwner(), new f0_2(11, new HomeFragmentHandler(this, 0)));
-        getViewModel().pageContent.observe(getViewLifecycleOwner(), new f0_2(11, new HomeFragmentHandler(this, 1)));
+        getViewModel().pageTimeout.observe(getViewLifecycleOwner(), new FunctionAdapter(11, new HomeFragmentHandler(this, 0)));
+        getViewModel().pageContent.observe(getViewLifecycleOwner(), new FunctionAdapter(11, new HomeFragmentHandler(this, 1)));
         ((FragmentHomeBinding) getBinding()).toolbar.appLogo.setOnClickListener(new c_2(this, 14));
         FragmentHomeBinding fragmentHomeBinding = (FragmentHomeBinding) getBinding();
         fragmentHomeBinding.appBarLayoutSpecialTabs.background.setOnTouchListener(new TouchInterceptor(fragmentHomeBinding, 1));

@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.FunctionAdapter;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyRecyclerView;
@@ -112,7 +112,7 @@ public final class MoreFragment extends Hilt_MoreFragment<FragmentMoreBinding> {
         this.controller = new MoreController(this, viewModel, moreMenu, menuItems);
         // Observers are bound to the view lifecycle owner, so they go away in onDestroyView and a
         // recreated view does not get the same events twice.
-        getViewModel().requestScrollToTop.observe(getViewLifecycleOwner(), new f0_2(13, new MoreFragmentConsumer(this, 0)));
+        getViewModel().requestScrollToTop.observe(getViewLifecycleOwner(), new FunctionAdapter(13, new MoreFragmentConsumer(this, 0)));
         ((FragmentMoreBinding) getBinding()).recyclerView.setItemSpacingDp(0);
         MoreController moreController = this.controller;
         if (moreController != null) {
@@ -120,7 +120,7 @@ public final class MoreFragment extends Hilt_MoreFragment<FragmentMoreBinding> {
             CoreUtils.checkNotNullExpressionValue(recyclerView, "recyclerView");
             RecyclerViewExtensions.attachController(recyclerView, moreController);
         }
-        getViewModel().transientEvents.observe(getViewLifecycleOwner(), new f0_2(13, new MoreFragmentConsumer(this, 1)));
+        getViewModel().transientEvents.observe(getViewLifecycleOwner(), new FunctionAdapter(13, new MoreFragmentConsumer(this, 1)));
     }
 
     @Override

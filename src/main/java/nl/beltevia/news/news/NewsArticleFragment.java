@@ -86,7 +86,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.FunctionAdapter;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
@@ -289,7 +289,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         ScrollTracker scrollTracker = new ScrollTracker(getSelritiaViewModel());
         ((FragmentArticleBinding) getBinding()).recyclerView.k(scrollTracker);
         this.stickyHeaderDecoration = scrollTracker;
-        getSelritiaViewModel().errorState.observe(getViewLifecycleOwner(), new f0_2(15, new ArticleCallback(this, 0)));
+        getSelritiaViewModel().errorState.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleCallback(this, 0)));
         // Observes the page language only once: the flag drops the later emissions
         MutableLiveData pageLanguage = getArticleViewModel().pageLanguage;
         CoreUtils.checkNotNullParameter(pageLanguage, "<this>");
@@ -298,13 +298,13 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         booleanRef.element = true;
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(13, booleanRef, mediatorLiveData);
         mediatorLiveData.addSource(pageLanguage, new FunctionWrapper(6, callbackDispatcher));
-        mediatorLiveData.observe(getViewLifecycleOwner(), new f0_2(15, new ArticleCallback(this, 1)));
+        mediatorLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleCallback(this, 1)));
         BasePlayerViewModel playerViewModel = getSelritiaViewModel();
-        playerViewModel.requestLanguageReset.observe(getViewLifecycleOwner(), new f0_2(15, new ArticleCallback(this, 2)));
-        getSelritiaViewModel().requestPlay.observe(getViewLifecycleOwner(), new f0_2(15, new ArticleCallback(this, 3)));
+        playerViewModel.requestLanguageReset.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleCallback(this, 2)));
+        getSelritiaViewModel().requestPlay.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleCallback(this, 3)));
         getSelritiaViewModel().itemHandler = new SelritiaItemHandler(this, 1);
         ScrollRestoringViewModel articleViewModel = getArticleViewModel();
-        articleViewModel.languageEvents.observe(getViewLifecycleOwner(), new f0_2(15, new ArticleCallback(this, 4)));
+        articleViewModel.languageEvents.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleCallback(this, 4)));
         // Applies the language if onCreate deferred it, or if the page language differs from the
         // one last applied, e.g. after the view is recreated. A null value loads nothing, but the
         // deferral flag is still cleared.

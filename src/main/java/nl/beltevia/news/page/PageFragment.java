@@ -41,7 +41,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.FunctionAdapter;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
@@ -190,13 +190,13 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
 
         PageStateObserver observer = new PageStateObserver(this, 0);
 
-        f0_2 j = new f0_2(20, observer);
+        FunctionAdapter j = new FunctionAdapter(20, observer);
         liveData.observe(onEvent, j);
         LiveData liveData2 = getPageViewModel().isNavigating;
         androidx.lifecycle.LifecycleOwner onEvent2 = w();
 
         PageStateObserver observer2 = new PageStateObserver(this, 1);
-        f0_2 j2 = new f0_2(20, observer2);
+        FunctionAdapter j2 = new FunctionAdapter(20, observer2);
         liveData2.observe(onEvent2, j2);
 
         PageLazyProvider pageLazyProvider;
@@ -245,7 +245,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
 
         PageStateObserver stateObserver = new PageStateObserver(this, 2);
 
-        f0_2 j3 = new f0_2(20, stateObserver);
+        FunctionAdapter j3 = new FunctionAdapter(20, stateObserver);
         liveData3.observe(onEvent3, j3);
 
         getPageViewModel().callback = new CallbackLambda(this, 2);
@@ -275,7 +275,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
         androidx.lifecycle.LifecycleOwner onEvent4 = w();
 
         PageStateObserver stateObserver2 = new PageStateObserver(this, 3);
-        f0_2 o = new f0_2(20, stateObserver2);
+        FunctionAdapter o = new FunctionAdapter(20, stateObserver2);
         liveData4.observe(onEvent4, o);
     }
 

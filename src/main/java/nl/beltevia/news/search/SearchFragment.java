@@ -27,7 +27,7 @@ import coroutines.CoroutineLaunchKt;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.FunctionAdapter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -91,10 +91,10 @@ public final class SearchFragment extends Hilt_SearchFragment<FragmentSearchBind
         pageErrorView.showActionButton(string, new ViewActionTask(this, 15));
         // Observers use the view lifecycle, so they stop when the view is destroyed while the view
         // model lives on.
-        getViewModel().searchBarText.observe(getViewLifecycleOwner(), new f0_2(21, new LambdaBridge(this, 23)));
+        getViewModel().searchBarText.observe(getViewLifecycleOwner(), new FunctionAdapter(21, new LambdaBridge(this, 23)));
         final ScrollTracker scrollTracker = new ScrollTracker(getViewModel());
         ((FragmentSearchBinding) getBinding()).recyclerView.k(scrollTracker);
-        getViewModel().state.observe(getViewLifecycleOwner(), new f0_2(21, new CallbackDispatcher(8, this, baseController)));
+        getViewModel().state.observe(getViewLifecycleOwner(), new FunctionAdapter(21, new CallbackDispatcher(8, this, baseController)));
         getViewModel().setLoadingEnabled(true);
         // The optional "search_keyword" argument prefills the field. If there are no arguments or
         // the key is missing, the field stays empty.

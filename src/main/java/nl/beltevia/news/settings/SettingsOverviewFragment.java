@@ -23,7 +23,7 @@ import coroutines.CoroutineLaunchKt;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.FunctionAdapter;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -120,10 +120,10 @@ public final class SettingsOverviewFragment extends Hilt_SettingsOverviewFragmen
         }
         // All four observers are bound to the view lifecycle. They stop on view destruction and
         // are attached again each time the view is recreated.
-        getViewModel().loading.observe(getViewLifecycleOwner(), new f0_2(22, new SettingsOverviewObserver(this, 0)));
-        getViewModel().fontSizeLiveData.observe(getViewLifecycleOwner(), new f0_2(22, new SettingsOverviewObserver(this, 1)));
-        getViewModel().colorModeLiveData.observe(getViewLifecycleOwner(), new f0_2(22, new SettingsOverviewObserver(this, 2)));
-        getViewModel().nosEnabled.observe(getViewLifecycleOwner(), new f0_2(22, new SettingsOverviewObserver(this, 3)));
+        getViewModel().loading.observe(getViewLifecycleOwner(), new FunctionAdapter(22, new SettingsOverviewObserver(this, 0)));
+        getViewModel().fontSizeLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(22, new SettingsOverviewObserver(this, 1)));
+        getViewModel().colorModeLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(22, new SettingsOverviewObserver(this, 2)));
+        getViewModel().nosEnabled.observe(getViewLifecycleOwner(), new FunctionAdapter(22, new SettingsOverviewObserver(this, 3)));
         FragmentSettingsOverviewBinding binding2 = getBinding();
         // Interaction handlers are attached after the observers. The integer passed to each
         // listener selects which action it performs.

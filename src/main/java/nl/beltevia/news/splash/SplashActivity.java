@@ -23,7 +23,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 
 import androidx.lifecycle.Y_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.FunctionAdapter;
 import androidx.lifecycle.ViewModelLazy;
 
 import d.p_2;
@@ -183,9 +183,9 @@ public final class SplashActivity extends InjectableActivity {
         SplashViewModel splashViewModel = getViewModel();
         // Topics are always observed; config observation and topic loading start only when
         // showSplash is set.
-        splashViewModel.topics.observe(this, new f0_2(29, new SplashEventHandler(this, 0)));
+        splashViewModel.topics.observe(this, new FunctionAdapter(29, new SplashEventHandler(this, 0)));
         if (getViewModel().showSplash) {
-            getViewModel().configLiveData.observe(this, new f0_2(29, new SplashEventHandler(this, 1)));
+            getViewModel().configLiveData.observe(this, new FunctionAdapter(29, new SplashEventHandler(this, 1)));
             splashViewModel = getViewModel();
             d_2.A(
                 Y_2.e(splashViewModel),

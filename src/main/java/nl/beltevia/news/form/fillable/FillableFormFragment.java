@@ -29,7 +29,7 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.Y_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.FunctionAdapter;
 
 import coroutines.CoroutineLaunchKt;
 
@@ -134,8 +134,8 @@ public final class FillableFormFragment extends Hilt_FillableFormFragment<Fragme
         };
         // Both observers are tied to the view lifecycle owner, so they stop receiving updates once
         // the view is destroyed.
-        getViewModel().state.observe(getViewLifecycleOwner(), new f0_2(9, new FormObserver(this, 0)));
-        getViewModel().events.observe(getViewLifecycleOwner(), new f0_2(9, new FormObserver(this, 1)));
+        getViewModel().state.observe(getViewLifecycleOwner(), new FunctionAdapter(9, new FormObserver(this, 0)));
+        getViewModel().events.observe(getViewLifecycleOwner(), new FunctionAdapter(9, new FormObserver(this, 1)));
         ((FragmentFillableFormBinding) getBinding()).formHolder.setOnClickListener(new ClickConsumer(2));
     }
 

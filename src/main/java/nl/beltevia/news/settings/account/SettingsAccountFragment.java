@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.Y_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.FunctionAdapter;
 
 import app.activity.base.CreationExtrasLambda;
 import app.activity.base.FactoryLambda;
@@ -76,8 +76,8 @@ public final class SettingsAccountFragment extends Hilt_SettingsAccountFragment<
         // stay set.
         super.onViewCreated(view, savedInstanceState);
         ((FragmentSettingsAccountInfoBinding) getBinding()).toolbar.setNavigationOnClickListener(new SettingsAccountClickListener(this, 0));
-        ((SettingsOverviewViewModel) this.viewModel.getValue()).loggedIn.e(w(), new f0_2(23, new SettingsAccountObserver(this, 0)));
-        ((SettingsOverviewViewModel) this.viewModel.getValue()).userProfile.e(w(), new f0_2(23, new SettingsAccountObserver(this, 1)));
+        ((SettingsOverviewViewModel) this.viewModel.getValue()).loggedIn.e(w(), new FunctionAdapter(23, new SettingsAccountObserver(this, 0)));
+        ((SettingsOverviewViewModel) this.viewModel.getValue()).userProfile.e(w(), new FunctionAdapter(23, new SettingsAccountObserver(this, 1)));
         // Flag 8 underlines the button text
         ((FragmentSettingsAccountInfoBinding) getBinding()).editAccountButton.setPaintFlags(((FragmentSettingsAccountInfoBinding) getBinding()).editAccountButton.getPaintFlags() | 8);
         ((FragmentSettingsAccountInfoBinding) getBinding()).editAccountButton.setOnClickListener(new SettingsAccountClickListener(this, 1));

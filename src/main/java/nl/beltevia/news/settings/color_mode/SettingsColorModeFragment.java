@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.FunctionAdapter;
 import androidx.mediarouter.app.c_2;
 
 import app.callbacks2.LambdaBridge;
@@ -88,7 +88,7 @@ public final class SettingsColorModeFragment extends Hilt_SettingsColorModeFragm
         // The binding is replaced in onCreateView, so the state observer and the radio and toolbar
         // listeners are attached again to every new view.
         super.onViewCreated(view, savedInstanceState);
-        ((SettingsViewModel) this.viewModel.getValue()).settingsState.e(w(), new f0_2(24, new LambdaBridge(this, 24)));
+        ((SettingsViewModel) this.viewModel.getValue()).settingsState.e(w(), new FunctionAdapter(24, new LambdaBridge(this, 24)));
         ((FragmentSettingsColorModeBinding) getBinding()).radioGroup.setOnCheckedChangeListener(new SettingsRadioListener(this, 0));
         ((FragmentSettingsColorModeBinding) getBinding()).toolbar.setNavigationOnClickListener(new c_2(this, 21));
     }

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.FunctionAdapter;
 import androidx.mediarouter.app.c_2;
 
 import app.callbacks2.LambdaBridge;
@@ -92,7 +92,7 @@ public final class SettingsFontSizeFragment extends Hilt_SettingsFontSizeFragmen
         // The binding is replaced in onCreateView, so the state observer and the radio and toolbar
         // listeners are attached again to every new view.
         super.onViewCreated(view, savedInstanceState);
-        ((FontSizeViewModel) this.viewModel.getValue()).settingsState.e(w(), new f0_2(25, new LambdaBridge(this, 25)));
+        ((FontSizeViewModel) this.viewModel.getValue()).settingsState.e(w(), new FunctionAdapter(25, new LambdaBridge(this, 25)));
         ((FragmentSettingsFontSizeBinding) getBinding()).radioGroup.setOnCheckedChangeListener(new SettingsRadioListener(this, 1));
         ((FragmentSettingsFontSizeBinding) getBinding()).toolbar.setNavigationOnClickListener(new c_2(this, 22));
     }

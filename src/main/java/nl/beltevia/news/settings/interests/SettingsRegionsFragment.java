@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.FunctionAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -140,8 +140,8 @@ public final class SettingsRegionsFragment extends Hilt_SettingsRegionsFragment<
         super.onViewCreated(view, bundle);
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed rather
         // than the fragment.
-        getViewModel().hasTopicsLiveData.e(getViewLifecycleOwner(), new f0_2(26, new RegionsObserverLambda(this, 0)));
-        getViewModel().trackingEnabledLiveData.e(getViewLifecycleOwner(), new f0_2(26, new RegionsObserverLambda(this, 1)));
+        getViewModel().hasTopicsLiveData.e(getViewLifecycleOwner(), new FunctionAdapter(26, new RegionsObserverLambda(this, 0)));
+        getViewModel().trackingEnabledLiveData.e(getViewLifecycleOwner(), new FunctionAdapter(26, new RegionsObserverLambda(this, 1)));
         if (getViewModel().debugFlagA) {
             getBinding().toolbarTitle.setText(getString(R.string.regions_title));
         }
@@ -156,7 +156,7 @@ public final class SettingsRegionsFragment extends Hilt_SettingsRegionsFragment<
         // The load runs in the view model scope, so recreating the view does not cancel it. The
         // observer added below still receives the latest value.
         CoroutineLaunchKt.launch$default(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcherProvider.main, new LoadTopicsCoroutine(viewModel, null), 2);
-        getViewModel().topicsLiveData.e(getViewLifecycleOwner(), new f0_2(26, new CallbackDispatcher(9, this, topicsAdapter)));
+        getViewModel().topicsLiveData.e(getViewLifecycleOwner(), new FunctionAdapter(26, new CallbackDispatcher(9, this, topicsAdapter)));
         boolean z = getResources().getBoolean(2131034125);
         View nosToggle = getBinding().nosToggle;
         CoreUtils.checkNotNullExpressionValue(nosToggle, "nosToggle");

@@ -20,7 +20,7 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.FunctionAdapter;
 import androidx.mediarouter.app.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -157,7 +157,7 @@ public final class SettingsNotificationsFragment extends Hilt_SettingsNotificati
         requireContext();
         topicList.setLayoutManager(new LinearLayoutManager(1));
         // Observers use the view lifecycle owner, so they are removed when the view is destroyed.
-        getViewModel().topicsFlow.e(getViewLifecycleOwner(), new f0_2(27, new LambdaBridge(this, 26)));
+        getViewModel().topicsFlow.e(getViewLifecycleOwner(), new FunctionAdapter(27, new LambdaBridge(this, 26)));
         TopicsAdapter topicsAdapter = new TopicsAdapter();
         topicsAdapter.listener = new TopicsAdapterListener(this, 1);
         getBinding().topicList.setAdapter(topicsAdapter);
@@ -167,7 +167,7 @@ public final class SettingsNotificationsFragment extends Hilt_SettingsNotificati
         CoroutineLaunchKt.launch$default(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcherProvider.main, new LoadNotificationsCoroutine(viewModel, requireContext(), null), 2);
         // This is registered after the load starts. LiveData still delivers the latest value to
         // the new observer.
-        getViewModel().topicsLiveData.e(getViewLifecycleOwner(), new f0_2(27, new CallbackDispatcher(10, topicsAdapter, this)));
+        getViewModel().topicsLiveData.e(getViewLifecycleOwner(), new FunctionAdapter(27, new CallbackDispatcher(10, topicsAdapter, this)));
         getBinding().toolbar.setNavigationOnClickListener(new c_2(this, 23));
     }
 

@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Y_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.FunctionAdapter;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -126,7 +126,7 @@ public final class SettingsSubjectsFragment extends Hilt_SettingsSubjectsFragmen
         m_2.m(view, "view");
         super.T(view, savedInstanceState);
         // Observers are bound to w(), so they are registered again each time the view is created.
-        getViewModel().hasTopics.observe(w(), new f0_2(28, new LambdaBridge(this, 27)));
+        getViewModel().hasTopics.observe(w(), new FunctionAdapter(28, new LambdaBridge(this, 27)));
         RecyclerView recyclerView = ((FragmentSettingsSubjectsBinding) getBinding()).subjectList;
         Y();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
@@ -146,7 +146,7 @@ public final class SettingsSubjectsFragment extends Hilt_SettingsSubjectsFragmen
         );
         // The observer captures this view's adapter, so topic updates only reach the list
         // currently on screen.
-        getViewModel().topics.observe(w(), new f0_2(28, new CallbackDispatcher(11, this, adapter)));
+        getViewModel().topics.observe(w(), new FunctionAdapter(28, new CallbackDispatcher(11, this, adapter)));
         ((FragmentSettingsSubjectsBinding) getBinding()).toolbar.setNavigationOnClickListener(
             new androidx.mediarouter.app.c_2(this, 24)
         );
