@@ -110,7 +110,7 @@ public final class FillableFormStepHandler implements UnaryFunction {
                             n = 2132017302;
                         }
                         final i.i_2 dialogBuilder = new i.i_2(context);
-                        dialogBuilder.a.k = true;
+                        dialogBuilder.setCancelable(true);
                         dialogBuilder.b(2132017304);
                         dialogBuilder.a(n);
                         dialogBuilder.setPositiveButton(2132017301, new DialogClickHandler(4)).c();
