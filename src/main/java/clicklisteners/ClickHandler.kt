@@ -47,7 +47,7 @@ import nl.beltevia.news.views.epoxy.models.SmallVerticalGridArticleModel
 import nl.beltevia.news.views.epoxy.models.TextModel
 import app.text.G_2
 import onboarding.OnboardingTopic
-import security.tasks.FragmentContainer
+import androidx.fragment.app.Fragment as FragmentContainer
 import ui.dpToPx
 import widgets.CheckedChangeHandler
 import wrapper.WrapperIntents

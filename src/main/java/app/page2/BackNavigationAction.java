@@ -13,7 +13,7 @@ import nl.beltevia.news.home.HomeFragment;
 import nl.beltevia.news.page.PageFragment;
 import nl.beltevia.news.tv_radio.TvRadioOverviewFragment;
 
-import fragments.FragmentBase;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 /**
@@ -39,7 +39,7 @@ public final class BackNavigationAction implements Action0 {
             CoreUtils.checkNotNullParameter(tvRadioOverviewFragment, "this$0");
             // Same rules as the PageFragment branch below.
             if (this.showHome) {
-                FragmentBase parentFragment = tvRadioOverviewFragment.parentFragment;
+                Fragment parentFragment = tvRadioOverviewFragment.getParentFragment();
                 HomeFragment homeFragment = parentFragment instanceof HomeFragment ? (HomeFragment) parentFragment : null;
                 if (homeFragment != null) {
                     homeFragment.selectTab(0);
@@ -65,7 +65,7 @@ public final class BackNavigationAction implements Action0 {
             // showHome selects tab 0 of a parent HomeFragment, falling back to navigation item 0
             // of a HomeActivity host. If neither applies, nothing happens.
             if (this.showHome) {
-                FragmentBase parentFragment = pageFragment.parentFragment;
+                Fragment parentFragment = pageFragment.getParentFragment();
                 HomeFragment homeFragment = parentFragment instanceof HomeFragment ? (HomeFragment) parentFragment : null;
                 if (homeFragment != null) {
                     homeFragment.selectTab(0);

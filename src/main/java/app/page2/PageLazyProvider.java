@@ -26,7 +26,7 @@ import nl.beltevia.news.models.Href;
 import nl.beltevia.news.page.PageController;
 import nl.beltevia.news.page.PageFragment;
 
-import fragments.FragmentBase;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import fragments.FragmentProducerLambda;
 
@@ -89,7 +89,7 @@ public final class PageLazyProvider implements Action0 {
             case 3: {
                 int stability = PageFragment.stability;
                 CoreUtils.checkNotNullParameter(pageFragment, "this$0");
-                FragmentBase parentFragment = pageFragment.parentFragment;
+                Fragment parentFragment = pageFragment.getParentFragment();
                 // Returns null unless the parent is a HomeFragment, and callers must handle that.
                 if (parentFragment instanceof HomeFragment) {
                     ParentOwnerProducer ownerProducer = new ParentOwnerProducer(parentFragment, 13);

@@ -16,7 +16,7 @@ import app.events.Event
 import app.events.StoredEvent
 import app.executors.TaskCompletion
 import app.executors.ThreadConfig
-import app.fragment.Fragment
+import androidx.fragment.app.Fragment
 import app.fragment.FragmentOp
 import security.tasks.FragmentTransaction
 import app.actions.UnaryFunction

@@ -56,9 +56,9 @@ import nl.beltevia.news.models.AudioSettings;
 
 import initializers.LazyInitializer;
 
-import fragments.Fragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import fragments.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import fragments.FunctionLambda;
 
 import lazies.Lazy;
