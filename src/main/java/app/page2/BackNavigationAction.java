@@ -3,7 +3,7 @@ package app.page2;
 import app.actions.Action0;
 import app.checks.CoreUtils;
 
-import activities.BackHandlingActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import lang.UnitValue;
 
@@ -53,7 +53,7 @@ public final class BackNavigationAction implements Action0 {
             } else {
                 // Without showHome, back goes to the host activity; a null host makes this a
                 // no-op.
-                BackHandlingActivity activity = tvRadioOverviewFragment.getHostActivity();
+                FragmentActivity activity = tvRadioOverviewFragment.getHostActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }
@@ -77,7 +77,7 @@ public final class BackNavigationAction implements Action0 {
                     }
                 }
             } else {
-                BackHandlingActivity activity = pageFragment.getHostActivity();
+                FragmentActivity activity = pageFragment.getHostActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }

@@ -3,7 +3,7 @@ package app.page2;
 import app.analytics.NewsCategoryVideoPreviewSubType;
 import app.checks.CoreUtils;
 
-import activities.BackHandlingActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import android.content.Context;
 import android.view.View;
@@ -57,7 +57,7 @@ public final class PageNavigationClickListener implements View.OnClickListener {
                     childStackManager.enqueueAction(new PopStackAction(childStackManager, -1, 0), false);
                     stackRecord.commit(false);
                 } else {
-                    BackHandlingActivity activity = pageFragment.getHostActivity();
+                    FragmentActivity activity = pageFragment.getHostActivity();
                     // No host activity means the click does nothing.
                     if (activity != null) {
                         activity.onBackPressed();
