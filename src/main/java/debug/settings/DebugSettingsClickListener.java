@@ -91,7 +91,7 @@ public final class DebugSettingsClickListener implements View.OnClickListener {
                 // further down. Otherwise a switch from off to on would no longer raise the
                 // upgrade-flow flag.
                 boolean isProfilesEnabled = debugSettingsRepository.isProfilesEnabled();
-                MutableLiveData mutableLiveData = viewModel.profilesEnabled;
+                androidx.lifecycle.I_2 mutableLiveData = viewModel.profilesEnabled;
                 if (!isProfilesEnabled && CoreUtils.equalsNullable(mutableLiveData.getValue(), Boolean.TRUE)) {
                     preferencesStore.putBoolean("user_setting_should_see_profiles_upgrade_flow", true);
                 }
