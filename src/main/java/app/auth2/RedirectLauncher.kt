@@ -17,6 +17,8 @@ class RedirectLauncher(
         delegate.launch(input, options)
     }
 
+    override val contract get() = delegate.contract
+
     override fun unregister() {
         delegate.unregister()
     }

@@ -1,9 +1,12 @@
 package app.loader
 
-import J7.d_2
-import V7.f_2
+import io.ktor.client.engine.HttpClientEngine as d_2
+import io.ktor.client.request.HttpRequestData as f_2
+import io.ktor.client.engine.ClientEngineClosedException as JobNotActiveException
+import io.ktor.utils.io.InternalAPI
 import kotlinx.coroutines.Job
 
+@OptIn(InternalAPI::class)
 class ActiveJobGuard(private val host: d_2, private val request: f_2) {
     suspend fun run(): Any? {
         val job = host.coroutineContext[Job]

@@ -1,11 +1,11 @@
 package app.loader;
 
-import U8.F_2;
+import kotlinx.coroutines.CoroutineName;
 
 import app.util.Logger;
 
 public abstract class CallContextKeys {
-  public static final F_2 CALL_CONTEXT_KEY = new F_2("call-context");
+  public static final CoroutineName CALL_CONTEXT_KEY = new CoroutineName("call-context");
   /**
    * Holds a Logger tagged "client-config", which is created in the static block.
    */

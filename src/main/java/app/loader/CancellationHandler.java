@@ -1,6 +1,6 @@
 package app.loader;
 
-import U8.j0_2;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CancellationHandler extends Lambda implements Function1 {
     public final int kind;
-    public final j0_2 target;
+    public final Job target;
 
-    public CancellationHandler(final j0_2 target, int i) {
+    public CancellationHandler(final Job target, int i) {
         super(1);
         this.kind = i;
         this.target = target;
@@ -25,7 +25,7 @@ public final class CancellationHandler extends Lambda implements Function1 {
 
         final int kind = this.kind;
         Throwable th = (Throwable) obj;
-        final j0_2 target = this.target;
+        final Job target = this.target;
 
         final Unit unit;
         unit = Unit.INSTANCE;
@@ -35,12 +35,12 @@ public final class CancellationHandler extends Lambda implements Function1 {
             // cause is not attached.
             case 0:
                 if (th != null) {
-                    target.e(new CancellationException(th.getMessage()));
+                    target.cancel(new CancellationException(th.getMessage()));
                 }
                 return unit;
             // Every other kind calls e(null) whatever the argument.
             default:
-                target.e(null);
+                target.cancel(null);
                 return unit;
         }
 

@@ -1,8 +1,8 @@
 package app.loader;
 
-import app.form.ParagraphFormFieldType;
+import io.ktor.client.plugins.HttpTimeoutCapability;
 
-import app.measurement.CollectionOverflow;
+import kotlin.collections.SetsKt;
 
 import app.util.Logger;
 
@@ -10,6 +10,6 @@ public abstract class EngineSupport {
   public static final Logger LOGGER = new Logger("EngineCapabilities");
 
   static {
-    CollectionOverflow.of(ParagraphFormFieldType.INSTANCE);
+    SetsKt.setOf(HttpTimeoutCapability.INSTANCE);
   }
 }

@@ -1,6 +1,6 @@
 package app.loader;
 
-import app.request.HttpRequest;
+import io.ktor.client.request.HttpRequestData;
 
 import java.io.Closeable;
 import java.util.Set;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Engine that runs requests as suspending calls and must be closed when no longer needed.
  */
 public interface HttpClientEngine extends CoroutineScope, Closeable {
-    Object execute(HttpRequest httpRequest, Continuation continuation);
+    Object execute(HttpRequestData httpRequest, Continuation continuation);
 
     Set supportedCapabilities();
 }

@@ -1,6 +1,6 @@
 package app.loader;
 
-import U8.T_2;
+import kotlinx.coroutines.DisposableHandle;
 
 import kotlin.Unit;
 
@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
 
 public final class JobCancelHandler extends Lambda implements Function1 {
     public final int index;
-    public final T_2 job;
+    public final DisposableHandle job;
 
-    public JobCancelHandler(T_2 job, int index) {
+    public JobCancelHandler(DisposableHandle job, int index) {
         super(1);
         this.index = index;
         this.job = job;
     }
 
     /**
-     * Every kind, including unknown ones, calls job.d(); the Throwable argument is ignored.
+     * Every kind, including unknown ones, calls job.dispose(); the Throwable argument is ignored.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -28,7 +28,7 @@ public final class JobCancelHandler extends Lambda implements Function1 {
             case 0:
             case 1:
             default:
-                job.d();
+                job.dispose();
                 return Unit.INSTANCE;
         }
     }

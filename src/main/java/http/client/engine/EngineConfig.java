@@ -1,4 +1,4 @@
 package http.client.engine;
 
-public final class EngineConfig extends app.loader.HttpClientEngineConfig {
+public final class EngineConfig extends io.ktor.client.engine.HttpClientEngineConfig {
 }

@@ -9,6 +9,6 @@ public final class CaltavexShareEvent$Companion {
      * Always returns the shared serializer singleton. No instance is created per call.
      */
     public final KSerializer serializer() {
-        return CaltavexShareEventSerializer.instance;
+        return CaltavexShareEventSerializer.INSTANCE;
     }
 }
