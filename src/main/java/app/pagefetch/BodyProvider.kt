@@ -1,7 +1,7 @@
 package app.pagefetch
 
-import app.coroutines.HttpResponse
-import content.ContentFormatter
+import io.ktor.client.statement.HttpResponse
+import io.ktor.util.reflect.TypeInfo as ContentFormatter
 
 public class BodyProvider(
     public val client: ContentFormatter,
@@ -9,6 +9,6 @@ public class BodyProvider(
 
     override suspend fun fetch(response: HttpResponse): Any {
         // A null fetch result makes this cast throw instead of returning null.
-        return response.body().fetch(client) as Any
+        return response.call.body(client) as Any
     }
 }

@@ -1,6 +1,6 @@
 package app.pagefetch
 
-import app.coroutines.HttpResponse
+import io.ktor.client.statement.HttpResponse
 
 public class MappingPageProvider(
     public val provider: PageProvider,

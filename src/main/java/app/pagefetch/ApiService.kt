@@ -1,0 +1,57 @@
+package app.pagefetch
+
+import io.ktor.client.HttpClient
+import io.ktor.client.request.header
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.ContentType
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
+
+/**
+ * Base of the generated API clients: sends an [ApiRequest] below [baseUrl] with the shared ktor
+ * [client]. logLevel is the client's log level (1 or 5, from the "_loglevel" preference).
+ */
+open class ApiService(
+    val baseUrl: String,
+    val client: HttpClient,
+    val logLevel: Int,
+) {
+    /**
+     * Sends the request. An [OutgoingContent] body goes as it is; any other non-null body is sent as
+     * JSON through the client's content negotiation.
+     */
+    protected suspend fun request(config: ApiRequest, body: Any? = EmptyContent): HttpResponse =
+        client.request {
+            method = config.method.ktorMethod
+            url(baseUrl + config.path)
+            url {
+                for ((name, value) in config.query) {
+                    when (value) {
+                        null -> {}
+                        is List<*> -> value.forEach { parameters.append(name, it.toString()) }
+                        else -> parameters.append(name, value.toString())
+                    }
+                }
+            }
+            for ((name, value) in config.headers) {
+                if (value != null) header(name, value)
+            }
+            when (body) {
+                null -> {}
+                is OutgoingContent -> setBody(body)
+                else -> {
+                    contentType(ContentType.Application.Json)
+                    setBody(body, TypeInfo(body::class))
+                }
+            }
+        }
+
+    protected suspend fun execute(config: ApiRequest, body: Any?): HttpResponse = request(config, body)
+
+    protected suspend fun executeWithBody(config: ApiRequest, body: Any?): HttpResponse = request(config, body)
+}

@@ -1,0 +1,19 @@
+package app.pagefetch
+
+import io.ktor.client.statement.HttpResponse
+
+/**
+ * The answer of a generated API call: the raw ktor response and the provider that reads its body
+ * as [T].
+ */
+open class FormDataResult<T>(
+    val response: HttpResponse,
+    val provider: PageProvider,
+) {
+    /** Reads the body as [T]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun await(): T = provider.fetch(response) as T
+}
+
+/** The same result under the name the poll and photo-album services use. */
+typealias ApiResponse<T> = FormDataResult<T>
