@@ -1,7 +1,7 @@
 package app.api3
 
-import app.http.NoBody
-import app.loader.HttpClientEngine
+import io.ktor.client.utils.EmptyContent as NoBody
+import io.ktor.client.HttpClient
 import app.pagefetch.ApiRequest
 import app.pagefetch.ApiService
 import app.pagefetch.BodyProvider
@@ -16,7 +16,7 @@ import nl.beltevia.news.models.NewsletterSubscribeRequest
  */
 class NewsletterFetcher(
     baseUrl: String,
-    client: HttpClientEngine,
+    client: HttpClient,
     flags: Int
 ) : ApiService(baseUrl, client, flags) {
 
@@ -25,7 +25,7 @@ class NewsletterFetcher(
      */
     suspend fun getNewsletters(
         xAppApiVersion: String?
-    ): FormDataResult {
+    ): FormDataResult<NewsletterListResponse> {
         val headers = LinkedHashMap<String, String>()
 
         if (xAppApiVersion != null) {
@@ -52,7 +52,7 @@ class NewsletterFetcher(
         xAppApiAuth: String?,
         body: NewsletterSubscribeRequest,
         xSubscriberId: String?
-    ): FormDataResult {
+    ): FormDataResult<Unit> {
         val query = LinkedHashMap<String, List<String>>()
 
         val headers = LinkedHashMap<String, String>()

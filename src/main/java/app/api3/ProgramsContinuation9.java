@@ -1,23 +1,23 @@
 package app.api3;
 
-import C8.g_2;
-import E8.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended getNewsletters call on the owner.
  */
-public final class ProgramsContinuation9 extends c_2 {
+public final class ProgramsContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final NewsletterFetcher owner;
 
-    public ProgramsContinuation9(NewsletterFetcher newsletterFetcher, g_2 continuation) {
+    public ProgramsContinuation9(NewsletterFetcher newsletterFetcher, Continuation continuation) {
         super(continuation);
         this.owner = newsletterFetcher;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label so that the re-entered call sees a resumption.
         this.label |= Integer.MIN_VALUE;
