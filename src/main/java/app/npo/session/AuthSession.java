@@ -1,6 +1,6 @@
 package app.npo.session;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import service.ServiceHolder;
 import parcel.ConditionalPropertyParcel;
 import app.coroutine3.ResultKey;

@@ -1,9 +1,9 @@
 package app.npo.session;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import parcel.ConditionalPropertyParcel;
 import app.coroutine3.ResultKey;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Session with no user: every call completes at once without suspending. Getters return null, and
@@ -103,6 +103,6 @@ public final class EmptyAuthSession implements AuthSession {
 	@Override
 	public final Object validateToken(boolean force, Continuation continuation) {
 		// Answers Ok even though the session is neither valid nor logged in.
-		return MultipleChoiceType.Ok;
+		return SessionState.Ok;
 	}
 }
