@@ -1,6 +1,6 @@
 package app.caltavex.bridge;
 
-import app.prefs.PrefsEditor;
+import android.content.SharedPreferences;
 import sync.PreferenceStore;
 
 public final class SessionTokenStore {
@@ -23,7 +23,7 @@ public final class SessionTokenStore {
 
     public final void setNosEnabled(boolean enabled) {
         PreferenceStore store = this.prefs;
-        PrefsEditor editor = (PrefsEditor) store.preferences.edit();
+        SharedPreferences.Editor editor = store.preferences.edit();
         editor.putBoolean("nos_enabled", enabled);
         editor.commit();
     }
@@ -40,7 +40,7 @@ public final class SessionTokenStore {
         store.putString("npo_refresh_token", null);
         store.putString("npo_email", null);
         store.putString("npo_display_name", null);
-        PrefsEditor editor = (PrefsEditor) store.preferences.edit();
+        SharedPreferences.Editor editor = store.preferences.edit();
         editor.putInt("token_refresh_fail_count", 0);
         editor.commit();
         store.putString("device_token", null);
