@@ -1,10 +1,10 @@
 package content.negotiation;
 
-import runtime.TypeReferences;
+import kotlin.jvm.internal.Reflection;
 
-import app.measurement.CollectionOverflow;
+import kotlin.collections.ArraysKt;
 
-import app.reflect.KTypeRef;
+import kotlin.reflect.KClass;
 
 import java.io.InputStream;
 import java.util.Set;
@@ -13,5 +13,5 @@ public abstract class IgnoredStreamTypes {
     /**
      * Holds only InputStream; each new config merges it with the raw types.
      */
-    public static final Set streams = CollectionOverflow.arrayToSet(new KTypeRef[]{TypeReferences.typeOf(InputStream.class)});
+    public static final Set streams = ArraysKt.toSet(new KClass[]{Reflection.getOrCreateKotlinClass(InputStream.class)});
 }
