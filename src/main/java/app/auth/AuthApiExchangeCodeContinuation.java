@@ -14,8 +14,8 @@ public final class AuthApiExchangeCodeContinuation extends ContinuationImpl {
     public final AuthApi api;
 
     public AuthApiExchangeCodeContinuation(AuthApi authApi, Continuation continuation) {
-        this.api = authApi;
         super(continuation);
+        this.api = authApi;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class AuthApiFetchUserInfoContinuation extends ContinuationImpl {
     public final AuthApi api;
 
     public AuthApiFetchUserInfoContinuation(AuthApi authApi, Continuation continuation) {
-        this.api = authApi;
         super(continuation);
+        this.api = authApi;
     }
 
     @Override

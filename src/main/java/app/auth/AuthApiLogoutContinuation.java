@@ -11,8 +11,8 @@ public final class AuthApiLogoutContinuation extends ContinuationImpl {
     public final AuthApi api;
 
     public AuthApiLogoutContinuation(AuthApi authApi, Continuation continuation) {
-        this.api = authApi;
         super(continuation);
+        this.api = authApi;
     }
 
     @Override

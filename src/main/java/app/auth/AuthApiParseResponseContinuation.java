@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.coroutines.CallResponse;
+import io.ktor.client.statement.HttpResponse;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,14 +8,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Keeps the locals of a suspended parseResponse call between resumptions.
 public final class AuthApiParseResponseContinuation extends ContinuationImpl {
     public AuthApi savedApi;
-    public CallResponse response;
+    public HttpResponse response;
     public Object result;
     public int label;
     public final AuthApi api;
 
     public AuthApiParseResponseContinuation(AuthApi authApi, Continuation continuation) {
-        this.api = authApi;
         super(continuation);
+        this.api = authApi;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class AuthApiRefreshTokenContinuation extends ContinuationImpl {
     public final AuthApi api;
 
     public AuthApiRefreshTokenContinuation(AuthApi authApi, Continuation continuation) {
-        this.api = authApi;
         super(continuation);
+        this.api = authApi;
     }
 
     @Override

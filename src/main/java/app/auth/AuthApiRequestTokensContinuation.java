@@ -11,8 +11,8 @@ public final class AuthApiRequestTokensContinuation extends ContinuationImpl {
     public final AuthApi api;
 
     public AuthApiRequestTokensContinuation(AuthApi authApi, Continuation continuation) {
-        this.api = authApi;
         super(continuation);
+        this.api = authApi;
     }
 
     @Override
