@@ -1,9 +1,9 @@
 package app.serialization
 
-import app.body.RawBody
-import app.codec.BodyFormat
-import app.errors.IllegalInputException
-import app.types.ContentFormatter
+import kotlin.sequences.Sequence as RawBody
+import kotlinx.serialization.json.Json as BodyFormat
+import io.ktor.serialization.JsonConvertException as IllegalInputException
+import io.ktor.util.reflect.TypeInfo as ContentFormatter
 import decoding.HeaderBase
 import io.ktor.utils.io.ByteReadChannel
 import kotlinx.coroutines.Dispatchers
