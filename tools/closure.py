@@ -1,4 +1,4 @@
-import re, subprocess, os, sys, xml.etree.ElementTree as ET
+import re, subprocess, os, sys, tempfile, xml.etree.ElementTree as ET
 M2=os.path.expanduser("~/.m2/repository")
 roots=[l.strip() for l in open(sys.argv[1]) if l.strip() and not l.startswith('#')]
 pins={}  # g:a -> version forced
@@ -10,8 +10,9 @@ want=dict(pins)
 def pompath(g,a,v): return f"{M2}/{g.replace('.','/')}/{a}/{v}/{a}-{v}.pom"
 def fetch(items):
     deps="".join(f"<dependency><groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version><type>pom</type><exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions></dependency>" for g,a,v in items)
-    open("pom.xml","w").write(f'<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion><groupId>x</groupId><artifactId>c</artifactId><version>1</version><dependencies>{deps}</dependencies></project>')
-    r=subprocess.run(["mvn","-q","-B","dependency:resolve","-Dmdep.failOnMissing=false"],capture_output=True,text=True)
+    work=tempfile.mkdtemp()
+    open(os.path.join(work,"pom.xml"),"w").write(f'<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion><groupId>x</groupId><artifactId>c</artifactId><version>1</version><dependencies>{deps}</dependencies></project>')
+    r=subprocess.run(["mvn","-q","-B","dependency:resolve","-Dmdep.failOnMissing=false"],capture_output=True,text=True,cwd=work)
     if r.returncode: print(r.stdout[-3000:],file=sys.stderr)
 info={}
 seen=set()
