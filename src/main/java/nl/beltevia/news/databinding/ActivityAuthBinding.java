@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout with no required child views; only the root is kept.
  */
-public final class ActivityAuthBinding implements a {
+public final class ActivityAuthBinding implements ViewBinding {
    private final ConstraintLayout rootView;
 
    private ActivityAuthBinding(ConstraintLayout rootView) {

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.I_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,14 +13,14 @@ import android.widget.ViewAnimator;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentContainerView;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.page.PageErrorView;
 
 /**
  * All seven child views are required; bind fails on the first one missing.
  */
-public final class ActivityAuthorDetailBinding implements a {
+public final class ActivityAuthorDetailBinding implements ViewBinding {
    public final PageErrorView errorView;
    public final FragmentContainerView fragmentContainer;
    public final ProgressBar progressBar;
@@ -45,25 +45,25 @@ public final class ActivityAuthorDetailBinding implements a {
       // missingId always holds the ID being looked up, so the exception below names the first
       // absent view and later views are never checked.
       int missingId = 2131427760;
-      PageErrorView errorView = (PageErrorView)I_2.d(view, 2131427760);
+      PageErrorView errorView = (PageErrorView)ViewBindings.findChildViewById(view, 2131427760);
       if (errorView != null) {
          missingId = 2131427865;
-         FragmentContainerView fragmentContainer = (FragmentContainerView)I_2.d(view, 2131427865);
+         FragmentContainerView fragmentContainer = (FragmentContainerView)ViewBindings.findChildViewById(view, 2131427865);
          if (fragmentContainer != null) {
             missingId = 2131428352;
-            ProgressBar progressBar = (ProgressBar)I_2.d(view, 2131428352);
+            ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, 2131428352);
             if (progressBar != null) {
                missingId = 2131428509;
-               ViewAnimator stateAnimator = (ViewAnimator)I_2.d(view, 2131428509);
+               ViewAnimator stateAnimator = (ViewAnimator)ViewBindings.findChildViewById(view, 2131428509);
                if (stateAnimator != null) {
                   missingId = 2131428622;
-                  Toolbar toolbar = (Toolbar)I_2.d(view, 2131428622);
+                  Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(view, 2131428622);
                   if (toolbar != null) {
                      missingId = 2131428625;
-                     TextView toolbarTitle = (TextView)I_2.d(view, 2131428625);
+                     TextView toolbarTitle = (TextView)ViewBindings.findChildViewById(view, 2131428625);
                      if (toolbarTitle != null) {
                         missingId = 2131428701;
-                        FrameLayout videoFullscreen = (FrameLayout)I_2.d(view, 2131428701);
+                        FrameLayout videoFullscreen = (FrameLayout)ViewBindings.findChildViewById(view, 2131428701);
                         if (videoFullscreen != null) {
                            // The root is cast to FrameLayout only after every lookup succeeds. Any
                            // other root type throws ClassCastException rather than the

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.I_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import me.relex.circleindicator.CircleIndicator3;
 
@@ -21,7 +21,7 @@ import me.relex.circleindicator.CircleIndicator3;
  * Binds the onboarding layout: nine required children, plus container, which is the root
  * ConstraintLayout itself.
  */
-public final class ActivityOnboardingBinding implements a {
+public final class ActivityOnboardingBinding implements ViewBinding {
    public final FrameLayout actionNext;
    public final TextView actionNextText;
    public final ImageView appLogo;
@@ -55,35 +55,35 @@ public final class ActivityOnboardingBinding implements a {
       // The lookups run in declaration order, and missingId always names the one in progress. A
       // missing welcomeText is reported only after the other eight succeeded.
       int missingId = 2131427411;
-      FrameLayout actionNext = (FrameLayout)I_2.d(view, 2131427411);
+      FrameLayout actionNext = (FrameLayout)ViewBindings.findChildViewById(view, 2131427411);
       if (actionNext != null) {
          missingId = 2131427412;
-         TextView actionNextText = (TextView)I_2.d(view, 2131427412);
+         TextView actionNextText = (TextView)ViewBindings.findChildViewById(view, 2131427412);
          if (actionNextText != null) {
             missingId = 2131427456;
-            ImageView appLogo = (ImageView)I_2.d(view, 2131427456);
+            ImageView appLogo = (ImageView)ViewBindings.findChildViewById(view, 2131427456);
             if (appLogo != null) {
                missingId = 2131427479;
-               ImageView background = (ImageView)I_2.d(view, 2131427479);
+               ImageView background = (ImageView)ViewBindings.findChildViewById(view, 2131427479);
                if (background != null) {
                   missingId = 2131427495;
-                  ConstraintLayout bottomSheet = (ConstraintLayout)I_2.d(view, 2131427495);
+                  ConstraintLayout bottomSheet = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131427495);
                   if (bottomSheet != null) {
                      // container comes from the view itself, so it can never be missing and
                      // missingId is not changed for it. A root that is not a ConstraintLayout
                      // fails this cast before the remaining lookups run.
                      ConstraintLayout container = (ConstraintLayout)view;
                      missingId = 2131427629;
-                     LinearLayout controlContainer = (LinearLayout)I_2.d(view, 2131427629);
+                     LinearLayout controlContainer = (LinearLayout)ViewBindings.findChildViewById(view, 2131427629);
                      if (controlContainer != null) {
                         missingId = 2131427947;
-                        CircleIndicator3 indicator = (CircleIndicator3)I_2.d(view, 2131427947);
+                        CircleIndicator3 indicator = (CircleIndicator3)ViewBindings.findChildViewById(view, 2131427947);
                         if (indicator != null) {
                            missingId = 2131428706;
-                           ViewPager2 viewPager = (ViewPager2)I_2.d(view, 2131428706);
+                           ViewPager2 viewPager = (ViewPager2)ViewBindings.findChildViewById(view, 2131428706);
                            if (viewPager != null) {
                               missingId = 2131428728;
-                              TextView welcomeText = (TextView)I_2.d(view, 2131428728);
+                              TextView welcomeText = (TextView)ViewBindings.findChildViewById(view, 2131428728);
                               if (welcomeText != null) {
                                  // The constructor argument order differs from the field order:
                                  // container comes before controlContainer and indicator.

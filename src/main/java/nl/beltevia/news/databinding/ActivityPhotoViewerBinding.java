@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import common.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import me.relex.circleindicator.CircleIndicator;
 
@@ -24,7 +24,7 @@ import nl.beltevia.news.R;
  * looked up once in bind. All public fields are final and non-null after construction, because
  * bind throws rather than pass on a missing view.
  */
-public final class ActivityPhotoViewerBinding implements a {
+public final class ActivityPhotoViewerBinding implements ViewBinding {
     public final View background;
     public final ImageView close;
     public final FrameLayout container;
@@ -92,68 +92,68 @@ public final class ActivityPhotoViewerBinding implements a {
         // first missing view. Each assignment must stay before its lookup, or the message names
         // the wrong view.
         int id = R.id.background;
-        View background = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.background);
+        View background = ViewBindings.findChildViewById(view, R.id.background);
         if (background != null) {
             id = R.id.close;
-            ImageView close = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.close);
+            ImageView close = (ImageView) ViewBindings.findChildViewById(view, R.id.close);
             if (close != null) {
                 // This cast runs only after background and close are found, so a missing one of
                 // those is reported even when view is not a FrameLayout. Past this point, a root
                 // of any other type fails here with ClassCastException.
                 FrameLayout rootView = (FrameLayout) view;
                 id = R.id.descriptionContainer;
-                ConstraintLayout descriptionContainer = (ConstraintLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.descriptionContainer);
+                ConstraintLayout descriptionContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.descriptionContainer);
                 if (descriptionContainer != null) {
                     id = R.id.descriptionHolder;
-                    LinearLayout descriptionHolder = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.descriptionHolder);
+                    LinearLayout descriptionHolder = (LinearLayout) ViewBindings.findChildViewById(view, R.id.descriptionHolder);
                     if (descriptionHolder != null) {
                         id = R.id.descriptionSubTitle;
-                        TextView descriptionSubTitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.descriptionSubTitle);
+                        TextView descriptionSubTitle = (TextView) ViewBindings.findChildViewById(view, R.id.descriptionSubTitle);
                         if (descriptionSubTitle != null) {
                             id = R.id.descriptionSummary;
-                            TextView descriptionSummary = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.descriptionSummary);
+                            TextView descriptionSummary = (TextView) ViewBindings.findChildViewById(view, R.id.descriptionSummary);
                             if (descriptionSummary != null) {
                                 id = R.id.descriptionTitle;
-                                TextView descriptionTitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.descriptionTitle);
+                                TextView descriptionTitle = (TextView) ViewBindings.findChildViewById(view, R.id.descriptionTitle);
                                 if (descriptionTitle != null) {
                                     id = R.id.image;
-                                    ImageView image = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.image);
+                                    ImageView image = (ImageView) ViewBindings.findChildViewById(view, R.id.image);
                                     if (image != null) {
                                         id = R.id.indicator;
-                                        CircleIndicator indicator = (CircleIndicator) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.indicator);
+                                        CircleIndicator indicator = (CircleIndicator) ViewBindings.findChildViewById(view, R.id.indicator);
                                         if (indicator != null) {
                                             id = R.id.leftClickArea;
-                                            View leftClickArea = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.leftClickArea);
+                                            View leftClickArea = ViewBindings.findChildViewById(view, R.id.leftClickArea);
                                             if (leftClickArea != null) {
                                                 id = R.id.leftClickIndicator;
-                                                ImageView leftClickIndicator = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.leftClickIndicator);
+                                                ImageView leftClickIndicator = (ImageView) ViewBindings.findChildViewById(view, R.id.leftClickIndicator);
                                                 if (leftClickIndicator != null) {
                                                     id = R.id.ll;
-                                                    LinearLayout ll = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.ll);
+                                                    LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll);
                                                     if (ll != null) {
                                                         id = R.id.rightClickArea;
-                                                        View rightClickArea = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.rightClickArea);
+                                                        View rightClickArea = ViewBindings.findChildViewById(view, R.id.rightClickArea);
                                                         if (rightClickArea != null) {
                                                             id = R.id.rightClickIndicator;
-                                                            ImageView rightClickIndicator = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.rightClickIndicator);
+                                                            ImageView rightClickIndicator = (ImageView) ViewBindings.findChildViewById(view, R.id.rightClickIndicator);
                                                             if (rightClickIndicator != null) {
                                                                 id = R.id.share;
-                                                                ImageView share = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.share);
+                                                                ImageView share = (ImageView) ViewBindings.findChildViewById(view, R.id.share);
                                                                 if (share != null) {
                                                                     id = R.id.topFade;
-                                                                    View topFade = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.topFade);
+                                                                    View topFade = ViewBindings.findChildViewById(view, R.id.topFade);
                                                                     if (topFade != null) {
                                                                         id = R.id.viewpager;
-                                                                        ViewPager viewpager = (ViewPager) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.viewpager);
+                                                                        ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(view, R.id.viewpager);
                                                                         if (viewpager != null) {
                                                                             id = R.id.voteContainer;
-                                                                            LinearLayout voteContainer = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.voteContainer);
+                                                                            LinearLayout voteContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.voteContainer);
                                                                             if (voteContainer != null) {
                                                                                 id = R.id.voteCount;
-                                                                                TextView voteCount = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.voteCount);
+                                                                                TextView voteCount = (TextView) ViewBindings.findChildViewById(view, R.id.voteCount);
                                                                                 if (voteCount != null) {
                                                                                     id = R.id.voteIcon;
-                                                                                    ImageView voteIcon = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.voteIcon);
+                                                                                    ImageView voteIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.voteIcon);
                                                                                     if (voteIcon != null) {
                                                                                         // rootView is passed twice, as the root and as
                                                                                         // container, so getRoot() and container return the

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import common.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
 /**
  * Typed access to the single required view of the activity_screenshot layout.
  */
-public final class ActivityScreenshotBinding implements a {
+public final class ActivityScreenshotBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final ImageView screenshot;
 
@@ -30,7 +30,7 @@ public final class ActivityScreenshotBinding implements a {
      * missing-view message.
      */
     public static ActivityScreenshotBinding bind(View view) {
-        ImageView screenshot = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.screenshot);
+        ImageView screenshot = (ImageView) ViewBindings.findChildViewById(view, R.id.screenshot);
         if (screenshot != null) {
             return new ActivityScreenshotBinding((FrameLayout) view, screenshot);
         }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import common.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager2.widget.ViewPager2;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -19,7 +19,7 @@ import nl.beltevia.news.R;
  * Typed access to the views of activity_vertical_video. parentContainer is never looked up; it is
  * the root itself.
  */
-public final class ActivityVerticalVideoBinding implements a {
+public final class ActivityVerticalVideoBinding implements ViewBinding {
     public final FrameLayout moreVideoContainer;
     public final FrameLayout parentContainer;
     private final FrameLayout rootView;
@@ -42,19 +42,19 @@ public final class ActivityVerticalVideoBinding implements a {
      */
     public static ActivityVerticalVideoBinding bind(View view) {
         int id = R.id.moreVideoContainer;
-        FrameLayout moreVideoContainer = (FrameLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.moreVideoContainer);
+        FrameLayout moreVideoContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.moreVideoContainer);
         if (moreVideoContainer != null) {
             // The cast happens only after moreVideoContainer is found. From then on, a root of
             // another type fails here with ClassCastException instead of the missing-view message.
             FrameLayout rootView = (FrameLayout) view;
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.toolbar);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
             if (toolbar != null) {
                 id = R.id.toolbarTitle;
-                TextView toolbarTitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.toolbarTitle);
+                TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(view, R.id.toolbarTitle);
                 if (toolbarTitle != null) {
                     id = R.id.viewPager;
-                    ViewPager2 viewPager = (ViewPager2) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.viewPager);
+                    ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, R.id.viewPager);
                     if (viewPager != null) {
                         // rootView fills both the root argument and the parentContainer argument,
                         // so getRoot() and parentContainer are the same object.

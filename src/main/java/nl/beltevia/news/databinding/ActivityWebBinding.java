@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import common.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
 /**
  * Typed access to the activity_web views. Every field is non-null once the binding is constructed.
  */
-public final class ActivityWebBinding implements a {
+public final class ActivityWebBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final Toolbar toolbar;
     public final TextView toolbarTitle;
@@ -40,16 +40,16 @@ public final class ActivityWebBinding implements a {
      */
     public static ActivityWebBinding bind(View view) {
         int id = R.id.toolbar;
-        Toolbar toolbar = (Toolbar) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.toolbar);
+        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
         if (toolbar != null) {
             id = R.id.toolbarTitle;
-            TextView toolbarTitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.toolbarTitle);
+            TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(view, R.id.toolbarTitle);
             if (toolbarTitle != null) {
                 id = R.id.videoFullscreen;
-                FrameLayout videoFullscreen = (FrameLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.videoFullscreen);
+                FrameLayout videoFullscreen = (FrameLayout) ViewBindings.findChildViewById(view, R.id.videoFullscreen);
                 if (videoFullscreen != null) {
                     id = R.id.webview;
-                    WebView webview = (WebView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.webview);
+                    WebView webview = (WebView) ViewBindings.findChildViewById(view, R.id.webview);
                     if (webview != null) {
                         return new ActivityWebBinding((FrameLayout) view, toolbar, toolbarTitle, videoFullscreen, webview);
                     }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import common.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.airbnb.epoxy.Carousel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -21,7 +21,7 @@ import nl.beltevia.news.R;
  * Typed access to the app_bar_layout_special_tabs views. appBar and getRoot() return the same
  * AppBarLayout.
  */
-public final class AppBarLayoutSpecialTabsBinding implements a {
+public final class AppBarLayoutSpecialTabsBinding implements ViewBinding {
     public final AppBarLayout appBar;
     public final ImageView background;
     public final ImageView blurredBackground;
@@ -59,28 +59,28 @@ public final class AppBarLayoutSpecialTabsBinding implements a {
         // id is updated before each lookup, so the exception names the first missing view. For
         // example, a layout that has both backgrounds but lacks carousel reports R.id.carousel.
         int id = R.id.background;
-        ImageView background = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.background);
+        ImageView background = (ImageView) ViewBindings.findChildViewById(view, R.id.background);
         if (background != null) {
             id = R.id.blurredBackground;
-            ImageView blurredBackground = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.blurredBackground);
+            ImageView blurredBackground = (ImageView) ViewBindings.findChildViewById(view, R.id.blurredBackground);
             if (blurredBackground != null) {
                 id = R.id.carousel;
-                Carousel carousel = (Carousel) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.carousel);
+                Carousel carousel = (Carousel) ViewBindings.findChildViewById(view, R.id.carousel);
                 if (carousel != null) {
                     id = R.id.fader;
-                    View fader = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.fader);
+                    View fader = ViewBindings.findChildViewById(view, R.id.fader);
                     if (fader != null) {
                         id = R.id.subtitle;
-                        TextView subtitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.subtitle);
+                        TextView subtitle = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle);
                         if (subtitle != null) {
                             id = R.id.tabImageContainer;
-                            FrameLayout tabImageContainer = (FrameLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.tabImageContainer);
+                            FrameLayout tabImageContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.tabImageContainer);
                             if (tabImageContainer != null) {
                                 id = R.id.tabLayout;
-                                TabLayout tabLayout = (TabLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.tabLayout);
+                                TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.tabLayout);
                                 if (tabLayout != null) {
                                     id = R.id.title;
-                                    TextView title = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title);
+                                    TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                                     if (title != null) {
                                         // rootView is passed twice, once as the root and once as
                                         // appBar.

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import common.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.material.internal.BaselineLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 import nl.beltevia.news.views.BottomNavigationViewLargeTextView;
@@ -19,7 +19,7 @@ import nl.beltevia.news.views.BottomNavigationViewLargeTextView;
  * Unlike the other bindings, the root here is the parent passed to inflate, not a view created
  * from the layout.
  */
-public final class DesignBottomNavigationItemBinding implements a {
+public final class DesignBottomNavigationItemBinding implements ViewBinding {
     public final ImageView navigationBarItemIconView;
     public final BaselineLayout navigationBarItemLabelsGroup;
     public final BottomNavigationViewLargeTextView navigationBarItemLargeLabelView;
@@ -42,19 +42,19 @@ public final class DesignBottomNavigationItemBinding implements a {
      */
     public static DesignBottomNavigationItemBinding bind(View view) {
         int id = R.id.navigation_bar_item_icon_view;
-        ImageView navigationBarItemIconView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.navigation_bar_item_icon_view);
+        ImageView navigationBarItemIconView = (ImageView) ViewBindings.findChildViewById(view, R.id.navigation_bar_item_icon_view);
         if (navigationBarItemIconView != null) {
             id = R.id.navigation_bar_item_labels_group;
-            BaselineLayout navigationBarItemLabelsGroup = (BaselineLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.navigation_bar_item_labels_group);
+            BaselineLayout navigationBarItemLabelsGroup = (BaselineLayout) ViewBindings.findChildViewById(view, R.id.navigation_bar_item_labels_group);
             if (navigationBarItemLabelsGroup != null) {
                 id = R.id.navigation_bar_item_large_label_view;
-                BottomNavigationViewLargeTextView navigationBarItemLargeLabelView = (BottomNavigationViewLargeTextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.navigation_bar_item_large_label_view);
+                BottomNavigationViewLargeTextView navigationBarItemLargeLabelView = (BottomNavigationViewLargeTextView) ViewBindings.findChildViewById(view, R.id.navigation_bar_item_large_label_view);
                 if (navigationBarItemLargeLabelView != null) {
                     id = R.id.navigation_bar_item_small_label_view;
-                    TextView navigationBarItemSmallLabelView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.navigation_bar_item_small_label_view);
+                    TextView navigationBarItemSmallLabelView = (TextView) ViewBindings.findChildViewById(view, R.id.navigation_bar_item_small_label_view);
                     if (navigationBarItemSmallLabelView != null) {
                         id = R.id.selectedDot;
-                        View selectedDot = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.selectedDot);
+                        View selectedDot = ViewBindings.findChildViewById(view, R.id.selectedDot);
                         if (selectedDot != null) {
                             return new DesignBottomNavigationItemBinding(view, navigationBarItemIconView, navigationBarItemLabelsGroup, navigationBarItemLargeLabelView, navigationBarItemSmallLabelView, selectedDot);
                         }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import common.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
 /**
  * Typed access to the eleven views of dialog_change_language, with a ConstraintLayout as the root.
  */
-public final class DialogChangeLanguageBinding implements a {
+public final class DialogChangeLanguageBinding implements ViewBinding {
     public final TextView changeLanguageTitle;
     public final ImageView defaultIsSelected;
     public final FrameLayout defaultLanguage;
@@ -60,37 +60,37 @@ public final class DialogChangeLanguageBinding implements a {
      */
     public static DialogChangeLanguageBinding bind(View view) {
         int id = R.id.changeLanguageTitle;
-        TextView changeLanguageTitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.changeLanguageTitle);
+        TextView changeLanguageTitle = (TextView) ViewBindings.findChildViewById(view, R.id.changeLanguageTitle);
         if (changeLanguageTitle != null) {
             id = R.id.defaultIsSelected;
-            ImageView defaultIsSelected = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.defaultIsSelected);
+            ImageView defaultIsSelected = (ImageView) ViewBindings.findChildViewById(view, R.id.defaultIsSelected);
             if (defaultIsSelected != null) {
                 id = R.id.defaultLanguage;
-                FrameLayout defaultLanguage = (FrameLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.defaultLanguage);
+                FrameLayout defaultLanguage = (FrameLayout) ViewBindings.findChildViewById(view, R.id.defaultLanguage);
                 if (defaultLanguage != null) {
                     id = R.id.defaultLanguageFlag;
-                    ImageView defaultLanguageFlag = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.defaultLanguageFlag);
+                    ImageView defaultLanguageFlag = (ImageView) ViewBindings.findChildViewById(view, R.id.defaultLanguageFlag);
                     if (defaultLanguageFlag != null) {
                         id = R.id.defaultLanguageName;
-                        TextView defaultLanguageName = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.defaultLanguageName);
+                        TextView defaultLanguageName = (TextView) ViewBindings.findChildViewById(view, R.id.defaultLanguageName);
                         if (defaultLanguageName != null) {
                             id = R.id.languagesDivider;
-                            View languagesDivider = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.languagesDivider);
+                            View languagesDivider = ViewBindings.findChildViewById(view, R.id.languagesDivider);
                             if (languagesDivider != null) {
                                 id = R.id.otherLanguage;
-                                FrameLayout otherLanguage = (FrameLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.otherLanguage);
+                                FrameLayout otherLanguage = (FrameLayout) ViewBindings.findChildViewById(view, R.id.otherLanguage);
                                 if (otherLanguage != null) {
                                     id = R.id.otherLanguageFlag;
-                                    ImageView otherLanguageFlag = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.otherLanguageFlag);
+                                    ImageView otherLanguageFlag = (ImageView) ViewBindings.findChildViewById(view, R.id.otherLanguageFlag);
                                     if (otherLanguageFlag != null) {
                                         id = R.id.otherLanguageIsSelected;
-                                        ImageView otherLanguageIsSelected = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.otherLanguageIsSelected);
+                                        ImageView otherLanguageIsSelected = (ImageView) ViewBindings.findChildViewById(view, R.id.otherLanguageIsSelected);
                                         if (otherLanguageIsSelected != null) {
                                             id = R.id.otherLanguageName;
-                                            TextView otherLanguageName = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.otherLanguageName);
+                                            TextView otherLanguageName = (TextView) ViewBindings.findChildViewById(view, R.id.otherLanguageName);
                                             if (otherLanguageName != null) {
                                                 id = R.id.titleLanguageDivider;
-                                                View titleLanguageDivider = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.titleLanguageDivider);
+                                                View titleLanguageDivider = ViewBindings.findChildViewById(view, R.id.titleLanguageDivider);
                                                 if (titleLanguageDivider != null) {
                                                     // The root is cast to ConstraintLayout only here,
                                                     // after all eleven views are found. A root of

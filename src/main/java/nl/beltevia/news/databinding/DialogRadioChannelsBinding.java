@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,13 +38,13 @@ public final class DialogRadioChannelsBinding implements ViewBinding {
         // The divider is looked up by this numeric id rather than an R.id constant;
         // getResourceName below still turns it into a resource name for the message.
         int id = 2131427699;
-        View divider = NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+        View divider = ViewBindings.findChildViewById(view, id);
         if (divider != null) {
             id = R.id.radioGroup;
-            RadioGroup radioGroup = (RadioGroup) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+            RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, id);
             if (radioGroup != null) {
                 id = R.id.titleView;
-                TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     // The root itself must be a LinearLayout; otherwise this cast throws
                     // ClassCastException.

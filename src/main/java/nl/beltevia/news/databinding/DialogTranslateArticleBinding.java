@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,13 +36,13 @@ public final class DialogTranslateArticleBinding implements ViewBinding {
      */
     public static DialogTranslateArticleBinding bind(View view) {
         int id = R.id.languagesList;
-        RecyclerView recyclerView = (RecyclerView) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
             id = R.id.titleTranslateDivider;
-            View titleTranslateDivider = NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+            View titleTranslateDivider = ViewBindings.findChildViewById(view, id);
             if (titleTranslateDivider != null) {
                 id = R.id.translateArticleTitle;
-                TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     // This cast throws ClassCastException if the layout root is not a
                     // ConstraintLayout.

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,19 +43,19 @@ public final class FormFieldDropdownBinding implements ViewBinding {
         int id = R.id.dropdown;
         // Each result is cast to the field's type, so a child with the right id but another widget
         // class throws ClassCastException instead of NullPointerException.
-        Spinner spinner = (Spinner) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+        Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, id);
         if (spinner != null) {
             id = R.id.error;
-            TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R.id.label;
-                TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     id = R.id.spinner_dropdown_icon;
-                    ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
                         id = R.id.title;
-                        TextView textView3 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView3 != null) {
                             return new FormFieldDropdownBinding((LinearLayout) view, spinner, textView, textView2, imageView, textView3);
                         }

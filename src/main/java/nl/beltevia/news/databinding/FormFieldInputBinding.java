@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,18 +38,18 @@ public final class FormFieldInputBinding implements ViewBinding {
      */
     public static FormFieldInputBinding bind(View view) {
         int id = R.id.error;
-        TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.input;
             // A view with id input that is not a TextInputEditText fails here with
             // ClassCastException.
-            TextInputEditText textInputEditText = (TextInputEditText) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+            TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, id);
             if (textInputEditText != null) {
                 id = R.id.subtext;
-                TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     id = R.id.title;
-                    TextView textView3 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView3 != null) {
                         return new FormFieldInputBinding((LinearLayout) view, textView, textInputEditText, textView2, textView3);
                     }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,13 +34,13 @@ public final class FormFieldLabelBinding implements ViewBinding {
      */
     public static FormFieldLabelBinding bind(View view) {
         int id = R.id.error;
-        TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.subtext;
-            TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
                 id = R.id.title;
-                TextView textView3 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView3 != null) {
                     // Throws ClassCastException if the layout root is not a LinearLayout.
                     return new FormFieldLabelBinding((LinearLayout) view, textView, textView2, textView3);

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,13 +37,13 @@ public final class FormFieldLinkCheckboxBinding implements ViewBinding {
         int id = R.id.checkbox;
         // A child with id checkbox but of another widget class throws ClassCastException here
         // rather than the missing-view exception.
-        CheckBox checkBox = (CheckBox) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
         if (checkBox != null) {
             id = R.id.error;
-            TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R.id.title;
-                TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     return new FormFieldLinkCheckboxBinding((LinearLayout) view, checkBox, textView, textView2);
                 }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,10 +33,10 @@ public final class FormUploadFileBinding implements ViewBinding {
      */
     public static FormUploadFileBinding bind(View view) {
         int id = R.id.uploadButton;
-        LinearLayout linearLayout = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
             id = R.id.uploadText;
-            TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 return new FormUploadFileBinding((LinearLayout) view, linearLayout, textView);
             }

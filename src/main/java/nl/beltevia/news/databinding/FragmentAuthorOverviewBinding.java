@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,21 +44,21 @@ public final class FragmentAuthorOverviewBinding implements ViewBinding {
      */
     public static FragmentAuthorOverviewBinding bind(View view) {
         int id = R.id.error_view;
-        PageErrorView pageErrorView = (PageErrorView) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+        PageErrorView pageErrorView = (PageErrorView) ViewBindings.findChildViewById(view, id);
         if (pageErrorView != null) {
             id = R.id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
             if (progressBar != null) {
                 id = R.id.recycler_view;
-                EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+                EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(view, id);
                 if (epoxyRecyclerView != null) {
                     id = R.id.state_animator;
-                    ViewAnimator viewAnimator = (ViewAnimator) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+                    ViewAnimator viewAnimator = (ViewAnimator) ViewBindings.findChildViewById(view, id);
                     if (viewAnimator != null) {
                         id = R.id.toolbar;
                         // Cast to the androidx Toolbar; a platform android.widget.Toolbar with
                         // this id would throw ClassCastException.
-                        Toolbar toolbar = (Toolbar) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
                         if (toolbar != null) {
                             return new FragmentAuthorOverviewBinding((LinearLayout) view, pageErrorView, progressBar, epoxyRecyclerView, viewAnimator, toolbar);
                         }

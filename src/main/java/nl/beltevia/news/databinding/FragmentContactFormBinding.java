@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,13 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager2.widget.ViewPager2;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of this layout. Only bind creates instances, and every field is non-null after
  * it returns.
  */
-public final class FragmentContactFormBinding implements a {
+public final class FragmentContactFormBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final Toolbar toolbar;
     public final ViewPager2 viewPager;
@@ -31,9 +31,9 @@ public final class FragmentContactFormBinding implements a {
         // Preset to the first lookup's id so a missing toolbar is reported without an extra
         // assignment.
         int id = 2131428622;
-        Toolbar toolbar = (Toolbar) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428622);
+        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131428622);
         if (toolbar != null) {
-            ViewPager2 viewPager2 = (ViewPager2) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428703);
+            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, 2131428703);
             if (viewPager2 != null) {
                 return new FragmentContactFormBinding((LinearLayout) view, toolbar, viewPager2);
             }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of this layout, whose root is a RelativeLayout rather than a LinearLayout. Only
  * bind creates instances, and all public fields are non-null after it returns.
  */
-public final class FragmentDebugSettingsBinding implements a {
+public final class FragmentDebugSettingsBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final LinearLayout actionButtonsContainer;
     public final SwitchMaterial alwaysShowOnboarding;
@@ -78,44 +78,44 @@ public final class FragmentDebugSettingsBinding implements a {
         // Preset to the first lookup's id so a missing actionButtonsContainer needs no else
         // branch.
         int id = 2131427396;
-        LinearLayout linearLayout = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131427396);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131427396);
         if (linearLayout != null) {
-            SwitchMaterial switchMaterial = (SwitchMaterial) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131427440);
+            SwitchMaterial switchMaterial = (SwitchMaterial) ViewBindings.findChildViewById(view, 2131427440);
             if (switchMaterial != null) {
-                AppCompatSpinner appCompatSpinner = (AppCompatSpinner) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131427463);
+                AppCompatSpinner appCompatSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(view, 2131427463);
                 if (appCompatSpinner != null) {
-                    TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131427513);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131427513);
                     if (textView != null) {
                         // buttonApplyAndRestart, buttonCopyFcmToken and buttonDismiss use the
                         // consecutive ids 2131427523 to 2131427525. Only the id passed at each
                         // lookup decides which field a view lands in.
-                        Button button = (Button) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131427523);
+                        Button button = (Button) ViewBindings.findChildViewById(view, 2131427523);
                         if (button != null) {
-                            ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131427524);
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131427524);
                             if (imageView != null) {
-                                Button button2 = (Button) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131427525);
+                                Button button2 = (Button) ViewBindings.findChildViewById(view, 2131427525);
                                 if (button2 != null) {
-                                    SwitchMaterial switchMaterial2 = (SwitchMaterial) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131427691);
+                                    SwitchMaterial switchMaterial2 = (SwitchMaterial) ViewBindings.findChildViewById(view, 2131427691);
                                     if (switchMaterial2 != null) {
-                                        AppCompatSpinner appCompatSpinner2 = (AppCompatSpinner) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131427740);
+                                        AppCompatSpinner appCompatSpinner2 = (AppCompatSpinner) ViewBindings.findChildViewById(view, 2131427740);
                                         if (appCompatSpinner2 != null) {
-                                            SwitchMaterial switchMaterial3 = (SwitchMaterial) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428012);
+                                            SwitchMaterial switchMaterial3 = (SwitchMaterial) ViewBindings.findChildViewById(view, 2131428012);
                                             if (switchMaterial3 != null) {
-                                                SwitchMaterial switchMaterial4 = (SwitchMaterial) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428176);
+                                                SwitchMaterial switchMaterial4 = (SwitchMaterial) ViewBindings.findChildViewById(view, 2131428176);
                                                 if (switchMaterial4 != null) {
-                                                    SwitchMaterial switchMaterial5 = (SwitchMaterial) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428182);
+                                                    SwitchMaterial switchMaterial5 = (SwitchMaterial) ViewBindings.findChildViewById(view, 2131428182);
                                                     if (switchMaterial5 != null) {
-                                                        SwitchMaterial switchMaterial6 = (SwitchMaterial) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428341);
+                                                        SwitchMaterial switchMaterial6 = (SwitchMaterial) ViewBindings.findChildViewById(view, 2131428341);
                                                         if (switchMaterial6 != null) {
-                                                            Button button3 = (Button) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428373);
+                                                            Button button3 = (Button) ViewBindings.findChildViewById(view, 2131428373);
                                                             if (button3 != null) {
-                                                                SwitchMaterial switchMaterial7 = (SwitchMaterial) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428459);
+                                                                SwitchMaterial switchMaterial7 = (SwitchMaterial) ViewBindings.findChildViewById(view, 2131428459);
                                                                 if (switchMaterial7 != null) {
-                                                                    SwitchMaterial switchMaterial8 = (SwitchMaterial) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428461);
+                                                                    SwitchMaterial switchMaterial8 = (SwitchMaterial) ViewBindings.findChildViewById(view, 2131428461);
                                                                     if (switchMaterial8 != null) {
-                                                                        SwitchMaterial switchMaterial9 = (SwitchMaterial) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428522);
+                                                                        SwitchMaterial switchMaterial9 = (SwitchMaterial) ViewBindings.findChildViewById(view, 2131428522);
                                                                         if (switchMaterial9 != null) {
-                                                                            SwitchMaterial switchMaterial10 = (SwitchMaterial) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428696);
+                                                                            SwitchMaterial switchMaterial10 = (SwitchMaterial) ViewBindings.findChildViewById(view, 2131428696);
                                                                             if (switchMaterial10 != null) {
                                                                                 // Reached only when every lookup succeeded. The root
                                                                                 // cast throws ClassCastException if the layout's

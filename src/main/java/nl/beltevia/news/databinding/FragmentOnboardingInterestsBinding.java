@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,22 +46,22 @@ public final class FragmentOnboardingInterestsBinding implements ViewBinding {
      */
     public static FragmentOnboardingInterestsBinding bind(View view) {
         int i;
-        TextView body = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.body);
+        TextView body = (TextView) ViewBindings.findChildViewById(view, R.id.body);
         if (body != null) {
             i = R.id.container;
-            ConstraintLayout container = (ConstraintLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.container);
+            ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.container);
             if (container != null) {
                 i = R.id.interests_container;
-                FlexboxLayout interestsContainer = (FlexboxLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.interests_container);
+                FlexboxLayout interestsContainer = (FlexboxLayout) ViewBindings.findChildViewById(view, R.id.interests_container);
                 if (interestsContainer != null) {
                     i = R.id.middle_space;
-                    Space middleSpace = (Space) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.middle_space);
+                    Space middleSpace = (Space) ViewBindings.findChildViewById(view, R.id.middle_space);
                     if (middleSpace != null) {
                         i = R.id.scroll_view;
-                        NestedScrollView scrollView = (NestedScrollView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.scroll_view);
+                        NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.scroll_view);
                         if (scrollView != null) {
                             i = R.id.title;
-                            TextView title = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title);
+                            TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                             if (title != null) {
                                 // Only reached when all six children were found.
                                 return new FragmentOnboardingInterestsBinding((ConstraintLayout) view, body, container, interestsContainer, middleSpace, scrollView, title);

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,28 +47,28 @@ public final class FragmentOnboardingIntroBinding implements ViewBinding {
      */
     public static FragmentOnboardingIntroBinding bind(View view) {
         int i;
-        ImageView bullet1 = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.bullet_1);
+        ImageView bullet1 = (ImageView) ViewBindings.findChildViewById(view, R.id.bullet_1);
         if (bullet1 != null) {
             i = R.id.bullet_2;
-            ImageView bullet2 = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.bullet_2);
+            ImageView bullet2 = (ImageView) ViewBindings.findChildViewById(view, R.id.bullet_2);
             if (bullet2 != null) {
                 i = R.id.bullet_3;
-                ImageView bullet3 = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.bullet_3);
+                ImageView bullet3 = (ImageView) ViewBindings.findChildViewById(view, R.id.bullet_3);
                 if (bullet3 != null) {
                     // The root is cast rather than looked up, so it never takes the null path. A
                     // non-ConstraintLayout root throws ClassCastException here.
                     ConstraintLayout container = (ConstraintLayout) view;
                     i = R.id.one_minute;
-                    TextView oneMinute = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.one_minute);
+                    TextView oneMinute = (TextView) ViewBindings.findChildViewById(view, R.id.one_minute);
                     if (oneMinute != null) {
                         i = R.id.title_local_news;
-                        TextView titleLocalNews = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title_local_news);
+                        TextView titleLocalNews = (TextView) ViewBindings.findChildViewById(view, R.id.title_local_news);
                         if (titleLocalNews != null) {
                             i = R.id.title_notifications;
-                            TextView titleNotifications = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title_notifications);
+                            TextView titleNotifications = (TextView) ViewBindings.findChildViewById(view, R.id.title_notifications);
                             if (titleNotifications != null) {
                                 i = R.id.title_tv_radio;
-                                TextView titleTvRadio = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title_tv_radio);
+                                TextView titleTvRadio = (TextView) ViewBindings.findChildViewById(view, R.id.title_tv_radio);
                                 if (titleTvRadio != null) {
                                     // The root is passed twice, once as rootView and once as
                                     // container.

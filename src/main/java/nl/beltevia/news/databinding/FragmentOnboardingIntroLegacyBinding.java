@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,48 +65,48 @@ public final class FragmentOnboardingIntroLegacyBinding implements ViewBinding {
     public static FragmentOnboardingIntroLegacyBinding bind(View view) {
         int i;
         // A missing barrier_1 lands in the outermost else branch.
-        Barrier barrier1 = (Barrier) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.barrier_1);
+        Barrier barrier1 = (Barrier) ViewBindings.findChildViewById(view, R.id.barrier_1);
         if (barrier1 != null) {
             // i is not yet set here. If barrier_2 is missing, the else branch below assigns it.
-            Barrier barrier2 = (Barrier) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.barrier_2);
+            Barrier barrier2 = (Barrier) ViewBindings.findChildViewById(view, R.id.barrier_2);
             if (barrier2 != null) {
-                TextView body = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.body);
+                TextView body = (TextView) ViewBindings.findChildViewById(view, R.id.body);
                 if (body != null) {
                     // The root is cast rather than found. A root of another type throws
                     // ClassCastException, not the missing-view exception.
                     ConstraintLayout container = (ConstraintLayout) view;
                     i = R.id.description_local_news;
-                    TextView descriptionLocalNews = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.description_local_news);
+                    TextView descriptionLocalNews = (TextView) ViewBindings.findChildViewById(view, R.id.description_local_news);
                     if (descriptionLocalNews != null) {
                         i = R.id.description_notifications;
-                        TextView descriptionNotifications = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.description_notifications);
+                        TextView descriptionNotifications = (TextView) ViewBindings.findChildViewById(view, R.id.description_notifications);
                         if (descriptionNotifications != null) {
                             i = R.id.description_tv_radio;
-                            TextView descriptionTvRadio = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.description_tv_radio);
+                            TextView descriptionTvRadio = (TextView) ViewBindings.findChildViewById(view, R.id.description_tv_radio);
                             if (descriptionTvRadio != null) {
                                 i = R.id.icon_local_news;
-                                ImageView iconLocalNews = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.icon_local_news);
+                                ImageView iconLocalNews = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_local_news);
                                 if (iconLocalNews != null) {
                                     i = R.id.icon_notifications;
-                                    ImageView iconNotifications = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.icon_notifications);
+                                    ImageView iconNotifications = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_notifications);
                                     if (iconNotifications != null) {
                                         i = R.id.icon_tv_radio;
-                                        ImageView iconTvRadio = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.icon_tv_radio);
+                                        ImageView iconTvRadio = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_tv_radio);
                                         if (iconTvRadio != null) {
                                             i = R.id.text_left_guide;
-                                            Guideline textLeftGuide = (Guideline) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.text_left_guide);
+                                            Guideline textLeftGuide = (Guideline) ViewBindings.findChildViewById(view, R.id.text_left_guide);
                                             if (textLeftGuide != null) {
                                                 i = R.id.title;
-                                                TextView title = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title);
+                                                TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                                                 if (title != null) {
                                                     i = R.id.title_local_news;
-                                                    TextView titleLocalNews = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title_local_news);
+                                                    TextView titleLocalNews = (TextView) ViewBindings.findChildViewById(view, R.id.title_local_news);
                                                     if (titleLocalNews != null) {
                                                         i = R.id.title_notifications;
-                                                        TextView titleNotifications = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title_notifications);
+                                                        TextView titleNotifications = (TextView) ViewBindings.findChildViewById(view, R.id.title_notifications);
                                                         if (titleNotifications != null) {
                                                             i = R.id.title_tv_radio;
-                                                            TextView titleTvRadio = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title_tv_radio);
+                                                            TextView titleTvRadio = (TextView) ViewBindings.findChildViewById(view, R.id.title_tv_radio);
                                                             if (titleTvRadio != null) {
                                                                 // All fifteen lookups succeeded. The root goes in
                                                                 // both as rootView and as container.

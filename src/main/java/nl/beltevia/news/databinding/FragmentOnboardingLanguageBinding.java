@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,30 +55,30 @@ public final class FragmentOnboardingLanguageBinding implements ViewBinding {
         ConstraintLayout container = (ConstraintLayout) view;
         // Assigned up front because no else branch records default_language if its lookup fails.
         i = R.id.default_language;
-        ImageView defaultLanguage = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.default_language);
+        ImageView defaultLanguage = (ImageView) ViewBindings.findChildViewById(view, R.id.default_language);
         if (defaultLanguage != null) {
             i = R.id.default_language_container;
-            FrameLayout defaultLanguageContainer = (FrameLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.default_language_container);
+            FrameLayout defaultLanguageContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.default_language_container);
             if (defaultLanguageContainer != null) {
                 i = R.id.default_language_name;
-                TextView defaultLanguageName = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.default_language_name);
+                TextView defaultLanguageName = (TextView) ViewBindings.findChildViewById(view, R.id.default_language_name);
                 if (defaultLanguageName != null) {
                     i = R.id.horizontal_half;
                     // The Guideline is found by id like a regular view, so removing it from the
                     // layout makes bind throw.
-                    Guideline horizontalHalf = (Guideline) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.horizontal_half);
+                    Guideline horizontalHalf = (Guideline) ViewBindings.findChildViewById(view, R.id.horizontal_half);
                     if (horizontalHalf != null) {
                         i = R.id.other_language;
-                        ImageView otherLanguage = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.other_language);
+                        ImageView otherLanguage = (ImageView) ViewBindings.findChildViewById(view, R.id.other_language);
                         if (otherLanguage != null) {
                             i = R.id.other_language_container;
-                            FrameLayout otherLanguageContainer = (FrameLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.other_language_container);
+                            FrameLayout otherLanguageContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.other_language_container);
                             if (otherLanguageContainer != null) {
                                 i = R.id.other_language_name;
-                                TextView otherLanguageName = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.other_language_name);
+                                TextView otherLanguageName = (TextView) ViewBindings.findChildViewById(view, R.id.other_language_name);
                                 if (otherLanguageName != null) {
                                     i = R.id.title;
-                                    TextView title = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title);
+                                    TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                                     if (title != null) {
                                         // rootView and container receive the same object.
                                         return new FragmentOnboardingLanguageBinding(container, container, defaultLanguage, defaultLanguageContainer, defaultLanguageName, horizontalHalf, otherLanguage, otherLanguageContainer, otherLanguageName, title);

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,34 +53,34 @@ public final class FragmentOnboardingLanguageLegacyBinding implements ViewBindin
      */
     public static FragmentOnboardingLanguageLegacyBinding bind(View view) {
         int i;
-        TextView body = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.body);
+        TextView body = (TextView) ViewBindings.findChildViewById(view, R.id.body);
         if (body != null) {
             // The root is cast rather than looked up. If the layout root changes type, this throws
             // ClassCastException once the body check has passed.
             ConstraintLayout container = (ConstraintLayout) view;
             i = R.id.default_language;
-            ImageView defaultLanguage = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.default_language);
+            ImageView defaultLanguage = (ImageView) ViewBindings.findChildViewById(view, R.id.default_language);
             if (defaultLanguage != null) {
                 i = R.id.default_language_container;
-                FrameLayout defaultLanguageContainer = (FrameLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.default_language_container);
+                FrameLayout defaultLanguageContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.default_language_container);
                 if (defaultLanguageContainer != null) {
                     i = R.id.default_language_name;
-                    TextView defaultLanguageName = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.default_language_name);
+                    TextView defaultLanguageName = (TextView) ViewBindings.findChildViewById(view, R.id.default_language_name);
                     if (defaultLanguageName != null) {
                         i = R.id.horizontal_half;
-                        Guideline horizontalHalf = (Guideline) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.horizontal_half);
+                        Guideline horizontalHalf = (Guideline) ViewBindings.findChildViewById(view, R.id.horizontal_half);
                         if (horizontalHalf != null) {
                             i = R.id.other_language;
-                            ImageView otherLanguage = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.other_language);
+                            ImageView otherLanguage = (ImageView) ViewBindings.findChildViewById(view, R.id.other_language);
                             if (otherLanguage != null) {
                                 i = R.id.other_language_container;
-                                FrameLayout otherLanguageContainer = (FrameLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.other_language_container);
+                                FrameLayout otherLanguageContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.other_language_container);
                                 if (otherLanguageContainer != null) {
                                     i = R.id.other_language_name;
-                                    TextView otherLanguageName = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.other_language_name);
+                                    TextView otherLanguageName = (TextView) ViewBindings.findChildViewById(view, R.id.other_language_name);
                                     if (otherLanguageName != null) {
                                         i = R.id.title;
-                                        TextView title = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title);
+                                        TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                                         if (title != null) {
                                             // Reached only when all nine children exist. The root
                                             // is passed as both rootView and container.

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +31,7 @@ public final class FragmentOnboardingNotificationsBinding implements ViewBinding
      * found.
      */
     public static FragmentOnboardingNotificationsBinding bind(View view) {
-        RecyclerView notificationsContainer = (RecyclerView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.notifications_container);
+        RecyclerView notificationsContainer = (RecyclerView) ViewBindings.findChildViewById(view, R.id.notifications_container);
         if (notificationsContainer != null) {
             return new FragmentOnboardingNotificationsBinding((FrameLayout) view, notificationsContainer);
         }

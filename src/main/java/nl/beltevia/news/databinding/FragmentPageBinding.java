@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import model.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 import nl.beltevia.news.page.PageErrorView;
@@ -29,7 +29,7 @@ import nl.beltevia.news.page.PageErrorView;
  * Holds the views of fragment_page, each looked up once in bind. The fields are final, so a view
  * swapped into the hierarchy later is never picked up.
  */
-public final class FragmentPageBinding implements a {
+public final class FragmentPageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -127,13 +127,13 @@ public final class FragmentPageBinding implements a {
       id = R.id.appBar;
       // A view found with the wrong type throws ClassCastException at the cast, not the
       // missing-view error.
-      AppBarLayout appBar = (AppBarLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.appBarLayoutSpecialTabs;
-      View appBarLayoutSpecialTabs = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View appBarLayoutSpecialTabs = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayoutSpecialTabs == null) {
         break missingId;
       }
@@ -142,61 +142,61 @@ public final class FragmentPageBinding implements a {
       AppBarLayoutSpecialTabsBinding binding_appBarLayoutSpecialTabs = AppBarLayoutSpecialTabsBinding.bind(appBarLayoutSpecialTabs);
 
       id = R.id.errorView;
-      PageErrorView errorView = (PageErrorView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      PageErrorView errorView = (PageErrorView) ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = R.id.jumpToNow;
-      AppCompatButton jumpToNow = (AppCompatButton) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      AppCompatButton jumpToNow = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (jumpToNow == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.searchContainer;
-      LinearLayout searchContainer = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      LinearLayout searchContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchContainer == null) {
         break missingId;
       }
 
       id = R.id.subCategoryContainer;
-      LinearLayout subCategoryContainer = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      LinearLayout subCategoryContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (subCategoryContainer == null) {
         break missingId;
       }
 
       id = R.id.subCategoryScroller;
-      HorizontalScrollView subCategoryScroller = (HorizontalScrollView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      HorizontalScrollView subCategoryScroller = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (subCategoryScroller == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import model.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 import nl.beltevia.news.page.PageErrorView;
@@ -27,7 +27,7 @@ import nl.beltevia.news.page.PageErrorView;
  * Holds the views of fragment_playlist, looked up once in bind and fixed for the life of this
  * object.
  */
-public final class FragmentPlaylistBinding implements a {
+public final class FragmentPlaylistBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -121,7 +121,7 @@ public final class FragmentPlaylistBinding implements a {
     missingId: {
       id = R.id.dayHiglightedItemDivider;
       // Views held as plain View get no cast, so any view type with this id is accepted.
-      View dayHiglightedItemDivider = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View dayHiglightedItemDivider = ViewBindings.findChildViewById(rootView, id);
       if (dayHiglightedItemDivider == null) {
         break missingId;
       }
@@ -129,19 +129,19 @@ public final class FragmentPlaylistBinding implements a {
       id = R.id.daySelectorSpinner;
       // A found view of another type throws ClassCastException here rather than the missing-view
       // error.
-      Spinner daySelectorSpinner = (Spinner) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      Spinner daySelectorSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (daySelectorSpinner == null) {
         break missingId;
       }
 
       id = R.id.errorView;
-      PageErrorView errorView = (PageErrorView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      PageErrorView errorView = (PageErrorView) ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = R.id.higlightedItem;
-      View higlightedItem = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View higlightedItem = ViewBindings.findChildViewById(rootView, id);
       if (higlightedItem == null) {
         break missingId;
       }
@@ -150,43 +150,43 @@ public final class FragmentPlaylistBinding implements a {
       UiItemPlaylistItemBinding binding_higlightedItem = UiItemPlaylistItemBinding.bind(higlightedItem);
 
       id = R.id.higlightedItemListDivider;
-      View higlightedItemListDivider = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View higlightedItemListDivider = ViewBindings.findChildViewById(rootView, id);
       if (higlightedItemListDivider == null) {
         break missingId;
       }
 
       id = R.id.itemsList;
-      EpoxyRecyclerView itemsList = (EpoxyRecyclerView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      EpoxyRecyclerView itemsList = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (itemsList == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.spinnerDropdownIcon;
-      ImageView spinnerDropdownIcon = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView spinnerDropdownIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (spinnerDropdownIcon == null) {
         break missingId;
       }
 
       id = R.id.stateAnimator;
-      ViewAnimator stateAnimator = (ViewAnimator) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ViewAnimator stateAnimator = (ViewAnimator) ViewBindings.findChildViewById(rootView, id);
       if (stateAnimator == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -194,7 +194,7 @@ public final class FragmentPlaylistBinding implements a {
       // The layout id is top_background while the field is topBackground. Renaming the id in the
       // layout changes this constant, not the field.
       id = R.id.top_background;
-      View topBackground = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View topBackground = ViewBindings.findChildViewById(rootView, id);
       if (topBackground == null) {
         break missingId;
       }

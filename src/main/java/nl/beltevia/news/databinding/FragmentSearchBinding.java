@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import model.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 import nl.beltevia.news.page.PageErrorView;
@@ -27,7 +27,7 @@ import nl.beltevia.news.page.PageErrorView;
 /**
  * Holds the views of fragment_search; the root is expected to be a CoordinatorLayout.
  */
-public final class FragmentSearchBinding implements a {
+public final class FragmentSearchBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -117,68 +117,68 @@ public final class FragmentSearchBinding implements a {
       id = R.id.appBar;
       // A view of the wrong type throws ClassCastException at the cast, not the missing-view
       // error.
-      AppBarLayout appBar = (AppBarLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.cancelButton;
-      TextView cancelButton = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView cancelButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.errorView;
-      PageErrorView errorView = (PageErrorView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      PageErrorView errorView = (PageErrorView) ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = R.id.filterContainer;
-      LinearLayout filterContainer = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      LinearLayout filterContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterContainer == null) {
         break missingId;
       }
 
       id = R.id.filterScroller;
-      HorizontalScrollView filterScroller = (HorizontalScrollView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      HorizontalScrollView filterScroller = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (filterScroller == null) {
         break missingId;
       }
 
       id = R.id.noResultsText;
-      TextView noResultsText = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView noResultsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noResultsText == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.searchField;
-      EditText searchField = (EditText) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      EditText searchField = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchField == null) {
         break missingId;
       }
 
       id = R.id.stateAnimator;
-      ViewAnimator stateAnimator = (ViewAnimator) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ViewAnimator stateAnimator = (ViewAnimator) ViewBindings.findChildViewById(rootView, id);
       if (stateAnimator == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.transparentView;
       // Held as plain View with no cast, so any view type carrying this id passes.
-      View transparentView = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View transparentView = ViewBindings.findChildViewById(rootView, id);
       if (transparentView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import model.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
 /**
  * Holds the views of fragment_settings_account_info; the root must be a LinearLayout.
  */
-public final class FragmentSettingsAccountInfoBinding implements a {
+public final class FragmentSettingsAccountInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,25 +75,25 @@ public final class FragmentSettingsAccountInfoBinding implements a {
     // id is set before each lookup, so a break reports the first missing view in this order only.
     missingId: {
       id = R.id.editAccountButton;
-      TextView editAccountButton = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView editAccountButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editAccountButton == null) {
         break missingId;
       }
 
       id = R.id.email;
-      TextView email = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView email = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.userName;
-      TextView userName = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView userName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import model.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -21,7 +21,7 @@ import nl.beltevia.news.R;
  * Holds the views of fragment_settings_color_mode: three radio buttons, their group and the
  * toolbar.
  */
-public final class FragmentSettingsColorModeBinding implements a {
+public final class FragmentSettingsColorModeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -84,31 +84,31 @@ public final class FragmentSettingsColorModeBinding implements a {
       id = R.id.darkOff;
       // A found view that is not a RadioButton throws ClassCastException here, not the
       // missing-view error.
-      RadioButton darkOff = (RadioButton) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      RadioButton darkOff = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (darkOff == null) {
         break missingId;
       }
 
       id = R.id.darkOn;
-      RadioButton darkOn = (RadioButton) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      RadioButton darkOn = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (darkOn == null) {
         break missingId;
       }
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.system;
-      RadioButton system = (RadioButton) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      RadioButton system = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (system == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

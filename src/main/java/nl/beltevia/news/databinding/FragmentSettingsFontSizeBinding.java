@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import model.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -22,7 +22,7 @@ import nl.beltevia.news.R;
  * Holds the views of fragment_settings_font_size: two example texts, four size radio buttons,
  * their group and the toolbar.
  */
-public final class FragmentSettingsFontSizeBinding implements a {
+public final class FragmentSettingsFontSizeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -99,19 +99,19 @@ public final class FragmentSettingsFontSizeBinding implements a {
       id = R.id.exampleDescription;
       // A view of the wrong type throws ClassCastException at the cast rather than the
       // missing-view error.
-      TextView exampleDescription = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView exampleDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exampleDescription == null) {
         break missingId;
       }
 
       id = R.id.exampleTitle;
-      TextView exampleTitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView exampleTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exampleTitle == null) {
         break missingId;
       }
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
@@ -119,31 +119,31 @@ public final class FragmentSettingsFontSizeBinding implements a {
       // The layout ids are snake_case, for example size_large, while the fields are camelCase, for
       // example sizeLarge. Renaming an id changes the constant, not the field.
       id = R.id.size_large;
-      RadioButton sizeLarge = (RadioButton) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      RadioButton sizeLarge = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (sizeLarge == null) {
         break missingId;
       }
 
       id = R.id.size_larger;
-      RadioButton sizeLarger = (RadioButton) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      RadioButton sizeLarger = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (sizeLarger == null) {
         break missingId;
       }
 
       id = R.id.size_normal;
-      RadioButton sizeNormal = (RadioButton) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      RadioButton sizeNormal = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (sizeNormal == null) {
         break missingId;
       }
 
       id = R.id.size_small;
-      RadioButton sizeSmall = (RadioButton) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      RadioButton sizeSmall = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (sizeSmall == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,16 +42,16 @@ public final class FragmentSettingsNosBinding implements ViewBinding {
     public static FragmentSettingsNosBinding bind(View view) {
         // id reported if a required view is missing
         int missingId = R.id.nos_off_container;
-        CheckableFrameLayout nosOffContainer = (CheckableFrameLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.nos_off_container);
+        CheckableFrameLayout nosOffContainer = (CheckableFrameLayout) ViewBindings.findChildViewById(view, R.id.nos_off_container);
         if (nosOffContainer != null) {
             missingId = R.id.nos_on_container;
-            CheckableFrameLayout nosOnContainer = (CheckableFrameLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.nos_on_container);
+            CheckableFrameLayout nosOnContainer = (CheckableFrameLayout) ViewBindings.findChildViewById(view, R.id.nos_on_container);
             if (nosOnContainer != null) {
                 missingId = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.toolbar);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (toolbar != null) {
                     missingId = R.id.toolbar_title;
-                    TextView toolbarTitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.toolbar_title);
+                    TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(view, R.id.toolbar_title);
                     if (toolbarTitle != null) {
                         // The root is cast without a check, so a layout whose root is another type
                         // throws ClassCastException here, after all four lookups succeed.

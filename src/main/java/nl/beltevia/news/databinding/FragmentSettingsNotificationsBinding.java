@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,10 +36,10 @@ public final class FragmentSettingsNotificationsBinding implements ViewBinding {
     public static FragmentSettingsNotificationsBinding bind(View view) {
         // id reported if a required view is missing
         int missingId = R.id.toolbar;
-        Toolbar toolbar = (Toolbar) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.toolbar);
+        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
         if (toolbar != null) {
             missingId = R.id.topic_list;
-            RecyclerView topicList = (RecyclerView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.topic_list);
+            RecyclerView topicList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.topic_list);
             if (topicList != null) {
                 return new FragmentSettingsNotificationsBinding((LinearLayout) view, toolbar, topicList);
             }

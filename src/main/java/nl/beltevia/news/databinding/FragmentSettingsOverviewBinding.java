@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -107,94 +107,94 @@ public final class FragmentSettingsOverviewBinding implements ViewBinding {
         int missingId = R.id.account_settings_divider;
         // Divider ids are fetched as plain View and then wrapped, since the field type is a
         // binding rather than a widget.
-        View accountSettingsDividerView = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.account_settings_divider);
+        View accountSettingsDividerView = ViewBindings.findChildViewById(view, R.id.account_settings_divider);
         if (accountSettingsDividerView != null) {
             // The nested binding is built as soon as its view is found, before the later lookups
             // run. If a later view turns out missing, the throw discards this work.
             DividerSettingsBinding accountSettingsDivider = DividerSettingsBinding.bind(accountSettingsDividerView);
             missingId = R.id.account_settings_item;
-            ConstraintLayout accountSettingsItem = (ConstraintLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.account_settings_item);
+            ConstraintLayout accountSettingsItem = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.account_settings_item);
             if (accountSettingsItem != null) {
                 missingId = R.id.account_settings_title;
-                TextView accountSettingsTitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.account_settings_title);
+                TextView accountSettingsTitle = (TextView) ViewBindings.findChildViewById(view, R.id.account_settings_title);
                 if (accountSettingsTitle != null) {
                     missingId = R.id.app_version;
-                    TextView appVersion = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.app_version);
+                    TextView appVersion = (TextView) ViewBindings.findChildViewById(view, R.id.app_version);
                     if (appVersion != null) {
                         missingId = R.id.chevron;
-                        ImageView chevron = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.chevron);
+                        ImageView chevron = (ImageView) ViewBindings.findChildViewById(view, R.id.chevron);
                         if (chevron != null) {
                             missingId = R.id.color_mode_item;
-                            ConstraintLayout colorModeItem = (ConstraintLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.color_mode_item);
+                            ConstraintLayout colorModeItem = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.color_mode_item);
                             if (colorModeItem != null) {
                                 missingId = R.id.color_mode_value;
-                                TextView colorModeValue = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.color_mode_value);
+                                TextView colorModeValue = (TextView) ViewBindings.findChildViewById(view, R.id.color_mode_value);
                                 if (colorModeValue != null) {
                                     missingId = R.id.font_size_item;
-                                    ConstraintLayout fontSizeItem = (ConstraintLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.font_size_item);
+                                    ConstraintLayout fontSizeItem = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.font_size_item);
                                     if (fontSizeItem != null) {
                                         missingId = R.id.font_size_value;
-                                        TextView fontSizeValue = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.font_size_value);
+                                        TextView fontSizeValue = (TextView) ViewBindings.findChildViewById(view, R.id.font_size_value);
                                         if (fontSizeValue != null) {
                                             missingId = R.id.interests_divider;
-                                            View interestsDividerView = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.interests_divider);
+                                            View interestsDividerView = ViewBindings.findChildViewById(view, R.id.interests_divider);
                                             if (interestsDividerView != null) {
                                                 DividerSettingsBinding interestsDivider = DividerSettingsBinding.bind(interestsDividerView);
                                                 missingId = R.id.interests_item;
-                                                ConstraintLayout interestsItem = (ConstraintLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.interests_item);
+                                                ConstraintLayout interestsItem = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.interests_item);
                                                 if (interestsItem != null) {
                                                     missingId = R.id.interests_title;
-                                                    TextView interestsTitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.interests_title);
+                                                    TextView interestsTitle = (TextView) ViewBindings.findChildViewById(view, R.id.interests_title);
                                                     if (interestsTitle != null) {
                                                         missingId = R.id.newsletters_divider;
-                                                        View newslettersDividerView = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.newsletters_divider);
+                                                        View newslettersDividerView = ViewBindings.findChildViewById(view, R.id.newsletters_divider);
                                                         if (newslettersDividerView != null) {
                                                             DividerSettingsBinding newslettersDivider = DividerSettingsBinding.bind(newslettersDividerView);
                                                             missingId = R.id.newsletters_item;
-                                                            ConstraintLayout newslettersItem = (ConstraintLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.newsletters_item);
+                                                            ConstraintLayout newslettersItem = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.newsletters_item);
                                                             if (newslettersItem != null) {
                                                                 missingId = R.id.newsletters_title;
-                                                                TextView newslettersTitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.newsletters_title);
+                                                                TextView newslettersTitle = (TextView) ViewBindings.findChildViewById(view, R.id.newsletters_title);
                                                                 if (newslettersTitle != null) {
                                                                     missingId = R.id.nos_divider;
-                                                                    View nosDividerView = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.nos_divider);
+                                                                    View nosDividerView = ViewBindings.findChildViewById(view, R.id.nos_divider);
                                                                     if (nosDividerView != null) {
                                                                         DividerSettingsBinding nosDivider = DividerSettingsBinding.bind(nosDividerView);
                                                                         missingId = R.id.nos_item;
-                                                                        ConstraintLayout nosItem = (ConstraintLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.nos_item);
+                                                                        ConstraintLayout nosItem = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.nos_item);
                                                                         if (nosItem != null) {
                                                                             missingId = R.id.nos_toggle;
                                                                             // nos_toggle must be a SwitchMaterial. Any other
                                                                             // view type with this id fails the cast with
                                                                             // ClassCastException, not with the missing-view
                                                                             // message.
-                                                                            SwitchMaterial nosToggle = (SwitchMaterial) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.nos_toggle);
+                                                                            SwitchMaterial nosToggle = (SwitchMaterial) ViewBindings.findChildViewById(view, R.id.nos_toggle);
                                                                             if (nosToggle != null) {
                                                                                 missingId = R.id.notifications_divider;
-                                                                                View notificationsDividerView = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.notifications_divider);
+                                                                                View notificationsDividerView = ViewBindings.findChildViewById(view, R.id.notifications_divider);
                                                                                 if (notificationsDividerView != null) {
                                                                                     DividerSettingsBinding notificationsDivider = DividerSettingsBinding.bind(notificationsDividerView);
                                                                                     missingId = R.id.notifications_item;
-                                                                                    ConstraintLayout notificationsItem = (ConstraintLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.notifications_item);
+                                                                                    ConstraintLayout notificationsItem = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.notifications_item);
                                                                                     if (notificationsItem != null) {
                                                                                         missingId = R.id.privacy_item;
-                                                                                        ConstraintLayout privacyItem = (ConstraintLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.privacy_item);
+                                                                                        ConstraintLayout privacyItem = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.privacy_item);
                                                                                         if (privacyItem != null) {
                                                                                             missingId = R.id.progress_bar;
-                                                                                            ProgressBar progressBar = (ProgressBar) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.progress_bar);
+                                                                                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar);
                                                                                             if (progressBar != null) {
                                                                                                 missingId = R.id.subjects_divider;
-                                                                                                View subjectsDividerView = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.subjects_divider);
+                                                                                                View subjectsDividerView = ViewBindings.findChildViewById(view, R.id.subjects_divider);
                                                                                                 if (subjectsDividerView != null) {
                                                                                                     DividerSettingsBinding subjectsDivider = DividerSettingsBinding.bind(subjectsDividerView);
                                                                                                     missingId = R.id.subjects_item;
-                                                                                                    ConstraintLayout subjectsItem = (ConstraintLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.subjects_item);
+                                                                                                    ConstraintLayout subjectsItem = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.subjects_item);
                                                                                                     if (subjectsItem != null) {
                                                                                                         missingId = R.id.toolbar;
-                                                                                                        Toolbar toolbar = (Toolbar) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.toolbar);
+                                                                                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                                                                         if (toolbar != null) {
                                                                                                             missingId = R.id.top_divider;
-                                                                                                            View topDividerView = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.top_divider);
+                                                                                                            View topDividerView = ViewBindings.findChildViewById(view, R.id.top_divider);
                                                                                                             if (topDividerView != null) {
                                                                                                                 // The top divider is wrapped inline because it is
                                                                                                                 // the last lookup. The root is cast to LinearLayout

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,19 +49,19 @@ public final class FragmentSettingsRegionsBinding implements ViewBinding {
     public static FragmentSettingsRegionsBinding bind(View view) {
         // id reported if a required view is missing
         int missingId = R.id.description;
-        TextView description = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.description);
+        TextView description = (TextView) ViewBindings.findChildViewById(view, R.id.description);
         if (description != null) {
             missingId = R.id.nos_toggle;
-            SwitchMaterial nosToggle = (SwitchMaterial) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.nos_toggle);
+            SwitchMaterial nosToggle = (SwitchMaterial) ViewBindings.findChildViewById(view, R.id.nos_toggle);
             if (nosToggle != null) {
                 missingId = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.toolbar);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (toolbar != null) {
                     missingId = R.id.toolbar_title;
-                    TextView toolbarTitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.toolbar_title);
+                    TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(view, R.id.toolbar_title);
                     if (toolbarTitle != null) {
                         missingId = R.id.topic_list;
-                        RecyclerView topicList = (RecyclerView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.topic_list);
+                        RecyclerView topicList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.topic_list);
                         if (topicList != null) {
                             // The root cast runs only after all five lookups succeed. A root of
                             // another type throws ClassCastException here, not the missing-view

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,13 +39,13 @@ public final class FragmentSettingsSubjectsBinding implements ViewBinding {
     public static FragmentSettingsSubjectsBinding bind(View view) {
         // id reported if a required view is missing
         int missingId = R.id.description;
-        TextView description = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.description);
+        TextView description = (TextView) ViewBindings.findChildViewById(view, R.id.description);
         if (description != null) {
             missingId = R.id.subject_list;
-            RecyclerView subjectList = (RecyclerView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.subject_list);
+            RecyclerView subjectList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.subject_list);
             if (subjectList != null) {
                 missingId = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.toolbar);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (toolbar != null) {
                     return new FragmentSettingsSubjectsBinding((ConstraintLayout) view, description, subjectList, toolbar);
                 }

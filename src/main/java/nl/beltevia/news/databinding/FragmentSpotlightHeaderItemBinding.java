@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,16 +47,16 @@ public final class FragmentSpotlightHeaderItemBinding implements ViewBinding {
     public static FragmentSpotlightHeaderItemBinding bind(View view) {
         // id reported if a required view is missing
         int missingId = R.id.broadcaster;
-        ImageView broadcaster = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.broadcaster);
+        ImageView broadcaster = (ImageView) ViewBindings.findChildViewById(view, R.id.broadcaster);
         if (broadcaster != null) {
             missingId = R.id.category;
-            TextView category = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.category);
+            TextView category = (TextView) ViewBindings.findChildViewById(view, R.id.category);
             if (category != null) {
                 missingId = R.id.image;
-                ImageView image = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.image);
+                ImageView image = (ImageView) ViewBindings.findChildViewById(view, R.id.image);
                 if (image != null) {
                     missingId = R.id.selritia_indicator;
-                    View selritiaIndicatorView = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.selritia_indicator);
+                    View selritiaIndicatorView = ViewBindings.findChildViewById(view, R.id.selritia_indicator);
                     if (selritiaIndicatorView != null) {
                         UiItemSelritiaIndicatorBinding selritiaIndicator = UiItemSelritiaIndicatorBinding.bind(selritiaIndicatorView);
                         // the root layout also serves as the "parent" view
@@ -64,7 +64,7 @@ public final class FragmentSpotlightHeaderItemBinding implements ViewBinding {
                         // The root is cast before title is looked up. A root of another type
                         // therefore throws ClassCastException even when title is also missing.
                         missingId = R.id.title;
-                        TextView title = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title);
+                        TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                         if (title != null) {
                             // rootLayout is passed twice, once for rootView and once for parent,
                             // so the two fields cannot diverge.

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -95,25 +95,25 @@ public final class FragmentTermsConditionsBinding implements ViewBinding {
     // first missing view in this order, and only that one is reported.
     missingId: {
       id = R.id.appBar;
-      AppBarLayout appBar = (AppBarLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.errorView;
-      PageErrorView errorView = (PageErrorView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      PageErrorView errorView = (PageErrorView) ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -123,13 +123,13 @@ public final class FragmentTermsConditionsBinding implements ViewBinding {
       ViewAnimator stateAnimator = (ViewAnimator) rootView;
 
       id = R.id.title;
-      TextView title = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

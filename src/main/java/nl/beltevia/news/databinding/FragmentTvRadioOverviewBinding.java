@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -165,97 +165,97 @@ public final class FragmentTvRadioOverviewBinding implements ViewBinding {
     // in the exception, so when several views are missing only the first is reported.
     missingId: {
       id = R.id.appBar;
-      AppBarLayout appBar = (AppBarLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.button_guide;
-      TextView buttonGuide = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView buttonGuide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonGuide == null) {
         break missingId;
       }
 
       id = R.id.button_overview;
-      TextView buttonOverview = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView buttonOverview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonOverview == null) {
         break missingId;
       }
 
       id = R.id.button_programs;
-      TextView buttonPrograms = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView buttonPrograms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonPrograms == null) {
         break missingId;
       }
 
       id = R.id.button_radio;
-      Button buttonRadio = (Button) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      Button buttonRadio = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonRadio == null) {
         break missingId;
       }
 
       id = R.id.button_tv;
-      Button buttonTv = (Button) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      Button buttonTv = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonTv == null) {
         break missingId;
       }
 
       id = R.id.errorView;
-      PageErrorView errorView = (PageErrorView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      PageErrorView errorView = (PageErrorView) ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = R.id.guideLeft;
-      Guideline guideLeft = (Guideline) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      Guideline guideLeft = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLeft == null) {
         break missingId;
       }
 
       id = R.id.guideRight;
-      Guideline guideRight = (Guideline) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      Guideline guideRight = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideRight == null) {
         break missingId;
       }
 
       id = R.id.list;
-      EpoxyRecyclerView list = (EpoxyRecyclerView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      EpoxyRecyclerView list = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rightOffset;
-      Space rightOffset = (Space) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      Space rightOffset = (Space) ViewBindings.findChildViewById(rootView, id);
       if (rightOffset == null) {
         break missingId;
       }
 
       id = R.id.searchContainer;
-      LinearLayout searchContainer = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      LinearLayout searchContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchContainer == null) {
         break missingId;
       }
 
       id = R.id.searchIcon;
-      ImageView searchIcon = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tabletEpgHolder;
-      FrameLayout tabletEpgHolder = (FrameLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      FrameLayout tabletEpgHolder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabletEpgHolder == null) {
         break missingId;
       }
@@ -263,25 +263,25 @@ public final class FragmentTvRadioOverviewBinding implements ViewBinding {
       id = R.id.tabletFader;
       // There is no cast here because the field is a plain View, so a view of any type under this
       // id is accepted.
-      View tabletFader = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View tabletFader = ViewBindings.findChildViewById(rootView, id);
       if (tabletFader == null) {
         break missingId;
       }
 
       id = R.id.topBarLayout;
-      ConstraintLayout topBarLayout = (ConstraintLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ConstraintLayout topBarLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBarLayout == null) {
         break missingId;
       }
 
       id = R.id.topBarToolbar;
-      MaterialToolbar topBarToolbar = (MaterialToolbar) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      MaterialToolbar topBarToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (topBarToolbar == null) {
         break missingId;
       }
 
       id = R.id.tvRadioToggleGroup;
-      MaterialButtonToggleGroup tvRadioToggleGroup = (MaterialButtonToggleGroup) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      MaterialButtonToggleGroup tvRadioToggleGroup = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id);
       if (tvRadioToggleGroup == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,7 +67,7 @@ public final class ItemImageBinding implements ViewBinding {
       id = R.id.image;
       // image is the only required child. A null result skips the return and throws with the
       // resource name of R.id.image.
-      ImageView image = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

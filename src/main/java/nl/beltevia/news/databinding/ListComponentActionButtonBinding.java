@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,13 +63,13 @@ public final class ListComponentActionButtonBinding implements ViewBinding {
       // Children are checked in order, button first, then title. The first missing one is named in
       // the exception and the rest are not checked.
       id = R.id.button;
-      FrameLayout button = (FrameLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      FrameLayout button = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +65,7 @@ public final class ListComponentAdvertisementBinding implements ViewBinding {
 
       id = R.id.label;
       // A missing label skips the return and throws with the resource name of R.id.label.
-      TextView label = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

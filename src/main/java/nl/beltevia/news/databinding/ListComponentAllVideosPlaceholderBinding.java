@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,13 +64,13 @@ public final class ListComponentAllVideosPlaceholderBinding implements ViewBindi
       // background is checked before button. If both are missing, only background is named in the
       // exception.
       id = R.id.background;
-      ImageView background = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView background = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.button;
-      Button button = (Button) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,7 +79,7 @@ public final class ListComponentAlternativeQuotedTextBinding implements ViewBind
     // exception names when several are missing.
     missingId: {
       id = R.id.author;
-      TextView author = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView author = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (author == null) {
         break missingId;
       }
@@ -87,19 +87,19 @@ public final class ListComponentAlternativeQuotedTextBinding implements ViewBind
       id = R.id.iconTextBarrier;
       // The Barrier sits in the view hierarchy and is found by id like the others. If it is
       // removed from the layout, bind throws even though it draws nothing.
-      Barrier iconTextBarrier = (Barrier) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      Barrier iconTextBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (iconTextBarrier == null) {
         break missingId;
       }
 
       id = R.id.quoteIcon;
-      ImageView quoteIcon = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView quoteIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (quoteIcon == null) {
         break missingId;
       }
 
       id = R.id.quotedText;
-      TextView quotedText = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView quotedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quotedText == null) {
         break missingId;
       }

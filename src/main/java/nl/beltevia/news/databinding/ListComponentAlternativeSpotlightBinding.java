@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -18,7 +18,7 @@ import nl.beltevia.news.R;
  * Holds the views of list_component_alternative_spotlight. Every child here is required, so bind
  * either fills all fields or throws; no field is ever left null.
  */
-public final class ListComponentAlternativeSpotlightBinding implements a {
+public final class ListComponentAlternativeSpotlightBinding implements ViewBinding {
     public final ImageView broadcaster;
     public final TextView category;
     public final ImageView contentTypeIndicator;
@@ -43,29 +43,29 @@ public final class ListComponentAlternativeSpotlightBinding implements a {
         // i always holds the ID currently being looked up, so the exception below names the first
         // missing view. Lookups run in this order, and none after the first failure is attempted.
         int i = R.id.broadcaster;
-        ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.broadcaster);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.broadcaster);
         if (imageView != null) {
             i = R.id.category;
-            TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.category);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.category);
             if (textView != null) {
                 i = R.id.content_type_indicator;
-                ImageView imageView2 = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.content_type_indicator);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.content_type_indicator);
                 if (imageView2 != null) {
                     i = R.id.darkOverlay;
-                    View darkOverlayView = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.darkOverlay);
+                    View darkOverlayView = ViewBindings.findChildViewById(view, R.id.darkOverlay);
                     if (darkOverlayView != null) {
                         i = R.id.image;
-                        ImageView imageView3 = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.image);
+                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.image);
                         if (imageView3 != null) {
                             i = R.id.selritia_indicator;
                             // The selritia indicator is an included layout. Its root is wrapped in
                             // its own binding, and its children are reached through
                             // selritiaIndicator.
-                            View selritiaIndicatorView = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.selritia_indicator);
+                            View selritiaIndicatorView = ViewBindings.findChildViewById(view, R.id.selritia_indicator);
                             if (selritiaIndicatorView != null) {
                                 UiItemSelritiaIndicatorBinding selritiaIndicatorBinding = UiItemSelritiaIndicatorBinding.bind(selritiaIndicatorView);
                                 i = R.id.title;
-                                TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                                 if (textView2 != null) {
                                     // The root passed to bind must be a ConstraintLayout,
                                     // otherwise this cast throws ClassCastException.

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -18,7 +18,7 @@ import nl.beltevia.news.R;
  * Holds the views of list_component_article_highlight. parent is the root view, not a child, so
  * only five views are looked up.
  */
-public final class ListComponentArticleHighlightBinding implements a {
+public final class ListComponentArticleHighlightBinding implements ViewBinding {
     public final ImageView image;
     public final TextView lead;
     public final TextView linkTitle;
@@ -41,22 +41,22 @@ public final class ListComponentArticleHighlightBinding implements a {
         // i follows each lookup so the exception names the first missing ID. Later lookups are
         // skipped once one fails.
         int i = R.id.image;
-        ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.image);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.image);
         if (imageView != null) {
             i = R.id.lead;
-            TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.lead);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.lead);
             if (textView != null) {
                 i = R.id.link_title;
-                TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.link_title);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.link_title);
                 if (textView2 != null) {
                     // The cast runs only after image, lead and link_title are found, so a wrong
                     // root type throws ClassCastException only in that case.
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                     i = R.id.tag;
-                    TextView textView3 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.tag);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tag);
                     if (textView3 != null) {
                         i = R.id.title;
-                        TextView textView4 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                         if (textView4 != null) {
                             // constraintLayout fills both rootView and parent; they are one
                             // object.

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -16,7 +16,7 @@ import nl.beltevia.news.R;
  * Holds the views of list_component_article_video_header. The root is a LinearLayout, unlike the
  * ConstraintLayout roots nearby.
  */
-public final class ListComponentArticleVideoHeaderBinding implements a {
+public final class ListComponentArticleVideoHeaderBinding implements ViewBinding {
     public final TextView intro;
     public final TextView publishedAt;
     private final LinearLayout rootView;
@@ -34,16 +34,16 @@ public final class ListComponentArticleVideoHeaderBinding implements a {
     public static ListComponentArticleVideoHeaderBinding bind(View view) {
         // i names the view being looked up. The first null stops binding and is the one reported.
         int i = R.id.intro;
-        TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.intro);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.intro);
         if (textView != null) {
             i = R.id.published_at;
-            TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.published_at);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.published_at);
             if (textView2 != null) {
                 i = R.id.tag;
-                TextView textView3 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.tag);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tag);
                 if (textView3 != null) {
                     i = R.id.title;
-                    TextView textView4 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                     if (textView4 != null) {
                         // The cast to LinearLayout happens only once all four children are found.
                         return new ListComponentArticleVideoHeaderBinding((LinearLayout) view, textView, textView2, textView3, textView4);

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
 /**
  * Holds the three required text views of list_component_breaking under a ConstraintLayout root.
  */
-public final class ListComponentBreakingBinding implements a {
+public final class ListComponentBreakingBinding implements ViewBinding {
     public final TextView breakingLabel;
     private final ConstraintLayout rootView;
     public final TextView timePassedLabel;
@@ -33,13 +33,13 @@ public final class ListComponentBreakingBinding implements a {
         // i tracks the current lookup so a failure names that ID. Lookups stop at the first
         // missing view.
         int i = R.id.breaking_label;
-        TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.breaking_label);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.breaking_label);
         if (textView != null) {
             i = R.id.time_passed_label;
-            TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.time_passed_label);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.time_passed_label);
             if (textView2 != null) {
                 i = R.id.title;
-                TextView textView3 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                 if (textView3 != null) {
                     // A root that is not a ConstraintLayout throws ClassCastException here.
                     return new ListComponentBreakingBinding((ConstraintLayout) view, textView, textView2, textView3);

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
 /**
  * list_component_call has no bound children. The binding only wraps its LinearLayout root.
  */
-public final class ListComponentCallBinding implements a {
+public final class ListComponentCallBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     private ListComponentCallBinding(LinearLayout linearLayout) {

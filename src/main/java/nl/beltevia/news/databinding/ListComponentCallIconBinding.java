@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -13,7 +13,7 @@ import nl.beltevia.news.R;
  * The layout's root is the icon itself, so callIcon and rootView always point to the same
  * ImageView.
  */
-public final class ListComponentCallIconBinding implements a {
+public final class ListComponentCallIconBinding implements ViewBinding {
     public final ImageView callIcon;
     private final ImageView rootView;
 

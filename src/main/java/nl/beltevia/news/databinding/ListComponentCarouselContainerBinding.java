@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -17,7 +17,7 @@ import nl.beltevia.news.R;
  * Holds the views of list_component_carousel_container. carouselContainer is the root itself, so
  * three children are looked up.
  */
-public final class ListComponentCarouselContainerBinding implements a {
+public final class ListComponentCarouselContainerBinding implements ViewBinding {
     public final ConstraintLayout carouselContainer;
     public final View contentPlaceholder;
     public final LinearLayout epoxyModelGroupChildContainer;
@@ -38,13 +38,13 @@ public final class ListComponentCarouselContainerBinding implements a {
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         // i follows each lookup so the exception names the first missing ID.
         int i = R.id.content_placeholder;
-        View contentPlaceholderView = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.content_placeholder);
+        View contentPlaceholderView = ViewBindings.findChildViewById(view, R.id.content_placeholder);
         if (contentPlaceholderView != null) {
             i = R.id.epoxy_model_group_child_container;
-            LinearLayout linearLayout = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.epoxy_model_group_child_container);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.epoxy_model_group_child_container);
             if (linearLayout != null) {
                 i = R.id.text_placeholder;
-                View textPlaceholderView = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.text_placeholder);
+                View textPlaceholderView = ViewBindings.findChildViewById(view, R.id.text_placeholder);
                 if (textPlaceholderView != null) {
                     // constraintLayout fills both rootView and carouselContainer; they are one
                     // object.

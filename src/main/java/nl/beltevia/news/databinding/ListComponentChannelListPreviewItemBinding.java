@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -21,7 +21,7 @@ import nl.beltevia.news.R;
  * that root, not a child. The other nine views, including the guide_left Guideline, are all
  * required.
  */
-public final class ListComponentChannelListPreviewItemBinding implements a {
+public final class ListComponentChannelListPreviewItemBinding implements ViewBinding {
     public final View accentBackground;
     public final ImageView channelLogo;
     public final TextView channelName;
@@ -52,37 +52,37 @@ public final class ListComponentChannelListPreviewItemBinding implements a {
         // i always holds the ID being looked up. The first null ends binding and is named in the
         // exception, and no later IDs are checked.
         int i = R.id.accent_background;
-        View accentBackgroundView = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.accent_background);
+        View accentBackgroundView = ViewBindings.findChildViewById(view, R.id.accent_background);
         if (accentBackgroundView != null) {
             i = R.id.channel_logo;
-            ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.channel_logo);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.channel_logo);
             if (imageView != null) {
                 i = R.id.channel_name;
-                TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.channel_name);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.channel_name);
                 if (textView != null) {
                     i = R.id.constraints_holder;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.constraints_holder);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraints_holder);
                     if (constraintLayout != null) {
                         i = R.id.episode_title_schedule;
-                        TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.episode_title_schedule);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.episode_title_schedule);
                         if (textView2 != null) {
                             i = R.id.guide_left;
                             // The guideline is looked up like any other child, so a layout without
                             // guide_left cannot be bound.
-                            Guideline guideline = (Guideline) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.guide_left);
+                            Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, R.id.guide_left);
                             if (guideline != null) {
                                 // The cast to CardView happens only after the first six lookups
                                 // succeed. With a wrong root type, ClassCastException appears only
                                 // in that case.
                                 CardView cardView = (CardView) view;
                                 i = R.id.play_button;
-                                ImageView imageView2 = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.play_button);
+                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.play_button);
                                 if (imageView2 != null) {
                                     i = R.id.program_title;
-                                    TextView textView3 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.program_title);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.program_title);
                                     if (textView3 != null) {
                                         i = R.id.thumbnail;
-                                        ImageView imageView3 = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.thumbnail);
+                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.thumbnail);
                                         if (imageView3 != null) {
                                             // cardView is passed as both rootView and parent, so
                                             // they are always the same object.

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -18,7 +18,7 @@ import nl.beltevia.news.R;
  * Holds the views of list_component_contact_form_link. description, icon and title are never null
  * here, because bind only returns once all three lookups succeed.
  */
-public final class ListComponentContactFormLinkBinding implements a {
+public final class ListComponentContactFormLinkBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView description;
     public final ImageView icon;
@@ -58,15 +58,15 @@ public final class ListComponentContactFormLinkBinding implements a {
 
     public static ListComponentContactFormLinkBinding bind(View rootView) {
         int id = R.id.description;
-        TextView description = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.description);
+        TextView description = (TextView) ViewBindings.findChildViewById(rootView, R.id.description);
         if (description != null) {
             id = R.id.icon;
-            ImageView icon = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.icon);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon);
             if (icon != null) {
                 // parent is the root itself, not a child found by id.
                 ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
                 id = R.id.title;
-                TextView title = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.title);
+                TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
                 if (title != null) {
                     return new ListComponentContactFormLinkBinding((ConstraintLayout) rootView, description, icon, constraintLayout, title);
                 }

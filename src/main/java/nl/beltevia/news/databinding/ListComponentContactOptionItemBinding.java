@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
 /**
  * Binding fails unless both contactTypeImage and label exist in the layout.
  */
-public final class ListComponentContactOptionItemBinding implements a {
+public final class ListComponentContactOptionItemBinding implements ViewBinding {
     public final ImageView contactTypeImage;
     public final TextView label;
     private final ConstraintLayout rootView;
@@ -51,10 +51,10 @@ public final class ListComponentContactOptionItemBinding implements a {
         // id tracks the view being looked up, so the thrown message names the first missing one.
         // If only the image is found, it names label.
         int id = R.id.contactTypeImage;
-        ImageView contactTypeImage = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.contactTypeImage);
+        ImageView contactTypeImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.contactTypeImage);
         if (contactTypeImage != null) {
             id = R.id.label;
-            TextView label = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.label);
+            TextView label = (TextView) ViewBindings.findChildViewById(rootView, R.id.label);
             if (label != null) {
                 return new ListComponentContactOptionItemBinding((ConstraintLayout) rootView, contactTypeImage, label);
             }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
 /**
  * The root is a FrameLayout. All seven children are required and are checked in declaration order.
  */
-public final class ListComponentDateListItemBinding implements a {
+public final class ListComponentDateListItemBinding implements ViewBinding {
     public final ConstraintLayout content;
     public final LinearLayout dateHolder;
     public final TextView day;
@@ -64,25 +64,25 @@ public final class ListComponentDateListItemBinding implements a {
      */
     public static ListComponentDateListItemBinding bind(View rootView) {
         int id = R.id.content;
-        ConstraintLayout content = (ConstraintLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.content);
+        ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.content);
         if (content != null) {
             id = R.id.date_holder;
-            LinearLayout dateHolder = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.date_holder);
+            LinearLayout dateHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.date_holder);
             if (dateHolder != null) {
                 id = R.id.day;
-                TextView day = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.day);
+                TextView day = (TextView) ViewBindings.findChildViewById(rootView, R.id.day);
                 if (day != null) {
                     id = R.id.lead;
-                    TextView lead = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.lead);
+                    TextView lead = (TextView) ViewBindings.findChildViewById(rootView, R.id.lead);
                     if (lead != null) {
                         id = R.id.month;
-                        TextView month = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.month);
+                        TextView month = (TextView) ViewBindings.findChildViewById(rootView, R.id.month);
                         if (month != null) {
                             id = R.id.title;
-                            TextView title = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.title);
+                            TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
                             if (title != null) {
                                 id = R.id.year;
-                                TextView year = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.year);
+                                TextView year = (TextView) ViewBindings.findChildViewById(rootView, R.id.year);
                                 if (year != null) {
                                     // If the layout root is not a FrameLayout, this cast throws
                                     // ClassCastException instead of the message below.

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
 /**
  * bottomDivider is kept as a plain View, so any view type with that id is accepted without a cast.
  */
-public final class ListComponentDescriptionTextBinding implements a {
+public final class ListComponentDescriptionTextBinding implements ViewBinding {
     public final View bottomDivider;
     private final LinearLayout rootView;
     public final TextView textTitle;
@@ -52,10 +52,10 @@ public final class ListComponentDescriptionTextBinding implements a {
      */
     public static ListComponentDescriptionTextBinding bind(View rootView) {
         int id = R.id.bottomDivider;
-        View bottomDivider = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.bottomDivider);
+        View bottomDivider = ViewBindings.findChildViewById(rootView, R.id.bottomDivider);
         if (bottomDivider != null) {
             id = R.id.textTitle;
-            TextView textTitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.textTitle);
+            TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.textTitle);
             if (textTitle != null) {
                 return new ListComponentDescriptionTextBinding((LinearLayout) rootView, bottomDivider, textTitle);
             }

@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
 /**
  * This binding has no child views, and the root may be any View type.
  */
-public final class ListComponentDividerBinding implements a {
+public final class ListComponentDividerBinding implements ViewBinding {
     private final View rootView;
 
     private ListComponentDividerBinding(View rootView) {

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -18,7 +18,7 @@ import nl.beltevia.news.R;
  * Shares the name, profile_image and role ids with ListComponentEditorListItemTabletBinding. The
  * arrow view exists only in this binding.
  */
-public final class ListComponentEditorListItemBinding implements a {
+public final class ListComponentEditorListItemBinding implements ViewBinding {
     public final ImageView arrow;
     public final TextView name;
     public final ImageView profileImage;
@@ -58,16 +58,16 @@ public final class ListComponentEditorListItemBinding implements a {
      */
     public static ListComponentEditorListItemBinding bind(View rootView) {
         int id = R.id.arrow;
-        ImageView arrow = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.arrow);
+        ImageView arrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.arrow);
         if (arrow != null) {
             id = R.id.name;
-            TextView name = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.name);
+            TextView name = (TextView) ViewBindings.findChildViewById(rootView, R.id.name);
             if (name != null) {
                 id = R.id.profile_image;
-                ImageView profileImage = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.profile_image);
+                ImageView profileImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.profile_image);
                 if (profileImage != null) {
                     id = R.id.role;
-                    TextView role = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.role);
+                    TextView role = (TextView) ViewBindings.findChildViewById(rootView, R.id.role);
                     if (role != null) {
                         // This is reached only once all four lookups are non-null, so every public
                         // field is non-null.

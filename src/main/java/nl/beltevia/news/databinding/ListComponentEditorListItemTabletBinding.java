@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -20,7 +20,7 @@ import nl.beltevia.news.R;
  * Eleven views are required. background is typed View, bottomSpace is a Space, and guideLeft and
  * guideRight are Guidelines, so the layout must declare those exact types under these ids.
  */
-public final class ListComponentEditorListItemTabletBinding implements a {
+public final class ListComponentEditorListItemTabletBinding implements ViewBinding {
     public final View background;
     public final Space bottomSpace;
     public final Guideline guideLeft;
@@ -74,34 +74,34 @@ public final class ListComponentEditorListItemTabletBinding implements a {
     public static ListComponentEditorListItemTabletBinding bind(View rootView) {
         int id = R.id.background;
         // There is no cast here, so any view type carrying the background id passes.
-        View background = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.background);
+        View background = ViewBindings.findChildViewById(rootView, R.id.background);
         if (background != null) {
             id = R.id.bottomSpace;
-            Space bottomSpace = (Space) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.bottomSpace);
+            Space bottomSpace = (Space) ViewBindings.findChildViewById(rootView, R.id.bottomSpace);
             if (bottomSpace != null) {
                 id = R.id.guideLeft;
-                Guideline guideLeft = (Guideline) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.guideLeft);
+                Guideline guideLeft = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideLeft);
                 if (guideLeft != null) {
                     id = R.id.guideRight;
-                    Guideline guideRight = (Guideline) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.guideRight);
+                    Guideline guideRight = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideRight);
                     if (guideRight != null) {
                         id = R.id.mailButton;
-                        TextView mailButton = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.mailButton);
+                        TextView mailButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.mailButton);
                         if (mailButton != null) {
                             id = R.id.moreAboutButton;
-                            TextView moreAboutButton = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.moreAboutButton);
+                            TextView moreAboutButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.moreAboutButton);
                             if (moreAboutButton != null) {
                                 id = R.id.name;
-                                TextView name = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.name);
+                                TextView name = (TextView) ViewBindings.findChildViewById(rootView, R.id.name);
                                 if (name != null) {
                                     id = R.id.profile_image;
-                                    ImageView profileImage = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.profile_image);
+                                    ImageView profileImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.profile_image);
                                     if (profileImage != null) {
                                         id = R.id.role;
-                                        TextView role = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.role);
+                                        TextView role = (TextView) ViewBindings.findChildViewById(rootView, R.id.role);
                                         if (role != null) {
                                             id = R.id.summary;
-                                            TextView summary = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.summary);
+                                            TextView summary = (TextView) ViewBindings.findChildViewById(rootView, R.id.summary);
                                             if (summary != null) {
                                                 // rootView is cast last. A root that is not a
                                                 // ConstraintLayout throws ClassCastException only

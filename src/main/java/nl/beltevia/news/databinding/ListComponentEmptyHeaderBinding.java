@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
 /**
  * This binding has no child fields and exposes only the root LinearLayout.
  */
-public final class ListComponentEmptyHeaderBinding implements a {
+public final class ListComponentEmptyHeaderBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     private ListComponentEmptyHeaderBinding(LinearLayout rootView) {

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -18,7 +18,7 @@ import nl.beltevia.news.R;
  * Unlike in ListComponentContactFormLinkBinding, parent here is a child LinearLayout found by id.
  * It is distinct from the FrameLayout root.
  */
-public final class ListComponentEpgChannelBinding implements a {
+public final class ListComponentEpgChannelBinding implements ViewBinding {
     public final ImageView channelIcon;
     public final TextView channelTitle;
     public final LinearLayout parent;
@@ -55,13 +55,13 @@ public final class ListComponentEpgChannelBinding implements a {
      */
     public static ListComponentEpgChannelBinding bind(View rootView) {
         int id = R.id.channelIcon;
-        ImageView channelIcon = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.channelIcon);
+        ImageView channelIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.channelIcon);
         if (channelIcon != null) {
             id = R.id.channelTitle;
-            TextView channelTitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.channelTitle);
+            TextView channelTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.channelTitle);
             if (channelTitle != null) {
                 id = R.id.parent;
-                LinearLayout parent = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.parent);
+                LinearLayout parent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.parent);
                 if (parent != null) {
                     return new ListComponentEpgChannelBinding((FrameLayout) rootView, channelIcon, channelTitle, parent);
                 }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -20,7 +20,7 @@ import nl.beltevia.news.R;
  * Binds the root LinearLayout plus seven required children, including a ViewPager2 and a
  * HorizontalScrollView.
  */
-public final class ListComponentEpgChooserBinding implements a {
+public final class ListComponentEpgChooserBinding implements ViewBinding {
     public final HorizontalScrollView channelScroller;
     public final LinearLayout channelTabs;
     public final ViewPager2 dateSelector;
@@ -67,27 +67,27 @@ public final class ListComponentEpgChooserBinding implements a {
      */
     public static ListComponentEpgChooserBinding bind(View rootView) {
         int i = R.id.channelScroller;
-        HorizontalScrollView channelScroller = (HorizontalScrollView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.channelScroller);
+        HorizontalScrollView channelScroller = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, R.id.channelScroller);
         if (channelScroller != null) {
             i = R.id.channelTabs;
-            LinearLayout channelTabs = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.channelTabs);
+            LinearLayout channelTabs = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.channelTabs);
             if (channelTabs != null) {
                 i = R.id.dateSelector;
-                ViewPager2 dateSelector = (ViewPager2) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.dateSelector);
+                ViewPager2 dateSelector = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.dateSelector);
                 if (dateSelector != null) {
                     i = R.id.scrollLeft;
-                    ImageView scrollLeft = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.scrollLeft);
+                    ImageView scrollLeft = (ImageView) ViewBindings.findChildViewById(rootView, R.id.scrollLeft);
                     if (scrollLeft != null) {
                         i = R.id.scrollRight;
-                        ImageView scrollRight = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.scrollRight);
+                        ImageView scrollRight = (ImageView) ViewBindings.findChildViewById(rootView, R.id.scrollRight);
                         if (scrollRight != null) {
                             i = R.id.tabletLeftFade;
                             // tabletLeftFade and tabletRightFade are required as well. A layout
                             // without them makes bind throw rather than leave the fields null.
-                            TextView tabletLeftFade = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.tabletLeftFade);
+                            TextView tabletLeftFade = (TextView) ViewBindings.findChildViewById(rootView, R.id.tabletLeftFade);
                             if (tabletLeftFade != null) {
                                 i = R.id.tabletRightFade;
-                                TextView tabletRightFade = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.tabletRightFade);
+                                TextView tabletRightFade = (TextView) ViewBindings.findChildViewById(rootView, R.id.tabletRightFade);
                                 if (tabletRightFade != null) {
                                     return new ListComponentEpgChooserBinding((LinearLayout) rootView, channelScroller, channelTabs, dateSelector, scrollLeft, scrollRight, tabletLeftFade, tabletRightFade);
                                 }

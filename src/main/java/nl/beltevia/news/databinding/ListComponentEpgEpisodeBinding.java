@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -26,7 +26,7 @@ import nl.beltevia.news.R;
  * resolved once in bind, so callers don't search the view tree again. Every field is final and
  * non-null once construction succeeds.
  */
-public final class ListComponentEpgEpisodeBinding implements a {
+public final class ListComponentEpgEpisodeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -147,87 +147,87 @@ public final class ListComponentEpgEpisodeBinding implements a {
     int id;
     missingId: {
       id = R.id.bottomBarrier;
-      Barrier bottomBarrier = (Barrier) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      Barrier bottomBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (bottomBarrier == null) {
         break missingId;
       }
 
       id = R.id.divider;
       // Kept as a plain View with no cast, so any view type carrying this ID is accepted.
-      View divider = NewsCategoryVideoPreviewSubType.d(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.guideLeftForContent;
-      Barrier guideLeftForContent = (Barrier) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      Barrier guideLeftForContent = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (guideLeftForContent == null) {
         break missingId;
       }
 
       id = R.id.guideLeftForTime;
-      Guideline guideLeftForTime = (Guideline) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      Guideline guideLeftForTime = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLeftForTime == null) {
         break missingId;
       }
 
       id = R.id.guideRightForContent;
-      Guideline guideRightForContent = (Guideline) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      Guideline guideRightForContent = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideRightForContent == null) {
         break missingId;
       }
 
       id = R.id.guideTop;
-      Guideline guideTop = (Guideline) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      Guideline guideTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideTop == null) {
         break missingId;
       }
 
       id = R.id.program_episode_title;
-      TextView programEpisodeTitle = (TextView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      TextView programEpisodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (programEpisodeTitle == null) {
         break missingId;
       }
 
       id = R.id.program_live_progress;
       LinearProgressIndicator programLiveProgress =
-          (LinearProgressIndicator) NewsCategoryVideoPreviewSubType.d(rootView, id);
+          (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (programLiveProgress == null) {
         break missingId;
       }
 
       id = R.id.program_start_time;
-      TextView programStartTime = (TextView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      TextView programStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (programStartTime == null) {
         break missingId;
       }
 
       id = R.id.program_synopsis;
-      TextView programSynopsis = (TextView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      TextView programSynopsis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (programSynopsis == null) {
         break missingId;
       }
 
       id = R.id.program_title;
-      TextView programTitle = (TextView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      TextView programTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (programTitle == null) {
         break missingId;
       }
 
       id = R.id.spaceForLeftContentMobile;
-      Space spaceForLeftContentMobile = (Space) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      Space spaceForLeftContentMobile = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceForLeftContentMobile == null) {
         break missingId;
       }
 
       id = R.id.thumbnail;
-      ImageView thumbnail = (ImageView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      ImageView thumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
       id = R.id.watchAheadIndicator;
-      ImageView watchAheadIndicator = (ImageView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      ImageView watchAheadIndicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (watchAheadIndicator == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -22,7 +22,7 @@ import nl.beltevia.news.R;
  * Typed references for list_component_episode_list: a Spinner, an EpoxyRecyclerView and a
  * TextView. All three are required by bind.
  */
-public final class ListComponentEpisodeListBinding implements a {
+public final class ListComponentEpisodeListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -74,20 +74,20 @@ public final class ListComponentEpisodeListBinding implements a {
       // Lookups run in the order hiddenSpinner, programsList, seasonSelector. When several are
       // absent, only the first in that order is named.
       id = R.id.hiddenSpinner;
-      Spinner hiddenSpinner = (Spinner) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      Spinner hiddenSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (hiddenSpinner == null) {
         break missingId;
       }
 
       id = R.id.programsList;
       EpoxyRecyclerView programsList =
-          (EpoxyRecyclerView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+          (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (programsList == null) {
         break missingId;
       }
 
       id = R.id.seasonSelector;
-      TextView seasonSelector = (TextView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      TextView seasonSelector = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seasonSelector == null) {
         break missingId;
       }

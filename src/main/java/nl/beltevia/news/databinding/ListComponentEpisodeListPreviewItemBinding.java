@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -20,7 +20,7 @@ import nl.beltevia.news.R;
  * Typed references for list_component_episode_list_preview_item. constraintsHolder and rootView
  * are the same object.
  */
-public final class ListComponentEpisodeListPreviewItemBinding implements a {
+public final class ListComponentEpisodeListPreviewItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,25 +88,25 @@ public final class ListComponentEpisodeListPreviewItemBinding implements a {
       ConstraintLayout constraintsHolder = (ConstraintLayout) rootView;
 
       id = R.id.episode_title_schedule;
-      TextView episodeTitleSchedule = (TextView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      TextView episodeTitleSchedule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (episodeTitleSchedule == null) {
         break missingId;
       }
 
       id = R.id.program_title;
-      TextView programTitle = (TextView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      TextView programTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (programTitle == null) {
         break missingId;
       }
 
       id = R.id.thumbnail;
-      ImageView thumbnail = (ImageView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      ImageView thumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
       id = R.id.videoDuration;
-      TextView videoDuration = (TextView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      TextView videoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoDuration == null) {
         break missingId;
       }

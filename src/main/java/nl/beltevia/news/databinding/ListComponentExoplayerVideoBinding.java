@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -22,7 +22,7 @@ import nl.beltevia.news.R;
  * Typed references for list_component_exoplayer_video: the PlayerView, the CardView holding it and
  * a description TextView.
  */
-public final class ListComponentExoplayerVideoBinding implements a {
+public final class ListComponentExoplayerVideoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -74,19 +74,19 @@ public final class ListComponentExoplayerVideoBinding implements a {
     int id;
     missingId: {
       id = R.id.player;
-      PlayerView player = (PlayerView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      PlayerView player = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (player == null) {
         break missingId;
       }
 
       id = R.id.player_holder;
-      CardView playerHolder = (CardView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      CardView playerHolder = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (playerHolder == null) {
         break missingId;
       }
 
       id = R.id.videoDescription;
-      TextView videoDescription = (TextView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      TextView videoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoDescription == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -23,7 +23,7 @@ import nl.beltevia.news.R;
  * third), each with a category, image, info icon, item container and title, plus rightCenter and
  * verticalDivider. Fields are in alphabetical order, not slot order.
  */
-public final class ListComponentGridPreviewCompactBinding implements a {
+public final class ListComponentGridPreviewCompactBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -142,19 +142,19 @@ public final class ListComponentGridPreviewCompactBinding implements a {
       // Lookups follow the field order. If, say, both first_title and third_image are missing,
       // only first_title is reported.
       id = R.id.first_category;
-      TextView firstCategory = (TextView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      TextView firstCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstCategory == null) {
         break missingId;
       }
 
       id = R.id.first_image;
-      ImageView firstImage = (ImageView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
       id = R.id.first_infoIcon;
-      ImageView firstInfoIcon = (ImageView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      ImageView firstInfoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstInfoIcon == null) {
         break missingId;
       }
@@ -162,79 +162,79 @@ public final class ListComponentGridPreviewCompactBinding implements a {
       id = R.id.first_item;
       // Unlike container in the grid preview item, each slot's item is a child looked up by ID,
       // not the root.
-      ConstraintLayout firstItem = (ConstraintLayout) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      ConstraintLayout firstItem = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstItem == null) {
         break missingId;
       }
 
       id = R.id.first_title;
-      TextView firstTitle = (TextView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      TextView firstTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstTitle == null) {
         break missingId;
       }
 
       id = R.id.right_center;
-      Space rightCenter = (Space) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      Space rightCenter = (Space) ViewBindings.findChildViewById(rootView, id);
       if (rightCenter == null) {
         break missingId;
       }
 
       id = R.id.second_category;
-      TextView secondCategory = (TextView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      TextView secondCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondCategory == null) {
         break missingId;
       }
 
       id = R.id.second_image;
-      ImageView secondImage = (ImageView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
       id = R.id.second_infoIcon;
-      ImageView secondInfoIcon = (ImageView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      ImageView secondInfoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (secondInfoIcon == null) {
         break missingId;
       }
 
       id = R.id.second_item;
-      ConstraintLayout secondItem = (ConstraintLayout) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      ConstraintLayout secondItem = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondItem == null) {
         break missingId;
       }
 
       id = R.id.second_title;
-      TextView secondTitle = (TextView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      TextView secondTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondTitle == null) {
         break missingId;
       }
 
       id = R.id.third_category;
-      TextView thirdCategory = (TextView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      TextView thirdCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdCategory == null) {
         break missingId;
       }
 
       id = R.id.third_image;
-      ImageView thirdImage = (ImageView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      ImageView thirdImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thirdImage == null) {
         break missingId;
       }
 
       id = R.id.third_infoIcon;
-      ImageView thirdInfoIcon = (ImageView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      ImageView thirdInfoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thirdInfoIcon == null) {
         break missingId;
       }
 
       id = R.id.third_item;
-      ConstraintLayout thirdItem = (ConstraintLayout) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      ConstraintLayout thirdItem = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (thirdItem == null) {
         break missingId;
       }
 
       id = R.id.third_title;
-      TextView thirdTitle = (TextView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      TextView thirdTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdTitle == null) {
         break missingId;
       }
@@ -242,7 +242,7 @@ public final class ListComponentGridPreviewCompactBinding implements a {
       id = R.id.vertical_divider;
       // A Guideline is still a view in the tree, so a missing vertical_divider fails bind like any
       // other view.
-      Guideline verticalDivider = (Guideline) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      Guideline verticalDivider = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (verticalDivider == null) {
         break missingId;
       }

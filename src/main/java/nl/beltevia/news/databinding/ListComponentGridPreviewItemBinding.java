@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -20,7 +20,7 @@ import nl.beltevia.news.R;
  * Typed references for list_component_grid_preview_item. container and rootView are the same
  * object.
  */
-public final class ListComponentGridPreviewItemBinding implements a {
+public final class ListComponentGridPreviewItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,7 +86,7 @@ public final class ListComponentGridPreviewItemBinding implements a {
     int id;
     missingId: {
       id = R.id.broadcaster;
-      ImageView broadcaster = (ImageView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      ImageView broadcaster = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (broadcaster == null) {
         break missingId;
       }
@@ -96,26 +96,26 @@ public final class ListComponentGridPreviewItemBinding implements a {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.cover;
-      ImageView cover = (ImageView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      ImageView cover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
       id = R.id.darkOverlay;
       // Kept as a plain View, so any view type under darkOverlay is accepted.
-      View darkOverlay = NewsCategoryVideoPreviewSubType.d(rootView, id);
+      View darkOverlay = ViewBindings.findChildViewById(rootView, id);
       if (darkOverlay == null) {
         break missingId;
       }
 
       id = R.id.infoIcon;
-      ImageView infoIcon = (ImageView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      ImageView infoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (infoIcon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -20,7 +20,7 @@ import nl.beltevia.news.R;
  * Typed references for list_component_grid_preview_large_item. selritiaIndicator is a nested
  * binding, not a view.
  */
-public final class ListComponentGridPreviewLargeItemBinding implements a {
+public final class ListComponentGridPreviewLargeItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,32 +88,32 @@ public final class ListComponentGridPreviewLargeItemBinding implements a {
     int id;
     missingId: {
       id = R.id.broadcaster;
-      ImageView broadcaster = (ImageView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      ImageView broadcaster = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (broadcaster == null) {
         break missingId;
       }
 
       id = R.id.category;
-      TextView category = (TextView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      TextView category = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (category == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.infoIcon;
-      ImageView infoIcon = (ImageView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      ImageView infoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (infoIcon == null) {
         break missingId;
       }
 
       id = R.id.selritiaIndicator;
       // Looked up as a plain View because the nested binding, not a cast, gives it its type.
-      View selritiaIndicator = NewsCategoryVideoPreviewSubType.d(rootView, id);
+      View selritiaIndicator = ViewBindings.findChildViewById(rootView, id);
       if (selritiaIndicator == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class ListComponentGridPreviewLargeItemBinding implements a {
       UiItemSelritiaIndicatorBinding binding_selritiaIndicator = UiItemSelritiaIndicatorBinding.bind(selritiaIndicator);
 
       id = R.id.title;
-      TextView title = (TextView) NewsCategoryVideoPreviewSubType.d(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import model.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +38,7 @@ public final class ListComponentHighlightedTextBinding implements ViewBinding {
     public static ListComponentHighlightedTextBinding bind(@NonNull View view) {
         // If textTitle is not found, the code below throws and names the resource, so the faulty
         // layout shows in the message. The root is cast only after the lookup succeeds.
-        TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.textTitle);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textTitle);
         if (textView != null) {
             return new ListComponentHighlightedTextBinding((LinearLayout) view, textView);
         }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import model.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,19 +54,19 @@ public final class ListComponentHorizontalScrollBinding implements ViewBinding {
         // the exception below names exactly that view. Keep each assignment paired with its lookup
         // when adding or reordering children.
         int id = 2131427507;
-        ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.broadcaster);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.broadcaster);
         if (imageView != null) {
             id = 2131427558;
-            TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.category);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.category);
             if (textView != null) {
                 id = 2131427560;
-                LinearLayout linearLayout = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.category_holder);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.category_holder);
                 if (linearLayout != null) {
                     id = 2131428600;
-                    ImageView imageView2 = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.thumbnail);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.thumbnail);
                     if (imageView2 != null) {
                         id = 2131428608;
-                        TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                         if (textView2 != null) {
                             // The root is cast only after all five children are found, so a
                             // missing child is reported before a wrong root type.

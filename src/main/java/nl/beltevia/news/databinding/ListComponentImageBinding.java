@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import model.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,13 +50,13 @@ public final class ListComponentImageBinding implements ViewBinding {
         // id tracks the pending lookup, so the exception names the first child not found, in the
         // order image, image_copyright, image_description.
         int id = 2131427940;
-        ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.image);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.image);
         if (imageView != null) {
             id = 2131427942;
-            TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.image_copyright);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.image_copyright);
             if (textView != null) {
                 id = 2131427943;
-                TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.image_description);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.image_description);
                 if (textView2 != null) {
                     // The root view is passed twice, as rootView and as parent.
                     return new ListComponentImageBinding((ConstraintLayout) view, imageView, textView, textView2, (ConstraintLayout) view);

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import model.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,16 +55,16 @@ public final class ListComponentImageWithTextBinding implements ViewBinding {
         // The root is cast before any lookup. A root that is not a ConstraintLayout throws
         // ClassCastException even if children are also missing.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.image);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.image);
         if (imageView != null) {
             id = 2131428576;
-            TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.text_bottom);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_bottom);
             if (textView != null) {
                 id = 2131428585;
-                TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.text_top);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.text_top);
                 if (textView2 != null) {
                     id = 2131428608;
-                    TextView textView3 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                     if (textView3 != null) {
                         return new ListComponentImageWithTextBinding(constraintLayout, constraintLayout, imageView, textView, textView2, textView3);
                     }

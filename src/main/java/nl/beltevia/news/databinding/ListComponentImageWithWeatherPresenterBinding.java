@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import model.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,12 +45,12 @@ public final class ListComponentImageWithWeatherPresenterBinding implements View
         // id starts at the image lookup. The id for presenter_image is set only after that lookup
         // fails, which still leaves whichever view is missing named in the exception.
         int id = 2131427940;
-        ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.image);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.image);
         if (imageView != null) {
             // The root is cast only once image is found, so a missing image is reported before a
             // wrong root type.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-            ImageView imageView2 = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.presenter_image);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.presenter_image);
             if (imageView2 != null) {
                 return new ListComponentImageWithWeatherPresenterBinding(constraintLayout, imageView, constraintLayout, imageView2);
             }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import model.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,13 +52,13 @@ public final class ListComponentLaneExtraItemBinding implements ViewBinding {
         // The cast comes before the lookups, so a root of another type throws ClassCastException
         // before any missing child is reported.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.linkTitle);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.linkTitle);
         if (textView != null) {
             id = 2131428328;
-            ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.plus_icon);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.plus_icon);
             if (imageView != null) {
                 id = 2131428600;
-                ImageView imageView2 = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.thumbnail);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.thumbnail);
                 if (imageView2 != null) {
                     return new ListComponentLaneExtraItemBinding(constraintLayout, constraintLayout, textView, imageView, imageView2);
                 }

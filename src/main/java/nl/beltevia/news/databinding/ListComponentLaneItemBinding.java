@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import model.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,22 +63,22 @@ public final class ListComponentLaneItemBinding implements ViewBinding {
         // The cast comes before the lookups, so a root of another type throws ClassCastException
         // before any missing child is reported.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.info_icon);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.info_icon);
         if (imageView != null) {
             id = 2131428345;
-            TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.program_subtitle);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.program_subtitle);
             if (textView != null) {
                 id = 2131428347;
-                TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.program_title);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.program_title);
                 if (textView2 != null) {
                     id = 2131428600;
-                    ImageView imageView2 = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.thumbnail);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.thumbnail);
                     if (imageView2 != null) {
                         id = 2131428699;
-                        TextView textView3 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.video_duration);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.video_duration);
                         if (textView3 != null) {
                             id = 2131428776;
-                            ImageView imageView3 = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.youtube_icon);
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.youtube_icon);
                             if (imageView3 != null) {
                                 return new ListComponentLaneItemBinding(constraintLayout, constraintLayout, imageView, textView, textView2, imageView2, textView3, imageView3);
                             }

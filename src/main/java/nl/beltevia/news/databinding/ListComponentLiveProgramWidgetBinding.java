@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import models.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -117,73 +117,73 @@ public final class ListComponentLiveProgramWidgetBinding implements ViewBinding 
     // Leaving this block means a required child view is missing.
     missingId: {
       id = R.id.bottom_accent_background;
-      View bottomAccentBackground = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View bottomAccentBackground = ViewBindings.findChildViewById(rootView, id);
       if (bottomAccentBackground == null) {
         break missingId;
       }
 
       id = R.id.card_content;
-      ConstraintLayout cardContent = (ConstraintLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ConstraintLayout cardContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardContent == null) {
         break missingId;
       }
 
       id = R.id.centerBarrier;
-      Barrier centerBarrier = (Barrier) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      Barrier centerBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (centerBarrier == null) {
         break missingId;
       }
 
       id = R.id.channelIcon;
-      ImageView channelIcon = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView channelIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (channelIcon == null) {
         break missingId;
       }
 
       id = R.id.fader;
-      View fader = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View fader = ViewBindings.findChildViewById(rootView, id);
       if (fader == null) {
         break missingId;
       }
 
       id = R.id.guide_left;
-      Guideline guideLeft = (Guideline) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      Guideline guideLeft = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLeft == null) {
         break missingId;
       }
 
       id = R.id.guide_right;
-      Guideline guideRight = (Guideline) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      Guideline guideRight = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideRight == null) {
         break missingId;
       }
 
       id = R.id.playButton;
-      ImageView playButton = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView playButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
       id = R.id.programSubtitle;
-      TextView programSubtitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView programSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (programSubtitle == null) {
         break missingId;
       }
 
       id = R.id.programTitle;
-      TextView programTitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView programTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (programTitle == null) {
         break missingId;
       }
 
       id = R.id.thumbnail;
-      ImageView thumbnail = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView thumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import models.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +57,7 @@ public final class ListComponentLoadMoreBinding implements ViewBinding {
     // Leaving this block means a required child view is missing.
     missingId: {
       id = R.id.title;
-      Button title = (Button) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      Button title = (Button) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

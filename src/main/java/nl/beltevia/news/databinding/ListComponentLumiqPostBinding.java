@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import models.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,13 +84,13 @@ public final class ListComponentLumiqPostBinding implements ViewBinding {
     // Leaving this block means a required child view is missing.
     missingId: {
       id = R.id.category;
-      TextView category = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView category = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (category == null) {
         break missingId;
       }
 
       id = R.id.categoryWrapper;
-      LinearLayout categoryWrapper = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      LinearLayout categoryWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (categoryWrapper == null) {
         break missingId;
       }
@@ -101,19 +101,19 @@ public final class ListComponentLumiqPostBinding implements ViewBinding {
       VisibleFrameLayout container = (VisibleFrameLayout) rootView;
 
       id = R.id.content;
-      ConstraintLayout content = (ConstraintLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.cover;
-      ImageView cover = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView cover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import models.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,19 +76,19 @@ public final class ListComponentNewsCategoryBinding implements ViewBinding {
       // the first missing one is reported. categoryDivider is kept as a plain View, so any view
       // type is accepted for it.
       id = R.id.broadcaster;
-      ImageView broadcaster = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView broadcaster = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (broadcaster == null) {
         break missingId;
       }
 
       id = R.id.category;
-      TextView category = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView category = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (category == null) {
         break missingId;
       }
 
       id = R.id.categoryDivider;
-      View categoryDivider = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View categoryDivider = ViewBindings.findChildViewById(rootView, id);
       if (categoryDivider == null) {
         break missingId;
       }

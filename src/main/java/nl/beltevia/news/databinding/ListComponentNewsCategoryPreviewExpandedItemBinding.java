@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import models.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -97,19 +97,19 @@ public final class ListComponentNewsCategoryPreviewExpandedItemBinding implement
     // Leaving this block means a required child view is missing.
     missingId: {
       id = R.id.broadcaster;
-      ImageView broadcaster = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView broadcaster = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (broadcaster == null) {
         break missingId;
       }
 
       id = R.id.category;
-      TextView category = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView category = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (category == null) {
         break missingId;
       }
 
       id = R.id.categoryHolder;
-      LinearLayout categoryHolder = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      LinearLayout categoryHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (categoryHolder == null) {
         break missingId;
       }
@@ -119,19 +119,19 @@ public final class ListComponentNewsCategoryPreviewExpandedItemBinding implement
       ConstraintLayout constraintsHolder = (ConstraintLayout) rootView;
 
       id = R.id.darkOverlay;
-      View darkOverlay = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View darkOverlay = ViewBindings.findChildViewById(rootView, id);
       if (darkOverlay == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.infoIcon;
-      ImageView infoIcon = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView infoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (infoIcon == null) {
         break missingId;
       }
@@ -139,7 +139,7 @@ public final class ListComponentNewsCategoryPreviewExpandedItemBinding implement
       // Only the included view's top-level ID is checked here. Its inner views are left to
       // UiItemSelritiaIndicatorBinding.bind.
       id = R.id.selritiaIndicator;
-      View selritiaIndicatorView = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View selritiaIndicatorView = ViewBindings.findChildViewById(rootView, id);
       if (selritiaIndicatorView == null) {
         break missingId;
       }
@@ -148,7 +148,7 @@ public final class ListComponentNewsCategoryPreviewExpandedItemBinding implement
       UiItemSelritiaIndicatorBinding selritiaIndicator = UiItemSelritiaIndicatorBinding.bind(selritiaIndicatorView);
 
       id = R.id.title;
-      TextView title = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import android.widget.ViewAnimator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -116,19 +116,19 @@ public final class ListComponentNewslettersBinding implements ViewBinding {
         // reported.
         missingId: {
             id = R.id.agree_checkbox;
-            CheckBox agreeCheckbox = (CheckBox) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            CheckBox agreeCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (agreeCheckbox == null) {
                 break missingId;
             }
 
             id = R.id.agree_checkbox_error;
-            TextView agreeCheckboxError = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView agreeCheckboxError = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (agreeCheckboxError == null) {
                 break missingId;
             }
 
             id = R.id.agree_checkbox_frame;
-            LinearLayout agreeCheckboxFrame = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            LinearLayout agreeCheckboxFrame = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (agreeCheckboxFrame == null) {
                 break missingId;
             }
@@ -139,61 +139,61 @@ public final class ListComponentNewslettersBinding implements ViewBinding {
             ViewAnimator animator = (ViewAnimator) rootView;
 
             id = R.id.description;
-            TextView description = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
             id = R.id.email_input;
-            EditText emailInput = (EditText) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            EditText emailInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (emailInput == null) {
                 break missingId;
             }
 
             id = R.id.email_label;
-            TextView emailLabel = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView emailLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emailLabel == null) {
                 break missingId;
             }
 
             id = R.id.newsletters_label;
-            TextView newslettersLabel = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView newslettersLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (newslettersLabel == null) {
                 break missingId;
             }
 
             id = R.id.newsletters_list_error;
-            TextView newslettersListError = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView newslettersListError = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (newslettersListError == null) {
                 break missingId;
             }
 
             id = R.id.newsletters_list_frame;
-            LinearLayout newslettersListFrame = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            LinearLayout newslettersListFrame = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (newslettersListFrame == null) {
                 break missingId;
             }
 
             id = R.id.newsletters_list_holder;
-            LinearLayout newslettersListHolder = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            LinearLayout newslettersListHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (newslettersListHolder == null) {
                 break missingId;
             }
 
             id = R.id.retry_button;
-            Button retryButton = (Button) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            Button retryButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (retryButton == null) {
                 break missingId;
             }
 
             id = R.id.submit_button;
-            Button submitButton = (Button) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            Button submitButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
 
             id = R.id.success_label;
-            TextView successLabel = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView successLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (successLabel == null) {
                 break missingId;
             }

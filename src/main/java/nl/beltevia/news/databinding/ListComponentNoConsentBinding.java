@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -73,25 +73,25 @@ public final class ListComponentNoConsentBinding implements ViewBinding {
         // that view's ID for the message below.
         missingId: {
             id = R.id.button_give_consent;
-            TextView buttonGiveConsent = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView buttonGiveConsent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (buttonGiveConsent == null) {
                 break missingId;
             }
 
             id = R.id.button_go_to_platform;
-            TextView buttonGoToPlatform = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView buttonGoToPlatform = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (buttonGoToPlatform == null) {
                 break missingId;
             }
 
             id = R.id.description;
-            TextView description = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

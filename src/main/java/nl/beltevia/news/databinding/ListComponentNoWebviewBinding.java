@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -69,19 +69,19 @@ public final class ListComponentNoWebviewBinding implements ViewBinding {
         // was missing first.
         missingId: {
             id = R.id.button_install;
-            TextView buttonInstall = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView buttonInstall = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (buttonInstall == null) {
                 break missingId;
             }
 
             id = R.id.description;
-            TextView description = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

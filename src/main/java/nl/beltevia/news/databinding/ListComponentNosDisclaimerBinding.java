@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -67,13 +67,13 @@ public final class ListComponentNosDisclaimerBinding implements ViewBinding {
             id = R.id.nos_logo;
             // A view with this ID that is not an ImageView fails the cast with ClassCastException
             // rather than counting as missing.
-            ImageView nosLogo = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            ImageView nosLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (nosLogo == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -81,13 +81,13 @@ public final class ListComponentOptInNotificationBinding implements ViewBinding 
         // the message reports.
         missingId: {
             id = R.id.action_accept;
-            TextView actionAccept = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView actionAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actionAccept == null) {
                 break missingId;
             }
 
             id = R.id.action_decline;
-            TextView actionDecline = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView actionDecline = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actionDecline == null) {
                 break missingId;
             }
@@ -96,25 +96,25 @@ public final class ListComponentOptInNotificationBinding implements ViewBinding 
             // actionDismiss and nosLogo must be ImageViews and the others TextViews. A matching ID
             // on a view of another type throws ClassCastException here instead of being reported
             // as missing.
-            ImageView actionDismiss = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            ImageView actionDismiss = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (actionDismiss == null) {
                 break missingId;
             }
 
             id = R.id.body;
-            TextView body = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView body = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (body == null) {
                 break missingId;
             }
 
             id = R.id.nos_logo;
-            ImageView nosLogo = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            ImageView nosLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (nosLogo == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

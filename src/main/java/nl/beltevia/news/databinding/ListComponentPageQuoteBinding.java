@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -71,13 +71,13 @@ public final class ListComponentPageQuoteBinding implements ViewBinding {
         // Lookups run as from, label, then title. The first missing one is reported.
         missingId: {
             id = R.id.from;
-            TextView from = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView from = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (from == null) {
                 break missingId;
             }
 
             id = R.id.label;
-            TextView label = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label == null) {
                 break missingId;
             }
@@ -88,7 +88,7 @@ public final class ListComponentPageQuoteBinding implements ViewBinding {
             LinearLayout parent = (LinearLayout) rootView;
 
             id = R.id.title;
-            TextView title = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -66,13 +66,13 @@ public final class ListComponentParallaxImageBinding implements ViewBinding {
         // message.
         missingId: {
             id = R.id.image;
-            ImageView image = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.image_copyright;
-            TextView imageCopyright = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView imageCopyright = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (imageCopyright == null) {
                 break missingId;
             }

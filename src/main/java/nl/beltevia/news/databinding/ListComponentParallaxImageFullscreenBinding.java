@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -83,7 +83,7 @@ public final class ListComponentParallaxImageFullscreenBinding implements ViewBi
         // block, and its ID is reported.
         missingId: {
             id = R.id.category;
-            TextView category = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView category = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (category == null) {
                 break missingId;
             }
@@ -91,19 +91,19 @@ public final class ListComponentParallaxImageFullscreenBinding implements ViewBi
             id = R.id.chevron;
             // chevron and image must be ImageViews, the rest TextViews. A matching ID on another
             // view type throws ClassCastException.
-            ImageView chevron = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            ImageView chevron = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (chevron == null) {
                 break missingId;
             }
 
             id = R.id.date;
-            TextView date = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (date == null) {
                 break missingId;
             }
 
             id = R.id.image;
-            ImageView image = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
@@ -113,7 +113,7 @@ public final class ListComponentParallaxImageFullscreenBinding implements ViewBi
             ConstraintLayout parent = (ConstraintLayout) rootView;
 
             id = R.id.title_view;
-            TextView titleView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

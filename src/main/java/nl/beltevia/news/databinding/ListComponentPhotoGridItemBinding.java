@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -51,16 +51,16 @@ public final class ListComponentPhotoGridItemBinding implements ViewBinding {
         // i always holds the ID being looked up, so the exception names the first missing view in
         // the order subtitle, thumbnail, title, voteIcon.
         int i = R.id.subtitle;
-        TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.subtitle);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle);
         if (textView != null) {
             i = R.id.thumbnail;
-            ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.thumbnail);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.thumbnail);
             if (imageView != null) {
                 i = R.id.title;
-                TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                 if (textView2 != null) {
                     i = R.id.voteIcon;
-                    ImageView imageView2 = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.voteIcon);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.voteIcon);
                     if (imageView2 != null) {
                         // The same root object fills both the rootView and constraintsHolder
                         // slots.

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -44,16 +44,16 @@ public final class ListComponentPhotoHeaderImageBinding implements ViewBinding {
     public static ListComponentPhotoHeaderImageBinding bind(View view) {
         // i tracks the ID under lookup, so the message reports the view that was not found.
         int i = R.id.backButton;
-        ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.backButton);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.backButton);
         if (imageView != null) {
             i = R.id.description;
-            TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.description);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.description);
             if (textView != null) {
                 i = R.id.headerImage;
-                ImageView imageView2 = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.headerImage);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.headerImage);
                 if (imageView2 != null) {
                     i = R.id.name;
-                    TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.name);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.name);
                     if (textView2 != null) {
                         return new ListComponentPhotoHeaderImageBinding((FrameLayout) view, imageView, textView, imageView2, textView2);
                     }

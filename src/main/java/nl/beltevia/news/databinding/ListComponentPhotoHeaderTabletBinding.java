@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -43,13 +43,13 @@ public final class ListComponentPhotoHeaderTabletBinding implements ViewBinding 
      */
     public static ListComponentPhotoHeaderTabletBinding bind(View view) {
         int i = R.id.authorImage;
-        ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.authorImage);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.authorImage);
         if (imageView != null) {
             i = R.id.description;
-            TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.description);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.description);
             if (textView != null) {
                 i = R.id.name;
-                TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.name);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.name);
                 if (textView2 != null) {
                     return new ListComponentPhotoHeaderTabletBinding((ConstraintLayout) view, imageView, textView, textView2);
                 }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -47,13 +47,13 @@ public final class ListComponentPhotoLaneItemBinding implements ViewBinding {
         // any missing child is reported.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         int i = R.id.subtitle;
-        TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.subtitle);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle);
         if (textView != null) {
             i = R.id.thumbnail;
-            ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.thumbnail);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.thumbnail);
             if (imageView != null) {
                 i = R.id.title;
-                TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                 if (textView2 != null) {
                     // The root is passed twice, for rootView and constraintsHolder.
                     return new ListComponentPhotoLaneItemBinding(constraintLayout, constraintLayout, textView, imageView, textView2);

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -52,22 +52,22 @@ public final class ListComponentPodcastHeaderBinding implements ViewBinding {
     public static ListComponentPodcastHeaderBinding bind(View view) {
         // i is updated before each lookup so the throw below always names the view that failed.
         int i = R.id.description;
-        TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.description);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.description);
         if (textView != null) {
             i = R.id.podcastThumbnail;
-            ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.podcastThumbnail);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.podcastThumbnail);
             if (imageView != null) {
                 i = R.id.podcastThumbnailCard;
-                CardView cardView = (CardView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.podcastThumbnailCard);
+                CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.podcastThumbnailCard);
                 if (cardView != null) {
                     i = R.id.seriesAndEpisode;
-                    TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.seriesAndEpisode);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.seriesAndEpisode);
                     if (textView2 != null) {
                         i = R.id.subtitle;
-                        TextView textView3 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.subtitle);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle);
                         if (textView3 != null) {
                             i = R.id.title;
-                            TextView textView4 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                             if (textView4 != null) {
                                 // The root is cast only here, after every child is found.
                                 return new ListComponentPodcastHeaderBinding((ConstraintLayout) view, textView, imageView, cardView, textView2, textView3, textView4);

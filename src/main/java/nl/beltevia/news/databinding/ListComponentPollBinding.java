@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Group;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -54,25 +54,25 @@ public final class ListComponentPollBinding implements ViewBinding {
     public static ListComponentPollBinding bind(View view) {
         // i follows the lookup order so the message names the failing ID, not the last one tried.
         int i = R.id.appLogo;
-        ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.appLogo);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.appLogo);
         if (imageView != null) {
             i = R.id.footerGroup;
-            Group group = (Group) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.footerGroup);
+            Group group = (Group) ViewBindings.findChildViewById(view, R.id.footerGroup);
             if (group != null) {
                 i = R.id.footerImage;
-                ImageView imageView2 = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.footerImage);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.footerImage);
                 if (imageView2 != null) {
                     i = R.id.footerTitle;
-                    TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.footerTitle);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.footerTitle);
                     if (textView != null) {
                         i = R.id.label;
-                        TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.label);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.label);
                         if (textView2 != null) {
                             i = R.id.layout;
-                            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.layout);
+                            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.layout);
                             if (linearLayoutCompat != null) {
                                 i = R.id.pollTitle;
-                                TextView textView3 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.pollTitle);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.pollTitle);
                                 if (textView3 != null) {
                                     // A root that is not a CardView fails with ClassCastException
                                     // here, only after all seven children are found.

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -42,13 +42,13 @@ public final class ListComponentPollVoteResultBinding implements ViewBinding {
     public static ListComponentPollVoteResultBinding bind(View view) {
         // i must be set before each lookup so the thrown message matches the view that failed.
         int i = R.id.progressBar;
-        ProgressBar progressBar = (ProgressBar) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.progressBar);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
         if (progressBar != null) {
             i = R.id.result;
-            TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.result);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.result);
             if (textView != null) {
                 i = R.id.title;
-                TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                 if (textView2 != null) {
                     return new ListComponentPollVoteResultBinding((ConstraintLayout) view, progressBar, textView, textView2);
                 }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -46,16 +46,16 @@ public final class ListComponentProgramListItemBinding implements ViewBinding {
     public static ListComponentProgramListItemBinding bind(View view) {
         // i tracks the ID under lookup so the exception names the right view.
         int i = R.id.barrierBottom;
-        Barrier barrier = (Barrier) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.barrierBottom);
+        Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, R.id.barrierBottom);
         if (barrier != null) {
             i = R.id.programTitle;
-            TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.programTitle);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.programTitle);
             if (textView != null) {
                 i = R.id.synopsis;
-                TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.synopsis);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.synopsis);
                 if (textView2 != null) {
                     i = R.id.thumbnail;
-                    ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.thumbnail);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.thumbnail);
                     if (imageView != null) {
                         // The root is cast to ConstraintLayout only after all four children are
                         // found.

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -41,7 +41,7 @@ public final class ListComponentPromoBinding implements ViewBinding {
         // The cast runs first, so a root that is not a ConstraintLayout fails before promoImage is
         // checked.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.promoImage);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.promoImage);
         if (imageView != null) {
             return new ListComponentPromoBinding(constraintLayout, constraintLayout, imageView);
         }

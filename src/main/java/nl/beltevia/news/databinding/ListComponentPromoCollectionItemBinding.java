@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -39,7 +39,7 @@ public final class ListComponentPromoCollectionItemBinding implements ViewBindin
     public static ListComponentPromoCollectionItemBinding bind(View view) {
         // The cast precedes the lookup, so a wrong root type fails with ClassCastException first.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.thumbnail);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.thumbnail);
         if (imageView != null) {
             // The root fills both the rootView and imageHolder slots.
             return new ListComponentPromoCollectionItemBinding(constraintLayout, constraintLayout, imageView);

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -18,7 +18,7 @@ import nl.beltevia.news.R;
  * Holds the views of list_component_puzzle_item. The root ConstraintLayout is exposed twice, as
  * rootView and as constraintsHolder, so both always refer to the same view.
  */
-public final class ListComponentPuzzleItemBinding implements a {
+public final class ListComponentPuzzleItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ConstraintLayout constraintsHolder;
     public final TextView puzzleTitle;
@@ -38,10 +38,10 @@ public final class ListComponentPuzzleItemBinding implements a {
         // i always holds the id currently being looked up, so the exception names the first
         // missing child.
         int i = R.id.puzzle_title;
-        TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.puzzle_title);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.puzzle_title);
         if (textView != null) {
             i = R.id.thumbnail;
-            ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.thumbnail);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.thumbnail);
             if (imageView != null) {
                 return new ListComponentPuzzleItemBinding(constraintLayout, constraintLayout, textView, imageView);
             }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -17,7 +17,7 @@ import nl.beltevia.news.R;
  * Holds the author, divider and quoted text of list_component_quoted_text. All three are required,
  * and bind throws if any is absent.
  */
-public final class ListComponentQuotedTextBinding implements a {
+public final class ListComponentQuotedTextBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView author;
     public final View divider;
@@ -34,13 +34,13 @@ public final class ListComponentQuotedTextBinding implements a {
         // i is reassigned before each lookup. Lookups run author, divider, quoted_text, so only
         // the first missing id appears in the message.
         int i = R.id.author;
-        TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.author);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.author);
         if (textView != null) {
             i = R.id.divider;
-            View findViewById = NewsCategoryVideoPreviewSubType.findViewById(view, R.id.divider);
+            View findViewById = ViewBindings.findChildViewById(view, R.id.divider);
             if (findViewById != null) {
                 i = R.id.quoted_text;
-                TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.quoted_text);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.quoted_text);
                 if (textView2 != null) {
                     // The root cast happens only after all three children are found, so a missing
                     // child is reported before a wrong root type raises ClassCastException.

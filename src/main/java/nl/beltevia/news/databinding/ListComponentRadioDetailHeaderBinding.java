@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -20,7 +20,7 @@ import nl.beltevia.news.R;
  * Binding for list_component_radio_detail_header. Every field is required, and bind throws on the
  * first absent id. onDemandAudioPlayer is a nested binding rather than a plain view.
  */
-public final class ListComponentRadioDetailHeaderBinding implements a {
+public final class ListComponentRadioDetailHeaderBinding implements ViewBinding {
     public final View actionBarBackground;
     public final Barrier actionBarBottom;
     public final CardView audioHolder;
@@ -62,16 +62,16 @@ public final class ListComponentRadioDetailHeaderBinding implements a {
         // id that was not found. The lookup order decides which missing view gets reported when
         // several are absent.
         int i = R.id.action_bar_background;
-        View findViewById = NewsCategoryVideoPreviewSubType.findViewById(view, R.id.action_bar_background);
+        View findViewById = ViewBindings.findChildViewById(view, R.id.action_bar_background);
         if (findViewById != null) {
             i = R.id.action_bar_bottom;
-            Barrier barrier = (Barrier) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.action_bar_bottom);
+            Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, R.id.action_bar_bottom);
             if (barrier != null) {
                 i = R.id.audio_holder;
-                CardView cardView = (CardView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.audio_holder);
+                CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.audio_holder);
                 if (cardView != null) {
                     i = R.id.channel_logo;
-                    ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.channel_logo);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.channel_logo);
                     if (imageView != null) {
                         // The root cast sits after the first four lookups. A missing
                         // action_bar_background, action_bar_bottom, audio_holder or channel_logo
@@ -79,38 +79,38 @@ public final class ListComponentRadioDetailHeaderBinding implements a {
                         // ClassCastException.
                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
                         i = R.id.listen_or_watch_live;
-                        TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.listen_or_watch_live);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.listen_or_watch_live);
                         if (textView != null) {
                             i = R.id.listening_mode;
-                            TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.listening_mode);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.listening_mode);
                             if (textView2 != null) {
                                 i = R.id.on_demand_audio_player;
-                                View findViewById2 = NewsCategoryVideoPreviewSubType.findViewById(view, R.id.on_demand_audio_player);
+                                View findViewById2 = ViewBindings.findChildViewById(view, R.id.on_demand_audio_player);
                                 if (findViewById2 != null) {
                                     // The nested binding checks its own children. It can throw for
                                     // an id inside the video layout before placeholder_background
                                     // and the later ids here are looked up.
                                     ListComponentVideoBinding bind = ListComponentVideoBinding.bind(findViewById2);
                                     i = R.id.placeholder_background;
-                                    View findViewById3 = NewsCategoryVideoPreviewSubType.findViewById(view, R.id.placeholder_background);
+                                    View findViewById3 = ViewBindings.findChildViewById(view, R.id.placeholder_background);
                                     if (findViewById3 != null) {
                                         i = R.id.placeholder_title;
-                                        TextView textView3 = (TextView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.placeholder_title);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.placeholder_title);
                                         if (textView3 != null) {
                                             i = R.id.playlist;
-                                            TextView textView4 = (TextView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.playlist);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.playlist);
                                             if (textView4 != null) {
                                                 i = R.id.subtitle;
-                                                TextView textView5 = (TextView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.subtitle);
+                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle);
                                                 if (textView5 != null) {
                                                     i = R.id.synopsis;
-                                                    TextView textView6 = (TextView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.synopsis);
+                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.synopsis);
                                                     if (textView6 != null) {
                                                         i = R.id.thumbnail_holder;
-                                                        ImageView imageView2 = (ImageView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.thumbnail_holder);
+                                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.thumbnail_holder);
                                                         if (imageView2 != null) {
                                                             i = R.id.title;
-                                                            TextView textView7 = (TextView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.title);
+                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                                                             if (textView7 != null) {
                                                                 // The same root ConstraintLayout is passed twice, so
                                                                 // rootView and container are one view.

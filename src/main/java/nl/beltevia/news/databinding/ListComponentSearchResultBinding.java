@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -20,7 +20,7 @@ import nl.beltevia.news.R;
  * Binding for list_component_search_result, rooted in a FrameLayout. Here content is a separate
  * ConstraintLayout child found by id, not the root. selritiaIndicator is a nested binding.
  */
-public final class ListComponentSearchResultBinding implements a {
+public final class ListComponentSearchResultBinding implements ViewBinding {
     public final ImageView broadcaster;
     public final TextView category;
     public final View categoryDivider;
@@ -60,50 +60,50 @@ public final class ListComponentSearchResultBinding implements a {
         // run from broadcaster to video_duration, and that order decides which id is reported when
         // several are absent.
         int i = R.id.broadcaster;
-        ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.broadcaster);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.broadcaster);
         if (imageView != null) {
             i = R.id.category;
-            TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.category);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.category);
             if (textView != null) {
                 i = R.id.category_divider;
-                View findViewById = NewsCategoryVideoPreviewSubType.findViewById(view, R.id.category_divider);
+                View findViewById = ViewBindings.findChildViewById(view, R.id.category_divider);
                 if (findViewById != null) {
                     i = R.id.category_wrapper;
-                    LinearLayout linearLayout = (LinearLayout) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.category_wrapper);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.category_wrapper);
                     if (linearLayout != null) {
                         i = R.id.content;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.content);
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.content);
                         if (constraintLayout != null) {
                             i = R.id.content_type_indicator;
-                            ImageView imageView2 = (ImageView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.content_type_indicator);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.content_type_indicator);
                             if (imageView2 != null) {
                                 i = R.id.cover;
-                                ImageView imageView3 = (ImageView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.cover);
+                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.cover);
                                 if (imageView3 != null) {
                                     i = R.id.highlighter;
-                                    View findViewById2 = NewsCategoryVideoPreviewSubType.findViewById(view, R.id.highlighter);
+                                    View findViewById2 = ViewBindings.findChildViewById(view, R.id.highlighter);
                                     if (findViewById2 != null) {
                                         i = R.id.lead;
-                                        TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.lead);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.lead);
                                         if (textView2 != null) {
                                             i = R.id.selritia_indicator;
-                                            View findViewById3 = NewsCategoryVideoPreviewSubType.findViewById(view, R.id.selritia_indicator);
+                                            View findViewById3 = ViewBindings.findChildViewById(view, R.id.selritia_indicator);
                                             if (findViewById3 != null) {
                                                 // The nested selritia binding may throw for its own
                                                 // missing children before page_background, time,
                                                 // title and video_duration are checked.
                                                 UiItemSelritiaIndicatorBinding bind = UiItemSelritiaIndicatorBinding.bind(findViewById3);
                                                 i = R.id.page_background;
-                                                View findViewById4 = NewsCategoryVideoPreviewSubType.findViewById(view, R.id.page_background);
+                                                View findViewById4 = ViewBindings.findChildViewById(view, R.id.page_background);
                                                 if (findViewById4 != null) {
                                                     i = R.id.time;
-                                                    TextView textView3 = (TextView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.time);
+                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.time);
                                                     if (textView3 != null) {
                                                         i = R.id.title;
-                                                        TextView textView4 = (TextView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.title);
+                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                                                         if (textView4 != null) {
                                                             i = R.id.video_duration;
-                                                            TextView textView5 = (TextView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.video_duration);
+                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.video_duration);
                                                             if (textView5 != null) {
                                                                 // The FrameLayout cast runs only after every child
                                                                 // was found. A missing child is therefore always

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import models.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,19 +78,19 @@ public final class ListComponentSelritiaDateDividerBinding implements ViewBindin
       // Children are checked in the order date, dividerBottom, dividerTop, and only the first one
       // absent is reported.
       id = R.id.date;
-      TextView date = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.dividerBottom;
-      View dividerBottom = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;
       }
 
       id = R.id.dividerTop;
-      View dividerTop = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View dividerTop = ViewBindings.findChildViewById(rootView, id);
       if (dividerTop == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import models.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,13 +66,13 @@ public final class ListComponentSelritiaGroupBinding implements ViewBinding {
       // If both children are missing, only epoxyModelGroupChildContainer is reported because it is
       // checked first. It must be a LinearLayout or the cast throws.
       id = R.id.epoxyModelGroupChildContainer;
-      LinearLayout epoxyModelGroupChildContainer = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      LinearLayout epoxyModelGroupChildContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (epoxyModelGroupChildContainer == null) {
         break missingId;
       }
 
       id = R.id.updatedAt;
-      TextView updatedAt = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView updatedAt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (updatedAt == null) {
         break missingId;
       }

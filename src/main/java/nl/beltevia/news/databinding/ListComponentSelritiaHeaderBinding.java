@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import models.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,25 +74,25 @@ public final class ListComponentSelritiaHeaderBinding implements ViewBinding {
       // Lookups run description, tag, title, updatedAt. The first one not found ends the block and
       // is the one named in the exception. Every view found must be a TextView.
       id = R.id.description;
-      TextView description = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.tag;
-      TextView tag = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView tag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tag == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.updatedAt;
-      TextView updatedAt = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView updatedAt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (updatedAt == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -20,7 +20,7 @@ import nl.beltevia.news.R;
  * Binding for list_component_small_article: ten required child ids plus a FrameLayout root.
  * content is a separate ConstraintLayout child, and selritiaIndicator is a nested binding.
  */
-public final class ListComponentSmallArticleBinding implements a {
+public final class ListComponentSmallArticleBinding implements ViewBinding {
     public final ImageView broadcaster;
     public final TextView category;
     public final View categoryDivider;
@@ -51,37 +51,37 @@ public final class ListComponentSmallArticleBinding implements a {
         // i tracks the id being looked up, so the exception names the first missing child. Lookups
         // run broadcaster through title in field order.
         int i = R.id.broadcaster;
-        ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.broadcaster);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.broadcaster);
         if (imageView != null) {
             i = R.id.category;
-            TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.category);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.category);
             if (textView != null) {
                 i = R.id.category_divider;
-                View findViewById = NewsCategoryVideoPreviewSubType.findViewById(view, R.id.category_divider);
+                View findViewById = ViewBindings.findChildViewById(view, R.id.category_divider);
                 if (findViewById != null) {
                     i = R.id.category_wrapper;
-                    LinearLayout linearLayout = (LinearLayout) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.category_wrapper);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.category_wrapper);
                     if (linearLayout != null) {
                         i = R.id.content;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.content);
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.content);
                         if (constraintLayout != null) {
                             i = R.id.cover;
-                            ImageView imageView2 = (ImageView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.cover);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.cover);
                             if (imageView2 != null) {
                                 i = R.id.highlighter;
-                                View findViewById2 = NewsCategoryVideoPreviewSubType.findViewById(view, R.id.highlighter);
+                                View findViewById2 = ViewBindings.findChildViewById(view, R.id.highlighter);
                                 if (findViewById2 != null) {
                                     i = R.id.info_icon;
-                                    ImageView imageView3 = (ImageView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.info_icon);
+                                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.info_icon);
                                     if (imageView3 != null) {
                                         i = R.id.selritia_indicator;
-                                        View findViewById3 = NewsCategoryVideoPreviewSubType.findViewById(view, R.id.selritia_indicator);
+                                        View findViewById3 = ViewBindings.findChildViewById(view, R.id.selritia_indicator);
                                         if (findViewById3 != null) {
                                             // The nested binding can throw for its own missing
                                             // child ids before title is looked up.
                                             UiItemSelritiaIndicatorBinding bind = UiItemSelritiaIndicatorBinding.bind(findViewById3);
                                             i = R.id.title;
-                                            TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.title);
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                                             if (textView2 != null) {
                                                 // The root is cast only here, after all children
                                                 // were found. A wrong root type raises

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -18,7 +18,7 @@ import nl.beltevia.news.R;
  * Binding for list_component_small_vertical_article. The root ConstraintLayout is also exposed as
  * container, and the other five views are required children.
  */
-public final class ListComponentSmallVerticalArticleBinding implements a {
+public final class ListComponentSmallVerticalArticleBinding implements ViewBinding {
     public final ImageView broadcaster;
     public final ConstraintLayout container;
     public final ImageView cover;
@@ -39,23 +39,23 @@ public final class ListComponentSmallVerticalArticleBinding implements a {
 
     public static ListComponentSmallVerticalArticleBinding bind(View view) {
         int i = R.id.broadcaster;
-        ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.broadcaster);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.broadcaster);
         if (imageView != null) {
             // This cast runs after broadcaster is found. A missing broadcaster is reported before
             // a wrong root type would throw ClassCastException.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             // i is reassigned before each lookup so the message names the first missing id.
             i = R.id.cover;
-            ImageView imageView2 = (ImageView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.cover);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.cover);
             if (imageView2 != null) {
                 i = R.id.info_icon;
-                ImageView imageView3 = (ImageView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.info_icon);
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.info_icon);
                 if (imageView3 != null) {
                     i = R.id.title;
-                    TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.title);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                     if (textView != null) {
                         i = R.id.video_duration;
-                        TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findViewById(view, R.id.video_duration);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.video_duration);
                         if (textView2 != null) {
                             // The root is passed twice, so rootView and container always refer to
                             // the same view.

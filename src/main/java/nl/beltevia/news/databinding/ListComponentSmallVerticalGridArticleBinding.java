@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -21,7 +21,7 @@ import nl.beltevia.news.R;
  * Holds the views of list_component_small_vertical_grid_article. Every field is non-null once bind
  * returns, and rootView and container are the same object.
  */
-public final class ListComponentSmallVerticalGridArticleBinding implements a {
+public final class ListComponentSmallVerticalGridArticleBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -122,25 +122,25 @@ public final class ListComponentSmallVerticalGridArticleBinding implements a {
     int id;
     missingId: {
       id = R.id.broadcaster;
-      ImageView broadcaster = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView broadcaster = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (broadcaster == null) {
         break missingId;
       }
 
       id = R.id.category;
-      TextView category = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView category = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (category == null) {
         break missingId;
       }
 
       id = R.id.category_divider;
-      View categoryDivider = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View categoryDivider = ViewBindings.findChildViewById(rootView, id);
       if (categoryDivider == null) {
         break missingId;
       }
 
       id = R.id.category_wrapper;
-      LinearLayout categoryWrapper = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      LinearLayout categoryWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (categoryWrapper == null) {
         break missingId;
       }
@@ -151,25 +151,25 @@ public final class ListComponentSmallVerticalGridArticleBinding implements a {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.cover;
-      ImageView cover = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView cover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
       id = R.id.highlighter;
-      View highlighter = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View highlighter = ViewBindings.findChildViewById(rootView, id);
       if (highlighter == null) {
         break missingId;
       }
 
       id = R.id.info_icon;
-      ImageView infoIcon = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView infoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (infoIcon == null) {
         break missingId;
       }
 
       id = R.id.selritia_indicator;
-      View selritiaIndicator = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View selritiaIndicator = ViewBindings.findChildViewById(rootView, id);
       if (selritiaIndicator == null) {
         break missingId;
       }
@@ -177,19 +177,19 @@ public final class ListComponentSmallVerticalGridArticleBinding implements a {
       UiItemSelritiaIndicatorBinding binding_selritiaIndicator = UiItemSelritiaIndicatorBinding.bind(selritiaIndicator);
 
       id = R.id.subtitle;
-      TextView subtitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.youtube_icon;
-      ImageView youtubeIcon = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView youtubeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (youtubeIcon == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -16,7 +16,7 @@ import nl.beltevia.news.R;
  * Binding for list_component_space, whose root is the Space itself. spacer and rootView are the
  * same object.
  */
-public final class ListComponentSpaceBinding implements a {
+public final class ListComponentSpaceBinding implements ViewBinding {
   @NonNull
   private final Space rootView;
 

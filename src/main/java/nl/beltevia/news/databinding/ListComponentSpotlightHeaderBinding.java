@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 import nl.beltevia.news.views.story.StoriesProgressView;
@@ -21,7 +21,7 @@ import nl.beltevia.news.views.story.StoriesProgressView;
  * Holds the nine child views of list_component_spotlight_header, and each is non-null once bind
  * returns.
  */
-public final class ListComponentSpotlightHeaderBinding implements a {
+public final class ListComponentSpotlightHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -98,19 +98,19 @@ public final class ListComponentSpotlightHeaderBinding implements a {
     int id;
     missingId: {
       id = R.id.darkOverlay;
-      View darkOverlay = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View darkOverlay = ViewBindings.findChildViewById(rootView, id);
       if (darkOverlay == null) {
         break missingId;
       }
 
       id = R.id.leftClickArea;
-      View leftClickArea = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View leftClickArea = ViewBindings.findChildViewById(rootView, id);
       if (leftClickArea == null) {
         break missingId;
       }
 
       id = R.id.next;
-      ImageView next = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView next = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
@@ -118,38 +118,38 @@ public final class ListComponentSpotlightHeaderBinding implements a {
       id = R.id.pager;
       // A view with this id but a different class fails with ClassCastException rather than the
       // missing-view message.
-      ViewPager2 pager = (ViewPager2) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.pager_holder;
       // pagerHolder is a child found by id, unlike bindings whose container is the root itself.
-      ConstraintLayout pagerHolder = (ConstraintLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ConstraintLayout pagerHolder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (pagerHolder == null) {
         break missingId;
       }
 
       id = R.id.pause;
-      ImageView pause = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView pause = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pause == null) {
         break missingId;
       }
 
       id = R.id.previous;
-      ImageView previous = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView previous = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previous == null) {
         break missingId;
       }
 
       id = R.id.rightClickArea;
-      View rightClickArea = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View rightClickArea = ViewBindings.findChildViewById(rootView, id);
       if (rightClickArea == null) {
         break missingId;
       }
 
       id = R.id.stories;
-      StoriesProgressView stories = (StoriesProgressView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      StoriesProgressView stories = (StoriesProgressView) ViewBindings.findChildViewById(rootView, id);
       if (stories == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -16,7 +16,7 @@ import nl.beltevia.news.R;
  * Binding for list_component_state_text, whose root is the TextView itself. title and rootView
  * refer to the same view.
  */
-public final class ListComponentStateTextBinding implements a {
+public final class ListComponentStateTextBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

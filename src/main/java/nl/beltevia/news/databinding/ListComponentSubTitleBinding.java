@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -16,7 +16,7 @@ import nl.beltevia.news.R;
  * Binding for list_component_sub_title, where the root TextView is also exposed as title. No child
  * lookup takes place.
  */
-public final class ListComponentSubTitleBinding implements a {
+public final class ListComponentSubTitleBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

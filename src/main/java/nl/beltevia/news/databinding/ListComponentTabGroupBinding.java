@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.epoxy.Carousel;
 import com.google.android.material.tabs.TabLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -21,7 +21,7 @@ import nl.beltevia.news.R;
  * Binding for list_component_tab_group. The parent field is the root LinearLayout, not the parent
  * argument passed to inflate.
  */
-public final class ListComponentTabGroupBinding implements a {
+public final class ListComponentTabGroupBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -70,7 +70,7 @@ public final class ListComponentTabGroupBinding implements a {
     int id;
     missingId: {
       id = R.id.carousel;
-      Carousel carousel = (Carousel) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      Carousel carousel = (Carousel) ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class ListComponentTabGroupBinding implements a {
       LinearLayout parent = (LinearLayout) rootView;
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }

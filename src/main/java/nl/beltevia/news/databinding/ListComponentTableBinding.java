@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TableLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -19,7 +19,7 @@ import nl.beltevia.news.R;
  * Binding for list_component_table. The root HorizontalScrollView is also exposed as
  * horizontalScroll, and table is its only looked-up child.
  */
-public final class ListComponentTableBinding implements a {
+public final class ListComponentTableBinding implements ViewBinding {
   @NonNull
   private final HorizontalScrollView rootView;
 
@@ -66,7 +66,7 @@ public final class ListComponentTableBinding implements a {
       HorizontalScrollView horizontalScroll = (HorizontalScrollView) rootView;
 
       id = R.id.table;
-      TableLayout table = (TableLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TableLayout table = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (table == null) {
         break missingId;
       }

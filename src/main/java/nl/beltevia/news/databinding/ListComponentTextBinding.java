@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
 /**
  * Binding for list_component_text, with three required children under a LinearLayout root.
  */
-public final class ListComponentTextBinding implements a {
+public final class ListComponentTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,19 +69,19 @@ public final class ListComponentTextBinding implements a {
       // Lookups run bottomDivider, readMoreButton, textTitle, and the first missing one is named
       // in the exception.
       id = R.id.bottomDivider;
-      View bottomDivider = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
 
       id = R.id.readMoreButton;
-      TextView readMoreButton = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView readMoreButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (readMoreButton == null) {
         break missingId;
       }
 
       id = R.id.text_title;
-      TextView textTitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -16,7 +16,7 @@ import nl.beltevia.news.R;
  * Binding for list_component_textbox that exposes only the root LinearLayout. No child is looked
  * up.
  */
-public final class ListComponentTextboxBinding implements a {
+public final class ListComponentTextboxBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -20,7 +20,7 @@ import nl.beltevia.news.R;
  * Binding for list_component_traffic_camera. All five text and wrapper views must exist under the
  * ConstraintLayout root.
  */
-public final class ListComponentTrafficCameraBinding implements a {
+public final class ListComponentTrafficCameraBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -81,19 +81,19 @@ public final class ListComponentTrafficCameraBinding implements a {
     int id;
     missingId: {
       id = R.id.distance_hectometers;
-      TextView distanceHectometers = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView distanceHectometers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (distanceHectometers == null) {
         break missingId;
       }
 
       id = R.id.hectometer_pole_number_text;
-      TextView hectometerPoleNumberText = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView hectometerPoleNumberText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hectometerPoleNumberText == null) {
         break missingId;
       }
 
       id = R.id.road_number_text;
-      TextView roadNumberText = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView roadNumberText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roadNumberText == null) {
         break missingId;
       }
@@ -101,13 +101,13 @@ public final class ListComponentTrafficCameraBinding implements a {
       id = R.id.road_number_wrapper;
       // A view with this id that is not a LinearLayout throws ClassCastException instead of the
       // missing-view message.
-      LinearLayout roadNumberWrapper = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      LinearLayout roadNumberWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (roadNumberWrapper == null) {
         break missingId;
       }
 
       id = R.id.traffic_location_text;
-      TextView trafficLocationText = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView trafficLocationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (trafficLocationText == null) {
         break missingId;
       }

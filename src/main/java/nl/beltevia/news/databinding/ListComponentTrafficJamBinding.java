@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,13 +70,13 @@ public final class ListComponentTrafficJamBinding implements ViewBinding {
         id = R.id.roadNumberWrapper;
         // In this layout roadNumberWrapper is a TextView. If the layout declares another type
         // under this id, the cast throws ClassCastException.
-        TextView roadNumberWrapper = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+        TextView roadNumberWrapper = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (roadNumberWrapper != null) {
             id = R.id.trafficLocationText;
-            TextView trafficLocationText = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView trafficLocationText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (trafficLocationText != null) {
                 id = R.id.trafficSummaryText;
-                TextView trafficSummaryText = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                TextView trafficSummaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (trafficSummaryText != null) {
                     return new ListComponentTrafficJamBinding((ConstraintLayout) rootView, roadNumberWrapper, trafficLocationText, trafficSummaryText);
                 }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,19 +80,19 @@ public final class ListComponentTrafficOtherBinding implements ViewBinding {
         // is reported even if several are absent.
         int id;
         id = R.id.description;
-        TextView description = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+        TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (description != null) {
             id = R.id.hectometerPoleNumberText;
-            TextView hectometerPoleNumberText = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView hectometerPoleNumberText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (hectometerPoleNumberText != null) {
                 id = R.id.roadNumberText;
-                TextView roadNumberText = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                TextView roadNumberText = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (roadNumberText != null) {
                     id = R.id.roadNumberWrapper;
-                    LinearLayout roadNumberWrapper = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                    LinearLayout roadNumberWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (roadNumberWrapper != null) {
                         id = R.id.trafficLocationText;
-                        TextView trafficLocationText = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                        TextView trafficLocationText = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (trafficLocationText != null) {
                             // Throws ClassCastException if the layout root is not a
                             // ConstraintLayout.

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -99,33 +99,33 @@ public final class ListComponentTrafficSummaryBinding implements ViewBinding {
         // id, and the later lookups are skipped.
         int id;
         id = R.id.lastUpdatedAtText;
-        TextView lastUpdatedAtText = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+        TextView lastUpdatedAtText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (lastUpdatedAtText != null) {
             id = R.id.numberOfTrafficJams;
-            TextView numberOfTrafficJams = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView numberOfTrafficJams = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (numberOfTrafficJams != null) {
                 id = R.id.speedCameraImage;
                 // Lookups go by id only, so speedCameraImage and trafficImage must be ImageViews
                 // in the layout for these casts to succeed.
-                ImageView speedCameraImage = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                ImageView speedCameraImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (speedCameraImage != null) {
                     id = R.id.speedCameraLabel;
-                    TextView speedCameraLabel = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                    TextView speedCameraLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (speedCameraLabel != null) {
                         id = R.id.speedCameraText;
-                        TextView speedCameraText = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                        TextView speedCameraText = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (speedCameraText != null) {
                             id = R.id.trafficImage;
-                            ImageView trafficImage = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                            ImageView trafficImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (trafficImage != null) {
                                 id = R.id.trafficJamLabel;
-                                TextView trafficJamLabel = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                                TextView trafficJamLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (trafficJamLabel != null) {
                                     id = R.id.trafficJamLengthText;
-                                    TextView trafficJamLengthText = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                                    TextView trafficJamLengthText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (trafficJamLengthText != null) {
                                         id = R.id.wrapper;
-                                        FrameLayout wrapper = (FrameLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                                        FrameLayout wrapper = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (wrapper != null) {
                                             return new ListComponentTrafficSummaryBinding((ConstraintLayout) rootView, lastUpdatedAtText, numberOfTrafficJams, speedCameraImage, speedCameraLabel, speedCameraText, trafficImage, trafficJamLabel, trafficJamLengthText, wrapper);
                                         }

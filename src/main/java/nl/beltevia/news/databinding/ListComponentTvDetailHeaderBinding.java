@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -99,33 +99,33 @@ public final class ListComponentTvDetailHeaderBinding implements ViewBinding {
         // the order below, that is absent.
         int id;
         id = R.id.channelLogo;
-        ImageView channelLogo = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+        ImageView channelLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (channelLogo != null) {
             id = R.id.kijkwijzerIndicators;
             // The view under this id must be a KijkwijzerIndicators. A different view type makes
             // this cast throw ClassCastException.
-            KijkwijzerIndicators kijkwijzerIndicators = (KijkwijzerIndicators) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            KijkwijzerIndicators kijkwijzerIndicators = (KijkwijzerIndicators) ViewBindings.findChildViewById(rootView, id);
             if (kijkwijzerIndicators != null) {
                 id = R.id.placeholderBackground;
-                View placeholderBackground = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                View placeholderBackground = ViewBindings.findChildViewById(rootView, id);
                 if (placeholderBackground != null) {
                     id = R.id.placeholderTitle;
-                    TextView placeholderTitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                    TextView placeholderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (placeholderTitle != null) {
                         id = R.id.subtitle;
-                        TextView subtitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                        TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (subtitle != null) {
                             id = R.id.synopsis;
-                            TextView synopsis = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                            TextView synopsis = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (synopsis != null) {
                                 id = R.id.thumbnailHolder;
-                                ImageView thumbnailHolder = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                                ImageView thumbnailHolder = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (thumbnailHolder != null) {
                                     id = R.id.title;
-                                    TextView title = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                                    TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (title != null) {
                                         id = R.id.viewingMode;
-                                        TextView viewingMode = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                                        TextView viewingMode = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (viewingMode != null) {
                                             // The root cast throws ClassCastException if the
                                             // layout root is not a ConstraintLayout.

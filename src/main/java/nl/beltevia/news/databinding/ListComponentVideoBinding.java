@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,10 +62,10 @@ public final class ListComponentVideoBinding implements ViewBinding {
         // camelCase. Renaming an id in the layout must be mirrored in this lookup.
         id = R.id.player_holder;
         // playerHolder must be a CardView in the layout, or this cast throws ClassCastException.
-        CardView playerHolder = (CardView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+        CardView playerHolder = (CardView) ViewBindings.findChildViewById(rootView, id);
         if (playerHolder != null) {
             id = R.id.video_description;
-            TextView videoDescription = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView videoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (videoDescription != null) {
                 return new ListComponentVideoBinding((ConstraintLayout) rootView, playerHolder, videoDescription);
             }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,23 +82,23 @@ public final class ListComponentVideoPlaceholderBinding implements ViewBinding {
     public static ListComponentVideoPlaceholderBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.broadcaster;
-        ImageView broadcaster = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+        ImageView broadcaster = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (broadcaster != null) {
             // Taken from the root with no lookup and no null check, so it can never trigger the
             // missing-view exception. The cast still fails on a root that is not a
             // ConstraintLayout.
             ConstraintLayout parent = (ConstraintLayout) rootView;
             id = R.id.playButton;
-            ImageView playButton = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            ImageView playButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (playButton != null) {
                 id = R.id.thumbnail;
-                ImageView thumbnail = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                ImageView thumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (thumbnail != null) {
                     id = R.id.videoDuration;
-                    TextView videoDuration = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                    TextView videoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (videoDuration != null) {
                         id = R.id.videoTitle;
-                        TextView videoTitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                        TextView videoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (videoTitle != null) {
                             // rootView is passed in effect twice: once as the root and once as
                             // parent.

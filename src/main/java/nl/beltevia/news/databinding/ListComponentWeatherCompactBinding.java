@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -95,28 +95,28 @@ public final class ListComponentWeatherCompactBinding implements ViewBinding {
         // rest, so the exception reports only that one.
         int id;
         id = R.id.currentTemperature;
-        TextView currentTemperature = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+        TextView currentTemperature = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (currentTemperature != null) {
             id = R.id.firstRowCenter;
-            Guideline firstRowCenter = (Guideline) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            Guideline firstRowCenter = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (firstRowCenter != null) {
                 id = R.id.guideLeft;
-                Guideline guideLeft = (Guideline) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                Guideline guideLeft = (Guideline) ViewBindings.findChildViewById(rootView, id);
                 if (guideLeft != null) {
                     id = R.id.guideRight;
-                    Guideline guideRight = (Guideline) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                    Guideline guideRight = (Guideline) ViewBindings.findChildViewById(rootView, id);
                     if (guideRight != null) {
                         id = R.id.secondRowCenter;
-                        Guideline secondRowCenter = (Guideline) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                        Guideline secondRowCenter = (Guideline) ViewBindings.findChildViewById(rootView, id);
                         if (secondRowCenter != null) {
                             id = R.id.summary;
-                            TextView summary = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                            TextView summary = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (summary != null) {
                                 id = R.id.weatherIcon;
-                                ImageView weatherIcon = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                                ImageView weatherIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (weatherIcon != null) {
                                     id = R.id.windAndTemps;
-                                    TextView windAndTemps = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+                                    TextView windAndTemps = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (windAndTemps != null) {
                                         // Throws ClassCastException if the layout root is not a
                                         // ConstraintLayout.

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.I_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -20,7 +20,7 @@ import nl.beltevia.news.R;
  * Holds the views of one forecast day row. Every field is non-null once bind returns, because bind
  * throws rather than leave a view unset.
  */
-public final class ListComponentWeatherForecastDayBinding implements a {
+public final class ListComponentWeatherForecastDayBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -98,49 +98,49 @@ public final class ListComponentWeatherForecastDayBinding implements a {
     // id keeps the last ID tried, so a break reports the first view missing in lookup order.
     missingId: {
       id = R.id.day;
-      TextView day = (TextView) I_2.d(rootView, id);
+      TextView day = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (day == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) I_2.d(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.max_temperature;
-      TextView maxTemperature = (TextView) I_2.d(rootView, id);
+      TextView maxTemperature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maxTemperature == null) {
         break missingId;
       }
 
       id = R.id.min_temperature;
-      TextView minTemperature = (TextView) I_2.d(rootView, id);
+      TextView minTemperature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (minTemperature == null) {
         break missingId;
       }
 
       id = R.id.precipitation;
-      TextView precipitation = (TextView) I_2.d(rootView, id);
+      TextView precipitation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (precipitation == null) {
         break missingId;
       }
 
       id = R.id.sun;
-      TextView sun = (TextView) I_2.d(rootView, id);
+      TextView sun = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sun == null) {
         break missingId;
       }
 
       id = R.id.water_temperature;
-      TextView waterTemperature = (TextView) I_2.d(rootView, id);
+      TextView waterTemperature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (waterTemperature == null) {
         break missingId;
       }
 
       id = R.id.wind;
-      TextView wind = (TextView) I_2.d(rootView, id);
+      TextView wind = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wind == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.I_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -19,7 +19,7 @@ import nl.beltevia.news.R;
  * Binds the two label views of the forecast labels layout. getRoot returns the LinearLayout the
  * layout inflates to.
  */
-public final class ListComponentWeatherForecastLabelsBinding implements a {
+public final class ListComponentWeatherForecastLabelsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,13 +68,13 @@ public final class ListComponentWeatherForecastLabelsBinding implements a {
     // error message names it.
     missingId: {
       id = R.id.label_sun;
-      TextView labelSun = (TextView) I_2.d(rootView, id);
+      TextView labelSun = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelSun == null) {
         break missingId;
       }
 
       id = R.id.label_water_temperature;
-      TextView labelWaterTemperature = (TextView) I_2.d(rootView, id);
+      TextView labelWaterTemperature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelWaterTemperature == null) {
         break missingId;
       }

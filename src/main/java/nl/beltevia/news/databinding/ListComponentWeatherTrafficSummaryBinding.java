@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.I_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -21,7 +21,7 @@ import nl.beltevia.news.R;
  * Binding for the combined weather and traffic tile. The hit areas are looked up without a cast,
  * so any view type with those IDs satisfies them.
  */
-public final class ListComponentWeatherTrafficSummaryBinding implements a {
+public final class ListComponentWeatherTrafficSummaryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -92,44 +92,44 @@ public final class ListComponentWeatherTrafficSummaryBinding implements a {
     int id;
     missingId: {
       id = R.id.middle;
-      Space middle = (Space) I_2.d(rootView, id);
+      Space middle = (Space) ViewBindings.findChildViewById(rootView, id);
       if (middle == null) {
         break missingId;
       }
 
       id = R.id.traffic_hit_area;
       // No cast here: any view with this ID is accepted.
-      View trafficHitArea = I_2.d(rootView, id);
+      View trafficHitArea = ViewBindings.findChildViewById(rootView, id);
       if (trafficHitArea == null) {
         break missingId;
       }
 
       id = R.id.traffic_icon;
-      ImageView trafficIcon = (ImageView) I_2.d(rootView, id);
+      ImageView trafficIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (trafficIcon == null) {
         break missingId;
       }
 
       id = R.id.traffic_length;
-      TextView trafficLength = (TextView) I_2.d(rootView, id);
+      TextView trafficLength = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (trafficLength == null) {
         break missingId;
       }
 
       id = R.id.weather_hit_area;
-      View weatherHitArea = I_2.d(rootView, id);
+      View weatherHitArea = ViewBindings.findChildViewById(rootView, id);
       if (weatherHitArea == null) {
         break missingId;
       }
 
       id = R.id.weather_icon;
-      ImageView weatherIcon = (ImageView) I_2.d(rootView, id);
+      ImageView weatherIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (weatherIcon == null) {
         break missingId;
       }
 
       id = R.id.weather_temperature;
-      TextView weatherTemperature = (TextView) I_2.d(rootView, id);
+      TextView weatherTemperature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (weatherTemperature == null) {
         break missingId;
       }

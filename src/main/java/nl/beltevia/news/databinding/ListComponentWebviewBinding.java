@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -16,7 +16,7 @@ import nl.beltevia.news.R;
  * The layout is a single FrameLayout that serves as both root and webviewHolder. Both fields refer
  * to the same object.
  */
-public final class ListComponentWebviewBinding implements a {
+public final class ListComponentWebviewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

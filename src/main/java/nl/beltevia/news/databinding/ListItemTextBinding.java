@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
 /**
  * Single-view layout: getRoot() and text1 return the same MaterialTextView.
  */
-public final class ListItemTextBinding implements a {
+public final class ListItemTextBinding implements ViewBinding {
   @NonNull
   private final MaterialTextView rootView;
 

@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
 /**
  * Bold variant of the text item. getRoot() and text1 are the same MaterialTextView.
  */
-public final class ListItemTextBoldBinding implements a {
+public final class ListItemTextBoldBinding implements ViewBinding {
   @NonNull
   private final MaterialTextView rootView;
 

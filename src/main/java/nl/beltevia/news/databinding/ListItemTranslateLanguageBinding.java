@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.I_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
 /**
  * Binding for a language row: checkmark, flag and name inside a FrameLayout root.
  */
-public final class ListItemTranslateLanguageBinding implements a {
+public final class ListItemTranslateLanguageBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -71,19 +71,19 @@ public final class ListItemTranslateLanguageBinding implements a {
     // that is missing.
     missingId: {
       id = R.id.checkmark;
-      ImageView checkmark = (ImageView) I_2.d(rootView, id);
+      ImageView checkmark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkmark == null) {
         break missingId;
       }
 
       id = R.id.language_flag;
-      ImageView languageFlag = (ImageView) I_2.d(rootView, id);
+      ImageView languageFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (languageFlag == null) {
         break missingId;
       }
 
       id = R.id.language_name;
-      TextView languageName = (TextView) I_2.d(rootView, id);
+      TextView languageName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (languageName == null) {
         break missingId;
       }

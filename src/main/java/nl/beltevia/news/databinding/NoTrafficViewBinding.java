@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.I_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
 /**
  * Binding for the no-traffic message: a LinearLayout root with one required title.
  */
-public final class NoTrafficViewBinding implements a {
+public final class NoTrafficViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class NoTrafficViewBinding implements a {
     // With a single lookup, the only missing-view error this can raise names title.
     missingId: {
       id = R.id.title;
-      TextView title = (TextView) I_2.d(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,19 +61,19 @@ public final class PausableProgressBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_progress;
-      View backProgress = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View backProgress = ViewBindings.findChildViewById(rootView, id);
       if (backProgress == null) {
         break missingId;
       }
 
       id = R.id.front_progress;
-      View frontProgress = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View frontProgress = ViewBindings.findChildViewById(rootView, id);
       if (frontProgress == null) {
         break missingId;
       }
 
       id = R.id.max_progress;
-      View maxProgress = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View maxProgress = ViewBindings.findChildViewById(rootView, id);
       if (maxProgress == null) {
         break missingId;
       }

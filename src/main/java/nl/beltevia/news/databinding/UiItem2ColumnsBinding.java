@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +53,7 @@ public final class UiItem2ColumnsBinding implements ViewBinding {
       id = R.id.divider_vertical;
       // The view under this id must be a Guideline. Any other type throws ClassCastException, not
       // the missing-view message.
-      Guideline dividerVertical = (Guideline) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      Guideline dividerVertical = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (dividerVertical == null) {
         break missingId;
       }

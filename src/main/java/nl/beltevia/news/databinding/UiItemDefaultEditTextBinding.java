@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,7 +67,7 @@ public final class UiItemDefaultEditTextBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edit_text;
-      TextInputEditText editText = (TextInputEditText) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextInputEditText editText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class UiItemDefaultEditTextBinding implements ViewBinding {
       FrameLayout parent = (FrameLayout) rootView;
 
       id = R.id.text_input_layout;
-      TextInputLayout textInputLayout = (TextInputLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,13 +56,13 @@ public final class UiItemEpgWeekDayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.date_day_in_month;
-      TextView dateDayInMonth = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView dateDayInMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateDayInMonth == null) {
         break missingId;
       }
 
       id = R.id.weekday_name;
-      TextView weekdayName = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView weekdayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (weekdayName == null) {
         break missingId;
       }

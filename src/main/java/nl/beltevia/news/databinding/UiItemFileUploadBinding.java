@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,19 +68,19 @@ public final class UiItemFileUploadBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.deleteImageView;
-      ImageView deleteImageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView deleteImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteImageView == null) {
         break missingId;
       }
 
       id = R.id.fileNameTextView;
-      TextView fileNameTextView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView fileNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileNameTextView == null) {
         break missingId;
       }
 
       id = R.id.fileSizeTextView;
-      TextView fileSizeTextView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView fileSizeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileSizeTextView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,7 +56,7 @@ public final class UiItemHeaderWithMoreLinkBinding implements ViewBinding {
     missingId: {
       id = R.id.more_link;
       // Looked up as plain View because only the nested binding needs its exact type.
-      View moreLink = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View moreLink = ViewBindings.findChildViewById(rootView, id);
       if (moreLink == null) {
         break missingId;
       }
@@ -65,7 +65,7 @@ public final class UiItemHeaderWithMoreLinkBinding implements ViewBinding {
       ListComponentLinkTextBinding binding_moreLink = ListComponentLinkTextBinding.bind(moreLink);
 
       id = R.id.title;
-      View title = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,7 +86,7 @@ public final class UiItemHomeToolbarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_logo;
-      ImageView appLogo = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView appLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
@@ -94,55 +94,55 @@ public final class UiItemHomeToolbarBinding implements ViewBinding {
       id = R.id.debug_container;
       // Each container is cast to LinearLayout. Changing its widget type in the layout breaks here
       // with ClassCastException, not the missing-view message.
-      LinearLayout debugContainer = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      LinearLayout debugContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (debugContainer == null) {
         break missingId;
       }
 
       id = R.id.debug_icon;
-      ImageView debugIcon = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView debugIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (debugIcon == null) {
         break missingId;
       }
 
       id = R.id.radio_player_container;
-      LinearLayout radioPlayerContainer = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      LinearLayout radioPlayerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (radioPlayerContainer == null) {
         break missingId;
       }
 
       id = R.id.radio_player_icon;
-      ImageView radioPlayerIcon = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView radioPlayerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (radioPlayerIcon == null) {
         break missingId;
       }
 
       id = R.id.radio_player_text;
-      TextView radioPlayerText = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView radioPlayerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (radioPlayerText == null) {
         break missingId;
       }
 
       id = R.id.tip_container;
-      LinearLayout tipContainer = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      LinearLayout tipContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tipContainer == null) {
         break missingId;
       }
 
       id = R.id.tip_icon;
-      ImageView tipIcon = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView tipIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tipIcon == null) {
         break missingId;
       }
 
       id = R.id.title_tip_text;
-      TextView titleTipText = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView titleTipText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTipText == null) {
         break missingId;
       }
 
       id = R.id.toolbar_search_container;
-      LinearLayout toolbarSearchContainer = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      LinearLayout toolbarSearchContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarSearchContainer == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
 /**
  * View holder for ui_item_login_panel, rooted at a ConstraintLayout.
  */
-public final class UiItemLoginPanelBinding implements a {
+public final class UiItemLoginPanelBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -80,7 +80,7 @@ public final class UiItemLoginPanelBinding implements a {
       // Checks run in field order, so with several views absent the reported id is the first one
       // here, the button.
       id = R.id.button;
-      Button button = (Button) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -88,25 +88,25 @@ public final class UiItemLoginPanelBinding implements a {
       id = R.id.divider_bottom;
       // The dividers are typed as plain View, so any widget with this id is accepted without a
       // cast.
-      View dividerBottom = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;
       }
 
       id = R.id.divider_top;
-      View dividerTop = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View dividerTop = ViewBindings.findChildViewById(rootView, id);
       if (dividerTop == null) {
         break missingId;
       }
 
       id = R.id.email_view;
-      TextView emailView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView emailView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emailView == null) {
         break missingId;
       }
 
       id = R.id.label;
-      TextView label = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

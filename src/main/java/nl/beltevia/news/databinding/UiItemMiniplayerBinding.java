@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -19,7 +19,7 @@ import nl.beltevia.news.R;
  * View holder for ui_item_miniplayer. Its root is the parent passed to inflate, not a view of its
  * own, so getRoot returns that parent.
  */
-public final class UiItemMiniplayerBinding implements a {
+public final class UiItemMiniplayerBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -83,38 +83,38 @@ public final class UiItemMiniplayerBinding implements a {
       // Order matters only for reporting: the first missing id in this sequence is named in the
       // exception.
       id = R.id.miniplayer_close;
-      ImageView miniplayerClose = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView miniplayerClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (miniplayerClose == null) {
         break missingId;
       }
 
       id = R.id.miniplayer_play_pause_button;
-      ImageView miniplayerPlayPauseButton = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView miniplayerPlayPauseButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (miniplayerPlayPauseButton == null) {
         break missingId;
       }
 
       id = R.id.miniplayer_subtitle;
-      TextView miniplayerSubtitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView miniplayerSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (miniplayerSubtitle == null) {
         break missingId;
       }
 
       id = R.id.miniplayer_thumb;
-      ImageView miniplayerThumb = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView miniplayerThumb = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (miniplayerThumb == null) {
         break missingId;
       }
 
       id = R.id.miniplayer_thumb_container;
       // The thumb container must be a CardView, or this cast throws ClassCastException.
-      CardView miniplayerThumbContainer = (CardView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      CardView miniplayerThumbContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (miniplayerThumbContainer == null) {
         break missingId;
       }
 
       id = R.id.miniplayer_title;
-      TextView miniplayerTitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView miniplayerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (miniplayerTitle == null) {
         break missingId;
       }

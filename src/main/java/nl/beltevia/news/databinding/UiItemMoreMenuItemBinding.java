@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -20,7 +20,7 @@ import nl.beltevia.news.R;
  * View holder for ui_item_more_menu_item: a top divider, an icon and a title under a
  * ConstraintLayout.
  */
-public final class UiItemMoreMenuItemBinding implements a {
+public final class UiItemMoreMenuItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,19 +72,19 @@ public final class UiItemMoreMenuItemBinding implements a {
       // The divider is checked first, so it is the one reported when several views are missing.
       id = R.id.divider_top;
       // Typed as plain View, so any widget with this id passes without a cast.
-      View dividerTop = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View dividerTop = ViewBindings.findChildViewById(rootView, id);
       if (dividerTop == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

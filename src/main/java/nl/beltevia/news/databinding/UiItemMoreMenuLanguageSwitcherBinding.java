@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -20,7 +20,7 @@ import nl.beltevia.news.R;
  * View holder for ui_item_more_menu_language_switcher. isSelected is an ImageView field, not a
  * boolean.
  */
-public final class UiItemMoreMenuLanguageSwitcherBinding implements a {
+public final class UiItemMoreMenuLanguageSwitcherBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,13 +76,13 @@ public final class UiItemMoreMenuLanguageSwitcherBinding implements a {
     missingId: {
       // Lookups follow field order, so the first absent view in this sequence is the one named.
       id = R.id.divider_top;
-      View dividerTop = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View dividerTop = ViewBindings.findChildViewById(rootView, id);
       if (dividerTop == null) {
         break missingId;
       }
 
       id = R.id.flag;
-      ImageView flag = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView flag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (flag == null) {
         break missingId;
       }
@@ -90,13 +90,13 @@ public final class UiItemMoreMenuLanguageSwitcherBinding implements a {
       // These ids are camelCase in the layout, so a failure reports names such as id/isSelected
       // and id/languageName.
       id = R.id.isSelected;
-      ImageView isSelected = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView isSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (isSelected == null) {
         break missingId;
       }
 
       id = R.id.languageName;
-      TextView languageName = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView languageName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (languageName == null) {
         break missingId;
       }

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
 /**
  * Binding for ui_item_more_menu_spacer, which has no child views to hold, only its root.
  */
-public final class UiItemMoreMenuSpacerBinding implements a {
+public final class UiItemMoreMenuSpacerBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
 /**
  * View holder for ui_item_news_article_menu_flag: one flag image inside a FrameLayout root.
  */
-public final class UiItemNewsArticleMenuFlagBinding implements a {
+public final class UiItemNewsArticleMenuFlagBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -61,7 +61,7 @@ public final class UiItemNewsArticleMenuFlagBinding implements a {
       id = R.id.flag;
       // A view with this id that is not an ImageView throws ClassCastException instead of the
       // missing-view message.
-      ImageView flag = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView flag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (flag == null) {
         break missingId;
       }

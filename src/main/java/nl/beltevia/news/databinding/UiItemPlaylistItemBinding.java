@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -21,7 +21,7 @@ import nl.beltevia.news.R;
  * View holder for ui_item_playlist_item. container is the root ConstraintLayout, not a separate
  * child.
  */
-public final class UiItemPlaylistItemBinding implements a {
+public final class UiItemPlaylistItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,14 +91,14 @@ public final class UiItemPlaylistItemBinding implements a {
       // Lookups run in field order, so when several views are absent the first one here is
       // reported.
       id = R.id.artist;
-      TextView artist = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView artist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (artist == null) {
         break missingId;
       }
 
       id = R.id.bottom_barrier;
       // The barrier is bound like any view, so it must exist with this id and be a Barrier.
-      Barrier bottomBarrier = (Barrier) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      Barrier bottomBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (bottomBarrier == null) {
         break missingId;
       }
@@ -110,25 +110,25 @@ public final class UiItemPlaylistItemBinding implements a {
 
       id = R.id.divider;
       // Typed as plain View, so any widget with this id passes without a cast.
-      View divider = NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.song_name;
-      TextView songName = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView songName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (songName == null) {
         break missingId;
       }
 
       id = R.id.thumbnail;
-      ImageView thumbnail = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView thumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -20,7 +20,7 @@ import nl.beltevia.news.R;
  * View holder for ui_item_podcast_episode_list_item: three text views and a play button under a
  * ConstraintLayout.
  */
-public final class UiItemPodcastEpisodeListItemBinding implements a {
+public final class UiItemPodcastEpisodeListItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -77,26 +77,26 @@ public final class UiItemPodcastEpisodeListItemBinding implements a {
       // The order of checks decides which id is reported when more than one view is missing.
       // Details come first.
       id = R.id.episode_details;
-      TextView episodeDetails = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView episodeDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (episodeDetails == null) {
         break missingId;
       }
 
       id = R.id.episode_synopsis;
-      TextView episodeSynopsis = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView episodeSynopsis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (episodeSynopsis == null) {
         break missingId;
       }
 
       id = R.id.episode_title;
-      TextView episodeTitle = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView episodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (episodeTitle == null) {
         break missingId;
       }
 
       id = R.id.play_button;
       // play_button must be an ImageView, or this cast throws before any missing-view message.
-      ImageView playButton = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      ImageView playButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }

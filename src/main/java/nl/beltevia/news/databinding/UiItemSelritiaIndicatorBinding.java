@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -19,7 +19,7 @@ import nl.beltevia.news.R;
  * View holder for ui_item_selritia_indicator. Every field is resolved once in bind and never
  * reassigned.
  */
-public final class UiItemSelritiaIndicatorBinding implements a {
+public final class UiItemSelritiaIndicatorBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,7 +71,7 @@ public final class UiItemSelritiaIndicatorBinding implements a {
       LinearLayout selritiaIndicatorLayout = (LinearLayout) rootView;
 
       id = R.id.text;
-      TextView text = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
 /**
  * View holder for ui_item_selritia_widgets. The bind step either fills all four fields or throws.
  */
-public final class UiItemSelritiaWidgetsBinding implements a {
+public final class UiItemSelritiaWidgetsBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -79,25 +79,25 @@ public final class UiItemSelritiaWidgetsBinding implements a {
       id = R.id.selritia_updates;
       // A view with this id but another type throws ClassCastException rather than the
       // missing-view message.
-      AppCompatButton selritiaUpdates = (AppCompatButton) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      AppCompatButton selritiaUpdates = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (selritiaUpdates == null) {
         break missingId;
       }
 
       id = R.id.selritia_updates_container;
-      FrameLayout selritiaUpdatesContainer = (FrameLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      FrameLayout selritiaUpdatesContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (selritiaUpdatesContainer == null) {
         break missingId;
       }
 
       id = R.id.sticky_date;
-      TextView stickyDate = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      TextView stickyDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stickyDate == null) {
         break missingId;
       }
 
       id = R.id.sticky_date_container;
-      FrameLayout stickyDateContainer = (FrameLayout) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+      FrameLayout stickyDateContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (stickyDateContainer == null) {
         break missingId;
       }

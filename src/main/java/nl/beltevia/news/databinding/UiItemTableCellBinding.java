@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
 /**
  * The layout root is itself the TextView, so getRoot() and text are the same view.
  */
-public final class UiItemTableCellBinding implements a {
+public final class UiItemTableCellBinding implements ViewBinding {
     private final TextView rootView;
     public final TextView text;
 

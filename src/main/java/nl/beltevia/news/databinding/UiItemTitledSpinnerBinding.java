@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import model.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
-public final class UiItemTitledSpinnerBinding implements a {
+public final class UiItemTitledSpinnerBinding implements ViewBinding {
     private final View rootView;
     public final View clickTarget;
     public final Spinner spinner;
@@ -34,16 +34,16 @@ public final class UiItemTitledSpinnerBinding implements a {
      */
     public static UiItemTitledSpinnerBinding bind(View view) {
         int i = R.id.click_target;
-        View findChildViewById = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.click_target);
+        View findChildViewById = ViewBindings.findChildViewById(view, R.id.click_target);
         if (findChildViewById != null) {
             i = R.id.spinner;
-            Spinner spinner = (Spinner) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.spinner);
+            Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, R.id.spinner);
             if (spinner != null) {
                 i = R.id.spinner_dropdown_icon;
-                ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.spinner_dropdown_icon);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.spinner_dropdown_icon);
                 if (imageView != null) {
                     i = R.id.spinner_title;
-                    TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.spinner_title);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.spinner_title);
                     if (textView != null) {
                         return new UiItemTitledSpinnerBinding(view, findChildViewById, spinner, imageView, textView);
                     }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import model.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,11 +9,11 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
-public final class UiItemTopicToggleBinding implements a {
+public final class UiItemTopicToggleBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final View defaultDivider;
     public final View topDivider;
@@ -32,13 +32,13 @@ public final class UiItemTopicToggleBinding implements a {
      */
     public static UiItemTopicToggleBinding bind(View view) {
         int i = R.id.default_divider;
-        View findChildViewById = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.default_divider);
+        View findChildViewById = ViewBindings.findChildViewById(view, R.id.default_divider);
         if (findChildViewById != null) {
             i = R.id.top_divider;
-            View findChildViewById2 = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.top_divider);
+            View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.top_divider);
             if (findChildViewById2 != null) {
                 i = R.id.topic_switch;
-                SwitchMaterial switchMaterial = (SwitchMaterial) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.topic_switch);
+                SwitchMaterial switchMaterial = (SwitchMaterial) ViewBindings.findChildViewById(view, R.id.topic_switch);
                 if (switchMaterial != null) {
                     // The root must be a FrameLayout; any other root type throws
                     // ClassCastException here, after all children were found.

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import model.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
 /**
  * rootView and ttsCard are both the root MaterialCardView, so either field reaches the same card.
  */
-public final class UiItemTtsPlayerBinding implements a {
+public final class UiItemTtsPlayerBinding implements ViewBinding {
     private final MaterialCardView rootView;
     public final ImageView closeButton;
     public final TextView label;
@@ -43,19 +43,19 @@ public final class UiItemTtsPlayerBinding implements a {
      */
     public static UiItemTtsPlayerBinding bind(View view) {
         int i = R.id.close_button;
-        ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.close_button);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.close_button);
         if (imageView != null) {
             i = R.id.label;
-            TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.label);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.label);
             if (textView != null) {
                 i = R.id.play_pause_button;
-                ImageView imageView2 = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.play_pause_button);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.play_pause_button);
                 if (imageView2 != null) {
                     i = R.id.progress;
-                    LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.progress);
+                    LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(view, R.id.progress);
                     if (linearProgressIndicator != null) {
                         i = R.id.title;
-                        TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                         if (textView2 != null) {
                             // The view is passed twice, as root and as ttsCard; the cast throws
                             // ClassCastException if the root is not a MaterialCardView.

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import model.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,11 +9,11 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
-public final class UiItemTwitterAlternateMediaBinding implements a {
+public final class UiItemTwitterAlternateMediaBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageView tweetImageThumbnail;
     public final ImageView tweetPlayButton;
@@ -30,10 +30,10 @@ public final class UiItemTwitterAlternateMediaBinding implements a {
      */
     public static UiItemTwitterAlternateMediaBinding bind(View view) {
         int i = R.id.tweet_image_thumbnail;
-        ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.tweet_image_thumbnail);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.tweet_image_thumbnail);
         if (imageView != null) {
             i = R.id.tweet_play_button;
-            ImageView imageView2 = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.tweet_play_button);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.tweet_play_button);
             if (imageView2 != null) {
                 // The root cast happens only after both children are found, so a wrong root type
                 // surfaces as ClassCastException, not a missing-ID error.

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import model.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -19,7 +19,7 @@ import nl.beltevia.news.R;
  * Fields are declared out of order, but the constructor takes them in lookup order: barrier, two
  * labels, programTitle, schedule, thumbnail.
  */
-public final class UiItemVerticalEpisodeListItemBinding implements a {
+public final class UiItemVerticalEpisodeListItemBinding implements ViewBinding {
     public final Barrier labelBarrier;
     public final TextView labelNowLive;
     public final TextView labelNowPlaying;
@@ -48,22 +48,22 @@ public final class UiItemVerticalEpisodeListItemBinding implements a {
      */
     public static UiItemVerticalEpisodeListItemBinding bind(View view) {
         int i = R.id.labelBarrier;
-        Barrier barrier = (Barrier) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.labelBarrier);
+        Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, R.id.labelBarrier);
         if (barrier != null) {
             i = R.id.labelNowLive;
-            TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.labelNowLive);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.labelNowLive);
             if (textView != null) {
                 i = R.id.labelNowPlaying;
-                TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.labelNowPlaying);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.labelNowPlaying);
                 if (textView2 != null) {
                     i = R.id.programTitle;
-                    TextView textView3 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.programTitle);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.programTitle);
                     if (textView3 != null) {
                         i = R.id.schedule;
-                        TextView textView4 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.schedule);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.schedule);
                         if (textView4 != null) {
                             i = R.id.thumbnail;
-                            ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.thumbnail);
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.thumbnail);
                             if (imageView != null) {
                                 // The cast to ConstraintLayout runs only after all six lookups
                                 // succeed.

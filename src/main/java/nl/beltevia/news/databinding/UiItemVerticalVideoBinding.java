@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import model.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -16,7 +16,7 @@ import nl.beltevia.news.R;
  * container is not a separate child: bind passes the root FrameLayout for both rootView and
  * container.
  */
-public final class UiItemVerticalVideoBinding implements a {
+public final class UiItemVerticalVideoBinding implements ViewBinding {
     public final FrameLayout container;
     public final FrameLayout placeholderContainer;
     public final FrameLayout playerHolder;
@@ -38,13 +38,13 @@ public final class UiItemVerticalVideoBinding implements a {
         // placeholder_container, player_holder and video_title are all required; i names the first
         // one missing in the thrown message.
         int i = R.id.placeholder_container;
-        FrameLayout frameLayout2 = (FrameLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.placeholder_container);
+        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.placeholder_container);
         if (frameLayout2 != null) {
             i = R.id.player_holder;
-            FrameLayout frameLayout3 = (FrameLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.player_holder);
+            FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.player_holder);
             if (frameLayout3 != null) {
                 i = R.id.video_title;
-                TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.video_title);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.video_title);
                 if (textView != null) {
                     return new UiItemVerticalVideoBinding(frameLayout, frameLayout, frameLayout2, frameLayout3, textView);
                 }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.I_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 
@@ -22,7 +22,7 @@ import nl.beltevia.news.R;
  * button, and seven numbered groups of item root, image and title. Every field is non-null because
  * bind fails before construction if any view is absent.
  */
-public final class WidgetLatestNewsBinding implements a {
+public final class WidgetLatestNewsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -200,151 +200,151 @@ public final class WidgetLatestNewsBinding implements a {
     // return.
     missingId: {
       id = R.id.errorLabel;
-      TextView errorLabel = (TextView) I_2.d(rootView, id);
+      TextView errorLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorLabel == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) I_2.d(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.widgetArticleImage1;
-      ImageView widgetArticleImage1 = (ImageView) I_2.d(rootView, id);
+      ImageView widgetArticleImage1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (widgetArticleImage1 == null) {
         break missingId;
       }
 
       id = R.id.widgetArticleImage2;
-      ImageView widgetArticleImage2 = (ImageView) I_2.d(rootView, id);
+      ImageView widgetArticleImage2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (widgetArticleImage2 == null) {
         break missingId;
       }
 
       id = R.id.widgetArticleImage3;
-      ImageView widgetArticleImage3 = (ImageView) I_2.d(rootView, id);
+      ImageView widgetArticleImage3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (widgetArticleImage3 == null) {
         break missingId;
       }
 
       id = R.id.widgetArticleImage4;
-      ImageView widgetArticleImage4 = (ImageView) I_2.d(rootView, id);
+      ImageView widgetArticleImage4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (widgetArticleImage4 == null) {
         break missingId;
       }
 
       id = R.id.widgetArticleImage5;
-      ImageView widgetArticleImage5 = (ImageView) I_2.d(rootView, id);
+      ImageView widgetArticleImage5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (widgetArticleImage5 == null) {
         break missingId;
       }
 
       id = R.id.widgetArticleImage6;
-      ImageView widgetArticleImage6 = (ImageView) I_2.d(rootView, id);
+      ImageView widgetArticleImage6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (widgetArticleImage6 == null) {
         break missingId;
       }
 
       id = R.id.widgetArticleImage7;
-      ImageView widgetArticleImage7 = (ImageView) I_2.d(rootView, id);
+      ImageView widgetArticleImage7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (widgetArticleImage7 == null) {
         break missingId;
       }
 
       id = R.id.widgetArticleItemRoot1;
-      LinearLayout widgetArticleItemRoot1 = (LinearLayout) I_2.d(rootView, id);
+      LinearLayout widgetArticleItemRoot1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (widgetArticleItemRoot1 == null) {
         break missingId;
       }
 
       id = R.id.widgetArticleItemRoot2;
-      LinearLayout widgetArticleItemRoot2 = (LinearLayout) I_2.d(rootView, id);
+      LinearLayout widgetArticleItemRoot2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (widgetArticleItemRoot2 == null) {
         break missingId;
       }
 
       id = R.id.widgetArticleItemRoot3;
-      LinearLayout widgetArticleItemRoot3 = (LinearLayout) I_2.d(rootView, id);
+      LinearLayout widgetArticleItemRoot3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (widgetArticleItemRoot3 == null) {
         break missingId;
       }
 
       id = R.id.widgetArticleItemRoot4;
-      LinearLayout widgetArticleItemRoot4 = (LinearLayout) I_2.d(rootView, id);
+      LinearLayout widgetArticleItemRoot4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (widgetArticleItemRoot4 == null) {
         break missingId;
       }
 
       id = R.id.widgetArticleItemRoot5;
-      LinearLayout widgetArticleItemRoot5 = (LinearLayout) I_2.d(rootView, id);
+      LinearLayout widgetArticleItemRoot5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (widgetArticleItemRoot5 == null) {
         break missingId;
       }
 
       id = R.id.widgetArticleItemRoot6;
-      LinearLayout widgetArticleItemRoot6 = (LinearLayout) I_2.d(rootView, id);
+      LinearLayout widgetArticleItemRoot6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (widgetArticleItemRoot6 == null) {
         break missingId;
       }
 
       id = R.id.widgetArticleItemRoot7;
-      LinearLayout widgetArticleItemRoot7 = (LinearLayout) I_2.d(rootView, id);
+      LinearLayout widgetArticleItemRoot7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (widgetArticleItemRoot7 == null) {
         break missingId;
       }
 
       id = R.id.widgetArticleTitle1;
-      TextView widgetArticleTitle1 = (TextView) I_2.d(rootView, id);
+      TextView widgetArticleTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (widgetArticleTitle1 == null) {
         break missingId;
       }
 
       id = R.id.widgetArticleTitle2;
-      TextView widgetArticleTitle2 = (TextView) I_2.d(rootView, id);
+      TextView widgetArticleTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (widgetArticleTitle2 == null) {
         break missingId;
       }
 
       id = R.id.widgetArticleTitle3;
-      TextView widgetArticleTitle3 = (TextView) I_2.d(rootView, id);
+      TextView widgetArticleTitle3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (widgetArticleTitle3 == null) {
         break missingId;
       }
 
       id = R.id.widgetArticleTitle4;
-      TextView widgetArticleTitle4 = (TextView) I_2.d(rootView, id);
+      TextView widgetArticleTitle4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (widgetArticleTitle4 == null) {
         break missingId;
       }
 
       id = R.id.widgetArticleTitle5;
-      TextView widgetArticleTitle5 = (TextView) I_2.d(rootView, id);
+      TextView widgetArticleTitle5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (widgetArticleTitle5 == null) {
         break missingId;
       }
 
       id = R.id.widgetArticleTitle6;
-      TextView widgetArticleTitle6 = (TextView) I_2.d(rootView, id);
+      TextView widgetArticleTitle6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (widgetArticleTitle6 == null) {
         break missingId;
       }
 
       id = R.id.widgetArticleTitle7;
-      TextView widgetArticleTitle7 = (TextView) I_2.d(rootView, id);
+      TextView widgetArticleTitle7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (widgetArticleTitle7 == null) {
         break missingId;
       }
 
       id = R.id.widgetErrorRetryButton;
-      Button widgetErrorRetryButton = (Button) I_2.d(rootView, id);
+      Button widgetErrorRetryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (widgetErrorRetryButton == null) {
         break missingId;
       }
 
       id = R.id.widgetErrorRoot;
-      LinearLayout widgetErrorRoot = (LinearLayout) I_2.d(rootView, id);
+      LinearLayout widgetErrorRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (widgetErrorRoot == null) {
         break missingId;
       }
