@@ -1,5 +1,7 @@
 package app.content2;
 
+import kotlinx.serialization.internal.EnumsKt;
+
 import java.lang.annotation.Annotation;
 
 import app.selritia.ConfigLambda;
@@ -38,7 +40,7 @@ public final class LazyEnumProvider implements Function0 {
                 // array. Keep the names in the same order as the enum's constants.
                 String[] strArr = {"Sun", "CloudsSun", "Clouds", "Fog", "RainSun", "ThunderSun", "RainSnowDay", "HailDay", "Rain", "Snow", "BlackIce", "Sleet", "SnowSun", "HailNight", "SnowMoon", "ThunderMoon", "RainSnowNight", "RainMoon", "CloudsMoon", "Moon", null};
                 Annotation[][] annotationArr = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
-                return p9.g0_2.h("nl.beltevia.news.models.WeatherForecastItem.IconCode", values, strArr, annotationArr);
+                return EnumsKt.createMarkedEnumSerializer("nl.beltevia.news.models.WeatherForecastItem.IconCode", values, strArr, annotationArr);
             case 3: {
                 // the read only forces the class to be initialized
                 int i = OnboardingActivity.classInitTrigger;
@@ -71,14 +73,14 @@ public final class LazyEnumProvider implements Function0 {
                 // literals, so editing one leaves the other unchanged.
                 String[] strArr2 = {"Sun", "CloudsSun", "Clouds", "Fog", "RainSun", "ThunderSun", "RainSnowDay", "HailDay", "Rain", "Snow", "BlackIce", "Sleet", "SnowSun", "HailNight", "SnowMoon", "ThunderMoon", "RainSnowNight", "RainMoon", "CloudsMoon", "Moon", null};
                 Annotation[][] annotationArr2 = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
-                return p9.g0_2.h("nl.beltevia.news.models.WeatherSummary.IconCode", values2, strArr2, annotationArr2);
+                return EnumsKt.createMarkedEnumSerializer("nl.beltevia.news.models.WeatherSummary.IconCode", values2, strArr2, annotationArr2);
             case 2:
                 Wind[] values3 = Wind.values();
                 // Sixteen names plus a trailing null make 17 entries, matching the 17-entry
                 // annotation array.
                 String[] strArr3 = {"N", "NNO", "NO", "ONO", "O", "OZO", "ZO", "ZZO", "Z", "ZZW", "ZW", "WZW", "W", "WNW", "NW", "NNW", null};
                 Annotation[][] annotationArr3 = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
-                return p9.g0_2.h("nl.beltevia.news.models.WindDirection", values3, strArr3, annotationArr3);
+                return EnumsKt.createMarkedEnumSerializer("nl.beltevia.news.models.WindDirection", values3, strArr3, annotationArr3);
         }
     }
 }

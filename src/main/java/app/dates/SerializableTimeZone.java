@@ -1,6 +1,6 @@
 package app.dates;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.SerializableWith;
 import app.serializers.SerializableTimeZoneSerializer;
 
@@ -22,7 +22,7 @@ public class SerializableTimeZone {
         // the constructor is used below.
         SerializableUtcOffset.Companion.getClass();
         ZoneOffset ZONE_OFFSET_UTC = ZoneOffset.UTC;
-        CoreUtils.checkNotNullWithText(ZONE_OFFSET_UTC, "UTC");
+        Intrinsics.checkNotNullExpressionValue(ZONE_OFFSET_UTC, "UTC");
         SerializableUtcOffset utcOffset = new SerializableUtcOffset(ZONE_OFFSET_UTC);
         utc = new EmbedComponent(utcOffset);
     }
@@ -34,7 +34,7 @@ public class SerializableTimeZone {
      * interchangeable.
      */
     public SerializableTimeZone(ZoneId zoneId) {
-        CoreUtils.checkParameterNotNull(zoneId, "zoneId");
+        Intrinsics.checkNotNullParameter(zoneId, "zoneId");
         this.zoneId = zoneId;
     }
 
@@ -42,7 +42,7 @@ public class SerializableTimeZone {
     public boolean equals(Object other) {
         if (other != this) {
             return other instanceof SerializableTimeZone
-                    && CoreUtils.equalsNullable(this.zoneId, ((SerializableTimeZone) other).zoneId);
+                    && Intrinsics.areEqual(this.zoneId, ((SerializableTimeZone) other).zoneId);
         } else {
             return true;
         }
@@ -56,7 +56,7 @@ public class SerializableTimeZone {
     @Override
     public String toString() {
         String str = this.zoneId.toString();
-        CoreUtils.checkNotNullWithText(str, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
         return str;
     }
 }

@@ -1,6 +1,6 @@
 package app.dates;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.SerializableWith;
 import app.serializers.SerializableUtcOffsetSerializer;
 
@@ -14,7 +14,7 @@ public final class SerializableUtcOffset {
 
     static {
         ZoneOffset zoneOffsetUtc = ZoneOffset.UTC;
-        CoreUtils.checkNotNullWithText(zoneOffsetUtc, "UTC");
+        Intrinsics.checkNotNullExpressionValue(zoneOffsetUtc, "UTC");
         new SerializableUtcOffset(zoneOffsetUtc);
     }
 
@@ -24,14 +24,14 @@ public final class SerializableUtcOffset {
      * Rejects null, so the other members can use zoneOffset without a null check.
      */
     public SerializableUtcOffset(ZoneOffset zoneOffset) {
-        CoreUtils.checkParameterNotNull(zoneOffset, "zoneOffset");
+        Intrinsics.checkNotNullParameter(zoneOffset, "zoneOffset");
         this.zoneOffset = zoneOffset;
     }
 
     @Override
     public boolean equals(Object other) {
         return other instanceof SerializableUtcOffset
-                && CoreUtils.equalsNullable(this.zoneOffset, ((SerializableUtcOffset) other).zoneOffset);
+                && Intrinsics.areEqual(this.zoneOffset, ((SerializableUtcOffset) other).zoneOffset);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SerializableUtcOffset {
     @Override
     public String toString() {
         String str = this.zoneOffset.toString();
-        CoreUtils.checkNotNullWithText(str, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
         return str;
     }
 }

@@ -1,6 +1,6 @@
 package layout.model;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.airbnb.epoxy.ModelCollector;
 
@@ -18,7 +18,7 @@ public final class ParentInfo {
     public final ThemeInfo themeInfo;
 
     public ParentInfo(ModelCollector modelCollector, ThemeInfo themeInfo) {
-        m_2.m(modelCollector, "modelCollector");
+        Intrinsics.checkNotNullParameter(modelCollector, "modelCollector");
         this.modelCollector = modelCollector;
         this.themeInfo = themeInfo;
     }
@@ -28,12 +28,12 @@ public final class ParentInfo {
      * is not the given controller.
      */
     public final boolean isEmbeddedIn(BaseController baseController) {
-        m_2.m(baseController, "baseController");
+        Intrinsics.checkNotNullParameter(baseController, "baseController");
         ModelCollector collector = this.modelCollector;
         if (collector instanceof VerticalGroupModel) {
             return ((VerticalGroupModel) collector).isEmbedded();
         }
-        return !m_2.d(collector, baseController);
+        return !Intrinsics.areEqual(collector, baseController);
     }
 
     /**
@@ -52,10 +52,10 @@ public final class ParentInfo {
             return false;
         }
         ParentInfo parentInfo = (ParentInfo) obj;
-        if (!m_2.d(this.modelCollector, parentInfo.modelCollector)) {
+        if (!Intrinsics.areEqual(this.modelCollector, parentInfo.modelCollector)) {
             return false;
         }
-        if (!m_2.d(this.themeInfo, parentInfo.themeInfo)) {
+        if (!Intrinsics.areEqual(this.themeInfo, parentInfo.themeInfo)) {
             return false;
         }
         return true;

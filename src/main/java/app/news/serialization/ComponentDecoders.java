@@ -1,6 +1,6 @@
 package app.news.serialization;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.measurement.CollectionOverflow;
 import app.content2.ComponentType;
 import app.content2.FormFieldType;
@@ -145,10 +145,10 @@ public abstract class ComponentDecoders {
         // type must be non-null. Checking it here makes a null fail under its parameter name,
         // rather than later in the concat on the fallback path, where String.concat(null) throws a
         // NullPointerException.
-        CoreUtils.checkParameterNotNull(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Only type and decoder are checked. jsonObject is passed unchecked to whichever branch
         // matches.
-        CoreUtils.checkParameterNotNull(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
 
         ComponentType$Companion componentType$Companion = ComponentType.Companion;
@@ -157,288 +157,288 @@ public abstract class ComponentDecoders {
         // Each branch compares the whole type string. Prefixes such as "grid" and "grid-preview",
         // or "promo" and "promo-collection", therefore do not shadow each other, and branch order
         // does not matter. A string listed twice would only ever reach its first branch.
-        if (CoreUtils.equalsNullable(type, "advertisement")) {
+        if (Intrinsics.areEqual(type, "advertisement")) {
             // The cast throws ClassCastException if the decoded value is not a Component, so every
             // model decoded in this method must implement Component.
             return (Component) decoder.u().a(AdvertisementComponent.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "all-videos-placeholder")) {
+        if (Intrinsics.areEqual(type, "all-videos-placeholder")) {
             return (Component) decoder.u().a(AllVideosPlaceholder.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "article-header")) {
+        if (Intrinsics.areEqual(type, "article-header")) {
             return (Component) decoder.u().a(ArticleHeader.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "article-video-header")) {
+        if (Intrinsics.areEqual(type, "article-video-header")) {
             return (Component) decoder.u().a(ArticleVideoHeader.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "article-highlight")) {
+        if (Intrinsics.areEqual(type, "article-highlight")) {
             return (Component) decoder.u().a(ArticleHighlight.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "audio")) {
+        if (Intrinsics.areEqual(type, "audio")) {
             return (Component) decoder.u().a(Audio.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "breaking")) {
+        if (Intrinsics.areEqual(type, "breaking")) {
             return (Component) decoder.u().a(Breaking.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "call")) {
+        if (Intrinsics.areEqual(type, "call")) {
             return (Component) decoder.u().a(Call.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "carousel")) {
+        if (Intrinsics.areEqual(type, "carousel")) {
             return (Component) decoder.u().a(Carousel.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "channel-list-preview")) {
+        if (Intrinsics.areEqual(type, "channel-list-preview")) {
             return (Component) decoder.u().a(ChannelListPreview.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "contact-options")) {
+        if (Intrinsics.areEqual(type, "contact-options")) {
             return (Component) decoder.u().a(ContactOptions.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "contact-form-link")) {
+        if (Intrinsics.areEqual(type, "contact-form-link")) {
             return (Component) decoder.u().a(ContactFormLink.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "date-list")) {
+        if (Intrinsics.areEqual(type, "date-list")) {
             return (Component) decoder.u().a(DateList.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "dialog-toggle-nos-news")) {
+        if (Intrinsics.areEqual(type, "dialog-toggle-nos-news")) {
             return (Component) decoder.u().a(DialogToggleNOSNews.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "dialog-toggle-notifications")) {
+        if (Intrinsics.areEqual(type, "dialog-toggle-notifications")) {
             return (Component) decoder.u().a(DialogToggleNotifications.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "dropdown-list")) {
+        if (Intrinsics.areEqual(type, "dropdown-list")) {
             return (Component) decoder.u().a(DropdownList.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "editor-list-group")) {
+        if (Intrinsics.areEqual(type, "editor-list-group")) {
             return (Component) decoder.u().a(EditorListGroup.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "embed-code")) {
+        if (Intrinsics.areEqual(type, "embed-code")) {
             return (Component) decoder.u().a(EmbedCode.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "epg-list")) {
+        if (Intrinsics.areEqual(type, "epg-list")) {
             return (Component) decoder.u().a(EpgList.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "episode-list")) {
+        if (Intrinsics.areEqual(type, "episode-list")) {
             return (Component) decoder.u().a(EpisodeList.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "episode-list-preview")) {
+        if (Intrinsics.areEqual(type, "episode-list-preview")) {
             return (Component) decoder.u().a(EpisodeListPreview.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "facebook")) {
+        if (Intrinsics.areEqual(type, "facebook")) {
             return (Component) decoder.u().a(Facebook.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "facebook-video")) {
+        if (Intrinsics.areEqual(type, "facebook-video")) {
             return (Component) decoder.u().a(FacebookVideo.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "form-link")) {
+        if (Intrinsics.areEqual(type, "form-link")) {
             return (Component) decoder.u().a(FormLink.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "googlemaps")) {
+        if (Intrinsics.areEqual(type, "googlemaps")) {
             return (Component) decoder.u().a(GoogleMaps.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "grid")) {
+        if (Intrinsics.areEqual(type, "grid")) {
             return (Component) decoder.u().a(Grid.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "grid-preview")) {
+        if (Intrinsics.areEqual(type, "grid-preview")) {
             return (Component) decoder.u().a(GridPreview.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "group")) {
+        if (Intrinsics.areEqual(type, "group")) {
             return (Component) decoder.u().a(Group.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "header")) {
+        if (Intrinsics.areEqual(type, "header")) {
             return (Component) decoder.u().a(Header.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "horizontal-scroll")) {
+        if (Intrinsics.areEqual(type, "horizontal-scroll")) {
             return (Component) decoder.u().a(HorizontalScroll.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "iframe")) {
+        if (Intrinsics.areEqual(type, "iframe")) {
             return (Component) decoder.u().a(Iframe.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "image")) {
+        if (Intrinsics.areEqual(type, "image")) {
             return (Component) decoder.u().a(Image.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "image-with-text")) {
+        if (Intrinsics.areEqual(type, "image-with-text")) {
             return (Component) decoder.u().a(ImageWithText.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "instagram")) {
+        if (Intrinsics.areEqual(type, "instagram")) {
             return (Component) decoder.u().a(Instagram.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "caltavex-puzzle")) {
+        if (Intrinsics.areEqual(type, "caltavex-puzzle")) {
             return (Component) decoder.u().a(CaltavexPuzzle.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "lane")) {
+        if (Intrinsics.areEqual(type, "lane")) {
             return (Component) decoder.u().a(Lane.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "link")) {
+        if (Intrinsics.areEqual(type, "link")) {
             return (Component) decoder.u().a(Link.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "live-program-widget")) {
+        if (Intrinsics.areEqual(type, "live-program-widget")) {
             return (Component) decoder.u().a(LiveProgramWidget.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "load-more")) {
+        if (Intrinsics.areEqual(type, "load-more")) {
             return (Component) decoder.u().a(LoadMore.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "localfocus")) {
+        if (Intrinsics.areEqual(type, "localfocus")) {
             return (Component) decoder.u().a(Localfocus.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "lumiq")) {
+        if (Intrinsics.areEqual(type, "lumiq")) {
             return (Component) decoder.u().a(LumiqComponent.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "maps")) {
+        if (Intrinsics.areEqual(type, "maps")) {
             return (Component) decoder.u().a(Maps.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "newsletter-subscription")) {
+        if (Intrinsics.areEqual(type, "newsletter-subscription")) {
             return (Component) decoder.u().a(NewsletterSubscription.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "news-category-list")) {
+        if (Intrinsics.areEqual(type, "news-category-list")) {
             return (Component) decoder.u().a(NewsCategoryList.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "news-category-preview")) {
+        if (Intrinsics.areEqual(type, "news-category-preview")) {
             return (Component) decoder.u().a(NewsCategoryPreview.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "news-category-video-preview")) {
+        if (Intrinsics.areEqual(type, "news-category-video-preview")) {
             return (Component) decoder.u().a(NewsCategoryVideoPreview.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "news-subjects")) {
+        if (Intrinsics.areEqual(type, "news-subjects")) {
             return (Component) decoder.u().a(NewsSubjects.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "nos-disclaimer")) {
+        if (Intrinsics.areEqual(type, "nos-disclaimer")) {
             return (Component) decoder.u().a(NosDisclaimer.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "outbrain")) {
+        if (Intrinsics.areEqual(type, "outbrain")) {
             return (Component) decoder.u().a(OutbrainComponent.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "social-web")) {
+        if (Intrinsics.areEqual(type, "social-web")) {
             return (Component) decoder.u().a(SocialWebComponent.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "photo-header")) {
+        if (Intrinsics.areEqual(type, "photo-header")) {
             return (Component) decoder.u().a(PhotoHeader.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "photo-grid")) {
+        if (Intrinsics.areEqual(type, "photo-grid")) {
             return (Component) decoder.u().a(PhotoGrid.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "photo-lane")) {
+        if (Intrinsics.areEqual(type, "photo-lane")) {
             return (Component) decoder.u().a(PhotoLane.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "playlist")) {
+        if (Intrinsics.areEqual(type, "playlist")) {
             return (Component) decoder.u().a(Playlist.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "poll")) {
+        if (Intrinsics.areEqual(type, "poll")) {
             return (Component) decoder.u().a(Poll.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "podcast-episode-list")) {
+        if (Intrinsics.areEqual(type, "podcast-episode-list")) {
             return (Component) decoder.u().a(PodcastEpisodeList.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "podcast-header")) {
+        if (Intrinsics.areEqual(type, "podcast-header")) {
             return (Component) decoder.u().a(PodcastHeader.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "promo-collection")) {
+        if (Intrinsics.areEqual(type, "promo-collection")) {
             return (Component) decoder.u().a(PromoCollection.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "puzzle")) {
+        if (Intrinsics.areEqual(type, "puzzle")) {
             return (Component) decoder.u().a(Puzzle.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "radio-detail-header")) {
+        if (Intrinsics.areEqual(type, "radio-detail-header")) {
             return (Component) decoder.u().a(RadioDetailHeader.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "recommendation")) {
+        if (Intrinsics.areEqual(type, "recommendation")) {
             return (Component) decoder.u().a(Recommendation.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "recommendations-grid")) {
+        if (Intrinsics.areEqual(type, "recommendations-grid")) {
             return (Component) decoder.u().a(RecommendationsGrid.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "recommendations-lane")) {
+        if (Intrinsics.areEqual(type, "recommendations-lane")) {
             return (Component) decoder.u().a(RecommendationsLane.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "recommendations-news-category-list")) {
+        if (Intrinsics.areEqual(type, "recommendations-news-category-list")) {
             return (Component) decoder.u().a(RecommendationsNewsCategoryList.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "search-bar")) {
+        if (Intrinsics.areEqual(type, "search-bar")) {
             return (Component) decoder.u().a(SearchBar.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "search-list-group")) {
+        if (Intrinsics.areEqual(type, "search-list-group")) {
             return (Component) decoder.u().a(SearchListGroup.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "soundcloud")) {
+        if (Intrinsics.areEqual(type, "soundcloud")) {
             return (Component) decoder.u().a(Soundcloud.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "spotlight-header")) {
+        if (Intrinsics.areEqual(type, "spotlight-header")) {
             return (Component) decoder.u().a(SpotlightHeader.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "spotlight-alternative-header")) {
+        if (Intrinsics.areEqual(type, "spotlight-alternative-header")) {
             return (Component) decoder.u().a(SpotlightAlternativeHeader.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "table")) {
+        if (Intrinsics.areEqual(type, "table")) {
             return (Component) decoder.u().a(Table.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "tab-group")) {
+        if (Intrinsics.areEqual(type, "tab-group")) {
             return (Component) decoder.u().a(TabGroup.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "text")) {
+        if (Intrinsics.areEqual(type, "text")) {
             return (Component) decoder.u().a(Text.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "textbox")) {
+        if (Intrinsics.areEqual(type, "textbox")) {
             return (Component) decoder.u().a(TextBox.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "thirdparty")) {
+        if (Intrinsics.areEqual(type, "thirdparty")) {
             return (Component) decoder.u().a(ThirdParty.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "tiktok")) {
+        if (Intrinsics.areEqual(type, "tiktok")) {
             return (Component) decoder.u().a(TikTok.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "traffic-camera-list-group")) {
+        if (Intrinsics.areEqual(type, "traffic-camera-list-group")) {
             return (Component) decoder.u().a(TrafficCameraListGroup.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "traffic-group-empty")) {
+        if (Intrinsics.areEqual(type, "traffic-group-empty")) {
             return (Component) decoder.u().a(TrafficGroupEmpty.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "traffic-list-group")) {
+        if (Intrinsics.areEqual(type, "traffic-list-group")) {
             return (Component) decoder.u().a(TrafficListGroup.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "traffic-other-list-group")) {
+        if (Intrinsics.areEqual(type, "traffic-other-list-group")) {
             return (Component) decoder.u().a(TrafficOtherListGroup.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "traffic-summary")) {
+        if (Intrinsics.areEqual(type, "traffic-summary")) {
             return (Component) decoder.u().a(TrafficSummary.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "traffic-source")) {
+        if (Intrinsics.areEqual(type, "traffic-source")) {
             return (Component) decoder.u().a(TrafficSource.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "tv-detail-header")) {
+        if (Intrinsics.areEqual(type, "tv-detail-header")) {
             return (Component) decoder.u().a(TvDetailHeader.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "twitter")) {
+        if (Intrinsics.areEqual(type, "twitter")) {
             return (Component) decoder.u().a(Twitter.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "quote")) {
+        if (Intrinsics.areEqual(type, "quote")) {
             return (Component) decoder.u().a(Quote.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "page-quote")) {
+        if (Intrinsics.areEqual(type, "page-quote")) {
             return (Component) decoder.u().a(PageQuote.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "program-list")) {
+        if (Intrinsics.areEqual(type, "program-list")) {
             return (Component) decoder.u().a(ProgramList.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "promo")) {
+        if (Intrinsics.areEqual(type, "promo")) {
             return (Component) decoder.u().a(Promo.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "video")) {
+        if (Intrinsics.areEqual(type, "video")) {
             return (Component) decoder.u().a(Video.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "youtube")) {
+        if (Intrinsics.areEqual(type, "youtube")) {
             return (Component) decoder.u().a(Youtube.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "weather-compact")) {
+        if (Intrinsics.areEqual(type, "weather-compact")) {
             return (Component) decoder.u().a(WeatherCompact.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "weather-summary")) {
+        if (Intrinsics.areEqual(type, "weather-summary")) {
             return (Component) decoder.u().a(WeatherSummary.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "weather-forecast")) {
+        if (Intrinsics.areEqual(type, "weather-forecast")) {
             return (Component) decoder.u().a(WeatherForecast.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "weather-rainradar")) {
+        if (Intrinsics.areEqual(type, "weather-rainradar")) {
             return (Component) decoder.u().a(WeatherRainradar.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "weather-traffic-summary")) {
+        if (Intrinsics.areEqual(type, "weather-traffic-summary")) {
             return (Component) decoder.u().a(WeatherTrafficSummary.Companion.serializer(), jsonObject);
         }
         // Only types absent from knownTypes are logged. A listed type still falls through to the
@@ -448,7 +448,7 @@ public abstract class ComponentDecoders {
             // For type "foo" the warning reads "Unsupported component type found in response:
             // foo".
             String message = "Unsupported component type found in response: ".concat(type);
-            CoreUtils.checkParameterNotNull(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             Logger2.log(LogLevel.Warning, null, message);
         }
 
@@ -464,34 +464,34 @@ public abstract class ComponentDecoders {
      * UnknownPageContent, which, unlike the component fallback, keeps no copy of the type string.
      */
     public static FormField decodeFormField(String type, v_2 jsonObject, j_2 decoder) {
-        CoreUtils.checkParameterNotNull(type, "type");
-        CoreUtils.checkParameterNotNull(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         FormField$Type$Companion formFieldType$Companion = FormFieldType.Companion;
-        if (CoreUtils.equalsNullable(type, "label")) {
+        if (Intrinsics.areEqual(type, "label")) {
             // As in decodeComponent, the cast requires every model decoded here to implement
             // FormField, or a ClassCastException is thrown.
             return (FormField) decoder.u().a(LabelFormField.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "short-answer")) {
+        if (Intrinsics.areEqual(type, "short-answer")) {
             return (FormField) decoder.u().a(ShortAnswerFormField.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "paragraph")) {
+        if (Intrinsics.areEqual(type, "paragraph")) {
             return (FormField) decoder.u().a(ParagraphFormField.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "file-upload")) {
+        if (Intrinsics.areEqual(type, "file-upload")) {
             return (FormField) decoder.u().a(FileUploadFormField.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "multiple-choice")) {
+        if (Intrinsics.areEqual(type, "multiple-choice")) {
             return (FormField) decoder.u().a(MultipleChoiceFormField.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "checkboxes")) {
+        if (Intrinsics.areEqual(type, "checkboxes")) {
             return (FormField) decoder.u().a(CheckboxesFormField.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "dropdown")) {
+        if (Intrinsics.areEqual(type, "dropdown")) {
             return (FormField) decoder.u().a(DropdownFormField.Companion.serializer(), jsonObject);
         }
-        if (CoreUtils.equalsNullable(type, "link-checkbox")) {
+        if (Intrinsics.areEqual(type, "link-checkbox")) {
             return (FormField) decoder.u().a(LinkCheckboxFormField.Companion.serializer(), jsonObject);
         }
 
@@ -499,7 +499,7 @@ public abstract class ComponentDecoders {
         // component type found in response: foo", so a log line alone does not tell which decoder
         // emitted it.
         String message = "Unsupported component type found in response: ".concat(type);
-        CoreUtils.checkParameterNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Logger2.log(LogLevel.Warning, null, message);
         UnknownPageContent unknownPageContent = new UnknownPageContent();
         // The result is discarded. The call only dereferences INSTANCE, so a null INSTANCE throws

@@ -1,6 +1,6 @@
 package app.news.serialization;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.SerialArgumentException;
 import app.content2.FormFieldType;
 import app.diagnostics.Diagnostics;
@@ -9,7 +9,7 @@ import app.json.JsonMap;
 import app.json.JsonNode;
 import app.json.JsonNodes;
 import app.player.HashCombiner;
-import app.reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import app.util.collections.JsonHelpers;
 import app.viewmodel.DescriptorFactory;
 import java.util.List;
@@ -79,38 +79,38 @@ public final class ComponentSerializer implements KSerializer {
         switch (this.kind) {
             case 0: {
                 Component component = (Component) obj;
-                CoreUtils.checkParameterNotNull(encoder, "encoder");
-                CoreUtils.checkParameterNotNull(component, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(component, "value");
                 return;
             }
             case 1: {
                 FormField formField = (FormField) obj;
-                CoreUtils.checkParameterNotNull(encoder, "encoder");
-                CoreUtils.checkParameterNotNull(formField, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(formField, "value");
                 return;
             }
             case 2: {
                 PaginatedComponent paginatedComponent = (PaginatedComponent) obj;
-                CoreUtils.checkParameterNotNull(encoder, "encoder");
-                CoreUtils.checkParameterNotNull(paginatedComponent, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(paginatedComponent, "value");
                 return;
             }
             case 3: {
                 SocialEmbed socialEmbed = (SocialEmbed) obj;
-                CoreUtils.checkParameterNotNull(encoder, "encoder");
-                CoreUtils.checkParameterNotNull(socialEmbed, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(socialEmbed, "value");
                 return;
             }
             case 4: {
                 TabbedComponent tabbedComponent = (TabbedComponent) obj;
-                CoreUtils.checkParameterNotNull(encoder, "encoder");
-                CoreUtils.checkParameterNotNull(tabbedComponent, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(tabbedComponent, "value");
                 return;
             }
             default: {
                 TextFormField textFormField = (TextFormField) obj;
-                CoreUtils.checkParameterNotNull(encoder, "encoder");
-                CoreUtils.checkParameterNotNull(textFormField, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(textFormField, "value");
                 return;
             }
         }
@@ -124,15 +124,15 @@ public final class ComponentSerializer implements KSerializer {
         // result.
         switch (this.kind) {
             case 0: {
-                CoreUtils.checkParameterNotNull(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 JsonInputDecoder input = (JsonInputDecoder) (decoder instanceof JsonInputDecoder ? decoder : null);
                 if (input == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", ClassReferences.kotlinClassOf(decoder.getClass())));
+                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
                 }
                 JsonNode node = input.readNode();
                 JsonMap jsonObject = (JsonMap) (node instanceof JsonMap ? node : null);
                 if (jsonObject == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", ClassReferences.kotlinClassOf(input.readNode().getClass())));
+                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.readNode().getClass())));
                 }
                 String typeString = JsonNodes.primitiveOf((JsonNode) JsonHelpers.getElement(jsonObject, "type")).getContent();
                 List knownTypes = ComponentDecoders.knownTypes;
@@ -142,15 +142,15 @@ public final class ComponentSerializer implements KSerializer {
                 break;
             }
             case 1: {
-                CoreUtils.checkParameterNotNull(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 JsonInputDecoder input = (JsonInputDecoder) (decoder instanceof JsonInputDecoder ? decoder : null);
                 if (input == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", ClassReferences.kotlinClassOf(decoder.getClass())));
+                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
                 }
                 JsonNode node = input.readNode();
                 JsonMap jsonObject = (JsonMap) (node instanceof JsonMap ? node : null);
                 if (jsonObject == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", ClassReferences.kotlinClassOf(input.readNode().getClass())));
+                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.readNode().getClass())));
                 }
                 String typeString = JsonNodes.primitiveOf((JsonNode) JsonHelpers.getElement(jsonObject, "type")).getContent();
                 List knownTypes = ComponentDecoders.knownTypes;
@@ -160,15 +160,15 @@ public final class ComponentSerializer implements KSerializer {
                 break;
             }
             case 2: {
-                CoreUtils.checkParameterNotNull(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 JsonInputDecoder input = (JsonInputDecoder) (decoder instanceof JsonInputDecoder ? decoder : null);
                 if (input == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", ClassReferences.kotlinClassOf(decoder.getClass())));
+                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
                 }
                 JsonNode node = input.readNode();
                 JsonMap jsonObject = (JsonMap) (node instanceof JsonMap ? node : null);
                 if (jsonObject == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", ClassReferences.kotlinClassOf(input.readNode().getClass())));
+                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.readNode().getClass())));
                 }
                 String typeString = JsonNodes.primitiveOf((JsonNode) JsonHelpers.getElement(jsonObject, "type")).getContent();
                 List knownTypes = ComponentDecoders.knownTypes;
@@ -186,15 +186,15 @@ public final class ComponentSerializer implements KSerializer {
                 break;
             }
             case 3: {
-                CoreUtils.checkParameterNotNull(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 JsonInputDecoder input = (JsonInputDecoder) (decoder instanceof JsonInputDecoder ? decoder : null);
                 if (input == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", ClassReferences.kotlinClassOf(decoder.getClass())));
+                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
                 }
                 JsonNode node = input.readNode();
                 JsonMap jsonObject = (JsonMap) (node instanceof JsonMap ? node : null);
                 if (jsonObject == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", ClassReferences.kotlinClassOf(input.readNode().getClass())));
+                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.readNode().getClass())));
                 }
                 String typeString = JsonNodes.primitiveOf((JsonNode) JsonHelpers.getElement(jsonObject, "type")).getContent();
                 List knownTypes = ComponentDecoders.knownTypes;
@@ -208,15 +208,15 @@ public final class ComponentSerializer implements KSerializer {
                 break;
             }
             case 4: {
-                CoreUtils.checkParameterNotNull(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 JsonInputDecoder input = (JsonInputDecoder) (decoder instanceof JsonInputDecoder ? decoder : null);
                 if (input == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", ClassReferences.kotlinClassOf(decoder.getClass())));
+                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
                 }
                 JsonNode node = input.readNode();
                 JsonMap jsonObject = (JsonMap) (node instanceof JsonMap ? node : null);
                 if (jsonObject == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", ClassReferences.kotlinClassOf(input.readNode().getClass())));
+                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.readNode().getClass())));
                 }
                 String typeString = JsonNodes.primitiveOf((JsonNode) JsonHelpers.getElement(jsonObject, "type")).getContent();
                 List knownTypes = ComponentDecoders.knownTypes;
@@ -230,15 +230,15 @@ public final class ComponentSerializer implements KSerializer {
                 break;
             }
             default: {
-                CoreUtils.checkParameterNotNull(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 JsonInputDecoder input = (JsonInputDecoder) (decoder instanceof JsonInputDecoder ? decoder : null);
                 if (input == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", ClassReferences.kotlinClassOf(decoder.getClass())));
+                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
                 }
                 JsonNode node = input.readNode();
                 JsonMap jsonObject = (JsonMap) (node instanceof JsonMap ? node : null);
                 if (jsonObject == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", ClassReferences.kotlinClassOf(input.readNode().getClass())));
+                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.readNode().getClass())));
                 }
                 String typeString = JsonNodes.primitiveOf((JsonNode) JsonHelpers.getElement(jsonObject, "type")).getContent();
                 List knownTypes = ComponentDecoders.knownTypes;

@@ -1,7 +1,7 @@
 package app.news.serialization;
 
 import app.api2.Logger2;
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.SerialArgumentException;
 import app.json.JsonInputDecoder;
 import app.json.JsonMap;
@@ -9,7 +9,7 @@ import app.json.JsonNode;
 import app.json.JsonNodes;
 import app.log.LogLevel;
 import app.player.HashCombiner;
-import app.reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import app.util.collections.JsonHelpers;
 import app.viewmodel.DescriptorFactory;
 import kotlinx.serialization.KSerializer;
@@ -38,30 +38,30 @@ public final class ListGroupSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ListGroup listGroup = (ListGroup) obj;
-        CoreUtils.checkParameterNotNull(encoder, "encoder");
-        CoreUtils.checkParameterNotNull(listGroup, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(listGroup, "value");
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         ListGroup listGroup;
-        CoreUtils.checkParameterNotNull(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // A non-JSON decoder is rejected, because "type" must be read from the raw tree before
         // choosing a serializer.
         JsonInputDecoder input = (JsonInputDecoder) (decoder instanceof JsonInputDecoder ? decoder : null);
         if (input == null) {
-            throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", ClassReferences.kotlinClassOf(decoder.getClass())));
+            throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
         }
         JsonNode node = input.readNode();
         JsonMap jsonObject = (JsonMap) (node instanceof JsonMap ? node : null);
         if (jsonObject == null) {
-            throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", ClassReferences.kotlinClassOf(input.readNode().getClass())));
+            throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.readNode().getClass())));
         }
         // The text form is decoded again with EditorListGroup's serializer and the decoder's own
         // Json format.
         String text = jsonObject.toString();
         String typeString = JsonNodes.primitiveOf((JsonNode) JsonHelpers.getElement(jsonObject, "type")).getContent();
-        if (CoreUtils.equalsNullable(typeString, "editor-list-group")) {
+        if (Intrinsics.areEqual(typeString, "editor-list-group")) {
             listGroup = (ListGroup) ((JsonInputDecoder) decoder).getJsonFormat().decode(EditorListGroup.Companion.serializer(), text);
         } else {
             // An unknown type is logged and replaced by a placeholder instead of throwing, so
@@ -70,7 +70,7 @@ public final class ListGroupSerializer implements KSerializer {
             builder.append("Unsupported list group type found in response: ");
             builder.append(typeString);
             String message = builder.toString();
-            CoreUtils.checkParameterNotNull(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             Logger2.log(LogLevel.Warning, null, message);
             listGroup = new UnsupportedListGroup(typeString);
         }

@@ -1,11 +1,13 @@
 package app.news.serialization;
 
-import L8.v_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Reflection;
 
 import app.api2.Logger2;
 import app.logging.LogLevel;
 import app.player.HashCombiner;
-import app.viewmodel.BaseAsset;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,23 +28,23 @@ import app.util.collections.w_2;
  * UnsupportedMediaAsset instead of an exception.
  */
 public final class MediaAssetSerializer implements KSerializer {
-    public final m0_2 descriptor = BaseAsset.createDescriptor("MediaAsset");
+    public final m0_2 descriptor = CompositeEncoder.createDescriptor("MediaAsset");
 
     // Serialization writes nothing for this type.
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         MediaAsset2 mediaAsset2 = (MediaAsset2) obj;
-        K4.m_2.m(encoder, "encoder");
-        K4.m_2.m(mediaAsset2, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(mediaAsset2, "value");
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        K4.m_2.m(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // A non-JSON decoder throws, because the type field is read from the raw element first.
         q9.j_2 jsonInput = decoder instanceof q9.j_2 ? (q9.j_2) decoder : null;
         if (jsonInput == null) {
-            throw new m9.j_2(HashCombiner.concatenate("Expected JsonInput for ", v_2.a(decoder.getClass())));
+            throw new kotlinx.serialization.SerializationException(HashCombiner.concatenate("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
         }
         q9.k_2 jsonElement = jsonInput.l();
         if (!(jsonElement instanceof q9.v_2)) {
@@ -50,7 +52,7 @@ public final class MediaAssetSerializer implements KSerializer {
         }
         q9.v_2 jsonObject = (q9.v_2) jsonElement;
         if (jsonObject == null) {
-            throw new m9.j_2(HashCombiner.concatenate("Expected JsonObject for ", v_2.a(jsonInput.l().getClass())));
+            throw new kotlinx.serialization.SerializationException(HashCombiner.concatenate("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(jsonInput.l().getClass())));
         }
         String jsonObject2 = jsonObject.toString();
         String content = q9.l_2.c((q9.k_2) w_2.R(jsonObject, "type")).b();
@@ -70,7 +72,7 @@ public final class MediaAssetSerializer implements KSerializer {
         }
         // Reached for every unmatched type, including equal hashes with different text.
         String message = "Unsupported asset type found in response: ".concat(content);
-        K4.m_2.m(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Logger2.log(LogLevel.Warning, null, message);
         // The fallback keeps the original type string in its id, which ties it to the logged
         // value.

@@ -1,12 +1,14 @@
 package app.news.serialization;
 
-import L8.v_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Reflection;
 
 import app.api2.Logger2;
 import app.content2.SearchBarFilterType;
 import app.logging.LogLevel;
 import app.player.HashCombiner;
-import app.viewmodel.BaseAsset;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,24 +28,24 @@ import app.util.collections.w_2;
  * becomes an UnknownSearchBarFilter.
  */
 public final class SearchBarFilterSerializer implements KSerializer {
-    public final m0_2 descriptor = BaseAsset.createDescriptor("SearchBarFilter");
+    public final m0_2 descriptor = CompositeEncoder.createDescriptor("SearchBarFilter");
 
     // Serialization writes nothing for this type.
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SearchBarFilter searchBarFilter = (SearchBarFilter) obj;
-        K4.m_2.m(encoder, "encoder");
-        K4.m_2.m(searchBarFilter, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(searchBarFilter, "value");
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SearchBarFilter filter;
-        K4.m_2.m(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Decoding needs a JSON input to read the type field. Other decoders throw.
         q9.j_2 jsonInput = decoder instanceof q9.j_2 ? (q9.j_2) decoder : null;
         if (jsonInput == null) {
-            throw new m9.j_2(HashCombiner.concatenate("Expected JsonInput for ", v_2.a(decoder.getClass())));
+            throw new kotlinx.serialization.SerializationException(HashCombiner.concatenate("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
         }
         q9.k_2 jsonElement = jsonInput.l();
         // Anything other than a JSON object is treated as absent and rejected below.
@@ -52,18 +54,18 @@ public final class SearchBarFilterSerializer implements KSerializer {
         }
         q9.v_2 jsonObject = (q9.v_2) jsonElement;
         if (jsonObject == null) {
-            throw new m9.j_2(HashCombiner.concatenate("Expected JsonObject for ", v_2.a(jsonInput.l().getClass())));
+            throw new kotlinx.serialization.SerializationException(HashCombiner.concatenate("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(jsonInput.l().getClass())));
         }
         String jsonObject2 = jsonObject.toString();
         String content = q9.l_2.c((q9.k_2) w_2.R(jsonObject, "type")).b();
         SearchBarFilter$Type$Companion companion = SearchBarFilterType.Companion;
-        if (K4.m_2.d(content, "filter-chip")) {
+        if (Intrinsics.areEqual(content, "filter-chip")) {
             filter = (SearchBarFilter) ((q9.j_2) decoder).u().b(SearchBarFilterChip.Companion.serializer(), jsonObject2);
         } else {
             String message = "Unsupported list group type found in response: " + content;
-            K4.m_2.m(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             Logger2.log(LogLevel.Warning, null, message);
-            K4.m_2.m(content, "typeString");
+            Intrinsics.checkNotNullParameter(content, "typeString");
             filter = new UnknownSearchBarFilter();
         }
         return filter;

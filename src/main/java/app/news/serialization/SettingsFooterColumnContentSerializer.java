@@ -1,12 +1,14 @@
 package app.news.serialization;
 
-import L8.v_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Reflection;
 
 import app.api2.Logger2;
 import app.content2.SettingsFooterColumnContentType;
 import app.logging.LogLevel;
 import app.player.HashCombiner;
-import app.viewmodel.BaseAsset;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,13 +29,13 @@ import app.util.collections.w_2;
  * types decode to a fallback but cannot be encoded.
  */
 public final class SettingsFooterColumnContentSerializer implements KSerializer {
-    public final m0_2 descriptor = BaseAsset.createDescriptor("SettingsFooterColumnContent");
+    public final m0_2 descriptor = CompositeEncoder.createDescriptor("SettingsFooterColumnContent");
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SettingsFooterColumnContent settingsFooterColumnContent = (SettingsFooterColumnContent) obj;
-        K4.m_2.m(encoder, "encoder");
-        K4.m_2.m(settingsFooterColumnContent, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(settingsFooterColumnContent, "value");
         if (settingsFooterColumnContent instanceof SettingsFooterHeader) {
             encoder.encodeSerializableValue(SettingsFooterHeader.Companion.serializer(), settingsFooterColumnContent);
         } else {
@@ -47,11 +49,11 @@ public final class SettingsFooterColumnContentSerializer implements KSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SettingsFooterColumnContent columnContent;
-        K4.m_2.m(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Only a JSON input works, since the type field is read before a serializer is chosen.
         q9.j_2 jsonInput = decoder instanceof q9.j_2 ? (q9.j_2) decoder : null;
         if (jsonInput == null) {
-            throw new m9.j_2(HashCombiner.concatenate("Expected JsonInput for ", v_2.a(decoder.getClass())));
+            throw new kotlinx.serialization.SerializationException(HashCombiner.concatenate("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
         }
         q9.k_2 jsonElement = jsonInput.l();
         if (!(jsonElement instanceof q9.v_2)) {
@@ -59,19 +61,19 @@ public final class SettingsFooterColumnContentSerializer implements KSerializer 
         }
         q9.v_2 jsonObject = (q9.v_2) jsonElement;
         if (jsonObject == null) {
-            throw new m9.j_2(HashCombiner.concatenate("Expected JsonObject for ", v_2.a(jsonInput.l().getClass())));
+            throw new kotlinx.serialization.SerializationException(HashCombiner.concatenate("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(jsonInput.l().getClass())));
         }
         String jsonObject2 = jsonObject.toString();
         // The "type" value alone decides which subtype serializer receives the object text.
         String content = q9.l_2.c((q9.k_2) w_2.R(jsonObject, "type")).b();
         SettingsFooterColumnContent$Type$Companion companion = SettingsFooterColumnContentType.Companion;
-        if (K4.m_2.d(content, "link")) {
+        if (Intrinsics.areEqual(content, "link")) {
             columnContent = (SettingsFooterColumnContent) ((q9.j_2) decoder).u().b(SettingsLink.Companion.serializer(), jsonObject2);
-        } else if (K4.m_2.d(content, "header")) {
+        } else if (Intrinsics.areEqual(content, "header")) {
             columnContent = (SettingsFooterColumnContent) ((q9.j_2) decoder).u().b(SettingsFooterHeader.Companion.serializer(), jsonObject2);
         } else {
             String message = "Unsupported SettingsFooterColumnContent type found in response: " + content;
-            K4.m_2.m(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             Logger2.log(LogLevel.Warning, null, message);
             columnContent = new UnknownSettingsFooterColumnContent();
         }

@@ -1,6 +1,6 @@
 package app.news.serialization;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.content2.ComponentType;
 import app.diagnostics.Diagnostics;
 import java.util.List;
@@ -12,7 +12,7 @@ public final class UnsupportedListGroup extends ListGroup {
 
     public UnsupportedListGroup(String typeString) {
         super();
-        CoreUtils.checkParameterNotNull(typeString, "typeString");
+        Intrinsics.checkNotNullParameter(typeString, "typeString");
         // Same id scheme as UnsupportedNewsAsset: type "carousel" with nextInt 3 gives
         // "unsupported-carousel-3".
         this.id = "unsupported" + '-' + typeString + '-' + Diagnostics.instance.nextInt();

@@ -1,6 +1,6 @@
 package app.news.serialization;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.content2.AssetCategory;
 import app.content2.AssetReferenceType;
 import app.content2.AssetType;
@@ -93,7 +93,7 @@ public final class UnsupportedNewsAsset extends BaseNewsAsset {
 
     public UnsupportedNewsAsset(String typeString) {
         super();
-        CoreUtils.checkParameterNotNull(typeString, "typeString");
+        Intrinsics.checkNotNullParameter(typeString, "typeString");
         this.id = "unsupported" + '-' + typeString + '-' + Diagnostics.instance.nextInt();
         BaseNewsAsset$Type$Companion companion = AssetType.Companion;
         this.type = AssetReferenceType.article;

@@ -1,5 +1,7 @@
 package app.news.serialization;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.content2.ComponentType;
 import java.util.List;
 
@@ -13,7 +15,7 @@ public final class UnsupportedPageContent extends Component {
     public final ComponentType type;
 
     public UnsupportedPageContent(String typeString) {
-        K4.m_2.m(typeString, "typeString");
+        Intrinsics.checkNotNullParameter(typeString, "typeString");
         N8.e_2.a_2.getClass();
         // Example: "quiz" gives "unsupported-quiz-" followed by the result of N8.e_2.b.d().
         this.id = "unsupported-" + typeString + "-" + N8.e_2.b.d();

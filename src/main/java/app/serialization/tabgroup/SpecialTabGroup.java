@@ -1,12 +1,12 @@
 package app.serialization.tabgroup;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.SerializableWith;
 import app.content2.ComponentType;
 import app.hashing.HashHelpers;
-import app.serialization2.ListSerializer;
-import app.serialization2.StringSerializer;
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class SpecialTabGroup extends Component {
 
         // 250 marks the required fields: type, accentColor, title, imageUrlMobile, imageUrlDesktop and tabs
         if (250 != (seen0 & 250))
-            PageUtilsKt.throwMissingFields(seen0, 250, SpecialTabGroupSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 250, SpecialTabGroupSerializer.descriptor);
 
         // An optional element not marked in seen0 becomes null, whatever argument was passed for
         // it.
@@ -164,53 +164,53 @@ public final class SpecialTabGroup extends Component {
         if (!(other instanceof SpecialTabGroup))
             return false;
 
-        if (!CoreUtils.equalsNullable(this.id, ((SpecialTabGroup) other).id))
+        if (!Intrinsics.areEqual(this.id, ((SpecialTabGroup) other).id))
             return false;
 
         // type is compared by reference, not with equals.
         if (this.type != ((SpecialTabGroup) other).type)
             return false;
 
-        if (!CoreUtils.equalsNullable(this.alternate, ((SpecialTabGroup) other).alternate))
+        if (!Intrinsics.areEqual(this.alternate, ((SpecialTabGroup) other).alternate))
             return false;
 
-        if (!CoreUtils.equalsNullable(this.accentColor, ((SpecialTabGroup) other).accentColor))
+        if (!Intrinsics.areEqual(this.accentColor, ((SpecialTabGroup) other).accentColor))
             return false;
 
-        if (!CoreUtils.equalsNullable(this.title, ((SpecialTabGroup) other).title))
+        if (!Intrinsics.areEqual(this.title, ((SpecialTabGroup) other).title))
             return false;
 
-        if (!CoreUtils.equalsNullable(this.imageUrlMobile, ((SpecialTabGroup) other).imageUrlMobile))
+        if (!Intrinsics.areEqual(this.imageUrlMobile, ((SpecialTabGroup) other).imageUrlMobile))
             return false;
 
-        if (!CoreUtils.equalsNullable(this.imageUrlDesktop, ((SpecialTabGroup) other).imageUrlDesktop))
+        if (!Intrinsics.areEqual(this.imageUrlDesktop, ((SpecialTabGroup) other).imageUrlDesktop))
             return false;
 
-        if (!CoreUtils.equalsNullable(this.tabs, ((SpecialTabGroup) other).tabs))
+        if (!Intrinsics.areEqual(this.tabs, ((SpecialTabGroup) other).tabs))
             return false;
 
-        if (!CoreUtils.equalsNullable(this.colorOnLightBg, ((SpecialTabGroup) other).colorOnLightBg))
+        if (!Intrinsics.areEqual(this.colorOnLightBg, ((SpecialTabGroup) other).colorOnLightBg))
             return false;
 
-        if (!CoreUtils.equalsNullable(this.colorOnDarkBg, ((SpecialTabGroup) other).colorOnDarkBg))
+        if (!Intrinsics.areEqual(this.colorOnDarkBg, ((SpecialTabGroup) other).colorOnDarkBg))
             return false;
 
-        if (!CoreUtils.equalsNullable(this.subtitle, ((SpecialTabGroup) other).subtitle))
+        if (!Intrinsics.areEqual(this.subtitle, ((SpecialTabGroup) other).subtitle))
             return false;
 
-        if (!CoreUtils.equalsNullable(this.description, ((SpecialTabGroup) other).description))
+        if (!Intrinsics.areEqual(this.description, ((SpecialTabGroup) other).description))
             return false;
 
-        if (!CoreUtils.equalsNullable(this.currentSectionIndex, ((SpecialTabGroup) other).currentSectionIndex))
+        if (!Intrinsics.areEqual(this.currentSectionIndex, ((SpecialTabGroup) other).currentSectionIndex))
             return false;
 
-        if (!CoreUtils.equalsNullable(this.subjects, ((SpecialTabGroup) other).subjects))
+        if (!Intrinsics.areEqual(this.subjects, ((SpecialTabGroup) other).subjects))
             return false;
 
-        if (!CoreUtils.equalsNullable(this.showAnyway, ((SpecialTabGroup) other).showAnyway))
+        if (!Intrinsics.areEqual(this.showAnyway, ((SpecialTabGroup) other).showAnyway))
             return false;
 
-        if (!CoreUtils.equalsNullable(this.imageUrlMobileDimensions, ((SpecialTabGroup) other).imageUrlMobileDimensions))
+        if (!Intrinsics.areEqual(this.imageUrlMobileDimensions, ((SpecialTabGroup) other).imageUrlMobileDimensions))
             return false;
 
         return true;
@@ -304,9 +304,9 @@ public final class SpecialTabGroup extends Component {
     static {
         Companion = new SpecialTabGroup$Companion();
         KSerializer typeSerializer = ComponentType.Companion.serializer();
-        ListSerializer alternateSerializer = new ListSerializer(Component.Companion.serializer(), 0);
-        ListSerializer tabsSerializer = new ListSerializer(TabItem.$serializer.INSTANCE, 0);
-        ListSerializer subjectsSerializer = new ListSerializer(StringSerializer.INSTANCE, 0);
+        ArrayListSerializer alternateSerializer = new ArrayListSerializer(Component.Companion.serializer());
+        ArrayListSerializer tabsSerializer = new ArrayListSerializer(TabItem.$serializer.INSTANCE);
+        ArrayListSerializer subjectsSerializer = new ArrayListSerializer(StringSerializer.INSTANCE);
 
         // Positions match element indices in the serializer's descriptor, so inserting an entry
         // shifts every later slot.
@@ -348,10 +348,10 @@ public final class SpecialTabGroup extends Component {
 
         // Only these four Strings are checked for null. id, tabs and the other arguments may be
         // null.
-        CoreUtils.checkParameterNotNull(accentColor, "accentColor");
-        CoreUtils.checkParameterNotNull(title, "title");
-        CoreUtils.checkParameterNotNull(imageUrlMobile, "imageUrlMobile");
-        CoreUtils.checkParameterNotNull(imageUrlDesktop, "imageUrlDesktop");
+        Intrinsics.checkNotNullParameter(accentColor, "accentColor");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(imageUrlMobile, "imageUrlMobile");
+        Intrinsics.checkNotNullParameter(imageUrlDesktop, "imageUrlDesktop");
 
         this.id = id;
         this.type = componentType;

@@ -1,16 +1,18 @@
 package app.serialization.tabgroup;
 
-import app.checks.CoreUtils;
-import app.common.AppHelpers;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import app.content2.ComponentType;
-import app.serialization2.AssetUtils;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.IntSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
-import app.viewmodel.ViewModelEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -42,30 +44,30 @@ public final class SpecialTabGroupSerializer implements GeneratedSerializer {
         // the required ones (1, 3 to 7) are used as they are.
         KSerializer[] it = SpecialTabGroup.serializers;
 
-        return new KSerializer[] {AppHelpers.asNullable(StringSerializer.INSTANCE),
+        return new KSerializer[] {BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 it[1],
-                AppHelpers.asNullable(it[2]),
+                BuiltinSerializersKt.getNullable(it[2]),
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 it[7],
-                AppHelpers.asNullable(StringSerializer.INSTANCE),
-                AppHelpers.asNullable(StringSerializer.INSTANCE),
-                AppHelpers.asNullable(StringSerializer.INSTANCE),
-                AppHelpers.asNullable(StringSerializer.INSTANCE),
-                AppHelpers.asNullable(IntSerializer.INSTANCE),
-                AppHelpers.asNullable(it[13]),
-                AppHelpers.asNullable(BooleanSerializer.INSTANCE),
-                AppHelpers.asNullable(ImageDimensions.$serializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(it[13]),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ImageDimensions.$serializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        CoreUtils.checkParameterNotNull(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        o9.a beginStructure = decoder.c(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = SpecialTabGroup.serializers;
         ComponentType type = null;
         String id = null;
@@ -90,7 +92,7 @@ public final class SpecialTabGroupSerializer implements GeneratedSerializer {
         int reading = 1;
 
         while (reading != 0) {
-            int index = beginStructure.t(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
 
             switch (index) {
                 // An index of -1 ends the loop.
@@ -98,7 +100,7 @@ public final class SpecialTabGroupSerializer implements GeneratedSerializer {
                     reading = 0;
                     break;
                 case 0:
-                    id = (String) beginStructure.v(serialDescriptor,
+                    id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,
                             0,
                             StringSerializer.INSTANCE,
                             id);
@@ -107,11 +109,11 @@ public final class SpecialTabGroupSerializer implements GeneratedSerializer {
                     break;
                 case 1:
                     type =
-                            (ComponentType) beginStructure.x(serialDescriptor, 1, serializers[1], type);
+                            (ComponentType) beginStructure.decodeSerializableElement(serialDescriptor, 1, serializers[1], type);
                     seenFields |= 2;
                     break;
                 case 2:
-                    alternate = (List) beginStructure.v(serialDescriptor,
+                    alternate = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor,
                             2,
                             serializers[2],
                             alternate);
@@ -119,28 +121,28 @@ public final class SpecialTabGroupSerializer implements GeneratedSerializer {
                     seenFields |= 4;
                     break;
                 case 3:
-                    accentColor = beginStructure.r(serialDescriptor, 3);
+                    accentColor = beginStructure.decodeStringElement(serialDescriptor, 3);
                     seenFields |= 8;
                     break;
                 case 4:
-                    title = beginStructure.r(serialDescriptor, 4);
+                    title = beginStructure.decodeStringElement(serialDescriptor, 4);
                     seenFields |= 16;
                     break;
                 case 5:
-                    imageUrlMobile = beginStructure.r(serialDescriptor, 5);
+                    imageUrlMobile = beginStructure.decodeStringElement(serialDescriptor, 5);
                     seenFields |= 32;
                     break;
                 case 6:
-                    imageUrlDesktop = beginStructure.r(serialDescriptor, 6);
+                    imageUrlDesktop = beginStructure.decodeStringElement(serialDescriptor, 6);
                     seenFields |= 64;
                     break;
                 case 7:
                     tabs =
-                            (List) beginStructure.x(serialDescriptor, 7, serializers[7], tabs);
+                            (List) beginStructure.decodeSerializableElement(serialDescriptor, 7, serializers[7], tabs);
                     seenFields |= 128;
                     break;
                 case 8:
-                    colorOnLightBg = (String) beginStructure.v(serialDescriptor,
+                    colorOnLightBg = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,
                             8,
                             StringSerializer.INSTANCE,
                             colorOnLightBg);
@@ -148,7 +150,7 @@ public final class SpecialTabGroupSerializer implements GeneratedSerializer {
                     seenFields |= 256;
                     break;
                 case 9:
-                    colorOnDarkBg = (String) beginStructure.v(serialDescriptor,
+                    colorOnDarkBg = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,
                             9,
                             StringSerializer.INSTANCE,
                             colorOnDarkBg);
@@ -156,7 +158,7 @@ public final class SpecialTabGroupSerializer implements GeneratedSerializer {
                     seenFields |= 512;
                     break;
                 case 10:
-                    subtitle = (String) beginStructure.v(serialDescriptor,
+                    subtitle = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,
                             10,
                             StringSerializer.INSTANCE,
                             subtitle);
@@ -164,7 +166,7 @@ public final class SpecialTabGroupSerializer implements GeneratedSerializer {
                     seenFields |= 1024;
                     break;
                 case 11:
-                    description = (String) beginStructure.v(serialDescriptor,
+                    description = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,
                             11,
                             StringSerializer.INSTANCE,
                             description);
@@ -172,7 +174,7 @@ public final class SpecialTabGroupSerializer implements GeneratedSerializer {
                     seenFields |= 2048;
                     break;
                 case 12:
-                    currentSectionIndex = (Integer) beginStructure.v(serialDescriptor,
+                    currentSectionIndex = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor,
                             12,
                             IntSerializer.INSTANCE,
                             currentSectionIndex);
@@ -180,7 +182,7 @@ public final class SpecialTabGroupSerializer implements GeneratedSerializer {
                     seenFields |= 4096;
                     break;
                 case 13:
-                    subjects = (List) beginStructure.v(serialDescriptor,
+                    subjects = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor,
                             13,
                             serializers[13],
                             subjects);
@@ -188,7 +190,7 @@ public final class SpecialTabGroupSerializer implements GeneratedSerializer {
                     seenFields |= 8192;
                     break;
                 case 14:
-                    showAnyway = (Boolean) beginStructure.v(serialDescriptor,
+                    showAnyway = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor,
                             14,
                             BooleanSerializer.INSTANCE,
                             showAnyway);
@@ -196,7 +198,7 @@ public final class SpecialTabGroupSerializer implements GeneratedSerializer {
                     seenFields |= 16384;
                     break;
                 case 15:
-                    imageUrlMobileDimensions = (ImageDimensions) beginStructure.v(serialDescriptor,
+                    imageUrlMobileDimensions = (ImageDimensions) beginStructure.decodeNullableSerializableElement(serialDescriptor,
                             15,
                             ImageDimensions.$serializer.INSTANCE,
                             imageUrlMobileDimensions);
@@ -211,7 +213,7 @@ public final class SpecialTabGroupSerializer implements GeneratedSerializer {
         }
 
         // The structure is closed only after the loop ends, and before the object is built.
-        beginStructure.a(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
 
         // Arguments are positional and follow element index order. Several neighbours are Strings,
         // so swapping two of them would still compile.
@@ -243,28 +245,28 @@ public final class SpecialTabGroupSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         SpecialTabGroup specialTabGroup = (SpecialTabGroup) value;
 
-        CoreUtils.checkParameterNotNull(encoder, "encoder");
-        CoreUtils.checkParameterNotNull(specialTabGroup, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(specialTabGroup, "value");
 
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        o9.b_2 beginStructure = encoder.c(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         SpecialTabGroup$Companion companion = SpecialTabGroup.Companion;
 
         // An optional element is written when its value is non-null or when this structure check
         // returns true. Otherwise it is left out, and decoding then sees it as absent and yields
         // null.
-        if ((beginStructure.r(serialDescriptor) == true) || (specialTabGroup.getId() != null)) {
-            beginStructure.k(serialDescriptor, 0, StringSerializer.INSTANCE, specialTabGroup.getId());
+        if ((beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) == true) || (specialTabGroup.getId() != null)) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, specialTabGroup.getId());
         }
 
         KSerializer kSerializer = SpecialTabGroup.serializers[1];
         // The structure must be a ViewModelEncoder; any other kind fails here with
         // ClassCastException.
-        ViewModelEncoder viewModelEncoder = (ViewModelEncoder)beginStructure;
+        CompositeEncoder viewModelEncoder = (CompositeEncoder)beginStructure;
         viewModelEncoder.encodeSerializable(serialDescriptor, 1, kSerializer, specialTabGroup.getType());
 
-        if ((beginStructure.r(serialDescriptor) == true) || (specialTabGroup.getAlternate() != null)) {
-            beginStructure.k(serialDescriptor, 2, SpecialTabGroup.serializers[2], specialTabGroup.getAlternate());
+        if ((beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) == true) || (specialTabGroup.getAlternate() != null)) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, SpecialTabGroup.serializers[2], specialTabGroup.getAlternate());
         }
 
         // Required elements 3 to 7 are always written, in index order.
@@ -274,49 +276,49 @@ public final class SpecialTabGroupSerializer implements GeneratedSerializer {
         viewModelEncoder.encodeString(serialDescriptor, 6, specialTabGroup.imageUrlDesktop);
         viewModelEncoder.encodeSerializable(serialDescriptor, 7, SpecialTabGroup.serializers[7], specialTabGroup.tabs);
 
-        if ((beginStructure.r(serialDescriptor) == true) || (specialTabGroup.colorOnLightBg != null)) {
-            beginStructure.k(serialDescriptor, 8, StringSerializer.INSTANCE, specialTabGroup.colorOnLightBg);
+        if ((beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) == true) || (specialTabGroup.colorOnLightBg != null)) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, specialTabGroup.colorOnLightBg);
         }
 
-        if ((beginStructure.r(serialDescriptor) == true) || (specialTabGroup.colorOnDarkBg != null)) {
-            beginStructure.k(serialDescriptor, 9, StringSerializer.INSTANCE, specialTabGroup.colorOnDarkBg);
+        if ((beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) == true) || (specialTabGroup.colorOnDarkBg != null)) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, specialTabGroup.colorOnDarkBg);
         }
 
-        if ((beginStructure.r(serialDescriptor) == true) || (specialTabGroup.subtitle != null)) {
-            beginStructure.k(serialDescriptor, 10, StringSerializer.INSTANCE, specialTabGroup.subtitle);
+        if ((beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) == true) || (specialTabGroup.subtitle != null)) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, specialTabGroup.subtitle);
         }
 
-        if ((beginStructure.r(serialDescriptor) == true) || (specialTabGroup.description != null)) {
-            beginStructure.k(serialDescriptor, 11, StringSerializer.INSTANCE, specialTabGroup.description);
+        if ((beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) == true) || (specialTabGroup.description != null)) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, specialTabGroup.description);
         }
 
-        if ((beginStructure.r(serialDescriptor) == true) || (specialTabGroup.currentSectionIndex != null)) {
-            beginStructure.k(serialDescriptor, 12, IntSerializer.INSTANCE, specialTabGroup.currentSectionIndex);
+        if ((beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) == true) || (specialTabGroup.currentSectionIndex != null)) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, specialTabGroup.currentSectionIndex);
         }
 
-        if ((beginStructure.r(serialDescriptor) == true) || (specialTabGroup.subjects != null)) {
-            beginStructure.k(serialDescriptor, 13, SpecialTabGroup.serializers[13], specialTabGroup.subjects);
+        if ((beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) == true) || (specialTabGroup.subjects != null)) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, SpecialTabGroup.serializers[13], specialTabGroup.subjects);
         }
 
-        if ((beginStructure.r(serialDescriptor) == true) || (specialTabGroup.showAnyway != null)) {
-            beginStructure.k(serialDescriptor, 14, BooleanSerializer.INSTANCE, specialTabGroup.showAnyway);
+        if ((beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) == true) || (specialTabGroup.showAnyway != null)) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, specialTabGroup.showAnyway);
         }
 
-        if ((beginStructure.r(serialDescriptor) == true) || (specialTabGroup.imageUrlMobileDimensions != null)) {
-            beginStructure.k(serialDescriptor,
+        if ((beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) == true) || (specialTabGroup.imageUrlMobileDimensions != null)) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor,
                     15,
                     ImageDimensions.$serializer.INSTANCE,
                     specialTabGroup.imageUrlMobileDimensions);
         }
 
         // Closes the structure after the last element, 15.
-        beginStructure.a(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // SpecialTabGroup has no type parameters, so the list is empty.
-        return AssetUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,14 +1,13 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
-import app.serialization2.AssetUtils;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.IntSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.utils.PageUtilsKt;
-import app.viewmodel.StructureEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -57,7 +56,7 @@ public final class AdSize {
 
         @Override
         public final AdSize deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int width = 0;
@@ -94,18 +93,18 @@ public final class AdSize {
         }
 
         public final void serialize(Encoder encoder, AdSize adSize) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(adSize, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(adSize, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            ((StructureEncoder) compositeEncoder).encodeIntElement(0, adSize.width, serialDescriptor);
-            ((StructureEncoder) compositeEncoder).encodeIntElement(1, adSize.height, serialDescriptor);
+            ((CompositeEncoder) compositeEncoder).encodeIntElement(0, adSize.width, serialDescriptor);
+            ((CompositeEncoder) compositeEncoder).encodeIntElement(1, adSize.height, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -113,7 +112,7 @@ public final class AdSize {
         // If either bit is missing, throwMissingFields reports which of the required fields were
         // absent.
         if (3 != (seen & 3)) {
-            PageUtilsKt.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.width = width;

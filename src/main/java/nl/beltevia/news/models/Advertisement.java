@@ -1,15 +1,14 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
-import app.common.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
-import app.serialization2.AssetUtils;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
-import app.utils.PageUtilsKt;
-import app.viewmodel.StructureEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import events.EventValidator;
 
@@ -51,7 +50,7 @@ public final class Advertisement {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The two unit ids are nullable strings, so an explicit JSON null is accepted as well
             // as an absent key.
-            return new KSerializer[]{AdvertisementAdSizes.$serializer.INSTANCE, AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer)};
+            return new KSerializer[]{AdvertisementAdSizes.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -61,7 +60,7 @@ public final class Advertisement {
 
         @Override
         public final Advertisement deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             AdvertisementAdSizes advertisementAdSizes = null;
@@ -101,22 +100,22 @@ public final class Advertisement {
         }
 
         public final void serialize(Encoder encoder, Advertisement advertisement) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(advertisement, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(advertisement, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             AdvertisementAdSizes.$serializer adSizesSerializer = AdvertisementAdSizes.$serializer.INSTANCE;
-            StructureEncoder structureEncoder = (StructureEncoder) compositeEncoder;
+            CompositeEncoder structureEncoder = (CompositeEncoder) compositeEncoder;
             // adSizes is always written. The optional ids are written only when non-null or when
             // the encoder asks for defaults.
             structureEncoder.encodeSerializableElement(serialDescriptor, 0, adSizesSerializer, advertisement.adSizes);
-            boolean shouldEncodeElementDefault = structureEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String adUnitId = advertisement.adUnitId;
             // A null adUnitId is otherwise omitted, which decodes back to the same null default.
             if (shouldEncodeElementDefault || adUnitId != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, adUnitId);
             }
-            boolean shouldEncodeElementDefault2 = structureEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault2 = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String noConsentAdUnitId = advertisement.noConsentAdUnitId;
             if (shouldEncodeElementDefault2 || noConsentAdUnitId != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, noConsentAdUnitId);
@@ -126,7 +125,7 @@ public final class Advertisement {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -134,7 +133,7 @@ public final class Advertisement {
         // Only bit 1 (adSizes) is mandatory; if it is missing, construction fails with a
         // missing-field error.
         if (1 != (seen & 1)) {
-            PageUtilsKt.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.adSizes = adSizes;
@@ -171,7 +170,7 @@ public final class Advertisement {
         }
         Advertisement advertisement = (Advertisement) obj;
         // Fields are compared with a null-tolerant equality, so two null ids count as equal.
-        return CoreUtils.equalsNullable(this.adSizes, advertisement.adSizes) && CoreUtils.equalsNullable(this.adUnitId, advertisement.adUnitId) && CoreUtils.equalsNullable(this.noConsentAdUnitId, advertisement.noConsentAdUnitId);
+        return Intrinsics.areEqual(this.adSizes, advertisement.adSizes) && Intrinsics.areEqual(this.adUnitId, advertisement.adUnitId) && Intrinsics.areEqual(this.noConsentAdUnitId, advertisement.noConsentAdUnitId);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import app.common.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.serialization2.g0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import text.StringFormatter;
 
@@ -43,7 +45,7 @@ public final class AdvertisementAdSizes {
         // One list serializer of AdSize is shared by all three slots. Positions 0, 1 and 2 must
         // match the descriptor indices desktop, tablet and mobile.
         KSerializer adSizeSerializer = AdSize.$serializer.INSTANCE;
-        $childSerializers = new KSerializer[]{new p9.d_2(adSizeSerializer, 0), new p9.d_2(adSizeSerializer, 0), new p9.d_2(adSizeSerializer, 0)};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer(adSizeSerializer), new ArrayListSerializer(adSizeSerializer), new ArrayListSerializer(adSizeSerializer)};
     }
 
     /**
@@ -75,9 +77,9 @@ public final class AdvertisementAdSizes {
         if (this == other) return true;
         if (!(other instanceof AdvertisementAdSizes)) return false;
         AdvertisementAdSizes sizes = (AdvertisementAdSizes) other;
-        if (!CoreUtils.equalsNullable(this.desktop, sizes.desktop)) return false;
-        if (!CoreUtils.equalsNullable(this.tablet, sizes.tablet)) return false;
-        if (!CoreUtils.equalsNullable(this.mobile, sizes.mobile)) return false;
+        if (!Intrinsics.areEqual(this.desktop, sizes.desktop)) return false;
+        if (!Intrinsics.areEqual(this.tablet, sizes.tablet)) return false;
+        if (!Intrinsics.areEqual(this.mobile, sizes.mobile)) return false;
         return true;
     }
 
@@ -129,17 +131,17 @@ public final class AdvertisementAdSizes {
             KSerializer[] $childSerializers = AdvertisementAdSizes.$childSerializers;
             // Each list serializer is wrapped as nullable, so an explicit null in the input
             // decodes to a null field.
-            return new KSerializer[]{AppHelpers.asNullable($childSerializers[0]), AppHelpers.asNullable($childSerializers[1]), AppHelpers.asNullable($childSerializers[2])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable($childSerializers[0]), BuiltinSerializersKt.getNullable($childSerializers[1]), BuiltinSerializersKt.getNullable($childSerializers[2])};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final AdvertisementAdSizes deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] $childSerializers = AdvertisementAdSizes.$childSerializers;
@@ -178,19 +180,19 @@ public final class AdvertisementAdSizes {
         }
 
         public final void serialize(Encoder encoder, AdvertisementAdSizes value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = AdvertisementAdSizes.Companion;
             // A null list is left out of the output unless r returns true for this descriptor.
-            if (beginStructure.r(serialDescriptor) || value.desktop != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.desktop != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, AdvertisementAdSizes.$childSerializers[0], value.desktop);
             }
-            if (beginStructure.r(serialDescriptor) || value.tablet != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.tablet != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, AdvertisementAdSizes.$childSerializers[1], value.tablet);
             }
-            if (beginStructure.r(serialDescriptor) || value.mobile != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.mobile != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, AdvertisementAdSizes.$childSerializers[2], value.mobile);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -1,12 +1,13 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import app.common.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.content2.ComponentType;
 
-import encoders.NonNullEncoder;
 
 import events.EventValidator;
 
@@ -25,9 +26,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialization2.g0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Advertisement entry. adSizes and type are required on input. Every other field may be absent,
@@ -85,7 +86,7 @@ public final class AdvertisementComponent extends Component {
         // Only slots 2, 3 and 5 are read from this array. The null slots belong to fields whose
         // serializers are named directly in childSerializers, deserialize and serialize. Positions
         // must follow descriptor order.
-        $childSerializers = new KSerializer[]{null, null, new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, ComponentType.Companion.serializer(), null, null};
+        $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, ComponentType.Companion.serializer(), null, null};
     }
 
     /**
@@ -97,7 +98,7 @@ public final class AdvertisementComponent extends Component {
         // 0x22 = 34 = 2 | 32, the bits of the required adSizes and type. seen = 0x23 passes. seen
         // = 0x03 lacks the type bit and is rejected along with the mask and the descriptor.
         if (34 != (seen & 0x22)) {
-            PageUtilsKt.throwMissingFields(seen, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 34, $serializer.INSTANCE.getDescriptor());
             // Ends the branch for the compiler so the final fields below count as definitely
             // assigned. If the helper ever returned, this line would raise NullPointerException.
             throw null;
@@ -143,15 +144,15 @@ public final class AdvertisementComponent extends Component {
         if (this == other) return true;
         if (!(other instanceof AdvertisementComponent)) return false;
         AdvertisementComponent component = (AdvertisementComponent) other;
-        if (!CoreUtils.equalsNullable(this.id, component.id)) return false;
-        if (!CoreUtils.equalsNullable(this.adSizes, component.adSizes)) return false;
-        if (!CoreUtils.equalsNullable(this.alternate, component.alternate)) return false;
-        if (!CoreUtils.equalsNullable(this.subjects, component.subjects)) return false;
-        if (!CoreUtils.equalsNullable(this.showAnyway, component.showAnyway)) return false;
+        if (!Intrinsics.areEqual(this.id, component.id)) return false;
+        if (!Intrinsics.areEqual(this.adSizes, component.adSizes)) return false;
+        if (!Intrinsics.areEqual(this.alternate, component.alternate)) return false;
+        if (!Intrinsics.areEqual(this.subjects, component.subjects)) return false;
+        if (!Intrinsics.areEqual(this.showAnyway, component.showAnyway)) return false;
         // type is compared by reference, not with equals.
         if (this.type != component.type) return false;
-        if (!CoreUtils.equalsNullable(this.adUnitId, component.adUnitId)) return false;
-        if (!CoreUtils.equalsNullable(this.noConsentAdUnitId, component.noConsentAdUnitId)) return false;
+        if (!Intrinsics.areEqual(this.adUnitId, component.adUnitId)) return false;
+        if (!Intrinsics.areEqual(this.noConsentAdUnitId, component.noConsentAdUnitId)) return false;
         return true;
     }
 
@@ -189,7 +190,7 @@ public final class AdvertisementComponent extends Component {
     public AdvertisementComponent(String id, AdvertisementAdSizes adSizes, String adUnitId, String noConsentAdUnitId) {
         super();
         ComponentType advertisement = ComponentType.advertisement;
-        CoreUtils.checkParameterNotNull(adSizes, "adSizes");
+        Intrinsics.checkNotNullParameter(adSizes, "adSizes");
         this.id = id;
         this.adSizes = adSizes;
         this.alternate = null;
@@ -229,24 +230,24 @@ public final class AdvertisementComponent extends Component {
             KSerializer[] $childSerializers = AdvertisementComponent.$childSerializers;
             // Slots 1 and 5 are not wrapped as nullable, so an explicit null for adSizes or type
             // fails decoding instead of producing a null field.
-            KSerializer stringNullable = AppHelpers.asNullable(StringSerializer.INSTANCE);
-            KSerializer alternateNullable = AppHelpers.asNullable($childSerializers[2]);
-            KSerializer subjectsNullable = AppHelpers.asNullable($childSerializers[3]);
-            KSerializer showAnywayNullable = AppHelpers.asNullable(BooleanSerializer.INSTANCE);
+            KSerializer stringNullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer alternateNullable = BuiltinSerializersKt.getNullable($childSerializers[2]);
+            KSerializer subjectsNullable = BuiltinSerializersKt.getNullable($childSerializers[3]);
+            KSerializer showAnywayNullable = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             KSerializer type = $childSerializers[5];
-            KSerializer stringNullable2 = AppHelpers.asNullable(StringSerializer.INSTANCE);
-            KSerializer stringNullable3 = AppHelpers.asNullable(StringSerializer.INSTANCE);
+            KSerializer stringNullable2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer stringNullable3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{stringNullable, AdvertisementAdSizes.$serializer.INSTANCE, alternateNullable, subjectsNullable, showAnywayNullable, type, stringNullable2, stringNullable3};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final AdvertisementComponent deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] $childSerializers = AdvertisementComponent.$childSerializers;
@@ -317,36 +318,36 @@ public final class AdvertisementComponent extends Component {
         }
 
         public final void serialize(Encoder encoder, AdvertisementComponent value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = AdvertisementComponent.Companion;
             // Each optional field is written only when it is non-null or when r returns true for
             // this descriptor.
-            if (beginStructure.r(serialDescriptor) || value.id != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
             // This cast assumes the composite encoder also implements NonNullEncoder. If it does
             // not, ClassCastException is thrown after id may already have been written.
-            NonNullEncoder nonNullEncoder = (NonNullEncoder) beginStructure;
+            CompositeEncoder nonNullEncoder = (CompositeEncoder) beginStructure;
             // adSizes and type are always written. They are never skipped the way the nullable
             // fields are.
-            nonNullEncoder.encodeNonNullSerializableElement(serialDescriptor, 1, AdvertisementAdSizes.$serializer.INSTANCE, value.adSizes);
-            if (beginStructure.r(serialDescriptor) || value.alternate != null) {
+            nonNullEncoder.encodeSerializableElement(serialDescriptor, 1, AdvertisementAdSizes.$serializer.INSTANCE, value.adSizes);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.alternate != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, AdvertisementComponent.$childSerializers[2], value.alternate);
             }
-            if (beginStructure.r(serialDescriptor) || value.subjects != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.subjects != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, AdvertisementComponent.$childSerializers[3], value.subjects);
             }
-            if (beginStructure.r(serialDescriptor) || value.showAnyway != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.showAnyway != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
-            nonNullEncoder.encodeNonNullSerializableElement(serialDescriptor, 5, AdvertisementComponent.$childSerializers[5], value.type);
-            if (beginStructure.r(serialDescriptor) || value.adUnitId != null) {
+            nonNullEncoder.encodeSerializableElement(serialDescriptor, 5, AdvertisementComponent.$childSerializers[5], value.type);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.adUnitId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.adUnitId);
             }
-            if (beginStructure.r(serialDescriptor) || value.noConsentAdUnitId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.noConsentAdUnitId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.noConsentAdUnitId);
             }
             beginStructure.endStructure(serialDescriptor);

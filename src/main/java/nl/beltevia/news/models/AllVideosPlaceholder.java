@@ -1,6 +1,8 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,8 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.utils.PageUtilsKt;
-import app.viewmodel.StructuredEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import content.ContentType;
 
 /**
@@ -45,7 +46,7 @@ public final class AllVideosPlaceholder extends Component {
      * type, and slots 2 and 3 handle the alternate and subjects lists (Component items and
      * strings). Null slots belong to elements whose serializer is referenced directly instead.
      */
-    public static final KSerializer serializers[] = {null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, null, null, null};
+    public static final KSerializer serializers[] = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null};
 
     public static final class Companion {
 
@@ -97,7 +98,7 @@ public final class AllVideosPlaceholder extends Component {
             ContentType type;
             String id;
             ImageAsset backgroundImage;
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] lserializers = AllVideosPlaceholder.serializers;
@@ -175,11 +176,11 @@ public final class AllVideosPlaceholder extends Component {
          * otherwise left out.
          */
         public final void serialize(Encoder encoder, AllVideosPlaceholder value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            boolean forceDefaults = output.r(getDescriptor());
+            boolean forceDefaults = output.shouldEncodeElementDefault(getDescriptor());
             if (forceDefaults || value.id != null) {
                 output.encodeNullableSerializableElement(descriptor, 0,
                         StringSerializer.INSTANCE, value.id);
@@ -187,26 +188,26 @@ public final class AllVideosPlaceholder extends Component {
             KSerializer[] childSerializers = serializers;
             // The composite encoder must be a StructuredEncoder, or this cast throws
             // ClassCastException.
-            StructuredEncoder structured = (StructuredEncoder) output;
+            CompositeEncoder structured = (CompositeEncoder) output;
             structured.encodeSerializableElement(descriptor, 1, childSerializers[1], value.type);
-            forceDefaults = output.r(getDescriptor());
+            forceDefaults = output.shouldEncodeElementDefault(getDescriptor());
             if (forceDefaults || value.alternate != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, childSerializers[2], value.alternate);
             }
 
-            forceDefaults = output.r(getDescriptor());
+            forceDefaults = output.shouldEncodeElementDefault(getDescriptor());
             if (forceDefaults || value.subjects != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, childSerializers[3], value.subjects);
             }
 
-            forceDefaults = output.r(getDescriptor());
+            forceDefaults = output.shouldEncodeElementDefault(getDescriptor());
             if (forceDefaults || value.showAnyway != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
 
             structured.encodeStringElement(descriptor, 5, value.buttonHref);
             structured.encodeStringElement(descriptor, 6, value.buttonText);
-            forceDefaults = output.r(getDescriptor());
+            forceDefaults = output.shouldEncodeElementDefault(getDescriptor());
             if (forceDefaults || value.backgroundImage != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, ImageAsset.$serializer.INSTANCE, value.backgroundImage);
             }
@@ -248,7 +249,7 @@ public final class AllVideosPlaceholder extends Component {
         super();
         // type, buttonHref and buttonText are required
         if (98 != (seen & 0x62)) {
-            PageUtilsKt.throwMissingFields(seen, 98, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 98, $serializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw. If it returned, throw null raises
             // NullPointerException, so construction still stops.
             throw null;
@@ -342,21 +343,21 @@ public final class AllVideosPlaceholder extends Component {
             return false;
         } else {
             AllVideosPlaceholder placeholder = (AllVideosPlaceholder) other;
-            if (!CoreUtils.equalsNullable(this.id, placeholder.id)) {
+            if (!Intrinsics.areEqual(this.id, placeholder.id)) {
                 return false;
             } else if (this.type != placeholder.type) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.alternate, placeholder.alternate)) {
+            } else if (!Intrinsics.areEqual(this.alternate, placeholder.alternate)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.subjects, placeholder.subjects)) {
+            } else if (!Intrinsics.areEqual(this.subjects, placeholder.subjects)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.showAnyway, placeholder.showAnyway)) {
+            } else if (!Intrinsics.areEqual(this.showAnyway, placeholder.showAnyway)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.buttonHref, placeholder.buttonHref)) {
+            } else if (!Intrinsics.areEqual(this.buttonHref, placeholder.buttonHref)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.buttonText, placeholder.buttonText)) {
+            } else if (!Intrinsics.areEqual(this.buttonText, placeholder.buttonText)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.backgroundImage, placeholder.backgroundImage)) {
+            } else if (!Intrinsics.areEqual(this.backgroundImage, placeholder.backgroundImage)) {
                 return false;
             } else {
                 return true;

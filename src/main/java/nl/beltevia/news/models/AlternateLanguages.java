@@ -1,6 +1,6 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -17,8 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.utils.PageUtilsKt;
-import app.viewmodel.StructuredEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Language variant entry. code and label are required; directionality and aria are optional.
@@ -72,7 +71,7 @@ public final class AlternateLanguages {
             String directionality;
             String label;
             String code;
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
@@ -115,23 +114,23 @@ public final class AlternateLanguages {
         }
 
         public final void serialize(Encoder encoder, AlternateLanguages value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // The composite encoder must be a StructuredEncoder, or this cast throws
             // ClassCastException.
-            StructuredEncoder structured = (StructuredEncoder) output;
+            CompositeEncoder structured = (CompositeEncoder) output;
             structured.encodeStringElement(descriptor, 0, value.code);
             structured.encodeStringElement(descriptor, 1, value.label);
             // code and label are always written. An optional element is written only when r(...)
             // returns true or its value is non-null.
-            boolean forceDefaults = structured.r(getDescriptor());
+            boolean forceDefaults = structured.shouldEncodeElementDefault(getDescriptor());
             if (forceDefaults || value.directionality != null) {
                 structured.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.directionality);
             }
 
-            forceDefaults = structured.r(getDescriptor());
+            forceDefaults = structured.shouldEncodeElementDefault(getDescriptor());
             if (forceDefaults || value.aria != null) {
                 structured.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.aria);
             }
@@ -169,7 +168,7 @@ public final class AlternateLanguages {
         super();
         // code and label are required
         if (3 != (seen & 3)) {
-            PageUtilsKt.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFields returned, throw null raises NullPointerException, so
             // construction still stops.
             throw null;
@@ -196,7 +195,7 @@ public final class AlternateLanguages {
      */
     public AlternateLanguages(String code, String label, String aria) {
         super();
-        CoreUtils.checkParameterNotNull(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.label = label;
         this.directionality = "ltr";
@@ -226,13 +225,13 @@ public final class AlternateLanguages {
             return false;
         } else {
             AlternateLanguages languages = (AlternateLanguages) other;
-            if (!CoreUtils.equalsNullable(this.code, languages.code)) {
+            if (!Intrinsics.areEqual(this.code, languages.code)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.label, languages.label)) {
+            } else if (!Intrinsics.areEqual(this.label, languages.label)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.directionality, languages.directionality)) {
+            } else if (!Intrinsics.areEqual(this.directionality, languages.directionality)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.aria, languages.aria)) {
+            } else if (!Intrinsics.areEqual(this.aria, languages.aria)) {
                 return false;
             } else {
                 return true;

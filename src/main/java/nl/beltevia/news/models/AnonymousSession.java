@@ -1,6 +1,6 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -75,7 +75,7 @@ public final class AnonymousSession {
             String expiresIn;
             String refreshToken;
             String accessToken;
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             int i = 0;
@@ -130,31 +130,31 @@ public final class AnonymousSession {
          * every field null and r(...) false, the output is an empty structure.
          */
         public final void serialize(Encoder encoder, AnonymousSession value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            boolean forceDefaults = output.r(getDescriptor());
+            boolean forceDefaults = output.shouldEncodeElementDefault(getDescriptor());
             if (forceDefaults || value.accessToken != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.accessToken);
             }
 
-            forceDefaults = output.r(getDescriptor());
+            forceDefaults = output.shouldEncodeElementDefault(getDescriptor());
             if (forceDefaults || value.refreshToken != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.refreshToken);
             }
 
-            forceDefaults = output.r(getDescriptor());
+            forceDefaults = output.shouldEncodeElementDefault(getDescriptor());
             if (forceDefaults || value.expiresIn != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.expiresIn);
             }
 
-            forceDefaults = output.r(getDescriptor());
+            forceDefaults = output.shouldEncodeElementDefault(getDescriptor());
             if (forceDefaults || value.tokenType != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.tokenType);
             }
 
-            forceDefaults = output.r(getDescriptor());
+            forceDefaults = output.shouldEncodeElementDefault(getDescriptor());
             if (forceDefaults || value.profileType != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.profileType);
             }
@@ -248,15 +248,15 @@ public final class AnonymousSession {
             return false;
         } else {
             AnonymousSession session = (AnonymousSession) other;
-            if (!CoreUtils.equalsNullable(this.accessToken, session.accessToken)) {
+            if (!Intrinsics.areEqual(this.accessToken, session.accessToken)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.refreshToken, session.refreshToken)) {
+            } else if (!Intrinsics.areEqual(this.refreshToken, session.refreshToken)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.expiresIn, session.expiresIn)) {
+            } else if (!Intrinsics.areEqual(this.expiresIn, session.expiresIn)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.tokenType, session.tokenType)) {
+            } else if (!Intrinsics.areEqual(this.tokenType, session.tokenType)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.profileType, session.profileType)) {
+            } else if (!Intrinsics.areEqual(this.profileType, session.profileType)) {
                 return false;
             } else {
                 return true;

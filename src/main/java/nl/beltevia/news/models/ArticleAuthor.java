@@ -1,27 +1,26 @@
 package nl.beltevia.news.models;
 
-import app.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.config.Serializable;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.player.HashCombiner;
 
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.PluginHelperInterfacesKt;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.text.StringBuilderUtils;
 
-import app.utils.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.viewmodel.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -192,17 +191,17 @@ public final class ArticleAuthor {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // The cast requires beginStructure to return a StructureEncoder. Any other encoder
             // fails with ClassCastException.
-            StructureEncoder structureEncoder = (StructureEncoder) compositeEncoder;
+            CompositeEncoder structureEncoder = (CompositeEncoder) compositeEncoder;
             structureEncoder.encodeStringElement(descriptor, 0, value.authorId);
             structureEncoder.encodeStringElement(descriptor, 1, value.slug);
             structureEncoder.encodeStringElement(descriptor, 2, value.department);
             structureEncoder.encodeStringElement(descriptor, 3, value.authorName);
             // A null optional is skipped unless the encoder asks for defaults. The skipped element
             // decodes back to null, so the round trip keeps the value.
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || value.imageAsset != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 4) || value.imageAsset != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 4, ImageAsset.$serializer.INSTANCE, value.imageAsset);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || value.biography != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 5) || value.biography != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.biography);
             }
             compositeEncoder.endStructure(descriptor);

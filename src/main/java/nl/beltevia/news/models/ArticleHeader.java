@@ -1,10 +1,17 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import content.ContentType;
 
 import E1.C_2;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,19 +20,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Header component for an article, serialized with the kotlinx.serialization plugin. Elements are
  * indexed by the order of the descriptor's m() calls. Each element's presence is bit (1 << index)
  * in the synthetic constructor's mask.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class ArticleHeader extends Component {
     public static final Companion Companion = new Companion();
     /**
@@ -33,9 +40,9 @@ public final class ArticleHeader extends Component {
      * 10) need an instance here. The null slots are for elements whose string or boolean
      * serializer is used directly. Keep the positions in step with the descriptor order.
      */
-    public static final KSerializer[] serializers = {null, null, new p9.d_2(Component.Companion.serializer(), 0),
-            new p9.d_2(u0_2.a, 0), null, null, null, null, ContentType.Companion.serializer(), null,
-            new p9.d_2(ArticleAuthor.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(Component.Companion.serializer()),
+            new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, ContentType.Companion.serializer(), null,
+            new ArrayListSerializer(ArticleAuthor.$serializer.INSTANCE), null};
     public final String id;
     public final String headline;
     public final List alternate;
@@ -55,7 +62,7 @@ public final class ArticleHeader extends Component {
         // These are the four elements the descriptor marks as not optional, so a header missing
         // any of them is never built.
         if (226 != (i & 226)) {
-            z4.f_2.g(i, 226, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 226, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null raises a NullPointerException,
             // so construction still cannot complete.
             throw null;
@@ -188,7 +195,7 @@ public final class ArticleHeader extends Component {
         }
         ArticleHeader articleHeader = (ArticleHeader) obj;
         // type is compared by reference; all other fields through m_2.d.
-        return m_2.d(this.id, articleHeader.id) && m_2.d(this.headline, articleHeader.headline) && m_2.d(this.alternate, articleHeader.alternate) && m_2.d(this.subjects, articleHeader.subjects) && m_2.d(this.showAnyway, articleHeader.showAnyway) && m_2.d(this.summary, articleHeader.summary) && m_2.d(this.publishedAt, articleHeader.publishedAt) && m_2.d(this.readingTime, articleHeader.readingTime) && this.type == articleHeader.type && m_2.d(this.tag, articleHeader.tag) && m_2.d(this.authors, articleHeader.authors) && m_2.d(this.nos, articleHeader.nos);
+        return Intrinsics.areEqual(this.id, articleHeader.id) && Intrinsics.areEqual(this.headline, articleHeader.headline) && Intrinsics.areEqual(this.alternate, articleHeader.alternate) && Intrinsics.areEqual(this.subjects, articleHeader.subjects) && Intrinsics.areEqual(this.showAnyway, articleHeader.showAnyway) && Intrinsics.areEqual(this.summary, articleHeader.summary) && Intrinsics.areEqual(this.publishedAt, articleHeader.publishedAt) && Intrinsics.areEqual(this.readingTime, articleHeader.readingTime) && this.type == articleHeader.type && Intrinsics.areEqual(this.tag, articleHeader.tag) && Intrinsics.areEqual(this.authors, articleHeader.authors) && Intrinsics.areEqual(this.nos, articleHeader.nos);
     }
 
     @Override
@@ -221,7 +228,7 @@ public final class ArticleHeader extends Component {
         return sb.toString();
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -230,19 +237,19 @@ public final class ArticleHeader extends Component {
             INSTANCE = $serializer;
             // Twelve elements. The second argument of m() marks an element as optional, and the
             // order of the calls fixes every element index used below.
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.ArticleHeader", $serializer, 12);
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("headline", false);
-            pluginGeneratedSerialDescriptor.m("alternate", true);
-            pluginGeneratedSerialDescriptor.m("subjects", true);
-            pluginGeneratedSerialDescriptor.m("showAnyway", true);
-            pluginGeneratedSerialDescriptor.m("summary", false);
-            pluginGeneratedSerialDescriptor.m("publishedAt", false);
-            pluginGeneratedSerialDescriptor.m("readingTime", false);
-            pluginGeneratedSerialDescriptor.m("type", true);
-            pluginGeneratedSerialDescriptor.m("tag", true);
-            pluginGeneratedSerialDescriptor.m("authors", true);
-            pluginGeneratedSerialDescriptor.m("nos", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.ArticleHeader", $serializer, 12);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("headline", false);
+            pluginGeneratedSerialDescriptor.addElement("alternate", true);
+            pluginGeneratedSerialDescriptor.addElement("subjects", true);
+            pluginGeneratedSerialDescriptor.addElement("showAnyway", true);
+            pluginGeneratedSerialDescriptor.addElement("summary", false);
+            pluginGeneratedSerialDescriptor.addElement("publishedAt", false);
+            pluginGeneratedSerialDescriptor.addElement("readingTime", false);
+            pluginGeneratedSerialDescriptor.addElement("type", true);
+            pluginGeneratedSerialDescriptor.addElement("tag", true);
+            pluginGeneratedSerialDescriptor.addElement("authors", true);
+            pluginGeneratedSerialDescriptor.addElement("nos", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -252,20 +259,20 @@ public final class ArticleHeader extends Component {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = ArticleHeader.serializers;
-            u0_2 stringSerializer = u0_2.a;
-            KSerializer nullable = x4.a.A(stringSerializer);
-            KSerializer nullable2 = x4.a.A(kSerializerArr[2]);
-            KSerializer nullable3 = x4.a.A(kSerializerArr[3]);
-            p9.g_2 booleanSerializer = p9.g_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(kSerializerArr[2]);
+            KSerializer nullable3 = BuiltinSerializersKt.getNullable(kSerializerArr[3]);
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Same order as the descriptor. Only the four required strings (headline, summary,
             // publishedAt, readingTime) are not wrapped by x4.a.A.
-            return new KSerializer[]{nullable, stringSerializer, nullable2, nullable3, x4.a.A(booleanSerializer), stringSerializer, stringSerializer, stringSerializer, x4.a.A(kSerializerArr[8]), x4.a.A(stringSerializer), x4.a.A(kSerializerArr[10]), x4.a.A(booleanSerializer)};
+            return new KSerializer[]{nullable, stringSerializer, nullable2, nullable3, BuiltinSerializersKt.getNullable(booleanSerializer), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(kSerializerArr[8]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[10]), BuiltinSerializersKt.getNullable(booleanSerializer)};
         }
 
         @Override
         public final ArticleHeader deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a c = decoder.c(serialDescriptor);
+            CompositeDecoder c = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = ArticleHeader.serializers;
             ContentType contentType = null;
             Boolean bool = null;
@@ -286,67 +293,67 @@ public final class ArticleHeader extends Component {
             while (z) {
                 // -1 ends the loop; elements may arrive in any order. An element seen twice is
                 // decoded again with the previous value passed in.
-                int decodeElementIndex = c.t(serialDescriptor);
+                int decodeElementIndex = c.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         z = false;
                         continue;
                     case 0:
-                        str2 = (String) c.v(serialDescriptor, 0, u0_2.a, str2);
+                        str2 = (String) c.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
                         i |= 1;
                         continue;
                     case 1:
                         // Required string elements are read with c.r rather than through a
                         // nullable serializer.
-                        str3 = c.r(serialDescriptor, 1);
+                        str3 = c.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                         continue;
                     case 2:
-                        list2 = (List) c.v(serialDescriptor, 2, kSerializerArr[2], list2);
+                        list2 = (List) c.decodeNullableSerializableElement(serialDescriptor, 2, kSerializerArr[2], list2);
                         i |= 4;
                         continue;
                     case 3:
-                        list3 = (List) c.v(serialDescriptor, 3, kSerializerArr[3], list3);
+                        list3 = (List) c.decodeNullableSerializableElement(serialDescriptor, 3, kSerializerArr[3], list3);
                         i |= 8;
                         continue;
                     case 4:
-                        bool2 = (Boolean) c.v(serialDescriptor, 4, p9.g_2.a, bool2);
+                        bool2 = (Boolean) c.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool2);
                         i |= 16;
                         continue;
                     case 5:
-                        str4 = c.r(serialDescriptor, 5);
+                        str4 = c.decodeStringElement(serialDescriptor, 5);
                         i |= 32;
                         continue;
                     case 6:
-                        str5 = c.r(serialDescriptor, 6);
+                        str5 = c.decodeStringElement(serialDescriptor, 6);
                         i |= 64;
                         continue;
                     case 7:
-                        str6 = c.r(serialDescriptor, 7);
+                        str6 = c.decodeStringElement(serialDescriptor, 7);
                         i |= 128;
                         continue;
                     case 8:
-                        contentType = (ContentType) c.v(serialDescriptor, 8, kSerializerArr[8], contentType);
+                        contentType = (ContentType) c.decodeNullableSerializableElement(serialDescriptor, 8, kSerializerArr[8], contentType);
                         i |= 256;
                         continue;
                     case 9:
-                        str = (String) c.v(serialDescriptor, 9, u0_2.a, str);
+                        str = (String) c.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str);
                         i |= 512;
                         continue;
                     case 10:
-                        list = (List) c.v(serialDescriptor, 10, kSerializerArr[10], list);
+                        list = (List) c.decodeNullableSerializableElement(serialDescriptor, 10, kSerializerArr[10], list);
                         i |= 1024;
                         continue;
                     case 11:
-                        bool = (Boolean) c.v(serialDescriptor, 11, p9.g_2.a, bool);
+                        bool = (Boolean) c.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, bool);
                         i |= 2048;
                         continue;
                     default:
                         // Any index outside 0..11 aborts decoding.
-                        throw new n_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            c.a(serialDescriptor);
+            c.endStructure(serialDescriptor);
             // Locals are named out of element order: str2 is id, str is tag, list is authors and
             // bool is nos. The arguments follow element order.
             return new ArticleHeader(i, str2, str3, list2, list3, bool2, str4, str5, str6, contentType, str, list, bool);
@@ -354,7 +361,7 @@ public final class ArticleHeader extends Component {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -364,42 +371,42 @@ public final class ArticleHeader extends Component {
 
         public final void serialize(Encoder encoder, ArticleHeader articleHeader) {
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 c = encoder.c(serialDescriptor);
+            CompositeEncoder c = encoder.beginStructure(serialDescriptor);
             Companion companion = ArticleHeader.Companion;
             // Optional elements are written only when non-null, or whenever c.r(descriptor) is
             // true. A header decoded without them therefore round-trips without them.
-            if (c.r(serialDescriptor) || articleHeader.id != null) {
-                c.k(serialDescriptor, 0, u0_2.a, articleHeader.id);
+            if (c.shouldEncodeElementDefault(serialDescriptor, 0) || articleHeader.id != null) {
+                c.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, articleHeader.id);
             }
-            B0.a elementEncoder = (B0.a) c;
+            CompositeEncoder elementEncoder = (CompositeEncoder) c;
             // Required strings are written unconditionally through the B0.a cast of the element
             // encoder.
-            elementEncoder.G(serialDescriptor, 1, articleHeader.headline);
-            if (c.r(serialDescriptor) || articleHeader.alternate != null) {
-                c.k(serialDescriptor, 2, ArticleHeader.serializers[2], articleHeader.alternate);
+            elementEncoder.encodeStringElement(serialDescriptor, 1, articleHeader.headline);
+            if (c.shouldEncodeElementDefault(serialDescriptor, 2) || articleHeader.alternate != null) {
+                c.encodeNullableSerializableElement(serialDescriptor, 2, ArticleHeader.serializers[2], articleHeader.alternate);
             }
-            if (c.r(serialDescriptor) || articleHeader.subjects != null) {
-                c.k(serialDescriptor, 3, ArticleHeader.serializers[3], articleHeader.subjects);
+            if (c.shouldEncodeElementDefault(serialDescriptor, 3) || articleHeader.subjects != null) {
+                c.encodeNullableSerializableElement(serialDescriptor, 3, ArticleHeader.serializers[3], articleHeader.subjects);
             }
-            if (c.r(serialDescriptor) || articleHeader.showAnyway != null) {
-                c.k(serialDescriptor, 4, p9.g_2.a, articleHeader.showAnyway);
+            if (c.shouldEncodeElementDefault(serialDescriptor, 4) || articleHeader.showAnyway != null) {
+                c.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, articleHeader.showAnyway);
             }
-            elementEncoder.G(serialDescriptor, 5, articleHeader.summary);
-            elementEncoder.G(serialDescriptor, 6, articleHeader.publishedAt);
-            elementEncoder.G(serialDescriptor, 7, articleHeader.readingTime);
-            if (c.r(serialDescriptor) || articleHeader.type != null) {
-                c.k(serialDescriptor, 8, ArticleHeader.serializers[8], articleHeader.type);
+            elementEncoder.encodeStringElement(serialDescriptor, 5, articleHeader.summary);
+            elementEncoder.encodeStringElement(serialDescriptor, 6, articleHeader.publishedAt);
+            elementEncoder.encodeStringElement(serialDescriptor, 7, articleHeader.readingTime);
+            if (c.shouldEncodeElementDefault(serialDescriptor, 8) || articleHeader.type != null) {
+                c.encodeNullableSerializableElement(serialDescriptor, 8, ArticleHeader.serializers[8], articleHeader.type);
             }
-            if (c.r(serialDescriptor) || articleHeader.tag != null) {
-                c.k(serialDescriptor, 9, u0_2.a, articleHeader.tag);
+            if (c.shouldEncodeElementDefault(serialDescriptor, 9) || articleHeader.tag != null) {
+                c.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, articleHeader.tag);
             }
-            if (c.r(serialDescriptor) || articleHeader.authors != null) {
-                c.k(serialDescriptor, 10, ArticleHeader.serializers[10], articleHeader.authors);
+            if (c.shouldEncodeElementDefault(serialDescriptor, 10) || articleHeader.authors != null) {
+                c.encodeNullableSerializableElement(serialDescriptor, 10, ArticleHeader.serializers[10], articleHeader.authors);
             }
-            if (c.r(serialDescriptor) || articleHeader.nos != null) {
-                c.k(serialDescriptor, 11, p9.g_2.a, articleHeader.nos);
+            if (c.shouldEncodeElementDefault(serialDescriptor, 11) || articleHeader.nos != null) {
+                c.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, articleHeader.nos);
             }
-            c.a(serialDescriptor);
+            c.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy

@@ -1,8 +1,15 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import content.ContentType;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.o_2;
 
@@ -13,18 +20,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Highlight component wrapping one NewsAsset. Elements are indexed by the descriptor's m() order,
  * with presence bit (1 << index).
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class ArticleHighlight extends Component {
     public static final Companion Companion = new Companion();
     /**
@@ -33,7 +40,7 @@ public final class ArticleHighlight extends Component {
      * directly.
      */
     public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(),
-            new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(u0_2.a, 0), null, null, null, null};
+            new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null};
     public final String id;
     public final ContentType type;
     public final List alternate;
@@ -48,7 +55,7 @@ public final class ArticleHighlight extends Component {
         // 34 = 2 + 32: the bits of type and item, the only two elements the descriptor marks as
         // not optional.
         if (34 != (i & 34)) {
-            z4.f_2.g(i, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 34, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call returns; throwing null still prevents a highlight without
             // type or item.
             throw null;
@@ -167,10 +174,10 @@ public final class ArticleHighlight extends Component {
         ArticleHighlight articleHighlight = (ArticleHighlight) obj;
         // type is compared by reference, item and the rest through m_2.d, covering the same eight
         // fields that hashCode folds.
-        return m_2.d(this.id, articleHighlight.id) && this.type == articleHighlight.type && m_2.d(this.alternate, articleHighlight.alternate) && m_2.d(this.subjects, articleHighlight.subjects) && m_2.d(this.showAnyway, articleHighlight.showAnyway) && m_2.d(this.item, articleHighlight.item) && m_2.d(this.moreLinkTitle, articleHighlight.moreLinkTitle) && m_2.d(this.expireDateTime, articleHighlight.expireDateTime);
+        return Intrinsics.areEqual(this.id, articleHighlight.id) && this.type == articleHighlight.type && Intrinsics.areEqual(this.alternate, articleHighlight.alternate) && Intrinsics.areEqual(this.subjects, articleHighlight.subjects) && Intrinsics.areEqual(this.showAnyway, articleHighlight.showAnyway) && Intrinsics.areEqual(this.item, articleHighlight.item) && Intrinsics.areEqual(this.moreLinkTitle, articleHighlight.moreLinkTitle) && Intrinsics.areEqual(this.expireDateTime, articleHighlight.expireDateTime);
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -179,15 +186,15 @@ public final class ArticleHighlight extends Component {
             INSTANCE = $serializer;
             // Eight elements; the order of these calls fixes the indices used in the serializers
             // array, the decode switch and serialize.
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.ArticleHighlight", $serializer, 8);
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("type", false);
-            pluginGeneratedSerialDescriptor.m("alternate", true);
-            pluginGeneratedSerialDescriptor.m("subjects", true);
-            pluginGeneratedSerialDescriptor.m("showAnyway", true);
-            pluginGeneratedSerialDescriptor.m("item", false);
-            pluginGeneratedSerialDescriptor.m("moreLinkTitle", true);
-            pluginGeneratedSerialDescriptor.m("expireDateTime", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.ArticleHighlight", $serializer, 8);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("alternate", true);
+            pluginGeneratedSerialDescriptor.addElement("subjects", true);
+            pluginGeneratedSerialDescriptor.addElement("showAnyway", true);
+            pluginGeneratedSerialDescriptor.addElement("item", false);
+            pluginGeneratedSerialDescriptor.addElement("moreLinkTitle", true);
+            pluginGeneratedSerialDescriptor.addElement("expireDateTime", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -197,16 +204,16 @@ public final class ArticleHighlight extends Component {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = ArticleHighlight.serializers;
-            u0_2 stringSerializer = u0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Same order as the descriptor. type and item are the only entries not wrapped by
             // x4.a.A.
-            return new KSerializer[]{x4.a.A(stringSerializer), kSerializerArr[1], x4.a.A(kSerializerArr[2]), x4.a.A(kSerializerArr[3]), x4.a.A(p9.g_2.a), NewsAsset.$serializer.INSTANCE, x4.a.A(stringSerializer), x4.a.A(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[1], BuiltinSerializersKt.getNullable(kSerializerArr[2]), BuiltinSerializersKt.getNullable(kSerializerArr[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), NewsAsset.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final ArticleHighlight deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a c = decoder.c(serialDescriptor);
+            CompositeDecoder c = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = ArticleHighlight.serializers;
             ContentType contentType = null;
             NewsAsset newsAsset = null;
@@ -219,7 +226,7 @@ public final class ArticleHighlight extends Component {
             int i = 0;
             boolean z = true;
             while (z) {
-                int decodeElementIndex = c.t(serialDescriptor);
+                int decodeElementIndex = c.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         z = false;
@@ -228,43 +235,43 @@ public final class ArticleHighlight extends Component {
                         // Setting the bit before the read is harmless: if the read throws,
                         // decoding aborts and the mask is discarded.
                         i |= 1;
-                        str2 = (String) c.v(serialDescriptor, 0, u0_2.a, str2);
+                        str2 = (String) c.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
                         continue;
                     case 1:
                         // Required elements type and item are decoded with c.x, the optional ones
                         // with c.v.
-                        contentType = (ContentType) c.x(serialDescriptor, 1, kSerializerArr[1], contentType);
+                        contentType = (ContentType) c.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], contentType);
                         i |= 2;
                         continue;
                     case 2:
-                        list = (List) c.v(serialDescriptor, 2, kSerializerArr[2], list);
+                        list = (List) c.decodeNullableSerializableElement(serialDescriptor, 2, kSerializerArr[2], list);
                         i |= 4;
                         continue;
                     case 3:
-                        list2 = (List) c.v(serialDescriptor, 3, kSerializerArr[3], list2);
+                        list2 = (List) c.decodeNullableSerializableElement(serialDescriptor, 3, kSerializerArr[3], list2);
                         i |= 8;
                         continue;
                     case 4:
-                        bool = (Boolean) c.v(serialDescriptor, 4, p9.g_2.a, bool);
+                        bool = (Boolean) c.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
                         i |= 16;
                         continue;
                     case 5:
-                        newsAsset = (NewsAsset) c.x(serialDescriptor, 5, NewsAsset.$serializer.INSTANCE, newsAsset);
+                        newsAsset = (NewsAsset) c.decodeSerializableElement(serialDescriptor, 5, NewsAsset.$serializer.INSTANCE, newsAsset);
                         i |= 32;
                         continue;
                     case 6:
-                        str3 = (String) c.v(serialDescriptor, 6, u0_2.a, str3);
+                        str3 = (String) c.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str3);
                         i |= 64;
                         continue;
                     case 7:
-                        str = (String) c.v(serialDescriptor, 7, u0_2.a, str);
+                        str = (String) c.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str);
                         i |= 128;
                         continue;
                     default:
-                        throw new n_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            c.a(serialDescriptor);
+            c.endStructure(serialDescriptor);
             // Locals are named out of element order: str2 is id, str3 is moreLinkTitle and str is
             // expireDateTime.
             return new ArticleHighlight(i, str2, contentType, list, list2, bool, newsAsset, str3, str);
@@ -272,7 +279,7 @@ public final class ArticleHighlight extends Component {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -282,33 +289,33 @@ public final class ArticleHighlight extends Component {
 
         public final void serialize(Encoder encoder, ArticleHighlight articleHighlight) {
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 c = encoder.c(serialDescriptor);
+            CompositeEncoder c = encoder.beginStructure(serialDescriptor);
             Companion companion = ArticleHighlight.Companion;
             // Optional elements are skipped when null unless c.r(descriptor) is true.
-            if (c.r(serialDescriptor) || articleHighlight.id != null) {
-                c.k(serialDescriptor, 0, u0_2.a, articleHighlight.id);
+            if (c.shouldEncodeElementDefault(serialDescriptor, 0) || articleHighlight.id != null) {
+                c.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, articleHighlight.id);
             }
-            B0.a elementEncoder = (B0.a) c;
+            CompositeEncoder elementEncoder = (CompositeEncoder) c;
             // type and item are always written; a null in either would break the decode rule that
             // requires both.
-            elementEncoder.F(serialDescriptor, 1, ArticleHighlight.serializers[1], articleHighlight.type);
-            if (c.r(serialDescriptor) || articleHighlight.alternate != null) {
-                c.k(serialDescriptor, 2, ArticleHighlight.serializers[2], articleHighlight.alternate);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 1, ArticleHighlight.serializers[1], articleHighlight.type);
+            if (c.shouldEncodeElementDefault(serialDescriptor, 2) || articleHighlight.alternate != null) {
+                c.encodeNullableSerializableElement(serialDescriptor, 2, ArticleHighlight.serializers[2], articleHighlight.alternate);
             }
-            if (c.r(serialDescriptor) || articleHighlight.subjects != null) {
-                c.k(serialDescriptor, 3, ArticleHighlight.serializers[3], articleHighlight.subjects);
+            if (c.shouldEncodeElementDefault(serialDescriptor, 3) || articleHighlight.subjects != null) {
+                c.encodeNullableSerializableElement(serialDescriptor, 3, ArticleHighlight.serializers[3], articleHighlight.subjects);
             }
-            if (c.r(serialDescriptor) || articleHighlight.showAnyway != null) {
-                c.k(serialDescriptor, 4, p9.g_2.a, articleHighlight.showAnyway);
+            if (c.shouldEncodeElementDefault(serialDescriptor, 4) || articleHighlight.showAnyway != null) {
+                c.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, articleHighlight.showAnyway);
             }
-            elementEncoder.F(serialDescriptor, 5, NewsAsset.$serializer.INSTANCE, articleHighlight.item);
-            if (c.r(serialDescriptor) || articleHighlight.moreLinkTitle != null) {
-                c.k(serialDescriptor, 6, u0_2.a, articleHighlight.moreLinkTitle);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 5, NewsAsset.$serializer.INSTANCE, articleHighlight.item);
+            if (c.shouldEncodeElementDefault(serialDescriptor, 6) || articleHighlight.moreLinkTitle != null) {
+                c.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, articleHighlight.moreLinkTitle);
             }
-            if (c.r(serialDescriptor) || articleHighlight.expireDateTime != null) {
-                c.k(serialDescriptor, 7, u0_2.a, articleHighlight.expireDateTime);
+            if (c.shouldEncodeElementDefault(serialDescriptor, 7) || articleHighlight.expireDateTime != null) {
+                c.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, articleHighlight.expireDateTime);
             }
-            c.a(serialDescriptor);
+            c.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy

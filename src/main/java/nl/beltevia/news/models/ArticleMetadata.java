@@ -1,8 +1,13 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.player.HashCombiner;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,20 +16,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.d_2;
-import app.serialization2.g0_2;
-import app.serialization2.g_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Article metadata with six required properties and twelve optional ones that are null when absent
  * from the input.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class ArticleMetadata {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers;
@@ -49,13 +54,13 @@ public final class ArticleMetadata {
 
     // Only the three string-list properties need their own element serializers.
     static {
-        u0_2 stringSerializer;
+        StringSerializer stringSerializer;
         // Slots 10, 11 and 12 line up with the descriptor indices of keywords, categories and
         // subCategories. childSerializers, deserialize and serialize all read these exact
         // positions, so the array must keep 18 entries in descriptor order.
         serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null,
-                new d_2(stringSerializer = u0_2.a, 0),
-                new d_2(stringSerializer, 0), new d_2(stringSerializer, 0), null, null, null,
+                new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE),
+                new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), null, null, null,
                 null, null};
     }
 
@@ -75,7 +80,7 @@ public final class ArticleMetadata {
         if (63 != (seen & 0x3f)) {
             // Construction never completes on this path. If this call returns, throw null still
             // aborts with a NullPointerException.
-            z4.f_2.g(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.articleId = articleId;
@@ -192,32 +197,32 @@ public final class ArticleMetadata {
             return false;
         }
         ArticleMetadata articleMetadata = (ArticleMetadata) object;
-        if (!m_2.d(this.articleId, articleMetadata.articleId)) {
+        if (!Intrinsics.areEqual(this.articleId, articleMetadata.articleId)) {
             return false;
         }
-        if (!m_2.d(headline, articleMetadata.headline))
+        if (!Intrinsics.areEqual(headline, articleMetadata.headline))
             return false;
         if (isBreaking != articleMetadata.isBreaking) return false;
         if (hasVideo != articleMetadata.hasVideo) return false;
         if (hasAudio != articleMetadata.hasAudio) return false;
         if (hasCarousel != articleMetadata.hasCarousel) return false;
-        if (!m_2.d(this.originId, articleMetadata.originId)) return false;
-        if (!m_2.d(this.dateline, articleMetadata.dateline)) return false;
-        if (!m_2.d(this.tag, articleMetadata.tag)) return false;
-        if (!m_2.d(this.publishedAt, articleMetadata.publishedAt))
+        if (!Intrinsics.areEqual(this.originId, articleMetadata.originId)) return false;
+        if (!Intrinsics.areEqual(this.dateline, articleMetadata.dateline)) return false;
+        if (!Intrinsics.areEqual(this.tag, articleMetadata.tag)) return false;
+        if (!Intrinsics.areEqual(this.publishedAt, articleMetadata.publishedAt))
             return false;
-        if (!m_2.d(this.keywords, articleMetadata.keywords))
+        if (!Intrinsics.areEqual(this.keywords, articleMetadata.keywords))
             return false;
-        if (!m_2.d(this.categories, articleMetadata.categories)) return false;
-        if (!m_2.d(this.subCategories, articleMetadata.subCategories))
+        if (!Intrinsics.areEqual(this.categories, articleMetadata.categories)) return false;
+        if (!Intrinsics.areEqual(this.subCategories, articleMetadata.subCategories))
             return false;
-        if (!m_2.d(this.isBreakingSport, articleMetadata.isBreakingSport))
+        if (!Intrinsics.areEqual(this.isBreakingSport, articleMetadata.isBreakingSport))
             return false;
-        if (!m_2.d(this.isIndexable, articleMetadata.isIndexable))
+        if (!Intrinsics.areEqual(this.isIndexable, articleMetadata.isIndexable))
             return false;
-        if (!m_2.d(this.image, articleMetadata.image)) return false;
-        if (!m_2.d(this.ttsAudio, articleMetadata.ttsAudio)) return false;
-        if (!m_2.d(this.links, articleMetadata.links)) return false;
+        if (!Intrinsics.areEqual(this.image, articleMetadata.image)) return false;
+        if (!Intrinsics.areEqual(this.ttsAudio, articleMetadata.ttsAudio)) return false;
+        if (!Intrinsics.areEqual(this.links, articleMetadata.links)) return false;
         return true;
     }
 
@@ -230,7 +235,7 @@ public final class ArticleMetadata {
     /**
      * Single shared serializer; Companion.serializer returns this INSTANCE.
      */
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -242,27 +247,27 @@ public final class ArticleMetadata {
             // and the childSerializers entries all depend on it, so reordering or inserting a
             // property means updating every one of them. The count 18 must equal the number of
             // calls.
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.ArticleMetadata", object, 18);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("headline", false);
-            pluginGeneratedSerialDescriptor.m("isBreaking", false);
-            pluginGeneratedSerialDescriptor.m("hasVideo", false);
-            pluginGeneratedSerialDescriptor.m("hasAudio", false);
-            pluginGeneratedSerialDescriptor.m("hasCarousel", false);
-            pluginGeneratedSerialDescriptor.m("originId", true);
-            pluginGeneratedSerialDescriptor.m("dateline", true);
-            pluginGeneratedSerialDescriptor.m("tag", true);
-            pluginGeneratedSerialDescriptor.m("publishedAt", true);
-            pluginGeneratedSerialDescriptor.m("keywords", true);
-            pluginGeneratedSerialDescriptor.m("categories", true);
-            pluginGeneratedSerialDescriptor.m("subCategories", true);
-            pluginGeneratedSerialDescriptor.m("isBreakingSport", true);
-            pluginGeneratedSerialDescriptor.m("isIndexable", true);
-            pluginGeneratedSerialDescriptor.m("image", true);
-            pluginGeneratedSerialDescriptor.m("ttsAudio", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.ArticleMetadata", object, 18);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("headline", false);
+            pluginGeneratedSerialDescriptor.addElement("isBreaking", false);
+            pluginGeneratedSerialDescriptor.addElement("hasVideo", false);
+            pluginGeneratedSerialDescriptor.addElement("hasAudio", false);
+            pluginGeneratedSerialDescriptor.addElement("hasCarousel", false);
+            pluginGeneratedSerialDescriptor.addElement("originId", true);
+            pluginGeneratedSerialDescriptor.addElement("dateline", true);
+            pluginGeneratedSerialDescriptor.addElement("tag", true);
+            pluginGeneratedSerialDescriptor.addElement("publishedAt", true);
+            pluginGeneratedSerialDescriptor.addElement("keywords", true);
+            pluginGeneratedSerialDescriptor.addElement("categories", true);
+            pluginGeneratedSerialDescriptor.addElement("subCategories", true);
+            pluginGeneratedSerialDescriptor.addElement("isBreakingSport", true);
+            pluginGeneratedSerialDescriptor.addElement("isIndexable", true);
+            pluginGeneratedSerialDescriptor.addElement("image", true);
+            pluginGeneratedSerialDescriptor.addElement("ttsAudio", true);
             // The serial name is "_links" while the field is links, and the first element is "id"
             // for articleId. Input keys must use these strings, not the field names.
-            pluginGeneratedSerialDescriptor.m("_links", true);
+            pluginGeneratedSerialDescriptor.addElement("_links", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -271,7 +276,7 @@ public final class ArticleMetadata {
             KSerializer[] kSerializerArr = ArticleMetadata.serializers;
             // Entries follow descriptor order. The three list entries reuse serializers[10] to
             // [12], so this list, deserialize and serialize share the same element serializers.
-            kSerializerArr = new KSerializer[]{u0_2.a, u0_2.a, g_2.a, g_2.a, g_2.a, g_2.a, x4.a.A(u0_2.a), x4.a.A(u0_2.a), x4.a.A(u0_2.a), x4.a.A(u0_2.a), x4.a.A(kSerializerArr[10]), x4.a.A(kSerializerArr[11]), x4.a.A(kSerializerArr[12]), x4.a.A(g_2.a), x4.a.A(g_2.a), x4.a.A(ImageAsset.$serializer.INSTANCE), x4.a.A(TTSAudioAsset.$serializer.INSTANCE), x4.a.A(HALLink.$serializer.INSTANCE)};
+            kSerializerArr = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[10]), BuiltinSerializersKt.getNullable(kSerializerArr[11]), BuiltinSerializersKt.getNullable(kSerializerArr[12]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ImageAsset.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(TTSAudioAsset.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(HALLink.$serializer.INSTANCE)};
             return kSerializerArr;
         }
 
@@ -282,14 +287,14 @@ public final class ArticleMetadata {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ArticleMetadata deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final o9.a decoderCompositeDecoder = decoder.c(serialDescriptor);
+            final CompositeDecoder decoderCompositeDecoder = decoder.beginStructure(serialDescriptor);
             final KSerializer[] kSerializerArr = ArticleMetadata.serializers;
             // Optional locals start as null. Elements that never arrive keep that value, and their
             // bit stays clear.
@@ -319,147 +324,147 @@ public final class ArticleMetadata {
                 // The loop runs until the decoder returns -1, and any index outside 0 to 17 throws
                 // n_2. A repeated element sets its bit again, and the local keeps the value from
                 // its last decode.
-                int decodeElementIndex = decoderCompositeDecoder.t(serialDescriptor);
+                int decodeElementIndex = decoderCompositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case 0 -> {
-                        articleId = decoderCompositeDecoder.r(serialDescriptor, 0);
+                        articleId = decoderCompositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                     case 1 -> {
-                        headline = decoderCompositeDecoder.r(serialDescriptor, 1);
+                        headline = decoderCompositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     }
                     case 2 -> {
-                        decodeBooleanIsBreaking = decoderCompositeDecoder.q(serialDescriptor, 2);
+                        decodeBooleanIsBreaking = decoderCompositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                         seen |= 4;
                     }
                     case 3 -> {
-                        decodeBooleanHasVideo = decoderCompositeDecoder.q(serialDescriptor, 3);
+                        decodeBooleanHasVideo = decoderCompositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                     }
                     case 4 -> {
-                        decodeBooleanHasAudio = decoderCompositeDecoder.q(serialDescriptor, 4);
+                        decodeBooleanHasAudio = decoderCompositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                         seen |= 16;
                     }
                     case 5 -> {
-                        decodeBooleanHasCarousel = decoderCompositeDecoder.q(serialDescriptor, 5);
+                        decodeBooleanHasCarousel = decoderCompositeDecoder.decodeBooleanElement(serialDescriptor, 5);
                         seen |= 32;
                     }
                     case 6 -> {
-                        originId = (String) decoderCompositeDecoder.v(serialDescriptor, 6, u0_2.a, originId);
+                        originId = (String) decoderCompositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, originId);
                         seen |= 64;
                     }
                     case 7 -> {
-                        dateline = (String) decoderCompositeDecoder.v(serialDescriptor, 7, u0_2.a, dateline);
+                        dateline = (String) decoderCompositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, dateline);
                         seen |= 128;
                     }
                     case 8 -> {
-                        tag = (String) decoderCompositeDecoder.v(serialDescriptor, 8, u0_2.a, tag);
+                        tag = (String) decoderCompositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, tag);
                         seen |= 256;
                     }
                     case 9 -> {
-                        publishedAt = (String) decoderCompositeDecoder.v(serialDescriptor, 9, u0_2.a, publishedAt);
+                        publishedAt = (String) decoderCompositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, publishedAt);
                         seen |= 512;
                     }
                     case 10 -> {
-                        keywords = (List) decoderCompositeDecoder.v(serialDescriptor, 10, kSerializerArr[10], keywords);
+                        keywords = (List) decoderCompositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, kSerializerArr[10], keywords);
                         seen |= 1024;
                     }
                     case 11 -> {
-                        categories = (List) decoderCompositeDecoder.v(serialDescriptor, 11, kSerializerArr[11], categories);
+                        categories = (List) decoderCompositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, kSerializerArr[11], categories);
                         seen |= 2048;
                     }
                     case 12 -> {
-                        subCategories = (List) decoderCompositeDecoder.v(serialDescriptor, 12, kSerializerArr[12], subCategories);
+                        subCategories = (List) decoderCompositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, kSerializerArr[12], subCategories);
                         seen |= 4096;
                     }
                     case 13 -> {
-                        nullableIsBreakingSport = (Boolean) decoderCompositeDecoder.v(serialDescriptor, 13, g_2.a, nullableIsBreakingSport);
+                        nullableIsBreakingSport = (Boolean) decoderCompositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, nullableIsBreakingSport);
                         seen |= 8192;
                     }
                     case 14 -> {
-                        nullableIsIndexable = (Boolean) decoderCompositeDecoder.v(serialDescriptor, 14, g_2.a, nullableIsIndexable);
+                        nullableIsIndexable = (Boolean) decoderCompositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, nullableIsIndexable);
                         seen |= 16384;
                     }
                     case 15 -> {
-                        image = (ImageAsset) decoderCompositeDecoder.v(serialDescriptor, 15, ImageAsset.$serializer.INSTANCE, image);
+                        image = (ImageAsset) decoderCompositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, ImageAsset.$serializer.INSTANCE, image);
                         seen |= 32768;
                     }
                     case 16 -> {
-                        ttsAudio = (TTSAudioAsset) decoderCompositeDecoder.v(serialDescriptor, 16, TTSAudioAsset.$serializer.INSTANCE, ttsAudio);
+                        ttsAudio = (TTSAudioAsset) decoderCompositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, TTSAudioAsset.$serializer.INSTANCE, ttsAudio);
                         seen |= 65536;
                     }
                     case 17 -> {
-                        links = (HALLink) decoderCompositeDecoder.v(serialDescriptor, 17, HALLink.$serializer.INSTANCE, links);
+                        links = (HALLink) decoderCompositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, HALLink.$serializer.INSTANCE, links);
                         seen |= 131072;
                     }
                     case -1 -> {
                         decoding = false;
                     }
-                    default -> throw new n_2(decodeElementIndex);
+                    default -> throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             // The structure is closed before the constructor runs, so the required-bit check
             // happens only after every element has been read.
-            decoderCompositeDecoder.a(serialDescriptor);
+            decoderCompositeDecoder.endStructure(serialDescriptor);
             return new ArticleMetadata(seen, articleId, headline, decodeBooleanIsBreaking, decodeBooleanHasVideo, decodeBooleanHasAudio, decodeBooleanHasCarousel, originId, dateline, tag, publishedAt, keywords, categories, subCategories, nullableIsBreakingSport, nullableIsIndexable, image, ttsAudio, links);
         }
 
         public final void serialize(Encoder encoder, ArticleMetadata value) {
-            m_2.m(encoder, "encoder");
-            m_2.m(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final o9.b_2 output = encoder.c(serialDescriptor);
-            B0.a compositeEncoder = (B0.a) output;
+            final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = (CompositeEncoder) output;
             // The six required properties are always written, which matches the six bits the
             // constructor demands on the way back in.
-            compositeEncoder.G(serialDescriptor, 0, value.articleId);
-            compositeEncoder.G(serialDescriptor, 1, value.headline);
-            compositeEncoder.z(serialDescriptor, 2, value.isBreaking);
-            compositeEncoder.z(serialDescriptor, 3, value.hasVideo);
-            compositeEncoder.z(serialDescriptor, 4, value.hasAudio);
-            compositeEncoder.z(serialDescriptor, 5, value.hasCarousel);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.articleId);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.headline);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.isBreaking);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 3, value.hasVideo);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 4, value.hasAudio);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 5, value.hasCarousel);
             // An optional property is written only when it is non-null or when the encoder's r
             // check is true. A skipped property leaves its bit clear on decoding, and the
             // constructor then stores null, so a null value survives a round trip.
-            if (compositeEncoder.r(serialDescriptor) || value.originId != null) {
-                compositeEncoder.k(serialDescriptor, 6, u0_2.a, value.originId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.originId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.originId);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.dateline != null) {
-                compositeEncoder.k(serialDescriptor, 7, u0_2.a, value.dateline);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.dateline != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.dateline);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.tag != null) {
-                compositeEncoder.k(serialDescriptor, 8, u0_2.a, value.tag);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.tag != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.tag);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.publishedAt != null) {
-                compositeEncoder.k(serialDescriptor, 9, u0_2.a, value.publishedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.publishedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.publishedAt);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.keywords != null) {
-                compositeEncoder.k(serialDescriptor, 10, ArticleMetadata.serializers[10], value.keywords);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.keywords != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, ArticleMetadata.serializers[10], value.keywords);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.categories != null) {
-                compositeEncoder.k(serialDescriptor, 11, ArticleMetadata.serializers[11], value.categories);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.categories != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, ArticleMetadata.serializers[11], value.categories);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.subCategories != null) {
-                compositeEncoder.k(serialDescriptor, 12, ArticleMetadata.serializers[12], value.subCategories);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.subCategories != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, ArticleMetadata.serializers[12], value.subCategories);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.isBreakingSport != null) {
-                compositeEncoder.k(serialDescriptor, 13, g_2.a, value.isBreakingSport);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.isBreakingSport != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, value.isBreakingSport);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.isIndexable != null) {
-                compositeEncoder.k(serialDescriptor, 14, g_2.a, value.isIndexable);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.isIndexable != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, value.isIndexable);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.image != null) {
-                compositeEncoder.k(serialDescriptor, 15, ImageAsset.$serializer.INSTANCE, value.image);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.image != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, ImageAsset.$serializer.INSTANCE, value.image);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.ttsAudio != null) {
-                compositeEncoder.k(serialDescriptor, 16, TTSAudioAsset.$serializer.INSTANCE, value.ttsAudio);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.ttsAudio != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, TTSAudioAsset.$serializer.INSTANCE, value.ttsAudio);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.links != null) {
-                compositeEncoder.k(serialDescriptor, 17, HALLink.$serializer.INSTANCE, value.links);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || value.links != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, HALLink.$serializer.INSTANCE, value.links);
             }
-            o9.b_2 compositeEncoder2 = output;
-            compositeEncoder2.a(serialDescriptor);
+            CompositeEncoder compositeEncoder2 = output;
+            compositeEncoder2.endStructure(serialDescriptor);
         }
 
         private $serializer() {

@@ -1,5 +1,7 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import content.ContentType;
 
 import java.util.List;
@@ -33,8 +35,8 @@ public final class ArticleVideoHeader extends Component {
      * serializer is built inline.
      */
     public static final KSerializer[] childSerializers = {null, null,
-            new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, null,
-            ContentType.Companion.serializer(), null, null, new p9.d_2(ArticleAuthor.$serializer.INSTANCE, 0), null,
+            new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null,
+            ContentType.Companion.serializer(), null, null, new ArrayListSerializer(ArticleAuthor.$serializer.INSTANCE), null,
             null};
 
     public final String id;
@@ -393,38 +395,38 @@ public final class ArticleVideoHeader extends Component {
             Companion companion = ArticleVideoHeader.Companion;
             // With r(descriptor) false, a null id is left out entirely, and decoding then restores
             // it as null.
-            if (output.r(descriptor) || value.id != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
             }
             // A null headline reaching this call is not guarded here.
             output.encodeStringElement(descriptor, 1, value.headline);
             KSerializer[] serializers = ArticleVideoHeader.childSerializers;
-            if (output.r(descriptor) || value.alternate != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.alternate != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, serializers[2], value.alternate);
             }
-            if (output.r(descriptor) || value.subjects != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.subjects != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, serializers[3], value.subjects);
             }
-            if (output.r(descriptor) || value.showAnyway != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.showAnyway != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
             output.encodeStringElement(descriptor, 5, value.summary);
-            if (output.r(descriptor) || value.type != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.type != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, serializers[6], value.type);
             }
-            if (output.r(descriptor) || value.tag != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.tag != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.tag);
             }
-            if (output.r(descriptor) || value.publishedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.publishedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.publishedAt);
             }
-            if (output.r(descriptor) || value.authors != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.authors != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, serializers[9], value.authors);
             }
-            if (output.r(descriptor) || value.video != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.video != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, Video.$serializer.INSTANCE, value.video);
             }
-            if (output.r(descriptor) || value.player != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.player != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, PlayerConfig.$serializer.INSTANCE,
                         value.player);
             }

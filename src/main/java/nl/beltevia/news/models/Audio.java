@@ -1,6 +1,11 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import enums.ContentType;
 
@@ -11,20 +16,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.d_2;
-import app.serialization2.g0_2;
-import app.serialization2.g_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Audio is a Component whose type and asset must be present. The nine other fields are optional
  * and stay null when absent.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class Audio extends Component {
 
     public static final Companion Companion = new Companion();
@@ -34,7 +39,7 @@ public final class Audio extends Component {
      * null entries are elements whose serializer childSerializers and deserialize reference
      * directly.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new d_2(Component.Companion.serializer(), 0), new d_2(u0_2.a, 0), null, null, null, null, null, null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null};
     public final List alternate;
     public final AudioAsset asset;
     public final Boolean autoplay;
@@ -54,7 +59,7 @@ public final class Audio extends Component {
         // receives the mask, the required bits and the descriptor. The throw null after it raises
         // a NullPointerException if that call returns.
         if (34 != (i & 34)) {
-            z4.f_2.g(i, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 34, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else if ((i & 1) == 0) {
             this.id = null;
@@ -167,38 +172,38 @@ public final class Audio extends Component {
         }
         Audio audio = (Audio) obj;
         String str = audio.id;
-        if (!m_2.d(this.id, str)) {
+        if (!Intrinsics.areEqual(this.id, str)) {
             return false;
         }
         // type is compared by reference. Every other field goes through the same comparison call.
         if (this.type != audio.type) {
             return false;
         }
-        if (!m_2.d(this.alternate, audio.alternate)) {
+        if (!Intrinsics.areEqual(this.alternate, audio.alternate)) {
             return false;
         }
-        if (!m_2.d(this.subjects, audio.subjects)) {
+        if (!Intrinsics.areEqual(this.subjects, audio.subjects)) {
             return false;
         }
-        if (!m_2.d(this.showAnyway, audio.showAnyway)) {
+        if (!Intrinsics.areEqual(this.showAnyway, audio.showAnyway)) {
             return false;
         }
-        if (!m_2.d(this.asset, audio.asset)) {
+        if (!Intrinsics.areEqual(this.asset, audio.asset)) {
             return false;
         }
-        if (!m_2.d(this.title, audio.title)) {
+        if (!Intrinsics.areEqual(this.title, audio.title)) {
             return false;
         }
-        if (!m_2.d(this.descriptionText, audio.descriptionText)) {
+        if (!Intrinsics.areEqual(this.descriptionText, audio.descriptionText)) {
             return false;
         }
-        if (!m_2.d(this.player, audio.player)) {
+        if (!Intrinsics.areEqual(this.player, audio.player)) {
             return false;
         }
-        if (!m_2.d(this.autoplay, audio.autoplay)) {
+        if (!Intrinsics.areEqual(this.autoplay, audio.autoplay)) {
             return false;
         }
-        if (!m_2.d(this.muted, audio.muted)) {
+        if (!Intrinsics.areEqual(this.muted, audio.muted)) {
             return false;
         }
         return true;
@@ -214,25 +219,25 @@ public final class Audio extends Component {
         }
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // There are 11 elements. The false flags on type and asset mark the two required
             // fields, matching the mask 34 in the constructor.
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.Audio", INSTANCE, 11);
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("type", false);
-            pluginGeneratedSerialDescriptor.m("alternate", true);
-            pluginGeneratedSerialDescriptor.m("subjects", true);
-            pluginGeneratedSerialDescriptor.m("showAnyway", true);
-            pluginGeneratedSerialDescriptor.m("asset", false);
-            pluginGeneratedSerialDescriptor.m("title", true);
-            pluginGeneratedSerialDescriptor.m("descriptionText", true);
-            pluginGeneratedSerialDescriptor.m("player", true);
-            pluginGeneratedSerialDescriptor.m("autoplay", true);
-            pluginGeneratedSerialDescriptor.m("muted", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.Audio", INSTANCE, 11);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("alternate", true);
+            pluginGeneratedSerialDescriptor.addElement("subjects", true);
+            pluginGeneratedSerialDescriptor.addElement("showAnyway", true);
+            pluginGeneratedSerialDescriptor.addElement("asset", false);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("descriptionText", true);
+            pluginGeneratedSerialDescriptor.addElement("player", true);
+            pluginGeneratedSerialDescriptor.addElement("autoplay", true);
+            pluginGeneratedSerialDescriptor.addElement("muted", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -243,23 +248,23 @@ public final class Audio extends Component {
             // There is one entry per element, in descriptor order. Only type and asset lack the
             // wrapping call applied to every optional element.
             return new KSerializer[]{
-                    x4.a.A(u0_2.a),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     Audio.serializers[1],
-                    x4.a.A(Audio.serializers[2]),
-                    x4.a.A(Audio.serializers[3]),
-                    x4.a.A(g_2.a),
+                    BuiltinSerializersKt.getNullable(Audio.serializers[2]),
+                    BuiltinSerializersKt.getNullable(Audio.serializers[3]),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
                     AudioAsset.$serializer.INSTANCE,
-                    x4.a.A(u0_2.a),
-                    x4.a.A(u0_2.a),
-                    x4.a.A(PlayerConfig.$serializer.INSTANCE),
-                    x4.a.A(g_2.a),
-                    x4.a.A(g_2.a),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(PlayerConfig.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
             };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -270,7 +275,7 @@ public final class Audio extends Component {
         @Override
         public final Audio deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            o9.a beginStructure = decoder.c(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = Audio.serializers;
             AudioAsset audioAsset = null;
             Boolean bool = null;
@@ -288,62 +293,62 @@ public final class Audio extends Component {
             // The loop runs until the decoder returns -1. Index n sets bit 1 << n, so asset at
             // index 5 sets 32. Any index above 10 throws.
             while (z) {
-                int decodeCollectionSize = beginStructure.t(descriptor2);
+                int decodeCollectionSize = beginStructure.decodeElementIndex(descriptor2);
                 switch (decodeCollectionSize) {
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        str3 = (String) beginStructure.v(descriptor2, 0, u0_2.a, str3);
+                        str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str3);
                         i |= 1;
                         break;
                     case 1:
                         // type and asset are read with x, while every optional element is read
                         // with v.
-                        contentType = (ContentType) beginStructure.x(descriptor2, 1, kSerializerArr[1], contentType);
+                        contentType = (ContentType) beginStructure.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], contentType);
                         i |= 2;
                         break;
                     case 2:
-                        list = (List) beginStructure.v(descriptor2, 2, kSerializerArr[2], list);
+                        list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 2, kSerializerArr[2], list);
                         i |= 4;
                         break;
                     case 3:
-                        list2 = (List) beginStructure.v(descriptor2, 3, kSerializerArr[3], list2);
+                        list2 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 3, kSerializerArr[3], list2);
                         i |= 8;
                         break;
                     case 4:
-                        bool3 = (Boolean) beginStructure.v(descriptor2, 4, g_2.a, bool3);
+                        bool3 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, bool3);
                         i |= 16;
                         break;
                     case 5:
-                        audioAsset = (AudioAsset) beginStructure.x(descriptor2, 5, AudioAsset.$serializer.INSTANCE, audioAsset);
+                        audioAsset = (AudioAsset) beginStructure.decodeSerializableElement(descriptor2, 5, AudioAsset.$serializer.INSTANCE, audioAsset);
                         i |= 32;
                         break;
                     case 6:
-                        str2 = (String) beginStructure.v(descriptor2, 6, u0_2.a, str2);
+                        str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str2);
                         i |= 64;
                         break;
                     case 7:
-                        str4 = (String) beginStructure.v(descriptor2, 7, u0_2.a, str4);
+                        str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, str4);
                         i |= 128;
                         break;
                     case 8:
-                        playerConfig = (PlayerConfig) beginStructure.v(descriptor2, 8, PlayerConfig.$serializer.INSTANCE, playerConfig);
+                        playerConfig = (PlayerConfig) beginStructure.decodeNullableSerializableElement(descriptor2, 8, PlayerConfig.$serializer.INSTANCE, playerConfig);
                         i |= 256;
                         break;
                     case 9:
-                        bool2 = (Boolean) beginStructure.v(descriptor2, 9, g_2.a, bool2);
+                        bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 9, BooleanSerializer.INSTANCE, bool2);
                         i |= 512;
                         break;
                     case 10:
-                        bool = (Boolean) beginStructure.v(descriptor2, 10, g_2.a, bool);
+                        bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 10, BooleanSerializer.INSTANCE, bool);
                         i |= 1024;
                         break;
                     default:
-                        throw new n_2(decodeCollectionSize);
+                        throw new UnknownFieldException(decodeCollectionSize);
                 }
             }
-            beginStructure.a(descriptor2);
+            beginStructure.endStructure(descriptor2);
             // A missing type or asset leaves bit 1 or 5 clear, so the constructor check rejects
             // it.
             return new Audio(i, str3, contentType, list, list2, bool3, audioAsset, str2, str4, playerConfig, bool2, bool);
@@ -351,42 +356,42 @@ public final class Audio extends Component {
 
         public final void serialize(Encoder encoder, Audio value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            o9.b_2 beginStructure = encoder.c(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             Companion companion = Audio.Companion;
             // Each optional field is written only when it is non-null or when the descriptor check
             // returns true.
-            if (beginStructure.r(descriptor2) || value.id != null) {
-                beginStructure.k(descriptor2, 0, u0_2.a, value.id);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.id != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.id);
             }
             // type and asset, at indices 1 and 5, are written unconditionally.
             KSerializer[] kSerializerArr = Audio.serializers;
-            ((B0.a) beginStructure).F(descriptor2, 1, kSerializerArr[1], value.type);
-            if (beginStructure.r(descriptor2) || value.alternate != null) {
-                beginStructure.k(descriptor2, 2, kSerializerArr[2], value.alternate);
+            ((CompositeEncoder) beginStructure).encodeSerializableElement(descriptor2, 1, kSerializerArr[1], value.type);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.alternate != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 2, kSerializerArr[2], value.alternate);
             }
-            if (beginStructure.r(descriptor2) || value.subjects != null) {
-                beginStructure.k(descriptor2, 3, kSerializerArr[3], value.subjects);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.subjects != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 3, kSerializerArr[3], value.subjects);
             }
-            if (beginStructure.r(descriptor2) || value.showAnyway != null) {
-                beginStructure.k(descriptor2, 4, g_2.a, value.showAnyway);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.showAnyway != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
-            ((B0.a) beginStructure).F(descriptor2, 5, AudioAsset.$serializer.INSTANCE, value.asset);
-            if (beginStructure.r(descriptor2) || value.title != null) {
-                beginStructure.k(descriptor2, 6, u0_2.a, value.title);
+            ((CompositeEncoder) beginStructure).encodeSerializableElement(descriptor2, 5, AudioAsset.$serializer.INSTANCE, value.asset);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.title != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.title);
             }
-            if (beginStructure.r(descriptor2) || value.descriptionText != null) {
-                beginStructure.k(descriptor2, 7, u0_2.a, value.descriptionText);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || value.descriptionText != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.descriptionText);
             }
-            if (beginStructure.r(descriptor2) || value.player != null) {
-                beginStructure.k(descriptor2, 8, PlayerConfig.$serializer.INSTANCE, value.player);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || value.player != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 8, PlayerConfig.$serializer.INSTANCE, value.player);
             }
-            if (beginStructure.r(descriptor2) || value.autoplay != null) {
-                beginStructure.k(descriptor2, 9, g_2.a, value.autoplay);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || value.autoplay != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 9, BooleanSerializer.INSTANCE, value.autoplay);
             }
-            if (beginStructure.r(descriptor2) || value.muted != null) {
-                beginStructure.k(descriptor2, 10, g_2.a, value.muted);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || value.muted != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 10, BooleanSerializer.INSTANCE, value.muted);
             }
-            beginStructure.a(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override

@@ -1,14 +1,13 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.content2.AssetCategory;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.viewmodel.ElementEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -52,7 +51,7 @@ public final class AudioAsset extends MediaAsset2 {
         // id (bit 1) is required. If throwMissingFields returns, throw null still aborts with a
         // NullPointerException, so no instance is built without id.
         if (1 != (seen & 1)) {
-            PageUtilsKt.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -90,7 +89,7 @@ public final class AudioAsset extends MediaAsset2 {
     public AudioAsset(String id) {
         super();
         AssetCategory type = AssetCategory.audioMinusAsset;
-        CoreUtils.checkParameterNotNull(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.type = type;
         this.url = null;
@@ -107,7 +106,7 @@ public final class AudioAsset extends MediaAsset2 {
         }
         AudioAsset otherAudioAsset = (AudioAsset) other;
         String audioAssetId = otherAudioAsset.id;
-        if (!CoreUtils.equalsNullable(this.id, audioAssetId)) {
+        if (!Intrinsics.areEqual(this.id, audioAssetId)) {
             return false;
         }
         // Enum constants are compared by identity.
@@ -115,11 +114,11 @@ public final class AudioAsset extends MediaAsset2 {
             return false;
         }
         String thatUrl = otherAudioAsset.url;
-        if (!CoreUtils.equalsNullable(this.url, thatUrl)) {
+        if (!Intrinsics.areEqual(this.url, thatUrl)) {
             return false;
         }
         VideoAssetRatingProperties thatRating = otherAudioAsset.rating;
-        return CoreUtils.equalsNullable(this.rating, thatRating);
+        return Intrinsics.areEqual(this.rating, thatRating);
     }
 
     @Override
@@ -174,8 +173,8 @@ public final class AudioAsset extends MediaAsset2 {
             // not.
             KSerializer[] fields = AudioAsset.fieldSerializers;
             KSerializer strSer = StringSerializer.INSTANCE;
-            return new KSerializer[]{strSer, fields[1], AppHelpers.asNullable(strSer),
-                    AppHelpers.asNullable(VideoAssetRatingProperties.$serializer.INSTANCE)};
+            return new KSerializer[]{strSer, fields[1], BuiltinSerializersKt.getNullable(strSer),
+                    BuiltinSerializersKt.getNullable(VideoAssetRatingProperties.$serializer.INSTANCE)};
         }
 
         @Override
@@ -185,7 +184,7 @@ public final class AudioAsset extends MediaAsset2 {
 
         @Override
         public final AudioAsset deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
             CompositeDecoder decomposite = decoder.beginStructure(desc);
             KSerializer[] fieldSers = AudioAsset.fieldSerializers;
@@ -233,23 +232,23 @@ public final class AudioAsset extends MediaAsset2 {
         }
 
         public final void serialize(Encoder encoder, AudioAsset value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder encomposite = encoder.beginStructure(desc);
             // The composite encoder must be an ElementEncoder, or this cast throws
             // ClassCastException.
-            ElementEncoder elementEncoder = (ElementEncoder) encomposite;
+            CompositeEncoder elementEncoder = (CompositeEncoder) encomposite;
             elementEncoder.encodeStringElement(desc, 0, value.id);
             // An optional element that equals its constructor default is left out unless the
             // encoder asks for defaults. id is always written.
-            if (elementEncoder.shouldEncodeElementDefault(desc) || value.type != AssetCategory.UNKNOWN) {
+            if (elementEncoder.shouldEncodeElementDefault(desc, 1) || value.type != AssetCategory.UNKNOWN) {
                 elementEncoder.encodeSerializableElement(desc, 1, AudioAsset.fieldSerializers[1], value.type);
             }
-            if (elementEncoder.shouldEncodeElementDefault(desc) || value.url != null) {
+            if (elementEncoder.shouldEncodeElementDefault(desc, 2) || value.url != null) {
                 elementEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.url);
             }
-            if (elementEncoder.shouldEncodeElementDefault(desc) || value.rating != null) {
+            if (elementEncoder.shouldEncodeElementDefault(desc, 3) || value.rating != null) {
                 elementEncoder.encodeNullableSerializableElement(desc, 3,
                         VideoAssetRatingProperties.$serializer.INSTANCE, value.rating);
             }

@@ -1,16 +1,17 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import app.common.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.player.HashCombiner;
 
 import app.text.StringFormatter;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.viewmodel.ElementEncoder;
 
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class AudioNode {
      */
     public AudioNode(int seen, String id, String title, String imageUrl, String audioUrl, List items) {
         if (3 != (seen & 3)) {
-            PageUtilsKt.throwMissingFields(seen, 3, AudioNode.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AudioNode.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -101,16 +102,16 @@ public final class AudioNode {
             return false;
         } else {
             AudioNode otherNode = (AudioNode) other;
-            if (!CoreUtils.equalsNullable(this.id, otherNode.id)) {
+            if (!Intrinsics.areEqual(this.id, otherNode.id)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.title, otherNode.title)) {
+            } else if (!Intrinsics.areEqual(this.title, otherNode.title)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.imageUrl, otherNode.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, otherNode.imageUrl)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.audioUrl, otherNode.audioUrl)) {
+            } else if (!Intrinsics.areEqual(this.audioUrl, otherNode.audioUrl)) {
                 return false;
             } else {
-                return CoreUtils.equalsNullable(this.items, otherNode.items);
+                return Intrinsics.areEqual(this.items, otherNode.items);
             }
         }
     }
@@ -134,8 +135,8 @@ public final class AudioNode {
             KSerializer strSer = StringSerializer.INSTANCE;
             // items wraps this same serializer in a list serializer, so the element type is
             // recursive.
-            return new KSerializer[]{strSer, strSer, AppHelpers.asNullable(strSer),
-                    AppHelpers.asNullable(strSer), AppHelpers.asNullable(new p9.d_2(AudioNode.$serializer.INSTANCE, 0))};
+            return new KSerializer[]{strSer, strSer, BuiltinSerializersKt.getNullable(strSer),
+                    BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(AudioNode.$serializer.INSTANCE))};
         }
 
         @Override
@@ -145,7 +146,7 @@ public final class AudioNode {
 
         @Override
         public final AudioNode deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder dec = decoder.beginStructure(desc);
             String id = null;
@@ -184,7 +185,7 @@ public final class AudioNode {
                         // A new list serializer is built on each read. Every nested level of items
                         // re-enters this method, so recursion depth follows the nesting depth of
                         // the input.
-                        items = (List) dec.decodeNullableSerializableElement(desc, 4, new p9.d_2(AudioNode.$serializer.INSTANCE, 0), items);
+                        items = (List) dec.decodeNullableSerializableElement(desc, 4, new ArrayListSerializer(AudioNode.$serializer.INSTANCE), items);
                         seen |= 16;
                         break;
                     default:
@@ -197,28 +198,28 @@ public final class AudioNode {
         }
 
         public final void serialize(Encoder encoder, AudioNode value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder encomposite = encoder.beginStructure(desc);
             // The composite encoder must be an ElementEncoder, or this cast throws
             // ClassCastException.
-            ElementEncoder elementEncoder = (ElementEncoder) encomposite;
+            CompositeEncoder elementEncoder = (CompositeEncoder) encomposite;
             // id and title are required and always written.
             elementEncoder.encodeStringElement(desc, 0, value.id);
             elementEncoder.encodeStringElement(desc, 1, value.title);
             // A null optional element is left out unless the encoder asks for defaults. It reads
             // back as null, which matches the constructor default.
-            if (elementEncoder.shouldEncodeElementDefault(desc) || value.imageUrl != null) {
+            if (elementEncoder.shouldEncodeElementDefault(desc, 2) || value.imageUrl != null) {
                 elementEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.imageUrl);
             }
 
-            if (elementEncoder.shouldEncodeElementDefault(desc) || value.audioUrl != null) {
+            if (elementEncoder.shouldEncodeElementDefault(desc, 3) || value.audioUrl != null) {
                 elementEncoder.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.audioUrl);
             }
 
-            if (elementEncoder.shouldEncodeElementDefault(desc) || value.items != null) {
-                elementEncoder.encodeNullableSerializableElement(desc, 4, new p9.d_2(AudioNode.$serializer.INSTANCE, 0), value.items);
+            if (elementEncoder.shouldEncodeElementDefault(desc, 4) || value.items != null) {
+                elementEncoder.encodeNullableSerializableElement(desc, 4, new ArrayListSerializer(AudioNode.$serializer.INSTANCE), value.items);
             }
 
             encomposite.endStructure(desc);

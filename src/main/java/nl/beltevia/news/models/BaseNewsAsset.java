@@ -7,7 +7,7 @@ import app.news.serialization.NewsAssetSerializer;
  * Encoded through NewsAssetSerializer. The Boolean getters can return null as well as true or
  * false, so callers must handle all three.
  */
-@m9.i_2(with = NewsAssetSerializer.class)
+@kotlinx.serialization.Serializable(with = NewsAssetSerializer.class)
 public abstract class BaseNewsAsset {
     public static final BaseNewsAsset$Companion Companion = new BaseNewsAsset$Companion();
 

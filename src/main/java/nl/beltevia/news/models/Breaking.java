@@ -1,5 +1,12 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.content2.ComponentType;
 
 import app.player.HashCombiner;
@@ -13,18 +20,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Breaking-news component. type and items are required; the other elements are optional and become
  * null when absent.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class Breaking extends Component {
     public static final Companion Companion = new Companion();
     /**
@@ -32,7 +39,7 @@ public final class Breaking extends Component {
      * serializers are built inline. Index 2 holds a list of Component, 3 a list of strings, and 5
      * a list of BreakingItem.
      */
-    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(u0_2.a, 0), null, new p9.d_2(BreakingItem.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(BreakingItem.$serializer.INSTANCE), null};
     public final String id;
     public final ComponentType type;
     public final List alternate;
@@ -41,21 +48,21 @@ public final class Breaking extends Component {
     public final List items;
     public final Boolean disableTimeNotification;
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The order here fixes the element indices 0 to 6. Each index also sets bit 1 << index
             // in seen. The two false flags (type, items) are the required bits checked by mask 34.
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.Breaking", INSTANCE, 7);
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("type", false);
-            pluginGeneratedSerialDescriptor.m("alternate", true);
-            pluginGeneratedSerialDescriptor.m("subjects", true);
-            pluginGeneratedSerialDescriptor.m("showAnyway", true);
-            pluginGeneratedSerialDescriptor.m("items", false);
-            pluginGeneratedSerialDescriptor.m("disableTimeNotification", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.Breaking", INSTANCE, 7);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("alternate", true);
+            pluginGeneratedSerialDescriptor.addElement("subjects", true);
+            pluginGeneratedSerialDescriptor.addElement("showAnyway", true);
+            pluginGeneratedSerialDescriptor.addElement("items", false);
+            pluginGeneratedSerialDescriptor.addElement("disableTimeNotification", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -65,14 +72,14 @@ public final class Breaking extends Component {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = Breaking.serializers;
-            KSerializer idSerializer = x4.a.A(u0_2.a);
+            KSerializer idSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer typeSerializer = serializers[1];
-            KSerializer alternateSerializer = x4.a.A(serializers[2]);
-            KSerializer subjectsSerializer = x4.a.A(serializers[3]);
-            p9.g_2 booleanSerializer = p9.g_2.a;
+            KSerializer alternateSerializer = BuiltinSerializersKt.getNullable(serializers[2]);
+            KSerializer subjectsSerializer = BuiltinSerializersKt.getNullable(serializers[3]);
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Positions must match descriptor indices. type and items are the only entries left
             // unwrapped because they are the required elements.
-            return new KSerializer[]{idSerializer, typeSerializer, alternateSerializer, subjectsSerializer, x4.a.A(booleanSerializer), serializers[5], x4.a.A(booleanSerializer)};
+            return new KSerializer[]{idSerializer, typeSerializer, alternateSerializer, subjectsSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), serializers[5], BuiltinSerializersKt.getNullable(booleanSerializer)};
         }
 
         @Override
@@ -82,14 +89,14 @@ public final class Breaking extends Component {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Breaking deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Breaking.serializers;
             int seen = 0;
             String id = null;
@@ -101,7 +108,7 @@ public final class Breaking extends Component {
             Boolean disableTimeNotification = null;
             boolean decoding = true;
             while (decoding) {
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
@@ -109,42 +116,42 @@ public final class Breaking extends Component {
                     case 0:
                         // Each read ORs in 1 << index. A repeated key overwrites the value, with
                         // the previous one passed in.
-                        id = (String) compositeDecoder.v(serialDescriptor, 0, u0_2.a, id);
+                        id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         seen |= 1;
                         continue;
                     case 1:
                         // The required elements, type and items, are read with x; the optional
                         // ones are read with v.
-                        type = (ComponentType) compositeDecoder.x(serialDescriptor, 1, serializers[1], type);
+                        type = (ComponentType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], type);
                         seen |= 2;
                         continue;
                     case 2:
-                        alternate = (List) compositeDecoder.v(serialDescriptor, 2, serializers[2], alternate);
+                        alternate = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, serializers[2], alternate);
                         seen |= 4;
                         continue;
                     case 3:
-                        subjects = (List) compositeDecoder.v(serialDescriptor, 3, serializers[3], subjects);
+                        subjects = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, serializers[3], subjects);
                         seen |= 8;
                         continue;
                     case 4:
-                        showAnyway = (Boolean) compositeDecoder.v(serialDescriptor, 4, p9.g_2.a, showAnyway);
+                        showAnyway = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
                         seen |= 16;
                         continue;
                     case 5:
-                        items = (List) compositeDecoder.x(serialDescriptor, 5, serializers[5], items);
+                        items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, serializers[5], items);
                         seen |= 32;
                         continue;
                     case 6:
-                        disableTimeNotification = (Boolean) compositeDecoder.v(serialDescriptor, 6, p9.g_2.a, disableTimeNotification);
+                        disableTimeNotification = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, disableTimeNotification);
                         seen |= 64;
                         continue;
                     default:
                         // Indices outside 0 to 6 throw n_2 instead of being skipped.
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before the constructor runs its required-field check.
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Breaking(seen, id, type, alternate, subjects, showAnyway, items, disableTimeNotification);
         }
 
@@ -157,42 +164,42 @@ public final class Breaking extends Component {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 compositeEncoder = encoder.c(serialDescriptor);
-            boolean encodeIdDefault = compositeEncoder.r(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            boolean encodeIdDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             String str = value.id;
             // Null optional elements are omitted unless the encoder's r asks for defaults. type
             // and items are always written.
             if (encodeIdDefault || str != null) {
-                compositeEncoder.k(serialDescriptor, 0, u0_2.a, str);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
             }
             KSerializer[] serializers = Breaking.serializers;
             KSerializer typeSerializer = serializers[1];
             // The cast requires the composite encoder to be a B0.a; any other encoder throws
             // ClassCastException.
-            B0.a elementEncoder = (B0.a) compositeEncoder;
-            elementEncoder.F(serialDescriptor, 1, typeSerializer, value.type);
-            boolean encodeAlternateDefault = compositeEncoder.r(serialDescriptor);
+            CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
+            elementEncoder.encodeSerializableElement(serialDescriptor, 1, typeSerializer, value.type);
+            boolean encodeAlternateDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             List alternate = value.alternate;
             if (encodeAlternateDefault || alternate != null) {
-                compositeEncoder.k(serialDescriptor, 2, serializers[2], alternate);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, serializers[2], alternate);
             }
-            boolean encodeSubjectsDefault = compositeEncoder.r(serialDescriptor);
+            boolean encodeSubjectsDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             List subjects = value.subjects;
             if (encodeSubjectsDefault || subjects != null) {
-                compositeEncoder.k(serialDescriptor, 3, serializers[3], subjects);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, serializers[3], subjects);
             }
-            boolean encodeShowAnywayDefault = compositeEncoder.r(serialDescriptor);
+            boolean encodeShowAnywayDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             Boolean showAnyway = value.showAnyway;
             if (encodeShowAnywayDefault || showAnyway != null) {
-                compositeEncoder.k(serialDescriptor, 4, p9.g_2.a, showAnyway);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
             }
-            elementEncoder.F(serialDescriptor, 5, serializers[5], value.items);
-            boolean encodeDisableTimeNotificationDefault = compositeEncoder.r(serialDescriptor);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 5, serializers[5], value.items);
+            boolean encodeDisableTimeNotificationDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
             Boolean disableTimeNotification = value.disableTimeNotification;
             if (encodeDisableTimeNotificationDefault || disableTimeNotification != null) {
-                compositeEncoder.k(serialDescriptor, 6, p9.g_2.a, disableTimeNotification);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, disableTimeNotification);
             }
-            compositeEncoder.a(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 
@@ -209,7 +216,7 @@ public final class Breaking extends Component {
         // throw null raises NullPointerException, so construction never continues without both
         // elements.
         if (34 != (seen & 34)) {
-            z4.f_2.g(seen, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 34, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {

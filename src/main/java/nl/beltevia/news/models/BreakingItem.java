@@ -1,5 +1,10 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.content2.BreakingItemType;
 
 import app.player.HashCombiner;
@@ -11,18 +16,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One breaking-news entry. title and date are required, a missing type becomes UNKNOWN, and
  * missing links become null.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class BreakingItem {
     public final String date;
     public final HALLink links;
@@ -39,7 +44,7 @@ public final class BreakingItem {
         // 6 is 2 | 4, the bits of title (index 1) and date (index 2). For example, seen 0b0110
         // passes, while a missing date gives seen & 6 = 2 and fails.
         if (6 != (seen & 6)) {
-            z4.f_2.g(seen, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An absent type defaults to UNKNOWN, not null; hashCode dereferences type directly.
@@ -78,18 +83,18 @@ public final class BreakingItem {
         return "BreakingItem(type=" + this.type + ", title=" + this.title + ", date=" + this.date + ", links=" + this.links + ")";
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.BreakingItem", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.m("type", true);
-            pluginGeneratedSerialDescriptor.m("title", false);
-            pluginGeneratedSerialDescriptor.m("date", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.BreakingItem", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.addElement("type", true);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("date", false);
             // The serial name "_links" differs from the field name links, so the input must use
             // the underscore key.
-            pluginGeneratedSerialDescriptor.m("_links", true);
+            pluginGeneratedSerialDescriptor.addElement("_links", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -98,7 +103,7 @@ public final class BreakingItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BreakingItem.serializers[0], u0_2.a, u0_2.a, x4.a.A(HALLink.$serializer.INSTANCE)};
+            return new KSerializer[]{BreakingItem.serializers[0], StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(HALLink.$serializer.INSTANCE)};
         }
 
         @Override
@@ -108,14 +113,14 @@ public final class BreakingItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final BreakingItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = BreakingItem.serializers;
             int seen = 0;
             BreakingItemType type = null;
@@ -124,29 +129,29 @@ public final class BreakingItem {
             HALLink links = null;
             boolean decoding = true;
             while (decoding) {
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    type = (BreakingItemType) compositeDecoder.x(serialDescriptor, 0, serializers[0], type);
+                    type = (BreakingItemType) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], type);
                     seen |= 1;
                 } else if (index == 1) {
                     // title and date are read as plain strings through r, without the nullable
                     // path.
-                    title = compositeDecoder.r(serialDescriptor, 1);
+                    title = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    date = compositeDecoder.r(serialDescriptor, 2);
+                    date = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    links = (HALLink) compositeDecoder.v(serialDescriptor, 3, HALLink.$serializer.INSTANCE, links);
+                    links = (HALLink) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, HALLink.$serializer.INSTANCE, links);
                     seen |= 8;
                 }
             }
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new BreakingItem(seen, type, title, date, links);
         }
 
@@ -159,24 +164,24 @@ public final class BreakingItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 compositeEncoder = encoder.c(serialDescriptor);
-            boolean encodeTypeDefault = compositeEncoder.r(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            boolean encodeTypeDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             BreakingItemType type = value.type;
             // UNKNOWN is the default value, so it is omitted unless defaults are requested.
             // Decoding an omitted type yields UNKNOWN again.
             if (encodeTypeDefault || type != BreakingItemType.UNKNOWN) {
-                ((B0.a) compositeEncoder).F(serialDescriptor, 0, BreakingItem.serializers[0], type);
+                ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, BreakingItem.serializers[0], type);
             }
-            B0.a elementEncoder = (B0.a) compositeEncoder;
+            CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
             // title and date are required and are always written.
-            elementEncoder.G(serialDescriptor, 1, value.title);
-            elementEncoder.G(serialDescriptor, 2, value.date);
-            boolean encodeLinksDefault = compositeEncoder.r(serialDescriptor);
+            elementEncoder.encodeStringElement(serialDescriptor, 1, value.title);
+            elementEncoder.encodeStringElement(serialDescriptor, 2, value.date);
+            boolean encodeLinksDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             HALLink hALLink = value.links;
             if (encodeLinksDefault || hALLink != null) {
-                compositeEncoder.k(serialDescriptor, 3, HALLink.$serializer.INSTANCE, hALLink);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, HALLink.$serializer.INSTANCE, hALLink);
             }
-            compositeEncoder.a(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -1,5 +1,10 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import app.content2.ContentType;
 
 import app.text.StringFormatter;
@@ -52,7 +57,7 @@ public final class Call extends Component {
         Component.Companion companion = Component.Companion;
         // Slots 2, 3 and 5 must match the descriptor order: id, type, alternate, subjects,
         // showAnyway, content.
-        serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new p9.d_2(companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, new p9.d_2(companion.serializer(), 0)};
+        serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(companion.serializer())};
     }
 
     /**
@@ -63,7 +68,7 @@ public final class Call extends Component {
     public Call(int seen, Boolean bool, String id, List list, List list2, List content, ContentType type) {
         // "type" (bit 1) and "content" (bit 5) are required
         if (34 != (seen & 34)) {
-            z4.f_2.g(seen, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 34, $serializer.INSTANCE.getDescriptor());
             // Construction stops in this branch when a required bit is missing, so no field is
             // assigned.
             throw null;
@@ -212,7 +217,7 @@ public final class Call extends Component {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = Call.serializers;
-            return new KSerializer[]{x4.a.A(StringSerializer.INSTANCE), kSerializerArr[1], x4.a.A(kSerializerArr[2]), x4.a.A(kSerializerArr[3]), x4.a.A(BooleanSerializer.INSTANCE), kSerializerArr[5]};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kSerializerArr[1], BuiltinSerializersKt.getNullable(kSerializerArr[2]), BuiltinSerializersKt.getNullable(kSerializerArr[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), kSerializerArr[5]};
         }
 
         @Override
@@ -224,24 +229,24 @@ public final class Call extends Component {
             Companion companion = Call.Companion;
             // An optional element is written only when r(...) returns true or its value is
             // non-null. A null field is therefore usually left out of the output.
-            boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.r(serialDescriptor);
+            boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             String str = value.id;
             if (zShouldEncodeElementDefault || str != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
             }
-            B0.a encoderImpl = (B0.a) compositeEncoderBeginStructure;
+            CompositeEncoder encoderImpl = (CompositeEncoder) compositeEncoderBeginStructure;
             // type and content are always written, because decoding fails without them.
-            encoderImpl.F(serialDescriptor, 1, Call.serializers[1], value.type);
-            if (compositeEncoderBeginStructure.r(serialDescriptor) || value.alternate != null) {
+            encoderImpl.encodeSerializableElement(serialDescriptor, 1, Call.serializers[1], value.type);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.alternate != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, Call.serializers[2], value.alternate);
             }
-            if (compositeEncoderBeginStructure.r(serialDescriptor) || value.subjects != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.subjects != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, Call.serializers[3], value.subjects);
             }
-            if (compositeEncoderBeginStructure.r(serialDescriptor) || value.showAnyway != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.showAnyway != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
-            encoderImpl.F(serialDescriptor, 5, Call.serializers[5], value.content);
+            encoderImpl.encodeSerializableElement(serialDescriptor, 5, Call.serializers[5], value.content);
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
 
@@ -252,7 +257,7 @@ public final class Call extends Component {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return p9.g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -1,8 +1,15 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import E1.C_2;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.ContentType;
 
@@ -13,15 +20,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.M_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class CaltavexPuzzle extends Component {
    public static final KSerializer[] serializers;
    public final String puzzleId;
@@ -42,7 +49,7 @@ public final class CaltavexPuzzle extends Component {
       // 0b1100011 passes. Without customerId it would be 35, which fails.
       if ((seen1 & 99) != 99) {
          // reports the missing required fields
-         z4.f_2.g(seen1, 99, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 99, $serializer.INSTANCE.getDescriptor());
          // If the report call returns, this still ends construction with a NullPointerException,
          // so no instance is built with a required field missing.
          throw null;
@@ -137,7 +144,7 @@ public final class CaltavexPuzzle extends Component {
          }
 
          CaltavexPuzzle puzzle = (CaltavexPuzzle)other;
-         if (!m_2.d(this.puzzleId, puzzle.puzzleId)) {
+         if (!Intrinsics.areEqual(this.puzzleId, puzzle.puzzleId)) {
             return false;
          }
 
@@ -146,31 +153,31 @@ public final class CaltavexPuzzle extends Component {
             return false;
          }
 
-         if (!m_2.d(this.alternate, puzzle.alternate)) {
+         if (!Intrinsics.areEqual(this.alternate, puzzle.alternate)) {
             return false;
          }
 
-         if (!m_2.d(this.subjects, puzzle.subjects)) {
+         if (!Intrinsics.areEqual(this.subjects, puzzle.subjects)) {
             return false;
          }
 
-         if (!m_2.d(this.showAnyway, puzzle.showAnyway)) {
+         if (!Intrinsics.areEqual(this.showAnyway, puzzle.showAnyway)) {
             return false;
          }
 
-         if (!m_2.d(this.gameType, puzzle.gameType)) {
+         if (!Intrinsics.areEqual(this.gameType, puzzle.gameType)) {
             return false;
          }
 
-         if (!m_2.d(this.customerId, puzzle.customerId)) {
+         if (!Intrinsics.areEqual(this.customerId, puzzle.customerId)) {
             return false;
          }
 
-         if (!m_2.d(this.gameId, puzzle.gameId)) {
+         if (!Intrinsics.areEqual(this.gameId, puzzle.gameId)) {
             return false;
          }
 
-         if (!m_2.d(this.requiresConsentFrom, puzzle.requiresConsentFrom)) {
+         if (!Intrinsics.areEqual(this.requiresConsentFrom, puzzle.requiresConsentFrom)) {
             return false;
          }
       }
@@ -187,20 +194,20 @@ public final class CaltavexPuzzle extends Component {
       // Indexed by element position. Null entries mean that element's serializer is given inline
       // in childSerializers and deserialize. Index 2 holds a list of Component and index 3 a list
       // of strings.
-      serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(u0_2.a, 0), null, null, null, null, null};
+      serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
    }
 
-   public static final class $serializer implements F_2 {
+   public static final class $serializer implements GeneratedSerializer {
       private static final SerialDescriptor descriptor;
       public static final CaltavexPuzzle.$serializer INSTANCE;
 
       @Override
       public final KSerializer[] childSerializers() {
          KSerializer[] fieldSerializers = CaltavexPuzzle.serializers;
-         u0_2 stringSerializer = u0_2.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Entries must follow the descriptor's element order. The elements that may be null are
          // wrapped with x4.a.A.
-         return new KSerializer[]{stringSerializer, fieldSerializers[1], x4.a.A(fieldSerializers[2]), x4.a.A(fieldSerializers[3]), x4.a.A(p9.g_2.a), stringSerializer, stringSerializer, x4.a.A(stringSerializer), x4.a.A(M_2.a)};
+         return new KSerializer[]{stringSerializer, fieldSerializers[1], BuiltinSerializersKt.getNullable(fieldSerializers[2]), BuiltinSerializersKt.getNullable(fieldSerializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
       }
 
       @Override
@@ -210,14 +217,14 @@ public final class CaltavexPuzzle extends Component {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return g0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public final CaltavexPuzzle deserialize(Decoder decoder) {
-         m_2.m(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         o9.a composite = decoder.c(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          KSerializer[] fieldSerializers = CaltavexPuzzle.serializers;
          String id = null;
          ContentType type = null;
@@ -235,94 +242,94 @@ public final class CaltavexPuzzle extends Component {
             // Yields the next element index, or -1 at the end of the object. Each case sets the
             // bit the constructor checks, so case numbers, bit values and descriptor order must
             // stay in step.
-            int index = composite.t(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                reading = false;
                break;
             case 0:
-               id = composite.r(descriptor, 0);
+               id = composite.decodeStringElement(descriptor, 0);
                seen1 |= 1;
                break;
             case 1:
-               type = (ContentType)composite.x(descriptor, 1, fieldSerializers[1], type);
+               type = (ContentType)composite.decodeSerializableElement(descriptor, 1, fieldSerializers[1], type);
                seen1 |= 2;
                break;
             case 2:
-               alternate = (List)composite.v(descriptor, 2, fieldSerializers[2], alternate);
+               alternate = (List)composite.decodeNullableSerializableElement(descriptor, 2, fieldSerializers[2], alternate);
                seen1 |= 4;
                break;
             case 3:
-               subjects = (List)composite.v(descriptor, 3, fieldSerializers[3], subjects);
+               subjects = (List)composite.decodeNullableSerializableElement(descriptor, 3, fieldSerializers[3], subjects);
                seen1 |= 8;
                break;
             case 4:
-               showAnyway = (Boolean)composite.v(descriptor, 4, p9.g_2.a, showAnyway);
+               showAnyway = (Boolean)composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
                seen1 |= 16;
                break;
             case 5:
-               gameType = composite.r(descriptor, 5);
+               gameType = composite.decodeStringElement(descriptor, 5);
                seen1 |= 32;
                break;
             case 6:
-               customerId = composite.r(descriptor, 6);
+               customerId = composite.decodeStringElement(descriptor, 6);
                seen1 |= 64;
                break;
             case 7:
-               gameId = (String)composite.v(descriptor, 7, u0_2.a, gameId);
+               gameId = (String)composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, gameId);
                seen1 |= 128;
                break;
             case 8:
-               requiresConsentFrom = (Integer)composite.v(descriptor, 8, M_2.a, requiresConsentFrom);
+               requiresConsentFrom = (Integer)composite.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, requiresConsentFrom);
                seen1 |= 256;
                break;
             default:
                // An index outside 0..8 is rejected rather than skipped.
-               throw new n_2(index);
+               throw new UnknownFieldException(index);
             }
          }
 
          // The composite is closed before construction, so missing required fields are only
          // reported after all input has been read.
-         composite.a(descriptor);
+         composite.endStructure(descriptor);
          return new CaltavexPuzzle(seen1, id, type, alternate, subjects, showAnyway, gameType, customerId, gameId, requiresConsentFrom);
       }
 
       public final void serialize(Encoder encoder, CaltavexPuzzle value) {
-         m_2.m(encoder, "encoder");
-         m_2.m(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         o9.b_2 output = encoder.c(descriptor);
-         B0.a elementEncoder = (B0.a)output;
-         elementEncoder.G(descriptor, 0, value.puzzleId);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder elementEncoder = (CompositeEncoder)output;
+         elementEncoder.encodeStringElement(descriptor, 0, value.puzzleId);
          KSerializer[] fieldSerializers = CaltavexPuzzle.serializers;
-         elementEncoder.F(descriptor, 1, fieldSerializers[1], value.puzzleType);
+         elementEncoder.encodeSerializableElement(descriptor, 1, fieldSerializers[1], value.puzzleType);
          // A null optional value is left out unless the encoder asks for defaults. Decoding an
          // absent element gives null again, so equality survives the round trip.
-         if (elementEncoder.r(descriptor) || value.alternate != null) {
-            elementEncoder.k(descriptor, 2, fieldSerializers[2], value.alternate);
+         if (elementEncoder.shouldEncodeElementDefault(descriptor, 2) || value.alternate != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 2, fieldSerializers[2], value.alternate);
          }
 
-         if (elementEncoder.r(descriptor) || value.subjects != null) {
-            elementEncoder.k(descriptor, 3, fieldSerializers[3], value.subjects);
+         if (elementEncoder.shouldEncodeElementDefault(descriptor, 3) || value.subjects != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 3, fieldSerializers[3], value.subjects);
          }
 
-         if (elementEncoder.r(descriptor) || value.showAnyway != null) {
-            elementEncoder.k(descriptor, 4, p9.g_2.a, value.showAnyway);
+         if (elementEncoder.shouldEncodeElementDefault(descriptor, 4) || value.showAnyway != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
          }
 
          // Required elements are written every time.
-         elementEncoder.G(descriptor, 5, value.gameType);
-         elementEncoder.G(descriptor, 6, value.customerId);
-         if (elementEncoder.r(descriptor) || value.gameId != null) {
-            elementEncoder.k(descriptor, 7, u0_2.a, value.gameId);
+         elementEncoder.encodeStringElement(descriptor, 5, value.gameType);
+         elementEncoder.encodeStringElement(descriptor, 6, value.customerId);
+         if (elementEncoder.shouldEncodeElementDefault(descriptor, 7) || value.gameId != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.gameId);
          }
 
-         if (elementEncoder.r(descriptor) || value.requiresConsentFrom != null) {
-            elementEncoder.k(descriptor, 8, M_2.a, value.requiresConsentFrom);
+         if (elementEncoder.shouldEncodeElementDefault(descriptor, 8) || value.requiresConsentFrom != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, value.requiresConsentFrom);
          }
 
-         output.a(descriptor);
+         output.endStructure(descriptor);
       }
 
       private $serializer() {
@@ -338,16 +345,16 @@ public final class CaltavexPuzzle extends Component {
          INSTANCE = serializer;
          // Nine elements, registered in index order; true marks an element optional. The first
          // element's wire key is id, which maps to puzzleId.
-         i0_2 descriptorBuilder = new i0_2("nl.beltevia.news.models.CaltavexPuzzle", serializer, 9);
-         descriptorBuilder.m("id", false);
-         descriptorBuilder.m("type", false);
-         descriptorBuilder.m("alternate", true);
-         descriptorBuilder.m("subjects", true);
-         descriptorBuilder.m("showAnyway", true);
-         descriptorBuilder.m("gameType", false);
-         descriptorBuilder.m("customerId", false);
-         descriptorBuilder.m("gameId", true);
-         descriptorBuilder.m("requiresConsentFrom", true);
+         PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.CaltavexPuzzle", serializer, 9);
+         descriptorBuilder.addElement("id", false);
+         descriptorBuilder.addElement("type", false);
+         descriptorBuilder.addElement("alternate", true);
+         descriptorBuilder.addElement("subjects", true);
+         descriptorBuilder.addElement("showAnyway", true);
+         descriptorBuilder.addElement("gameType", false);
+         descriptorBuilder.addElement("customerId", false);
+         descriptorBuilder.addElement("gameId", true);
+         descriptorBuilder.addElement("requiresConsentFrom", true);
          descriptor = descriptorBuilder;
       }
    }

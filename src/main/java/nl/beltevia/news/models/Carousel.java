@@ -1,5 +1,10 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import app.player.HashCombiner;
 
 import app.events.EventValidator;
@@ -52,7 +57,7 @@ public final class Carousel extends Component {
     }
 
     static {
-        serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, new p9.d_2(CarouselItem.$serializer.INSTANCE, 0), null, null};
+        serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(CarouselItem.$serializer.INSTANCE), null, null};
     }
 
     /**
@@ -62,7 +67,7 @@ public final class Carousel extends Component {
     public Carousel(int i, Boolean bool, String str, String str2, String str3, List list, List list2, List list3, ContentType contentType) {
         // "type" (bit 1) and "content" (bit 5) are required
         if (34 != (i & 34)) {
-            z4.f_2.g(i, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 34, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         super();
@@ -234,7 +239,7 @@ public final class Carousel extends Component {
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = Carousel.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{x4.a.A(stringSerializer), kSerializerArr[1], x4.a.A(kSerializerArr[2]), x4.a.A(kSerializerArr[3]), x4.a.A(BooleanSerializer.INSTANCE), kSerializerArr[5], x4.a.A(stringSerializer), x4.a.A(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[1], BuiltinSerializersKt.getNullable(kSerializerArr[2]), BuiltinSerializersKt.getNullable(kSerializerArr[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), kSerializerArr[5], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -246,29 +251,29 @@ public final class Carousel extends Component {
             Companion companion = Carousel.Companion;
             // Optional elements follow the same rule as in Call: they are written only when r(...)
             // is true or the value is non-null.
-            boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.r(serialDescriptor);
+            boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             String str = value.id;
             if (zShouldEncodeElementDefault || str != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
             }
-            B0.a encoderImpl = (B0.a) compositeEncoderBeginStructure;
-            encoderImpl.F(serialDescriptor, 1, Carousel.serializers[1], value.type);
-            if (compositeEncoderBeginStructure.r(serialDescriptor) || value.alternate != null) {
+            CompositeEncoder encoderImpl = (CompositeEncoder) compositeEncoderBeginStructure;
+            encoderImpl.encodeSerializableElement(serialDescriptor, 1, Carousel.serializers[1], value.type);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.alternate != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, Carousel.serializers[2], value.alternate);
             }
-            if (compositeEncoderBeginStructure.r(serialDescriptor) || value.subjects != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.subjects != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, Carousel.serializers[3], value.subjects);
             }
-            if (compositeEncoderBeginStructure.r(serialDescriptor) || value.showAnyway != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.showAnyway != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
             // Written unconditionally as a required element, and placed before title so the writes
             // follow descriptor order.
-            encoderImpl.F(serialDescriptor, 5, Carousel.serializers[5], value.content);
-            if (compositeEncoderBeginStructure.r(serialDescriptor) || value.title != null) {
+            encoderImpl.encodeSerializableElement(serialDescriptor, 5, Carousel.serializers[5], value.content);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.title != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.title);
             }
-            if (compositeEncoderBeginStructure.r(serialDescriptor) || value.descriptionText != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.descriptionText != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.descriptionText);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -281,7 +286,7 @@ public final class Carousel extends Component {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return p9.g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

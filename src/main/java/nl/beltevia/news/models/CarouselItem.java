@@ -1,5 +1,9 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import app.content2.ItemType;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +51,7 @@ public final class CarouselItem {
     public CarouselItem(int seen, ItemType type, MediaAsset2 asset, String str, PlayerConfig player) {
         // "asset" (bit 1) is required
         if (2 != (seen & 2)) {
-            z4.f_2.g(seen, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An absent type becomes ItemType.UNKNOWN rather than null, which hashCode depends on.
@@ -124,7 +128,7 @@ public final class CarouselItem {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = CarouselItem.serializers;
-            return new KSerializer[]{kSerializerArr[0], kSerializerArr[1], x4.a.A(StringSerializer.INSTANCE), x4.a.A(PlayerConfig.$serializer.INSTANCE)};
+            return new KSerializer[]{kSerializerArr[0], kSerializerArr[1], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlayerConfig.$serializer.INSTANCE)};
         }
 
         @Override
@@ -134,20 +138,20 @@ public final class CarouselItem {
             SerialDescriptor serialDescriptor = this.descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = CarouselItem.Companion;
-            boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.r(serialDescriptor);
+            boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             ItemType itemType = value.type;
             // UNKNOWN is the default, so it is skipped unless r(...) returns true. The constructor
             // restores UNKNOWN from the missing bit, so the value survives a round trip.
             if (zShouldEncodeElementDefault || itemType != ItemType.UNKNOWN) {
-                ((B0.a) compositeEncoderBeginStructure).F(serialDescriptor, 0, CarouselItem.serializers[0], itemType);
+                ((CompositeEncoder) compositeEncoderBeginStructure).encodeSerializableElement(serialDescriptor, 0, CarouselItem.serializers[0], itemType);
             }
             KSerializer kSerializer = CarouselItem.serializers[1];
             MediaAsset2 mediaAsset2 = value.asset;
-            ((B0.a) compositeEncoderBeginStructure).F(serialDescriptor, 1, kSerializer, mediaAsset2);
-            if (compositeEncoderBeginStructure.r(serialDescriptor) || value.title != null) {
+            ((CompositeEncoder) compositeEncoderBeginStructure).encodeSerializableElement(serialDescriptor, 1, kSerializer, mediaAsset2);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.title != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.title);
             }
-            if (compositeEncoderBeginStructure.r(serialDescriptor) || value.player != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.player != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, PlayerConfig.$serializer.INSTANCE, value.player);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -160,7 +164,7 @@ public final class CarouselItem {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return p9.g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,11 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.ComponentType;
 
@@ -13,19 +18,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.i_2;
-import app.config.n_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.d_2;
-import app.serialization2.g0_2;
-import app.serialization2.g_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.player.HashCombiner;
 
-@i_2
+@Serializable
 public final class ChannelListPreview extends Component {
 	public static final Companion Companion = new Companion();
 
@@ -34,7 +39,7 @@ public final class ChannelListPreview extends Component {
      * are never read, because id, showAnyway and title use u0_2.a or g_2.a directly. Only slots 1,
      * 2, 3 and 5 are looked up.
      */
-    public static final KSerializer[] childSerializers = {null, ComponentType.Companion.serializer(), new d_2(Component.Companion.serializer(), 0), new d_2(u0_2.a, 0), null, new d_2(ChannelWithEpisodes.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(ChannelWithEpisodes.$serializer.INSTANCE), null};
     public final String id;
     public final ComponentType type;
     public final List alternate;
@@ -48,7 +53,7 @@ public final class ChannelListPreview extends Component {
         // 34 is 2 | 32, so both type and items must be present. For example, a seenMask of 2 (type
         // only) fails here, while 34 or 127 passes.
         if (34 != (seenMask & 34)) {
-            z4.f_2.g(seenMask, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 34, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         super();
@@ -125,26 +130,26 @@ public final class ChannelListPreview extends Component {
             return false;
         }
         ChannelListPreview channelListPreview = (ChannelListPreview) obj;
-        if (!m_2.d(this.id, channelListPreview.id)) {
+        if (!Intrinsics.areEqual(this.id, channelListPreview.id)) {
             return false;
         }
         // type is compared by identity with !=, unlike the other fields, which go through m_2.d.
         if (this.type != channelListPreview.type) {
             return false;
         }
-        if (!m_2.d(this.alternate, channelListPreview.alternate)) {
+        if (!Intrinsics.areEqual(this.alternate, channelListPreview.alternate)) {
             return false;
         }
-        if (!m_2.d(this.subjects, channelListPreview.subjects)) {
+        if (!Intrinsics.areEqual(this.subjects, channelListPreview.subjects)) {
             return false;
         }
-        if (!m_2.d(this.showAnyway, channelListPreview.showAnyway)) {
+        if (!Intrinsics.areEqual(this.showAnyway, channelListPreview.showAnyway)) {
             return false;
         }
-        if (!m_2.d(this.items, channelListPreview.items)) {
+        if (!Intrinsics.areEqual(this.items, channelListPreview.items)) {
             return false;
         }
-        if (!m_2.d(this.title, channelListPreview.title)) {
+        if (!Intrinsics.areEqual(this.title, channelListPreview.title)) {
             return false;
         }
         return true;
@@ -183,7 +188,7 @@ public final class ChannelListPreview extends Component {
         return EventValidator.q(sb, this.title, ")");
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         private static final SerialDescriptor descriptor;
@@ -192,24 +197,24 @@ public final class ChannelListPreview extends Component {
             // The registration order fixes element indices 0 to 6. deserialize switches on those
             // indices, and each index i sets bit 1 << i in the mask passed to the constructor.
             // Reordering these lines changes both.
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.ChannelListPreview", INSTANCE, 7);
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("type", false);
-            pluginGeneratedSerialDescriptor.m("alternate", true);
-            pluginGeneratedSerialDescriptor.m("subjects", true);
-            pluginGeneratedSerialDescriptor.m("showAnyway", true);
-            pluginGeneratedSerialDescriptor.m("items", false);
-            pluginGeneratedSerialDescriptor.m("title", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.ChannelListPreview", INSTANCE, 7);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("alternate", true);
+            pluginGeneratedSerialDescriptor.addElement("subjects", true);
+            pluginGeneratedSerialDescriptor.addElement("showAnyway", true);
+            pluginGeneratedSerialDescriptor.addElement("items", false);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = ChannelListPreview.childSerializers;
-            u0_2 stringSerializer = u0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must line up with the descriptor order. type and items use their serializers
             // unwrapped; the other five go through x4.a.A.
-            return new KSerializer[]{x4.a.A(stringSerializer), serializers[1], x4.a.A(serializers[2]), x4.a.A(serializers[3]), x4.a.A(g_2.a), serializers[5], x4.a.A(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), serializers[1], BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), serializers[5], BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -219,9 +224,9 @@ public final class ChannelListPreview extends Component {
 
         @Override
         public final ChannelListPreview deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = ChannelListPreview.childSerializers;
             String id = null;
             String title = null;
@@ -236,47 +241,47 @@ public final class ChannelListPreview extends Component {
             // repeated element is decoded again with its previous value passed in, and its bit is
             // simply set again.
             while (decoding) {
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = (String) compositeDecoder.v(serialDescriptor, 0, u0_2.a, id);
+                        id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         mask |= 1;
                         break;
                     case 1:
-                        type = (ComponentType) compositeDecoder.x(serialDescriptor, 1, serializers[1], type);
+                        type = (ComponentType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], type);
                         mask |= 2;
                         break;
                     case 2:
-                        alternate = (List) compositeDecoder.v(serialDescriptor, 2, serializers[2], alternate);
+                        alternate = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, serializers[2], alternate);
                         mask |= 4;
                         break;
                     case 3:
-                        subjects = (List) compositeDecoder.v(serialDescriptor, 3, serializers[3], subjects);
+                        subjects = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, serializers[3], subjects);
                         mask |= 8;
                         break;
                     case 4:
-                        showAnyway = (Boolean) compositeDecoder.v(serialDescriptor, 4, g_2.a, showAnyway);
+                        showAnyway = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
                         mask |= 16;
                         break;
                     case 5:
-                        items = (List) compositeDecoder.x(serialDescriptor, 5, serializers[5], items);
+                        items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, serializers[5], items);
                         mask |= 32;
                         break;
                     case 6:
-                        title = (String) compositeDecoder.v(serialDescriptor, 6, u0_2.a, title);
+                        title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, title);
                         mask |= 64;
                         break;
                     default:
                         // An index outside 0 to 6 aborts decoding with n_2.
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before construction. The constructor's required-field check
             // therefore sees the mask built from the whole input.
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ChannelListPreview(mask, showAnyway, id, title, alternate, subjects, items, type);
         }
 
@@ -286,51 +291,51 @@ public final class ChannelListPreview extends Component {
         }
 
         public final void serialize(Encoder encoder, ChannelListPreview channelListPreview) {
-            m_2.m(encoder, "encoder");
-            m_2.m(channelListPreview, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(channelListPreview, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = ChannelListPreview.Companion;
             // An optional field is written when r reports it should be, or when the value is
             // non-null. Otherwise a null field is left out entirely.
-            boolean encodeId = compositeEncoder.r(serialDescriptor);
+            boolean encodeId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             String id = channelListPreview.id;
             if (encodeId || id != null) {
-                compositeEncoder.k(serialDescriptor, 0, u0_2.a, id);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
             }
             KSerializer[] serializers = ChannelListPreview.childSerializers;
             KSerializer typeSerializer = serializers[1];
-            B0.a elementEncoder = (B0.a) compositeEncoder;
+            CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
             // type and items are always written, with no null test, matching their required status
             // in the descriptor.
-            elementEncoder.F(serialDescriptor, 1, typeSerializer, channelListPreview.type);
-            boolean encodeAlternate = compositeEncoder.r(serialDescriptor);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 1, typeSerializer, channelListPreview.type);
+            boolean encodeAlternate = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             List alternate = channelListPreview.alternate;
             if (encodeAlternate || alternate != null) {
-                compositeEncoder.k(serialDescriptor, 2, serializers[2], alternate);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, serializers[2], alternate);
             }
-            boolean encodeSubjects = compositeEncoder.r(serialDescriptor);
+            boolean encodeSubjects = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             List subjects = channelListPreview.subjects;
             if (encodeSubjects || subjects != null) {
-                compositeEncoder.k(serialDescriptor, 3, serializers[3], subjects);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, serializers[3], subjects);
             }
-            boolean encodeShowAnyway = compositeEncoder.r(serialDescriptor);
+            boolean encodeShowAnyway = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             Boolean showAnyway = channelListPreview.showAnyway;
             if (encodeShowAnyway || showAnyway != null) {
-                compositeEncoder.k(serialDescriptor, 4, g_2.a, showAnyway);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
             }
-            elementEncoder.F(serialDescriptor, 5, serializers[5], channelListPreview.items);
-            boolean encodeTitle = compositeEncoder.r(serialDescriptor);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 5, serializers[5], channelListPreview.items);
+            boolean encodeTitle = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
             String title = channelListPreview.title;
             if (encodeTitle || title != null) {
-                compositeEncoder.k(serialDescriptor, 6, u0_2.a, title);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, title);
             }
-            compositeEncoder.a(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -1,6 +1,10 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,16 +15,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import layout.LayoutContentLayout;
 
-import app.config.i_2;
-import app.config.n_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.d_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@i_2
+@Serializable
 public final class ChannelWithEpisodes {
 	public static final Companion Companion = new Companion();
 
@@ -29,7 +33,7 @@ public final class ChannelWithEpisodes {
     static {
         // Only episodes needs a stored list serializer. Slots 0 and 1 stay null because
         // accentColor and channel get theirs directly in the $serializer.
-        childSerializers = new KSerializer[]{null, null, new d_2(EpgEpisode.$serializer.INSTANCE, 0)};
+        childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(EpgEpisode.$serializer.INSTANCE)};
     }
 
     public final String accentColor;
@@ -41,7 +45,7 @@ public final class ChannelWithEpisodes {
         // 7 is 1 | 2 | 4, so accentColor, channel and episodes must all have been seen. Any mask
         // missing one of them fails here.
         if (7 != (seenMask & 7)) {
-            z4.f_2.g(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accentColor = accentColor;
@@ -58,13 +62,13 @@ public final class ChannelWithEpisodes {
             return false;
         }
         ChannelWithEpisodes channelWithEpisodes = (ChannelWithEpisodes) obj;
-        if (!m_2.d(this.accentColor, channelWithEpisodes.accentColor)) {
+        if (!Intrinsics.areEqual(this.accentColor, channelWithEpisodes.accentColor)) {
             return false;
         }
-        if (!m_2.d(this.channel, channelWithEpisodes.channel)) {
+        if (!Intrinsics.areEqual(this.channel, channelWithEpisodes.channel)) {
             return false;
         }
-        if (!m_2.d(this.episodes, channelWithEpisodes.episodes)) {
+        if (!Intrinsics.areEqual(this.episodes, channelWithEpisodes.episodes)) {
             return false;
         }
         return true;
@@ -87,23 +91,23 @@ public final class ChannelWithEpisodes {
         return LayoutContentLayout.r(sb, this.episodes, ")");
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         private static final SerialDescriptor descriptor;
 
         static {
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.ChannelWithEpisodes", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.m("accentColor", false);
-            pluginGeneratedSerialDescriptor.m("channel", false);
-            pluginGeneratedSerialDescriptor.m("episodes", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.ChannelWithEpisodes", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.addElement("accentColor", false);
+            pluginGeneratedSerialDescriptor.addElement("channel", false);
+            pluginGeneratedSerialDescriptor.addElement("episodes", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer kSerializer = ChannelWithEpisodes.childSerializers[2];
-            return new KSerializer[]{u0_2.a, EpgChannel.$serializer.INSTANCE, kSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, EpgChannel.$serializer.INSTANCE, kSerializer};
         }
 
         @Override
@@ -113,9 +117,9 @@ public final class ChannelWithEpisodes {
 
         @Override
         public final ChannelWithEpisodes deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = ChannelWithEpisodes.childSerializers;
             String accentColor = null;
             boolean decoding = true;
@@ -125,26 +129,26 @@ public final class ChannelWithEpisodes {
             // Element order in the input does not matter. Index 0 reads a plain string, 1 reads
             // the channel, 2 reads the episode list, and anything else throws n_2.
             while (decoding) {
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    accentColor = compositeDecoder.r(serialDescriptor, 0);
+                    accentColor = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new n_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        episodes = (List) compositeDecoder.x(serialDescriptor, 2, serializers[2], episodes);
+                        episodes = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], episodes);
                         mask |= 4;
                     } else {
-                        channel = (EpgChannel) compositeDecoder.x(serialDescriptor, 1, EpgChannel.$serializer.INSTANCE, channel);
+                        channel = (EpgChannel) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, EpgChannel.$serializer.INSTANCE, channel);
                         mask |= 2;
                     }
                 }
             }
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ChannelWithEpisodes(mask, accentColor, channel, episodes);
         }
 
@@ -154,22 +158,22 @@ public final class ChannelWithEpisodes {
         }
 
         public final void serialize(Encoder encoder, ChannelWithEpisodes channelWithEpisodes) {
-            m_2.m(encoder, "encoder");
-            m_2.m(channelWithEpisodes, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(channelWithEpisodes, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 compositeEncoder = encoder.c(serialDescriptor);
-            B0.a elementEncoder = (B0.a) compositeEncoder;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
             // All three elements are always written; nothing is skipped, because none is optional
             // in the descriptor.
-            elementEncoder.G(serialDescriptor, 0, channelWithEpisodes.accentColor);
-            elementEncoder.F(serialDescriptor, 1, EpgChannel.$serializer.INSTANCE, channelWithEpisodes.channel);
-            elementEncoder.F(serialDescriptor, 2, ChannelWithEpisodes.childSerializers[2], channelWithEpisodes.episodes);
-            compositeEncoder.a(serialDescriptor);
+            elementEncoder.encodeStringElement(serialDescriptor, 0, channelWithEpisodes.accentColor);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 1, EpgChannel.$serializer.INSTANCE, channelWithEpisodes.channel);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 2, ChannelWithEpisodes.childSerializers[2], channelWithEpisodes.episodes);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

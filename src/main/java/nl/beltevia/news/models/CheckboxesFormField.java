@@ -1,6 +1,11 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.FormFieldType;
 
@@ -11,17 +16,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.i_2;
-import app.config.n_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.d_2;
-import app.serialization2.g0_2;
-import app.serialization2.g_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@i_2
+@Serializable
 public final class CheckboxesFormField extends FormField {
 	public static final Companion Companion = new Companion();
 
@@ -29,7 +34,7 @@ public final class CheckboxesFormField extends FormField {
      * Slots 2 (type) and 5 (values) are the only ones read. The other four elements use u0_2.a or
      * g_2.a directly.
      */
-    public static final KSerializer[] childSerializers = {null, null, FormFieldType.Companion.serializer(), null, null, new d_2(u0_2.a, 0)};
+    public static final KSerializer[] childSerializers = {null, null, FormFieldType.Companion.serializer(), null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String id;
     public final boolean required;
     public final FormFieldType type;
@@ -42,7 +47,7 @@ public final class CheckboxesFormField extends FormField {
         // 35 is 1 | 2 | 32, so id, isRequired and values must be present. A missing isRequired is
         // therefore never replaced by the false default in deserialize.
         if (35 != (seenMask & 35)) {
-            z4.f_2.g(seenMask, 35, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 35, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         super();
@@ -77,7 +82,7 @@ public final class CheckboxesFormField extends FormField {
             return false;
         }
         CheckboxesFormField checkboxesFormField = (CheckboxesFormField) obj;
-        if (!m_2.d(this.id, checkboxesFormField.id)) {
+        if (!Intrinsics.areEqual(this.id, checkboxesFormField.id)) {
             return false;
         }
         // required is a primitive and is compared with !=; type is compared by identity.
@@ -87,13 +92,13 @@ public final class CheckboxesFormField extends FormField {
         if (this.type != checkboxesFormField.type) {
             return false;
         }
-        if (!m_2.d(this.title, checkboxesFormField.title)) {
+        if (!Intrinsics.areEqual(this.title, checkboxesFormField.title)) {
             return false;
         }
-        if (!m_2.d(this.label, checkboxesFormField.label)) {
+        if (!Intrinsics.areEqual(this.label, checkboxesFormField.label)) {
             return false;
         }
-        if (!m_2.d(this.values, checkboxesFormField.values)) {
+        if (!Intrinsics.areEqual(this.values, checkboxesFormField.values)) {
             return false;
         }
         return true;
@@ -129,29 +134,29 @@ public final class CheckboxesFormField extends FormField {
         return sb.toString();
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         private static final SerialDescriptor descriptor;
 
         static {
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.CheckboxesFormField", INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.m("id", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.CheckboxesFormField", INSTANCE, 6);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
             // The serialized key is isRequired, while the field is named required. Input must use
             // isRequired, and toString prints it the same way.
-            pluginGeneratedSerialDescriptor.m("isRequired", false);
-            pluginGeneratedSerialDescriptor.m("type", true);
-            pluginGeneratedSerialDescriptor.m("title", true);
-            pluginGeneratedSerialDescriptor.m("label", true);
-            pluginGeneratedSerialDescriptor.m("values", false);
+            pluginGeneratedSerialDescriptor.addElement("isRequired", false);
+            pluginGeneratedSerialDescriptor.addElement("type", true);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("label", true);
+            pluginGeneratedSerialDescriptor.addElement("values", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = CheckboxesFormField.childSerializers;
-            u0_2 stringSerializer = u0_2.a;
-            return new KSerializer[]{stringSerializer, g_2.a, serializers[2], x4.a.A(stringSerializer), x4.a.A(stringSerializer), serializers[5]};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, serializers[2], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), serializers[5]};
         }
 
         @Override
@@ -161,9 +166,9 @@ public final class CheckboxesFormField extends FormField {
 
         @Override
         public final CheckboxesFormField deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = CheckboxesFormField.childSerializers;
             String id = null;
             boolean decoding = true;
@@ -176,40 +181,40 @@ public final class CheckboxesFormField extends FormField {
             // bit 2.
             boolean required = false;
             while (decoding) {
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = compositeDecoder.r(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        required = compositeDecoder.q(serialDescriptor, 1);
+                        required = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        type = (FormFieldType) compositeDecoder.x(serialDescriptor, 2, serializers[2], type);
+                        type = (FormFieldType) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], type);
                         mask |= 4;
                         break;
                     case 3:
-                        title = (String) compositeDecoder.v(serialDescriptor, 3, u0_2.a, title);
+                        title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
                         mask |= 8;
                         break;
                     case 4:
-                        label = (String) compositeDecoder.v(serialDescriptor, 4, u0_2.a, label);
+                        label = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, label);
                         mask |= 16;
                         break;
                     case 5:
-                        values = (List) compositeDecoder.x(serialDescriptor, 5, serializers[5], values);
+                        values = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, serializers[5], values);
                         mask |= 32;
                         break;
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CheckboxesFormField(mask, id, required, type, title, label, values);
         }
 
@@ -219,41 +224,41 @@ public final class CheckboxesFormField extends FormField {
         }
 
         public final void serialize(Encoder encoder, CheckboxesFormField checkboxesFormField) {
-            m_2.m(encoder, "encoder");
-            m_2.m(checkboxesFormField, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(checkboxesFormField, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 compositeEncoder = encoder.c(serialDescriptor);
-            B0.a elementEncoder = (B0.a) compositeEncoder;
-            elementEncoder.G(serialDescriptor, 0, checkboxesFormField.id);
-            elementEncoder.z(serialDescriptor, 1, checkboxesFormField.required);
-            boolean encodeType = elementEncoder.r(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
+            elementEncoder.encodeStringElement(serialDescriptor, 0, checkboxesFormField.id);
+            elementEncoder.encodeBooleanElement(serialDescriptor, 1, checkboxesFormField.required);
+            boolean encodeType = elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             KSerializer[] serializers = CheckboxesFormField.childSerializers;
             FormFieldType type = checkboxesFormField.type;
             // UNKNOWN is omitted unless r says to write it. This mirrors the constructor default,
             // so a missing type round-trips as missing. An explicit UNKNOWN in the input is also
             // dropped on re-encode.
             if (encodeType || type != FormFieldType.UNKNOWN) {
-                elementEncoder.F(serialDescriptor, 2, serializers[2], type);
+                elementEncoder.encodeSerializableElement(serialDescriptor, 2, serializers[2], type);
             }
-            boolean encodeTitle = elementEncoder.r(serialDescriptor);
+            boolean encodeTitle = elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String title = checkboxesFormField.title;
             // title and label are omitted when null, unless r says to write them.
             if (encodeTitle || title != null) {
-                elementEncoder.k(serialDescriptor, 3, u0_2.a, title);
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
             }
-            boolean encodeLabel = elementEncoder.r(serialDescriptor);
+            boolean encodeLabel = elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             String label = checkboxesFormField.label;
             if (encodeLabel || label != null) {
-                elementEncoder.k(serialDescriptor, 4, u0_2.a, label);
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, label);
             }
             // values is always written, as it is required.
-            elementEncoder.F(serialDescriptor, 5, serializers[5], checkboxesFormField.values);
-            compositeEncoder.a(serialDescriptor);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 5, serializers[5], checkboxesFormField.values);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

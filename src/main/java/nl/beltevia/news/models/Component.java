@@ -9,7 +9,7 @@ import java.util.List;
  * Youtube and the other subclasses implement these getters. Encoding goes through
  * ComponentSerializer.
  */
-@m9.i_2(with = ComponentSerializer.class)
+@kotlinx.serialization.Serializable(with = ComponentSerializer.class)
 public abstract class Component {
     public static final Component$Companion Companion = new Component$Companion();
 

@@ -1,5 +1,7 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class Components {
      * The serializer for element 0, built from Component's serializer. serialize, deserialize and
      * childSerializers all use this one array entry.
      */
-    public static final KSerializer[] serializers = {new p9.d_2(Component.Companion.serializer(), 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(Component.Companion.serializer())};
     public final List components;
 
     public static final class $serializer implements GeneratedSerializer {
@@ -57,7 +59,7 @@ public final class Components {
             SerialDescriptor serialDescriptor = descriptor;
             // Always written, because the field has no default to compare against.
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            ((B0.a) beginStructure).F(serialDescriptor, 0, Components.serializers[0], value.components);
+            ((CompositeEncoder) beginStructure).encodeSerializableElement(serialDescriptor, 0, Components.serializers[0], value.components);
             beginStructure.endStructure(serialDescriptor);
         }
 

@@ -1,26 +1,28 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.common.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import config.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.config.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.UnknownFieldException;
 
 import app.player.HashCombiner;
 
-import app.serialization2.AssetUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serialization2.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import app.serialization2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.serialization2.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import app.serialization2.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.EventValidator;
 
@@ -28,9 +30,9 @@ import types.ContactFormSize;
 
 import types.ContentType;
 
-import utils.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import viewmodel.BaseAsset;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -51,7 +53,7 @@ public final class ContactFormLink extends Component {
      * Slot i belongs to descriptor element i. The null slots (id, showAnyway, description, title)
      * have their string or boolean serializers built directly in childSerializers.
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new ListSerializer(Component.Companion.serializer(), 0), new ListSerializer(StringSerializer.INSTANCE, 0), null, null, ContactFormSize.Companion.serializer(), null};
+    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, ContactFormSize.Companion.serializer(), null};
     public final String id;
     public final ContentType type;
     public final List alternate;
@@ -71,7 +73,7 @@ public final class ContactFormLink extends Component {
         if ((0x22 & seen) != 34) {
             // 0x22 is bits 1 and 5. For example, seen 0x23 passes, while seen 0x02 lacks
             // description and reaches this call.
-            FieldChecks.throwMissingFields(seen, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 34, $serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns. It ends the path so the final
             // fields need not be assigned, and raises NullPointerException.
             throw null;
@@ -193,28 +195,28 @@ public final class ContactFormLink extends Component {
         }
         ContactFormLink contactFormLink = (ContactFormLink) object;
         String otherId = contactFormLink.id;
-        if (!CoreUtils.equalsNullable(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
         if (this.type != contactFormLink.type) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.alternate, contactFormLink.alternate)) {
+        if (!Intrinsics.areEqual(this.alternate, contactFormLink.alternate)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.subjects, contactFormLink.subjects)) {
+        if (!Intrinsics.areEqual(this.subjects, contactFormLink.subjects)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.showAnyway, contactFormLink.showAnyway)) {
+        if (!Intrinsics.areEqual(this.showAnyway, contactFormLink.showAnyway)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.description, contactFormLink.description)) {
+        if (!Intrinsics.areEqual(this.description, contactFormLink.description)) {
             return false;
         }
         if (this.size != contactFormLink.size) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.title, contactFormLink.title)) {
+        if (!Intrinsics.areEqual(this.title, contactFormLink.title)) {
             return false;
         }
         return true;
@@ -250,7 +252,7 @@ public final class ContactFormLink extends Component {
         public final KSerializer[] childSerializers() {
             final KSerializer[] serializers = ContactFormLink.serializers;
             final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[] { AppHelpers.asNullable(stringSerializer), serializers[1], AppHelpers.asNullable(serializers[2]), AppHelpers.asNullable(serializers[3]), AppHelpers.asNullable(BooleanSerializer.INSTANCE), stringSerializer, serializers[6], AppHelpers.asNullable(stringSerializer) };
+            return new KSerializer[] { BuiltinSerializersKt.getNullable(stringSerializer), serializers[1], BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), stringSerializer, serializers[6], BuiltinSerializersKt.getNullable(stringSerializer) };
         }
 
         @Override
@@ -260,9 +262,9 @@ public final class ContactFormLink extends Component {
 
         @Override
         public final ContactFormLink deserialize(final Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = ContactFormLink.$serializer.descriptor;
-            final o9.a composite = decoder.c(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             final KSerializer[] serializers = ContactFormLink.serializers;
             String id = null;
             ContentType type = null;
@@ -279,7 +281,7 @@ public final class ContactFormLink extends Component {
             // element's bit in seen. An index outside 0..7 throws UnknownFieldException. A
             // repeated element overwrites the variable and sets the same bit again.
             while (reading != 0) {
-                index = composite.t(descriptor);
+                index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     default: {
                         throw new UnknownFieldException(index);
@@ -289,85 +291,85 @@ public final class ContactFormLink extends Component {
                         break;
                     }
                     case 0: {
-                        id = (String) composite.v(descriptor, 0, StringSerializer.INSTANCE, id);
+                        id = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                         seen |= 0x1;
                         break;
                     }
                     case 1: {
-                        type = (ContentType) composite.x(descriptor, 1, serializers[1], type);
+                        type = (ContentType) composite.decodeSerializableElement(descriptor, 1, serializers[1], type);
                         seen |= 0x2;
                         break;
                     }
                     case 2: {
-                        alternate = (List) composite.v(descriptor, 2, serializers[2], alternate);
+                        alternate = (List) composite.decodeNullableSerializableElement(descriptor, 2, serializers[2], alternate);
                         seen |= 0x4;
                         break;
                     }
                     case 3: {
-                        subjects = (List) composite.v(descriptor, 3, serializers[3], subjects);
+                        subjects = (List) composite.decodeNullableSerializableElement(descriptor, 3, serializers[3], subjects);
                         seen |= 0x8;
                         break;
                     }
                     case 4: {
-                        showAnyway = (Boolean) composite.v(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
+                        showAnyway = (Boolean) composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
                         seen |= 0x10;
                         break;
                     }
                     case 5: {
-                        description = composite.r(descriptor, 5);
+                        description = composite.decodeStringElement(descriptor, 5);
                         seen |= 0x20;
                         break;
                     }
                     case 6: {
-                        size = (ContactFormSize) composite.x(descriptor, 6, serializers[6], size);
+                        size = (ContactFormSize) composite.decodeSerializableElement(descriptor, 6, serializers[6], size);
                         seen |= 0x40;
                         break;
                     }
                     case 7: {
-                        title = (String) composite.v(descriptor, 7, StringSerializer.INSTANCE, title);
+                        title = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, title);
                         seen |= 0x80;
                         break;
                     }
                 }
             }
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
             // Missing required fields are rejected in the constructor, not here. A size still null
             // here becomes UNKNOWN there.
             return new ContactFormLink(seen, id, type, alternate, subjects, showAnyway, description, size, title);
         }
 
         public final void serialize(final Encoder encoder, final ContactFormLink value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = ContactFormLink.$serializer.descriptor;
-            final o9.b_2 composite = encoder.c(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Optional fields are written only when non-null or when composite.r(descriptor) is
             // true. An omitted field decodes back to null, so equals holds across a round trip.
-            if (composite.r(descriptor) || value.id != null) {
-                composite.k(descriptor, 0, StringSerializer.INSTANCE, value.id);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
+                composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
             }
             final KSerializer[] serializers = ContactFormLink.serializers;
-            final BaseAsset asset = (BaseAsset) composite;
+            final CompositeEncoder asset = (CompositeEncoder) composite;
             // type and description are always written, since decoding fails without them.
-            asset.encodeElement(descriptor, 1, serializers[1], value.type);
-            if (composite.r(descriptor) || value.alternate != null) {
-                composite.k(descriptor, 2, serializers[2], value.alternate);
+            asset.encodeSerializableElement(descriptor, 1, serializers[1], value.type);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.alternate != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, serializers[2], value.alternate);
             }
-            if (composite.r(descriptor) || value.subjects != null) {
-                composite.k(descriptor, 3, serializers[3], value.subjects);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.subjects != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, serializers[3], value.subjects);
             }
-            if (composite.r(descriptor) || value.showAnyway != null) {
-                composite.k(descriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.showAnyway != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
             asset.encodeStringElement(descriptor, 5, value.description);
             // size is skipped when it is UNKNOWN, the same value a missing size decodes to.
-            if (composite.r(descriptor) || value.size != ContactFormSize.UNKNOWN) {
-                asset.encodeElement(descriptor, 6, serializers[6], value.size);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || value.size != ContactFormSize.UNKNOWN) {
+                asset.encodeSerializableElement(descriptor, 6, serializers[6], value.size);
             }
-            if (composite.r(descriptor) || value.title != null) {
-                composite.k(descriptor, 7, StringSerializer.INSTANCE, value.title);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || value.title != null) {
+                composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.title);
             }
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -377,7 +379,7 @@ public final class ContactFormLink extends Component {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

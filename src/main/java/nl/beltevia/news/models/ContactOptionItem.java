@@ -1,26 +1,28 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import config.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.config.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.UnknownFieldException;
 
 import app.player.HashCombiner;
 
-import app.serialization2.AssetUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serialization2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.serialization2.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import types.ContactOptionType;
 
-import utils.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import viewmodel.BaseAsset;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -47,7 +49,7 @@ public final class ContactOptionItem {
         if ((0x6 & seen) != 6) {
             // 0x6 is bits 1 and 2. For example, seen 0x3 (type and text) lacks uri and reaches
             // this call.
-            FieldChecks.throwMissingFields(seen, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, $serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns. It ends the path so the final
             // fields stay unassigned, and raises NullPointerException.
             throw null;
@@ -86,10 +88,10 @@ public final class ContactOptionItem {
                 return false;
             } else {
                 String otherText = item.text;
-                if (!CoreUtils.equalsNullable(this.text, otherText)) {
+                if (!Intrinsics.areEqual(this.text, otherText)) {
                     return false;
                 } else {
-                    if (!CoreUtils.equalsNullable(this.uri, item.uri)) {
+                    if (!Intrinsics.areEqual(this.uri, item.uri)) {
                         return false;
                     }
                 }
@@ -132,9 +134,9 @@ public final class ContactOptionItem {
 
         @Override
         public final ContactOptionItem deserialize(final Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = ContactOptionItem.$serializer.descriptor;
-            final o9.a composite = decoder.c(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             final KSerializer[] serializers = ContactOptionItem.serializers;
             ContactOptionType type = null;
             String text = null;
@@ -145,23 +147,23 @@ public final class ContactOptionItem {
             // Index -1 ends the loop. Indices 0, 1 and 2 set bits 1, 2 and 4, and any other index
             // throws UnknownFieldException.
             while (reading != 0) {
-                index = composite.t(descriptor);
+                index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            uri = (Href) composite.x(descriptor, 2, Href.$serializer.INSTANCE, uri);
+                            uri = (Href) composite.decodeSerializableElement(descriptor, 2, Href.$serializer.INSTANCE, uri);
                             seen |= 4;
                         }
                         else {
-                            text = composite.r(descriptor, 1);
+                            text = composite.decodeStringElement(descriptor, 1);
                             seen |= 2;
                         }
                     }
                     else {
-                        type = (ContactOptionType) composite.x(descriptor, 0, serializers[0], type);
+                        type = (ContactOptionType) composite.decodeSerializableElement(descriptor, 0, serializers[0], type);
                         seen |= 1;
                     }
                 }
@@ -169,7 +171,7 @@ public final class ContactOptionItem {
                     reading = 0;
                 }
             }
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
             // The constructor rejects a missing text or uri and turns an absent type into UNKNOWN.
             return new ContactOptionItem(seen, type, text, uri);
         }
@@ -181,23 +183,23 @@ public final class ContactOptionItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(final Encoder encoder, final ContactOptionItem contactOptionItem) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(contactOptionItem, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(contactOptionItem, "value");
             final SerialDescriptor descriptor = ContactOptionItem.$serializer.descriptor;
-            final o9.b_2 composite = encoder.c(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             // type is written only when it is not UNKNOWN or when r(descriptor) is true, because a
             // missing type decodes to UNKNOWN.
-            if (composite.r(descriptor) || contactOptionItem.type != ContactOptionType.UNKNOWN) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || contactOptionItem.type != ContactOptionType.UNKNOWN) {
                 final KSerializer kSerializer = ContactOptionItem.serializers[0];
-                ((BaseAsset) composite).encodeElement(descriptor, 0, kSerializer, contactOptionItem.type);
+                ((CompositeEncoder) composite).encodeSerializableElement(descriptor, 0, kSerializer, contactOptionItem.type);
             }
-            ((BaseAsset) composite).encodeStringElement(descriptor, 1, contactOptionItem.text);
-            ((BaseAsset) composite).encodeElement(descriptor, 2, Href.$serializer.INSTANCE, contactOptionItem.uri);
-            composite.a(descriptor);
+            ((CompositeEncoder) composite).encodeStringElement(descriptor, 1, contactOptionItem.text);
+            ((CompositeEncoder) composite).encodeSerializableElement(descriptor, 2, Href.$serializer.INSTANCE, contactOptionItem.uri);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -1,22 +1,21 @@
 package nl.beltevia.news.models;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.selnorix.bbnativeshared.model.HashCodes;
 import content.ContentType;
-import encoders.ElementEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import exceptions.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import format.StringFormatter;
-import intrinsics.Intrinsics;
-import serialization.Serializable;
-import app.config.UnknownFieldException;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelperInterfacesKt;
-import app.serialization2.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -45,7 +44,7 @@ public final class ContactOptions extends TabbedComponent {
      * Slots 0 and 4 are null because id and showAnyway use StringSerializer and BooleanSerializer
      * directly instead of this table.
      */
-    public static final KSerializer[] $childSerializers = {null, ContentType.Companion.serializer(), new ListSerializer(Component.Companion.serializer(), 0), new ListSerializer(StringSerializer.INSTANCE, 0), null, new ListSerializer(StringSerializer.INSTANCE, 0), new ListSerializer(ContactOptionItem.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(ContactOptionItem.$serializer.INSTANCE)};
 
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
@@ -167,23 +166,23 @@ public final class ContactOptions extends TabbedComponent {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // A null optional field is left out unless the format asks for defaults to be written.
             // Decoding an omitted field gives null again, so the value survives a round trip.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || contactOptions.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || contactOptions.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, contactOptions.id);
             }
             KSerializer[] childSerializers = ContactOptions.$childSerializers;
-            ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
+            CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
             // "type" and "options" are written unconditionally because decoding requires them.
             elementEncoder.encodeSerializableElement(descriptor, 1, childSerializers[1], contactOptions.type);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || contactOptions.alternate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || contactOptions.alternate != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, childSerializers[2], contactOptions.alternate);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || contactOptions.subjects != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || contactOptions.subjects != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, childSerializers[3], contactOptions.subjects);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || contactOptions.showAnyway != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || contactOptions.showAnyway != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, contactOptions.showAnyway);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || contactOptions.targetedBy != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || contactOptions.targetedBy != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, childSerializers[5], contactOptions.targetedBy);
             }
             elementEncoder.encodeSerializableElement(descriptor, 6, childSerializers[6], contactOptions.options);

@@ -1,14 +1,14 @@
 package nl.beltevia.news.models;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import intrinsics.Intrinsics;
-import serialization.Serializable;
-import app.config.UnknownFieldException;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -93,7 +93,7 @@ public final class CookieWallResponse {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // A null vendors is omitted unless the format writes defaults. On decode the missing
             // key gives null again.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || cookieWallResponse.vendors != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || cookieWallResponse.vendors != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, CookieWallVendors.$serializer.INSTANCE, cookieWallResponse.vendors);
             }
             compositeEncoder.endStructure(descriptor);

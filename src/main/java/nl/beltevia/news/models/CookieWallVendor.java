@@ -1,16 +1,16 @@
 package nl.beltevia.news.models;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import intrinsics.Intrinsics;
-import serialization.Serializable;
-import app.config.UnknownFieldException;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.IntSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelperInterfacesKt;
-import app.serialization2.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.TextFormatter;
 
@@ -105,13 +105,13 @@ public final class CookieWallVendor {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Each null field is left out unless the format writes defaults. Absent keys decode
             // back to null, so nulls survive a round trip.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || cookieWallVendor.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || cookieWallVendor.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, cookieWallVendor.id);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || cookieWallVendor.name != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || cookieWallVendor.name != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cookieWallVendor.name);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || cookieWallVendor.vendor != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || cookieWallVendor.vendor != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cookieWallVendor.vendor);
             }
             compositeEncoder.endStructure(descriptor);

@@ -1,16 +1,16 @@
 package nl.beltevia.news.models;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import format.StringFormatter;
-import intrinsics.Intrinsics;
-import serialization.Serializable;
-import app.config.UnknownFieldException;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class CookieWallVendors {
      * One list serializer per element, in descriptor order (alwaysAllowed, social, others). Index
      * i of this table serves element i.
      */
-    public static final KSerializer[] $childSerializers = {new ListSerializer(CookieWallVendor.$serializer.INSTANCE, 0), new ListSerializer(CookieWallVendor.$serializer.INSTANCE, 0), new ListSerializer(CookieWallVendor.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(CookieWallVendor.$serializer.INSTANCE), new ArrayListSerializer(CookieWallVendor.$serializer.INSTANCE), new ArrayListSerializer(CookieWallVendor.$serializer.INSTANCE)};
 
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
@@ -114,13 +114,13 @@ public final class CookieWallVendors {
             KSerializer[] childSerializers = CookieWallVendors.$childSerializers;
             // Null lists are omitted unless the format writes defaults. An empty list is not null,
             // so it is always written.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || cookieWallVendors.alwaysAllowed != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || cookieWallVendors.alwaysAllowed != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, childSerializers[0], cookieWallVendors.alwaysAllowed);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || cookieWallVendors.social != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || cookieWallVendors.social != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, childSerializers[1], cookieWallVendors.social);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || cookieWallVendors.others != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || cookieWallVendors.others != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, childSerializers[2], cookieWallVendors.others);
             }
             compositeEncoder.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import app.player.HashCombiner;
 
 import app.text.EventValidator;
@@ -39,7 +41,7 @@ public final class DateList extends Component {
      * and slots 2, 3 and 5 are built from the Component, String and DateListItem serializers for
      * the list elements.
      */
-    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, new p9.d_2(DateListItem.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(DateListItem.$serializer.INSTANCE), null};
     public final String id;
     public final ComponentType type;
     public final List alternate;
@@ -270,24 +272,24 @@ public final class DateList extends Component {
             // Null optional elements are left out unless r(desc) is true. Reading back leaves
             // their bits clear and the constructor restores null, so a null survives the round
             // trip either way.
-            if (beginStructure.r(desc) || value.id != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || value.id != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.id);
             }
             KSerializer[] kSerializers = DateList.serializers;
-            B0.a structureEncoder = (B0.a) beginStructure;
+            CompositeEncoder structureEncoder = (CompositeEncoder) beginStructure;
             // type and items are always written, since reading fails without them.
             structureEncoder.encodeSerializableElement(desc, 1, kSerializers[1], value.type);
-            if (beginStructure.r(desc) || value.alternate != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || value.alternate != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 2, kSerializers[2], value.alternate);
             }
-            if (beginStructure.r(desc) || value.subjects != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || value.subjects != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 3, kSerializers[3], value.subjects);
             }
-            if (beginStructure.r(desc) || value.showAnyway != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || value.showAnyway != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
             structureEncoder.encodeSerializableElement(desc, 5, kSerializers[5], value.items);
-            if (beginStructure.r(desc) || value.title != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 6) || value.title != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.title);
             }
             beginStructure.endStructure(desc);

@@ -167,15 +167,15 @@ public final class DateListItem {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
-            B0.a structureEncoder = (B0.a) beginStructure;
+            CompositeEncoder structureEncoder = (CompositeEncoder) beginStructure;
             structureEncoder.encodeStringElement(desc, 0, value.date);
             structureEncoder.encodeStringElement(desc, 1, value.title);
             // A null subtitle or null links is omitted unless r(desc) is true. The decoder then
             // leaves the bit clear and the constructor sets null.
-            if (structureEncoder.r(desc) || value.subtitle != null) {
+            if (structureEncoder.shouldEncodeElementDefault(desc, 2) || value.subtitle != null) {
                 structureEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.subtitle);
             }
-            if (structureEncoder.r(desc) || value.links != null) {
+            if (structureEncoder.shouldEncodeElementDefault(desc, 3) || value.links != null) {
                 structureEncoder.encodeNullableSerializableElement(desc, 3, HALLink.$serializer.INSTANCE, value.links);
             }
             beginStructure.endStructure(desc);

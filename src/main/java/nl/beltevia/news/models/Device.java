@@ -1,8 +1,8 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import viewmodel.EncoderImpl;
 
 /**
  * The wire form has two required elements, deviceInfo and firebaseToken. Decoding fails unless
@@ -40,7 +39,7 @@ public final class Device {
             this.deviceInfo = deviceInfo;
             this.firebaseToken = firebaseToken;
         } else {
-            SerializationErrors.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Ends this path, so the final fields need no assignment here. If the call above ever
             // returned, this raises NullPointerException.
             throw null;
@@ -48,7 +47,7 @@ public final class Device {
     }
 
     public Device(DeviceDeviceInfo deviceInfo, String firebaseToken) {
-        CoreUtils.checkParameterNotNull(firebaseToken, "firebaseToken");
+        Intrinsics.checkNotNullParameter(firebaseToken, "firebaseToken");
         this.deviceInfo = deviceInfo;
         this.firebaseToken = firebaseToken;
     }
@@ -87,7 +86,7 @@ public final class Device {
 
         @Override
         public final Device deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             DeviceDeviceInfo deviceInfo = null;
@@ -133,15 +132,15 @@ public final class Device {
         }
 
         public final void serialize(Encoder encoder, Device device) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(device, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(device, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             DeviceDeviceInfo.$serializer infoSerializer = DeviceDeviceInfo.$serializer.INSTANCE;
             // Only encoders whose beginStructure returns an EncoderImpl are supported. Any other
             // encoder throws ClassCastException here. Both elements are always written, with no
             // default check.
-            EncoderImpl encoderImpl = (EncoderImpl) compositeEncoder;
+            CompositeEncoder encoderImpl = (CompositeEncoder) compositeEncoder;
             encoderImpl.encodeSerializableElement(serialDescriptor, 0, infoSerializer, device.deviceInfo);
             encoderImpl.encodeStringElement(serialDescriptor, 1, device.firebaseToken);
             compositeEncoder.endStructure(serialDescriptor);
@@ -169,7 +168,7 @@ public final class Device {
             return false;
         }
         Device device = (Device) obj;
-        return CoreUtils.equalsNullable(this.deviceInfo, device.deviceInfo) && CoreUtils.equalsNullable(this.firebaseToken, device.firebaseToken);
+        return Intrinsics.areEqual(this.deviceInfo, device.deviceInfo) && Intrinsics.areEqual(this.firebaseToken, device.firebaseToken);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import content.Type;
 
@@ -21,7 +21,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import text.EventValidator;
 
-import viewmodel.EncoderImpl;
 
 /**
  * All three elements are optional. An absent type decodes to Type.UNKNOWN, and an absent name or
@@ -67,7 +66,7 @@ public final class DeviceDeviceInfo {
             KSerializer serializer = DeviceDeviceInfo.typeSerializers[0];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // name and client accept null; type does not.
-            return new KSerializer[]{serializer, AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer)};
+            return new KSerializer[]{serializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -77,7 +76,7 @@ public final class DeviceDeviceInfo {
 
         @Override
         public final DeviceDeviceInfo deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] typeSerializers = DeviceDeviceInfo.typeSerializers;
@@ -127,19 +126,19 @@ public final class DeviceDeviceInfo {
         }
 
         public final void serialize(Encoder encoder, DeviceDeviceInfo deviceInfo) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(deviceInfo, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(deviceInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // type is written only when it differs from Type.UNKNOWN or defaults are requested. An
             // UNKNOWN value therefore goes out as an absent key and decodes back to UNKNOWN.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || deviceInfo.type != Type.UNKNOWN) {
-                ((EncoderImpl) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, DeviceDeviceInfo.typeSerializers[0], deviceInfo.type);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || deviceInfo.type != Type.UNKNOWN) {
+                ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, DeviceDeviceInfo.typeSerializers[0], deviceInfo.type);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || deviceInfo.name != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || deviceInfo.name != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deviceInfo.name);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || deviceInfo.client != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || deviceInfo.client != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, deviceInfo.client);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -182,7 +181,7 @@ public final class DeviceDeviceInfo {
         }
         DeviceDeviceInfo deviceInfo = (DeviceDeviceInfo) obj;
         // type is compared by reference; name and client are compared null-aware.
-        return this.type == deviceInfo.type && CoreUtils.equalsNullable(this.name, deviceInfo.name) && CoreUtils.equalsNullable(this.client, deviceInfo.client);
+        return this.type == deviceInfo.type && Intrinsics.areEqual(this.name, deviceInfo.name) && Intrinsics.areEqual(this.client, deviceInfo.client);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.selnorix.bbnativeshared.model.StringHelpers;
 
-import errors.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -19,7 +19,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import viewmodel.EncoderImpl;
 
 /**
  * All three flags are required; a payload missing any of them fails to decode.
@@ -39,7 +38,7 @@ public final class DeviceSettings {
      */
     public DeviceSettings(int seen, boolean breaking, boolean sport, boolean personalized) {
         if (7 != (seen & 7)) {
-            SerializationErrors.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields need no assignment. If the call above returned,
             // this raises NullPointerException.
             throw null;
@@ -82,7 +81,7 @@ public final class DeviceSettings {
 
         @Override
         public final DeviceSettings deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seen = 0;
@@ -129,11 +128,11 @@ public final class DeviceSettings {
         }
 
         public final void serialize(Encoder encoder, DeviceSettings deviceSettings) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(deviceSettings, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(deviceSettings, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            EncoderImpl encoderImpl = (EncoderImpl) compositeEncoder;
+            CompositeEncoder encoderImpl = (CompositeEncoder) compositeEncoder;
             // All three flags are always written, including false ones.
             encoderImpl.encodeBooleanElement(serialDescriptor, 0, deviceSettings.breaking);
             encoderImpl.encodeBooleanElement(serialDescriptor, 1, deviceSettings.sport);

@@ -1,8 +1,8 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -19,7 +19,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import text.EventValidator;
 
-import viewmodel.EncoderImpl;
 
 /**
  * The wire form holds a single required element, token.
@@ -44,7 +43,7 @@ public final class DeviceToken {
         if (1 == (seen & 1)) {
             this.token = token;
         } else {
-            SerializationErrors.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Ends this path, so token needs no assignment. If the call above returned, this
             // raises NullPointerException.
             throw null;
@@ -79,7 +78,7 @@ public final class DeviceToken {
 
         @Override
         public final DeviceToken deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String token = null;
@@ -115,13 +114,13 @@ public final class DeviceToken {
         }
 
         public final void serialize(Encoder encoder, DeviceToken deviceToken) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(deviceToken, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(deviceToken, "value");
             SerialDescriptor serialDescriptor = descriptor;
             // The token is always written. The cast requires the encoder to be an EncoderImpl and
             // throws ClassCastException otherwise.
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            ((EncoderImpl) compositeEncoder).encodeStringElement(serialDescriptor, 0, deviceToken.token);
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 0, deviceToken.token);
             compositeEncoder.endStructure(serialDescriptor);
         }
     }
@@ -140,7 +139,7 @@ public final class DeviceToken {
         }
         // Compares token null-aware. Any object that is not a DeviceToken, including null, is
         // unequal.
-        return (obj instanceof DeviceToken) && CoreUtils.equalsNullable(this.token, ((DeviceToken) obj).token);
+        return (obj instanceof DeviceToken) && Intrinsics.areEqual(this.token, ((DeviceToken) obj).token);
     }
 
     @Override

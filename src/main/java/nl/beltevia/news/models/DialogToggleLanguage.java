@@ -1,5 +1,9 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import content.ContentType;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +37,7 @@ public final class DialogToggleLanguage extends Component {
     * Indexed by element index, like the descriptor. Only slots 1, 2 and 3 are filled; every other
     * element uses a serializer named directly in childSerializers, deserialize and serialize.
     */
-   public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null};
+   public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null};
    public final String id;
    public final ContentType type;
    public final List alternate;
@@ -58,7 +62,7 @@ public final class DialogToggleLanguage extends Component {
       if (4066 != (seen & 4066)) {
          // Reached when any required bit is clear. For example, seen = 4064 lacks bit 2 (type),
          // and 4064 & 4066 = 4064 ≠ 4066. Construction never continues past this block.
-         z4.f_2.g(seen, 4066, DialogToggleLanguage.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 4066, DialogToggleLanguage.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       super();
@@ -277,7 +281,7 @@ public final class DialogToggleLanguage extends Component {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return p9.g0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -394,35 +398,35 @@ public final class DialogToggleLanguage extends Component {
          DialogToggleLanguage.Companion companion = DialogToggleLanguage.Companion;
          // A null optional element is omitted unless output.r(descriptor) holds. An omitted
          // element decodes back to null because its bit stays clear.
-         if (output.r(descriptor) || value.id != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
          }
 
          KSerializer[] serializers = DialogToggleLanguage.serializers;
-         B0.a elementEncoder = (B0.a)output;
+         CompositeEncoder elementEncoder = (CompositeEncoder)output;
          // Required elements are written unconditionally, in index order, using the same indices
          // as the descriptor.
-         elementEncoder.F(descriptor, 1, serializers[1], value.type);
-         if (output.r(descriptor) || value.alternate != null) {
+         elementEncoder.encodeSerializableElement(descriptor, 1, serializers[1], value.type);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.alternate != null) {
             output.encodeNullableSerializableElement(descriptor, 2, serializers[2], value.alternate);
          }
 
-         if (output.r(descriptor) || value.subjects != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.subjects != null) {
             output.encodeNullableSerializableElement(descriptor, 3, serializers[3], value.subjects);
          }
 
-         if (output.r(descriptor) || value.showAnyway != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.showAnyway != null) {
             output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
          }
 
-         elementEncoder.G(descriptor, 5, value.title);
-         elementEncoder.G(descriptor, 6, value.callToAction);
-         elementEncoder.G(descriptor, 7, value.image);
-         elementEncoder.G(descriptor, 8, value.optionLeftTitle);
-         elementEncoder.G(descriptor, 9, value.optionLeftLanguage);
-         elementEncoder.G(descriptor, 10, value.optionRightTitle);
-         elementEncoder.G(descriptor, 11, value.optionRightLanguage);
-         if (output.r(descriptor) || value.footerText != null) {
+         elementEncoder.encodeStringElement(descriptor, 5, value.title);
+         elementEncoder.encodeStringElement(descriptor, 6, value.callToAction);
+         elementEncoder.encodeStringElement(descriptor, 7, value.image);
+         elementEncoder.encodeStringElement(descriptor, 8, value.optionLeftTitle);
+         elementEncoder.encodeStringElement(descriptor, 9, value.optionLeftLanguage);
+         elementEncoder.encodeStringElement(descriptor, 10, value.optionRightTitle);
+         elementEncoder.encodeStringElement(descriptor, 11, value.optionRightLanguage);
+         if (output.shouldEncodeElementDefault(descriptor, 12) || value.footerText != null) {
             output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.footerText);
          }
 

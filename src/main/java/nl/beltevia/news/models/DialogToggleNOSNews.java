@@ -1,5 +1,9 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import content.ContentType;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +37,7 @@ public final class DialogToggleNOSNews extends Component {
     * Indexed by element index. Only slots 1–3 are filled; the other elements use serializers named
     * directly in childSerializers, deserialize and serialize.
     */
-   public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, null, null, null, null};
+   public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
    public final String id;
    public final ContentType type;
    public final List alternate;
@@ -50,7 +54,7 @@ public final class DialogToggleNOSNews extends Component {
          // 482 = 2 + 32 + 64 + 128 + 256, the bits for type, title, callToAction and the two
          // doubles. For example, seen = 226 lacks bit 256, and 226 & 482 = 226 ≠ 482. Construction
          // never continues past this block.
-         z4.f_2.g(seen, 482, DialogToggleNOSNews.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 482, DialogToggleNOSNews.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       super();
@@ -233,7 +237,7 @@ public final class DialogToggleNOSNews extends Component {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return p9.g0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -327,30 +331,30 @@ public final class DialogToggleNOSNews extends Component {
          DialogToggleNOSNews.Companion companion = DialogToggleNOSNews.Companion;
          // A null optional element is omitted unless output.r(descriptor) holds. An omitted
          // element decodes back to null because its bit stays clear.
-         if (output.r(descriptor) || value.id != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
          }
 
          KSerializer[] serializers = DialogToggleNOSNews.serializers;
-         B0.a elementEncoder = (B0.a)output;
-         elementEncoder.F(descriptor, 1, serializers[1], value.type);
-         if (output.r(descriptor) || value.alternate != null) {
+         CompositeEncoder elementEncoder = (CompositeEncoder)output;
+         elementEncoder.encodeSerializableElement(descriptor, 1, serializers[1], value.type);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.alternate != null) {
             output.encodeNullableSerializableElement(descriptor, 2, serializers[2], value.alternate);
          }
 
-         if (output.r(descriptor) || value.subjects != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.subjects != null) {
             output.encodeNullableSerializableElement(descriptor, 3, serializers[3], value.subjects);
          }
 
-         if (output.r(descriptor) || value.showAnyway != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.showAnyway != null) {
             output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
          }
 
-         elementEncoder.G(descriptor, 5, value.title);
-         elementEncoder.G(descriptor, 6, value.callToAction);
+         elementEncoder.encodeStringElement(descriptor, 5, value.title);
+         elementEncoder.encodeStringElement(descriptor, 6, value.callToAction);
          // Both doubles are required, so they are always written, at indices 7 and 8.
-         elementEncoder.A(descriptor, 7, value.daysToHideWhenDenied);
-         elementEncoder.A(descriptor, 8, value.daysToHideWhenClosed);
+         elementEncoder.encodeDoubleElement(descriptor, 7, value.daysToHideWhenDenied);
+         elementEncoder.encodeDoubleElement(descriptor, 8, value.daysToHideWhenClosed);
          output.endStructure(descriptor);
       }
    }

@@ -1,8 +1,15 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import E1.C_2;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import enums.ContentType;
 import app.content2.DialogSubType;
@@ -14,19 +21,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
-import app.serialization2.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Dialog component whose optional fields take fixed defaults when absent from input. Those
  * defaults must match the values that serialize leaves out.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class DialogToggleNotifications extends Component {
    public static final Companion Companion = new Companion();
    public final String id;
@@ -43,7 +50,7 @@ public final class DialogToggleNotifications extends Component {
     * Indexed by descriptor position 0 to 9. The null slots belong to string, boolean and double
     * elements, whose serializers are chosen directly in childSerializers.
     */
-   public static final KSerializer[] fieldSerializers = new KSerializer[]{null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(u0_2.a, 0), null, DialogSubType.Companion.serializer(), null, null, null, null};
+   public static final KSerializer[] fieldSerializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, DialogSubType.Companion.serializer(), null, null, null, null};
 
    @Override
    public final String getId() {
@@ -104,21 +111,21 @@ public final class DialogToggleNotifications extends Component {
          return false;
       } else {
          DialogToggleNotifications other = (DialogToggleNotifications) o;
-         if (!m_2.d(id, other.id)) {
+         if (!Intrinsics.areEqual(id, other.id)) {
             return false;
          } else if (type != other.type) {
             return false;
-         } else if (!m_2.d(alternate, other.alternate)) {
+         } else if (!Intrinsics.areEqual(alternate, other.alternate)) {
             return false;
-         } else if (!m_2.d(subjects, other.subjects)) {
+         } else if (!Intrinsics.areEqual(subjects, other.subjects)) {
             return false;
-         } else if (!m_2.d(showAnyway, other.showAnyway)) {
+         } else if (!Intrinsics.areEqual(showAnyway, other.showAnyway)) {
             return false;
          } else if (subType != other.subType) {
             return false;
-         } else if (!m_2.d(title, other.title)) {
+         } else if (!Intrinsics.areEqual(title, other.title)) {
             return false;
-         } else if (!m_2.d(callToAction, other.callToAction)) {
+         } else if (!Intrinsics.areEqual(callToAction, other.callToAction)) {
             return false;
          } else if (Double.compare(daysToHideWhenDenied, other.daysToHideWhenDenied) != 0) {
             return false;
@@ -138,7 +145,7 @@ public final class DialogToggleNotifications extends Component {
       if (962 != (seen1 & 962)) {
          // Reports the missing required elements. The throw null after it ends the constructor
          // either way.
-         z4.f_2.g(seen1, 962, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 962, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -204,7 +211,7 @@ public final class DialogToggleNotifications extends Component {
       }
    }
 
-   public static final class $serializer implements F_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
 
@@ -214,10 +221,10 @@ public final class DialogToggleNotifications extends Component {
       @Override
       public final KSerializer[] childSerializers() {
          KSerializer[] serializers = DialogToggleNotifications.fieldSerializers;
-         u0_2 stringSerializer = u0_2.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Order must follow the descriptor. The optional id, alternate, subjects and showAnyway
          // are wrapped with x4.a.A, while required elements use their serializers as they are.
-         return new KSerializer[]{x4.a.A(stringSerializer), serializers[1], x4.a.A(serializers[2]), x4.a.A(serializers[3]), x4.a.A(p9.g_2.a), serializers[5], stringSerializer, stringSerializer, w_2.a, w_2.a};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), serializers[1], BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), serializers[5], stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
       }
 
       @Override
@@ -227,9 +234,9 @@ public final class DialogToggleNotifications extends Component {
 
       @Override
       public final DialogToggleNotifications deserialize(Decoder decoder) {
-         m_2.m(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         o9.a compositeDecoder = decoder.c(descriptor);
+         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
          KSerializer[] serializers = DialogToggleNotifications.fieldSerializers;
          int seen = 0;
          String id = null;
@@ -249,65 +256,65 @@ public final class DialogToggleNotifications extends Component {
          while (reading) {
             // Returns the next element index, or -1 at the end of the object. Any index outside 0
             // to 9 raises n_2.
-            int index = compositeDecoder.t(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               id = (String)compositeDecoder.v(descriptor, 0, u0_2.a, id);
+               id = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                // Each seen bit is 1 shifted left by the element index, so the masks in the
                // constructor line up with these cases.
                seen |= 1;
                break;
             case 1:
-               type = (ContentType)compositeDecoder.x(descriptor, 1, serializers[1], type);
+               type = (ContentType)compositeDecoder.decodeSerializableElement(descriptor, 1, serializers[1], type);
                seen |= 2;
                break;
             case 2:
-               alternate = (List)compositeDecoder.v(descriptor, 2, serializers[2], alternate);
+               alternate = (List)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, serializers[2], alternate);
                seen |= 4;
                break;
             case 3:
-               subjects = (List)compositeDecoder.v(descriptor, 3, serializers[3], subjects);
+               subjects = (List)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, serializers[3], subjects);
                seen |= 8;
                break;
             case 4:
-               showAnyway = (Boolean)compositeDecoder.v(descriptor, 4, p9.g_2.a, showAnyway);
+               showAnyway = (Boolean)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
                seen |= 16;
                break;
             case 5:
-               subType = (DialogSubType)compositeDecoder.x(descriptor, 5, serializers[5], subType);
+               subType = (DialogSubType)compositeDecoder.decodeSerializableElement(descriptor, 5, serializers[5], subType);
                seen |= 32;
                break;
             case 6:
-               title = compositeDecoder.r(descriptor, 6);
+               title = compositeDecoder.decodeStringElement(descriptor, 6);
                seen |= 64;
                break;
             case 7:
-               callToAction = compositeDecoder.r(descriptor, 7);
+               callToAction = compositeDecoder.decodeStringElement(descriptor, 7);
                seen |= 128;
                break;
             case 8:
-               daysToHideWhenDenied = compositeDecoder.z(descriptor, 8);
+               daysToHideWhenDenied = compositeDecoder.decodeDoubleElement(descriptor, 8);
                seen |= 256;
                break;
             case 9:
-               daysToHideWhenClosed = compositeDecoder.z(descriptor, 9);
+               daysToHideWhenClosed = compositeDecoder.decodeDoubleElement(descriptor, 9);
                seen |= 512;
                break;
             default:
-               throw new n_2(index);
+               throw new UnknownFieldException(index);
             }
          }
 
-         compositeDecoder.a(descriptor);
+         compositeDecoder.endStructure(descriptor);
          return new DialogToggleNotifications(seen, id, type, alternate, subjects, showAnyway, subType, title, callToAction, daysToHideWhenDenied, daysToHideWhenClosed);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return g0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -316,59 +323,59 @@ public final class DialogToggleNotifications extends Component {
       }
 
       public final void serialize(Encoder encoder, DialogToggleNotifications value) {
-         m_2.m(encoder, "encoder");
-         m_2.m(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         o9.b_2 compositeEncoder = encoder.c(descriptor);
+         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
          Companion companion = DialogToggleNotifications.Companion;
          // Optional elements are written only when they differ from the constructor default,
          // unless r reports that defaults must be written anyway.
-         if (compositeEncoder.r(descriptor) || value.id != null) {
-            compositeEncoder.k(descriptor, 0, u0_2.a, value.id);
+         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
          }
 
          KSerializer[] serializers = DialogToggleNotifications.fieldSerializers;
-         B0.a structureEncoder = (B0.a) compositeEncoder;
+         CompositeEncoder structureEncoder = (CompositeEncoder) compositeEncoder;
          // type, title, callToAction and both day counts are always written, because the
          // descriptor marks them as required.
-         structureEncoder.F(descriptor, 1, serializers[1], value.type);
-         if (compositeEncoder.r(descriptor) || value.alternate != null) {
-            compositeEncoder.k(descriptor, 2, serializers[2], value.alternate);
+         structureEncoder.encodeSerializableElement(descriptor, 1, serializers[1], value.type);
+         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.alternate != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, serializers[2], value.alternate);
          }
 
-         if (compositeEncoder.r(descriptor) || value.subjects != null) {
-            compositeEncoder.k(descriptor, 3, serializers[3], value.subjects);
+         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.subjects != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, serializers[3], value.subjects);
          }
 
-         if (compositeEncoder.r(descriptor) || value.showAnyway != null) {
-            compositeEncoder.k(descriptor, 4, p9.g_2.a, value.showAnyway);
+         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.showAnyway != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
          }
 
-         if (compositeEncoder.r(descriptor) || value.subType != DialogSubType.UNKNOWN) {
-            structureEncoder.F(descriptor, 5, serializers[5], value.subType);
+         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.subType != DialogSubType.UNKNOWN) {
+            structureEncoder.encodeSerializableElement(descriptor, 5, serializers[5], value.subType);
          }
 
-         structureEncoder.G(descriptor, 6, value.title);
-         structureEncoder.G(descriptor, 7, value.callToAction);
-         structureEncoder.A(descriptor, 8, value.daysToHideWhenDenied);
-         structureEncoder.A(descriptor, 9, value.daysToHideWhenClosed);
-         compositeEncoder.a(descriptor);
+         structureEncoder.encodeStringElement(descriptor, 6, value.title);
+         structureEncoder.encodeStringElement(descriptor, 7, value.callToAction);
+         structureEncoder.encodeDoubleElement(descriptor, 8, value.daysToHideWhenDenied);
+         structureEncoder.encodeDoubleElement(descriptor, 9, value.daysToHideWhenClosed);
+         compositeEncoder.endStructure(descriptor);
       }
 
       static {
          // Element names and their order fix the indices 0 to 9 used above. The flag marks an
          // element as optional and must agree with mask 962 in the constructor.
-         i0_2 serialDescriptor = new i0_2("nl.beltevia.news.models.DialogToggleNotifications", INSTANCE, 10);
-         serialDescriptor.m("id", true);
-         serialDescriptor.m("type", false);
-         serialDescriptor.m("alternate", true);
-         serialDescriptor.m("subjects", true);
-         serialDescriptor.m("showAnyway", true);
-         serialDescriptor.m("subType", true);
-         serialDescriptor.m("title", false);
-         serialDescriptor.m("callToAction", false);
-         serialDescriptor.m("daysToHideWhenDenied", false);
-         serialDescriptor.m("daysToHideWhenClosed", false);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.DialogToggleNotifications", INSTANCE, 10);
+         serialDescriptor.addElement("id", true);
+         serialDescriptor.addElement("type", false);
+         serialDescriptor.addElement("alternate", true);
+         serialDescriptor.addElement("subjects", true);
+         serialDescriptor.addElement("showAnyway", true);
+         serialDescriptor.addElement("subType", true);
+         serialDescriptor.addElement("title", false);
+         serialDescriptor.addElement("callToAction", false);
+         serialDescriptor.addElement("daysToHideWhenDenied", false);
+         serialDescriptor.addElement("daysToHideWhenClosed", false);
          descriptor = serialDescriptor;
       }
    }

@@ -1,6 +1,13 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.FormFieldType;
 
@@ -11,18 +18,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Dropdown form field. id, isRequired and values must be present in input, and the other fields
  * take defaults.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class DropdownFormField extends FormField {
    public static final Companion Companion = new Companion();
    public final String id;
@@ -35,7 +42,7 @@ public final class DropdownFormField extends FormField {
     * Indexed by descriptor position 0 to 5. values is a list encoded with u0_2.a elements, and the
     * null slots are filled in childSerializers.
     */
-   public static final KSerializer[] fieldSerializers = new KSerializer[]{null, null, FormFieldType.Companion.serializer(), null, null, new p9.d_2(u0_2.a, 0)};
+   public static final KSerializer[] fieldSerializers = new KSerializer[]{null, null, FormFieldType.Companion.serializer(), null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
    @Override
    public final String toString() {
@@ -63,18 +70,18 @@ public final class DropdownFormField extends FormField {
          return false;
       } else {
          DropdownFormField other = (DropdownFormField) o;
-         if (!m_2.d(id, other.id)) {
+         if (!Intrinsics.areEqual(id, other.id)) {
             return false;
          } else if (isRequired != other.isRequired) {
             return false;
          } else if (type != other.type) {
             return false;
-         } else if (!m_2.d(title, other.title)) {
+         } else if (!Intrinsics.areEqual(title, other.title)) {
             return false;
-         } else if (!m_2.d(label, other.label)) {
+         } else if (!Intrinsics.areEqual(label, other.label)) {
             return false;
          } else {
-            return m_2.d(values, other.values) ? true : false;
+            return Intrinsics.areEqual(values, other.values) ? true : false;
          }
       }
    }
@@ -87,7 +94,7 @@ public final class DropdownFormField extends FormField {
       super();
       // id, isRequired and values are required
       if (35 != (seen1 & 35)) {
-         z4.f_2.g(seen1, 35, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 35, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -121,7 +128,7 @@ public final class DropdownFormField extends FormField {
       }
    }
 
-   public static final class $serializer implements F_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
 
@@ -131,9 +138,9 @@ public final class DropdownFormField extends FormField {
       @Override
       public final KSerializer[] childSerializers() {
          KSerializer[] serializers = DropdownFormField.fieldSerializers;
-         u0_2 stringSerializer = u0_2.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Order must follow the descriptor. Only title and label are wrapped with x4.a.A.
-         return new KSerializer[]{stringSerializer, p9.g_2.a, serializers[2], x4.a.A(stringSerializer), x4.a.A(stringSerializer), serializers[5]};
+         return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, serializers[2], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), serializers[5]};
       }
 
       @Override
@@ -143,9 +150,9 @@ public final class DropdownFormField extends FormField {
 
       @Override
       public final DropdownFormField deserialize(Decoder decoder) {
-         m_2.m(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         o9.a compositeDecoder = decoder.c(descriptor);
+         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
          KSerializer[] serializers = DropdownFormField.fieldSerializers;
          int seen = 0;
          // These starting values are placeholders. If a required element is never read, the
@@ -160,47 +167,47 @@ public final class DropdownFormField extends FormField {
          boolean reading = true;
          while (reading) {
             // -1 ends the loop. An index outside 0 to 5 raises n_2.
-            int index = compositeDecoder.t(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               id = compositeDecoder.r(descriptor, 0);
+               id = compositeDecoder.decodeStringElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               isRequired = compositeDecoder.q(descriptor, 1);
+               isRequired = compositeDecoder.decodeBooleanElement(descriptor, 1);
                seen |= 2;
                break;
             case 2:
-               type = (FormFieldType)compositeDecoder.x(descriptor, 2, serializers[2], type);
+               type = (FormFieldType)compositeDecoder.decodeSerializableElement(descriptor, 2, serializers[2], type);
                seen |= 4;
                break;
             case 3:
-               title = (String)compositeDecoder.v(descriptor, 3, u0_2.a, title);
+               title = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
                seen |= 8;
                break;
             case 4:
-               label = (String)compositeDecoder.v(descriptor, 4, u0_2.a, label);
+               label = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, label);
                seen |= 16;
                break;
             case 5:
-               values = (List)compositeDecoder.x(descriptor, 5, serializers[5], values);
+               values = (List)compositeDecoder.decodeSerializableElement(descriptor, 5, serializers[5], values);
                seen |= 32;
                break;
             default:
-               throw new n_2(index);
+               throw new UnknownFieldException(index);
             }
          }
 
-         compositeDecoder.a(descriptor);
+         compositeDecoder.endStructure(descriptor);
          return new DropdownFormField(seen, id, isRequired, type, title, label, values);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return g0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -209,44 +216,44 @@ public final class DropdownFormField extends FormField {
       }
 
       public final void serialize(Encoder encoder, DropdownFormField value) {
-         m_2.m(encoder, "encoder");
-         m_2.m(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         o9.b_2 compositeEncoder = encoder.c(descriptor);
-         B0.a structureEncoder = (B0.a) compositeEncoder;
+         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+         CompositeEncoder structureEncoder = (CompositeEncoder) compositeEncoder;
          // id, isRequired and values are always written, matching their required flags in the
          // descriptor.
-         structureEncoder.G(descriptor, 0, value.id);
-         structureEncoder.z(descriptor, 1, value.isRequired);
+         structureEncoder.encodeStringElement(descriptor, 0, value.id);
+         structureEncoder.encodeBooleanElement(descriptor, 1, value.isRequired);
          KSerializer[] serializers = DropdownFormField.fieldSerializers;
          // Optional elements are skipped when equal to their default, unless r asks for defaults
          // to be encoded.
-         if (structureEncoder.r(descriptor) || value.type != FormFieldType.UNKNOWN) {
-            structureEncoder.F(descriptor, 2, serializers[2], value.type);
+         if (structureEncoder.shouldEncodeElementDefault(descriptor, 2) || value.type != FormFieldType.UNKNOWN) {
+            structureEncoder.encodeSerializableElement(descriptor, 2, serializers[2], value.type);
          }
 
-         if (structureEncoder.r(descriptor) || value.title != null) {
-            structureEncoder.k(descriptor, 3, u0_2.a, value.title);
+         if (structureEncoder.shouldEncodeElementDefault(descriptor, 3) || value.title != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.title);
          }
 
-         if (structureEncoder.r(descriptor) || value.label != null) {
-            structureEncoder.k(descriptor, 4, u0_2.a, value.label);
+         if (structureEncoder.shouldEncodeElementDefault(descriptor, 4) || value.label != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.label);
          }
 
-         structureEncoder.F(descriptor, 5, serializers[5], value.values);
-         compositeEncoder.a(descriptor);
+         structureEncoder.encodeSerializableElement(descriptor, 5, serializers[5], value.values);
+         compositeEncoder.endStructure(descriptor);
       }
 
       static {
          // Names and order fix the indices 0 to 5. The optional flags must agree with mask 35 in
          // the constructor.
-         i0_2 serialDescriptor = new i0_2("nl.beltevia.news.models.DropdownFormField", INSTANCE, 6);
-         serialDescriptor.m("id", false);
-         serialDescriptor.m("isRequired", false);
-         serialDescriptor.m("type", true);
-         serialDescriptor.m("title", true);
-         serialDescriptor.m("label", true);
-         serialDescriptor.m("values", false);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.DropdownFormField", INSTANCE, 6);
+         serialDescriptor.addElement("id", false);
+         serialDescriptor.addElement("isRequired", false);
+         serialDescriptor.addElement("type", true);
+         serialDescriptor.addElement("title", true);
+         serialDescriptor.addElement("label", true);
+         serialDescriptor.addElement("values", false);
          descriptor = serialDescriptor;
       }
    }

@@ -1,5 +1,8 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import content.ContentType;
 import app.player.HashCombiner;
 
@@ -120,7 +123,7 @@ public final class DropdownList extends Component {
      * (id, showAnyway, title) are elements whose serializer is named directly where it is used.
      * Keep these indices aligned with the descriptor.
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, null, new p9.d_2(DropdownListItem.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new ArrayListSerializer(DropdownListItem.$serializer.INSTANCE)};
 
     @Override
     public int hashCode() {
@@ -201,11 +204,11 @@ public final class DropdownList extends Component {
             // One entry per element, in descriptor order. Optional elements are passed through
             // x4.a.A and required ones are not.
             return new KSerializer[]{
-                    x4.a.A(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     serializers[1],
-                    x4.a.A(serializers[2]),
-                    x4.a.A(serializers[3]),
-                    x4.a.A(BooleanSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(serializers[2]),
+                    BuiltinSerializersKt.getNullable(serializers[3]),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
                     StringSerializer.INSTANCE,
                     serializers[6],
             };
@@ -224,7 +227,7 @@ public final class DropdownList extends Component {
         @Override
         public final DropdownList deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArray = serializers;
             int seen = 0;
             Boolean showAnyway = null;
@@ -238,44 +241,44 @@ public final class DropdownList extends Component {
             while (reading) {
                 // -1 ends the loop, and any index outside 0..6 throws UnknownFieldException. A
                 // repeated index only sets the same bit again and is not rejected.
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1: {
                         reading = false;
                         continue;
                     }
                     case 0: {
-                        id = (String) compositeDecoder.v(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                        id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         seen |= 1;
                         continue;
                     }
                     case 1: {
-                        type = (ContentType) compositeDecoder.x(serialDescriptor, 1, kSerializerArray[1], type);
+                        type = (ContentType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArray[1], type);
                         seen |= 2;
                         continue;
                     }
                     case 2: {
-                        alternate = (List) compositeDecoder.v(serialDescriptor, 2, kSerializerArray[2], alternate);
+                        alternate = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, kSerializerArray[2], alternate);
                         seen |= 4;
                         continue;
                     }
                     case 3: {
-                        subjects = (List) compositeDecoder.v(serialDescriptor, 3, kSerializerArray[3], subjects);
+                        subjects = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, kSerializerArray[3], subjects);
                         seen |= 8;
                         continue;
                     }
                     case 4: {
-                        showAnyway = (Boolean) compositeDecoder.v(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
+                        showAnyway = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
                         seen |= 0x10;
                         continue;
                     }
                     case 5: {
-                        title = compositeDecoder.r(serialDescriptor, 5);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         seen |= 0x20;
                         continue;
                     }
                     case 6: {
-                        items = (List) compositeDecoder.x(serialDescriptor, 6, kSerializerArray[6], items);
+                        items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, kSerializerArray[6], items);
                         seen |= 0x40;
                         continue;
                     }
@@ -284,7 +287,7 @@ public final class DropdownList extends Component {
                     }
                 }
             }
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The required-field check runs in the constructor, only after the whole input has
             // been consumed.
             return new DropdownList(seen, showAnyway, id, title, alternate, subjects, items, type);
@@ -292,41 +295,41 @@ public final class DropdownList extends Component {
 
         public final void serialize(Encoder encoder, DropdownList value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = DropdownList.Companion;
-            boolean encodeId = compositeEncoder.r(serialDescriptor);
+            boolean encodeId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             String id = value.id;
             // An optional element is written when it is non-null or when r returns true. Otherwise
             // it is left out and reads back as null.
             if (encodeId || id != null) {
-                compositeEncoder.k(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
             }
             KSerializer[] kSerializerArray = serializers;
             KSerializer typeSerializer = kSerializerArray[1];
             // required elements are written through the concrete encoder
-            B0.a encoderImpl = (B0.a) compositeEncoder;
+            CompositeEncoder encoderImpl = (CompositeEncoder) compositeEncoder;
             // The cast throws ClassCastException for any encoder that is not a B0.a. Required
             // elements are written even when null.
-            encoderImpl.F(serialDescriptor, 1, typeSerializer, value.type);
-            boolean encodeAlternate = compositeEncoder.r(serialDescriptor);
+            encoderImpl.encodeSerializableElement(serialDescriptor, 1, typeSerializer, value.type);
+            boolean encodeAlternate = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             List alternate = value.alternate;
             if (encodeAlternate || alternate != null) {
-                compositeEncoder.k(serialDescriptor, 2, kSerializerArray[2], alternate);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, kSerializerArray[2], alternate);
             }
-            boolean encodeSubjects = compositeEncoder.r(serialDescriptor);
+            boolean encodeSubjects = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             List subjects = value.subjects;
             if (encodeSubjects || subjects != null) {
-                compositeEncoder.k(serialDescriptor, 3, kSerializerArray[3], subjects);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, kSerializerArray[3], subjects);
             }
-            boolean encodeShowAnyway = compositeEncoder.r(serialDescriptor);
+            boolean encodeShowAnyway = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             Boolean showAnyway = value.showAnyway;
             if (encodeShowAnyway || showAnyway != null) {
-                compositeEncoder.k(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
             }
             // title and items are written after showAnyway to keep element index order 5, 6.
-            encoderImpl.G(serialDescriptor, 5, value.title);
-            encoderImpl.F(serialDescriptor, 6, kSerializerArray[6], value.items);
-            compositeEncoder.a(serialDescriptor);
+            encoderImpl.encodeStringElement(serialDescriptor, 5, value.title);
+            encoderImpl.encodeSerializableElement(serialDescriptor, 6, kSerializerArray[6], value.items);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -115,7 +115,7 @@ public final class DropdownListItem {
         @Override
         public final DropdownListItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String id = null;
             String name = null;
             HALLink links = null;
@@ -124,24 +124,24 @@ public final class DropdownListItem {
             while (reading) {
                 // -1 ends the loop, and any index other than 0, 1 or 2 throws
                 // UnknownFieldException. A repeated element is read again and is not rejected.
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1: {
                         reading = false;
                         continue;
                     }
                     case 0: {
-                        id = compositeDecoder.r(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     }
                     case 1: {
-                        name = compositeDecoder.r(serialDescriptor, 1);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     }
                     case 2: {
-                        links = (HALLink) compositeDecoder.x(serialDescriptor, 2, HALLink.$serializer.INSTANCE, links);
+                        links = (HALLink) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, HALLink.$serializer.INSTANCE, links);
                         seen |= 4;
                         continue;
                     }
@@ -150,21 +150,21 @@ public final class DropdownListItem {
                     }
                 }
             }
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new DropdownListItem(seen, id, name, links);
         }
 
         public final void serialize(Encoder encoder, DropdownListItem value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // all elements are required and written through the concrete encoder
-            B0.a encoderImpl = (B0.a) compositeEncoder;
+            CompositeEncoder encoderImpl = (CompositeEncoder) compositeEncoder;
             // All elements are written unconditionally, in index order 0, 1, 2, matching the
             // descriptor.
-            encoderImpl.G(serialDescriptor, 0, value.id);
-            encoderImpl.G(serialDescriptor, 1, value.name);
-            encoderImpl.F(serialDescriptor, 2, HALLink.$serializer.INSTANCE, value.links);
-            compositeEncoder.a(serialDescriptor);
+            encoderImpl.encodeStringElement(serialDescriptor, 0, value.id);
+            encoderImpl.encodeStringElement(serialDescriptor, 1, value.name);
+            encoderImpl.encodeSerializableElement(serialDescriptor, 2, HALLink.$serializer.INSTANCE, value.links);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

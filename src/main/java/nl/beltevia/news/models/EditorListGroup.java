@@ -1,5 +1,8 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import content.ContentType;
 import app.player.HashCombiner;
 
@@ -107,7 +110,7 @@ public final class EditorListGroup extends ListGroup {
      * Indexed by element: 0 is type, 1 is items, 3 is alternate and 4 is subjects. Slots 2 (id)
      * and 5 (showAnyway) are null because their serializers are named directly.
      */
-    public static final KSerializer[] serializers = {ContentType.Companion.serializer(), new p9.d_2(ListItem.Companion.serializer(), 0), null, new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {ContentType.Companion.serializer(), new ArrayListSerializer(ListItem.Companion.serializer()), null, new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null};
 
     @Override
     public int hashCode() {
@@ -183,10 +186,10 @@ public final class EditorListGroup extends ListGroup {
             return new KSerializer[]{
                     serializers[0],
                     serializers[1],
-                    x4.a.A(StringSerializer.INSTANCE),
-                    x4.a.A(serializers[3]),
-                    x4.a.A(serializers[4]),
-                    x4.a.A(BooleanSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(serializers[3]),
+                    BuiltinSerializersKt.getNullable(serializers[4]),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
             };
         }
 
@@ -203,7 +206,7 @@ public final class EditorListGroup extends ListGroup {
         @Override
         public final EditorListGroup deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArray = serializers;
             int seen = 0;
             Boolean showAnyway = null;
@@ -216,39 +219,39 @@ public final class EditorListGroup extends ListGroup {
             while (reading) {
                 // -1 ends the loop, and any index above 5 throws UnknownFieldException. A repeated
                 // index is not rejected.
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1: {
                         reading = false;
                         continue;
                     }
                     case 0: {
-                        type = (ContentType) compositeDecoder.x(serialDescriptor, 0, kSerializerArray[0], type);
+                        type = (ContentType) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, kSerializerArray[0], type);
                         seen |= 1;
                         continue;
                     }
                     case 1: {
-                        items = (List) compositeDecoder.x(serialDescriptor, 1, kSerializerArray[1], items);
+                        items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArray[1], items);
                         seen |= 2;
                         continue;
                     }
                     case 2: {
-                        id = (String) compositeDecoder.v(serialDescriptor, 2, StringSerializer.INSTANCE, id);
+                        id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, id);
                         seen |= 4;
                         continue;
                     }
                     case 3: {
-                        alternate = (List) compositeDecoder.v(serialDescriptor, 3, kSerializerArray[3], alternate);
+                        alternate = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, kSerializerArray[3], alternate);
                         seen |= 8;
                         continue;
                     }
                     case 4: {
-                        subjects = (List) compositeDecoder.v(serialDescriptor, 4, kSerializerArray[4], subjects);
+                        subjects = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, kSerializerArray[4], subjects);
                         seen |= 0x10;
                         continue;
                     }
                     case 5: {
-                        showAnyway = (Boolean) compositeDecoder.v(serialDescriptor, 5, BooleanSerializer.INSTANCE, showAnyway);
+                        showAnyway = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, showAnyway);
                         seen |= 0x20;
                         continue;
                     }
@@ -257,45 +260,45 @@ public final class EditorListGroup extends ListGroup {
                     }
                 }
             }
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The required-field check happens in the constructor, after all input is read.
             return new EditorListGroup(seen, showAnyway, id, items, alternate, subjects, type);
         }
 
         public final void serialize(Encoder encoder, EditorListGroup value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArray = serializers;
             KSerializer typeSerializer = kSerializerArray[0];
             // all elements are written through the concrete encoder
-            B0.a encoderImpl = (B0.a) compositeEncoder;
+            CompositeEncoder encoderImpl = (CompositeEncoder) compositeEncoder;
             // The cast throws ClassCastException for any encoder that is not a B0.a. encoderImpl
             // and compositeEncoder are the same object, so the optional writes below also go
             // through it.
-            encoderImpl.F(serialDescriptor, 0, typeSerializer, value.type);
-            encoderImpl.F(serialDescriptor, 1, kSerializerArray[1], value.items);
-            boolean encodeId = encoderImpl.r(serialDescriptor);
+            encoderImpl.encodeSerializableElement(serialDescriptor, 0, typeSerializer, value.type);
+            encoderImpl.encodeSerializableElement(serialDescriptor, 1, kSerializerArray[1], value.items);
+            boolean encodeId = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 2);
             String id = value.id;
             // Written when non-null or when r returns true. An omitted id reads back as null.
             if (encodeId || id != null) {
-                encoderImpl.k(serialDescriptor, 2, StringSerializer.INSTANCE, id);
+                encoderImpl.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, id);
             }
-            boolean encodeAlternate = encoderImpl.r(serialDescriptor);
+            boolean encodeAlternate = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 3);
             List alternate = value.alternate;
             if (encodeAlternate || alternate != null) {
-                encoderImpl.k(serialDescriptor, 3, kSerializerArray[3], alternate);
+                encoderImpl.encodeNullableSerializableElement(serialDescriptor, 3, kSerializerArray[3], alternate);
             }
-            boolean encodeSubjects = encoderImpl.r(serialDescriptor);
+            boolean encodeSubjects = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 4);
             List subjects = value.subjects;
             if (encodeSubjects || subjects != null) {
-                encoderImpl.k(serialDescriptor, 4, kSerializerArray[4], subjects);
+                encoderImpl.encodeNullableSerializableElement(serialDescriptor, 4, kSerializerArray[4], subjects);
             }
-            boolean encodeShowAnyway = encoderImpl.r(serialDescriptor);
+            boolean encodeShowAnyway = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 5);
             Boolean showAnyway = value.showAnyway;
             if (encodeShowAnyway || showAnyway != null) {
-                encoderImpl.k(serialDescriptor, 5, BooleanSerializer.INSTANCE, showAnyway);
+                encoderImpl.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, showAnyway);
             }
-            compositeEncoder.a(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

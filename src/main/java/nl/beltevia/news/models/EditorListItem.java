@@ -1,5 +1,14 @@
 package nl.beltevia.news.models;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import app.content2.ItemType;
 
 import kotlinx.serialization.KSerializer;
@@ -11,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Nine elements, indexed 0 to 8 in field order. Bit 1 << index in seen1 records which elements
  * were read.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class EditorListItem extends ListItem {
 
     public static final Companion Companion = new Companion();
@@ -49,7 +58,7 @@ public final class EditorListItem extends ListItem {
     public EditorListItem(int seen1, String id, ItemType type, ImageAsset image, HALLink links, String title, String role, String department, String summary, String email) {
         // Required: id, image, _links, title, role and department
         if ((seen1 & 125) != 125) {
-            z4.f_2.g(seen1, 125, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 125, $serializer.INSTANCE.getDescriptor());
             // Keeps the final fields from being left unassigned. If the call above returns, throw
             // null raises a NullPointerException.
             throw null;
@@ -120,32 +129,32 @@ public final class EditorListItem extends ListItem {
         }
         EditorListItem that = (EditorListItem) other;
 
-        if (!K4.m_2.d(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
         // type is compared by reference, unlike the other fields.
         if (this.type != that.type) {
             return false;
         }
-        if (!K4.m_2.d(this.image, that.image)) {
+        if (!Intrinsics.areEqual(this.image, that.image)) {
             return false;
         }
-        if (!K4.m_2.d(this.links, that.links)) {
+        if (!Intrinsics.areEqual(this.links, that.links)) {
             return false;
         }
-        if (!K4.m_2.d(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!K4.m_2.d(this.role, that.role)) {
+        if (!Intrinsics.areEqual(this.role, that.role)) {
             return false;
         }
-        if (!K4.m_2.d(this.department, that.department)) {
+        if (!Intrinsics.areEqual(this.department, that.department)) {
             return false;
         }
-        if (!K4.m_2.d(this.summary, that.summary)) {
+        if (!Intrinsics.areEqual(this.summary, that.summary)) {
             return false;
         }
-        if (!K4.m_2.d(this.email, that.email)) {
+        if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
         }
         return true;
@@ -173,10 +182,10 @@ public final class EditorListItem extends ListItem {
             // The order must equal element indices 0 to 8 in the descriptor. Reordering would pair
             // values with the wrong serializer.
             KSerializer[] childSerializers = EditorListItem.$childSerializers;
-            p9.u0_2 stringSerializer = p9.u0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer typeSerializer = childSerializers[1];
-            KSerializer summarySerializer = x4.a.A(stringSerializer);
-            KSerializer emailSerializer = x4.a.A(stringSerializer);
+            KSerializer summarySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer emailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]
                 {
                     stringSerializer,
@@ -198,14 +207,14 @@ public final class EditorListItem extends ListItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p9.g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final EditorListItem deserialize(Decoder decoder) {
-            K4.m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o9.a input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = EditorListItem.$childSerializers;
             String email = null;
             String id = null;
@@ -222,89 +231,89 @@ public final class EditorListItem extends ListItem {
                 // Reads element indices until -1. Each index sets bit 1 << index in seen0, which
                 // the constructor checks against 125. A repeated element is decoded again with the
                 // earlier value passed in, and an index outside 0 to 8 throws.
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         continue;
                     case 0:
-                        id = input.r(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen0 |= 1;
                         continue;
                     case 1:
-                        type = (ItemType) input.x(descriptor, 1, childSerializers[1], type);
+                        type = (ItemType) input.decodeSerializableElement(descriptor, 1, childSerializers[1], type);
                         seen0 |= 2;
                         continue;
                     case 2:
-                        image = (ImageAsset) input.x(descriptor, 2, ImageAsset.$serializer.INSTANCE, image);
+                        image = (ImageAsset) input.decodeSerializableElement(descriptor, 2, ImageAsset.$serializer.INSTANCE, image);
                         seen0 |= 4;
                         continue;
                     case 3:
-                        links = (HALLink) input.x(descriptor, 3, HALLink.$serializer.INSTANCE, links);
+                        links = (HALLink) input.decodeSerializableElement(descriptor, 3, HALLink.$serializer.INSTANCE, links);
                         seen0 |= 8;
                         continue;
                     case 4:
-                        title = input.r(descriptor, 4);
+                        title = input.decodeStringElement(descriptor, 4);
                         seen0 |= 16;
                         continue;
                     case 5:
-                        role = input.r(descriptor, 5);
+                        role = input.decodeStringElement(descriptor, 5);
                         seen0 |= 32;
                         continue;
                     case 6:
-                        department = input.r(descriptor, 6);
+                        department = input.decodeStringElement(descriptor, 6);
                         seen0 |= 64;
                         continue;
                     case 7:
-                        summary = (String) input.v(descriptor, 7, p9.u0_2.a, summary);
+                        summary = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, summary);
                         seen0 |= 128;
                         continue;
                     case 8:
-                        email = (String) input.v(descriptor, 8, p9.u0_2.a, email);
+                        email = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, email);
                         seen0 |= 256;
                         continue;
                     default:
-                        throw new m9.n_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // The structure is closed before construction, so the required-bit check runs only
             // after all input has been read.
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new EditorListItem(seen0, id, type, image, links, title, role, department, summary, email);
         }
 
         public final void serialize(Encoder encoder, EditorListItem value) {
-            K4.m_2.m(encoder, "encoder");
-            K4.m_2.m(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o9.b_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Throws ClassCastException unless the structure encoder is a B0.a.
-            B0.a elementEncoder = (B0.a) output;
-            elementEncoder.G(descriptor, 0, value.id);
+            CompositeEncoder elementEncoder = (CompositeEncoder) output;
+            elementEncoder.encodeStringElement(descriptor, 0, value.id);
             // Optional elements are written when they differ from their default
-            boolean encodeType = elementEncoder.r(descriptor);
+            boolean encodeType = elementEncoder.shouldEncodeElementDefault(descriptor, 1);
             ItemType type = value.type;
             // An omitted UNKNOWN type reads back as UNKNOWN, and an omitted summary or email reads
             // back as null. Leaving them out therefore keeps a round trip equal.
             if (encodeType || type != ItemType.UNKNOWN) {
-                elementEncoder.F(descriptor, 1, EditorListItem.$childSerializers[1], type);
+                elementEncoder.encodeSerializableElement(descriptor, 1, EditorListItem.$childSerializers[1], type);
             }
-            elementEncoder.F(descriptor, 2, ImageAsset.$serializer.INSTANCE, value.image);
-            elementEncoder.F(descriptor, 3, HALLink.$serializer.INSTANCE, value.links);
-            elementEncoder.G(descriptor, 4, value.title);
-            elementEncoder.G(descriptor, 5, value.role);
-            elementEncoder.G(descriptor, 6, value.department);
-            boolean encodeSummary = elementEncoder.r(descriptor);
+            elementEncoder.encodeSerializableElement(descriptor, 2, ImageAsset.$serializer.INSTANCE, value.image);
+            elementEncoder.encodeSerializableElement(descriptor, 3, HALLink.$serializer.INSTANCE, value.links);
+            elementEncoder.encodeStringElement(descriptor, 4, value.title);
+            elementEncoder.encodeStringElement(descriptor, 5, value.role);
+            elementEncoder.encodeStringElement(descriptor, 6, value.department);
+            boolean encodeSummary = elementEncoder.shouldEncodeElementDefault(descriptor, 7);
             String summary = value.summary;
             if (encodeSummary || summary != null) {
-                elementEncoder.k(descriptor, 7, p9.u0_2.a, summary);
+                elementEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, summary);
             }
-            boolean encodeEmail = elementEncoder.r(descriptor);
+            boolean encodeEmail = elementEncoder.shouldEncodeElementDefault(descriptor, 8);
             String email = value.email;
             if (encodeEmail || email != null) {
-                elementEncoder.k(descriptor, 8, p9.u0_2.a, email);
+                elementEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, email);
             }
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -314,7 +323,7 @@ public final class EditorListItem extends ListItem {
 
         static {
             // Nine elements, one for each field and each seen bit from 1 to 256.
-            p9.i0_2 pluginGeneratedSerialDescriptor = new p9.i0_2(
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "nl.beltevia.news.models.EditorListItem",
                 INSTANCE,
                 9
@@ -322,15 +331,15 @@ public final class EditorListItem extends ListItem {
             // Names and flags follow element index order. The serial name of links is "_links".
             // The true flags mark exactly type, summary and email, the elements whose bits lie
             // outside 125.
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("type", true);
-            pluginGeneratedSerialDescriptor.m("image", false);
-            pluginGeneratedSerialDescriptor.m("_links", false);
-            pluginGeneratedSerialDescriptor.m("title", false);
-            pluginGeneratedSerialDescriptor.m("role", false);
-            pluginGeneratedSerialDescriptor.m("department", false);
-            pluginGeneratedSerialDescriptor.m("summary", true);
-            pluginGeneratedSerialDescriptor.m("email", true);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("type", true);
+            pluginGeneratedSerialDescriptor.addElement("image", false);
+            pluginGeneratedSerialDescriptor.addElement("_links", false);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("role", false);
+            pluginGeneratedSerialDescriptor.addElement("department", false);
+            pluginGeneratedSerialDescriptor.addElement("summary", true);
+            pluginGeneratedSerialDescriptor.addElement("email", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

@@ -1,5 +1,16 @@
 package nl.beltevia.news.models;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import app.content2.ContentType;
 
 import java.util.List;
@@ -13,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
  * A Component with nine elements indexed 0 to 8. Only type and vendorId are required; every other
  * field is null when its element is absent.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class EmbedCode extends Component {
 
     public static final Companion Companion = new Companion();
@@ -26,8 +37,8 @@ public final class EmbedCode extends Component {
         {
             null,
             ContentType.Companion.serializer(),
-            new p9.d_2(Component.Companion.serializer(), 0),
-            new p9.d_2(p9.u0_2.a, 0),
+            new ArrayListSerializer(Component.Companion.serializer()),
+            new ArrayListSerializer(StringSerializer.INSTANCE),
             null,
             null,
             null,
@@ -52,7 +63,7 @@ public final class EmbedCode extends Component {
     public EmbedCode(int seen1, String id, ContentType type, List alternate, List subjects, Boolean showAnyway, int vendorId, String htmlCode, String javascriptCode, String title) {
         // Required: type and vendorId
         if ((seen1 & 34) != 34) {
-            z4.f_2.g(seen1, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 34, $serializer.INSTANCE.getDescriptor());
             // Keeps the final fields from being left unassigned. If the call above returns, a
             // NullPointerException is thrown.
             throw null;
@@ -167,32 +178,32 @@ public final class EmbedCode extends Component {
         }
         EmbedCode that = (EmbedCode) other;
 
-        if (!K4.m_2.d(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
         // type and vendorId are compared with ==, so type is compared by reference.
         if (this.type != that.type) {
             return false;
         }
-        if (!K4.m_2.d(this.alternate, that.alternate)) {
+        if (!Intrinsics.areEqual(this.alternate, that.alternate)) {
             return false;
         }
-        if (!K4.m_2.d(this.subjects, that.subjects)) {
+        if (!Intrinsics.areEqual(this.subjects, that.subjects)) {
             return false;
         }
-        if (!K4.m_2.d(this.showAnyway, that.showAnyway)) {
+        if (!Intrinsics.areEqual(this.showAnyway, that.showAnyway)) {
             return false;
         }
         if (this.vendorId != that.vendorId) {
             return false;
         }
-        if (!K4.m_2.d(this.htmlCode, that.htmlCode)) {
+        if (!Intrinsics.areEqual(this.htmlCode, that.htmlCode)) {
             return false;
         }
-        if (!K4.m_2.d(this.javascriptCode, that.javascriptCode)) {
+        if (!Intrinsics.areEqual(this.javascriptCode, that.javascriptCode)) {
             return false;
         }
-        if (!K4.m_2.d(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         return true;
@@ -218,17 +229,17 @@ public final class EmbedCode extends Component {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = EmbedCode.$childSerializers;
-            p9.u0_2 stringSerializer = p9.u0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Every entry except type and vendorId goes through x4.a.A. These are exactly the
             // elements allowed to be absent.
-            KSerializer idSerializer = x4.a.A(stringSerializer);
+            KSerializer idSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer typeSerializer = childSerializers[1];
-            KSerializer alternateSerializer = x4.a.A(childSerializers[2]);
-            KSerializer subjectsSerializer = x4.a.A(childSerializers[3]);
-            KSerializer showAnywaySerializer = x4.a.A(p9.g_2.a);
-            KSerializer htmlCodeSerializer = x4.a.A(stringSerializer);
-            KSerializer javascriptCodeSerializer = x4.a.A(stringSerializer);
-            KSerializer titleSerializer = x4.a.A(stringSerializer);
+            KSerializer alternateSerializer = BuiltinSerializersKt.getNullable(childSerializers[2]);
+            KSerializer subjectsSerializer = BuiltinSerializersKt.getNullable(childSerializers[3]);
+            KSerializer showAnywaySerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            KSerializer htmlCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer javascriptCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer titleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             // The order must equal element indices. Index 5 is vendorId's serializer.
             return new KSerializer[]
                 {
@@ -237,7 +248,7 @@ public final class EmbedCode extends Component {
                     alternateSerializer,
                     subjectsSerializer,
                     showAnywaySerializer,
-                    app.serialization2.M_2.a,
+                    app.serialization2.IntSerializer.INSTANCE,
                     htmlCodeSerializer,
                     javascriptCodeSerializer,
                     titleSerializer
@@ -251,14 +262,14 @@ public final class EmbedCode extends Component {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p9.g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final EmbedCode deserialize(Decoder decoder) {
-            K4.m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o9.a input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = EmbedCode.$childSerializers;
             String title = null;
             String id = null;
@@ -276,107 +287,107 @@ public final class EmbedCode extends Component {
             while (decoding) {
                 // Each index sets bit 1 << index in seen0. A repeated element is decoded again
                 // with the earlier value passed in, and an index outside 0 to 8 throws.
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         continue;
                     case 0:
-                        id = (String) input.v(descriptor, 0, p9.u0_2.a, id);
+                        id = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                         seen0 |= 1;
                         continue;
                     case 1:
-                        type = (ContentType) input.x(descriptor, 1, childSerializers[1], type);
+                        type = (ContentType) input.decodeSerializableElement(descriptor, 1, childSerializers[1], type);
                         seen0 |= 2;
                         continue;
                     case 2:
-                        alternate = (List) input.v(descriptor, 2, childSerializers[2], alternate);
+                        alternate = (List) input.decodeNullableSerializableElement(descriptor, 2, childSerializers[2], alternate);
                         seen0 |= 4;
                         continue;
                     case 3:
-                        subjects = (List) input.v(descriptor, 3, childSerializers[3], subjects);
+                        subjects = (List) input.decodeNullableSerializableElement(descriptor, 3, childSerializers[3], subjects);
                         seen0 |= 8;
                         continue;
                     case 4:
-                        showAnyway = (Boolean) input.v(descriptor, 4, p9.g_2.a, showAnyway);
+                        showAnyway = (Boolean) input.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
                         seen0 |= 16;
                         continue;
                     case 5:
-                        vendorId = input.n(descriptor, 5);
+                        vendorId = input.decodeIntElement(descriptor, 5);
                         seen0 |= 32;
                         continue;
                     case 6:
-                        htmlCode = (String) input.v(descriptor, 6, p9.u0_2.a, htmlCode);
+                        htmlCode = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, htmlCode);
                         seen0 |= 64;
                         continue;
                     case 7:
-                        javascriptCode = (String) input.v(descriptor, 7, p9.u0_2.a, javascriptCode);
+                        javascriptCode = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, javascriptCode);
                         seen0 |= 128;
                         continue;
                     case 8:
-                        title = (String) input.v(descriptor, 8, p9.u0_2.a, title);
+                        title = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, title);
                         seen0 |= 256;
                         continue;
                     default:
-                        throw new m9.n_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new EmbedCode(seen0, id, type, alternate, subjects, showAnyway, vendorId, htmlCode, javascriptCode, title);
         }
 
         public final void serialize(Encoder encoder, EmbedCode value) {
-            K4.m_2.m(encoder, "encoder");
-            K4.m_2.m(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o9.b_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Optional elements are written when they differ from their default
-            boolean encodeId = output.r(descriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);
             String id = value.id;
             if (encodeId || id != null) {
-                output.k(descriptor, 0, p9.u0_2.a, id);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
             }
             // type has no default, so it is always written.
             KSerializer[] childSerializers = EmbedCode.$childSerializers;
             KSerializer typeSerializer = childSerializers[1];
             // Throws ClassCastException unless the structure encoder is a B0.a. id has already
             // been written through output before this cast.
-            B0.a elementEncoder = (B0.a) output;
-            elementEncoder.F(descriptor, 1, typeSerializer, value.type);
-            boolean encodeAlternate = output.r(descriptor);
+            CompositeEncoder elementEncoder = (CompositeEncoder) output;
+            elementEncoder.encodeSerializableElement(descriptor, 1, typeSerializer, value.type);
+            boolean encodeAlternate = output.shouldEncodeElementDefault(descriptor, 2);
             List alternate = value.alternate;
             if (encodeAlternate || alternate != null) {
-                output.k(descriptor, 2, childSerializers[2], alternate);
+                output.encodeNullableSerializableElement(descriptor, 2, childSerializers[2], alternate);
             }
-            boolean encodeSubjects = output.r(descriptor);
+            boolean encodeSubjects = output.shouldEncodeElementDefault(descriptor, 3);
             List subjects = value.subjects;
             if (encodeSubjects || subjects != null) {
-                output.k(descriptor, 3, childSerializers[3], subjects);
+                output.encodeNullableSerializableElement(descriptor, 3, childSerializers[3], subjects);
             }
-            boolean encodeShowAnyway = output.r(descriptor);
+            boolean encodeShowAnyway = output.shouldEncodeElementDefault(descriptor, 4);
             Boolean showAnyway = value.showAnyway;
             if (encodeShowAnyway || showAnyway != null) {
-                output.k(descriptor, 4, p9.g_2.a, showAnyway);
+                output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
             }
             // The arguments here are index, value, descriptor, unlike the F and G calls. vendorId
             // is always written.
-            elementEncoder.E(5, value.vendorId, descriptor);
-            boolean encodeHtmlCode = output.r(descriptor);
+            elementEncoder.encodeIntElement(descriptor, 5, value.vendorId);
+            boolean encodeHtmlCode = output.shouldEncodeElementDefault(descriptor, 6);
             String htmlCode = value.htmlCode;
             if (encodeHtmlCode || htmlCode != null) {
-                output.k(descriptor, 6, p9.u0_2.a, htmlCode);
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, htmlCode);
             }
-            boolean encodeJavascriptCode = output.r(descriptor);
+            boolean encodeJavascriptCode = output.shouldEncodeElementDefault(descriptor, 7);
             String javascriptCode = value.javascriptCode;
             if (encodeJavascriptCode || javascriptCode != null) {
-                output.k(descriptor, 7, p9.u0_2.a, javascriptCode);
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, javascriptCode);
             }
-            boolean encodeTitle = output.r(descriptor);
+            boolean encodeTitle = output.shouldEncodeElementDefault(descriptor, 8);
             String title = value.title;
             if (encodeTitle || title != null) {
-                output.k(descriptor, 8, p9.u0_2.a, title);
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, title);
             }
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -386,22 +397,22 @@ public final class EmbedCode extends Component {
 
         static {
             // Nine elements, one for each seen bit from 1 to 256.
-            p9.i0_2 pluginGeneratedSerialDescriptor = new p9.i0_2(
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "nl.beltevia.news.models.EmbedCode",
                 INSTANCE,
                 9
             );
             // Flags follow element order. false appears only for type and vendorId, the bits in
             // 34; 511 - 34 = 477 covers the seven optional ones.
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("type", false);
-            pluginGeneratedSerialDescriptor.m("alternate", true);
-            pluginGeneratedSerialDescriptor.m("subjects", true);
-            pluginGeneratedSerialDescriptor.m("showAnyway", true);
-            pluginGeneratedSerialDescriptor.m("vendorId", false);
-            pluginGeneratedSerialDescriptor.m("htmlCode", true);
-            pluginGeneratedSerialDescriptor.m("javascriptCode", true);
-            pluginGeneratedSerialDescriptor.m("title", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("alternate", true);
+            pluginGeneratedSerialDescriptor.addElement("subjects", true);
+            pluginGeneratedSerialDescriptor.addElement("showAnyway", true);
+            pluginGeneratedSerialDescriptor.addElement("vendorId", false);
+            pluginGeneratedSerialDescriptor.addElement("htmlCode", true);
+            pluginGeneratedSerialDescriptor.addElement("javascriptCode", true);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

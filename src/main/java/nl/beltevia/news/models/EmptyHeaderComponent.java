@@ -1,6 +1,13 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.ComponentType;
 
@@ -11,18 +18,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A component with a fixed id and type and no list content. On decode only "type" is required, so
  * a decoded instance may carry any id and null fields.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class EmptyHeaderComponent extends Component {
 
     public static final Companion Companion = new Companion();
@@ -32,7 +39,7 @@ public final class EmptyHeaderComponent extends Component {
      * deserialize and serialize.
      */
     public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(),
-            new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(u0_2.a, 0), null};
+            new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final String id;
     public final ComponentType type;
     public final List alternate;
@@ -106,7 +113,7 @@ public final class EmptyHeaderComponent extends Component {
         // Bit 2 is type, the only required element. For example, seen = 1 (id alone) gives 1 & 2 =
         // 0, so construction stops here.
         if (2 != (seen & 2)) {
-            z4.f_2.g(seen, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // When an optional key is absent, the field is left null whatever argument was passed.
@@ -141,16 +148,16 @@ public final class EmptyHeaderComponent extends Component {
             return false;
         } else {
             final EmptyHeaderComponent other = (EmptyHeaderComponent) o;
-            if (!m_2.d(id, other.id)) {
+            if (!Intrinsics.areEqual(id, other.id)) {
                 return false;
             } else if (type != other.type) {
                 return false;
-            } else if (!m_2.d(alternate, other.alternate)) {
+            } else if (!Intrinsics.areEqual(alternate, other.alternate)) {
                 return false;
-            } else if (!m_2.d(subjects, other.subjects)) {
+            } else if (!Intrinsics.areEqual(subjects, other.subjects)) {
                 return false;
             } else {
-                return m_2.d(showAnyway, other.showAnyway);
+                return Intrinsics.areEqual(showAnyway, other.showAnyway);
             }
         }
     }
@@ -166,7 +173,7 @@ public final class EmptyHeaderComponent extends Component {
     }
 
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -178,22 +185,22 @@ public final class EmptyHeaderComponent extends Component {
             INSTANCE = instance;
             // Element order here fixes the indices used by the serializers array, the deserialize
             // cases and the seen bits: index n sets bit 1 << n.
-            i0_2 serialDescriptor = new i0_2("nl.beltevia.news.models.EmptyHeaderComponent", instance,
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.EmptyHeaderComponent", instance,
                     5);
-            serialDescriptor.m("id", true);
+            serialDescriptor.addElement("id", true);
             // false marks type as required, which is the bit checked in the constructor.
-            serialDescriptor.m("type", false);
-            serialDescriptor.m("alternate", true);
-            serialDescriptor.m("subjects", true);
-            serialDescriptor.m("showAnyway", true);
+            serialDescriptor.addElement("type", false);
+            serialDescriptor.addElement("alternate", true);
+            serialDescriptor.addElement("subjects", true);
+            serialDescriptor.addElement("showAnyway", true);
             descriptor = serialDescriptor;
         }
 
         @Override
         public final EmptyHeaderComponent deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            o9.a composite = decoder.c(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] serializers = EmptyHeaderComponent.serializers;
             int seen = 0;
             String id = null;
@@ -205,32 +212,32 @@ public final class EmptyHeaderComponent extends Component {
 
             while (decoding) {
                 // -1 ends the object. Any index beyond 4 is rejected rather than skipped.
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new n_2(index);
+                                        throw new UnknownFieldException(index);
                                     }
 
-                                    showAnyway = (Boolean) composite.v(descriptor, 4, p9.g_2.a, showAnyway);
+                                    showAnyway = (Boolean) composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
                                     seen |= 16;
                                 } else {
-                                    subjects = (List) composite.v(descriptor, 3, serializers[3], subjects);
+                                    subjects = (List) composite.decodeNullableSerializableElement(descriptor, 3, serializers[3], subjects);
                                     seen |= 8;
                                 }
                             } else {
-                                alternate = (List) composite.v(descriptor, 2, serializers[2], alternate);
+                                alternate = (List) composite.decodeNullableSerializableElement(descriptor, 2, serializers[2], alternate);
                                 seen |= 4;
                             }
                         } else {
-                            type = (ComponentType) composite.x(descriptor, 1, serializers[1], type);
+                            type = (ComponentType) composite.decodeSerializableElement(descriptor, 1, serializers[1], type);
                             seen |= 2;
                         }
                     } else {
-                        id = (String) composite.v(descriptor, 0, u0_2.a, id);
+                        id = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                         seen |= 1;
                     }
                 } else {
@@ -238,7 +245,7 @@ public final class EmptyHeaderComponent extends Component {
                 }
             }
 
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
             return new EmptyHeaderComponent(seen, id, type, alternate, subjects, showAnyway);
         }
 
@@ -253,47 +260,47 @@ public final class EmptyHeaderComponent extends Component {
         }
 
         public final void serialize(Encoder encoder, EmptyHeaderComponent value) {
-            m_2.m(encoder, "encoder");
-            m_2.m(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o9.b_2 output = encoder.c(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Optional elements are written only when non-null, unless output.r(descriptor)
             // returns true.
-            if (output.r(descriptor) || value.id != null) {
-                output.k(descriptor, 0, u0_2.a, value.id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
             }
 
             // type is always written, with no null check, because decoding requires it.
             KSerializer[] serializers = EmptyHeaderComponent.serializers;
-            ((B0.a) output).F(descriptor, 1, serializers[1], value.type);
-            if (output.r(descriptor) || value.alternate != null) {
-                output.k(descriptor, 2, serializers[2], value.alternate);
+            ((CompositeEncoder) output).encodeSerializableElement(descriptor, 1, serializers[1], value.type);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.alternate != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, serializers[2], value.alternate);
             }
 
-            if (output.r(descriptor) || value.subjects != null) {
-                output.k(descriptor, 3, serializers[3], value.subjects);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.subjects != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, serializers[3], value.subjects);
             }
 
-            if (output.r(descriptor) || value.showAnyway != null) {
-                output.k(descriptor, 4, p9.g_2.a, value.showAnyway);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.showAnyway != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
 
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Every element except type is wrapped with x4.a.A, matching the optional elements in
             // the descriptor.
-            return new KSerializer[]{x4.a.A(u0_2.a),
-                    serializers[1], x4.a.A(
-                    serializers[2]), x4.a.A(serializers[3]),
-                    x4.a.A(p9.g_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    serializers[1], BuiltinSerializersKt.getNullable(
+                    serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

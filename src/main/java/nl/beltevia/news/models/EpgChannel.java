@@ -1,18 +1,23 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.player.HashCombiner;
 
@@ -20,7 +25,7 @@ import app.player.HashCombiner;
  * A channel entry. On decode, id, title, iconUrl and livestreamId are required. imageUrl, audioUrl
  * and links may be absent and then stay null.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class EpgChannel {
 
     public static final Companion Companion = new Companion();
@@ -73,7 +78,7 @@ public final class EpgChannel {
         // livestreamId). For example, seen = 3 (only id and title) gives 3 & 15 = 3, not 15, so
         // construction stops.
         if (15 != (seen & 15)) {
-            z4.f_2.g(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             // The required fields are copied without a per-bit check, because the mask test above
@@ -112,20 +117,20 @@ public final class EpgChannel {
             return false;
         } else {
             final EpgChannel other = (EpgChannel) o;
-            if (!m_2.d(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!m_2.d(this.title, other.title)) {
+            } else if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
-            } else if (!m_2.d(this.iconUrl, other.iconUrl)) {
+            } else if (!Intrinsics.areEqual(this.iconUrl, other.iconUrl)) {
                 return false;
-            } else if (!m_2.d(this.livestreamId, other.livestreamId)) {
+            } else if (!Intrinsics.areEqual(this.livestreamId, other.livestreamId)) {
                 return false;
-            } else if (!m_2.d(this.imageUrl, other.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
                 return false;
-            } else if (!m_2.d(this.audioUrl, other.audioUrl)) {
+            } else if (!Intrinsics.areEqual(this.audioUrl, other.audioUrl)) {
                 return false;
             } else {
-                return m_2.d(this.links, other.links);
+                return Intrinsics.areEqual(this.links, other.links);
             }
         }
     }
@@ -163,7 +168,7 @@ public final class EpgChannel {
      */
     public EpgChannel(String id) {
         super();
-        m_2.m(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = "";
         this.iconUrl = "";
@@ -174,7 +179,7 @@ public final class EpgChannel {
     }
 
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -188,9 +193,9 @@ public final class EpgChannel {
 
         @Override
         public final EpgChannel deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            o9.a composite = decoder.c(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             String id = null;
             String title = null;
@@ -204,7 +209,7 @@ public final class EpgChannel {
 
             while (true) {
                 while (decoding) {
-                    int index = composite.t(descriptor);
+                    int index = composite.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             decoding = false;
@@ -212,44 +217,44 @@ public final class EpgChannel {
                         case 0:
                             // Required strings are read with r and no serializer. Optional ones go
                             // through v with u0_2.a.
-                            id = composite.r(descriptor, 0);
+                            id = composite.decodeStringElement(descriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            title = composite.r(descriptor, 1);
+                            title = composite.decodeStringElement(descriptor, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            iconUrl = composite.r(descriptor, 2);
+                            iconUrl = composite.decodeStringElement(descriptor, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            livestreamId = composite.r(descriptor, 3);
+                            livestreamId = composite.decodeStringElement(descriptor, 3);
                             seen |= 8;
                             break;
                         case 4:
                             // For the optional elements the bit is set before the read, whereas
                             // the required ones set it after.
                             seen |= 16;
-                            imageUrl = (String) composite.v(descriptor, 4, u0_2.a,
+                            imageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE,
                                     imageUrl);
                             break;
                         case 5:
                             seen |= 32;
-                            audioUrl = (String) composite.v(descriptor, 5, u0_2.a,
+                            audioUrl = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE,
                                     audioUrl);
                             break;
                         case 6:
                             seen |= 64;
-                            links = (HALLink) composite.v(descriptor, 6, HALLink.$serializer.INSTANCE,
+                            links = (HALLink) composite.decodeNullableSerializableElement(descriptor, 6, HALLink.$serializer.INSTANCE,
                                     links);
                             break;
                         default:
-                            throw new n_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
 
-                composite.a(descriptor);
+                composite.endStructure(descriptor);
                 return new EpgChannel(seen, id, title, iconUrl, livestreamId, imageUrl, audioUrl, links);
             }
         }
@@ -260,46 +265,46 @@ public final class EpgChannel {
         }
 
         public final void serialize(Encoder encoder, EpgChannel value) {
-            m_2.m(encoder, "encoder");
-            m_2.m(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            o9.b_2 output = encoder.c(descriptor);
-            B0.a writer = (B0.a) output;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder writer = (CompositeEncoder) output;
             // The four required strings are written unconditionally, in descriptor order.
-            writer.G(descriptor, 0, value.id);
-            writer.G(descriptor, 1, value.title);
-            writer.G(descriptor, 2, value.iconUrl);
-            writer.G(descriptor, 3, value.livestreamId);
+            writer.encodeStringElement(descriptor, 0, value.id);
+            writer.encodeStringElement(descriptor, 1, value.title);
+            writer.encodeStringElement(descriptor, 2, value.iconUrl);
+            writer.encodeStringElement(descriptor, 3, value.livestreamId);
             // Optional elements are skipped when null, unless writer.r(descriptor) returns true.
-            if (writer.r(descriptor) || value.imageUrl != null) {
-                writer.k(descriptor, 4, u0_2.a, value.imageUrl);
+            if (writer.shouldEncodeElementDefault(descriptor, 4) || value.imageUrl != null) {
+                writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.imageUrl);
             }
 
-            if (writer.r(descriptor) || value.audioUrl != null) {
-                writer.k(descriptor, 5, u0_2.a, value.audioUrl);
+            if (writer.shouldEncodeElementDefault(descriptor, 5) || value.audioUrl != null) {
+                writer.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.audioUrl);
             }
 
-            if (writer.r(descriptor) || value.links != null) {
-                writer.k(descriptor, 6, HALLink.$serializer.INSTANCE, value.links);
+            if (writer.shouldEncodeElementDefault(descriptor, 6) || value.links != null) {
+                writer.encodeNullableSerializableElement(descriptor, 6, HALLink.$serializer.INSTANCE, value.links);
             }
 
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            u0_2 stringSerializer = u0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Plain string serializers are used for the four required elements, and wrapped ones
             // for the three optional elements.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer,
-                    x4.a.A(stringSerializer),
-                    x4.a.A(stringSerializer),
-                    x4.a.A(HALLink.$serializer.INSTANCE)};
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(HALLink.$serializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -307,17 +312,17 @@ public final class EpgChannel {
             INSTANCE = instance;
             // Element order fixes the indices in deserialize and serialize and the seen bits:
             // index n sets 1 << n.
-            i0_2 serialDescriptor = new i0_2("nl.beltevia.news.models.EpgChannel", instance,
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.EpgChannel", instance,
                     7);
-            serialDescriptor.m("id", false);
-            serialDescriptor.m("title", false);
-            serialDescriptor.m("iconUrl", false);
-            serialDescriptor.m("livestreamId", false);
-            serialDescriptor.m("imageUrl", true);
-            serialDescriptor.m("audioUrl", true);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("title", false);
+            serialDescriptor.addElement("iconUrl", false);
+            serialDescriptor.addElement("livestreamId", false);
+            serialDescriptor.addElement("imageUrl", true);
+            serialDescriptor.addElement("audioUrl", true);
             // The serial name is "_links" even though the field is links, so the input key carries
             // the underscore.
-            serialDescriptor.m("_links", true);
+            serialDescriptor.addElement("_links", true);
             descriptor = serialDescriptor;
         }
 

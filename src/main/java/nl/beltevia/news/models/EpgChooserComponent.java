@@ -1,6 +1,13 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.ComponentType;
 
@@ -11,12 +18,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.StringFormatter;
 
@@ -24,7 +31,7 @@ import text.StringFormatter;
  * Carries the same base fields as the other components plus a channels list. Only type is required
  * on decode.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class EpgChooserComponent extends Component {
 
     public static final Companion Companion = new Companion();
@@ -33,8 +40,8 @@ public final class EpgChooserComponent extends Component {
      * list. Slots 0 and 4 stay null because id and showAnyway name their serializers directly.
      */
     public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(),
-            new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(u0_2.a, 0), null,
-            new p9.d_2(EpgChannel.$serializer.INSTANCE, 0)};
+            new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null,
+            new ArrayListSerializer(EpgChannel.$serializer.INSTANCE)};
     public final String id;
     public final ComponentType type;
     public final List alternate;
@@ -103,7 +110,7 @@ public final class EpgChooserComponent extends Component {
         // Bit 2 is type. For example, seen = 33 (id and channels) gives 33 & 2 = 0, so
         // construction stops.
         if (2 != (seen & 2)) {
-            z4.f_2.g(seen, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             if ((seen & 1) == 0) {
@@ -147,18 +154,18 @@ public final class EpgChooserComponent extends Component {
             return false;
         } else {
             final EpgChooserComponent other = (EpgChooserComponent) o;
-            if (!m_2.d(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
             } else if (this.type != other.type) {
                 return false;
-            } else if (!m_2.d(this.alternate, other.alternate)) {
+            } else if (!Intrinsics.areEqual(this.alternate, other.alternate)) {
                 return false;
-            } else if (!m_2.d(this.subjects, other.subjects)) {
+            } else if (!Intrinsics.areEqual(this.subjects, other.subjects)) {
                 return false;
-            } else if (!m_2.d(this.showAnyway, other.showAnyway)) {
+            } else if (!Intrinsics.areEqual(this.showAnyway, other.showAnyway)) {
                 return false;
             } else {
-                return m_2.d(this.channels, other.channels);
+                return Intrinsics.areEqual(this.channels, other.channels);
             }
         }
     }
@@ -186,7 +193,7 @@ public final class EpgChooserComponent extends Component {
         this.channels = channels;
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -200,9 +207,9 @@ public final class EpgChooserComponent extends Component {
 
         @Override
         public final EpgChooserComponent deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            o9.a composite = decoder.c(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] serializers = EpgChooserComponent.serializers;
             int seen = 0;
             String id = null;
@@ -215,45 +222,45 @@ public final class EpgChooserComponent extends Component {
 
             // -1 ends the object. Indices past 5 are rejected.
             while (decoding) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = (String) composite.v(descriptor, 0, u0_2.a,
+                        id = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE,
                                 id);
                         seen |= 1;
                         break;
                     case 1:
-                        type = (ComponentType) composite.x(descriptor, 1, serializers[1], type);
+                        type = (ComponentType) composite.decodeSerializableElement(descriptor, 1, serializers[1], type);
                         seen |= 2;
                         break;
                     case 2:
-                        alternate = (List) composite.v(descriptor, 2, serializers[2], alternate);
+                        alternate = (List) composite.decodeNullableSerializableElement(descriptor, 2, serializers[2], alternate);
                         seen |= 4;
                         break;
                     case 3:
-                        subjects = (List) composite.v(descriptor, 3, serializers[3], subjects);
+                        subjects = (List) composite.decodeNullableSerializableElement(descriptor, 3, serializers[3], subjects);
                         seen |= 8;
                         break;
                     case 4:
-                        showAnyway = (Boolean) composite.v(descriptor, 4, p9.g_2.a,
+                        showAnyway = (Boolean) composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE,
                                 showAnyway);
                         seen |= 16;
                         break;
                     case 5:
                         // Decodes through slot 5 of the serializers array, which wraps the
                         // EpgChannel serializer.
-                        channels = (List) composite.v(descriptor, 5, serializers[5], channels);
+                        channels = (List) composite.decodeNullableSerializableElement(descriptor, 5, serializers[5], channels);
                         seen |= 32;
                         break;
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
             // Arguments follow the constructor's own parameter order, not descriptor order.
             return new EpgChooserComponent(seen, showAnyway, id, alternate, subjects, channels, type);
         }
@@ -264,36 +271,36 @@ public final class EpgChooserComponent extends Component {
         }
 
         public final void serialize(Encoder encoder, EpgChooserComponent value) {
-            m_2.m(encoder, "encoder");
-            m_2.m(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            o9.b_2 output = encoder.c(descriptor);
-            if (output.r(descriptor) || value.id != null) {
-                output.k(descriptor, 0, u0_2.a, value.id);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
             }
 
             // type is written with no null check, because decoding requires it.
             KSerializer[] serializers = EpgChooserComponent.serializers;
-            ((B0.a) output).F(descriptor, 1, serializers[1], value.type);
-            if (output.r(descriptor) || value.alternate != null) {
-                output.k(descriptor, 2, serializers[2], value.alternate);
+            ((CompositeEncoder) output).encodeSerializableElement(descriptor, 1, serializers[1], value.type);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.alternate != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, serializers[2], value.alternate);
             }
 
-            if (output.r(descriptor) || value.subjects != null) {
-                output.k(descriptor, 3, serializers[3], value.subjects);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.subjects != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, serializers[3], value.subjects);
             }
 
-            if (output.r(descriptor) || value.showAnyway != null) {
-                output.k(descriptor, 4, p9.g_2.a, value.showAnyway);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.showAnyway != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
 
             // Like the other optional elements, channels is skipped when null unless
             // output.r(descriptor) returns true.
-            if (output.r(descriptor) || value.channels != null) {
-                output.k(descriptor, 5, serializers[5], value.channels);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.channels != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, serializers[5], value.channels);
             }
 
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -301,16 +308,16 @@ public final class EpgChooserComponent extends Component {
             KSerializer[] serializers = EpgChooserComponent.serializers;
             // Every element except type is wrapped with x4.a.A, matching the optional elements in
             // the descriptor.
-            return new KSerializer[]{x4.a.A(u0_2.a),
-                    serializers[1], x4.a.A(
-                    serializers[2]), x4.a.A(
-                    serializers[3]), x4.a.A(p9.g_2.a),
-                    x4.a.A(serializers[5])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    serializers[1], BuiltinSerializersKt.getNullable(
+                    serializers[2]), BuiltinSerializersKt.getNullable(
+                    serializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(serializers[5])};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -318,15 +325,15 @@ public final class EpgChooserComponent extends Component {
             INSTANCE = instance;
             // Element order fixes the indices used by the serializers array, the deserialize cases
             // and the seen bits.
-            i0_2 serialDescriptor = new i0_2("nl.beltevia.news.models.EpgChooserComponent", instance,
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.EpgChooserComponent", instance,
                     6);
-            serialDescriptor.m("id", true);
-            serialDescriptor.m("type", false);
-            serialDescriptor.m("alternate", true);
-            serialDescriptor.m("subjects", true);
-            serialDescriptor.m("showAnyway", true);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("type", false);
+            serialDescriptor.addElement("alternate", true);
+            serialDescriptor.addElement("subjects", true);
+            serialDescriptor.addElement("showAnyway", true);
             // channels is optional, so a missing key leaves the list null, not empty.
-            serialDescriptor.m("channels", true);
+            serialDescriptor.addElement("channels", true);
             descriptor = serialDescriptor;
         }
     }

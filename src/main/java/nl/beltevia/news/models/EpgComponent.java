@@ -1,6 +1,13 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.ComponentType;
 
@@ -11,20 +18,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.i_2;
-import app.config.n_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Model pairing an EpgEpisode with an EpgChannel. Instances come from the three-argument
  * constructor or from $serializer through the seen-mask constructor, and the two paths fill absent
  * fields differently.
  */
-@i_2
+@Serializable
 public final class EpgComponent extends Component {
     
     public final String id;
@@ -73,7 +80,7 @@ public final class EpgComponent extends Component {
      * whose serializers are named directly in childSerializers() and deserialize(). Only slots 1,
      * 2 and 3 are read from this array, so its order must not change.
      */
-    public static final KSerializer[] $childSerializers = {null, ComponentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(u0_2.a, 0), null, null, null};
+    public static final KSerializer[] $childSerializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
     
     /**
      * Compares every field in declaration order. type is compared by reference, so equal types
@@ -87,20 +94,20 @@ public final class EpgComponent extends Component {
             return false;
         } else {
             EpgComponent component = (EpgComponent) other;
-            if (!m_2.d(this.id, component.id)) {
+            if (!Intrinsics.areEqual(this.id, component.id)) {
                 return false;
             } else if (this.type != component.type) {
                 return false;
-            } else if (!m_2.d(this.alternate, component.alternate)) {
+            } else if (!Intrinsics.areEqual(this.alternate, component.alternate)) {
                 return false;
-            } else if (!m_2.d(this.subjects, component.subjects)) {
+            } else if (!Intrinsics.areEqual(this.subjects, component.subjects)) {
                 return false;
-            } else if (!m_2.d(this.showAnyway, component.showAnyway)) {
+            } else if (!Intrinsics.areEqual(this.showAnyway, component.showAnyway)) {
                 return false;
-            } else if (!m_2.d(this.epgEpisode, component.epgEpisode)) {
+            } else if (!Intrinsics.areEqual(this.epgEpisode, component.epgEpisode)) {
                 return false;
             } else {
-                return m_2.d(this.channel, component.channel);
+                return Intrinsics.areEqual(this.channel, component.channel);
             }
         }
     }
@@ -157,7 +164,7 @@ public final class EpgComponent extends Component {
         super();
         // type, epgEpisode and channel (bits 1, 5 and 6) are required
         if (98 != (seen1 & 98)) {
-            z4.f_2.g(seen1, 98, EpgComponent.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 98, EpgComponent.$serializer.INSTANCE.getDescriptor());
         }
         
         // Absent optional fields become null, not the values the other constructor uses.
@@ -198,7 +205,7 @@ public final class EpgComponent extends Component {
         }
     }
     
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final EpgComponent.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         
@@ -212,8 +219,8 @@ public final class EpgComponent extends Component {
             KSerializer[] childSerializers = EpgComponent.$childSerializers;
             // Order must match the descriptor's element indices. The wrapped entries are exactly
             // the optional elements 0, 2, 3 and 4.
-            return new KSerializer[]{x4.a.A(u0_2.a), childSerializers[1], x4.a.A(childSerializers[2]),
-                x4.a.A(childSerializers[3]), x4.a.A(p9.g_2.a), EpgEpisode.$serializer.INSTANCE, EpgChannel.$serializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), childSerializers[1], BuiltinSerializersKt.getNullable(childSerializers[2]),
+                BuiltinSerializersKt.getNullable(childSerializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), EpgEpisode.$serializer.INSTANCE, EpgChannel.$serializer.INSTANCE};
         }
         
         @Override
@@ -223,14 +230,14 @@ public final class EpgComponent extends Component {
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override
         public final EpgComponent deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            o9.a composite = decoder.c(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] $childSerializers = EpgComponent.$childSerializers;
             String id = null;
             ComponentType type = null;
@@ -245,46 +252,46 @@ public final class EpgComponent extends Component {
             // Elements are read in whatever order the input has them until index -1. Each one ORs
             // bit 1 << index into i, and any index outside 0 to 6 throws n_2.
             while(running) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
 
                 switch(index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        id = (String) composite.v(descriptor, 0, u0_2.a, id);
+                        id = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                         i |= 1;
                         break;
                     case 1:
-                        type = (ComponentType) composite.x(descriptor, 1, $childSerializers[1], type);
+                        type = (ComponentType) composite.decodeSerializableElement(descriptor, 1, $childSerializers[1], type);
                         i |= 2;
                         break;
                     case 2:
-                        alternate = (List) composite.v(descriptor, 2, $childSerializers[2], alternate);
+                        alternate = (List) composite.decodeNullableSerializableElement(descriptor, 2, $childSerializers[2], alternate);
                         i |= 4;
                         break;
                     case 3:
-                        subjects = (List) composite.v(descriptor, 3, $childSerializers[3], subjects);
+                        subjects = (List) composite.decodeNullableSerializableElement(descriptor, 3, $childSerializers[3], subjects);
                         i |= 8;
                         break;
                     case 4:
-                        showAnyway = (Boolean) composite.v(descriptor, 4, p9.g_2.a, showAnyway);
+                        showAnyway = (Boolean) composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
                         i |= 16;
                         break;
                     case 5:
-                        epgEpisode = (EpgEpisode) composite.x(descriptor, 5, EpgEpisode.$serializer.INSTANCE, epgEpisode);
+                        epgEpisode = (EpgEpisode) composite.decodeSerializableElement(descriptor, 5, EpgEpisode.$serializer.INSTANCE, epgEpisode);
                         i |= 32;
                         break;
                     case 6:
-                        channel = (EpgChannel) composite.x(descriptor, 6, EpgChannel.$serializer.INSTANCE, channel);
+                        channel = (EpgChannel) composite.decodeSerializableElement(descriptor, 6, EpgChannel.$serializer.INSTANCE, channel);
                         i |= 64;
                         break;
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
             
             // Required fields are checked in the constructor, not here, so a missing type, episode
             // or channel is caught there.
@@ -292,37 +299,37 @@ public final class EpgComponent extends Component {
         }
         
         public final void serialize(Encoder encoder, EpgComponent value) {
-            m_2.m(encoder, "encoder");
-            m_2.m(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            o9.b_2 composite = encoder.c(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // optional fields are written only when set or when defaults are encoded
-            if (composite.r(descriptor) || value.id != null) {
-                composite.k(descriptor, 0, u0_2.a, value.id);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
+                composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
             }
             
             KSerializer[] $childSerializers = EpgComponent.$childSerializers;
             // The composite encoder must be a B0.a; any other implementation fails here with
             // ClassCastException.
-            B0.a encoderImpl = (B0.a) composite;
+            CompositeEncoder encoderImpl = (CompositeEncoder) composite;
             // type, epgEpisode and channel are written unconditionally because the descriptor
             // declares them required.
-            encoderImpl.F(descriptor, 1, $childSerializers[1], value.type);
-            if (composite.r(descriptor) || value.alternate != null) {
-                composite.k(descriptor, 2, $childSerializers[2], value.alternate);
+            encoderImpl.encodeSerializableElement(descriptor, 1, $childSerializers[1], value.type);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.alternate != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, $childSerializers[2], value.alternate);
             }
             
-            if (composite.r(descriptor) || value.subjects != null) {
-                composite.k(descriptor, 3, $childSerializers[3], value.subjects);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.subjects != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, $childSerializers[3], value.subjects);
             }
             
-            if (composite.r(descriptor) || value.showAnyway != null) {
-                composite.k(descriptor, 4, p9.g_2.a, value.showAnyway);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.showAnyway != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
             
-            encoderImpl.F(descriptor, 5, EpgEpisode.$serializer.INSTANCE, value.epgEpisode);
-            encoderImpl.F(descriptor, 6, EpgChannel.$serializer.INSTANCE, value.channel);
-            composite.a(descriptor);
+            encoderImpl.encodeSerializableElement(descriptor, 5, EpgEpisode.$serializer.INSTANCE, value.epgEpisode);
+            encoderImpl.encodeSerializableElement(descriptor, 6, EpgChannel.$serializer.INSTANCE, value.channel);
+            composite.endStructure(descriptor);
         }
         
         private $serializer() {
@@ -335,16 +342,16 @@ public final class EpgComponent extends Component {
             // The element count of 7 and the order of the names below fix the indices used by the
             // seen mask, childSerializers(), serialize and deserialize. Adding or moving a field
             // means updating all of them together.
-            i0_2 descriptorBuilder = new i0_2("nl.beltevia.news.models.EpgComponent", $serializer, 7);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.EpgComponent", $serializer, 7);
             // The true flags mark id, alternate, subjects and showAnyway, the same fields the
             // seen-mask constructor lets default to null.
-            descriptorBuilder.m("id", true);
-            descriptorBuilder.m("type", false);
-            descriptorBuilder.m("alternate", true);
-            descriptorBuilder.m("subjects", true);
-            descriptorBuilder.m("showAnyway", true);
-            descriptorBuilder.m("epgEpisode", false);
-            descriptorBuilder.m("channel", false);
+            descriptorBuilder.addElement("id", true);
+            descriptorBuilder.addElement("type", false);
+            descriptorBuilder.addElement("alternate", true);
+            descriptorBuilder.addElement("subjects", true);
+            descriptorBuilder.addElement("showAnyway", true);
+            descriptorBuilder.addElement("epgEpisode", false);
+            descriptorBuilder.addElement("channel", false);
             descriptor = descriptorBuilder;
         }
     }

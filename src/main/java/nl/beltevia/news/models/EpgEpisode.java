@@ -1,6 +1,12 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import content.EpisodeType;
 
@@ -9,13 +15,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.i_2;
-import app.config.n_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.player.HashCombiner;
 
@@ -23,7 +29,7 @@ import app.player.HashCombiner;
  * Serialized episode record. The first five fields are required and stored as given. The remaining
  * seven are optional and null when absent from the input.
  */
-@i_2
+@Serializable
 public final class EpgEpisode {
     
     public static final EpgEpisode.Companion Companion = new EpgEpisode.Companion();
@@ -88,30 +94,30 @@ public final class EpgEpisode {
             return false;
         } else {
             EpgEpisode episode = (EpgEpisode) other;
-            if (!m_2.d(this.id, episode.id)) {
+            if (!Intrinsics.areEqual(this.id, episode.id)) {
                 return false;
-            } else if (!m_2.d(this.scheduleStart, episode.scheduleStart)) {
+            } else if (!Intrinsics.areEqual(this.scheduleStart, episode.scheduleStart)) {
                 return false;
-            } else if (!m_2.d(this.scheduleEnd, episode.scheduleEnd)) {
+            } else if (!Intrinsics.areEqual(this.scheduleEnd, episode.scheduleEnd)) {
                 return false;
-            } else if (!m_2.d(this.programTitle, episode.programTitle)) {
+            } else if (!Intrinsics.areEqual(this.programTitle, episode.programTitle)) {
                 return false;
             } else if (this.available != episode.available) {
                 return false;
             } else if (this.type != episode.type) {
                 return false;
-            } else if (!m_2.d(this.programId, episode.programId)) {
+            } else if (!Intrinsics.areEqual(this.programId, episode.programId)) {
                 return false;
-            } else if (!m_2.d(this.episodeTitle, episode.episodeTitle)) {
+            } else if (!Intrinsics.areEqual(this.episodeTitle, episode.episodeTitle)) {
                 return false;
-            } else if (!m_2.d(this.synopsis, episode.synopsis)) {
+            } else if (!Intrinsics.areEqual(this.synopsis, episode.synopsis)) {
                 return false;
-            } else if (!m_2.d(this.thumbnail, episode.thumbnail)) {
+            } else if (!Intrinsics.areEqual(this.thumbnail, episode.thumbnail)) {
                 return false;
-            } else if (!m_2.d(this.videoDuration, episode.videoDuration)) {
+            } else if (!Intrinsics.areEqual(this.videoDuration, episode.videoDuration)) {
                 return false;
             } else {
-                return m_2.d(this.links, episode.links);
+                return Intrinsics.areEqual(this.links, episode.links);
             }
         }
     }
@@ -130,7 +136,7 @@ public final class EpgEpisode {
                       String synopsis, String thumbnail, String videoDuration, HALLink links) {
         // the first five fields (bits 0 to 4) are required
         if (31 != (seen1 & 31)) {
-            z4.f_2.g(seen1, 31, EpgEpisode.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, EpgEpisode.$serializer.INSTANCE.getDescriptor());
         }
         
         // Required fields are stored with no bit check; the mask check above is what guards them.
@@ -192,7 +198,7 @@ public final class EpgEpisode {
         }
     }
     
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final EpgEpisode.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
     
@@ -206,8 +212,8 @@ public final class EpgEpisode {
             KSerializer[] childSerializers = EpgEpisode.$childSerializers;
             // Order must match descriptor indices 0 to 11. Entries 0 to 4 are used as they are,
             // and entries 5 to 11, the optional elements, are wrapped.
-            return new KSerializer[]{u0_2.a, u0_2.a, u0_2.a, u0_2.a, p9.g_2.a, x4.a.A(childSerializers[5]), x4.a.A(u0_2.a), x4.a.A(u0_2.a), x4.a.A(u0_2.a), x4.a.A(u0_2.a), x4.a.A(u0_2.a),
-                x4.a.A(HALLink.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(childSerializers[5]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(HALLink.$serializer.INSTANCE)};
         }
     
         @Override
@@ -217,14 +223,14 @@ public final class EpgEpisode {
     
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     
         @Override
         public final EpgEpisode deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            o9.a composite = decoder.c(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] $childSerializers = EpgEpisode.$childSerializers;
             String id = null;
             String scheduleStart = null;
@@ -246,7 +252,7 @@ public final class EpgEpisode {
             // Elements may arrive in any order. Each sets bit 1 << index in i, -1 ends the loop,
             // and unknown indices throw n_2.
             while(running) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
             
                 switch(index) {
                     case -1:
@@ -255,107 +261,107 @@ public final class EpgEpisode {
                     case 0:
                         // Required string and boolean elements are read without passing a previous
                         // value, unlike the optional ones below.
-                        id = composite.r(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        scheduleStart = composite.r(descriptor, 1);
+                        scheduleStart = composite.decodeStringElement(descriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        scheduleEnd = composite.r(descriptor, 2);
+                        scheduleEnd = composite.decodeStringElement(descriptor, 2);
                         i |= 4;
                         break;
                     case 3:
-                        programTitle = composite.r(descriptor, 3);
+                        programTitle = composite.decodeStringElement(descriptor, 3);
                         i |= 8;
                         break;
                     case 4:
-                        available = composite.q(descriptor, 4);
+                        available = composite.decodeBooleanElement(descriptor, 4);
                         i |= 16;
                         break;
                     case 5:
-                        type = (EpisodeType) composite.v(descriptor, 5, $childSerializers[5], type);
+                        type = (EpisodeType) composite.decodeNullableSerializableElement(descriptor, 5, $childSerializers[5], type);
                         i |= 32;
                         break;
                     case 6:
-                        programId = (String) composite.v(descriptor, 6, u0_2.a, programId);
+                        programId = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, programId);
                         i |= 64;
                         break;
                     case 7:
-                        episodeTitle = (String) composite.v(descriptor, 7, u0_2.a, episodeTitle);
+                        episodeTitle = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, episodeTitle);
                         i |= 128;
                         break;
                     case 8:
-                        synopsis = (String) composite.v(descriptor, 8, u0_2.a, synopsis);
+                        synopsis = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, synopsis);
                         i |= 256;
                         break;
                     case 9:
-                        thumbnail = (String) composite.v(descriptor, 9, u0_2.a, thumbnail);
+                        thumbnail = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, thumbnail);
                         i |= 512;
                         break;
                     case 10:
-                        videoDuration = (String) composite.v(descriptor, 10, u0_2.a, videoDuration);
+                        videoDuration = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, videoDuration);
                         i |= 1024;
                         break;
                     case 11:
-                        links = (HALLink) composite.v(descriptor, 11, HALLink.$serializer.INSTANCE, links);
+                        links = (HALLink) composite.decodeNullableSerializableElement(descriptor, 11, HALLink.$serializer.INSTANCE, links);
                         i |= 2048;
                         break;
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
         
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
         
             return new EpgEpisode(i, id, scheduleStart, scheduleEnd, programTitle, available, type, programId, episodeTitle, synopsis, thumbnail, videoDuration, links);
         }
     
         public final void serialize(Encoder encoder, EpgEpisode value) {
-            m_2.m(encoder, "encoder");
-            m_2.m(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            o9.b_2 composite = encoder.c(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // The composite must be a B0.a; otherwise this cast throws ClassCastException.
-            B0.a encoderImpl = (B0.a) composite;
+            CompositeEncoder encoderImpl = (CompositeEncoder) composite;
             KSerializer[] $childSerializers = EpgEpisode.$childSerializers;
             // The five required elements are always written, in index order.
-            encoderImpl.G(descriptor, 0, value.id);
-            encoderImpl.G(descriptor, 1, value.scheduleStart);
-            encoderImpl.G(descriptor, 2, value.scheduleEnd);
-            encoderImpl.G(descriptor, 3, value.programTitle);
-            encoderImpl.z(descriptor, 4, value.available);
+            encoderImpl.encodeStringElement(descriptor, 0, value.id);
+            encoderImpl.encodeStringElement(descriptor, 1, value.scheduleStart);
+            encoderImpl.encodeStringElement(descriptor, 2, value.scheduleEnd);
+            encoderImpl.encodeStringElement(descriptor, 3, value.programTitle);
+            encoderImpl.encodeBooleanElement(descriptor, 4, value.available);
             // optional fields are written only when set or when defaults are encoded
-            if (encoderImpl.r(descriptor) || value.type != null) {
-                encoderImpl.k(descriptor, 5, $childSerializers[5], value.type);
+            if (encoderImpl.shouldEncodeElementDefault(descriptor, 5) || value.type != null) {
+                encoderImpl.encodeNullableSerializableElement(descriptor, 5, $childSerializers[5], value.type);
             }
         
-            if (encoderImpl.r(descriptor) || value.programId != null) {
-                encoderImpl.k(descriptor, 6, u0_2.a, value.programId);
+            if (encoderImpl.shouldEncodeElementDefault(descriptor, 6) || value.programId != null) {
+                encoderImpl.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.programId);
             }
         
-            if (encoderImpl.r(descriptor) || value.episodeTitle != null) {
-                encoderImpl.k(descriptor, 7, u0_2.a, value.episodeTitle);
+            if (encoderImpl.shouldEncodeElementDefault(descriptor, 7) || value.episodeTitle != null) {
+                encoderImpl.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.episodeTitle);
             }
         
-            if (encoderImpl.r(descriptor) || value.synopsis != null) {
-                encoderImpl.k(descriptor, 8, u0_2.a, value.synopsis);
+            if (encoderImpl.shouldEncodeElementDefault(descriptor, 8) || value.synopsis != null) {
+                encoderImpl.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.synopsis);
             }
         
-            if (encoderImpl.r(descriptor) || value.thumbnail != null) {
-                encoderImpl.k(descriptor, 9, u0_2.a, value.thumbnail);
+            if (encoderImpl.shouldEncodeElementDefault(descriptor, 9) || value.thumbnail != null) {
+                encoderImpl.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.thumbnail);
             }
         
-            if (encoderImpl.r(descriptor) || value.videoDuration != null) {
-                encoderImpl.k(descriptor, 10, u0_2.a, value.videoDuration);
+            if (encoderImpl.shouldEncodeElementDefault(descriptor, 10) || value.videoDuration != null) {
+                encoderImpl.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.videoDuration);
             }
         
-            if (encoderImpl.r(descriptor) || value.links != null) {
-                encoderImpl.k(descriptor, 11, HALLink.$serializer.INSTANCE, value.links);
+            if (encoderImpl.shouldEncodeElementDefault(descriptor, 11) || value.links != null) {
+                encoderImpl.encodeNullableSerializableElement(descriptor, 11, HALLink.$serializer.INSTANCE, value.links);
             }
         
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
         }
     
         private $serializer() {
@@ -367,21 +373,21 @@ public final class EpgEpisode {
             INSTANCE = $serializer;
             // Twelve elements. The names and their order fix the indices used by the mask bits,
             // childSerializers() and both serialization paths.
-            i0_2 descriptorBuilder = new i0_2("nl.beltevia.news.models.EpgEpisode", $serializer, 12);
-            descriptorBuilder.m("id", false);
-            descriptorBuilder.m("scheduleStart", false);
-            descriptorBuilder.m("scheduleEnd", false);
-            descriptorBuilder.m("programTitle", false);
-            descriptorBuilder.m("available", false);
-            descriptorBuilder.m("type", true);
-            descriptorBuilder.m("programId", true);
-            descriptorBuilder.m("episodeTitle", true);
-            descriptorBuilder.m("synopsis", true);
-            descriptorBuilder.m("thumbnail", true);
-            descriptorBuilder.m("videoDuration", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.EpgEpisode", $serializer, 12);
+            descriptorBuilder.addElement("id", false);
+            descriptorBuilder.addElement("scheduleStart", false);
+            descriptorBuilder.addElement("scheduleEnd", false);
+            descriptorBuilder.addElement("programTitle", false);
+            descriptorBuilder.addElement("available", false);
+            descriptorBuilder.addElement("type", true);
+            descriptorBuilder.addElement("programId", true);
+            descriptorBuilder.addElement("episodeTitle", true);
+            descriptorBuilder.addElement("synopsis", true);
+            descriptorBuilder.addElement("thumbnail", true);
+            descriptorBuilder.addElement("videoDuration", true);
             // The serial name is "_links", not the field name links, so input must use the
             // underscore key to fill index 11.
-            descriptorBuilder.m("_links", true);
+            descriptorBuilder.addElement("_links", true);
             descriptor = descriptorBuilder;
         }
     }

@@ -1,23 +1,24 @@
 package nl.beltevia.news.models;
 
-import checks.Intrinsics;
-import app.common.AppHelpers;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import content.ContentType;
 import content.ListFilter;
-import encoders.ElementEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import app.player.HashCombiner;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.IntSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import app.serialization2.StringSerializer;
-import serialization.Serializable;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import text.StringFormatter;
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -50,7 +51,7 @@ public final class EpisodeListPreview extends Component {
     * Reordering elements means reordering this array, the descriptor and the switch in deserialize
     * together.
     */
-   public static final KSerializer[] serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, ListFilter.Companion.serializer(), null, new p9.d_2(EpgEpisode.$serializer.INSTANCE, 0), null, new p9.d_2(HrefTitle.$serializer.INSTANCE, 0)};
+   public static final KSerializer[] serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, ListFilter.Companion.serializer(), null, new ArrayListSerializer(EpgEpisode.$serializer.INSTANCE), null, new ArrayListSerializer(HrefTitle.$serializer.INSTANCE)};
 
    /**
     * Called by the deserializer. Bit n of seen1 is set when element n was read. An absent optional
@@ -63,7 +64,7 @@ public final class EpisodeListPreview extends Component {
          // 0xc2 is 0x02 | 0x40 | 0x80 = 194, the bits of type, maxItemsToShow and items. For
          // example, seen1 = 0x43 lacks the items bit and throws, while extra optional bits make no
          // difference.
-         PageUtilsKt.throwMissingFields(seen1, 194, EpisodeListPreview.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 194, EpisodeListPreview.$serializer.INSTANCE.getDescriptor());
       }
 
       if((seen1 & 1) == 0) {
@@ -270,15 +271,15 @@ public final class EpisodeListPreview extends Component {
          // maxItemsToShow uses IntSerializer.
          KSerializer[] serializers = EpisodeListPreview.serializers;
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         KSerializer idSerializer = AppHelpers.asNullable(stringSerializer);
+         KSerializer idSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
          KSerializer typeSerializer = serializers[1];
-         KSerializer alternateSerializer = AppHelpers.asNullable(serializers[2]);
-         KSerializer subjectsSerializer = AppHelpers.asNullable(serializers[3]);
-         KSerializer showAnywaySerializer = AppHelpers.asNullable(BooleanSerializer.INSTANCE);
+         KSerializer alternateSerializer = BuiltinSerializersKt.getNullable(serializers[2]);
+         KSerializer subjectsSerializer = BuiltinSerializersKt.getNullable(serializers[3]);
+         KSerializer showAnywaySerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
          KSerializer filterSerializer = serializers[5];
          KSerializer itemsSerializer = serializers[7];
-         KSerializer titleSerializer = AppHelpers.asNullable(stringSerializer);
-         KSerializer extraLinksSerializer = AppHelpers.asNullable(serializers[9]);
+         KSerializer titleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+         KSerializer extraLinksSerializer = BuiltinSerializersKt.getNullable(serializers[9]);
          return new KSerializer[]{idSerializer, typeSerializer, alternateSerializer, subjectsSerializer, showAnywaySerializer, filterSerializer, IntSerializer.INSTANCE, itemsSerializer, titleSerializer, extraLinksSerializer};
       }
 
@@ -374,7 +375,7 @@ public final class EpisodeListPreview extends Component {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          EpisodeListPreview.Companion companion = EpisodeListPreview.Companion;
          // optional elements are written when forced by the encoder or when they differ from their default
-         boolean encodeId = output.r(descriptor);
+         boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);
          String id = value.id;
          if(encodeId || id != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
@@ -382,28 +383,28 @@ public final class EpisodeListPreview extends Component {
 
          KSerializer[] serializers = EpisodeListPreview.serializers;
          KSerializer typeSerializer = serializers[1];
-         ElementEncoder elementEncoder = (ElementEncoder)output;
+         CompositeEncoder elementEncoder = (CompositeEncoder)output;
          // type is always written because it is required.
          elementEncoder.encodeSerializableElement(descriptor, 1, typeSerializer, value.type);
-         boolean encodeAlternate = output.r(descriptor);
+         boolean encodeAlternate = output.shouldEncodeElementDefault(descriptor, 2);
          List alternate = value.alternate;
          if(encodeAlternate || alternate != null) {
             output.encodeNullableSerializableElement(descriptor, 2, serializers[2], alternate);
          }
 
-         boolean encodeSubjects = output.r(descriptor);
+         boolean encodeSubjects = output.shouldEncodeElementDefault(descriptor, 3);
          List subjects = value.subjects;
          if(encodeSubjects || subjects != null) {
             output.encodeNullableSerializableElement(descriptor, 3, serializers[3], subjects);
          }
 
-         boolean encodeShowAnyway = output.r(descriptor);
+         boolean encodeShowAnyway = output.shouldEncodeElementDefault(descriptor, 4);
          Boolean showAnyway = value.showAnyway;
          if(encodeShowAnyway || showAnyway != null) {
             output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
          }
 
-         boolean encodeFilter = output.r(descriptor);
+         boolean encodeFilter = output.shouldEncodeElementDefault(descriptor, 5);
          ListFilter filter = value.filter;
          // Skips the default ListFilter.UNKNOWN unless the encoder requires it. On reading, the
          // constructor restores it.
@@ -415,13 +416,13 @@ public final class EpisodeListPreview extends Component {
          // first, then the value, then the descriptor.
          elementEncoder.encodeIntElement(6, value.maxItemsToShow, descriptor);
          elementEncoder.encodeSerializableElement(descriptor, 7, serializers[7], value.items);
-         boolean encodeTitle = output.r(descriptor);
+         boolean encodeTitle = output.shouldEncodeElementDefault(descriptor, 8);
          String title = value.title;
          if(encodeTitle || title != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, title);
          }
 
-         boolean encodeExtraLinks = output.r(descriptor);
+         boolean encodeExtraLinks = output.shouldEncodeElementDefault(descriptor, 9);
          List extraLinks = value.extraLinks;
          if(encodeExtraLinks || extraLinks != null) {
             output.encodeNullableSerializableElement(descriptor, 9, serializers[9], extraLinks);

@@ -1,18 +1,17 @@
 package nl.beltevia.news.models;
 
-import checks.Intrinsics;
-import encoders.ElementEncoder;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import app.player.HashCombiner;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import app.serialization2.StringSerializer;
-import serialization.Serializable;
-import app.config.UnknownFieldException;
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import validation.EventValidator;
 
 import kotlinx.serialization.KSerializer;
@@ -38,7 +37,7 @@ public final class EpisodeSeason {
       if(15 != (seen1 & 0xf)) {
          // 0xf = 15 covers bits 0 to 3. For example, seen1 = 7 means href was absent, and this
          // throws.
-         PageUtilsKt.throwMissingFields(seen1, 15, EpisodeSeason.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 15, EpisodeSeason.$serializer.INSTANCE.getDescriptor());
       }
 
       // On the decoding path this is reached only with all four bits set, so name, id and href
@@ -179,7 +178,7 @@ public final class EpisodeSeason {
       public final void serialize(Encoder encoder, EpisodeSeason value) {
          SerialDescriptor descriptor = EpisodeSeason.$serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         ElementEncoder elementEncoder = (ElementEncoder)output;
+         CompositeEncoder elementEncoder = (CompositeEncoder)output;
          // Every element is written unconditionally, in descriptor order.
          elementEncoder.encodeStringElement(descriptor, 0, value.name);
          elementEncoder.encodeStringElement(descriptor, 1, value.id);

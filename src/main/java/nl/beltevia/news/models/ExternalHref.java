@@ -1,18 +1,17 @@
 package nl.beltevia.news.models;
 
-import checks.Intrinsics;
-import app.common.AppHelpers;
-import encoders.ElementEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import app.serialization2.StringSerializer;
-import serialization.Serializable;
-import app.config.UnknownFieldException;
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,7 +33,7 @@ public final class ExternalHref {
       if(1 != (seen1 & 1)) {
          // Mask 1 checks only bit 0, which is href. follow's bit 2 is never required. For example,
          // seen1 = 2 (follow only) throws.
-         PageUtilsKt.throwMissingFields(seen1, 1, ExternalHref.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, ExternalHref.$serializer.INSTANCE.getDescriptor());
       }
 
       this.href = href;
@@ -105,7 +104,7 @@ public final class ExternalHref {
       public final KSerializer[] childSerializers() {
          // follow is wrapped as nullable so an explicit null decodes. href is not wrapped, so a
          // null href fails.
-         KSerializer followSerializer = AppHelpers.asNullable(BooleanSerializer.INSTANCE);
+         KSerializer followSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
          return new KSerializer[]{StringSerializer.INSTANCE, followSerializer};
       }
 
@@ -151,10 +150,10 @@ public final class ExternalHref {
       public final void serialize(Encoder encoder, ExternalHref value) {
          SerialDescriptor descriptor = ExternalHref.$serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         ElementEncoder elementEncoder = (ElementEncoder)output;
+         CompositeEncoder elementEncoder = (CompositeEncoder)output;
          elementEncoder.encodeStringElement(descriptor, 0, value.href);
          // the optional element is written when forced by the encoder or when it is set
-         boolean encodeFollow = elementEncoder.r(descriptor);
+         boolean encodeFollow = elementEncoder.shouldEncodeElementDefault(descriptor, 1);
          Boolean follow = value.follow;
          // A null follow is written only when the encoder requires it; a non-null value always is.
          if(encodeFollow || follow != null) {

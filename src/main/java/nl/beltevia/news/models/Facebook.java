@@ -1,5 +1,7 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -46,7 +48,7 @@ public final class Facebook extends SocialEmbed {
      * is chosen directly in childSerializers, deserialize and serialize. Reordering elements means
      * reordering this array too.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, new p9.d_2(StringSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
 
     public static final class Companion {
         public Companion() {
@@ -277,7 +279,7 @@ public final class Facebook extends SocialEmbed {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // url and type use non-nullable serializers. Every optional element is wrapped in
             // getNullable so an explicit null in the input is accepted.
-            return new KSerializer[]{stringSerializer, BuiltinsKt.getNullable(stringSerializer), serializers[2], BuiltinsKt.getNullable(serializers[3]), BuiltinsKt.getNullable(serializers[4]), BuiltinsKt.getNullable(BooleanSerializer.INSTANCE), BuiltinsKt.getNullable(serializers[6]), BuiltinsKt.getNullable(stringSerializer), BuiltinsKt.getNullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), serializers[2], BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(serializers[4]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[6]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -366,31 +368,31 @@ public final class Facebook extends SocialEmbed {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            B0.a output = (B0.a) beginStructure;
-            output.G(serialDescriptor, 0, value.url);
+            CompositeEncoder output = (CompositeEncoder) beginStructure;
+            output.encodeStringElement(serialDescriptor, 0, value.url);
             // Optional elements are written when defaults are requested or the value is set
-            if (output.r(serialDescriptor) || value.id != null) {
-                output.k(serialDescriptor, 1, StringSerializer.INSTANCE, value.id);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.id != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.id);
             }
             KSerializer[] serializers = Facebook.$childSerializers;
-            output.F(serialDescriptor, 2, serializers[2], value.type);
-            if (output.r(serialDescriptor) || value.alternate != null) {
-                output.k(serialDescriptor, 3, serializers[3], value.alternate);
+            output.encodeSerializableElement(serialDescriptor, 2, serializers[2], value.type);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.alternate != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, serializers[3], value.alternate);
             }
-            if (output.r(serialDescriptor) || value.subjects != null) {
-                output.k(serialDescriptor, 4, serializers[4], value.subjects);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.subjects != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, serializers[4], value.subjects);
             }
-            if (output.r(serialDescriptor) || value.showAnyway != null) {
-                output.k(serialDescriptor, 5, BooleanSerializer.INSTANCE, value.showAnyway);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.showAnyway != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, value.showAnyway);
             }
-            if (output.r(serialDescriptor) || value.targetedBy != null) {
-                output.k(serialDescriptor, 6, serializers[6], value.targetedBy);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.targetedBy != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, serializers[6], value.targetedBy);
             }
-            if (output.r(serialDescriptor) || value.title != null) {
-                output.k(serialDescriptor, 7, StringSerializer.INSTANCE, value.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.title != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.title);
             }
-            if (output.r(serialDescriptor) || value.requiresConsentFrom != null) {
-                output.k(serialDescriptor, 8, IntSerializer.INSTANCE, value.requiresConsentFrom);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.requiresConsentFrom != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, value.requiresConsentFrom);
             }
             beginStructure.endStructure(serialDescriptor);
         }

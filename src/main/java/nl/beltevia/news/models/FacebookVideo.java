@@ -1,5 +1,7 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -47,7 +49,7 @@ public final class FacebookVideo extends SocialEmbed {
      * Null slots are elements whose serializer is chosen directly, so reordering elements means
      * reordering this array too.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{ContentType.Companion.serializer(), null, null, new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, new p9.d_2(StringSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{ContentType.Companion.serializer(), null, null, new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
 
     public static final class Companion {
         public Companion() {
@@ -270,7 +272,7 @@ public final class FacebookVideo extends SocialEmbed {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // type uses serializers[0] and url the plain String serializer, both non-nullable.
             // Every optional element is wrapped in getNullable so an explicit null is accepted.
-            return new KSerializer[]{serializers[0], BuiltinsKt.getNullable(stringSerializer), stringSerializer, BuiltinsKt.getNullable(serializers[3]), BuiltinsKt.getNullable(serializers[4]), BuiltinsKt.getNullable(BooleanSerializer.INSTANCE), BuiltinsKt.getNullable(serializers[6]), BuiltinsKt.getNullable(stringSerializer), BuiltinsKt.getNullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{serializers[0], BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(serializers[4]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[6]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -360,30 +362,30 @@ public final class FacebookVideo extends SocialEmbed {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = FacebookVideo.$childSerializers;
-            B0.a output = (B0.a) beginStructure;
-            output.F(serialDescriptor, 0, serializers[0], value.type);
+            CompositeEncoder output = (CompositeEncoder) beginStructure;
+            output.encodeSerializableElement(serialDescriptor, 0, serializers[0], value.type);
             // Optional elements are written when defaults are requested or the value is set
-            if (output.r(serialDescriptor) || value.id != null) {
-                output.k(serialDescriptor, 1, StringSerializer.INSTANCE, value.id);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.id != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.id);
             }
-            output.G(serialDescriptor, 2, value.url);
-            if (output.r(serialDescriptor) || value.alternate != null) {
-                output.k(serialDescriptor, 3, serializers[3], value.alternate);
+            output.encodeStringElement(serialDescriptor, 2, value.url);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.alternate != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, serializers[3], value.alternate);
             }
-            if (output.r(serialDescriptor) || value.subjects != null) {
-                output.k(serialDescriptor, 4, serializers[4], value.subjects);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.subjects != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, serializers[4], value.subjects);
             }
-            if (output.r(serialDescriptor) || value.showAnyway != null) {
-                output.k(serialDescriptor, 5, BooleanSerializer.INSTANCE, value.showAnyway);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.showAnyway != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, value.showAnyway);
             }
-            if (output.r(serialDescriptor) || value.targetedBy != null) {
-                output.k(serialDescriptor, 6, serializers[6], value.targetedBy);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.targetedBy != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, serializers[6], value.targetedBy);
             }
-            if (output.r(serialDescriptor) || value.title != null) {
-                output.k(serialDescriptor, 7, StringSerializer.INSTANCE, value.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.title != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.title);
             }
-            if (output.r(serialDescriptor) || value.requiresConsentFrom != null) {
-                output.k(serialDescriptor, 8, IntSerializer.INSTANCE, value.requiresConsentFrom);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.requiresConsentFrom != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, value.requiresConsentFrom);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -1,10 +1,9 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import encoders.EncoderImpl;
 
 import app.content2.FileType;
 import app.content2.FormFieldType;
@@ -23,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Form field for a file upload; serializable through the nested $serializer. Only id and
@@ -65,11 +64,11 @@ public final class FileUploadFormField extends FormField {
             return false;
         }
         FileUploadFormField that = (FileUploadFormField) o;
-        return CoreUtils.equalsNullable(this.id, that.id)
+        return Intrinsics.areEqual(this.id, that.id)
             && this.isRequired == that.isRequired
             && this.type == that.type
-            && CoreUtils.equalsNullable(this.title, that.title)
-            && CoreUtils.equalsNullable(this.label, that.label)
+            && Intrinsics.areEqual(this.title, that.title)
+            && Intrinsics.areEqual(this.label, that.label)
             && this.fileType == that.fileType;
     }
 
@@ -104,7 +103,7 @@ public final class FileUploadFormField extends FormField {
         if ((seen0 & 3) != 3) {
             // If throwMissingFields ever returns, throw null raises a NullPointerException, so
             // construction never continues with required fields absent.
-            PageUtilsKt.throwMissingFields(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The missing-field check runs before FormField is constructed, so invalid input never
@@ -164,9 +163,9 @@ public final class FileUploadFormField extends FormField {
             KSerializer typeSerializer = FileUploadFormField.childSerializers[2];
             // title, label and fileType accept null, so their serializers are wrapped as nullable.
             // id, isRequired and type are not wrapped.
-            KSerializer titleSerializer = AppHelpers.asNullable(StringSerializer.INSTANCE);
-            KSerializer labelSerializer = AppHelpers.asNullable(StringSerializer.INSTANCE);
-            KSerializer fileTypeSerializer = AppHelpers.asNullable(FileUploadFormField.childSerializers[5]);
+            KSerializer titleSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer labelSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer fileTypeSerializer = BuiltinSerializersKt.getNullable(FileUploadFormField.childSerializers[5]);
             return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, typeSerializer, titleSerializer, labelSerializer, fileTypeSerializer};
         }
 
@@ -186,7 +185,7 @@ public final class FileUploadFormField extends FormField {
          */
         @Override
         public FileUploadFormField deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = FileUploadFormField.childSerializers;
@@ -249,38 +248,38 @@ public final class FileUploadFormField extends FormField {
          * default value.
          */
         public void serialize(Encoder encoder, FileUploadFormField value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // This only works with encoders whose composite encoder is an EncoderImpl; any other
             // encoder fails with ClassCastException.
-            EncoderImpl encoderImpl = (EncoderImpl) compositeEncoder;
+            CompositeEncoder encoderImpl = (CompositeEncoder) compositeEncoder;
             encoderImpl.encodeStringElement(descriptor, 0, value.id);
             encoderImpl.encodeBooleanElement(descriptor, 1, value.isRequired);
             // optional properties are written only when they differ from their defaults or defaults are requested
-            boolean encodeDefaults = encoderImpl.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefaults = encoderImpl.shouldEncodeElementDefault(descriptor, 2);
             KSerializer typeSerializer = FileUploadFormField.childSerializers[2];
             // type is never null, so it goes through encodeNonNullElement. The other optional
             // properties use the nullable path.
             if (encodeDefaults || value.type != FormFieldType.UNKNOWN) {
-                encoderImpl.encodeNonNullElement(descriptor, 2, typeSerializer, value.type);
+                encoderImpl.encodeSerializableElement(descriptor, 2, typeSerializer, value.type);
             }
 
             // Asked again before each optional property rather than reusing the first answer.
-            encodeDefaults = encoderImpl.shouldEncodeElementDefault(descriptor);
+            encodeDefaults = encoderImpl.shouldEncodeElementDefault(descriptor, 3);
             String title = value.title;
             if (encodeDefaults || title != null) {
                 encoderImpl.encodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
             }
 
-            encodeDefaults = encoderImpl.shouldEncodeElementDefault(descriptor);
+            encodeDefaults = encoderImpl.shouldEncodeElementDefault(descriptor, 4);
             String label = value.label;
             if (encodeDefaults || label != null) {
                 encoderImpl.encodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, label);
             }
 
-            encodeDefaults = encoderImpl.shouldEncodeElementDefault(descriptor);
+            encodeDefaults = encoderImpl.shouldEncodeElementDefault(descriptor, 5);
             FileType fileType = value.fileType;
             if (encodeDefaults || fileType != null) {
                 encoderImpl.encodeSerializableElement(descriptor, 5, FileUploadFormField.childSerializers[5], fileType);

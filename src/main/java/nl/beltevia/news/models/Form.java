@@ -1,10 +1,11 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import app.common.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoders.EncoderImpl;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 
 import app.player.HashCombiner;
 
@@ -25,7 +26,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A form with its field list. The first six properties must all be present in the input;
@@ -44,7 +45,7 @@ public final class Form {
         null,
         null,
         null,
-        new p9.d_2(FormField.Companion.serializer(), 0),
+        new ArrayListSerializer(FormField.Companion.serializer()),
         null,
         null
     };
@@ -87,14 +88,14 @@ public final class Form {
             return false;
         }
         Form that = (Form) o;
-        return CoreUtils.equalsNullable(this.id, that.id)
-            && CoreUtils.equalsNullable(this.title, that.title)
-            && CoreUtils.equalsNullable(this.sendButtonTitle, that.sendButtonTitle)
-            && CoreUtils.equalsNullable(this.cancelButtonTitle, that.cancelButtonTitle)
-            && CoreUtils.equalsNullable(this.successMessage, that.successMessage)
-            && CoreUtils.equalsNullable(this.fields, that.fields)
-            && CoreUtils.equalsNullable(this.showCaptcha, that.showCaptcha)
-            && CoreUtils.equalsNullable(this.timestamp, that.timestamp);
+        return Intrinsics.areEqual(this.id, that.id)
+            && Intrinsics.areEqual(this.title, that.title)
+            && Intrinsics.areEqual(this.sendButtonTitle, that.sendButtonTitle)
+            && Intrinsics.areEqual(this.cancelButtonTitle, that.cancelButtonTitle)
+            && Intrinsics.areEqual(this.successMessage, that.successMessage)
+            && Intrinsics.areEqual(this.fields, that.fields)
+            && Intrinsics.areEqual(this.showCaptcha, that.showCaptcha)
+            && Intrinsics.areEqual(this.timestamp, that.timestamp);
     }
 
     @Override
@@ -111,7 +112,7 @@ public final class Form {
         if (63 != (seen0 & 63)) {
             // If throwMissingFields returns, throw null still stops construction with a
             // NullPointerException.
-            PageUtilsKt.throwMissingFields(seen0, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -161,8 +162,8 @@ public final class Form {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer fieldsSerializer = Form.childSerializers[5];
-            KSerializer showCaptchaSerializer = AppHelpers.asNullable(BooleanSerializer.INSTANCE);
-            KSerializer timestampSerializer = AppHelpers.asNullable(IntSerializer.INSTANCE);
+            KSerializer showCaptchaSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            KSerializer timestampSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, fieldsSerializer, showCaptchaSerializer, timestampSerializer};
         }
 
@@ -182,7 +183,7 @@ public final class Form {
          */
         @Override
         public Form deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = Form.childSerializers;
@@ -254,27 +255,27 @@ public final class Form {
          * non-null or when defaults are requested.
          */
         public void serialize(Encoder encoder, Form value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // A composite encoder that is not an EncoderImpl causes a ClassCastException.
-            EncoderImpl encoderImpl = (EncoderImpl) compositeEncoder;
+            CompositeEncoder encoderImpl = (CompositeEncoder) compositeEncoder;
             encoderImpl.encodeStringElement(descriptor, 0, value.id);
             encoderImpl.encodeStringElement(descriptor, 1, value.title);
             encoderImpl.encodeStringElement(descriptor, 2, value.sendButtonTitle);
             encoderImpl.encodeStringElement(descriptor, 3, value.cancelButtonTitle);
             encoderImpl.encodeStringElement(descriptor, 4, value.successMessage);
-            encoderImpl.encodeNonNullElement(descriptor, 5, Form.childSerializers[5], value.fields);
+            encoderImpl.encodeSerializableElement(descriptor, 5, Form.childSerializers[5], value.fields);
             // optional properties are written only when set or when defaults are requested
-            boolean encodeDefaults = encoderImpl.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefaults = encoderImpl.shouldEncodeElementDefault(descriptor, 6);
             Boolean showCaptcha = value.showCaptcha;
             if (encodeDefaults || showCaptcha != null) {
                 encoderImpl.encodeSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, showCaptcha);
             }
 
             // Asked again for timestamp instead of reusing the answer given for showCaptcha.
-            encodeDefaults = encoderImpl.shouldEncodeElementDefault(descriptor);
+            encodeDefaults = encoderImpl.shouldEncodeElementDefault(descriptor, 7);
             Integer timestamp = value.timestamp;
             if (encodeDefaults || timestamp != null) {
                 encoderImpl.encodeSerializableElement(descriptor, 7, IntSerializer.INSTANCE, timestamp);

@@ -1,5 +1,7 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -231,35 +233,35 @@ public final class FormLink extends Component {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = FormLink.Companion;
             // Optional fields are written when they are set or when defaults are to be encoded
-            if (composite.r(serialDescriptor) || value.id != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
-            ((B0.a) composite).G(serialDescriptor, 1, value.formId);
+            ((CompositeEncoder) composite).encodeStringElement(serialDescriptor, 1, value.formId);
             // The list and type elements take their serializers from the shared table. The string,
             // Boolean and nested-object elements use their serializer instances directly.
             KSerializer[] childSerializers = FormLink.serializers;
-            if (composite.r(serialDescriptor) || value.alternate != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.alternate != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, childSerializers[2], value.alternate);
             }
-            if (composite.r(serialDescriptor) || value.subjects != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.subjects != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, childSerializers[3], value.subjects);
             }
-            if (composite.r(serialDescriptor) || value.showAnyway != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.showAnyway != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
-            if (composite.r(serialDescriptor) || value.type != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.type != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, childSerializers[5], value.type);
             }
-            if (composite.r(serialDescriptor) || value.title != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.title != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.title);
             }
-            if (composite.r(serialDescriptor) || value.imageUrl != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.imageUrl != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.imageUrl);
             }
-            if (composite.r(serialDescriptor) || value.imageDimensions != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.imageDimensions != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, ImageDimensions.$serializer.INSTANCE, value.imageDimensions);
             }
-            if (composite.r(serialDescriptor) || value.links != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || value.links != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, HALLink.$serializer.INSTANCE, value.links);
             }
             composite.endStructure(serialDescriptor);
@@ -385,8 +387,8 @@ public final class FormLink extends Component {
         // Slots 0, 1, 4 and 6 to 9 stay null, because those elements use their serializers
         // directly.
         KSerializer[] childSerializers = new KSerializer[10];
-        childSerializers[2] = new p9.d_2((KSerializer) Component.Companion.serializer(), 0);
-        childSerializers[3] = new p9.d_2((KSerializer) StringSerializer.INSTANCE, 0);
+        childSerializers[2] = new ArrayListSerializer((KSerializer) Component.Companion.serializer());
+        childSerializers[3] = new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE);
         childSerializers[5] = ContentType.Companion.serializer();
         serializers = childSerializers;
     }

@@ -1,5 +1,8 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.player.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,8 +25,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 
-import app.serialization2.d_2;
-import app.serialization2.g0_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import content.ContentType;
 
@@ -43,8 +46,8 @@ public final class GoogleMaps extends Component {
     // Serializers by element index; null where a built-in serializer is used.
     public static final KSerializer[] serializers =
             {(KSerializer) null, ContentType.Companion.serializer(),
-                    new d_2(Component.Companion.serializer(), 0),
-                    new d_2(StringSerializer.INSTANCE, 0), (KSerializer) null,
+                    new ArrayListSerializer(Component.Companion.serializer()),
+                    new ArrayListSerializer(StringSerializer.INSTANCE), (KSerializer) null,
                     (KSerializer) null, (KSerializer) null};
 
     /**
@@ -93,7 +96,7 @@ public final class GoogleMaps extends Component {
             // When type or url is missing, g receives the mask, the required mask 34 and the
             // descriptor. If g returns, throw null raises a NullPointerException and no instance
             // is built.
-            z4.f_2.g(i, 34,
+            PluginExceptionsKt.throwMissingFieldException(i, 34,
                     $serializer.INSTANCE.getDescriptor());
             throw null;
         }
@@ -222,14 +225,14 @@ public final class GoogleMaps extends Component {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializerArray = GoogleMaps.serializers;
-            KSerializer nullable = x4.a.A(StringSerializer.INSTANCE);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer kSerializer = serializerArray[1];
-            KSerializer nullable2 = x4.a.A(serializerArray[2]);
-            KSerializer nullable3 = x4.a.A(serializerArray[3]);
-            KSerializer nullable4 = x4.a.A(BooleanSerializer.INSTANCE);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(serializerArray[2]);
+            KSerializer nullable3 = BuiltinSerializersKt.getNullable(serializerArray[3]);
+            KSerializer nullable4 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             KSerializer kSerializer2 = StringSerializer.INSTANCE;
             return new KSerializer[]{nullable, kSerializer, nullable2, nullable3, nullable4,
-                    kSerializer2, x4.a.A(kSerializer2)};
+                    kSerializer2, BuiltinSerializersKt.getNullable(kSerializer2)};
         }
 
         @Override
@@ -239,7 +242,7 @@ public final class GoogleMaps extends Component {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -348,30 +351,30 @@ public final class GoogleMaps extends Component {
             Companion companion = GoogleMaps.Companion;
             // An optional element is written when r(...) is true or its value is non-null.
             // Otherwise it is left out, and on decoding the cleared bit restores null.
-            if (compositeEncoder.r(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)
                     || googleMaps.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE,
                         googleMaps.id);
             }
-            ((B0.a) compositeEncoder).F(serialDescriptor, 1,
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 1,
                     GoogleMaps.serializers[1], googleMaps.type);
-            if (compositeEncoder.r(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2)
                     || googleMaps.alternate != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2,
                         GoogleMaps.serializers[2], googleMaps.alternate);
             }
-            if (compositeEncoder.r(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3)
                     || googleMaps.subjects != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3,
                         GoogleMaps.serializers[3], googleMaps.subjects);
             }
-            if (compositeEncoder.r(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4)
                     || googleMaps.showAnyway != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE,
                         googleMaps.showAnyway);
             }
-            ((B0.a) compositeEncoder).G(serialDescriptor, 5, googleMaps.url);
-            if (compositeEncoder.r(serialDescriptor)
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 5, googleMaps.url);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6)
                     || googleMaps.title != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE,
                         googleMaps.title);

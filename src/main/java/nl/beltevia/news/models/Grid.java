@@ -1,8 +1,10 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import app.player.HashCombiner;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.EventValidator;
 
@@ -27,11 +29,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.content2.ComponentType;
 
-import app.serializers.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.viewmodel.ViewModelEncoder;
 
 /**
  * Page component holding a list of NewsAsset items plus an optional heading, links and an
@@ -126,13 +127,13 @@ public final class Grid extends Component {
         public KSerializer<?>[] childSerializers() {
             KSerializer<Object>[] serializers = Grid.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{NullableSerializers.nullable(stringSerializer), serializers[1],
-                    NullableSerializers.nullable(serializers[2]), NullableSerializers.nullable(serializers[3]),
-                    NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(serializers[5]),
-                    NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(serializers[7]),
-                    NullableSerializers.nullable(HALLink.$serializer.INSTANCE), NullableSerializers.nullable(stringSerializer),
-                    NullableSerializers.nullable(Advertisement.$serializer.INSTANCE),
-                    NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), serializers[1],
+                    BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[5]),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[7]),
+                    BuiltinSerializersKt.getNullable(HALLink.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(Advertisement.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         /**
@@ -141,51 +142,51 @@ public final class Grid extends Component {
          */
         @Override // kotlinx.serialization.SerializationStrategy
         public void serialize(Encoder encoder, Grid grid) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(grid, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(grid, "value");
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Companion companion = Companion;
             // Both conditions are needed. shouldEncodeElementDefault lets the format force nulls
             // out, and the null check makes sure set values are always written.
-            if (output.shouldEncodeElementDefault(serialDesc) || grid.id != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || grid.id != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, grid.id);
             }
             // items is written every time with no null check. The output is cast to
             // ViewModelEncoder, so an encoder that is not one fails here with ClassCastException.
             KSerializer<Object>[] serializers = Grid.serializers;
-            ((ViewModelEncoder) output).encodeNonNullSerializableElement(serialDesc, 1, (SerializationStrategy<Object>) serializers[1], (Object) grid.items);
-            if (output.shouldEncodeElementDefault(serialDesc) || grid.alternate != null) {
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 1, (SerializationStrategy<Object>) serializers[1], (Object) grid.items);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || grid.alternate != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer<? super Object>) serializers[2], (Object) grid.alternate);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || grid.subjects != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || grid.subjects != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer<? super Object>) serializers[3], (Object) grid.subjects);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || grid.showAnyway != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || grid.showAnyway != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, grid.showAnyway);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || grid.type != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || grid.type != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, (KSerializer<? super Object>) serializers[5], (Object) grid.type);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || grid.title != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || grid.title != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, grid.title);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || grid.extraLinks != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || grid.extraLinks != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, (KSerializer<? super Object>) serializers[7], (Object) grid.extraLinks);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || grid.links != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || grid.links != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, HALLink.$serializer.INSTANCE, grid.links);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || grid.moreLinkTitle != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || grid.moreLinkTitle != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, grid.moreLinkTitle);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || grid.advertisement != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || grid.advertisement != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, Advertisement.$serializer.INSTANCE, grid.advertisement);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || grid.advertisementPosition != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || grid.advertisementPosition != null) {
                 output.encodeNullableSerializableElement(serialDesc, 11, IntSerializer.INSTANCE, grid.advertisementPosition);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || grid.splitTestGroup != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || grid.splitTestGroup != null) {
                 output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, grid.splitTestGroup);
             }
             output.endStructure(serialDesc);
@@ -203,7 +204,7 @@ public final class Grid extends Component {
          */
         @Override // kotlinx.serialization.DeserializationStrategy
         public Grid deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer<Object>[] serializers = Grid.serializers;
@@ -304,7 +305,7 @@ public final class Grid extends Component {
         // items (bit value 2) is the only required element. Without it, construction is aborted
         // through throwMissingFields, which receives the full mask and the descriptor.
         if (2 != (mask & 2)) {
-            PageUtilsKt.throwMissingFields(mask, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 2, $serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns. Throwing null then raises
             // NullPointerException, so no Grid is built unless the items bit is set.
             throw null;
@@ -432,44 +433,44 @@ public final class Grid extends Component {
             return false;
         }
         Grid grid = (Grid) obj;
-        if (!CoreUtils.areEqual(this.id, grid.id)) {
+        if (!Intrinsics.areEqual(this.id, grid.id)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.items, grid.items)) {
+        if (!Intrinsics.areEqual(this.items, grid.items)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.alternate, grid.alternate)) {
+        if (!Intrinsics.areEqual(this.alternate, grid.alternate)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.subjects, grid.subjects)) {
+        if (!Intrinsics.areEqual(this.subjects, grid.subjects)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.showAnyway, grid.showAnyway)) {
+        if (!Intrinsics.areEqual(this.showAnyway, grid.showAnyway)) {
             return false;
         }
         // type is compared by identity rather than through areEqual.
         if (this.type != grid.type) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.title, grid.title)) {
+        if (!Intrinsics.areEqual(this.title, grid.title)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.extraLinks, grid.extraLinks)) {
+        if (!Intrinsics.areEqual(this.extraLinks, grid.extraLinks)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.links, grid.links)) {
+        if (!Intrinsics.areEqual(this.links, grid.links)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.moreLinkTitle, grid.moreLinkTitle)) {
+        if (!Intrinsics.areEqual(this.moreLinkTitle, grid.moreLinkTitle)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.advertisement, grid.advertisement)) {
+        if (!Intrinsics.areEqual(this.advertisement, grid.advertisement)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.advertisementPosition, grid.advertisementPosition)) {
+        if (!Intrinsics.areEqual(this.advertisementPosition, grid.advertisementPosition)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.splitTestGroup, grid.splitTestGroup)) {
+        if (!Intrinsics.areEqual(this.splitTestGroup, grid.splitTestGroup)) {
             return false;
         }
         return true;
@@ -556,7 +557,7 @@ public final class Grid extends Component {
         // Indexed like the descriptor. Only the list elements (1, 2, 3, 7) and type (5) have
         // entries. The null slots belong to elements whose serializer is named directly in
         // childSerializers, serialize and deserialize, so they must never be read from this array.
-        KSerializer[] childSerializers = {null, new p9.d_2(NewsAsset.$serializer.INSTANCE, 0), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, ComponentType.Companion.serializer(), null, new p9.d_2(HrefTitle.$serializer.INSTANCE, 0), null, null, null, null, null};
+        KSerializer[] childSerializers = {null, new ArrayListSerializer(NewsAsset.$serializer.INSTANCE), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, ComponentType.Companion.serializer(), null, new ArrayListSerializer(HrefTitle.$serializer.INSTANCE), null, null, null, null, null};
         serializers = childSerializers;
     }
 }

@@ -1,8 +1,10 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import app.player.HashCombiner;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.EventValidator;
 
@@ -26,11 +28,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.content2.ComponentType;
 
-import app.serializers.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.viewmodel.ViewModelEncoder;
 
 /**
  * Reduced form of Grid. It has the same first seven elements, with the same names and indices.
@@ -97,10 +98,10 @@ public final class GridPreview extends Component {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Descriptor order, nullable wrappers on everything except items, which keeps the bare
             // serializer from slot 1.
-            return new KSerializer[]{NullableSerializers.nullable(stringSerializer), serializers[1],
-                    NullableSerializers.nullable(serializers[2]), NullableSerializers.nullable(serializers[3]),
-                    NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(serializers[5]),
-                    NullableSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), serializers[1],
+                    BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[5]),
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         /**
@@ -109,31 +110,31 @@ public final class GridPreview extends Component {
          */
         @Override // kotlinx.serialization.SerializationStrategy
         public void serialize(Encoder encoder, GridPreview gridPreview) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(gridPreview, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(gridPreview, "value");
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Companion companion = Companion;
-            if (output.shouldEncodeElementDefault(serialDesc) || gridPreview.id != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || gridPreview.id != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, gridPreview.id);
             }
             // items is written with no null check, through a cast to ViewModelEncoder. Any other
             // encoder type fails here with ClassCastException.
             KSerializer<Object>[] serializers = GridPreview.serializers;
-            ((ViewModelEncoder) output).encodeNonNullSerializableElement(serialDesc, 1, (SerializationStrategy<Object>) serializers[1], (Object) gridPreview.items);
-            if (output.shouldEncodeElementDefault(serialDesc) || gridPreview.alternate != null) {
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 1, (SerializationStrategy<Object>) serializers[1], (Object) gridPreview.items);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || gridPreview.alternate != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer<? super Object>) serializers[2], (Object) gridPreview.alternate);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || gridPreview.subjects != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || gridPreview.subjects != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer<? super Object>) serializers[3], (Object) gridPreview.subjects);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || gridPreview.showAnyway != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || gridPreview.showAnyway != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, gridPreview.showAnyway);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || gridPreview.type != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || gridPreview.type != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, (KSerializer<? super Object>) serializers[5], (Object) gridPreview.type);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || gridPreview.title != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || gridPreview.title != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, gridPreview.title);
             }
             output.endStructure(serialDesc);
@@ -150,7 +151,7 @@ public final class GridPreview extends Component {
          */
         @Override // kotlinx.serialization.DeserializationStrategy
         public GridPreview deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer<Object>[] serializers = GridPreview.serializers;
@@ -249,26 +250,26 @@ public final class GridPreview extends Component {
             return false;
         }
         GridPreview gridPreview = (GridPreview) obj;
-        if (!CoreUtils.areEqual(this.id, gridPreview.id)) {
+        if (!Intrinsics.areEqual(this.id, gridPreview.id)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.items, gridPreview.items)) {
+        if (!Intrinsics.areEqual(this.items, gridPreview.items)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.alternate, gridPreview.alternate)) {
+        if (!Intrinsics.areEqual(this.alternate, gridPreview.alternate)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.subjects, gridPreview.subjects)) {
+        if (!Intrinsics.areEqual(this.subjects, gridPreview.subjects)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.showAnyway, gridPreview.showAnyway)) {
+        if (!Intrinsics.areEqual(this.showAnyway, gridPreview.showAnyway)) {
             return false;
         }
         // type is compared by identity rather than through areEqual.
         if (this.type != gridPreview.type) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.title, gridPreview.title)) {
+        if (!Intrinsics.areEqual(this.title, gridPreview.title)) {
             return false;
         }
         return true;
@@ -328,7 +329,7 @@ public final class GridPreview extends Component {
         // with bit value 2 set. Any bit left clear forces the matching field to null, whatever was
         // passed for it.
         if (2 != (mask & 2)) {
-            PageUtilsKt.throwMissingFields(mask, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 2, $serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns. Throwing null then raises
             // NullPointerException, so no instance exists without the items bit.
             throw null;
@@ -373,7 +374,7 @@ public final class GridPreview extends Component {
         // Indexed like the descriptor. Slots 1, 2 and 3 hold the list serializers and slot 5 holds
         // type. The null slots belong to elements whose serializer is named directly elsewhere, so
         // they must never be read from this array.
-        KSerializer[] childSerializers = {null, new p9.d_2(NewsAsset.$serializer.INSTANCE, 0), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, ComponentType.Companion.serializer(), null};
+        KSerializer[] childSerializers = {null, new ArrayListSerializer(NewsAsset.$serializer.INSTANCE), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, ComponentType.Companion.serializer(), null};
         serializers = childSerializers;
     }
 }

@@ -1,5 +1,10 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import E1.C_2;
 
 import S.o_2;
@@ -53,7 +58,7 @@ public final class Group extends Component {
      * named inline where it is used.
      */
     public static final KSerializer[] serializers = {
-            null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, new p9.d_2(Component.Companion.serializer(), 0), null, null
+            null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(Component.Companion.serializer()), null, null
     };
 
     // Used by the serializer; bits in seen mark which fields were present, "type" and "content" are required.
@@ -61,7 +66,7 @@ public final class Group extends Component {
         // 0x22 is 34, which is 2 + 32: the bits for element 1 (type) and element 5 (content). The
         // check passes only if both were seen, so seen 0x23 passes and 0x21 does not.
         if (34 != (seen & 0x22)) {
-            z4.f_2.g(seen, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 34, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An optional field keeps the passed value only when its bit is set, so an absent field is
@@ -315,45 +320,45 @@ public final class Group extends Component {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 output = encoder.c(serialDescriptor);
-            boolean encodeId = output.r(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String id = value.id;
             if (encodeId || id != null) {
-                output.k(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
             }
             KSerializer[] fieldSerializers = Group.serializers;
             KSerializer typeSerializer = fieldSerializers[1];
-            B0.a structureEncoder = (B0.a) output;
+            CompositeEncoder structureEncoder = (CompositeEncoder) output;
             // type and content are written unconditionally, because the descriptor marks them as
             // required.
-            structureEncoder.F(serialDescriptor, 1, typeSerializer, value.type);
-            boolean encodeAlternate = output.r(serialDescriptor);
+            structureEncoder.encodeSerializableElement(serialDescriptor, 1, typeSerializer, value.type);
+            boolean encodeAlternate = output.shouldEncodeElementDefault(serialDescriptor, 2);
             List alternate = value.alternate;
             if (encodeAlternate || alternate != null) {
-                output.k(serialDescriptor, 2, fieldSerializers[2], alternate);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, fieldSerializers[2], alternate);
             }
-            boolean encodeSubjects = output.r(serialDescriptor);
+            boolean encodeSubjects = output.shouldEncodeElementDefault(serialDescriptor, 3);
             List subjects = value.subjects;
             if (encodeSubjects || subjects != null) {
-                output.k(serialDescriptor, 3, fieldSerializers[3], subjects);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, fieldSerializers[3], subjects);
             }
-            boolean encodeShowAnyway = output.r(serialDescriptor);
+            boolean encodeShowAnyway = output.shouldEncodeElementDefault(serialDescriptor, 4);
             Boolean showAnyway = value.showAnyway;
             if (encodeShowAnyway || showAnyway != null) {
-                output.k(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
             }
-            structureEncoder.F(serialDescriptor, 5, fieldSerializers[5], value.content);
-            boolean encodeKind = output.r(serialDescriptor);
+            structureEncoder.encodeSerializableElement(serialDescriptor, 5, fieldSerializers[5], value.content);
+            boolean encodeKind = output.shouldEncodeElementDefault(serialDescriptor, 6);
             String kind = value.kind;
             if (encodeKind || kind != null) {
-                output.k(serialDescriptor, 6, StringSerializer.INSTANCE, kind);
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, kind);
             }
-            boolean encodeUpdatedAt = output.r(serialDescriptor);
+            boolean encodeUpdatedAt = output.shouldEncodeElementDefault(serialDescriptor, 7);
             String updatedAt = value.updatedAt;
             if (encodeUpdatedAt || updatedAt != null) {
-                output.k(serialDescriptor, 7, StringSerializer.INSTANCE, updatedAt);
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, updatedAt);
             }
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         /**
@@ -362,7 +367,7 @@ public final class Group extends Component {
          */
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{x4.a.A(StringSerializer.INSTANCE), Group.serializers[1], x4.a.A(Group.serializers[2]), x4.a.A(Group.serializers[3]), x4.a.A(BooleanSerializer.INSTANCE), Group.serializers[5], x4.a.A(StringSerializer.INSTANCE), x4.a.A(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), Group.serializers[1], BuiltinSerializersKt.getNullable(Group.serializers[2]), BuiltinSerializersKt.getNullable(Group.serializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), Group.serializers[5], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer

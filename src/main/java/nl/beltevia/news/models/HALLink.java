@@ -1,5 +1,8 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -170,28 +173,28 @@ public final class HALLink {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 output = encoder.c(serialDescriptor);
-            boolean encodePage = output.r(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            boolean encodePage = output.shouldEncodeElementDefault(serialDescriptor, 0);
             Href page = value.page;
             if (encodePage || page != null) {
-                output.k(serialDescriptor, 0, Href.$serializer.INSTANCE, page);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, Href.$serializer.INSTANCE, page);
             }
-            boolean encodeWeb = output.r(serialDescriptor);
+            boolean encodeWeb = output.shouldEncodeElementDefault(serialDescriptor, 1);
             WebHref web = value.web;
             if (encodeWeb || web != null) {
-                output.k(serialDescriptor, 1, WebHref.$serializer.INSTANCE, web);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, WebHref.$serializer.INSTANCE, web);
             }
-            boolean encodeExternal = output.r(serialDescriptor);
+            boolean encodeExternal = output.shouldEncodeElementDefault(serialDescriptor, 2);
             ExternalHref external = value.external;
             if (encodeExternal || external != null) {
-                output.k(serialDescriptor, 2, ExternalHref.$serializer.INSTANCE, external);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, ExternalHref.$serializer.INSTANCE, external);
             }
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{x4.a.A(Href.$serializer.INSTANCE), x4.a.A(WebHref.$serializer.INSTANCE), x4.a.A(ExternalHref.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(Href.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(WebHref.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ExternalHref.$serializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -1,5 +1,10 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import S.o_2;
 
 import content.ContentType;
@@ -48,7 +53,7 @@ public final class Header extends TabbedComponent {
      * named inline, including text at 6.
      */
     public static final KSerializer[] serializers = {
-            null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, new p9.d_2(StringSerializer.INSTANCE, 0), null
+            null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null
     };
 
     // Used by the serializer; bits in seen mark which fields were present, "type" and "text" are required.
@@ -56,7 +61,7 @@ public final class Header extends TabbedComponent {
         // 0x42 is 66, which is 2 + 64: the bits for element 1 (type) and element 6 (text). For
         // example, seen 0x43 passes, while 0x03 fails because text was not read.
         if (66 != (seen & 0x42)) {
-            z4.f_2.g(seen, 66, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 66, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An optional field is null whenever its bit is clear, whatever argument was passed.
@@ -273,45 +278,45 @@ public final class Header extends TabbedComponent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 output = encoder.c(serialDescriptor);
-            boolean encodeId = output.r(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String id = value.id;
             if (encodeId || id != null) {
-                output.k(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
             }
             KSerializer[] fieldSerializers = Header.serializers;
             KSerializer typeSerializer = fieldSerializers[1];
-            B0.a structureEncoder = (B0.a) output;
-            structureEncoder.F(serialDescriptor, 1, typeSerializer, value.type);
-            boolean encodeAlternate = output.r(serialDescriptor);
+            CompositeEncoder structureEncoder = (CompositeEncoder) output;
+            structureEncoder.encodeSerializableElement(serialDescriptor, 1, typeSerializer, value.type);
+            boolean encodeAlternate = output.shouldEncodeElementDefault(serialDescriptor, 2);
             List alternate = value.alternate;
             if (encodeAlternate || alternate != null) {
-                output.k(serialDescriptor, 2, fieldSerializers[2], alternate);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, fieldSerializers[2], alternate);
             }
-            boolean encodeSubjects = output.r(serialDescriptor);
+            boolean encodeSubjects = output.shouldEncodeElementDefault(serialDescriptor, 3);
             List subjects = value.subjects;
             if (encodeSubjects || subjects != null) {
-                output.k(serialDescriptor, 3, fieldSerializers[3], subjects);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, fieldSerializers[3], subjects);
             }
-            boolean encodeShowAnyway = output.r(serialDescriptor);
+            boolean encodeShowAnyway = output.shouldEncodeElementDefault(serialDescriptor, 4);
             Boolean showAnyway = value.showAnyway;
             if (encodeShowAnyway || showAnyway != null) {
-                output.k(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
             }
-            boolean encodeTargetedBy = output.r(serialDescriptor);
+            boolean encodeTargetedBy = output.shouldEncodeElementDefault(serialDescriptor, 5);
             List targetedBy = value.targetedBy;
             if (encodeTargetedBy || targetedBy != null) {
-                output.k(serialDescriptor, 5, fieldSerializers[5], targetedBy);
+                output.encodeNullableSerializableElement(serialDescriptor, 5, fieldSerializers[5], targetedBy);
             }
-            structureEncoder.G(serialDescriptor, 6, value.text);
-            output.a(serialDescriptor);
+            structureEncoder.encodeStringElement(serialDescriptor, 6, value.text);
+            output.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // The order must match elements 0..6. text uses StringSerializer directly because it
             // is required and is never read as nullable.
-            return new KSerializer[]{x4.a.A(StringSerializer.INSTANCE), Header.serializers[1], x4.a.A(Header.serializers[2]), x4.a.A(Header.serializers[3]), x4.a.A(BooleanSerializer.INSTANCE), x4.a.A(Header.serializers[5]), StringSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), Header.serializers[1], BuiltinSerializersKt.getNullable(Header.serializers[2]), BuiltinSerializersKt.getNullable(Header.serializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Header.serializers[5]), StringSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -1,5 +1,7 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import app.content2.ComponentType;
 
 import app.player.HashCombiner;
@@ -33,7 +35,7 @@ public final class HorizontalScroll extends Component {
      * serializer is named directly in childSerializers, deserialize and serialize instead of being
      * looked up here.
      */
-    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, new p9.d_2(NewsAsset.$serializer.INSTANCE, 0), new p9.d_2(HrefTitle.$serializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(NewsAsset.$serializer.INSTANCE), new ArrayListSerializer(HrefTitle.$serializer.INSTANCE), null, null};
 
     public final String id;
 
@@ -182,27 +184,27 @@ public final class HorizontalScroll extends Component {
             // A null optional field is left out of the output unless compositeEncoder.r(...)
             // returns true. When it is left out, decoding gives back null, because missing
             // optional bits leave the field null.
-            if (compositeEncoder.r(serialDescriptor) || horizontalScroll.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || horizontalScroll.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, horizontalScroll.id);
             }
-            ((B0.a) compositeEncoder).F(serialDescriptor, 1, HorizontalScroll.serializers[1], horizontalScroll.type);
-            if (compositeEncoder.r(serialDescriptor) || horizontalScroll.alternate != null) {
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 1, HorizontalScroll.serializers[1], horizontalScroll.type);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || horizontalScroll.alternate != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, HorizontalScroll.serializers[2], horizontalScroll.alternate);
             }
-            if (compositeEncoder.r(serialDescriptor) || horizontalScroll.subjects != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || horizontalScroll.subjects != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, HorizontalScroll.serializers[3], horizontalScroll.subjects);
             }
-            if (compositeEncoder.r(serialDescriptor) || horizontalScroll.showAnyway != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || horizontalScroll.showAnyway != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, horizontalScroll.showAnyway);
             }
-            ((B0.a) compositeEncoder).F(serialDescriptor, 5, HorizontalScroll.serializers[5], horizontalScroll.items);
-            if (compositeEncoder.r(serialDescriptor) || horizontalScroll.extraLinks != null) {
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 5, HorizontalScroll.serializers[5], horizontalScroll.items);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || horizontalScroll.extraLinks != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, HorizontalScroll.serializers[6], horizontalScroll.extraLinks);
             }
-            if (compositeEncoder.r(serialDescriptor) || horizontalScroll.advertisement != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || horizontalScroll.advertisement != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, Advertisement.$serializer.INSTANCE, horizontalScroll.advertisement);
             }
-            if (compositeEncoder.r(serialDescriptor) || horizontalScroll.advertisementPosition != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || horizontalScroll.advertisementPosition != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, horizontalScroll.advertisementPosition);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,8 +1,15 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import E1.C_2;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,13 +18,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.M_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import types.ContentType;
 
@@ -26,7 +33,7 @@ import types.ContentType;
  * seenFields, slot i in serializers and childSerializers, and case i in deserialize. Reordering
  * one of these without the others mismatches fields.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class Iframe extends Component {
     public static final Companion Companion = new Companion();
     /**
@@ -35,7 +42,7 @@ public final class Iframe extends Component {
      * slot per element.
      */
     public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(),
-            new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(u0_2.a, 0), null, null, null, null, null,
+            new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null,
             null, null, null};
     public final String id;
     public final ContentType type;
@@ -58,7 +65,7 @@ public final class Iframe extends Component {
         // descriptor. Example: seenFields 35 (id, type, url) passes, while 33 (id, url) fails
         // because 33 & 34 is 32.
         if ((seenFields & 34) != 34) {
-            z4.f_2.g(seenFields, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 34, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing null still aborts construction with a
             // NullPointerException, so no Iframe is built without type and url.
             throw null;
@@ -165,40 +172,40 @@ public final class Iframe extends Component {
         }
         Iframe iframe = (Iframe) o;
         String otherId = iframe.id;
-        if (!m_2.d(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
         if (type != iframe.type) {
             return false;
         }
-        if (!m_2.d(alternate, iframe.alternate)) {
+        if (!Intrinsics.areEqual(alternate, iframe.alternate)) {
             return false;
         }
-        if (!m_2.d(subjects, iframe.subjects)) {
+        if (!Intrinsics.areEqual(subjects, iframe.subjects)) {
             return false;
         }
-        if (!m_2.d(showAnyway, iframe.showAnyway)) {
+        if (!Intrinsics.areEqual(showAnyway, iframe.showAnyway)) {
             return false;
         }
-        if (!m_2.d(url, iframe.url)) {
+        if (!Intrinsics.areEqual(url, iframe.url)) {
             return false;
         }
-        if (!m_2.d(title, iframe.title)) {
+        if (!Intrinsics.areEqual(title, iframe.title)) {
             return false;
         }
-        if (!m_2.d(width, iframe.width)) {
+        if (!Intrinsics.areEqual(width, iframe.width)) {
             return false;
         }
-        if (!m_2.d(height, iframe.height)) {
+        if (!Intrinsics.areEqual(height, iframe.height)) {
             return false;
         }
-        if (!m_2.d(heightMobile, iframe.heightMobile)) {
+        if (!Intrinsics.areEqual(heightMobile, iframe.heightMobile)) {
             return false;
         }
-        if (!m_2.d(heightTablet, iframe.heightTablet)) {
+        if (!Intrinsics.areEqual(heightTablet, iframe.heightTablet)) {
             return false;
         }
-        if (!m_2.d(heightDesktop, iframe.heightDesktop)) {
+        if (!Intrinsics.areEqual(heightDesktop, iframe.heightDesktop)) {
             return false;
         }
         return true;
@@ -212,7 +219,7 @@ public final class Iframe extends Component {
                 + ", heightDesktop=" + heightDesktop + ")";
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;
@@ -222,21 +229,21 @@ public final class Iframe extends Component {
             // must equal the number of m calls that follow.
             $serializer iframeSerializer = new $serializer();
             INSTANCE = iframeSerializer;
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.Iframe", iframeSerializer, 12);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.Iframe", iframeSerializer, 12);
             // The order of these calls fixes element indices 0 to 11 and their serial names. Only
             // type and url are passed false, matching mask 34.
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("type", false);
-            pluginGeneratedSerialDescriptor.m("alternate", true);
-            pluginGeneratedSerialDescriptor.m("subjects", true);
-            pluginGeneratedSerialDescriptor.m("showAnyway", true);
-            pluginGeneratedSerialDescriptor.m("url", false);
-            pluginGeneratedSerialDescriptor.m("title", true);
-            pluginGeneratedSerialDescriptor.m("width", true);
-            pluginGeneratedSerialDescriptor.m("height", true);
-            pluginGeneratedSerialDescriptor.m("heightMobile", true);
-            pluginGeneratedSerialDescriptor.m("heightTablet", true);
-            pluginGeneratedSerialDescriptor.m("heightDesktop", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("alternate", true);
+            pluginGeneratedSerialDescriptor.addElement("subjects", true);
+            pluginGeneratedSerialDescriptor.addElement("showAnyway", true);
+            pluginGeneratedSerialDescriptor.addElement("url", false);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("width", true);
+            pluginGeneratedSerialDescriptor.addElement("height", true);
+            pluginGeneratedSerialDescriptor.addElement("heightMobile", true);
+            pluginGeneratedSerialDescriptor.addElement("heightTablet", true);
+            pluginGeneratedSerialDescriptor.addElement("heightDesktop", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -248,15 +255,15 @@ public final class Iframe extends Component {
             // Returned in element order. type and url, the required elements, are the only entries
             // returned without the x4.a.A wrapping the other ten get.
             KSerializer[] serializers = Iframe.serializers;
-            u0_2 stringSerializer = u0_2.a;
-            KSerializer nullableId = x4.a.A(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableId = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer typeSerializer = serializers[1];
-            KSerializer nullableAlternate = x4.a.A(serializers[2]);
-            KSerializer nullableSubjects = x4.a.A(serializers[3]);
-            KSerializer nullableShowAnyway = x4.a.A(p9.g_2.a);
-            KSerializer nullableTitle = x4.a.A(stringSerializer);
-            M_2 intSerializer = M_2.a;
-            return new KSerializer[]{nullableId, typeSerializer, nullableAlternate, nullableSubjects, nullableShowAnyway, stringSerializer, nullableTitle, x4.a.A(intSerializer), x4.a.A(intSerializer), x4.a.A(intSerializer), x4.a.A(intSerializer), x4.a.A(intSerializer)};
+            KSerializer nullableAlternate = BuiltinSerializersKt.getNullable(serializers[2]);
+            KSerializer nullableSubjects = BuiltinSerializersKt.getNullable(serializers[3]);
+            KSerializer nullableShowAnyway = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            KSerializer nullableTitle = BuiltinSerializersKt.getNullable(stringSerializer);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{nullableId, typeSerializer, nullableAlternate, nullableSubjects, nullableShowAnyway, stringSerializer, nullableTitle, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
@@ -266,14 +273,14 @@ public final class Iframe extends Component {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Iframe deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            o9.a input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] serializers = Iframe.serializers;
             String id = null;
             ContentType type = null;
@@ -295,136 +302,136 @@ public final class Iframe extends Component {
                 // Elements may arrive in any order; -1 ends the loop and an index outside 0 to 11
                 // throws n_2. A repeated element is decoded again with the earlier value passed
                 // in, the result replaces the local, and its bit stays set.
-                int index = input.t(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = (String) input.v(desc, 0, u0_2.a, id);
+                        id = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                         seenFields |= 1;
                         break;
                     case 1:
-                        type = (ContentType) input.x(desc, 1, serializers[1], type);
+                        type = (ContentType) input.decodeSerializableElement(desc, 1, serializers[1], type);
                         seenFields |= 2;
                         break;
                     case 2:
-                        alternate = (List) input.v(desc, 2, serializers[2], alternate);
+                        alternate = (List) input.decodeNullableSerializableElement(desc, 2, serializers[2], alternate);
                         seenFields |= 4;
                         break;
                     case 3:
-                        subjects = (List) input.v(desc, 3, serializers[3], subjects);
+                        subjects = (List) input.decodeNullableSerializableElement(desc, 3, serializers[3], subjects);
                         seenFields |= 8;
                         break;
                     case 4:
-                        showAnyway = (Boolean) input.v(desc, 4, p9.g_2.a, showAnyway);
+                        showAnyway = (Boolean) input.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, showAnyway);
                         seenFields |= 16;
                         break;
                     case 5:
-                        url = input.r(desc, 5);
+                        url = input.decodeStringElement(desc, 5);
                         seenFields |= 32;
                         break;
                     case 6:
-                        title = (String) input.v(desc, 6, u0_2.a, title);
+                        title = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, title);
                         seenFields |= 64;
                         break;
                     case 7:
-                        width = (Integer) input.v(desc, 7, M_2.a, width);
+                        width = (Integer) input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, width);
                         seenFields |= 128;
                         break;
                     case 8:
-                        height = (Integer) input.v(desc, 8, M_2.a, height);
+                        height = (Integer) input.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, height);
                         seenFields |= 256;
                         break;
                     case 9:
-                        heightMobile = (Integer) input.v(desc, 9, M_2.a, heightMobile);
+                        heightMobile = (Integer) input.decodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, heightMobile);
                         seenFields |= 512;
                         break;
                     case 10:
-                        heightTablet = (Integer) input.v(desc, 10, M_2.a, heightTablet);
+                        heightTablet = (Integer) input.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, heightTablet);
                         seenFields |= 1024;
                         break;
                     case 11:
-                        heightDesktop = (Integer) input.v(desc, 11, M_2.a, heightDesktop);
+                        heightDesktop = (Integer) input.decodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, heightDesktop);
                         seenFields |= 2048;
                         break;
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.a(desc);
+            input.endStructure(desc);
             // The required-element check runs only inside this constructor, after the whole
             // structure has been consumed.
             return new Iframe(seenFields, id, type, alternate, subjects, showAnyway, url, title, width, height, heightMobile, heightTablet, heightDesktop);
         }
 
         public final void serialize(Encoder encoder, Iframe value) {
-            m_2.m(encoder, "encoder");
-            m_2.m(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            o9.b_2 output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = Iframe.Companion;
             // optional elements are written when set or when defaults must be encoded
-            boolean writeId = output.r(desc);
+            boolean writeId = output.shouldEncodeElementDefault(desc, 0);
             String id = value.id;
             if (writeId || id != null) {
-                output.k(desc, 0, u0_2.a, id);
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
             }
             KSerializer[] serializers = Iframe.serializers;
             KSerializer typeSerializer = serializers[1];
             // The cast ties this method to outputs of class B0.a; any other output type fails here
             // with a ClassCastException.
-            B0.a writer = (B0.a) output;
+            CompositeEncoder writer = (CompositeEncoder) output;
             // type, like url below, is written with no null check because it is a required
             // element.
-            writer.F(desc, 1, typeSerializer, value.type);
-            boolean writeAlternate = output.r(desc);
+            writer.encodeSerializableElement(desc, 1, typeSerializer, value.type);
+            boolean writeAlternate = output.shouldEncodeElementDefault(desc, 2);
             List alternate = value.alternate;
             if (writeAlternate || alternate != null) {
-                output.k(desc, 2, serializers[2], alternate);
+                output.encodeNullableSerializableElement(desc, 2, serializers[2], alternate);
             }
-            boolean writeSubjects = output.r(desc);
+            boolean writeSubjects = output.shouldEncodeElementDefault(desc, 3);
             List subjects = value.subjects;
             if (writeSubjects || subjects != null) {
-                output.k(desc, 3, serializers[3], subjects);
+                output.encodeNullableSerializableElement(desc, 3, serializers[3], subjects);
             }
-            boolean writeShowAnyway = output.r(desc);
+            boolean writeShowAnyway = output.shouldEncodeElementDefault(desc, 4);
             Boolean showAnyway = value.showAnyway;
             if (writeShowAnyway || showAnyway != null) {
-                output.k(desc, 4, p9.g_2.a, showAnyway);
+                output.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, showAnyway);
             }
-            writer.G(desc, 5, value.url);
-            boolean writeTitle = output.r(desc);
+            writer.encodeStringElement(desc, 5, value.url);
+            boolean writeTitle = output.shouldEncodeElementDefault(desc, 6);
             String title = value.title;
             if (writeTitle || title != null) {
-                output.k(desc, 6, u0_2.a, title);
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, title);
             }
-            boolean writeWidth = output.r(desc);
+            boolean writeWidth = output.shouldEncodeElementDefault(desc, 7);
             Integer width = value.width;
             if (writeWidth || width != null) {
-                output.k(desc, 7, M_2.a, width);
+                output.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, width);
             }
-            boolean writeHeight = output.r(desc);
+            boolean writeHeight = output.shouldEncodeElementDefault(desc, 8);
             Integer height = value.height;
             if (writeHeight || height != null) {
-                output.k(desc, 8, M_2.a, height);
+                output.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, height);
             }
-            boolean writeHeightMobile = output.r(desc);
+            boolean writeHeightMobile = output.shouldEncodeElementDefault(desc, 9);
             Integer heightMobile = value.heightMobile;
             if (writeHeightMobile || heightMobile != null) {
-                output.k(desc, 9, M_2.a, heightMobile);
+                output.encodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, heightMobile);
             }
-            boolean writeHeightTablet = output.r(desc);
+            boolean writeHeightTablet = output.shouldEncodeElementDefault(desc, 10);
             Integer heightTablet = value.heightTablet;
             if (writeHeightTablet || heightTablet != null) {
-                output.k(desc, 10, M_2.a, heightTablet);
+                output.encodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, heightTablet);
             }
-            boolean writeHeightDesktop = output.r(desc);
+            boolean writeHeightDesktop = output.shouldEncodeElementDefault(desc, 11);
             Integer heightDesktop = value.heightDesktop;
             if (writeHeightDesktop || heightDesktop != null) {
-                output.k(desc, 11, M_2.a, heightDesktop);
+                output.encodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, heightDesktop);
             }
-            output.a(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -1,6 +1,13 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import S.o_2;
 
@@ -11,12 +18,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import types.ContentType;
 
@@ -24,7 +31,7 @@ import types.ContentType;
  * Nine serial elements. Element i is bit 1 << i in seenFields, slot i in serializers and
  * childSerializers, and case i in deserialize. Only type and imageAsset are required.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class Image extends TabbedComponent {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers;
@@ -39,12 +46,12 @@ public final class Image extends TabbedComponent {
     public final String descriptionText;
 
     static {
-        u0_2 stringSerializer;
+        StringSerializer stringSerializer;
         // stringSerializer is assigned inside the array literal and reused for slot 5, so subjects
         // and targetedBy are both built over it. Only slots 1, 2, 3 and 5 are filled; the other
         // elements name their serializer directly where used.
-        serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0),
-                new p9.d_2(stringSerializer = u0_2.a, 0), null, new p9.d_2(stringSerializer, 0), null, null, null};
+        serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()),
+                new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE), null, new ArrayListSerializer(stringSerializer), null, null, null};
     }
 
     // seenFields holds one bit per serial element that was present in the input
@@ -54,7 +61,7 @@ public final class Image extends TabbedComponent {
         // 66 is 2 + 64, bits 1 and 6: type and imageAsset. Example: 67 passes, while 65 fails
         // because 65 & 66 is 64.
         if ((seenFields & 66) != 66) {
-            z4.f_2.g(seenFields, 66, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 66, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing null still stops construction with a
             // NullPointerException.
             throw null;
@@ -163,37 +170,37 @@ public final class Image extends TabbedComponent {
         }
         Image image = (Image) o;
         String otherId = image.id;
-        if (!m_2.d(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
         if (type != image.type) {
             return false;
         }
-        if (!m_2.d(alternate, image.alternate)) {
+        if (!Intrinsics.areEqual(alternate, image.alternate)) {
             return false;
         }
-        if (!m_2.d(subjects, image.subjects)) {
+        if (!Intrinsics.areEqual(subjects, image.subjects)) {
             return false;
         }
-        if (!m_2.d(showAnyway, image.showAnyway)) {
+        if (!Intrinsics.areEqual(showAnyway, image.showAnyway)) {
             return false;
         }
-        if (!m_2.d(targetedBy, image.targetedBy)) {
+        if (!Intrinsics.areEqual(targetedBy, image.targetedBy)) {
             return false;
         }
-        if (!m_2.d(imageAsset, image.imageAsset)) {
+        if (!Intrinsics.areEqual(imageAsset, image.imageAsset)) {
             return false;
         }
-        if (!m_2.d(title, image.title)) {
+        if (!Intrinsics.areEqual(title, image.title)) {
             return false;
         }
-        if (!m_2.d(descriptionText, image.descriptionText)) {
+        if (!Intrinsics.areEqual(descriptionText, image.descriptionText)) {
             return false;
         }
         return true;
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;
@@ -203,17 +210,17 @@ public final class Image extends TabbedComponent {
             // it. The count 9 must match the m calls below.
             $serializer imageSerializer = new $serializer();
             INSTANCE = imageSerializer;
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.Image", imageSerializer, 9);
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("type", false);
-            pluginGeneratedSerialDescriptor.m("alternate", true);
-            pluginGeneratedSerialDescriptor.m("subjects", true);
-            pluginGeneratedSerialDescriptor.m("showAnyway", true);
-            pluginGeneratedSerialDescriptor.m("targetedBy", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.Image", imageSerializer, 9);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("alternate", true);
+            pluginGeneratedSerialDescriptor.addElement("subjects", true);
+            pluginGeneratedSerialDescriptor.addElement("showAnyway", true);
+            pluginGeneratedSerialDescriptor.addElement("targetedBy", true);
             // false here and on type marks the two required elements, matching mask 66.
-            pluginGeneratedSerialDescriptor.m("imageAsset", false);
-            pluginGeneratedSerialDescriptor.m("title", true);
-            pluginGeneratedSerialDescriptor.m("descriptionText", true);
+            pluginGeneratedSerialDescriptor.addElement("imageAsset", false);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("descriptionText", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -225,15 +232,15 @@ public final class Image extends TabbedComponent {
             // Returned in element order. type and imageAsset are the only entries without the
             // x4.a.A wrapping.
             KSerializer[] serializers = Image.serializers;
-            u0_2 stringSerializer = u0_2.a;
-            KSerializer nullableId = x4.a.A(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableId = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer typeSerializer = serializers[1];
-            KSerializer nullableAlternate = x4.a.A(serializers[2]);
-            KSerializer nullableSubjects = x4.a.A(serializers[3]);
-            KSerializer nullableShowAnyway = x4.a.A(p9.g_2.a);
-            KSerializer nullableTargetedBy = x4.a.A(serializers[5]);
-            KSerializer nullableTitle = x4.a.A(stringSerializer);
-            KSerializer nullableDescriptionText = x4.a.A(stringSerializer);
+            KSerializer nullableAlternate = BuiltinSerializersKt.getNullable(serializers[2]);
+            KSerializer nullableSubjects = BuiltinSerializersKt.getNullable(serializers[3]);
+            KSerializer nullableShowAnyway = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            KSerializer nullableTargetedBy = BuiltinSerializersKt.getNullable(serializers[5]);
+            KSerializer nullableTitle = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableDescriptionText = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{nullableId, typeSerializer, nullableAlternate, nullableSubjects, nullableShowAnyway, nullableTargetedBy, ImageAsset.$serializer.INSTANCE, nullableTitle, nullableDescriptionText};
         }
 
@@ -244,14 +251,14 @@ public final class Image extends TabbedComponent {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Image deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            o9.a input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] serializers = Image.serializers;
             String descriptionText = null;
             String id = null;
@@ -270,106 +277,106 @@ public final class Image extends TabbedComponent {
                 // Elements may come in any order; -1 stops the loop and an unknown index throws
                 // n_2. A repeated element is decoded again and overwrites the local, keeping its
                 // bit set.
-                int index = input.t(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = (String) input.v(desc, 0, u0_2.a, id);
+                        id = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                         seenFields |= 1;
                         break;
                     case 1:
-                        type = (ContentType) input.x(desc, 1, serializers[1], type);
+                        type = (ContentType) input.decodeSerializableElement(desc, 1, serializers[1], type);
                         seenFields |= 2;
                         break;
                     case 2:
-                        alternate = (List) input.v(desc, 2, serializers[2], alternate);
+                        alternate = (List) input.decodeNullableSerializableElement(desc, 2, serializers[2], alternate);
                         seenFields |= 4;
                         break;
                     case 3:
-                        subjects = (List) input.v(desc, 3, serializers[3], subjects);
+                        subjects = (List) input.decodeNullableSerializableElement(desc, 3, serializers[3], subjects);
                         seenFields |= 8;
                         break;
                     case 4:
-                        showAnyway = (Boolean) input.v(desc, 4, p9.g_2.a, showAnyway);
+                        showAnyway = (Boolean) input.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, showAnyway);
                         seenFields |= 16;
                         break;
                     case 5:
-                        targetedBy = (List) input.v(desc, 5, serializers[5], targetedBy);
+                        targetedBy = (List) input.decodeNullableSerializableElement(desc, 5, serializers[5], targetedBy);
                         seenFields |= 32;
                         break;
                     case 6:
-                        imageAsset = (ImageAsset) input.x(desc, 6, ImageAsset.$serializer.INSTANCE, imageAsset);
+                        imageAsset = (ImageAsset) input.decodeSerializableElement(desc, 6, ImageAsset.$serializer.INSTANCE, imageAsset);
                         seenFields |= 64;
                         break;
                     case 7:
-                        title = (String) input.v(desc, 7, u0_2.a, title);
+                        title = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, title);
                         seenFields |= 128;
                         break;
                     case 8:
-                        descriptionText = (String) input.v(desc, 8, u0_2.a, descriptionText);
+                        descriptionText = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, descriptionText);
                         seenFields |= 256;
                         break;
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.a(desc);
+            input.endStructure(desc);
             return new Image(seenFields, id, type, alternate, subjects, showAnyway, targetedBy, imageAsset, title, descriptionText);
         }
 
         public final void serialize(Encoder encoder, Image value) {
-            m_2.m(encoder, "encoder");
-            m_2.m(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            o9.b_2 output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = Image.Companion;
             // optional elements are written when set or when defaults must be encoded
-            boolean writeId = output.r(desc);
+            boolean writeId = output.shouldEncodeElementDefault(desc, 0);
             String id = value.id;
             if (writeId || id != null) {
-                output.k(desc, 0, u0_2.a, id);
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
             }
             KSerializer[] serializers = Image.serializers;
             KSerializer typeSerializer = serializers[1];
             // Casting to B0.a restricts this method to that output class; any other output fails
             // with a ClassCastException.
-            B0.a writer = (B0.a) output;
+            CompositeEncoder writer = (CompositeEncoder) output;
             // type and imageAsset are written with no null check because both are required.
-            writer.F(desc, 1, typeSerializer, value.type);
-            boolean writeAlternate = output.r(desc);
+            writer.encodeSerializableElement(desc, 1, typeSerializer, value.type);
+            boolean writeAlternate = output.shouldEncodeElementDefault(desc, 2);
             List alternate = value.alternate;
             if (writeAlternate || alternate != null) {
-                output.k(desc, 2, serializers[2], alternate);
+                output.encodeNullableSerializableElement(desc, 2, serializers[2], alternate);
             }
-            boolean writeSubjects = output.r(desc);
+            boolean writeSubjects = output.shouldEncodeElementDefault(desc, 3);
             List subjects = value.subjects;
             if (writeSubjects || subjects != null) {
-                output.k(desc, 3, serializers[3], subjects);
+                output.encodeNullableSerializableElement(desc, 3, serializers[3], subjects);
             }
-            boolean writeShowAnyway = output.r(desc);
+            boolean writeShowAnyway = output.shouldEncodeElementDefault(desc, 4);
             Boolean showAnyway = value.showAnyway;
             if (writeShowAnyway || showAnyway != null) {
-                output.k(desc, 4, p9.g_2.a, showAnyway);
+                output.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, showAnyway);
             }
-            boolean writeTargetedBy = output.r(desc);
+            boolean writeTargetedBy = output.shouldEncodeElementDefault(desc, 5);
             List targetedBy = value.targetedBy;
             if (writeTargetedBy || targetedBy != null) {
-                output.k(desc, 5, serializers[5], targetedBy);
+                output.encodeNullableSerializableElement(desc, 5, serializers[5], targetedBy);
             }
-            writer.F(desc, 6, ImageAsset.$serializer.INSTANCE, value.imageAsset);
-            boolean writeTitle = output.r(desc);
+            writer.encodeSerializableElement(desc, 6, ImageAsset.$serializer.INSTANCE, value.imageAsset);
+            boolean writeTitle = output.shouldEncodeElementDefault(desc, 7);
             String title = value.title;
             if (writeTitle || title != null) {
-                output.k(desc, 7, u0_2.a, title);
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, title);
             }
-            boolean writeDescriptionText = output.r(desc);
+            boolean writeDescriptionText = output.shouldEncodeElementDefault(desc, 8);
             String descriptionText = value.descriptionText;
             if (writeDescriptionText || descriptionText != null) {
-                output.k(desc, 8, u0_2.a, descriptionText);
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, descriptionText);
             }
-            output.a(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -1,25 +1,24 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.content2.ComponentType;
 import app.content2.ImagePosition;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.viewmodel.EncoderImpl;
 
 import java.util.List;
 
@@ -38,7 +37,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class ImageWithText extends Component {
     public static final Companion Companion = new Companion();
     // Property serializers by element index; null entries are supplied directly by $serializer.
-    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ListSerializer(Component.Companion.serializer(), 0), new ListSerializer(StringSerializer.INSTANCE, 0), null, null, null, null, ImagePosition.Companion.serializer(), new ListSerializer(InternalTextLink.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, ImagePosition.Companion.serializer(), new ArrayListSerializer(InternalTextLink.$serializer.INSTANCE), null};
 
     public final String id;
     public final ComponentType type;
@@ -58,7 +57,7 @@ public final class ImageWithText extends Component {
         // returns, the throw null still raises a NullPointerException, so an instance is never
         // built without type having been read.
         if (2 != (mask & 2)) {
-            PageUtilsKt.throwMissingFields(mask, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Mask values follow descriptor order: id is 1, type 2, alternate 4, up to imageDimensions
@@ -241,7 +240,7 @@ public final class ImageWithText extends Component {
             return false;
         }
         ImageWithText imageWithText = (ImageWithText) obj;
-        if (!CoreUtils.equalsNullable(this.id, imageWithText.id)) {
+        if (!Intrinsics.areEqual(this.id, imageWithText.id)) {
             return false;
         }
         // type and imagePosition are compared by reference, not equals(), so they match only when
@@ -249,31 +248,31 @@ public final class ImageWithText extends Component {
         if (this.type != imageWithText.type) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.alternate, imageWithText.alternate)) {
+        if (!Intrinsics.areEqual(this.alternate, imageWithText.alternate)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.subjects, imageWithText.subjects)) {
+        if (!Intrinsics.areEqual(this.subjects, imageWithText.subjects)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.showAnyway, imageWithText.showAnyway)) {
+        if (!Intrinsics.areEqual(this.showAnyway, imageWithText.showAnyway)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.title, imageWithText.title)) {
+        if (!Intrinsics.areEqual(this.title, imageWithText.title)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.imageUrl, imageWithText.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, imageWithText.imageUrl)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.text, imageWithText.text)) {
+        if (!Intrinsics.areEqual(this.text, imageWithText.text)) {
             return false;
         }
         if (this.imagePosition != imageWithText.imagePosition) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.internalLinks, imageWithText.internalLinks)) {
+        if (!Intrinsics.areEqual(this.internalLinks, imageWithText.internalLinks)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.imageDimensions, imageWithText.imageDimensions)) {
+        if (!Intrinsics.areEqual(this.imageDimensions, imageWithText.imageDimensions)) {
             return false;
         }
         return true;
@@ -353,12 +352,12 @@ public final class ImageWithText extends Component {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Same index order as the descriptor. Every element except type is wrapped to accept
             // null.
-            return new KSerializer[]{AppHelpers.asNullable(stringSerializer), serializers[1], AppHelpers.asNullable(serializers[2]), AppHelpers.asNullable(serializers[3]), AppHelpers.asNullable(BooleanSerializer.INSTANCE), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(serializers[8]), AppHelpers.asNullable(serializers[9]), AppHelpers.asNullable(ImageDimensions.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), serializers[1], BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[8]), BuiltinSerializersKt.getNullable(serializers[9]), BuiltinSerializersKt.getNullable(ImageDimensions.$serializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -367,7 +366,7 @@ public final class ImageWithText extends Component {
          */
         @Override
         public final ImageWithText deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = ImageWithText.serializers;
@@ -457,40 +456,40 @@ public final class ImageWithText extends Component {
          * round trip.
          */
         public final void serialize(Encoder encoder, ImageWithText imageWithText) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(imageWithText, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(imageWithText, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = ImageWithText.Companion;
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || imageWithText.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || imageWithText.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, imageWithText.id);
             }
-            ((EncoderImpl) compositeEncoder).encodeSerializableElement(serialDescriptor, 1, ImageWithText.serializers[1], imageWithText.type);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || imageWithText.alternate != null) {
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 1, ImageWithText.serializers[1], imageWithText.type);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || imageWithText.alternate != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, ImageWithText.serializers[2], imageWithText.alternate);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || imageWithText.subjects != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || imageWithText.subjects != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, ImageWithText.serializers[3], imageWithText.subjects);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || imageWithText.showAnyway != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || imageWithText.showAnyway != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, imageWithText.showAnyway);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || imageWithText.title != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || imageWithText.title != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, imageWithText.title);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || imageWithText.imageUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || imageWithText.imageUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, imageWithText.imageUrl);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || imageWithText.text != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || imageWithText.text != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, imageWithText.text);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || imageWithText.imagePosition != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || imageWithText.imagePosition != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, ImageWithText.serializers[8], imageWithText.imagePosition);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || imageWithText.internalLinks != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || imageWithText.internalLinks != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, ImageWithText.serializers[9], imageWithText.internalLinks);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || imageWithText.imageDimensions != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || imageWithText.imageDimensions != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, ImageDimensions.$serializer.INSTANCE, imageWithText.imageDimensions);
             }
             compositeEncoder.endStructure(serialDescriptor);

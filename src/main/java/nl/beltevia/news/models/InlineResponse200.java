@@ -1,16 +1,16 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class InlineResponse200 {
      * Index 0 holds the list serializer shared by childSerializers, deserialize and serialize, so
      * all three use the same element serializer.
      */
-    public static final KSerializer[] topicsSerializers = {new ListSerializer(Topic.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] topicsSerializers = {new ArrayListSerializer(Topic.$serializer.INSTANCE)};
     public final List topics;
 
     /**
@@ -54,7 +54,7 @@ public final class InlineResponse200 {
         if (!(obj instanceof InlineResponse200)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.topics, ((InlineResponse200) obj).topics)) {
+        if (!Intrinsics.areEqual(this.topics, ((InlineResponse200) obj).topics)) {
             return false;
         }
         return true;
@@ -94,17 +94,17 @@ public final class InlineResponse200 {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{AppHelpers.asNullable(InlineResponse200.topicsSerializers[0])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(InlineResponse200.topicsSerializers[0])};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final InlineResponse200 deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = InlineResponse200.topicsSerializers;
@@ -135,14 +135,14 @@ public final class InlineResponse200 {
         }
 
         public final void serialize(Encoder encoder, InlineResponse200 inlineResponse200) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(inlineResponse200, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(inlineResponse200, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = InlineResponse200.Companion;
             // A null list is skipped unless defaults are encoded. An empty list is non-null and is
             // always written.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || inlineResponse200.topics != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || inlineResponse200.topics != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, InlineResponse200.topicsSerializers[0], inlineResponse200.topics);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,15 +1,14 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import content.ContentType;
 
-import encoders.CompositeEncoderImpl;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -21,15 +20,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.IntSerializer;
-import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Social-embed wire model. url and type are required, and every other element is optional and
@@ -42,7 +41,7 @@ public final class Instagram extends SocialEmbed {
      * Positions follow element indices 0–8. The null slots belong to elements whose serializer is
      * referenced directly (String, Boolean, Int) rather than through this array.
      */
-    public static final KSerializer[] serializers = {null, null, ContentType.Companion.serializer(), new ListSerializer(Component.Companion.serializer(), 0), new ListSerializer(StringSerializer.INSTANCE, 0), null, new ListSerializer(StringSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = {null, null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
     public final List<Component> alternate;
     public final String id;
     public final List<String> subjects;
@@ -90,7 +89,7 @@ public final class Instagram extends SocialEmbed {
             kotlinx.serialization.KSerializer[] kSerializerArr = Instagram.serializers;
             // Only url and type are left unwrapped by asNullable, mirroring the two required
             // elements.
-            return new kotlinx.serialization.KSerializer[]{stringSerializer, AppHelpers.asNullable(stringSerializer), kSerializerArr[2], AppHelpers.asNullable(kSerializerArr[3]), AppHelpers.asNullable(kSerializerArr[4]), AppHelpers.asNullable(BooleanSerializer.INSTANCE), AppHelpers.asNullable(kSerializerArr[6]), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(IntSerializer.INSTANCE)};
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[2], BuiltinSerializersKt.getNullable(kSerializerArr[3]), BuiltinSerializersKt.getNullable(kSerializerArr[4]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[6]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -100,12 +99,12 @@ public final class Instagram extends SocialEmbed {
 
         @Override
         public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Instagram deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder c = decoder.beginStructure(descriptor2);
             kotlinx.serialization.KSerializer[] kSerializerArr = Instagram.serializers;
@@ -123,7 +122,7 @@ public final class Instagram extends SocialEmbed {
             while (z) {
                 // A result of -1 ends the loop. Indices 0–8 each fill one field and set bit n; for
                 // example, index 7 (title) sets 128. Any other index throws UnknownFieldException.
-                int r = c.t(descriptor2);
+                int r = c.decodeElementIndex(descriptor2);
                 switch (r) {
                     case -1:
                         z = false;
@@ -133,35 +132,35 @@ public final class Instagram extends SocialEmbed {
                         i |= 1;
                         break;
                     case 1:
-                        str2 = (String) c.v(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                        str2 = (String) c.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                         i |= 2;
                         break;
                     case 2:
-                        contentType = (ContentType) c.x(descriptor2, 2, kSerializerArr[2], contentType);
+                        contentType = (ContentType) c.decodeSerializableElement(descriptor2, 2, kSerializerArr[2], contentType);
                         i |= 4;
                         break;
                     case 3:
-                        list = (List) c.v(descriptor2, 3, kSerializerArr[3], list);
+                        list = (List) c.decodeNullableSerializableElement(descriptor2, 3, kSerializerArr[3], list);
                         i |= 8;
                         break;
                     case 4:
-                        list2 = (List) c.v(descriptor2, 4, kSerializerArr[4], list2);
+                        list2 = (List) c.decodeNullableSerializableElement(descriptor2, 4, kSerializerArr[4], list2);
                         i |= 16;
                         break;
                     case 5:
-                        bool = (Boolean) c.v(descriptor2, 5, BooleanSerializer.INSTANCE, bool);
+                        bool = (Boolean) c.decodeNullableSerializableElement(descriptor2, 5, BooleanSerializer.INSTANCE, bool);
                         i |= 32;
                         break;
                     case 6:
-                        list3 = (List) c.v(descriptor2, 6, kSerializerArr[6], list3);
+                        list3 = (List) c.decodeNullableSerializableElement(descriptor2, 6, kSerializerArr[6], list3);
                         i |= 64;
                         break;
                     case 7:
-                        str3 = (String) c.v(descriptor2, 7, StringSerializer.INSTANCE, str3);
+                        str3 = (String) c.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, str3);
                         i |= 128;
                         break;
                     case 8:
-                        num = (Integer) c.v(descriptor2, 8, IntSerializer.INSTANCE, num);
+                        num = (Integer) c.decodeNullableSerializableElement(descriptor2, 8, IntSerializer.INSTANCE, num);
                         i |= 256;
                         break;
                     default:
@@ -176,45 +175,45 @@ public final class Instagram extends SocialEmbed {
         }
 
         public final void serialize(Encoder encoder, Instagram instagram) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(instagram, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(instagram, "value");
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder c = encoder.beginStructure(descriptor2);
             // The cast requires beginStructure to return a CompositeEncoderImpl. Any other encoder
             // makes it throw ClassCastException.
-            CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) c;
+            CompositeEncoder encoderImpl = (CompositeEncoder) c;
             // url and type are written unconditionally because both are required. The optional
             // fields below are written when non-null or when the descriptor check passes.
             encoderImpl.encodeStringElement(descriptor2, 0, instagram.url);
-            boolean shouldEncodeElementDefault = encoderImpl.r(descriptor2);
+            boolean shouldEncodeElementDefault = encoderImpl.shouldEncodeElementDefault(descriptor2, 1);
             String str = instagram.id;
             if (shouldEncodeElementDefault || str != null) {
-                encoderImpl.k(descriptor2, 1, StringSerializer.INSTANCE, str);
+                encoderImpl.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
             }
-            encoderImpl.F(descriptor2, 2, Instagram.serializers[2], instagram.getType());
-            boolean shouldEncodeElementDefault2 = encoderImpl.r(descriptor2);
+            encoderImpl.encodeSerializableElement(descriptor2, 2, Instagram.serializers[2], instagram.getType());
+            boolean shouldEncodeElementDefault2 = encoderImpl.shouldEncodeElementDefault(descriptor2, 3);
             kotlinx.serialization.KSerializer[] kSerializerArr = Instagram.serializers;
             if (shouldEncodeElementDefault2 || instagram.getAlternate() != null) {
-                encoderImpl.k(descriptor2, 3, kSerializerArr[3], instagram.getAlternate());
+                encoderImpl.encodeNullableSerializableElement(descriptor2, 3, kSerializerArr[3], instagram.getAlternate());
             }
-            if (encoderImpl.r(descriptor2) || instagram.getSubjects() != null) {
-                encoderImpl.k(descriptor2, 4, kSerializerArr[4], instagram.getSubjects());
+            if (encoderImpl.shouldEncodeElementDefault(descriptor2, 4) || instagram.getSubjects() != null) {
+                encoderImpl.encodeNullableSerializableElement(descriptor2, 4, kSerializerArr[4], instagram.getSubjects());
             }
-            if (encoderImpl.r(descriptor2) || instagram.getShowAnyway() != null) {
-                encoderImpl.k(descriptor2, 5, BooleanSerializer.INSTANCE, instagram.getShowAnyway());
+            if (encoderImpl.shouldEncodeElementDefault(descriptor2, 5) || instagram.getShowAnyway() != null) {
+                encoderImpl.encodeNullableSerializableElement(descriptor2, 5, BooleanSerializer.INSTANCE, instagram.getShowAnyway());
             }
-            if (encoderImpl.r(descriptor2) || instagram.targetedBy != null) {
-                encoderImpl.k(descriptor2, 6, kSerializerArr[6], instagram.targetedBy);
+            if (encoderImpl.shouldEncodeElementDefault(descriptor2, 6) || instagram.targetedBy != null) {
+                encoderImpl.encodeNullableSerializableElement(descriptor2, 6, kSerializerArr[6], instagram.targetedBy);
             }
-            boolean shouldEncodeElementDefault3 = encoderImpl.r(descriptor2);
+            boolean shouldEncodeElementDefault3 = encoderImpl.shouldEncodeElementDefault(descriptor2, 7);
             String str2 = instagram.title;
             if (shouldEncodeElementDefault3 || str2 != null) {
-                encoderImpl.k(descriptor2, 7, StringSerializer.INSTANCE, str2);
+                encoderImpl.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, str2);
             }
-            boolean shouldEncodeElementDefault4 = encoderImpl.r(descriptor2);
+            boolean shouldEncodeElementDefault4 = encoderImpl.shouldEncodeElementDefault(descriptor2, 8);
             Integer num = instagram.requiresConsentFrom;
             if (shouldEncodeElementDefault4 || num != null) {
-                encoderImpl.k(descriptor2, 8, IntSerializer.INSTANCE, num);
+                encoderImpl.encodeNullableSerializableElement(descriptor2, 8, IntSerializer.INSTANCE, num);
             }
             c.endStructure(descriptor2);
         }
@@ -230,7 +229,7 @@ public final class Instagram extends SocialEmbed {
         // With url, type and title present the mask is 1|4|128 = 133, and 133 & 5 = 5 passes. With
         // type absent the mask is 1|128 = 129, 129 & 5 = 1, and missing fields are reported.
         if (5 != (i & 5)) {
-            PageUtilsKt.throwMissingFields(i, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 5, $serializer.INSTANCE.getDescriptor());
             // Control never gets past this throw, so the fields below are assigned only after the
             // required check holds.
             throw null;
@@ -331,7 +330,7 @@ public final class Instagram extends SocialEmbed {
         Instagram instagram = (Instagram) obj;
         // type is compared with ==, so equal types must be the same instance. The other fields use
         // a null-aware comparison.
-        return CoreUtils.equalsNullable(this.url, instagram.url) && CoreUtils.equalsNullable(this.id, instagram.id) && this.type == instagram.type && CoreUtils.equalsNullable(this.alternate, instagram.alternate) && CoreUtils.equalsNullable(this.subjects, instagram.subjects) && CoreUtils.equalsNullable(this.showAnyway, instagram.showAnyway) && CoreUtils.equalsNullable(this.targetedBy, instagram.targetedBy) && CoreUtils.equalsNullable(this.title, instagram.title) && CoreUtils.equalsNullable(this.requiresConsentFrom, instagram.requiresConsentFrom);
+        return Intrinsics.areEqual(this.url, instagram.url) && Intrinsics.areEqual(this.id, instagram.id) && this.type == instagram.type && Intrinsics.areEqual(this.alternate, instagram.alternate) && Intrinsics.areEqual(this.subjects, instagram.subjects) && Intrinsics.areEqual(this.showAnyway, instagram.showAnyway) && Intrinsics.areEqual(this.targetedBy, instagram.targetedBy) && Intrinsics.areEqual(this.title, instagram.title) && Intrinsics.areEqual(this.requiresConsentFrom, instagram.requiresConsentFrom);
     }
 
     @Override

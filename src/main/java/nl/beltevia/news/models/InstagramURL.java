@@ -1,13 +1,13 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.EventValidator;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -17,10 +17,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wrapper for a single optional url, which is null when the element was absent.
@@ -47,7 +47,7 @@ public final class InstagramURL {
 
         @Override
         public final kotlinx.serialization.KSerializer[] childSerializers() {
-            return new kotlinx.serialization.KSerializer[]{AppHelpers.asNullable(StringSerializer.INSTANCE)};
+            return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -57,12 +57,12 @@ public final class InstagramURL {
 
         @Override
         public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final InstagramURL deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder c = decoder.beginStructure(descriptor2);
             boolean z = true;
@@ -71,10 +71,10 @@ public final class InstagramURL {
             while (z) {
                 // A result of -1 ends the loop and 0 reads url. Any other index throws
                 // UnknownFieldException.
-                int r = c.t(descriptor2);
+                int r = c.decodeElementIndex(descriptor2);
                 if (r != -1) {
                     if (r == 0) {
-                        str = (String) c.v(descriptor2, 0, StringSerializer.INSTANCE, str);
+                        str = (String) c.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                         // A plain assignment works instead of an OR because bit 0 is the only bit.
                         i = 1;
                     } else {
@@ -89,14 +89,14 @@ public final class InstagramURL {
         }
 
         public final void serialize(Encoder encoder, InstagramURL instagramURL) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(instagramURL, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(instagramURL, "value");
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder c = encoder.beginStructure(descriptor2);
             // A non-null url is always written. A null one is written only when the descriptor
             // check passes.
-            if (c.r(descriptor2) || instagramURL.url != null) {
-                c.k(descriptor2, 0, StringSerializer.INSTANCE, instagramURL.url);
+            if (c.shouldEncodeElementDefault(descriptor2, 0) || instagramURL.url != null) {
+                c.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, instagramURL.url);
             }
             c.endStructure(descriptor2);
         }
@@ -130,7 +130,7 @@ public final class InstagramURL {
         if (!(obj instanceof InstagramURL)) {
             return false;
         }
-        return CoreUtils.equalsNullable(this.url, ((InstagramURL) obj).url);
+        return Intrinsics.areEqual(this.url, ((InstagramURL) obj).url);
     }
 
     @Override

@@ -1,11 +1,10 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoders.CompositeEncoderImpl;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,12 +14,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Link model whose href and _links elements are both required. Missing either makes construction
@@ -65,12 +64,12 @@ public final class InternalTextLink {
 
         @Override
         public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final InternalTextLink deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder c = decoder.beginStructure(serialDescriptor);
             String str = null;
@@ -80,11 +79,11 @@ public final class InternalTextLink {
             while (z) {
                 // A result of -1 ends the loop. Index 0 reads href and sets 1, index 1 reads
                 // _links and sets 2, and any other index throws UnknownFieldException.
-                int r = c.t(serialDescriptor);
+                int r = c.decodeElementIndex(serialDescriptor);
                 if (r != -1) {
                     if (r != 0) {
                         if (r == 1) {
-                            hALLink = (HALLink) c.x(serialDescriptor, 1, HALLink.$serializer.INSTANCE, hALLink);
+                            hALLink = (HALLink) c.decodeSerializableElement(serialDescriptor, 1, HALLink.$serializer.INSTANCE, hALLink);
                             i |= 2;
                         } else {
                             throw new UnknownFieldException(r);
@@ -102,16 +101,16 @@ public final class InternalTextLink {
         }
 
         public final void serialize(Encoder encoder, InternalTextLink internalTextLink) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(internalTextLink, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(internalTextLink, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder c = encoder.beginStructure(serialDescriptor);
             // beginStructure must return a CompositeEncoderImpl, otherwise the cast throws
             // ClassCastException. Both fields are written with no null check because both are
             // required.
-            CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) c;
+            CompositeEncoder encoderImpl = (CompositeEncoder) c;
             encoderImpl.encodeStringElement(serialDescriptor, 0, internalTextLink.href);
-            encoderImpl.F(serialDescriptor, 1, HALLink.$serializer.INSTANCE, internalTextLink.links);
+            encoderImpl.encodeSerializableElement(serialDescriptor, 1, HALLink.$serializer.INSTANCE, internalTextLink.links);
             c.endStructure(serialDescriptor);
         }
 
@@ -132,7 +131,7 @@ public final class InternalTextLink {
         // With only href present the mask is 1, and 1 & 3 = 1, so missing fields are reported.
         // With both present the mask is 3, which passes.
         if (3 != (i & 3)) {
-            PageUtilsKt.throwMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // Control never gets past this throw, so href and links are assigned only after both
             // bits were seen.
             throw null;
@@ -150,7 +149,7 @@ public final class InternalTextLink {
             return false;
         }
         InternalTextLink internalTextLink = (InternalTextLink) obj;
-        return CoreUtils.equalsNullable(this.href, internalTextLink.href) && CoreUtils.equalsNullable(this.links, internalTextLink.links);
+        return Intrinsics.areEqual(this.href, internalTextLink.href) && Intrinsics.areEqual(this.links, internalTextLink.links);
     }
 
     @Override

@@ -1,6 +1,12 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import S.o_2;
 
@@ -11,14 +17,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class LabelFormField extends FormField {
    public final String fieldId;
    public final boolean required;
@@ -34,7 +40,7 @@ public final class LabelFormField extends FormField {
       // 3 is bits 1 and 2, for id and isRequired. type, title and label may all be missing.
       if ((seen1 & 3) != 3) {
          // reports the missing required fields
-         z4.f_2.g(seen1, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -75,7 +81,7 @@ public final class LabelFormField extends FormField {
          }
 
          LabelFormField field = (LabelFormField)other;
-         if (!m_2.d(this.fieldId, field.fieldId)) {
+         if (!Intrinsics.areEqual(this.fieldId, field.fieldId)) {
             return false;
          }
 
@@ -87,11 +93,11 @@ public final class LabelFormField extends FormField {
             return false;
          }
 
-         if (!m_2.d(this.title, field.title)) {
+         if (!Intrinsics.areEqual(this.title, field.title)) {
             return false;
          }
 
-         if (!m_2.d(this.label, field.label)) {
+         if (!Intrinsics.areEqual(this.label, field.label)) {
             return false;
          }
       }
@@ -117,18 +123,18 @@ public final class LabelFormField extends FormField {
       serializers = new KSerializer[]{null, null, FormFieldType.Companion.serializer(), null, null};
    }
 
-   public static final class $serializer implements F_2 {
+   public static final class $serializer implements GeneratedSerializer {
       private static final SerialDescriptor descriptor;
       public static final LabelFormField.$serializer INSTANCE;
 
       @Override
       public final KSerializer[] childSerializers() {
          KSerializer[] fieldSerializers = LabelFormField.serializers;
-         u0_2 stringSerializer = u0_2.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          KSerializer typeSerializer = fieldSerializers[2];
-         KSerializer titleSerializer = x4.a.A(stringSerializer);
-         KSerializer labelSerializer = x4.a.A(stringSerializer);
-         return new KSerializer[]{stringSerializer, p9.g_2.a, typeSerializer, titleSerializer, labelSerializer};
+         KSerializer titleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+         KSerializer labelSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+         return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, typeSerializer, titleSerializer, labelSerializer};
       }
 
       @Override
@@ -138,14 +144,14 @@ public final class LabelFormField extends FormField {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return g0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public final LabelFormField deserialize(Decoder decoder) {
-         m_2.m(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         o9.a composite = decoder.c(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          KSerializer[] fieldSerializers = LabelFormField.serializers;
          String fieldId = null;
          FormFieldType type = null;
@@ -158,63 +164,63 @@ public final class LabelFormField extends FormField {
          boolean required = false;
 
          while(reading) {
-            int index = composite.t(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                reading = false;
                break;
             case 0:
-               fieldId = composite.r(descriptor, 0);
+               fieldId = composite.decodeStringElement(descriptor, 0);
                seen1 |= 1;
                break;
             case 1:
-               required = composite.q(descriptor, 1);
+               required = composite.decodeBooleanElement(descriptor, 1);
                seen1 |= 2;
                break;
             case 2:
-               type = (FormFieldType)composite.x(descriptor, 2, fieldSerializers[2], type);
+               type = (FormFieldType)composite.decodeSerializableElement(descriptor, 2, fieldSerializers[2], type);
                seen1 |= 4;
                break;
             case 3:
-               title = (String)composite.v(descriptor, 3, u0_2.a, title);
+               title = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
                seen1 |= 8;
                break;
             case 4:
-               label = (String)composite.v(descriptor, 4, u0_2.a, label);
+               label = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, label);
                seen1 |= 16;
                break;
             default:
-               throw new n_2(index);
+               throw new UnknownFieldException(index);
             }
          }
 
-         composite.a(descriptor);
+         composite.endStructure(descriptor);
          return new LabelFormField(seen1, fieldId, required, type, title, label);
       }
 
       public final void serialize(Encoder encoder, LabelFormField value) {
-         m_2.m(encoder, "encoder");
-         m_2.m(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         o9.b_2 output = encoder.c(descriptor);
-         B0.a elementEncoder = (B0.a)output;
-         elementEncoder.G(descriptor, 0, value.fieldId);
-         elementEncoder.z(descriptor, 1, value.required);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder elementEncoder = (CompositeEncoder)output;
+         elementEncoder.encodeStringElement(descriptor, 0, value.fieldId);
+         elementEncoder.encodeBooleanElement(descriptor, 1, value.required);
          // UNKNOWN is the decode default, so it is skipped like a null optional unless the encoder
          // asks for defaults. Decoding restores UNKNOWN.
-         if (elementEncoder.r(descriptor) || value.type != FormFieldType.UNKNOWN) {
-            elementEncoder.F(descriptor, 2, LabelFormField.serializers[2], value.type);
+         if (elementEncoder.shouldEncodeElementDefault(descriptor, 2) || value.type != FormFieldType.UNKNOWN) {
+            elementEncoder.encodeSerializableElement(descriptor, 2, LabelFormField.serializers[2], value.type);
          }
 
-         if (elementEncoder.r(descriptor) || value.title != null) {
-            elementEncoder.k(descriptor, 3, u0_2.a, value.title);
+         if (elementEncoder.shouldEncodeElementDefault(descriptor, 3) || value.title != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.title);
          }
 
-         if (elementEncoder.r(descriptor) || value.label != null) {
-            elementEncoder.k(descriptor, 4, u0_2.a, value.label);
+         if (elementEncoder.shouldEncodeElementDefault(descriptor, 4) || value.label != null) {
+            elementEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.label);
          }
 
-         output.a(descriptor);
+         output.endStructure(descriptor);
       }
 
       private $serializer() {
@@ -228,14 +234,14 @@ public final class LabelFormField extends FormField {
       static {
          LabelFormField.$serializer serializer = new LabelFormField.$serializer();
          INSTANCE = serializer;
-         i0_2 descriptorBuilder = new i0_2("nl.beltevia.news.models.LabelFormField", serializer, 5);
-         descriptorBuilder.m("id", false);
+         PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.LabelFormField", serializer, 5);
+         descriptorBuilder.addElement("id", false);
          // The wire name is isRequired while the field is named required. toString uses the wire
          // name.
-         descriptorBuilder.m("isRequired", false);
-         descriptorBuilder.m("type", true);
-         descriptorBuilder.m("title", true);
-         descriptorBuilder.m("label", true);
+         descriptorBuilder.addElement("isRequired", false);
+         descriptorBuilder.addElement("type", true);
+         descriptorBuilder.addElement("title", true);
+         descriptorBuilder.addElement("label", true);
          descriptor = descriptorBuilder;
       }
    }

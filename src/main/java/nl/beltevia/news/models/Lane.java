@@ -2,7 +2,7 @@ package nl.beltevia.news.models;
 
 import app.player.HashCombiner;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.EventValidator;
 
@@ -19,19 +19,18 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.config.SerializableWith;
 
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.AssetUtils;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.ListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import app.common.AppHelpers;
-import app.utils.PageUtilsKt;
-import app.viewmodel.BaseAsset;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A component with twelve serialized fields. Only id, type and items are required; any other field
@@ -46,7 +45,7 @@ public final class Lane extends Component {
      * are fields whose serializer $serializer picks directly: the strings, the Boolean and
      * HALLink.
      */
-    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ListSerializer(Component.Companion.serializer(), 0), new ListSerializer(StringSerializer.INSTANCE, 0), null, new ListSerializer(NewsAsset.$serializer.INSTANCE, 0), null, null, null, MoreLinkType.Companion.serializer(), ThumbnailRatio.Companion.serializer(), null};
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(NewsAsset.$serializer.INSTANCE), null, null, null, MoreLinkType.Companion.serializer(), ThumbnailRatio.Companion.serializer(), null};
     public final String laneId;
     public final ComponentType laneType;
     public final List alternate;
@@ -68,7 +67,7 @@ public final class Lane extends Component {
         // id, type and items (bits 0, 1 and 5) are required
         if (35 != (seenFlags & 0x23)) {
             // The throw after this call stops construction if the call ever returns.
-            PageUtilsKt.throwMissingFields(seenFlags, 35, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 35, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         super();
@@ -130,11 +129,11 @@ public final class Lane extends Component {
         // Required fields go through checkParameterNotNull before copying. Optional fields, nulls
         // included, are carried over unchanged.
         String id = lane.getId();
-        CoreUtils.checkParameterNotNull(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         ComponentType type = lane.getType();
-        CoreUtils.checkParameterNotNull(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         List items = lane.items;
-        CoreUtils.checkParameterNotNull(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         // The unflagged constructor stores every argument as given.
         return new Lane(id, type, lane.getAlternate(), lane.getSubjects(), lane.getShowAnyway(), items, lane.title, lINKS, moreLinkTitle, moreLinkType, lane.thumbnailRatio, lane.splitTestGroup);
     }
@@ -296,7 +295,7 @@ public final class Lane extends Component {
         }
         String groupName = this.splitTestGroup;
         String otherGroupName = lane.splitTestGroup;
-        return CoreUtils.areEqual(groupName, otherGroupName);
+        return Intrinsics.areEqual(groupName, otherGroupName);
     }
 
     /**
@@ -332,7 +331,7 @@ public final class Lane extends Component {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Optional fields get nullable wrappers. id, type and items keep non-null serializers,
             // matching their required status.
-            return new KSerializer[]{stringSerializer, serializers[1], AppHelpers.asNullable(serializers[2]), AppHelpers.asNullable(serializers[3]), AppHelpers.asNullable(BooleanSerializer.INSTANCE), serializers[5], AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(HALLink.$serializer.INSTANCE), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(serializers[9]), AppHelpers.asNullable(serializers[10]), AppHelpers.asNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, serializers[1], BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), serializers[5], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(HALLink.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[9]), BuiltinSerializersKt.getNullable(serializers[10]), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -344,12 +343,12 @@ public final class Lane extends Component {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Lane deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = Lane.serializers;
@@ -435,64 +434,64 @@ public final class Lane extends Component {
         }
 
         public final void serialize(Encoder encoder, Lane value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder;
             CompositeEncoder compositeEncoder1 = compositeEncoder = encoder.beginStructure(descriptor);
             // Element writes go through this BaseAsset cast, while endStructure uses the uncast
             // reference. The cast throws ClassCastException if beginStructure returns anything
             // else.
-            BaseAsset output = (BaseAsset) compositeEncoder;
+            CompositeEncoder output = (CompositeEncoder) compositeEncoder;
             output.encodeStringElement(descriptor, 0, value.getId());
             KSerializer[] serializers = Lane.serializers;
             output.encodeSerializableElement(descriptor, 1, serializers[1], value.getType());
             // Each optional field is written only when it is non-null or
             // shouldEncodeElementDefault returns true. Null fields are therefore normally omitted,
             // and decoding turns their absence back into null.
-            boolean encodeAlternate = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeAlternate = output.shouldEncodeElementDefault(descriptor, 2);
             List alternate = value.getAlternate();
             if (encodeAlternate || alternate != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, serializers[2], alternate);
             }
-            boolean encodeSubjects = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeSubjects = output.shouldEncodeElementDefault(descriptor, 3);
             List subjects = value.getSubjects();
             if (encodeSubjects || subjects != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, serializers[3], subjects);
             }
-            boolean encodeShowAnyway = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeShowAnyway = output.shouldEncodeElementDefault(descriptor, 4);
             Boolean showAnyway = value.getShowAnyway();
             if (encodeShowAnyway || showAnyway != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
             }
             // Always written, since items is required on input.
             output.encodeSerializableElement(descriptor, 5, serializers[5], value.items);
-            boolean encodeTitle = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeTitle = output.shouldEncodeElementDefault(descriptor, 6);
             String title = value.title;
             if (encodeTitle || title != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, title);
             }
-            boolean encodeLinks = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeLinks = output.shouldEncodeElementDefault(descriptor, 7);
             HALLink links = value.links;
             if (encodeLinks || links != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, HALLink.$serializer.INSTANCE, links);
             }
-            boolean encodeMoreLinkTitle = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeMoreLinkTitle = output.shouldEncodeElementDefault(descriptor, 8);
             String moreLinkTitle = value.moreLinkTitle;
             if (encodeMoreLinkTitle || moreLinkTitle != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, moreLinkTitle);
             }
-            boolean encodeMoreLinkType = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeMoreLinkType = output.shouldEncodeElementDefault(descriptor, 9);
             MoreLinkType moreLinkType = value.moreLinkType;
             if (encodeMoreLinkType || moreLinkType != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, serializers[9], moreLinkType);
             }
-            boolean encodeThumbnailRatio = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeThumbnailRatio = output.shouldEncodeElementDefault(descriptor, 10);
             ThumbnailRatio thumbnailRatio = value.thumbnailRatio;
             if (encodeThumbnailRatio || thumbnailRatio != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, serializers[10], thumbnailRatio);
             }
-            boolean encodeSplitTestGroup = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeSplitTestGroup = output.shouldEncodeElementDefault(descriptor, 11);
             String splitTestGroup = value.splitTestGroup;
             if (encodeSplitTestGroup || splitTestGroup != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, splitTestGroup);

@@ -1,6 +1,6 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.LayoutSize;
 
@@ -16,15 +16,14 @@ import kotlinx.serialization.encoding.Encoder;
 import app.format.StringFormatter;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.AssetUtils;
-import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.utils.PageUtilsKt;
-import app.viewmodel.BaseAsset;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A type plus a required content list. A missing type decodes as LayoutSize.UNKNOWN, and UNKNOWN
@@ -36,14 +35,14 @@ public final class Layout {
     /**
      * Slot 0 serializes type and slot 1 serializes content, matching descriptor order.
      */
-    public static final KSerializer[] serializers = {LayoutSize.Companion.serializer(), new ListSerializer(LayoutContent.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {LayoutSize.Companion.serializer(), new ArrayListSerializer(LayoutContent.$serializer.INSTANCE)};
     public final LayoutSize type;
     public final List content;
 
     public Layout(int seenFlags, LayoutSize type, List content) {
         // content (bit 1) is required; type falls back to UNKNOWN
         if (2 != (seenFlags & 2)) {
-            PageUtilsKt.throwMissingFields(seenFlags, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // For example, seenFlags 2 (only content read) gives type UNKNOWN.
@@ -64,7 +63,7 @@ public final class Layout {
      * Only type is null-checked. content must also be non-null, because hashCode dereferences it.
      */
     public Layout(LayoutSize type, List content) {
-        CoreUtils.checkParameterNotNull(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.content = content;
     }
@@ -85,7 +84,7 @@ public final class Layout {
         }
         List content = this.content;
         List otherContent = layout.content;
-        return CoreUtils.areEqual(content, otherContent);
+        return Intrinsics.areEqual(content, otherContent);
     }
 
     @Override
@@ -121,12 +120,12 @@ public final class Layout {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Layout deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = Layout.serializers;
@@ -159,12 +158,12 @@ public final class Layout {
         }
 
         public final void serialize(Encoder encoder, Layout value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Companion companion = Layout.Companion;
-            boolean encodeType = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeType = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
 
             KSerializer[] serializers = Layout.serializers;
             LayoutSize layoutType = value.type;
@@ -172,13 +171,13 @@ public final class Layout {
             // UNKNOWN from its absence.
             if (encodeType || layoutType != LayoutSize.UNKNOWN) {
                 KSerializer serializer1 = serializers[0];
-                ((BaseAsset) compositeEncoder).encodeSerializableElement(descriptor, 0, serializer1, layoutType);
+                ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 0, serializer1, layoutType);
             }
 
             // content is always written, as required on input.
             KSerializer serializer1 = serializers[1];
             List content = value.content;
-            ((BaseAsset) compositeEncoder).encodeSerializableElement(descriptor, 1, serializer1, content);
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 1, serializer1, content);
             compositeEncoder.endStructure(descriptor);
         }
 

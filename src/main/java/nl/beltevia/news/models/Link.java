@@ -1,8 +1,15 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import E1.C_2;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,12 +18,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.content2.ComponentType;
 
@@ -24,7 +31,7 @@ import app.content2.ComponentType;
  * Wire form of a link component. It has nine elements in fixed index order. Only type and url are
  * required, and every other element decodes to null when absent.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class Link extends Component {
     public static final Companion Companion = new Companion();
     /**
@@ -32,9 +39,9 @@ public final class Link extends Component {
      * directly where it is used. Reordering this array without the descriptor breaks both encoding
      * and decoding.
      */
-    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(u0_2.a, 0), null, null, null, null, null};
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
 
         public static final $serializer INSTANCE;
@@ -46,15 +53,15 @@ public final class Link extends Component {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = serializers;
-            u0_2 stringSerializer = u0_2.a;
-            KSerializer kSerializerAsNullable = x4.a.A(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer kSerializerAsNullable = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer kSerializer = kSerializerArr[1];
-            KSerializer kSerializerAsNullable2 = x4.a.A(kSerializerArr[2]);
-            KSerializer kSerializerAsNullable3 = x4.a.A(kSerializerArr[3]);
-            KSerializer kSerializerAsNullable4 = x4.a.A(p9.g_2.a);
-            KSerializer kSerializerAsNullable5 = x4.a.A(stringSerializer);
-            KSerializer kSerializerAsNullable6 = x4.a.A(stringSerializer);
-            return new KSerializer[]{kSerializerAsNullable, kSerializer, kSerializerAsNullable2, kSerializerAsNullable3, kSerializerAsNullable4, stringSerializer, kSerializerAsNullable5, kSerializerAsNullable6, x4.a.A(ArticleImageAsset.$serializer.INSTANCE)};
+            KSerializer kSerializerAsNullable2 = BuiltinSerializersKt.getNullable(kSerializerArr[2]);
+            KSerializer kSerializerAsNullable3 = BuiltinSerializersKt.getNullable(kSerializerArr[3]);
+            KSerializer kSerializerAsNullable4 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            KSerializer kSerializerAsNullable5 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer kSerializerAsNullable6 = BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[]{kSerializerAsNullable, kSerializer, kSerializerAsNullable2, kSerializerAsNullable3, kSerializerAsNullable4, stringSerializer, kSerializerAsNullable5, kSerializerAsNullable6, BuiltinSerializersKt.getNullable(ArticleImageAsset.$serializer.INSTANCE)};
         }
 
         @Override
@@ -68,53 +75,53 @@ public final class Link extends Component {
          * decodes back to null.
          */
         public final void serialize(Encoder encoder, Link link) {
-            m_2.m(encoder, "encoder");
-            m_2.m(link, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(link, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 compositeEncoderC = encoder.c(serialDescriptor);
-            B0.a compositeEncoder = (B0.a) compositeEncoderC;
+            CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = (CompositeEncoder) compositeEncoderC;
             Companion companion = Link.Companion;
-            boolean zShouldEncodeElementDefault = compositeEncoderC.r(serialDescriptor);
+            boolean zShouldEncodeElementDefault = compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 0);
             String id = link.getId();
             if (zShouldEncodeElementDefault || id != null) {
-                compositeEncoderC.k(serialDescriptor, 0, u0_2.a, id);
+                compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
             }
             // type is written unconditionally because the constructor rejects input without it.
-            compositeEncoder.F(serialDescriptor, 1, serializers[1], link.getType());
-            boolean zShouldEncodeElementDefault2 = compositeEncoderC.r(serialDescriptor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, serializers[1], link.getType());
+            boolean zShouldEncodeElementDefault2 = compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 2);
             List alternate = link.getAlternate();
             if (zShouldEncodeElementDefault2 || alternate != null) {
-                compositeEncoderC.k(serialDescriptor, 2, serializers[2], alternate);
+                compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 2, serializers[2], alternate);
             }
-            boolean zShouldEncodeElementDefault3 = compositeEncoderC.r(serialDescriptor);
+            boolean zShouldEncodeElementDefault3 = compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 3);
             List subjects = link.getSubjects();
             if (zShouldEncodeElementDefault3 || subjects != null) {
-                compositeEncoderC.k(serialDescriptor, 3, serializers[3], subjects);
+                compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 3, serializers[3], subjects);
             }
-            boolean zShouldEncodeElementDefault4 = compositeEncoderC.r(serialDescriptor);
+            boolean zShouldEncodeElementDefault4 = compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 4);
             Boolean showAnyway = link.getShowAnyway();
             if (zShouldEncodeElementDefault4 || showAnyway != null) {
-                compositeEncoderC.k(serialDescriptor, 4, p9.g_2.a, showAnyway);
+                compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
             }
             // url is written unconditionally for the same reason as type.
-            compositeEncoder.G(serialDescriptor, 5, link.url);
-            boolean zShouldEncodeElementDefault5 = compositeEncoderC.r(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 5, link.url);
+            boolean zShouldEncodeElementDefault5 = compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 6);
             String str = link.kind;
             if (zShouldEncodeElementDefault5 || str != null) {
-                compositeEncoderC.k(serialDescriptor, 6, u0_2.a, str);
+                compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str);
             }
-            boolean zShouldEncodeElementDefault6 = compositeEncoderC.r(serialDescriptor);
+            boolean zShouldEncodeElementDefault6 = compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 7);
             String str2 = link.text;
             if (zShouldEncodeElementDefault6 || str2 != null) {
-                compositeEncoderC.k(serialDescriptor, 7, u0_2.a, str2);
+                compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str2);
             }
-            boolean zShouldEncodeElementDefault7 = compositeEncoderC.r(serialDescriptor);
+            boolean zShouldEncodeElementDefault7 = compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 8);
             ArticleImageAsset articleImageAsset = link.imageAsset;
             if (zShouldEncodeElementDefault7 || articleImageAsset != null) {
-                compositeEncoderC.k(serialDescriptor, 8, ArticleImageAsset.$serializer.INSTANCE, articleImageAsset);
+                compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 8, ArticleImageAsset.$serializer.INSTANCE, articleImageAsset);
             }
             // Closes the composite opened by c. Every path that opens one must reach this call.
-            compositeEncoderC.a(serialDescriptor);
+            compositeEncoderC.endStructure(serialDescriptor);
         }
 
         @Override
@@ -124,7 +131,7 @@ public final class Link extends Component {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -134,9 +141,9 @@ public final class Link extends Component {
         @Override
         public final Link deserialize(Decoder decoder) {
             int i;
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a compositeDecoderC = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = serializers;
             String str = null;
             ComponentType componentType = null;
@@ -151,63 +158,63 @@ public final class Link extends Component {
             boolean z = true;
             while (z) {
                 // -1 ends the loop, and any index outside 0 to 8 throws n_2.
-                int iDecodeElementIndex = compositeDecoderC.t(serialDescriptor);
+                int iDecodeElementIndex = compositeDecoderC.decodeElementIndex(serialDescriptor);
                 switch (iDecodeElementIndex) {
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        str = (String) compositeDecoderC.v(serialDescriptor, 0, u0_2.a, str);
+                        str = (String) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                         i = i2 | 1;
                         i2 = i;
                         break;
                     case 1:
                         i = i2 | 2;
-                        componentType = (ComponentType) compositeDecoderC.x(serialDescriptor, 1, kSerializerArr[1], componentType);
+                        componentType = (ComponentType) compositeDecoderC.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], componentType);
                         i2 = i;
                         break;
                     case 2:
                         i = i2 | 4;
-                        list = (List) compositeDecoderC.v(serialDescriptor, 2, kSerializerArr[2], list);
+                        list = (List) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 2, kSerializerArr[2], list);
                         i2 = i;
                         break;
                     case 3:
                         i = i2 | 8;
-                        list2 = (List) compositeDecoderC.v(serialDescriptor, 3, kSerializerArr[3], list2);
+                        list2 = (List) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 3, kSerializerArr[3], list2);
                         i2 = i;
                         break;
                     case 4:
                         i = i2 | 16;
-                        bool = (Boolean) compositeDecoderC.v(serialDescriptor, 4, p9.g_2.a, bool);
+                        bool = (Boolean) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
                         i2 = i;
                         break;
                     case 5:
                         i = i2 | 32;
-                        strDecodeStringElement = compositeDecoderC.r(serialDescriptor, 5);
+                        strDecodeStringElement = compositeDecoderC.decodeStringElement(serialDescriptor, 5);
                         i2 = i;
                         break;
                     case 6:
                         i = i2 | 64;
-                        str2 = (String) compositeDecoderC.v(serialDescriptor, 6, u0_2.a, str2);
+                        str2 = (String) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str2);
                         i2 = i;
                         break;
                     case 7:
                         i = i2 | 128;
-                        str3 = (String) compositeDecoderC.v(serialDescriptor, 7, u0_2.a, str3);
+                        str3 = (String) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str3);
                         i2 = i;
                         break;
                     case 8:
                         // Index 8 maps to 256. An input holding only type and url ends with i2 = 2
                         // | 32 = 34.
                         i = i2 | 256;
-                        articleImageAsset = (ArticleImageAsset) compositeDecoderC.v(serialDescriptor, 8, ArticleImageAsset.$serializer.INSTANCE, articleImageAsset);
+                        articleImageAsset = (ArticleImageAsset) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 8, ArticleImageAsset.$serializer.INSTANCE, articleImageAsset);
                         i2 = i;
                         break;
                     default:
-                        throw new n_2(iDecodeElementIndex);
+                        throw new UnknownFieldException(iDecodeElementIndex);
                 }
             }
-            compositeDecoderC.a(serialDescriptor);
+            compositeDecoderC.endStructure(serialDescriptor);
             // Required elements are checked inside this constructor, not in the loop above.
             return new Link(i2, str, componentType, list, list2, bool, strDecodeStringElement, str2, str3, articleImageAsset);
         }
@@ -219,16 +226,16 @@ public final class Link extends Component {
             INSTANCE = linkSerializer;
             // The names and order here fix indices 0 to 8, and true marks an optional element. The
             // required type and url sit at indices 1 and 5, which gives the constructor mask 34.
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.Link", linkSerializer, 9);
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("type", false);
-            pluginGeneratedSerialDescriptor.m("alternate", true);
-            pluginGeneratedSerialDescriptor.m("subjects", true);
-            pluginGeneratedSerialDescriptor.m("showAnyway", true);
-            pluginGeneratedSerialDescriptor.m("url", false);
-            pluginGeneratedSerialDescriptor.m("kind", true);
-            pluginGeneratedSerialDescriptor.m("text", true);
-            pluginGeneratedSerialDescriptor.m("imageAsset", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.Link", linkSerializer, 9);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("alternate", true);
+            pluginGeneratedSerialDescriptor.addElement("subjects", true);
+            pluginGeneratedSerialDescriptor.addElement("showAnyway", true);
+            pluginGeneratedSerialDescriptor.addElement("url", false);
+            pluginGeneratedSerialDescriptor.addElement("kind", true);
+            pluginGeneratedSerialDescriptor.addElement("text", true);
+            pluginGeneratedSerialDescriptor.addElement("imageAsset", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
@@ -308,7 +315,7 @@ public final class Link extends Component {
         Link link = (Link) obj;
         // type is compared with == rather than m_2.d, so equality depends on the identity of the
         // type value.
-        return m_2.d(this.id, link.id) && this.type == link.type && m_2.d(this.alternate, link.alternate) && m_2.d(this.subjects, link.subjects) && m_2.d(this.showAnyway, link.showAnyway) && m_2.d(this.url, link.url) && m_2.d(this.kind, link.kind) && m_2.d(this.text, link.text) && m_2.d(this.imageAsset, link.imageAsset);
+        return Intrinsics.areEqual(this.id, link.id) && this.type == link.type && Intrinsics.areEqual(this.alternate, link.alternate) && Intrinsics.areEqual(this.subjects, link.subjects) && Intrinsics.areEqual(this.showAnyway, link.showAnyway) && Intrinsics.areEqual(this.url, link.url) && Intrinsics.areEqual(this.kind, link.kind) && Intrinsics.areEqual(this.text, link.text) && Intrinsics.areEqual(this.imageAsset, link.imageAsset);
     }
 
     @Override
@@ -326,7 +333,7 @@ public final class Link extends Component {
         if (34 != (i & 34)) {
             // throw null keeps construction from continuing past a failed check, even if the call
             // above returns.
-            z4.f_2.g(i, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 34, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {

@@ -1,18 +1,24 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.content2.FormFieldType;
 
@@ -20,7 +26,7 @@ import app.content2.FormFieldType;
  * Form field with six elements. id and isRequired are required. When absent, type falls back to
  * FormFieldType.UNKNOWN and the rest fall back to null.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class LinkCheckboxFormField extends FormField {
     public static final Companion Companion = new Companion();
     /**
@@ -29,7 +35,7 @@ public final class LinkCheckboxFormField extends FormField {
      */
     public static final KSerializer[] serializers = {null, null, FormFieldType.Companion.serializer(), null, null, null};
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
 
         public static final $serializer INSTANCE;
@@ -37,12 +43,12 @@ public final class LinkCheckboxFormField extends FormField {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = serializers;
-            u0_2 stringSerializer = u0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer kSerializer = kSerializerArr[2];
-            KSerializer kSerializerAsNullable = x4.a.A(stringSerializer);
-            KSerializer kSerializerAsNullable2 = x4.a.A(stringSerializer);
-            KSerializer kSerializerAsNullable3 = x4.a.A(HALLink.$serializer.INSTANCE);
-            return new KSerializer[]{stringSerializer, p9.g_2.a, kSerializer, kSerializerAsNullable, kSerializerAsNullable2, kSerializerAsNullable3};
+            KSerializer kSerializerAsNullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer kSerializerAsNullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer kSerializerAsNullable3 = BuiltinSerializersKt.getNullable(HALLink.$serializer.INSTANCE);
+            return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, kSerializer, kSerializerAsNullable, kSerializerAsNullable2, kSerializerAsNullable3};
         }
 
         @Override
@@ -56,36 +62,36 @@ public final class LinkCheckboxFormField extends FormField {
          * false.
          */
         public final void serialize(Encoder encoder, LinkCheckboxFormField linkCheckboxFormField) {
-            m_2.m(encoder, "encoder");
-            m_2.m(linkCheckboxFormField, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(linkCheckboxFormField, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 compositeEncoderC = encoder.c(serialDescriptor);
-            B0.a compositeEncoder = (B0.a) compositeEncoderC;
-            compositeEncoder.G(serialDescriptor, 0, linkCheckboxFormField.id);
-            compositeEncoder.z(serialDescriptor, 1, linkCheckboxFormField.isRequired);
-            boolean zShouldEncodeElementDefault = compositeEncoder.r(serialDescriptor);
+            CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = (CompositeEncoder) compositeEncoderC;
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, linkCheckboxFormField.id);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 1, linkCheckboxFormField.isRequired);
+            boolean zShouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             FormFieldType formFieldType = linkCheckboxFormField.type;
             // type is compared against UNKNOWN, not null, because UNKNOWN is what the constructor
             // supplies when the element is absent.
             if (zShouldEncodeElementDefault || formFieldType != FormFieldType.UNKNOWN) {
-                compositeEncoder.F(serialDescriptor, 2, serializers[2], formFieldType);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, serializers[2], formFieldType);
             }
-            boolean zShouldEncodeElementDefault2 = compositeEncoder.r(serialDescriptor);
+            boolean zShouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String str = linkCheckboxFormField.title;
             if (zShouldEncodeElementDefault2 || str != null) {
-                compositeEncoder.k(serialDescriptor, 3, u0_2.a, str);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
             }
-            boolean zShouldEncodeElementDefault3 = compositeEncoder.r(serialDescriptor);
+            boolean zShouldEncodeElementDefault3 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             String label = linkCheckboxFormField.label;
             if (zShouldEncodeElementDefault3 || label != null) {
-                compositeEncoder.k(serialDescriptor, 4, u0_2.a, label);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, label);
             }
-            boolean zShouldEncodeElementDefault4 = compositeEncoder.r(serialDescriptor);
+            boolean zShouldEncodeElementDefault4 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             HALLink links = linkCheckboxFormField.links;
             if (zShouldEncodeElementDefault4 || links != null) {
-                compositeEncoder.k(serialDescriptor, 5, HALLink.$serializer.INSTANCE, links);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, HALLink.$serializer.INSTANCE, links);
             }
-            compositeEncoderC.a(serialDescriptor);
+            compositeEncoderC.endStructure(serialDescriptor);
         }
 
         @Override
@@ -95,15 +101,15 @@ public final class LinkCheckboxFormField extends FormField {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final LinkCheckboxFormField deserialize(Decoder decoder) {
             int i;
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a compositeDecoderC = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = serializers;
             FormFieldType formFieldType = null;
             HALLink hALLink = null;
@@ -116,7 +122,7 @@ public final class LinkCheckboxFormField extends FormField {
             int i2 = 0;
             boolean z = true;
             while (z) {
-                int iDecodeElementIndex = compositeDecoderC.t(serialDescriptor);
+                int iDecodeElementIndex = compositeDecoderC.decodeElementIndex(serialDescriptor);
                 switch (iDecodeElementIndex) {
                     case -1:
                         z = false;
@@ -124,40 +130,40 @@ public final class LinkCheckboxFormField extends FormField {
                     case 0:
                         // Index k sets bit 1 << k, as the constructor expects. Input with only id
                         // and isRequired gives mask 3.
-                        strDecodeStringElement2 = compositeDecoderC.r(serialDescriptor, 0);
+                        strDecodeStringElement2 = compositeDecoderC.decodeStringElement(serialDescriptor, 0);
                         i = i2 | 1;
                         i2 = i;
                         break;
                     case 1:
                         i = i2 | 2;
-                        zDecodeBooleanElement = compositeDecoderC.q(serialDescriptor, 1);
+                        zDecodeBooleanElement = compositeDecoderC.decodeBooleanElement(serialDescriptor, 1);
                         i2 = i;
                         break;
                     case 2:
                         i = i2 | 4;
-                        formFieldType = (FormFieldType) compositeDecoderC.x(serialDescriptor, 2, kSerializerArr[2], formFieldType);
+                        formFieldType = (FormFieldType) compositeDecoderC.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], formFieldType);
                         i2 = i;
                         break;
                     case 3:
                         i = i2 | 8;
-                        strDecodeStringElement = (String) compositeDecoderC.v(serialDescriptor, 3, u0_2.a, strDecodeStringElement);
+                        strDecodeStringElement = (String) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, strDecodeStringElement);
                         i2 = i;
                         break;
                     case 4:
                         i = i2 | 16;
-                        str = (String) compositeDecoderC.v(serialDescriptor, 4, u0_2.a, str);
+                        str = (String) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str);
                         i2 = i;
                         break;
                     case 5:
                         i = i2 | 32;
-                        hALLink = (HALLink) compositeDecoderC.v(serialDescriptor, 5, HALLink.$serializer.INSTANCE, hALLink);
+                        hALLink = (HALLink) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 5, HALLink.$serializer.INSTANCE, hALLink);
                         i2 = i;
                         break;
                     default:
-                        throw new n_2(iDecodeElementIndex);
+                        throw new UnknownFieldException(iDecodeElementIndex);
                 }
             }
-            compositeDecoderC.a(serialDescriptor);
+            compositeDecoderC.endStructure(serialDescriptor);
             return new LinkCheckboxFormField(i2, strDecodeStringElement2, zDecodeBooleanElement, formFieldType, strDecodeStringElement, str, hALLink);
         }
 
@@ -166,15 +172,15 @@ public final class LinkCheckboxFormField extends FormField {
         static {
             $serializer linkCheckboxFormFieldSerializer = new $serializer();
             INSTANCE = linkCheckboxFormFieldSerializer;
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.LinkCheckboxFormField", linkCheckboxFormFieldSerializer, 6);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("isRequired", false);
-            pluginGeneratedSerialDescriptor.m("type", true);
-            pluginGeneratedSerialDescriptor.m("title", true);
-            pluginGeneratedSerialDescriptor.m("label", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.LinkCheckboxFormField", linkCheckboxFormFieldSerializer, 6);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("isRequired", false);
+            pluginGeneratedSerialDescriptor.addElement("type", true);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("label", true);
             // The serial name "_links" differs from the field name links, so input must use the
             // underscored key.
-            pluginGeneratedSerialDescriptor.m("_links", true);
+            pluginGeneratedSerialDescriptor.addElement("_links", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
@@ -225,14 +231,14 @@ public final class LinkCheckboxFormField extends FormField {
         LinkCheckboxFormField linkCheckboxFormField = (LinkCheckboxFormField) obj;
         // Compares fields in the same order hashCode folds them, so equal objects keep equal
         // hashes.
-        return m_2.d(this.id, linkCheckboxFormField.id) && this.isRequired == linkCheckboxFormField.isRequired && this.type == linkCheckboxFormField.type && m_2.d(this.title, linkCheckboxFormField.title) && m_2.d(this.label, linkCheckboxFormField.label) && m_2.d(this.links, linkCheckboxFormField.links);
+        return Intrinsics.areEqual(this.id, linkCheckboxFormField.id) && this.isRequired == linkCheckboxFormField.isRequired && this.type == linkCheckboxFormField.type && Intrinsics.areEqual(this.title, linkCheckboxFormField.title) && Intrinsics.areEqual(this.label, linkCheckboxFormField.label) && Intrinsics.areEqual(this.links, linkCheckboxFormField.links);
     }
 
     public LinkCheckboxFormField(int i, String str, boolean z, FormFieldType formFieldType, String str2, String str3, HALLink hALLink) {
         super();
         // id and isRequired (bits 0x01 and 0x02) must be present in the input
         if (3 != (i & 3)) {
-            z4.f_2.g(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // throw null stops construction after a failed presence check, even if the call above
             // returns.
             throw null;

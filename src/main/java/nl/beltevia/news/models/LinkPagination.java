@@ -1,6 +1,11 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -9,26 +14,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.util.collections.p_2;
 
 /**
  * Wraps one required list of HALLink values. It has no optional element and no decode default.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class LinkPagination {
     public static final Companion Companion = new Companion();
     /**
      * Slot 0 is a list serializer built from HALLink's serializer.
      */
-    public static final KSerializer[] serializers = {new p9.d_2(HALLink.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(HALLink.$serializer.INSTANCE)};
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
 
         public static final $serializer INSTANCE;
@@ -44,13 +49,13 @@ public final class LinkPagination {
         }
 
         public final void serialize(Encoder encoder, LinkPagination linkPagination) {
-            m_2.m(encoder, "encoder");
-            m_2.m(linkPagination, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(linkPagination, "value");
             SerialDescriptor serialDescriptor = descriptor;
             // pageLinks is written unconditionally because the element is required.
-            o9.b_2 compositeEncoderC = encoder.c(serialDescriptor);
-            ((B0.a) compositeEncoderC).F(serialDescriptor, 0, serializers[0], linkPagination.pageLinks);
-            compositeEncoderC.a(serialDescriptor);
+            CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
+            ((CompositeEncoder) compositeEncoderC).encodeSerializableElement(serialDescriptor, 0, serializers[0], linkPagination.pageLinks);
+            compositeEncoderC.endStructure(serialDescriptor);
         }
 
         @Override
@@ -60,34 +65,34 @@ public final class LinkPagination {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final LinkPagination deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a compositeDecoderC = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = serializers;
             List list = null;
             int i = 0;
             boolean z = true;
             while (z) {
-                int iDecodeElementIndex = compositeDecoderC.t(serialDescriptor);
+                int iDecodeElementIndex = compositeDecoderC.decodeElementIndex(serialDescriptor);
                 // Only index 0 is accepted, any other index throws n_2, and -1 ends the loop. i
                 // becomes 1 once pageLinks is seen, so input without it reaches the constructor
                 // with 0 and fails.
                 if (iDecodeElementIndex != -1) {
                     if (iDecodeElementIndex != 0) {
-                        throw new n_2(iDecodeElementIndex);
+                        throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    list = (List) compositeDecoderC.x(serialDescriptor, 0, kSerializerArr[0], list);
+                    list = (List) compositeDecoderC.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
                     i = 1;
                 } else {
                     z = false;
                 }
             }
-            compositeDecoderC.a(serialDescriptor);
+            compositeDecoderC.endStructure(serialDescriptor);
             return new LinkPagination(i, list);
         }
 
@@ -96,8 +101,8 @@ public final class LinkPagination {
         static {
             $serializer linkPaginationSerializer = new $serializer();
             INSTANCE = linkPaginationSerializer;
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.LinkPagination", linkPaginationSerializer, 1);
-            pluginGeneratedSerialDescriptor.m("pageLinks", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.LinkPagination", linkPaginationSerializer, 1);
+            pluginGeneratedSerialDescriptor.addElement("pageLinks", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
@@ -120,7 +125,7 @@ public final class LinkPagination {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof LinkPagination) && m_2.d(this.pageLinks, ((LinkPagination) obj).pageLinks));
+        return this == obj || ((obj instanceof LinkPagination) && Intrinsics.areEqual(this.pageLinks, ((LinkPagination) obj).pageLinks));
     }
 
     @Override
@@ -137,7 +142,7 @@ public final class LinkPagination {
     public LinkPagination(int i, List list) {
         // pageLinks (bit 0x01) must be present in the input
         if (1 != (i & 1)) {
-            z4.f_2.g(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // throw null keeps construction from continuing after a failed check.
             throw null;
         }

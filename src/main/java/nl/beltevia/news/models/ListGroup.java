@@ -5,7 +5,7 @@ import app.news.serialization.ListGroupSerializer;
 /**
  * A Component encoded through ListGroupSerializer, not ComponentSerializer.
  */
-@m9.i_2(with = ListGroupSerializer.class)
+@kotlinx.serialization.Serializable(with = ListGroupSerializer.class)
 public abstract class ListGroup extends Component {
     public static final ListGroup$Companion Companion = new ListGroup$Companion();
 }

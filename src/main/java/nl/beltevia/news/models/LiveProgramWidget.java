@@ -1,5 +1,7 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import com.selnorix.bbnativeshared.model.HashHelper;
 
 import app.content2.ComponentType;
@@ -28,7 +30,6 @@ import app.player.HashCombiner;
 
 import util.EventValidator;
 
-import viewmodel.ViewModelEncoder;
 
 /**
  * Component with twelve serial elements. type, accentColorTop, accentColorBottom and channel have
@@ -262,22 +263,22 @@ public final class LiveProgramWidget extends Component {
             LiveProgramWidget.Companion companion = LiveProgramWidget.Companion;
             // Optional fields are written only when non-null or when r(descriptor) returns true. A
             // skipped field decodes back to null, so equals holds after a round trip.
-            if (beginStructure.r(descriptor) || liveProgramWidget.id != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || liveProgramWidget.id != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, liveProgramWidget.id);
             }
             KSerializer[] fieldSerializers = LiveProgramWidget.serializers;
-            ViewModelEncoder viewModelEncoder = (ViewModelEncoder) beginStructure;
+            CompositeEncoder viewModelEncoder = (CompositeEncoder) beginStructure;
             // Required elements are written unconditionally, in descriptor index order.
             viewModelEncoder.encodeSerializableElement(descriptor, 1, fieldSerializers[1], liveProgramWidget.type);
-            if (beginStructure.r(descriptor) || liveProgramWidget.alternate != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || liveProgramWidget.alternate != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, fieldSerializers[2],
                     liveProgramWidget.alternate);
             }
-            if (beginStructure.r(descriptor) || liveProgramWidget.subjects != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || liveProgramWidget.subjects != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, fieldSerializers[3],
                     liveProgramWidget.subjects);
             }
-            if (beginStructure.r(descriptor) || liveProgramWidget.showAnyway != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || liveProgramWidget.showAnyway != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4,
                     BooleanSerializer.INSTANCE, liveProgramWidget.showAnyway);
             }
@@ -285,16 +286,16 @@ public final class LiveProgramWidget extends Component {
             viewModelEncoder.encodeStringElement(descriptor, 6, liveProgramWidget.accentColorBottom);
             viewModelEncoder.encodeSerializableElement(descriptor, 7, EpgChannel.$serializer.INSTANCE,
                 liveProgramWidget.channel);
-            if (beginStructure.r(descriptor) || liveProgramWidget.title != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || liveProgramWidget.title != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, liveProgramWidget.title);
             }
-            if (beginStructure.r(descriptor) || liveProgramWidget.widgetTitle != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || liveProgramWidget.widgetTitle != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, liveProgramWidget.widgetTitle);
             }
-            if (beginStructure.r(descriptor) || liveProgramWidget.links != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || liveProgramWidget.links != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 10, HALLink.$serializer.INSTANCE, liveProgramWidget.links);
             }
-            if (beginStructure.r(descriptor) || liveProgramWidget.moreLinkTitle != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || liveProgramWidget.moreLinkTitle != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, liveProgramWidget.moreLinkTitle);
             }
             beginStructure.endStructure(descriptor);
@@ -438,7 +439,7 @@ public final class LiveProgramWidget extends Component {
      * are elements whose serializer is named directly at each use.
      */
     public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(),
-            new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, null, null,
+            new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null,
             null, null, null, null, null};
 
     public static final class Companion {

@@ -1,5 +1,8 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import content.ContentType;
 
 import java.util.List;
@@ -186,7 +189,7 @@ public final class LoadMore extends TabbedComponent {
     static {
         // One entry per descriptor element, indexed by position. Entries are null where the
         // serializer is named directly at the call site (id, showAnyway, target, _links, title).
-        KSerializer[] fieldSerializers = new KSerializer[]{null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, new p9.d_2(StringSerializer.INSTANCE, 0), null, null, null};
+        KSerializer[] fieldSerializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
         serializers = fieldSerializers;
     }
 
@@ -210,32 +213,32 @@ public final class LoadMore extends TabbedComponent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o9.b_2 composite = encoder.c(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = LoadMore.Companion;
-            if (composite.r(serialDescriptor) || value.id != null) {
-                composite.k(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
-            B0.a serializableEncoder = (B0.a) composite;
-            serializableEncoder.F(serialDescriptor, 1, LoadMore.serializers[1], value.type);
-            if (composite.r(serialDescriptor) || value.alternate != null) {
-                composite.k(serialDescriptor, 2, LoadMore.serializers[2], value.alternate);
+            CompositeEncoder serializableEncoder = (CompositeEncoder) composite;
+            serializableEncoder.encodeSerializableElement(serialDescriptor, 1, LoadMore.serializers[1], value.type);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.alternate != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, LoadMore.serializers[2], value.alternate);
             }
-            if (composite.r(serialDescriptor) || value.subjects != null) {
-                composite.k(serialDescriptor, 3, LoadMore.serializers[3], value.subjects);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.subjects != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, LoadMore.serializers[3], value.subjects);
             }
-            if (composite.r(serialDescriptor) || value.showAnyway != null) {
-                composite.k(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.showAnyway != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
-            if (composite.r(serialDescriptor) || value.targetedBy != null) {
-                composite.k(serialDescriptor, 5, LoadMore.serializers[5], value.targetedBy);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.targetedBy != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, LoadMore.serializers[5], value.targetedBy);
             }
             // target and links use their own generated serializers, not entries of serializers.
-            serializableEncoder.F(serialDescriptor, 6, ComponentReference.$serializer.INSTANCE, value.target);
-            serializableEncoder.F(serialDescriptor, 7, LoadMoreAllOfLinks.$serializer.INSTANCE, value.links);
-            if (composite.r(serialDescriptor) || value.title != null) {
-                composite.k(serialDescriptor, 8, StringSerializer.INSTANCE, value.title);
+            serializableEncoder.encodeSerializableElement(serialDescriptor, 6, ComponentReference.$serializer.INSTANCE, value.target);
+            serializableEncoder.encodeSerializableElement(serialDescriptor, 7, LoadMoreAllOfLinks.$serializer.INSTANCE, value.links);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.title != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.title);
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,8 +1,8 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.content.ContentType;
 
@@ -10,9 +10,8 @@ import app.player.HashCombiner;
 
 import app.text.EventValidator;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.viewmodel.ViewModelEncoder;
 
 import com.selnorix.bbnativeshared.model.HashHelper;
 
@@ -48,8 +47,8 @@ public final class Localfocus extends Component {
      * this array to match.
      */
     public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(),
-            new ArrayListSerializer(Component.Companion.serializer(), 0),
-            new ArrayListSerializer(StringSerializer.INSTANCE, 0), null, null, null};
+            new ArrayListSerializer(Component.Companion.serializer()),
+            new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
     public final String id;
     public final ContentType type;
     public final List<Component> alternate;
@@ -66,7 +65,7 @@ public final class Localfocus extends Component {
         // throwMissingFields is called with the descriptor so it can report the missing field
         // names.
         if (34 != (seen & 0x22)) {
-            PageUtilsKt.throwMissingFields(seen, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 34, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An optional field whose bit is clear becomes null, whatever argument was passed. Callers
@@ -169,7 +168,7 @@ public final class Localfocus extends Component {
             return false;
         }
         Localfocus localfocus = (Localfocus) other;
-        if (!CoreUtils.equalsNullable(this.id, localfocus.id)) {
+        if (!Intrinsics.areEqual(this.id, localfocus.id)) {
             return false;
         }
         // type is compared with != (identity), unlike the other fields, which go through
@@ -177,19 +176,19 @@ public final class Localfocus extends Component {
         if (this.type != localfocus.type) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.alternate, localfocus.alternate)) {
+        if (!Intrinsics.areEqual(this.alternate, localfocus.alternate)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.subjects, localfocus.subjects)) {
+        if (!Intrinsics.areEqual(this.subjects, localfocus.subjects)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.showAnyway, localfocus.showAnyway)) {
+        if (!Intrinsics.areEqual(this.showAnyway, localfocus.showAnyway)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.url, localfocus.url)) {
+        if (!Intrinsics.areEqual(this.url, localfocus.url)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.title, localfocus.title)) {
+        if (!Intrinsics.areEqual(this.title, localfocus.title)) {
             return false;
         }
         return true;
@@ -227,15 +226,15 @@ public final class Localfocus extends Component {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Must list serializers in descriptor order. Optional fields are wrapped as nullable.
             // type and url are not, so a JSON null there fails to decode.
-            return new KSerializer[]{AppHelpers.asNullable(stringSerializer), serializerArr[1],
-                    AppHelpers.asNullable(serializerArr[2]), AppHelpers.asNullable(serializerArr[3]),
-                    AppHelpers.asNullable(BooleanSerializer.INSTANCE), stringSerializer,
-                    AppHelpers.asNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), serializerArr[1],
+                    BuiltinSerializersKt.getNullable(serializerArr[2]), BuiltinSerializersKt.getNullable(serializerArr[3]),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), stringSerializer,
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final Localfocus deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             KSerializer[] serializerArr = Localfocus.serializers;
@@ -302,33 +301,33 @@ public final class Localfocus extends Component {
         }
 
         public final void serialize(Encoder encoder, Localfocus value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             // optional fields are written only when they differ from the default or defaults are encoded
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.id);
             }
             KSerializer[] serializerArr = Localfocus.serializers;
             // This cast requires the encoder returned by beginStructure to be a ViewModelEncoder.
             // Any other encoder throws ClassCastException here, after id may already have been
             // written.
-            ViewModelEncoder viewModelEncoder = (ViewModelEncoder) compositeEncoder;
+            CompositeEncoder viewModelEncoder = (CompositeEncoder) compositeEncoder;
             // Required elements are always written, with no default check.
-            viewModelEncoder.encodeNonNullSerializableElement(descriptor2, 1, serializerArr[1], value.type);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.alternate != null) {
+            viewModelEncoder.encodeSerializableElement(descriptor2, 1, serializerArr[1], value.type);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.alternate != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, serializerArr[2], value.alternate);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.subjects != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || value.subjects != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, serializerArr[3], value.subjects);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.showAnyway != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || value.showAnyway != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE,
                         value.showAnyway);
             }
-            viewModelEncoder.encodeNonNullStringElement(descriptor2, 5, value.url);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.title != null) {
+            viewModelEncoder.encodeStringElement(descriptor2, 5, value.url);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || value.title != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE,
                         value.title);
             }

@@ -1,8 +1,8 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.text.EventValidator;
 
@@ -61,7 +61,7 @@ public final class LogoutRequestBody {
             return false;
         }
         LogoutRequestBody body = (LogoutRequestBody) other;
-        if (!CoreUtils.equalsNullable(this.deviceToken, body.deviceToken)) {
+        if (!Intrinsics.areEqual(this.deviceToken, body.deviceToken)) {
             return false;
         }
         return true;
@@ -91,12 +91,12 @@ public final class LogoutRequestBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] { AppHelpers.asNullable(StringSerializer.INSTANCE) };
+            return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
         }
 
         @Override
         public final LogoutRequestBody deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             String deviceToken = null;
@@ -123,13 +123,13 @@ public final class LogoutRequestBody {
         }
 
         public final void serialize(Encoder encoder, LogoutRequestBody value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             // A null token is skipped unless the encoder asks for defaults. Decoding an absent
             // token also yields null, so a round trip keeps the value.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.deviceToken != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.deviceToken != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE,
                         value.deviceToken);
             }

@@ -1,16 +1,15 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.content.ContentType;
 
 import app.player.HashCombiner;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.viewmodel.ViewModelEncoder;
 
 import com.selnorix.bbnativeshared.model.HashHelper;
 
@@ -44,8 +43,8 @@ public final class LumiqComponent extends Component {
      * serializer. The other slots are null because their primitive serializers are named directly.
      */
     public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(),
-            new ArrayListSerializer(Component.Companion.serializer(), 0),
-            new ArrayListSerializer(StringSerializer.INSTANCE, 0), null, null, null, null, null};
+            new ArrayListSerializer(Component.Companion.serializer()),
+            new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
     public final String id;
     public final ContentType type;
     public final List<Component> alternate;
@@ -63,7 +62,7 @@ public final class LumiqComponent extends Component {
         // 0x62 is 98, made of 0x02 for type, 0x20 for widgetId and 0x40 for widgetIndex. The check
         // stops a widgetIndex of 0 from being accepted when that element was never read.
         if (98 != (seen & 0x62)) {
-            PageUtilsKt.throwMissingFields(seen, 98, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 98, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -153,32 +152,32 @@ public final class LumiqComponent extends Component {
             return false;
         }
         LumiqComponent component = (LumiqComponent) other;
-        if (!CoreUtils.equalsNullable(this.id, component.id)) {
+        if (!Intrinsics.areEqual(this.id, component.id)) {
             return false;
         }
         if (this.type != component.type) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.alternate, component.alternate)) {
+        if (!Intrinsics.areEqual(this.alternate, component.alternate)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.subjects, component.subjects)) {
+        if (!Intrinsics.areEqual(this.subjects, component.subjects)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.showAnyway, component.showAnyway)) {
+        if (!Intrinsics.areEqual(this.showAnyway, component.showAnyway)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.widgetId, component.widgetId)) {
+        if (!Intrinsics.areEqual(this.widgetId, component.widgetId)) {
             return false;
         }
         // Primitive comparison. Unlike the nullable fields, widgetIndex has no null case.
         if (this.widgetIndex != component.widgetIndex) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.title, component.title)) {
+        if (!Intrinsics.areEqual(this.title, component.title)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.vendorId, component.vendorId)) {
+        if (!Intrinsics.areEqual(this.vendorId, component.vendorId)) {
             return false;
         }
         return true;
@@ -240,22 +239,22 @@ public final class LumiqComponent extends Component {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializerArr = LumiqComponent.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer idSerializer = AppHelpers.asNullable(stringSerializer);
+            KSerializer idSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer typeSerializer = serializerArr[1];
-            KSerializer alternateSerializer = AppHelpers.asNullable(serializerArr[2]);
-            KSerializer subjectsSerializer = AppHelpers.asNullable(serializerArr[3]);
-            KSerializer showAnywaySerializer = AppHelpers.asNullable(BooleanSerializer.INSTANCE);
+            KSerializer alternateSerializer = BuiltinSerializersKt.getNullable(serializerArr[2]);
+            KSerializer subjectsSerializer = BuiltinSerializersKt.getNullable(serializerArr[3]);
+            KSerializer showAnywaySerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Order must match the descriptor. widgetIndex uses the plain int serializer, while
             // vendorId gets the nullable wrapper so that a JSON null decodes to null.
             return new KSerializer[]{idSerializer, typeSerializer, alternateSerializer, subjectsSerializer,
-                    showAnywaySerializer, stringSerializer, intSerializer, AppHelpers.asNullable(stringSerializer),
-                    AppHelpers.asNullable(intSerializer)};
+                    showAnywaySerializer, stringSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
         public final LumiqComponent deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             KSerializer[] serializerArr = LumiqComponent.serializers;
@@ -334,40 +333,40 @@ public final class LumiqComponent extends Component {
         }
 
         public final void serialize(Encoder encoder, LumiqComponent value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             // optional fields are written only when they differ from the default or defaults are encoded
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.id);
             }
             KSerializer[] serializerArr = LumiqComponent.serializers;
             // The cast requires the encoder from beginStructure to be a ViewModelEncoder. Any
             // other encoder throws ClassCastException after id may already have been written.
-            ViewModelEncoder viewModelEncoder = (ViewModelEncoder) compositeEncoder;
-            viewModelEncoder.encodeNonNullSerializableElement(descriptor2, 1, serializerArr[1], value.type);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.alternate != null) {
+            CompositeEncoder viewModelEncoder = (CompositeEncoder) compositeEncoder;
+            viewModelEncoder.encodeSerializableElement(descriptor2, 1, serializerArr[1], value.type);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.alternate != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, serializerArr[2], value.alternate);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.subjects != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || value.subjects != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, serializerArr[3], value.subjects);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.showAnyway != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || value.showAnyway != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE,
                         value.showAnyway);
             }
-            viewModelEncoder.encodeNonNullStringElement(descriptor2, 5, value.widgetId);
+            viewModelEncoder.encodeStringElement(descriptor2, 5, value.widgetId);
             // Unlike the string variant, this method takes the index first and the descriptor
             // last.
-            viewModelEncoder.encodeNonNullIntElement(6, value.widgetIndex, descriptor2);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.title != null) {
+            viewModelEncoder.encodeIntElement(6, value.widgetIndex, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || value.title != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE,
                         value.title);
             }
             // vendorId is omitted when null unless defaults are encoded. Decoding restores it as
             // null.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.vendorId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || value.vendorId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 8, IntSerializer.INSTANCE,
                         value.vendorId);
             }

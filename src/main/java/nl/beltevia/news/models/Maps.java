@@ -1,29 +1,28 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.LinkHandler;
-import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import stream.BaseEncoder;
 
 import types.ContentType;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -44,7 +43,7 @@ public final class Maps extends Component {
      * childSerializers and in the decode and encode calls. Entries 1 to 3 are shared, so decoding
      * and encoding use the same instances.
      */
-    public static final KSerializer[] $childSerializers = {null, ContentType.Companion.serializer(), new ListSerializer(Component.Companion.serializer(), 0), new ListSerializer(StringSerializer.INSTANCE, 0), null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null};
     public final String id;
 
     public final ContentType type;
@@ -119,14 +118,14 @@ public final class Maps extends Component {
     @Override
     public boolean equals(Object o) {
         return this == o || o instanceof Maps
-                && CoreUtils.equalsNullable(id, ((Maps) o).id)
+                && Intrinsics.areEqual(id, ((Maps) o).id)
                 && type == (((Maps) o).type)
-                && CoreUtils.equalsNullable(alternate, ((Maps) o).alternate)
-                && CoreUtils.equalsNullable(subjects, ((Maps) o).subjects)
-                && CoreUtils.equalsNullable(showAnyway, ((Maps) o).showAnyway)
+                && Intrinsics.areEqual(alternate, ((Maps) o).alternate)
+                && Intrinsics.areEqual(subjects, ((Maps) o).subjects)
+                && Intrinsics.areEqual(showAnyway, ((Maps) o).showAnyway)
                 && Double.compare(latitude, ((Maps) o).latitude) == 0
                 && Double.compare(longitude, ((Maps) o).longitude) == 0
-                && CoreUtils.equalsNullable(zoomLevel, ((Maps) o).zoomLevel);
+                && Intrinsics.areEqual(zoomLevel, ((Maps) o).zoomLevel);
     }
 
     @Override
@@ -149,7 +148,7 @@ public final class Maps extends Component {
     public Maps(int seen, String id, ContentType type, List<Component> alternate, List<String> subjects, Boolean showAnyway, double latitude, double longitude, Integer zoomLevel) {
         super();
         if (98 != (seen & 98)) {
-            PageUtilsKt.throwMissingFields(seen, 98, Maps.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 98, Maps.$serializer.INSTANCE.getDescriptor());
         }
 
         if ((seen & 1) == 0) {
@@ -195,22 +194,22 @@ public final class Maps extends Component {
         @Override
         public KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    AppHelpers.asNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     Maps.$childSerializers[1],
-                    AppHelpers.asNullable(Maps.$childSerializers[2]),
-                    AppHelpers.asNullable(Maps.$childSerializers[3]),
-                    AppHelpers.asNullable(BooleanSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(Maps.$childSerializers[2]),
+                    BuiltinSerializersKt.getNullable(Maps.$childSerializers[3]),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
                     LinkHandler.INSTANCE,
                     LinkHandler.INSTANCE,
-                    AppHelpers.asNullable(IntSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
             };
         }
 
         @Override
         public final Maps deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder m = decoder.c(descriptor);
+            CompositeDecoder m = decoder.beginStructure(descriptor);
             KSerializer[] $childSerializers = Maps.$childSerializers;
 
             // These are placeholders. A required field left at its placeholder fails the mask
@@ -300,7 +299,7 @@ public final class Maps extends Component {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -309,40 +308,40 @@ public final class Maps extends Component {
         }
 
         public final void serialize(Encoder encoder, Maps value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
             // An optional element is written only when it is non-null or the encoder asks for
             // defaults. An omitted element decodes back to null.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.id != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
                 output.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
 
             // The composite encoder must be a BaseEncoder, or this cast throws ClassCastException.
             // Required elements are always written through it.
-            BaseEncoder writer = (BaseEncoder) output;
-            writer.encodeRequiredSerializableElement(serialDescriptor, 1, Maps.$childSerializers[1], value.type);
+            CompositeEncoder writer = (CompositeEncoder) output;
+            writer.encodeSerializableElement(serialDescriptor, 1, Maps.$childSerializers[1], value.type);
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.alternate != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.alternate != null) {
                 output.encodeSerializableElement(serialDescriptor, 2, Maps.$childSerializers[2], value.alternate);
             }
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.subjects != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.subjects != null) {
                 output.encodeSerializableElement(serialDescriptor, 3, Maps.$childSerializers[3], value.subjects);
             }
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.showAnyway != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.showAnyway != null) {
                 output.encodeSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
 
             // Coordinates are always written because decoding requires them.
-            writer.encodeRequiredDoubleElement(serialDescriptor, 5, value.latitude);
+            writer.encodeDoubleElement(serialDescriptor, 5, value.latitude);
 
-            writer.encodeRequiredDoubleElement(serialDescriptor, 6, value.longitude);
+            writer.encodeDoubleElement(serialDescriptor, 6, value.longitude);
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.zoomLevel != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.zoomLevel != null) {
                 output.encodeSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, value.zoomLevel);
             }
 

@@ -6,7 +6,7 @@ import app.news.serialization.MediaAssetSerializer;
 /**
  * Encoded through MediaAssetSerializer. Its companion field has the type MediaAsset$Companion.
  */
-@m9.i_2(with = MediaAssetSerializer.class)
+@kotlinx.serialization.Serializable(with = MediaAssetSerializer.class)
 public abstract class MediaAsset2 {
     public static final MediaAsset$Companion Companion = new MediaAsset$Companion();
 

@@ -1,27 +1,26 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import stream.BaseEncoder;
 
 import app.content2.FormFieldType;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -41,7 +40,7 @@ public final class MultipleChoiceFormField extends FormField {
      * Only type and values use shared serializers. The other elements are given fixed serializers
      * inline.
      */
-    public static final KSerializer[] $childSerializers = {null, null, FormFieldType.Companion.serializer(), null, null, new ListSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, FormFieldType.Companion.serializer(), null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String id;
 
     public final boolean isRequired;
@@ -66,12 +65,12 @@ public final class MultipleChoiceFormField extends FormField {
     @Override
     public boolean equals(Object o) {
         return this == o || o instanceof MultipleChoiceFormField
-                && CoreUtils.equalsNullable(id, ((MultipleChoiceFormField) o).id)
+                && Intrinsics.areEqual(id, ((MultipleChoiceFormField) o).id)
                 && isRequired == (((MultipleChoiceFormField) o).isRequired)
                 && type == (((MultipleChoiceFormField) o).type)
-                && CoreUtils.equalsNullable(title, ((MultipleChoiceFormField) o).title)
-                && CoreUtils.equalsNullable(label, ((MultipleChoiceFormField) o).label)
-                && CoreUtils.equalsNullable(values, ((MultipleChoiceFormField) o).values);
+                && Intrinsics.areEqual(title, ((MultipleChoiceFormField) o).title)
+                && Intrinsics.areEqual(label, ((MultipleChoiceFormField) o).label)
+                && Intrinsics.areEqual(values, ((MultipleChoiceFormField) o).values);
     }
 
     /**
@@ -107,7 +106,7 @@ public final class MultipleChoiceFormField extends FormField {
     public MultipleChoiceFormField(int seen, String id, boolean isRequired, FormFieldType type, String title, String label, List<String> values) {
         super();
         if (35 != (seen & 35)) {
-            PageUtilsKt.throwMissingFields(seen, 35, MultipleChoiceFormField.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 35, MultipleChoiceFormField.$serializer.INSTANCE.getDescriptor());
         }
 
         this.id = id;
@@ -137,14 +136,14 @@ public final class MultipleChoiceFormField extends FormField {
         @Override
         public KSerializer[] childSerializers() {
             // The order must match the descriptor indices. Only title and label accept null.
-            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, MultipleChoiceFormField.$childSerializers[2], AppHelpers.asNullable(StringSerializer.INSTANCE), AppHelpers.asNullable(StringSerializer.INSTANCE), MultipleChoiceFormField.$childSerializers[5]};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, MultipleChoiceFormField.$childSerializers[2], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), MultipleChoiceFormField.$childSerializers[5]};
         }
 
         @Override
         public final MultipleChoiceFormField deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder m = decoder.c(descriptor);
+            CompositeDecoder m = decoder.beginStructure(descriptor);
             KSerializer[] $childSerializers = MultipleChoiceFormField.$childSerializers;
 
             int seen = 0;
@@ -215,7 +214,7 @@ public final class MultipleChoiceFormField extends FormField {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -224,34 +223,34 @@ public final class MultipleChoiceFormField extends FormField {
         }
 
         public final void serialize(Encoder encoder, MultipleChoiceFormField value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Every element, optional ones included, is written through this BaseEncoder cast. Any
             // other encoder fails with ClassCastException.
-            BaseEncoder writer = (BaseEncoder) output;
+            CompositeEncoder writer = (CompositeEncoder) output;
 
-            writer.encodeRequiredStringElement(serialDescriptor, 0, value.id);
+            writer.encodeStringElement(serialDescriptor, 0, value.id);
 
-            writer.encodeRequiredBooleanElement(serialDescriptor, 1, value.isRequired);
+            writer.encodeBooleanElement(serialDescriptor, 1, value.isRequired);
 
             // UNKNOWN is the default, so it is left out unless defaults are requested. Decoding an
             // absent type yields UNKNOWN again, so the value round-trips.
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || value.type != FormFieldType.UNKNOWN) {
-                writer.encodeRequiredSerializableElement(serialDescriptor, 2, MultipleChoiceFormField.$childSerializers[2], value.type);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || value.type != FormFieldType.UNKNOWN) {
+                writer.encodeSerializableElement(serialDescriptor, 2, MultipleChoiceFormField.$childSerializers[2], value.type);
             }
 
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || value.title != null) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || value.title != null) {
                 writer.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.title);
             }
 
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || value.label != null) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || value.label != null) {
                 writer.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.label);
             }
 
             // values is required, so it is written even when empty.
-            writer.encodeRequiredSerializableElement(serialDescriptor, 5, MultipleChoiceFormField.$childSerializers[5], value.values);
+            writer.encodeSerializableElement(serialDescriptor, 5, MultipleChoiceFormField.$childSerializers[5], value.values);
 
             output.endStructure(serialDescriptor);
         }

@@ -1,19 +1,19 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -63,8 +63,8 @@ public final class NPOTokensAndDeviceToken {
     @Override
     public boolean equals(Object o) {
         return this == o || o instanceof NPOTokensAndDeviceToken
-                && CoreUtils.equalsNullable(npoAccessToken, ((NPOTokensAndDeviceToken) o).npoAccessToken)
-                && CoreUtils.equalsNullable(deviceToken, ((NPOTokensAndDeviceToken) o).deviceToken);
+                && Intrinsics.areEqual(npoAccessToken, ((NPOTokensAndDeviceToken) o).npoAccessToken)
+                && Intrinsics.areEqual(deviceToken, ((NPOTokensAndDeviceToken) o).deviceToken);
     }
 
     /**
@@ -92,14 +92,14 @@ public final class NPOTokensAndDeviceToken {
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
-            return new KSerializer[]{AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final NPOTokensAndDeviceToken deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder m = decoder.c(descriptor);
+            CompositeDecoder m = decoder.beginStructure(descriptor);
 
             String npoAccessToken = null;
             int seen = 0;
@@ -141,7 +141,7 @@ public final class NPOTokensAndDeviceToken {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -150,18 +150,18 @@ public final class NPOTokensAndDeviceToken {
         }
 
         public final void serialize(Encoder encoder, NPOTokensAndDeviceToken value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
             // A null token is skipped unless the encoder wants defaults, and decoding then
             // restores null.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.npoAccessToken != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.npoAccessToken != null) {
                 output.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.npoAccessToken);
             }
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.deviceToken != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.deviceToken != null) {
                 output.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.deviceToken);
             }
 

@@ -1,6 +1,6 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.EventValidator;
 
@@ -13,13 +13,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
-import app.common.AppHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Holds four optional string elements keyed access_token, expires_in, token_type and profile_type.
@@ -94,14 +94,14 @@ public final class NPOidSession {
             NPOidSession session = (NPOidSession)other;
             // Compares field by field and tolerates null, so two sessions with every field null
             // are equal.
-            if (!CoreUtils.equalsNullable(this.accessToken, session.accessToken)) {
+            if (!Intrinsics.areEqual(this.accessToken, session.accessToken)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.expiresIn, session.expiresIn)) {
+            } else if (!Intrinsics.areEqual(this.expiresIn, session.expiresIn)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.tokenType, session.tokenType)) {
+            } else if (!Intrinsics.areEqual(this.tokenType, session.tokenType)) {
                 return false;
             } else {
-                return CoreUtils.equalsNullable(this.profileType, session.profileType);
+                return Intrinsics.areEqual(this.profileType, session.profileType);
             }
         }
     }
@@ -126,26 +126,26 @@ public final class NPOidSession {
         }
 
         public final void serialize(Encoder encoder, NPOidSession value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
             // A null element is left out of the output unless the format asks for defaults to be
             // written. Decoding then sees no key, leaves the bit clear and restores null, so the
             // value survives a round trip either way.
-            if (composite.shouldEncodeElementDefault(desc) || value.accessToken != null) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.accessToken != null) {
                 composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.accessToken);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || value.expiresIn != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.expiresIn != null) {
                 composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.expiresIn);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || value.tokenType != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.tokenType != null) {
                 composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.tokenType);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || value.profileType != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.profileType != null) {
                 composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.profileType);
             }
 
@@ -154,7 +154,7 @@ public final class NPOidSession {
 
         @Override
         public final NPOidSession deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
             CompositeDecoder dec = decoder.beginStructure(desc);
             String accessToken = null;
@@ -205,12 +205,12 @@ public final class NPOidSession {
         public final KSerializer[] childSerializers() {
             StringSerializer string = StringSerializer.INSTANCE;
             // One nullable string serializer per element, in descriptor order.
-            return new KSerializer[]{AppHelpers.asNullable(string), AppHelpers.asNullable(string), AppHelpers.asNullable(string), AppHelpers.asNullable(string)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

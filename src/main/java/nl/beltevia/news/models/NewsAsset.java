@@ -2,7 +2,7 @@ package nl.beltevia.news.models;
 
 import app.player.HashCombiner;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.EventValidator;
 
@@ -14,19 +14,19 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.common.AppHelpers;
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.content2.AssetType;
 import app.content2.AssetReferenceType;
-import viewmodel.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * News item with 18 serial elements. id, title, image and _links are required, and type and
@@ -171,42 +171,42 @@ public final class NewsAsset extends BaseNewsAsset {
             return false;
         } else {
             NewsAsset asset = (NewsAsset)other;
-            if (!CoreUtils.equalsNullable(this.id, asset.id)) {
+            if (!Intrinsics.areEqual(this.id, asset.id)) {
                 return false;
             } else if (this.type != asset.type) {
                 return false;
             } else if (this.referenceType != asset.referenceType) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.title, asset.title)) {
+            } else if (!Intrinsics.areEqual(this.title, asset.title)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.image, asset.image)) {
+            } else if (!Intrinsics.areEqual(this.image, asset.image)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.links, asset.links)) {
+            } else if (!Intrinsics.areEqual(this.links, asset.links)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.tag, asset.tag)) {
+            } else if (!Intrinsics.areEqual(this.tag, asset.tag)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.lead, asset.lead)) {
+            } else if (!Intrinsics.areEqual(this.lead, asset.lead)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.video, asset.video)) {
+            } else if (!Intrinsics.areEqual(this.video, asset.video)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.audio, asset.audio)) {
+            } else if (!Intrinsics.areEqual(this.audio, asset.audio)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.carousel, asset.carousel)) {
+            } else if (!Intrinsics.areEqual(this.carousel, asset.carousel)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.nos, asset.nos)) {
+            } else if (!Intrinsics.areEqual(this.nos, asset.nos)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.collectionName, asset.collectionName)) {
+            } else if (!Intrinsics.areEqual(this.collectionName, asset.collectionName)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.source, asset.source)) {
+            } else if (!Intrinsics.areEqual(this.source, asset.source)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.featured, asset.featured)) {
+            } else if (!Intrinsics.areEqual(this.featured, asset.featured)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.label, asset.label)) {
+            } else if (!Intrinsics.areEqual(this.label, asset.label)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.subtitle, asset.subtitle)) {
+            } else if (!Intrinsics.areEqual(this.subtitle, asset.subtitle)) {
                 return false;
             } else {
-                return CoreUtils.equalsNullable(this.videoId, asset.videoId);
+                return Intrinsics.areEqual(this.videoId, asset.videoId);
             }
         }
     }
@@ -226,7 +226,7 @@ public final class NewsAsset extends BaseNewsAsset {
         super();
         // id, title, image and _links are required
         if (57 != (self & 0x39)) {
-            PageUtilsKt.throwMissingFields(self, 57, NewsAsset.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(self, 57, NewsAsset.$serializer.INSTANCE.getDescriptor());
         }
 
         this.id = id;
@@ -328,7 +328,7 @@ public final class NewsAsset extends BaseNewsAsset {
 
         @Override
         public final NewsAsset deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
             CompositeDecoder dec = decoder.beginStructure(desc);
 
@@ -479,20 +479,20 @@ public final class NewsAsset extends BaseNewsAsset {
         }
 
         public final void serialize(Encoder encoder, NewsAsset value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            StructureEncoder composite = (StructureEncoder) encoder.beginStructure(desc);
+            CompositeEncoder composite = (CompositeEncoder) encoder.beginStructure(desc);
             // Required elements are always written with no default check, so the output always
             // contains id, title, image and _links.
             composite.encodeStringElement(desc, 0, value.id);
             // UNKNOWN is the default and is skipped unless the format asks for defaults. Decoding
             // restores it from the clear bit.
-            if (composite.shouldEncodeElementDefault(desc) || value.type != AssetType.UNKNOWN) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.type != AssetType.UNKNOWN) {
                 composite.encodeSerializableElement(desc, 1, NewsAsset.serializers[1], value.type);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || value.referenceType != AssetReferenceType.UNKNOWN) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.referenceType != AssetReferenceType.UNKNOWN) {
                 composite.encodeSerializableElement(desc, 2, NewsAsset.serializers[2], value.referenceType);
             }
 
@@ -501,51 +501,51 @@ public final class NewsAsset extends BaseNewsAsset {
             composite.encodeSerializableElement(desc, 5, HALLink.$serializer.INSTANCE, value.links);
             // Null optional elements are skipped under the same rule. Their clear bit brings back
             // null on decode.
-            if (composite.shouldEncodeElementDefault(desc) || value.tag != null) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || value.tag != null) {
                 composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.tag);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || value.lead != null) {
+            if (composite.shouldEncodeElementDefault(desc, 7) || value.lead != null) {
                 composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.lead);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || value.video != null) {
+            if (composite.shouldEncodeElementDefault(desc, 8) || value.video != null) {
                 composite.encodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, value.video);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || value.audio != null) {
+            if (composite.shouldEncodeElementDefault(desc, 9) || value.audio != null) {
                 composite.encodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, value.audio);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || value.carousel != null) {
+            if (composite.shouldEncodeElementDefault(desc, 10) || value.carousel != null) {
                 composite.encodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, value.carousel);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || value.nos != null) {
+            if (composite.shouldEncodeElementDefault(desc, 11) || value.nos != null) {
                 composite.encodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, value.nos);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || value.collectionName != null) {
+            if (composite.shouldEncodeElementDefault(desc, 12) || value.collectionName != null) {
                 composite.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.collectionName);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || value.source != null) {
+            if (composite.shouldEncodeElementDefault(desc, 13) || value.source != null) {
                 composite.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.source);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || value.featured != null) {
+            if (composite.shouldEncodeElementDefault(desc, 14) || value.featured != null) {
                 composite.encodeNullableSerializableElement(desc, 14, BooleanSerializer.INSTANCE, value.featured);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || value.label != null) {
+            if (composite.shouldEncodeElementDefault(desc, 15) || value.label != null) {
                 composite.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, value.label);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || value.subtitle != null) {
+            if (composite.shouldEncodeElementDefault(desc, 16) || value.subtitle != null) {
                 composite.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, value.subtitle);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || value.videoId != null) {
+            if (composite.shouldEncodeElementDefault(desc, 17) || value.videoId != null) {
                 composite.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, value.videoId);
             }
 
@@ -559,12 +559,12 @@ public final class NewsAsset extends BaseNewsAsset {
             // One entry per element in descriptor order. Required elements get non-nullable
             // serializers, and indices 1 and 2 come from NewsAsset.serializers. Everything from
             // index 6 on is wrapped nullable.
-            return new KSerializer[]{string, fieldSerializers[1], fieldSerializers[2], string, ImageAsset.$serializer.INSTANCE, HALLink.$serializer.INSTANCE, AppHelpers.asNullable(string), AppHelpers.asNullable(string), AppHelpers.asNullable(BooleanSerializer.INSTANCE), AppHelpers.asNullable(BooleanSerializer.INSTANCE), AppHelpers.asNullable(BooleanSerializer.INSTANCE), AppHelpers.asNullable(BooleanSerializer.INSTANCE), AppHelpers.asNullable(string), AppHelpers.asNullable(string), AppHelpers.asNullable(BooleanSerializer.INSTANCE), AppHelpers.asNullable(string), AppHelpers.asNullable(string), AppHelpers.asNullable(string)};
+            return new KSerializer[]{string, fieldSerializers[1], fieldSerializers[2], string, ImageAsset.$serializer.INSTANCE, HALLink.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,7 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import app.content2.ComponentType;
 import app.content2.DisplayStyle;
 import enums.NewsCategoryListSubType;
@@ -382,7 +384,7 @@ public final class NewsCategoryList extends PaginatedComponent {
         // The array is indexed by descriptor index. Null slots belong to fields whose serializer
         // is referenced directly in childSerializers and deserialize, so only slots 1, 2, 3, 5, 7,
         // 8, 14 and 15 may be read.
-        serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new p9.d_2((KSerializer) Component.Companion.serializer(), 0), new p9.d_2((KSerializer) StringSerializer.INSTANCE, 0), null, new p9.d_2((KSerializer) StringSerializer.INSTANCE, 0), null, NewsCategoryListSubType.Companion.serializer(), new p9.d_2((KSerializer) NewsCategoryListAsset.$serializer.INSTANCE, 0), null, null, null, null, null, ThumbnailStyle.Companion.serializer(), DisplayStyle.Companion.serializer(), null};
+        serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer((KSerializer) Component.Companion.serializer()), new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE), null, new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE), null, NewsCategoryListSubType.Companion.serializer(), new ArrayListSerializer((KSerializer) NewsCategoryListAsset.$serializer.INSTANCE), null, null, null, null, null, ThumbnailStyle.Companion.serializer(), DisplayStyle.Companion.serializer(), null};
     }
 
 

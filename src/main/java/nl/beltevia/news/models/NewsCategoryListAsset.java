@@ -2,16 +2,16 @@ package nl.beltevia.news.models;
 
 import app.player.HashCombiner;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.EventValidator;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.content2.AssetReferenceType;
 import app.content2.AssetType;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -130,24 +130,24 @@ public final class NewsCategoryListAsset extends BaseNewsAsset {
             KSerializer<String> stringSerializer = StringSerializer.INSTANCE;
             KSerializer<AssetType> typeSerializer = (KSerializer<AssetType>) elementSerializers[1];
             KSerializer<AssetReferenceType> referenceTypeSerializer = (KSerializer<AssetReferenceType>) elementSerializers[2];
-            KSerializer<String> tagSerializer = AppHelpers.asNullable(stringSerializer);
-            KSerializer<String> leadSerializer = AppHelpers.asNullable(stringSerializer);
+            KSerializer<String> tagSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<String> leadSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer<Boolean> booleanSerializer = BooleanSerializer.INSTANCE;
-            KSerializer<Boolean> videoSerializer = AppHelpers.asNullable(booleanSerializer);
-            KSerializer<Boolean> audioSerializer = AppHelpers.asNullable(booleanSerializer);
-            KSerializer<Boolean> carouselSerializer = AppHelpers.asNullable(booleanSerializer);
-            KSerializer<Boolean> nosSerializer = AppHelpers.asNullable(booleanSerializer);
-            KSerializer<String> collectionNameSerializer = AppHelpers.asNullable(stringSerializer);
-            KSerializer<String> sourceSerializer = AppHelpers.asNullable(stringSerializer);
-            KSerializer<Boolean> featuredSerializer = AppHelpers.asNullable(booleanSerializer);
-            KSerializer<String> labelSerializer = AppHelpers.asNullable(stringSerializer);
+            KSerializer<Boolean> videoSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer<Boolean> audioSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer<Boolean> carouselSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer<Boolean> nosSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer<String> collectionNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<String> sourceSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<Boolean> featuredSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer<String> labelSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{stringSerializer, typeSerializer, referenceTypeSerializer, stringSerializer, ImageAsset.$serializer.INSTANCE, HALLink.$serializer.INSTANCE, tagSerializer, leadSerializer, videoSerializer, audioSerializer, carouselSerializer, nosSerializer, collectionNameSerializer, sourceSerializer, featuredSerializer, labelSerializer};
         }
 
         @Override
         public final NewsCategoryListAsset deserialize(Decoder decoder) {
             // A null decoder is rejected before any input is read.
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = this.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             KSerializer[] elementSerializers = NewsCategoryListAsset.serializers;
@@ -263,59 +263,59 @@ public final class NewsCategoryListAsset extends BaseNewsAsset {
         public final void serialize(Encoder encoder, NewsCategoryListAsset value) {
             // Both encoder and value are checked before the structure is opened, so a null never
             // produces partial output.
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             // The structure encoder must be a B0.a, or this cast throws ClassCastException before
             // anything is written.
-            B0.a encoderImpl = (B0.a) beginStructure;
-            encoderImpl.G(serialDesc, 0, value.id);
+            CompositeEncoder encoderImpl = (CompositeEncoder) beginStructure;
+            encoderImpl.encodeStringElement(serialDesc, 0, value.id);
             KSerializer[] elementSerializers = NewsCategoryListAsset.serializers;
             // type is left out when it equals UNKNOWN, unless the first check on encoderImpl
             // passes. Decoding an absent type yields UNKNOWN again, so the value survives a round
             // trip.
-            if (encoderImpl.r(serialDesc) || value.type != AssetType.UNKNOWN) {
-                encoderImpl.F(serialDesc, 1, elementSerializers[1], value.type);
+            if (encoderImpl.shouldEncodeElementDefault(serialDesc, 1) || value.type != AssetType.UNKNOWN) {
+                encoderImpl.encodeSerializableElement(serialDesc, 1, elementSerializers[1], value.type);
             }
-            if (encoderImpl.r(serialDesc) || value.referenceType != AssetReferenceType.UNKNOWN) {
-                encoderImpl.F(serialDesc, 2, elementSerializers[2], value.referenceType);
+            if (encoderImpl.shouldEncodeElementDefault(serialDesc, 2) || value.referenceType != AssetReferenceType.UNKNOWN) {
+                encoderImpl.encodeSerializableElement(serialDesc, 2, elementSerializers[2], value.referenceType);
             }
-            encoderImpl.G(serialDesc, 3, value.title);
-            encoderImpl.F(serialDesc, 4, ImageAsset.$serializer.INSTANCE, value.image);
-            encoderImpl.F(serialDesc, 5, HALLink.$serializer.INSTANCE, value.links);
+            encoderImpl.encodeStringElement(serialDesc, 3, value.title);
+            encoderImpl.encodeSerializableElement(serialDesc, 4, ImageAsset.$serializer.INSTANCE, value.image);
+            encoderImpl.encodeSerializableElement(serialDesc, 5, HALLink.$serializer.INSTANCE, value.links);
             KSerializer<String> stringSerializer = StringSerializer.INSTANCE;
             // A null optional field is left out unless the same check passes. On decode, an absent
             // field and an explicit null both end up null.
-            if (encoderImpl.r(serialDesc) || value.tag != null) {
-                encoderImpl.k(serialDesc, 6, stringSerializer, value.tag);
+            if (encoderImpl.shouldEncodeElementDefault(serialDesc, 6) || value.tag != null) {
+                encoderImpl.encodeNullableSerializableElement(serialDesc, 6, stringSerializer, value.tag);
             }
-            if (encoderImpl.r(serialDesc) || value.lead != null) {
-                encoderImpl.k(serialDesc, 7, StringSerializer.INSTANCE, value.lead);
+            if (encoderImpl.shouldEncodeElementDefault(serialDesc, 7) || value.lead != null) {
+                encoderImpl.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.lead);
             }
-            if (encoderImpl.r(serialDesc) || value.video != null) {
-                encoderImpl.k(serialDesc, 8, BooleanSerializer.INSTANCE, value.video);
+            if (encoderImpl.shouldEncodeElementDefault(serialDesc, 8) || value.video != null) {
+                encoderImpl.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, value.video);
             }
-            if (encoderImpl.r(serialDesc) || value.audio != null) {
-                encoderImpl.k(serialDesc, 9, BooleanSerializer.INSTANCE, value.audio);
+            if (encoderImpl.shouldEncodeElementDefault(serialDesc, 9) || value.audio != null) {
+                encoderImpl.encodeNullableSerializableElement(serialDesc, 9, BooleanSerializer.INSTANCE, value.audio);
             }
-            if (encoderImpl.r(serialDesc) || value.carousel != null) {
-                encoderImpl.k(serialDesc, 10, BooleanSerializer.INSTANCE, value.carousel);
+            if (encoderImpl.shouldEncodeElementDefault(serialDesc, 10) || value.carousel != null) {
+                encoderImpl.encodeNullableSerializableElement(serialDesc, 10, BooleanSerializer.INSTANCE, value.carousel);
             }
-            if (encoderImpl.r(serialDesc) || value.nos != null) {
-                encoderImpl.k(serialDesc, 11, BooleanSerializer.INSTANCE, value.nos);
+            if (encoderImpl.shouldEncodeElementDefault(serialDesc, 11) || value.nos != null) {
+                encoderImpl.encodeNullableSerializableElement(serialDesc, 11, BooleanSerializer.INSTANCE, value.nos);
             }
-            if (encoderImpl.r(serialDesc) || value.collectionName != null) {
-                encoderImpl.k(serialDesc, 12, StringSerializer.INSTANCE, value.collectionName);
+            if (encoderImpl.shouldEncodeElementDefault(serialDesc, 12) || value.collectionName != null) {
+                encoderImpl.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, value.collectionName);
             }
-            if (encoderImpl.r(serialDesc) || value.source != null) {
-                encoderImpl.k(serialDesc, 13, StringSerializer.INSTANCE, value.source);
+            if (encoderImpl.shouldEncodeElementDefault(serialDesc, 13) || value.source != null) {
+                encoderImpl.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, value.source);
             }
-            if (encoderImpl.r(serialDesc) || value.featured != null) {
-                encoderImpl.k(serialDesc, 14, BooleanSerializer.INSTANCE, value.featured);
+            if (encoderImpl.shouldEncodeElementDefault(serialDesc, 14) || value.featured != null) {
+                encoderImpl.encodeNullableSerializableElement(serialDesc, 14, BooleanSerializer.INSTANCE, value.featured);
             }
-            if (encoderImpl.r(serialDesc) || value.label != null) {
-                encoderImpl.k(serialDesc, 15, StringSerializer.INSTANCE, value.label);
+            if (encoderImpl.shouldEncodeElementDefault(serialDesc, 15) || value.label != null) {
+                encoderImpl.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, value.label);
             }
             beginStructure.endStructure(serialDesc);
         }
@@ -331,7 +331,7 @@ public final class NewsCategoryListAsset extends BaseNewsAsset {
         super();
         // id, title, image and _links (bits 0, 3, 4, 5) are required
         if ((seen & 57) != 57) {
-            PageUtilsKt.throwMissingFields(seen, 57, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 57, $serializer.INSTANCE.getDescriptor());
             // This is reached only if the helper returns. Throwing null then raises a
             // NullPointerException, so the constructor never goes on with a required field
             // missing.
@@ -549,6 +549,6 @@ public final class NewsCategoryListAsset extends BaseNewsAsset {
         // Enums are compared by identity and all other fields by nullable equality. All 16 fields
         // take part, matching hashCode, so equal objects hash equally. A field added to one method
         // must be added to the other.
-        return CoreUtils.equalsNullable(this.id, that.id) && this.type == that.type && this.referenceType == that.referenceType && CoreUtils.equalsNullable(this.title, that.title) && CoreUtils.equalsNullable(this.image, that.image) && CoreUtils.equalsNullable(this.links, that.links) && CoreUtils.equalsNullable(this.tag, that.tag) && CoreUtils.equalsNullable(this.lead, that.lead) && CoreUtils.equalsNullable(this.video, that.video) && CoreUtils.equalsNullable(this.audio, that.audio) && CoreUtils.equalsNullable(this.carousel, that.carousel) && CoreUtils.equalsNullable(this.nos, that.nos) && CoreUtils.equalsNullable(this.collectionName, that.collectionName) && CoreUtils.equalsNullable(this.source, that.source) && CoreUtils.equalsNullable(this.featured, that.featured) && CoreUtils.equalsNullable(this.label, that.label);
+        return Intrinsics.areEqual(this.id, that.id) && this.type == that.type && this.referenceType == that.referenceType && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.image, that.image) && Intrinsics.areEqual(this.links, that.links) && Intrinsics.areEqual(this.tag, that.tag) && Intrinsics.areEqual(this.lead, that.lead) && Intrinsics.areEqual(this.video, that.video) && Intrinsics.areEqual(this.audio, that.audio) && Intrinsics.areEqual(this.carousel, that.carousel) && Intrinsics.areEqual(this.nos, that.nos) && Intrinsics.areEqual(this.collectionName, that.collectionName) && Intrinsics.areEqual(this.source, that.source) && Intrinsics.areEqual(this.featured, that.featured) && Intrinsics.areEqual(this.label, that.label);
     }
 }

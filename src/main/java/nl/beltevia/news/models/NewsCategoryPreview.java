@@ -1,9 +1,9 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
-import app.common.AppHelpers;
-import config.Serializable;
-import app.config.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import app.content2.ComponentType;
 import app.content2.DisplayStyle;
 import app.content2.SubType;
@@ -11,15 +11,14 @@ import content.ThumbnailStyle;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import app.player.HashCombiner;
-import app.serialization2.AssetUtils;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.IntSerializer;
-import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
-import app.utils.PageUtilsKt;
-import viewmodel.ElementEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +58,7 @@ public final class NewsCategoryPreview extends PaginatedComponent {
      * referenced directly where it is used: id, showAnyway, pagination, title, links,
      * moreLinkTitle, advertisement and advertisementPosition.
      */
-    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ListSerializer(Alternate.Companion.serializer(), 0), new ListSerializer(StringSerializer.INSTANCE, 0), null, new ListSerializer(StringSerializer.INSTANCE, 0), null, SubType.Companion.serializer(), new ListSerializer(NewsAsset.$serializer.INSTANCE, 0), null, null, null, null, null, ThumbnailStyle.Companion.serializer(), DisplayStyle.Companion.serializer()};
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Alternate.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, SubType.Companion.serializer(), new ArrayListSerializer(NewsAsset.$serializer.INSTANCE), null, null, null, null, null, ThumbnailStyle.Companion.serializer(), DisplayStyle.Companion.serializer()};
 
     /**
      * Used by the deserializer. Bit i of seenFields is set when descriptor element i was read.
@@ -72,7 +71,7 @@ public final class NewsCategoryPreview extends PaginatedComponent {
         if (258 != (seenFields & 258)) {
             // Expected to throw for the bits of 258 missing from seenFields. For example,
             // seenFields 256 lacks bit 1, the "type" element.
-            PageUtilsKt.throwMissingFields(seenFields, 258, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 258, $serializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns. Throwing null then stops construction with a
             // NullPointerException, so no required field is left unset.
             throw null;
@@ -198,9 +197,9 @@ public final class NewsCategoryPreview extends PaginatedComponent {
         DisplayStyle styleDisplay = copy.styleDisplay;
         // These three must be non-null: hashCode dereferences subType, and serialize writes type
         // and items with non-nullable serializers.
-        CoreUtils.checkParameterNotNull(type, "type");
-        CoreUtils.checkParameterNotNull(subType, "subType");
-        CoreUtils.checkParameterNotNull(items, "items");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(subType, "subType");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new NewsCategoryPreview(id, type, alternate, subjects, showAnyway, targetedBy, pagination, subType, items, title, links, moreLinkTitle, advertisement, advertisementPosition, styleThumbnail, styleDisplay);
     }
 
@@ -242,46 +241,46 @@ public final class NewsCategoryPreview extends PaginatedComponent {
             return false;
         }
         NewsCategoryPreview newsCategoryPreview = (NewsCategoryPreview) obj;
-        if (!CoreUtils.equalsNullable(this.id, newsCategoryPreview.id)) {
+        if (!Intrinsics.areEqual(this.id, newsCategoryPreview.id)) {
             return false;
         }
         if (this.type != newsCategoryPreview.type) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.alternate, newsCategoryPreview.alternate)) {
+        if (!Intrinsics.areEqual(this.alternate, newsCategoryPreview.alternate)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.subjects, newsCategoryPreview.subjects)) {
+        if (!Intrinsics.areEqual(this.subjects, newsCategoryPreview.subjects)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.showAnyway, newsCategoryPreview.showAnyway)) {
+        if (!Intrinsics.areEqual(this.showAnyway, newsCategoryPreview.showAnyway)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.targetedBy, newsCategoryPreview.targetedBy)) {
+        if (!Intrinsics.areEqual(this.targetedBy, newsCategoryPreview.targetedBy)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.pagination, newsCategoryPreview.pagination)) {
+        if (!Intrinsics.areEqual(this.pagination, newsCategoryPreview.pagination)) {
             return false;
         }
         if (this.subType != newsCategoryPreview.subType) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.items, newsCategoryPreview.items)) {
+        if (!Intrinsics.areEqual(this.items, newsCategoryPreview.items)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.title, newsCategoryPreview.title)) {
+        if (!Intrinsics.areEqual(this.title, newsCategoryPreview.title)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.links, newsCategoryPreview.links)) {
+        if (!Intrinsics.areEqual(this.links, newsCategoryPreview.links)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.moreLinkTitle, newsCategoryPreview.moreLinkTitle)) {
+        if (!Intrinsics.areEqual(this.moreLinkTitle, newsCategoryPreview.moreLinkTitle)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.advertisement, newsCategoryPreview.advertisement)) {
+        if (!Intrinsics.areEqual(this.advertisement, newsCategoryPreview.advertisement)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.advertisementPosition, newsCategoryPreview.advertisementPosition)) {
+        if (!Intrinsics.areEqual(this.advertisementPosition, newsCategoryPreview.advertisementPosition)) {
             return false;
         }
         if (this.styleThumbnail != newsCategoryPreview.styleThumbnail) {
@@ -376,7 +375,7 @@ public final class NewsCategoryPreview extends PaginatedComponent {
 
         @Override
         public final NewsCategoryPreview deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = NewsCategoryPreview.serializers;
@@ -492,59 +491,59 @@ public final class NewsCategoryPreview extends PaginatedComponent {
         }
 
         public final void serialize(Encoder encoder, NewsCategoryPreview value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = NewsCategoryPreview.Companion;
             // Optional elements are written only when they differ from their default (null, or
             // UNKNOWN for subType), unless the encoder asks for defaults to be written.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.id != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
             // The cast throws ClassCastException if the composite encoder is not an
             // ElementEncoder.
-            ElementEncoder elementEncoder = (ElementEncoder) composite;
+            CompositeEncoder elementEncoder = (CompositeEncoder) composite;
             // type and items are always written, since they are required on input.
             elementEncoder.encodeSerializableElement(serialDescriptor, 1, NewsCategoryPreview.serializers[1], value.type);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.alternate != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.alternate != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, NewsCategoryPreview.serializers[2], value.alternate);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.subjects != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.subjects != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, NewsCategoryPreview.serializers[3], value.subjects);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.showAnyway != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.showAnyway != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.targetedBy != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.targetedBy != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, NewsCategoryPreview.serializers[5], value.targetedBy);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.pagination != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.pagination != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, PaginatedComponentAllOfPagination.$serializer.INSTANCE, value.pagination);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.subType != SubType.UNKNOWN) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.subType != SubType.UNKNOWN) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 7, NewsCategoryPreview.serializers[7], value.subType);
             }
             elementEncoder.encodeSerializableElement(serialDescriptor, 8, NewsCategoryPreview.serializers[8], value.items);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.title != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || value.title != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.title);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.links != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || value.links != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 10, HALLink.$serializer.INSTANCE, value.links);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.moreLinkTitle != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || value.moreLinkTitle != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.moreLinkTitle);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.advertisement != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || value.advertisement != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 12, Advertisement.$serializer.INSTANCE, value.advertisement);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.advertisementPosition != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || value.advertisementPosition != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, value.advertisementPosition);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.styleThumbnail != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || value.styleThumbnail != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 14, NewsCategoryPreview.serializers[14], value.styleThumbnail);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.styleDisplay != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || value.styleDisplay != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 15, NewsCategoryPreview.serializers[15], value.styleDisplay);
             }
             composite.endStructure(serialDescriptor);
@@ -558,7 +557,7 @@ public final class NewsCategoryPreview extends PaginatedComponent {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = NewsCategoryPreview.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{AppHelpers.asNullable(stringSerializer), serializers[1], AppHelpers.asNullable(serializers[2]), AppHelpers.asNullable(serializers[3]), AppHelpers.asNullable(BooleanSerializer.INSTANCE), AppHelpers.asNullable(serializers[5]), AppHelpers.asNullable(PaginatedComponentAllOfPagination.$serializer.INSTANCE), serializers[7], serializers[8], AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(HALLink.$serializer.INSTANCE), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(Advertisement.$serializer.INSTANCE), AppHelpers.asNullable(IntSerializer.INSTANCE), AppHelpers.asNullable(serializers[14]), AppHelpers.asNullable(serializers[15])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), serializers[1], BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[5]), BuiltinSerializersKt.getNullable(PaginatedComponentAllOfPagination.$serializer.INSTANCE), serializers[7], serializers[8], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(HALLink.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Advertisement.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[14]), BuiltinSerializersKt.getNullable(serializers[15])};
         }
 
         /**
@@ -566,7 +565,7 @@ public final class NewsCategoryPreview extends PaginatedComponent {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

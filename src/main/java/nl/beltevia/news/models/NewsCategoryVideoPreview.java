@@ -1,15 +1,22 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import E1.C_2;
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import S.o_2;
 import content.ContentType;
 import app.content2.SubType2;
-import app.config.n_2;
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +30,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Paginated component holding a list of NewsAsset items. Its twelve properties map to descriptor
  * indices 0 to 11, and deserialize tracks each index k as bit 1 << k.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class NewsCategoryVideoPreview extends PaginatedComponent {
     public static final Companion Companion = new Companion();
     /**
@@ -63,9 +70,9 @@ public final class NewsCategoryVideoPreview extends PaginatedComponent {
         String str2 = (i & 512) != 0 ? newsCategoryVideoPreview.title : null;
         HALLink hALLink = newsCategoryVideoPreview.links;
         String str3 = newsCategoryVideoPreview.moreLinkTitle;
-        m_2.m(contentType, "type");
-        m_2.m(subType2, "subType");
-        m_2.m(list5, "items");
+        Intrinsics.checkNotNullParameter(contentType, "type");
+        Intrinsics.checkNotNullParameter(subType2, "subType");
+        Intrinsics.checkNotNullParameter(list5, "items");
         return new NewsCategoryVideoPreview(str, contentType, list2, list3, bool, list4, paginatedComponentAllOfPagination, subType2, list5, str2, hALLink, str3);
     }
 
@@ -105,7 +112,7 @@ public final class NewsCategoryVideoPreview extends PaginatedComponent {
         NewsCategoryVideoPreview newsCategoryVideoPreview = (NewsCategoryVideoPreview) obj;
         // type and subType are compared with != (same instance), not through m_2.d like the other
         // fields.
-        if (!m_2.d(this.id, newsCategoryVideoPreview.id) || this.type != newsCategoryVideoPreview.type || !m_2.d(this.alternate, newsCategoryVideoPreview.alternate) || !m_2.d(this.subjects, newsCategoryVideoPreview.subjects) || !m_2.d(this.showAnyway, newsCategoryVideoPreview.showAnyway) || !m_2.d(this.targetedBy, newsCategoryVideoPreview.targetedBy) || !m_2.d(this.pagination, newsCategoryVideoPreview.pagination) || this.subType != newsCategoryVideoPreview.subType || !m_2.d(this.items, newsCategoryVideoPreview.items) || !m_2.d(this.title, newsCategoryVideoPreview.title) || !m_2.d(this.links, newsCategoryVideoPreview.links) || !m_2.d(this.moreLinkTitle, newsCategoryVideoPreview.moreLinkTitle)) {
+        if (!Intrinsics.areEqual(this.id, newsCategoryVideoPreview.id) || this.type != newsCategoryVideoPreview.type || !Intrinsics.areEqual(this.alternate, newsCategoryVideoPreview.alternate) || !Intrinsics.areEqual(this.subjects, newsCategoryVideoPreview.subjects) || !Intrinsics.areEqual(this.showAnyway, newsCategoryVideoPreview.showAnyway) || !Intrinsics.areEqual(this.targetedBy, newsCategoryVideoPreview.targetedBy) || !Intrinsics.areEqual(this.pagination, newsCategoryVideoPreview.pagination) || this.subType != newsCategoryVideoPreview.subType || !Intrinsics.areEqual(this.items, newsCategoryVideoPreview.items) || !Intrinsics.areEqual(this.title, newsCategoryVideoPreview.title) || !Intrinsics.areEqual(this.links, newsCategoryVideoPreview.links) || !Intrinsics.areEqual(this.moreLinkTitle, newsCategoryVideoPreview.moreLinkTitle)) {
             return false;
         }
         return true;
@@ -168,7 +175,7 @@ public final class NewsCategoryVideoPreview extends PaginatedComponent {
         super();
         // "type" (bit 1) and "items" (bit 8) are required
         if (258 != (seen & 258)) {
-            z4.f_2.g(seen, 258, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 258, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -253,7 +260,7 @@ public final class NewsCategoryVideoPreview extends PaginatedComponent {
         }
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -267,28 +274,28 @@ public final class NewsCategoryVideoPreview extends PaginatedComponent {
             // childSerializers and the serializers array, so reordering one side shifts every bit.
             // The flag marks an element optional. Only type and items pass false, matching mask
             // 258 in the decoding constructor.
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.NewsCategoryVideoPreview", newsCategoryVideoPreviewSerializer, 12);
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("type", false);
-            pluginGeneratedSerialDescriptor.m("alternate", true);
-            pluginGeneratedSerialDescriptor.m("subjects", true);
-            pluginGeneratedSerialDescriptor.m("showAnyway", true);
-            pluginGeneratedSerialDescriptor.m("targetedBy", true);
-            pluginGeneratedSerialDescriptor.m("pagination", true);
-            pluginGeneratedSerialDescriptor.m("subType", true);
-            pluginGeneratedSerialDescriptor.m("items", false);
-            pluginGeneratedSerialDescriptor.m("title", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.NewsCategoryVideoPreview", newsCategoryVideoPreviewSerializer, 12);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("alternate", true);
+            pluginGeneratedSerialDescriptor.addElement("subjects", true);
+            pluginGeneratedSerialDescriptor.addElement("showAnyway", true);
+            pluginGeneratedSerialDescriptor.addElement("targetedBy", true);
+            pluginGeneratedSerialDescriptor.addElement("pagination", true);
+            pluginGeneratedSerialDescriptor.addElement("subType", true);
+            pluginGeneratedSerialDescriptor.addElement("items", false);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
             // The wire name is "_links", while the property is links.
-            pluginGeneratedSerialDescriptor.m("_links", true);
-            pluginGeneratedSerialDescriptor.m("moreLinkTitle", true);
+            pluginGeneratedSerialDescriptor.addElement("_links", true);
+            pluginGeneratedSerialDescriptor.addElement("moreLinkTitle", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final NewsCategoryVideoPreview deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            o9.a beginStructure = decoder.c(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = NewsCategoryVideoPreview.serializers;
             String str = null;
             ContentType contentType = null;
@@ -307,7 +314,7 @@ public final class NewsCategoryVideoPreview extends PaginatedComponent {
             // Index -1 ends the loop. Indices 0 to 11 each set their bit in i, and any other index
             // reaches the default branch and throws n_2.
             while (z) {
-                int decodeCollectionSize = beginStructure.t(descriptor2);
+                int decodeCollectionSize = beginStructure.decodeElementIndex(descriptor2);
                 // pagination and alternate pass through these temporaries, and every branch writes
                 // them back, so a value read in an earlier pass is kept.
                 PaginatedComponentAllOfPagination paginatedComponentAllOfPagination2 = paginatedComponentAllOfPagination;
@@ -319,80 +326,80 @@ public final class NewsCategoryVideoPreview extends PaginatedComponent {
                         list = list5;
                         break;
                     case 0:
-                        str = (String) beginStructure.v(descriptor2, 0, u0_2.a, str);
+                        str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                         i |= 1;
                         paginatedComponentAllOfPagination = paginatedComponentAllOfPagination2;
                         list = list5;
                         break;
                     case 1:
-                        contentType = (ContentType) beginStructure.x(descriptor2, 1, kSerializerArr[1], contentType);
+                        contentType = (ContentType) beginStructure.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], contentType);
                         i |= 2;
                         paginatedComponentAllOfPagination = paginatedComponentAllOfPagination2;
                         list = list5;
                         break;
                     case 2:
                         i |= 4;
-                        list = (List) beginStructure.v(descriptor2, 2, kSerializerArr[2], list5);
+                        list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 2, kSerializerArr[2], list5);
                         paginatedComponentAllOfPagination = paginatedComponentAllOfPagination2;
                         break;
                     case 3:
-                        list2 = (List) beginStructure.v(descriptor2, 3, kSerializerArr[3], list2);
+                        list2 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 3, kSerializerArr[3], list2);
                         i |= 8;
                         paginatedComponentAllOfPagination = paginatedComponentAllOfPagination2;
                         list = list5;
                         break;
                     case 4:
-                        bool = (Boolean) beginStructure.v(descriptor2, 4, p9.g_2.a, bool);
+                        bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, bool);
                         i |= 16;
                         paginatedComponentAllOfPagination = paginatedComponentAllOfPagination2;
                         list = list5;
                         break;
                     case 5:
-                        list3 = (List) beginStructure.v(descriptor2, 5, kSerializerArr[5], list3);
+                        list3 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 5, kSerializerArr[5], list3);
                         i |= 32;
                         paginatedComponentAllOfPagination = paginatedComponentAllOfPagination2;
                         list = list5;
                         break;
                     case 6:
-                        paginatedComponentAllOfPagination = (PaginatedComponentAllOfPagination) beginStructure.v(descriptor2, 6, PaginatedComponentAllOfPagination.$serializer.INSTANCE, paginatedComponentAllOfPagination2);
+                        paginatedComponentAllOfPagination = (PaginatedComponentAllOfPagination) beginStructure.decodeNullableSerializableElement(descriptor2, 6, PaginatedComponentAllOfPagination.$serializer.INSTANCE, paginatedComponentAllOfPagination2);
                         list = list5;
                         i |= 64;
                         break;
                     case 7:
-                        subType2 = (SubType2) beginStructure.x(descriptor2, 7, kSerializerArr[7], subType2);
+                        subType2 = (SubType2) beginStructure.decodeSerializableElement(descriptor2, 7, kSerializerArr[7], subType2);
                         i |= 128;
                         paginatedComponentAllOfPagination = paginatedComponentAllOfPagination2;
                         list = list5;
                         break;
                     case 8:
-                        list4 = (List) beginStructure.x(descriptor2, 8, kSerializerArr[8], list4);
+                        list4 = (List) beginStructure.decodeSerializableElement(descriptor2, 8, kSerializerArr[8], list4);
                         i |= 256;
                         paginatedComponentAllOfPagination = paginatedComponentAllOfPagination2;
                         list = list5;
                         break;
                     case 9:
-                        str2 = (String) beginStructure.v(descriptor2, 9, u0_2.a, str2);
+                        str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, str2);
                         i |= 512;
                         paginatedComponentAllOfPagination = paginatedComponentAllOfPagination2;
                         list = list5;
                         break;
                     case 10:
-                        hALLink = (HALLink) beginStructure.v(descriptor2, 10, HALLink.$serializer.INSTANCE, hALLink);
+                        hALLink = (HALLink) beginStructure.decodeNullableSerializableElement(descriptor2, 10, HALLink.$serializer.INSTANCE, hALLink);
                         i |= 1024;
                         paginatedComponentAllOfPagination = paginatedComponentAllOfPagination2;
                         list = list5;
                         break;
                     case 11:
-                        str3 = (String) beginStructure.v(descriptor2, 11, u0_2.a, str3);
+                        str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, str3);
                         i |= 2048;
                         paginatedComponentAllOfPagination = paginatedComponentAllOfPagination2;
                         list = list5;
                         break;
                     default:
-                        throw new n_2(decodeCollectionSize);
+                        throw new UnknownFieldException(decodeCollectionSize);
                 }
             }
-            beginStructure.a(descriptor2);
+            beginStructure.endStructure(descriptor2);
             // Required-field checking happens in this constructor, using the bits collected in i.
             return new NewsCategoryVideoPreview(i, str, contentType, list, list2, bool, list3, paginatedComponentAllOfPagination, subType2, list4, str2, hALLink, str3);
         }
@@ -403,64 +410,64 @@ public final class NewsCategoryVideoPreview extends PaginatedComponent {
         }
 
         public final void serialize(Encoder encoder, NewsCategoryVideoPreview newsCategoryVideoPreview) {
-            m_2.m(encoder, "encoder");
-            m_2.m(newsCategoryVideoPreview, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(newsCategoryVideoPreview, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            o9.b_2 beginStructure = encoder.c(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // An optional field is written only when it differs from the value decoding would give
             // it when absent (null, or UNKNOWN for subType), or when beginStructure.r(descriptor2)
             // holds.
-            if (beginStructure.r(descriptor2) || newsCategoryVideoPreview.getId() != null) {
-                beginStructure.k(descriptor2, 0, u0_2.a, newsCategoryVideoPreview.getId());
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || newsCategoryVideoPreview.getId() != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, newsCategoryVideoPreview.getId());
             }
             KSerializer[] kSerializerArr = NewsCategoryVideoPreview.serializers;
-            B0.a structureEncoder = (B0.a) beginStructure;
+            CompositeEncoder structureEncoder = (CompositeEncoder) beginStructure;
             // type and items are always written, because the decoding constructor requires both.
-            structureEncoder.F(descriptor2, 1, kSerializerArr[1], newsCategoryVideoPreview.getType());
-            if (beginStructure.r(descriptor2) || newsCategoryVideoPreview.getAlternate() != null) {
-                beginStructure.k(descriptor2, 2, kSerializerArr[2], newsCategoryVideoPreview.getAlternate());
+            structureEncoder.encodeSerializableElement(descriptor2, 1, kSerializerArr[1], newsCategoryVideoPreview.getType());
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || newsCategoryVideoPreview.getAlternate() != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 2, kSerializerArr[2], newsCategoryVideoPreview.getAlternate());
             }
-            if (beginStructure.r(descriptor2) || newsCategoryVideoPreview.getSubjects() != null) {
-                beginStructure.k(descriptor2, 3, kSerializerArr[3], newsCategoryVideoPreview.getSubjects());
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || newsCategoryVideoPreview.getSubjects() != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 3, kSerializerArr[3], newsCategoryVideoPreview.getSubjects());
             }
-            if (beginStructure.r(descriptor2) || newsCategoryVideoPreview.getShowAnyway() != null) {
-                beginStructure.k(descriptor2, 4, p9.g_2.a, newsCategoryVideoPreview.getShowAnyway());
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || newsCategoryVideoPreview.getShowAnyway() != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, newsCategoryVideoPreview.getShowAnyway());
             }
-            if (beginStructure.r(descriptor2) || newsCategoryVideoPreview.targetedBy != null) {
-                beginStructure.k(descriptor2, 5, kSerializerArr[5], newsCategoryVideoPreview.targetedBy);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || newsCategoryVideoPreview.targetedBy != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 5, kSerializerArr[5], newsCategoryVideoPreview.targetedBy);
             }
-            if (beginStructure.r(descriptor2) || newsCategoryVideoPreview.pagination != null) {
-                beginStructure.k(descriptor2, 6, PaginatedComponentAllOfPagination.$serializer.INSTANCE, newsCategoryVideoPreview.pagination);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || newsCategoryVideoPreview.pagination != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 6, PaginatedComponentAllOfPagination.$serializer.INSTANCE, newsCategoryVideoPreview.pagination);
             }
             // Compared with UNKNOWN rather than null, to mirror the decoding default.
-            if (beginStructure.r(descriptor2) || newsCategoryVideoPreview.subType != SubType2.UNKNOWN) {
-                structureEncoder.F(descriptor2, 7, kSerializerArr[7], newsCategoryVideoPreview.subType);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || newsCategoryVideoPreview.subType != SubType2.UNKNOWN) {
+                structureEncoder.encodeSerializableElement(descriptor2, 7, kSerializerArr[7], newsCategoryVideoPreview.subType);
             }
-            structureEncoder.F(descriptor2, 8, kSerializerArr[8], newsCategoryVideoPreview.items);
-            if (beginStructure.r(descriptor2) || newsCategoryVideoPreview.title != null) {
-                beginStructure.k(descriptor2, 9, u0_2.a, newsCategoryVideoPreview.title);
+            structureEncoder.encodeSerializableElement(descriptor2, 8, kSerializerArr[8], newsCategoryVideoPreview.items);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || newsCategoryVideoPreview.title != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, newsCategoryVideoPreview.title);
             }
-            if (beginStructure.r(descriptor2) || newsCategoryVideoPreview.links != null) {
-                beginStructure.k(descriptor2, 10, HALLink.$serializer.INSTANCE, newsCategoryVideoPreview.links);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || newsCategoryVideoPreview.links != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 10, HALLink.$serializer.INSTANCE, newsCategoryVideoPreview.links);
             }
-            if (beginStructure.r(descriptor2) || newsCategoryVideoPreview.moreLinkTitle != null) {
-                beginStructure.k(descriptor2, 11, u0_2.a, newsCategoryVideoPreview.moreLinkTitle);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || newsCategoryVideoPreview.moreLinkTitle != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, newsCategoryVideoPreview.moreLinkTitle);
             }
-            beginStructure.a(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = NewsCategoryVideoPreview.serializers;
-            u0_2 stringSerializer = u0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor indices. type, subType and items are the only
             // entries listed without the x4.a.A wrapper.
-            return new KSerializer[]{x4.a.A(stringSerializer), kSerializerArr[1], x4.a.A(kSerializerArr[2]), x4.a.A(kSerializerArr[3]), x4.a.A(p9.g_2.a), x4.a.A(kSerializerArr[5]), x4.a.A(PaginatedComponentAllOfPagination.$serializer.INSTANCE), kSerializerArr[7], kSerializerArr[8], x4.a.A(stringSerializer), x4.a.A(HALLink.$serializer.INSTANCE), x4.a.A(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[1], BuiltinSerializersKt.getNullable(kSerializerArr[2]), BuiltinSerializersKt.getNullable(kSerializerArr[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[5]), BuiltinSerializersKt.getNullable(PaginatedComponentAllOfPagination.$serializer.INSTANCE), kSerializerArr[7], kSerializerArr[8], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(HALLink.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -471,7 +478,7 @@ public final class NewsCategoryVideoPreview extends PaginatedComponent {
 
     static {
         KSerializer[] kSerializerArr;
-        kSerializerArr = new KSerializer[]{null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(u0_2.a, 0), null, new p9.d_2(u0_2.a, 0), null, SubType2.Companion.serializer(), new p9.d_2(NewsAsset.$serializer.INSTANCE, 0), null, null, null};
+        kSerializerArr = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, SubType2.Companion.serializer(), new ArrayListSerializer(NewsAsset.$serializer.INSTANCE), null, null, null};
         serializers = kSerializerArr;
     }
 }

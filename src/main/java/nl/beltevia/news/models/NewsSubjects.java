@@ -1,13 +1,20 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 import content.ContentType;
 import m1.z_2;
-import app.config.n_2;
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -20,14 +27,14 @@ import kotlinx.serialization.encoding.Encoder;
  * Component with an optional list of Subject items. type is the only required property. Its seven
  * properties map to descriptor indices 0 to 6, and deserialize tracks each index k as bit 1 << k.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class NewsSubjects extends Component {
     public static final Companion Companion = new Companion();
     /**
      * Aligned with descriptor indices 0 to 6. Entries are null where a string or Boolean
      * serializer is referenced directly.
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(u0_2.a, 0), null, null, new p9.d_2(Subject.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new ArrayListSerializer(Subject.$serializer.INSTANCE)};
     public final List<Component> alternate;
     public final List<Subject> items;
     public final String id;
@@ -70,7 +77,7 @@ public final class NewsSubjects extends Component {
             return false;
         }
         NewsSubjects newsSubjects = (NewsSubjects) obj;
-        if (!m_2.d(getId(), newsSubjects.getId()) || getType() != newsSubjects.getType() || !m_2.d(getAlternate(), newsSubjects.getAlternate()) || !m_2.d(getSubjects(), newsSubjects.getSubjects()) || !m_2.d(getShowAnyway(), newsSubjects.getShowAnyway()) || !m_2.d(this.title, newsSubjects.title) || !m_2.d(this.items, newsSubjects.items)) {
+        if (!Intrinsics.areEqual(getId(), newsSubjects.getId()) || getType() != newsSubjects.getType() || !Intrinsics.areEqual(getAlternate(), newsSubjects.getAlternate()) || !Intrinsics.areEqual(getSubjects(), newsSubjects.getSubjects()) || !Intrinsics.areEqual(getShowAnyway(), newsSubjects.getShowAnyway()) || !Intrinsics.areEqual(this.title, newsSubjects.title) || !Intrinsics.areEqual(this.items, newsSubjects.items)) {
             return false;
         }
         return true;
@@ -99,7 +106,7 @@ public final class NewsSubjects extends Component {
         super();
         // "type" (bit 1) is required
         if (2 != (seen & 2)) {
-            z4.f_2.g(seen, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -143,7 +150,7 @@ public final class NewsSubjects extends Component {
         }
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -153,22 +160,22 @@ public final class NewsSubjects extends Component {
         static {
             $serializer newsSubjectsSerializer = new $serializer();
             INSTANCE = newsSubjectsSerializer;
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.NewsSubjects", newsSubjectsSerializer, 7);
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("type", false);
-            pluginGeneratedSerialDescriptor.m("alternate", true);
-            pluginGeneratedSerialDescriptor.m("subjects", true);
-            pluginGeneratedSerialDescriptor.m("showAnyway", true);
-            pluginGeneratedSerialDescriptor.m("title", true);
-            pluginGeneratedSerialDescriptor.m("items", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.NewsSubjects", newsSubjectsSerializer, 7);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("alternate", true);
+            pluginGeneratedSerialDescriptor.addElement("subjects", true);
+            pluginGeneratedSerialDescriptor.addElement("showAnyway", true);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("items", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final NewsSubjects deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            o9.a beginStructure = decoder.c(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = NewsSubjects.serializers;
             boolean z = true;
             String str = null;
@@ -180,7 +187,7 @@ public final class NewsSubjects extends Component {
             List list3 = null;
             int i = 0;
             while (z) {
-                int decodeCollectionSize = beginStructure.t(descriptor2);
+                int decodeCollectionSize = beginStructure.decodeElementIndex(descriptor2);
                 // Index -1 ends the loop. Indices 0 to 6 set bit 1 << index in i, and any other
                 // index throws n_2.
                 switch (decodeCollectionSize) {
@@ -188,38 +195,38 @@ public final class NewsSubjects extends Component {
                         z = false;
                         break;
                     case 0:
-                        str = (String) beginStructure.v(descriptor2, 0, u0_2.a, str);
+                        str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                         i |= 1;
                         break;
                     case 1:
-                        contentType = (ContentType) beginStructure.x(descriptor2, 1, kSerializerArr[1], contentType);
+                        contentType = (ContentType) beginStructure.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], contentType);
                         i |= 2;
                         break;
                     case 2:
-                        list = (List) beginStructure.v(descriptor2, 2, kSerializerArr[2], list);
+                        list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 2, kSerializerArr[2], list);
                         i |= 4;
                         break;
                     case 3:
-                        list2 = (List) beginStructure.v(descriptor2, 3, kSerializerArr[3], list2);
+                        list2 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 3, kSerializerArr[3], list2);
                         i |= 8;
                         break;
                     case 4:
-                        bool = (Boolean) beginStructure.v(descriptor2, 4, p9.g_2.a, bool);
+                        bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, bool);
                         i |= 16;
                         break;
                     case 5:
-                        str3 = (String) beginStructure.v(descriptor2, 5, u0_2.a, str3);
+                        str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str3);
                         i |= 32;
                         break;
                     case 6:
-                        list3 = (List) beginStructure.v(descriptor2, 6, kSerializerArr[6], list3);
+                        list3 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 6, kSerializerArr[6], list3);
                         i |= 64;
                         break;
                     default:
-                        throw new n_2(decodeCollectionSize);
+                        throw new UnknownFieldException(decodeCollectionSize);
                 }
             }
-            beginStructure.a(descriptor2);
+            beginStructure.endStructure(descriptor2);
             // Arguments follow the constructor's parameter order, not the descriptor order.
             return new NewsSubjects(i, bool, str, str3, list, list2, list3, contentType);
         }
@@ -230,46 +237,46 @@ public final class NewsSubjects extends Component {
         }
 
         public final void serialize(Encoder encoder, NewsSubjects newsSubjects) {
-            m_2.m(encoder, "encoder");
-            m_2.m(newsSubjects, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(newsSubjects, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            o9.b_2 beginStructure = encoder.c(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // An optional field is skipped when null unless beginStructure.r(descriptor2) holds.
             // type is always written.
-            if (beginStructure.r(descriptor2) || newsSubjects.getId() != null) {
-                beginStructure.k(descriptor2, 0, u0_2.a, newsSubjects.getId());
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || newsSubjects.getId() != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, newsSubjects.getId());
             }
             KSerializer[] kSerializerArr = NewsSubjects.serializers;
-            ((B0.a) beginStructure).F(descriptor2, 1, kSerializerArr[1], newsSubjects.getType());
-            if (beginStructure.r(descriptor2) || newsSubjects.getAlternate() != null) {
-                beginStructure.k(descriptor2, 2, kSerializerArr[2], newsSubjects.getAlternate());
+            ((CompositeEncoder) beginStructure).encodeSerializableElement(descriptor2, 1, kSerializerArr[1], newsSubjects.getType());
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || newsSubjects.getAlternate() != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 2, kSerializerArr[2], newsSubjects.getAlternate());
             }
-            if (beginStructure.r(descriptor2) || newsSubjects.getSubjects() != null) {
-                beginStructure.k(descriptor2, 3, kSerializerArr[3], newsSubjects.getSubjects());
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || newsSubjects.getSubjects() != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 3, kSerializerArr[3], newsSubjects.getSubjects());
             }
-            if (beginStructure.r(descriptor2) || newsSubjects.getShowAnyway() != null) {
-                beginStructure.k(descriptor2, 4, p9.g_2.a, newsSubjects.getShowAnyway());
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || newsSubjects.getShowAnyway() != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, newsSubjects.getShowAnyway());
             }
-            if (beginStructure.r(descriptor2) || newsSubjects.title != null) {
-                beginStructure.k(descriptor2, 5, u0_2.a, newsSubjects.title);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || newsSubjects.title != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, newsSubjects.title);
             }
-            if (beginStructure.r(descriptor2) || newsSubjects.items != null) {
-                beginStructure.k(descriptor2, 6, kSerializerArr[6], newsSubjects.items);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || newsSubjects.items != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 6, kSerializerArr[6], newsSubjects.items);
             }
-            beginStructure.a(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = NewsSubjects.serializers;
-            u0_2 stringSerializer = u0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow the descriptor order. Only type is listed without the x4.a.A wrapper.
-            return new KSerializer[]{x4.a.A(stringSerializer), kSerializerArr[1], x4.a.A(kSerializerArr[2]), x4.a.A(kSerializerArr[3]), x4.a.A(p9.g_2.a), x4.a.A(stringSerializer), x4.a.A(kSerializerArr[6])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[1], BuiltinSerializersKt.getNullable(kSerializerArr[2]), BuiltinSerializersKt.getNullable(kSerializerArr[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[6])};
         }
 
         @Override

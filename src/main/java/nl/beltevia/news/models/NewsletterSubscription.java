@@ -1,8 +1,15 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import E1.C_2;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.o_2;
 
@@ -15,18 +22,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Component subtype for a newsletter subscription block. The keys title, type and _links must be
  * present in decoded data; the other five keys are optional.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class NewsletterSubscription extends Component {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers;
@@ -48,8 +55,8 @@ public final class NewsletterSubscription extends Component {
         KSerializer[] elementSerializers = new KSerializer[8];
         elementSerializers[0] = null;
         elementSerializers[1] = null;
-        elementSerializers[2] = new p9.d_2(Component.Companion.serializer(), 0);
-        elementSerializers[3] = new p9.d_2(u0_2.a, 0);
+        elementSerializers[2] = new ArrayListSerializer(Component.Companion.serializer());
+        elementSerializers[3] = new ArrayListSerializer(StringSerializer.INSTANCE);
         elementSerializers[4] = null;
         elementSerializers[5] = ContentType.Companion.serializer();
         elementSerializers[6] = null;
@@ -68,7 +75,7 @@ public final class NewsletterSubscription extends Component {
         NewsletterSubscription newsletterSubscription = (NewsletterSubscription) obj;
         // All eight fields are compared. showAnyway is read through getShowAnyway(), and type is
         // compared with ==, by reference.
-        return m_2.d(this.subscriptionId, newsletterSubscription.subscriptionId) && m_2.d(this.title, newsletterSubscription.title) && m_2.d(this.alternate, newsletterSubscription.alternate) && m_2.d(this.subjects, newsletterSubscription.subjects) && m_2.d(getShowAnyway(), newsletterSubscription.getShowAnyway()) && this.type == newsletterSubscription.type && m_2.d(this.links, newsletterSubscription.links) && m_2.d(this.description, newsletterSubscription.description);
+        return Intrinsics.areEqual(this.subscriptionId, newsletterSubscription.subscriptionId) && Intrinsics.areEqual(this.title, newsletterSubscription.title) && Intrinsics.areEqual(this.alternate, newsletterSubscription.alternate) && Intrinsics.areEqual(this.subjects, newsletterSubscription.subjects) && Intrinsics.areEqual(getShowAnyway(), newsletterSubscription.getShowAnyway()) && this.type == newsletterSubscription.type && Intrinsics.areEqual(this.links, newsletterSubscription.links) && Intrinsics.areEqual(this.description, newsletterSubscription.description);
     }
 
     @Override
@@ -176,12 +183,12 @@ public final class NewsletterSubscription extends Component {
             // When a required bit is missing, z4.f_2.g receives the mask, the required bits and
             // the descriptor. The throw null that follows means the constructor never returns
             // normally on this path.
-            z4.f_2.g(mask, 98, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 98, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -191,15 +198,15 @@ public final class NewsletterSubscription extends Component {
             // The registration order sets indexes 0 to 7, which the mask bits, the serializers
             // slots and the switch cases all use. The flag is false for exactly the three keys the
             // constructor requires.
-            final i0_2 pgsd = new i0_2("nl.beltevia.news.models.NewsletterSubscription", serializer, 8);
-            pgsd.m("id", true);
-            pgsd.m("title", false);
-            pgsd.m("alternate", true);
-            pgsd.m("subjects", true);
-            pgsd.m("showAnyway", true);
-            pgsd.m("type", false);
-            pgsd.m("_links", false);
-            pgsd.m("description", true);
+            final PluginGeneratedSerialDescriptor pgsd = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.NewsletterSubscription", serializer, 8);
+            pgsd.addElement("id", true);
+            pgsd.addElement("title", false);
+            pgsd.addElement("alternate", true);
+            pgsd.addElement("subjects", true);
+            pgsd.addElement("showAnyway", true);
+            pgsd.addElement("type", false);
+            pgsd.addElement("_links", false);
+            pgsd.addElement("description", true);
             descriptor = pgsd;
         }
 
@@ -215,14 +222,14 @@ public final class NewsletterSubscription extends Component {
         public KSerializer[] childSerializers() {
             KSerializer[] elementSerializers = NewsletterSubscription.serializers;
             // Only the required elements, title, type and _links, are not passed through x4.a.A.
-            return new KSerializer[]{x4.a.A(u0_2.a), u0_2.a, x4.a.A(elementSerializers[2]), x4.a.A(elementSerializers[3]), x4.a.A(p9.g_2.a), elementSerializers[5], NewsletterSubscriptionAllOfLinks.$serializer.INSTANCE, x4.a.A(u0_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(elementSerializers[2]), BuiltinSerializersKt.getNullable(elementSerializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), elementSerializers[5], NewsletterSubscriptionAllOfLinks.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public NewsletterSubscription deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o9.a beginStructure = decoder.c(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = NewsletterSubscription.serializers;
             String id = null;
             String title = null;
@@ -237,53 +244,53 @@ public final class NewsletterSubscription extends Component {
             // Elements are read until the index is -1, and each case sets bit 1 << index; for
             // example, case 5 sets 32. Repeated keys pass the earlier value back in.
             while (decoding) {
-                int decodeElementIndex = beginStructure.t(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = (String) beginStructure.v(serialDescriptor, 0, u0_2.a, id);
+                        id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         mask |= 1;
                         break;
                     case 1:
                         // title is read with r(...), unlike the optional strings, which use
                         // v(...).
-                        title = beginStructure.r(serialDescriptor, 1);
+                        title = beginStructure.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        alternate = (List) beginStructure.v(serialDescriptor, 2, elementSerializers[2], alternate);
+                        alternate = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, elementSerializers[2], alternate);
                         mask |= 4;
                         break;
                     case 3:
-                        subjects = (List) beginStructure.v(serialDescriptor, 3, elementSerializers[3], subjects);
+                        subjects = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, elementSerializers[3], subjects);
                         mask |= 8;
                         break;
                     case 4:
-                        showAnyway = (Boolean) beginStructure.v(serialDescriptor, 4, p9.g_2.a, showAnyway);
+                        showAnyway = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
                         mask |= 16;
                         break;
                     case 5:
                         // type and _links are read with x(...), whereas the optional elements use
                         // v(...).
-                        type = (ContentType) beginStructure.x(serialDescriptor, 5, elementSerializers[5], type);
+                        type = (ContentType) beginStructure.decodeSerializableElement(serialDescriptor, 5, elementSerializers[5], type);
                         mask |= 32;
                         break;
                     case 6:
-                        links = (NewsletterSubscriptionAllOfLinks) beginStructure.x(serialDescriptor, 6, NewsletterSubscriptionAllOfLinks.$serializer.INSTANCE, links);
+                        links = (NewsletterSubscriptionAllOfLinks) beginStructure.decodeSerializableElement(serialDescriptor, 6, NewsletterSubscriptionAllOfLinks.$serializer.INSTANCE, links);
                         mask |= 64;
                         break;
                     case 7:
-                        description = (String) beginStructure.v(serialDescriptor, 7, u0_2.a, description);
+                        description = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, description);
                         mask |= 128;
                         break;
                     default:
                         // Any index outside 0 to 7 and -1 aborts decoding with that index.
-                        throw new n_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Checking for the required keys is left to the mask test in the constructor.
             return new NewsletterSubscription(mask, id, title, alternate, subjects, showAnyway, type, links, description);
         }
@@ -294,44 +301,44 @@ public final class NewsletterSubscription extends Component {
         }
 
         public void serialize(Encoder encoder, NewsletterSubscription newsletterSubscription) {
-            m_2.m(encoder, "encoder");
-            m_2.m(newsletterSubscription, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(newsletterSubscription, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o9.b_2 beginStructure = encoder.c(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = NewsletterSubscription.Companion;
             boolean encodeDescription = true;
             // Optional elements are written when r(...) reports true or the value is non-null.
-            if (beginStructure.r(serialDescriptor) || newsletterSubscription.getId() != null) {
-                beginStructure.k(serialDescriptor, 0, u0_2.a, newsletterSubscription.getId());
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || newsletterSubscription.getId() != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, newsletterSubscription.getId());
             }
-            B0.a elementEncoder = (B0.a) beginStructure;
+            CompositeEncoder elementEncoder = (CompositeEncoder) beginStructure;
             // title, type and _links are written unconditionally, whatever their values.
-            elementEncoder.G(serialDescriptor, 1, newsletterSubscription.title);
-            if (beginStructure.r(serialDescriptor) || newsletterSubscription.getAlternate() != null) {
-                beginStructure.k(serialDescriptor, 2, NewsletterSubscription.serializers[2], newsletterSubscription.getAlternate());
+            elementEncoder.encodeStringElement(serialDescriptor, 1, newsletterSubscription.title);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || newsletterSubscription.getAlternate() != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, NewsletterSubscription.serializers[2], newsletterSubscription.getAlternate());
             }
-            if (beginStructure.r(serialDescriptor) || newsletterSubscription.getSubjects() != null) {
-                beginStructure.k(serialDescriptor, 3, NewsletterSubscription.serializers[3], newsletterSubscription.getSubjects());
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || newsletterSubscription.getSubjects() != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, NewsletterSubscription.serializers[3], newsletterSubscription.getSubjects());
             }
-            if (beginStructure.r(serialDescriptor) || newsletterSubscription.getShowAnyway() != null) {
-                beginStructure.k(serialDescriptor, 4, p9.g_2.a, newsletterSubscription.getShowAnyway());
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || newsletterSubscription.getShowAnyway() != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, newsletterSubscription.getShowAnyway());
             }
-            elementEncoder.F(serialDescriptor, 5, NewsletterSubscription.serializers[5], newsletterSubscription.getType());
-            elementEncoder.F(serialDescriptor, 6, NewsletterSubscriptionAllOfLinks.$serializer.INSTANCE, newsletterSubscription.links);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 5, NewsletterSubscription.serializers[5], newsletterSubscription.getType());
+            elementEncoder.encodeSerializableElement(serialDescriptor, 6, NewsletterSubscriptionAllOfLinks.$serializer.INSTANCE, newsletterSubscription.links);
             // description follows the same rule as the other optional elements, with the decision
             // split out into a flag.
-            if (!beginStructure.r(serialDescriptor) && newsletterSubscription.description == null) {
+            if (!beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) && newsletterSubscription.description == null) {
                 encodeDescription = false;
             }
             if (encodeDescription) {
-                beginStructure.k(serialDescriptor, 7, u0_2.a, newsletterSubscription.description);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, newsletterSubscription.description);
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,15 +2,14 @@ package nl.beltevia.news.models;
 
 import app.player.HashCombiner;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.content2.ComponentType;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.viewmodel.ViewModelEncoder;
 
 import java.util.List;
 
@@ -22,15 +21,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.AssetUtils;
-import app.serialization2.IntSerializer;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * There are nine serial elements, in index order: id, type, alternate, subjects, showAnyway,
@@ -44,7 +43,7 @@ public final class OutbrainComponent extends Component {
     * built inline instead. Index 2 nests the Component serializer, so an alternate list may hold
     * further components.
     */
-   public static final KSerializer[] serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ListSerializer(Component.Companion.serializer(), 0), new ListSerializer(StringSerializer.INSTANCE, 0), null, null, null, null, null};
+   public static final KSerializer[] serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
    public final String id;
    public final ComponentType type;
    public final List<Component> alternate;
@@ -88,7 +87,7 @@ public final class OutbrainComponent extends Component {
          // Worked mask: type and widgetId present without widgetIndex gives 0x22, and 0x22 & 0x62
          // = 0x22, which is not 0x62, so this path runs. The throw null guarantees construction
          // never continues past a failed check.
-         PageUtilsKt.throwMissingFields(seenMask, 98, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 98, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       if ((seenMask & 1) == 0) {
@@ -183,24 +182,24 @@ public final class OutbrainComponent extends Component {
          return false;
       } else {
          OutbrainComponent component = (OutbrainComponent)other;
-         if (!CoreUtils.equalsNullable(this.id, component.id)) {
+         if (!Intrinsics.areEqual(this.id, component.id)) {
             return false;
          } else if (this.type != component.type) {
             return false;
-         } else if (!CoreUtils.equalsNullable(this.alternate, component.alternate)) {
+         } else if (!Intrinsics.areEqual(this.alternate, component.alternate)) {
             return false;
-         } else if (!CoreUtils.equalsNullable(this.subjects, component.subjects)) {
+         } else if (!Intrinsics.areEqual(this.subjects, component.subjects)) {
             return false;
-         } else if (!CoreUtils.equalsNullable(this.showAnyway, component.showAnyway)) {
+         } else if (!Intrinsics.areEqual(this.showAnyway, component.showAnyway)) {
             return false;
-         } else if (!CoreUtils.equalsNullable(this.widgetId, component.widgetId)) {
+         } else if (!Intrinsics.areEqual(this.widgetId, component.widgetId)) {
             return false;
          } else if (this.widgetIndex != component.widgetIndex) {
             return false;
-         } else if (!CoreUtils.equalsNullable(this.title, component.title)) {
+         } else if (!Intrinsics.areEqual(this.title, component.title)) {
             return false;
          } else {
-            return CoreUtils.equalsNullable(this.vendorId, component.vendorId);
+            return Intrinsics.areEqual(this.vendorId, component.vendorId);
          }
       }
    }
@@ -224,13 +223,13 @@ public final class OutbrainComponent extends Component {
          // the optional elements, while type, widgetId and widgetIndex stay non-null.
          KSerializer[] serializers = OutbrainComponent.serializers;
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         KSerializer idSerializer = AppHelpers.asNullable(stringSerializer);
+         KSerializer idSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
          KSerializer typeSerializer = serializers[1];
-         KSerializer alternateSerializer = AppHelpers.asNullable(serializers[2]);
-         KSerializer subjectsSerializer = AppHelpers.asNullable(serializers[3]);
-         KSerializer showAnywaySerializer = AppHelpers.asNullable(BooleanSerializer.INSTANCE);
+         KSerializer alternateSerializer = BuiltinSerializersKt.getNullable(serializers[2]);
+         KSerializer subjectsSerializer = BuiltinSerializersKt.getNullable(serializers[3]);
+         KSerializer showAnywaySerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
          IntSerializer intSerializer = IntSerializer.INSTANCE;
-         return new KSerializer[]{idSerializer, typeSerializer, alternateSerializer, subjectsSerializer, showAnywaySerializer, stringSerializer, intSerializer, AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(intSerializer)};
+         return new KSerializer[]{idSerializer, typeSerializer, alternateSerializer, subjectsSerializer, showAnywaySerializer, stringSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
       }
 
       @Override
@@ -240,12 +239,12 @@ public final class OutbrainComponent extends Component {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return AssetUtils.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public final OutbrainComponent deserialize(Decoder decoder) {
-         CoreUtils.checkParameterNotNull(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(descriptor);
          KSerializer[] serializers = OutbrainComponent.serializers;
@@ -342,12 +341,12 @@ public final class OutbrainComponent extends Component {
       }
 
       public final void serialize(Encoder encoder, OutbrainComponent value) {
-         CoreUtils.checkParameterNotNull(encoder, "encoder");
-         CoreUtils.checkParameterNotNull(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          Companion companion = OutbrainComponent.Companion;
-         boolean encodeId = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);
          String id = value.id;
          // An optional element that is null is omitted unless the format asks for defaults.
          // Decoding that output leaves its bit clear, and it comes back as null.
@@ -359,23 +358,23 @@ public final class OutbrainComponent extends Component {
          KSerializer typeSerializer = serializers[1];
          // The structure encoder must be a ViewModelEncoder, or this cast throws
          // ClassCastException before type is written.
-         ViewModelEncoder elementEncoder = (ViewModelEncoder)output;
+         CompositeEncoder elementEncoder = (CompositeEncoder)output;
          // Required elements are written unconditionally, with no default or null check, so
          // decoding this output always passes the 0x62 mask test.
          elementEncoder.encodeSerializableElement(descriptor, 1, typeSerializer, value.type);
-         boolean encodeAlternate = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeAlternate = output.shouldEncodeElementDefault(descriptor, 2);
          List<Component> alternate = value.alternate;
          if (encodeAlternate || alternate != null) {
             output.encodeNullableSerializableElement(descriptor, 2, serializers[2], alternate);
          }
 
-         boolean encodeSubjects = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeSubjects = output.shouldEncodeElementDefault(descriptor, 3);
          List<String> subjects = value.subjects;
          if (encodeSubjects || subjects != null) {
             output.encodeNullableSerializableElement(descriptor, 3, serializers[3], subjects);
          }
 
-         boolean encodeShowAnyway = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeShowAnyway = output.shouldEncodeElementDefault(descriptor, 4);
          Boolean showAnyway = value.showAnyway;
          if (encodeShowAnyway || showAnyway != null) {
             output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
@@ -383,13 +382,13 @@ public final class OutbrainComponent extends Component {
 
          elementEncoder.encodeStringElement(descriptor, 5, value.widgetId);
          elementEncoder.encodeIntElement(6, value.widgetIndex, descriptor);
-         boolean encodeTitle = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeTitle = output.shouldEncodeElementDefault(descriptor, 7);
          String title = value.title;
          if (encodeTitle || title != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, title);
          }
 
-         boolean encodeVendorId = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeVendorId = output.shouldEncodeElementDefault(descriptor, 8);
          Integer vendorId = value.vendorId;
          if (encodeVendorId || vendorId != null) {
             output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, vendorId);

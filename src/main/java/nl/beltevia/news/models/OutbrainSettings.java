@@ -1,10 +1,10 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.EventValidator;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,12 +14,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.AssetUtils;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both keys are optional, so an input with neither decodes to an instance with two null fields
@@ -85,10 +85,10 @@ public final class OutbrainSettings {
          return false;
       } else {
          OutbrainSettings settings = (OutbrainSettings)other;
-         if (!CoreUtils.equalsNullable(this.apiKey, settings.apiKey)) {
+         if (!Intrinsics.areEqual(this.apiKey, settings.apiKey)) {
             return false;
          } else {
-            return CoreUtils.equalsNullable(this.installationKey, settings.installationKey);
+            return Intrinsics.areEqual(this.installationKey, settings.installationKey);
          }
       }
    }
@@ -103,7 +103,7 @@ public final class OutbrainSettings {
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         return new KSerializer[]{AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       @Override
@@ -113,12 +113,12 @@ public final class OutbrainSettings {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return AssetUtils.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public final OutbrainSettings deserialize(Decoder decoder) {
-         CoreUtils.checkParameterNotNull(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(descriptor);
          String apiKey = null;
@@ -170,11 +170,11 @@ public final class OutbrainSettings {
       }
 
       public final void serialize(Encoder encoder, OutbrainSettings value) {
-         CoreUtils.checkParameterNotNull(encoder, "encoder");
-         CoreUtils.checkParameterNotNull(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         boolean encodeApiKey = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeApiKey = output.shouldEncodeElementDefault(descriptor, 0);
          String apiKey = value.apiKey;
          // A null key is left out unless the format asks for defaults. Decoding such output leaves
          // its bit clear and gives null back.
@@ -182,7 +182,7 @@ public final class OutbrainSettings {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, apiKey);
          }
 
-         boolean encodeInstallationKey = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeInstallationKey = output.shouldEncodeElementDefault(descriptor, 1);
          String installationKey = value.installationKey;
          if (encodeInstallationKey || installationKey != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, installationKey);

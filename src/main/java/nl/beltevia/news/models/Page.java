@@ -1,20 +1,19 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
-import app.common.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.content2.ContentType;
 import app.content2.PageKind;
 import app.player.HashCombiner;
-import app.serialization2.AssetUtils;
-import app.serialization2.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serialization2.LinkHandler;
-import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
-import app.utils.PageUtilsKt;
-import app.viewmodel.ViewModelEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -75,7 +74,7 @@ public final class Page {
         @Override // app.serialization2.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             // Page has no type parameters, so no serializers are needed for them.
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -86,20 +85,20 @@ public final class Page {
             KSerializer[] kSerializerArr = serializers;
             KSerializer<?> kSerializer = kSerializerArr[2];
             KSerializer<?> kSerializer2 = kSerializerArr[3];
-            KSerializer<?> asNullable = AppHelpers.asNullable(kSerializerArr[4]);
-            KSerializer<?> asNullable2 = AppHelpers.asNullable(kSerializerArr[5]);
-            KSerializer<?> asNullable3 = AppHelpers.asNullable(PageMetadata.$serializer.INSTANCE);
-            KSerializer<?> asNullable4 = AppHelpers.asNullable(Weather.$serializer.INSTANCE);
-            KSerializer<?> asNullable5 = AppHelpers.asNullable(LinkHandler.INSTANCE);
-            KSerializer<?> asNullable6 = AppHelpers.asNullable(kSerializerArr[9]);
-            KSerializer<?> asNullable7 = AppHelpers.asNullable(PageLeaderboard.$serializer.INSTANCE);
+            KSerializer<?> asNullable = BuiltinSerializersKt.getNullable(kSerializerArr[4]);
+            KSerializer<?> asNullable2 = BuiltinSerializersKt.getNullable(kSerializerArr[5]);
+            KSerializer<?> asNullable3 = BuiltinSerializersKt.getNullable(PageMetadata.$serializer.INSTANCE);
+            KSerializer<?> asNullable4 = BuiltinSerializersKt.getNullable(Weather.$serializer.INSTANCE);
+            KSerializer<?> asNullable5 = BuiltinSerializersKt.getNullable(LinkHandler.INSTANCE);
+            KSerializer<?> asNullable6 = BuiltinSerializersKt.getNullable(kSerializerArr[9]);
+            KSerializer<?> asNullable7 = BuiltinSerializersKt.getNullable(PageLeaderboard.$serializer.INSTANCE);
             KSerializer<?> stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, kSerializer, kSerializer2, asNullable, asNullable2, asNullable3, asNullable4, asNullable5, asNullable6, asNullable7};
         }
 
         @Override
         public final Page deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             // Elements are read in whatever order the input gives them. decodeElementIndex returns
             // -1 once the structure is exhausted.
@@ -209,40 +208,40 @@ public final class Page {
         }
 
         public final void serialize(Encoder encoder, Page page) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(page, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(page, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Assumes the composite encoder is a ViewModelEncoder. Any other encoder fails here
             // with ClassCastException.
-            ViewModelEncoder viewModelEncoder = (ViewModelEncoder) beginStructure;
+            CompositeEncoder viewModelEncoder = (CompositeEncoder) beginStructure;
             // Required elements 0 to 3 are written unconditionally.
             viewModelEncoder.encodeStringElement(serialDescriptor, 0, page.id);
             viewModelEncoder.encodeStringElement(serialDescriptor, 1, page.title);
             KSerializer[] kSerializerArr = serializers;
-            viewModelEncoder.encodeNonNullSerializableElement(serialDescriptor, 2, kSerializerArr[2], page.components);
-            viewModelEncoder.encodeNonNullSerializableElement(serialDescriptor, 3, kSerializerArr[3], page.layouts);
+            viewModelEncoder.encodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], page.components);
+            viewModelEncoder.encodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], page.layouts);
 
             // Optional fields are written only when set or when defaults are to be encoded
-            if (viewModelEncoder.shouldEncodeElementDefault(serialDescriptor) || page.type != null) {
+            if (viewModelEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || page.type != null) {
                 viewModelEncoder.encodeNullableSerializableElement(serialDescriptor, 4, kSerializerArr[4], page.type);
             }
-            if (viewModelEncoder.shouldEncodeElementDefault(serialDescriptor) || page.kind != null) {
+            if (viewModelEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || page.kind != null) {
                 viewModelEncoder.encodeNullableSerializableElement(serialDescriptor, 5, kSerializerArr[5], page.kind);
             }
-            if (viewModelEncoder.shouldEncodeElementDefault(serialDescriptor) || page.metadata != null) {
+            if (viewModelEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || page.metadata != null) {
                 viewModelEncoder.encodeNullableSerializableElement(serialDescriptor, 6, PageMetadata.$serializer.INSTANCE, page.metadata);
             }
-            if (viewModelEncoder.shouldEncodeElementDefault(serialDescriptor) || page.weather != null) {
+            if (viewModelEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || page.weather != null) {
                 viewModelEncoder.encodeNullableSerializableElement(serialDescriptor, 7, Weather.$serializer.INSTANCE, page.weather);
             }
-            if (viewModelEncoder.shouldEncodeElementDefault(serialDescriptor) || page.traffic != null) {
+            if (viewModelEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || page.traffic != null) {
                 viewModelEncoder.encodeNullableSerializableElement(serialDescriptor, 8, LinkHandler.INSTANCE, page.traffic);
             }
-            if (viewModelEncoder.shouldEncodeElementDefault(serialDescriptor) || page.sections != null) {
+            if (viewModelEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || page.sections != null) {
                 viewModelEncoder.encodeNullableSerializableElement(serialDescriptor, 9, kSerializerArr[9], page.sections);
             }
-            if (viewModelEncoder.shouldEncodeElementDefault(serialDescriptor) || page.leaderboard != null) {
+            if (viewModelEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || page.leaderboard != null) {
                 viewModelEncoder.encodeNullableSerializableElement(serialDescriptor, 10, PageLeaderboard.$serializer.INSTANCE, page.leaderboard);
             }
 
@@ -256,7 +255,7 @@ public final class Page {
      * Indexed by element number. A null entry marks an element whose serializer is referenced
      * directly in $serializer, so indices 0, 1, 6, 7, 8 and 10 must not be read from this array.
      */
-    public static final KSerializer[] serializers = {null, null, new ListSerializer(Component.Companion.serializer(), 0), new ListSerializer(Layout.$serializer.INSTANCE, 0), ContentType.Companion.serializer(), PageKind.Companion.serializer(), null, null, null, new ListSerializer(Section.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(Layout.$serializer.INSTANCE), ContentType.Companion.serializer(), PageKind.Companion.serializer(), null, null, null, new ArrayListSerializer(Section.$serializer.INSTANCE), null};
 
     public final String id;
 
@@ -304,7 +303,7 @@ public final class Page {
             // Example: id, title and components without layouts gives 7, and 7 & 15 = 7, so the
             // missing field is reported. The throw null below runs only if the helper returns, and
             // then aborts with a NullPointerException so no partial Page is built.
-            PageUtilsKt.throwMissingFields(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -402,10 +401,10 @@ public final class Page {
         PageLeaderboard leaderboard = page.leaderboard;
         // These checks run after the choice above, so a null layouts argument is accepted when
         // mask & 8 keeps the page's own layouts. A null page fails earlier, at page.id.
-        CoreUtils.checkParameterNotNull(id, "id");
-        CoreUtils.checkParameterNotNull(title, "title");
-        CoreUtils.checkParameterNotNull(components, "components");
-        CoreUtils.checkParameterNotNull(newLayouts, "layouts");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(components, "components");
+        Intrinsics.checkNotNullParameter(newLayouts, "layouts");
         // Components always come from the argument. Every other field is carried over from page.
         return new Page(id, title, components, newLayouts, type, kind, metadata, weather, traffic, sections, leaderboard);
     }
@@ -446,7 +445,7 @@ public final class Page {
         Page page = (Page) obj;
         // type and kind are compared with ==, so they match only when they are the same instance.
         // All other fields use equalsNullable.
-        return CoreUtils.equalsNullable(this.id, page.id) && CoreUtils.equalsNullable(this.title, page.title) && CoreUtils.equalsNullable(this.components, page.components) && CoreUtils.equalsNullable(this.layouts, page.layouts) && this.type == page.type && this.kind == page.kind && CoreUtils.equalsNullable(this.metadata, page.metadata) && CoreUtils.equalsNullable(this.weather, page.weather) && CoreUtils.equalsNullable(this.traffic, page.traffic) && CoreUtils.equalsNullable(this.sections, page.sections) && CoreUtils.equalsNullable(this.leaderboard, page.leaderboard);
+        return Intrinsics.areEqual(this.id, page.id) && Intrinsics.areEqual(this.title, page.title) && Intrinsics.areEqual(this.components, page.components) && Intrinsics.areEqual(this.layouts, page.layouts) && this.type == page.type && this.kind == page.kind && Intrinsics.areEqual(this.metadata, page.metadata) && Intrinsics.areEqual(this.weather, page.weather) && Intrinsics.areEqual(this.traffic, page.traffic) && Intrinsics.areEqual(this.sections, page.sections) && Intrinsics.areEqual(this.leaderboard, page.leaderboard);
     }
 
     @Override

@@ -1,16 +1,15 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
-import app.common.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
-import app.serialization2.AssetUtils;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.validation.EventValidator;
-import app.viewmodel.ViewModelEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,7 +37,7 @@ public final class PageLeaderboard {
         if (1 != (seenFields & 1)) {
             // throw null runs only if the helper returns, and then aborts with a
             // NullPointerException.
-            PageUtilsKt.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Presence is checked, not nullness. A null adSizes passed here is kept and later makes
@@ -74,7 +73,7 @@ public final class PageLeaderboard {
         }
         PageLeaderboard pageLeaderboard = (PageLeaderboard) obj;
         // All three fields use null-tolerant equality. Keep this in step with hashCode.
-        return CoreUtils.equalsNullable(this.adSizes, pageLeaderboard.adSizes) && CoreUtils.equalsNullable(this.adUnitId, pageLeaderboard.adUnitId) && CoreUtils.equalsNullable(this.noConsentAdUnitId, pageLeaderboard.noConsentAdUnitId);
+        return Intrinsics.areEqual(this.adSizes, pageLeaderboard.adSizes) && Intrinsics.areEqual(this.adUnitId, pageLeaderboard.adUnitId) && Intrinsics.areEqual(this.noConsentAdUnitId, pageLeaderboard.noConsentAdUnitId);
     }
     @Override
     public final int hashCode() {
@@ -112,19 +111,19 @@ public final class PageLeaderboard {
         }
         @Override // app.serialization2.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Element order is adSizes, then the two nullable string ids.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer<?> asNullable = AppHelpers.asNullable(stringSerializer);
-            KSerializer<?> asNullable2 = AppHelpers.asNullable(stringSerializer);
+            KSerializer<?> asNullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<?> asNullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{AdvertisementAdSizes.$serializer.INSTANCE, asNullable, asNullable2};
         }
         @Override
         public final PageLeaderboard deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             AdvertisementAdSizes advertisementAdSizes = null;
@@ -160,20 +159,20 @@ public final class PageLeaderboard {
             serialize(encoder, (PageLeaderboard) value);
         }
         public final void serialize(Encoder encoder, PageLeaderboard pageLeaderboard) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(pageLeaderboard, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(pageLeaderboard, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             AdvertisementAdSizes.$serializer adSizesSerializer = AdvertisementAdSizes.$serializer.INSTANCE;
             // Assumes a ViewModelEncoder. Other encoders fail with ClassCastException.
-            ViewModelEncoder viewModelEncoder = (ViewModelEncoder) beginStructure;
-            viewModelEncoder.encodeNonNullSerializableElement(serialDescriptor, 0, adSizesSerializer, pageLeaderboard.adSizes);
+            CompositeEncoder viewModelEncoder = (CompositeEncoder) beginStructure;
+            viewModelEncoder.encodeSerializableElement(serialDescriptor, 0, adSizesSerializer, pageLeaderboard.adSizes);
             // Null ids are skipped unless defaults are to be encoded. A skipped id decodes back as
             // null, so the round trip keeps the value.
-            if (viewModelEncoder.shouldEncodeElementDefault(serialDescriptor) || pageLeaderboard.adUnitId != null) {
+            if (viewModelEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || pageLeaderboard.adUnitId != null) {
                 viewModelEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, pageLeaderboard.adUnitId);
             }
-            if (viewModelEncoder.shouldEncodeElementDefault(serialDescriptor) || pageLeaderboard.noConsentAdUnitId != null) {
+            if (viewModelEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || pageLeaderboard.noConsentAdUnitId != null) {
                 viewModelEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, pageLeaderboard.noConsentAdUnitId);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -1,22 +1,22 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.IntSerializer;
-import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -40,8 +40,8 @@ public final class PageMetadata {
      * the descriptor's element order.
      */
     public static final KSerializer[] $childSerializers = new KSerializer[]{
-        null, null, null, null, null, new ListSerializer(StringSerializer.INSTANCE, 0), null, null, null, null, new ListSerializer(StringSerializer.INSTANCE, 0), new ListSerializer(StringSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, null, null,
-            new ListSerializer(PageVersion.$serializer.INSTANCE, 0), null
+        null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null,
+            new ArrayListSerializer(PageVersion.$serializer.INSTANCE), null
     };
     public final Boolean nos;
     public final String canonicalUrl;
@@ -323,32 +323,32 @@ public final class PageMetadata {
         PageMetadata PageMetadata = (PageMetadata) object;
         // Properties are compared in the same order they are hashed, and two nulls count as equal.
         // This keeps equal objects' hashes equal.
-        return CoreUtils.equalsNullable(this.nos, PageMetadata.nos)
-           && CoreUtils.equalsNullable(this.canonicalUrl, PageMetadata.canonicalUrl)
-           && CoreUtils.equalsNullable(this.rating, PageMetadata.rating)
-           && CoreUtils.equalsNullable(this.trackingInfo, PageMetadata.trackingInfo)
-           && CoreUtils.equalsNullable(this.title, PageMetadata.title)
-           && CoreUtils.equalsNullable(this.keywords, PageMetadata.keywords)
-           && CoreUtils.equalsNullable(this.description, PageMetadata.description)
-           && CoreUtils.equalsNullable(this.wordCount, PageMetadata.wordCount)
-           && CoreUtils.equalsNullable(this.hasVideo, PageMetadata.hasVideo)
-           && CoreUtils.equalsNullable(this.slug, PageMetadata.slug)
-           && CoreUtils.equalsNullable(this.categories, PageMetadata.categories)
-           && CoreUtils.equalsNullable(this.subCategories, PageMetadata.subCategories)
-           && CoreUtils.equalsNullable(this.isIndexable, PageMetadata.isIndexable)
-           && CoreUtils.equalsNullable(this.originBroadcaster, PageMetadata.originBroadcaster)
-           && CoreUtils.equalsNullable(this.isVerticalVideo, PageMetadata.isVerticalVideo)
-           && CoreUtils.equalsNullable(this.hasAlternateLanguages, PageMetadata.hasAlternateLanguages)
-           && CoreUtils.equalsNullable(this.imageUrl, PageMetadata.imageUrl)
-           && CoreUtils.equalsNullable(this.collectionImageUrl, PageMetadata.collectionImageUrl)
-           && CoreUtils.equalsNullable(this.publishedAt, PageMetadata.publishedAt)
-           && CoreUtils.equalsNullable(this.modifiedOn, PageMetadata.modifiedOn)
-           && CoreUtils.equalsNullable(this.headline, PageMetadata.headline)
-           && CoreUtils.equalsNullable(this.webSocketUrl, PageMetadata.webSocketUrl)
-           && CoreUtils.equalsNullable(this.notificationTopic, PageMetadata.notificationTopic)
-           && CoreUtils.equalsNullable(this.ttsAudio, PageMetadata.ttsAudio)
-           && CoreUtils.equalsNullable(this.versions, PageMetadata.versions)
-           && CoreUtils.equalsNullable(this.pageRecommendations, PageMetadata.pageRecommendations);
+        return Intrinsics.areEqual(this.nos, PageMetadata.nos)
+           && Intrinsics.areEqual(this.canonicalUrl, PageMetadata.canonicalUrl)
+           && Intrinsics.areEqual(this.rating, PageMetadata.rating)
+           && Intrinsics.areEqual(this.trackingInfo, PageMetadata.trackingInfo)
+           && Intrinsics.areEqual(this.title, PageMetadata.title)
+           && Intrinsics.areEqual(this.keywords, PageMetadata.keywords)
+           && Intrinsics.areEqual(this.description, PageMetadata.description)
+           && Intrinsics.areEqual(this.wordCount, PageMetadata.wordCount)
+           && Intrinsics.areEqual(this.hasVideo, PageMetadata.hasVideo)
+           && Intrinsics.areEqual(this.slug, PageMetadata.slug)
+           && Intrinsics.areEqual(this.categories, PageMetadata.categories)
+           && Intrinsics.areEqual(this.subCategories, PageMetadata.subCategories)
+           && Intrinsics.areEqual(this.isIndexable, PageMetadata.isIndexable)
+           && Intrinsics.areEqual(this.originBroadcaster, PageMetadata.originBroadcaster)
+           && Intrinsics.areEqual(this.isVerticalVideo, PageMetadata.isVerticalVideo)
+           && Intrinsics.areEqual(this.hasAlternateLanguages, PageMetadata.hasAlternateLanguages)
+           && Intrinsics.areEqual(this.imageUrl, PageMetadata.imageUrl)
+           && Intrinsics.areEqual(this.collectionImageUrl, PageMetadata.collectionImageUrl)
+           && Intrinsics.areEqual(this.publishedAt, PageMetadata.publishedAt)
+           && Intrinsics.areEqual(this.modifiedOn, PageMetadata.modifiedOn)
+           && Intrinsics.areEqual(this.headline, PageMetadata.headline)
+           && Intrinsics.areEqual(this.webSocketUrl, PageMetadata.webSocketUrl)
+           && Intrinsics.areEqual(this.notificationTopic, PageMetadata.notificationTopic)
+           && Intrinsics.areEqual(this.ttsAudio, PageMetadata.ttsAudio)
+           && Intrinsics.areEqual(this.versions, PageMetadata.versions)
+           && Intrinsics.areEqual(this.pageRecommendations, PageMetadata.pageRecommendations);
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -366,32 +366,32 @@ public final class PageMetadata {
             // type's serializer directly. Reordering this array without the descriptor would pair
             // keys with the wrong types.
             return new KSerializer[]{
-                AppHelpers.asNullable(BooleanSerializer.INSTANCE),
-                AppHelpers.asNullable(StringSerializer.INSTANCE),
-                AppHelpers.asNullable(AssetRatingProperties.$serializer.INSTANCE),
-                AppHelpers.asNullable(PageMetadataTrackingInfo.$serializer.INSTANCE),
-                AppHelpers.asNullable(StringSerializer.INSTANCE),
-                AppHelpers.asNullable(serializers[5]),
-                AppHelpers.asNullable(StringSerializer.INSTANCE),
-                AppHelpers.asNullable(IntSerializer.INSTANCE),
-                AppHelpers.asNullable(BooleanSerializer.INSTANCE),
-                AppHelpers.asNullable(StringSerializer.INSTANCE),
-                AppHelpers.asNullable(serializers[10]),
-                AppHelpers.asNullable(serializers[11]),
-                AppHelpers.asNullable(BooleanSerializer.INSTANCE),
-                AppHelpers.asNullable(StringSerializer.INSTANCE),
-                AppHelpers.asNullable(BooleanSerializer.INSTANCE),
-                AppHelpers.asNullable(BooleanSerializer.INSTANCE),
-                AppHelpers.asNullable(StringSerializer.INSTANCE),
-                AppHelpers.asNullable(PageMetadataCollectionImageUrl.$serializer.INSTANCE),
-                AppHelpers.asNullable(StringSerializer.INSTANCE),
-                AppHelpers.asNullable(StringSerializer.INSTANCE),
-                AppHelpers.asNullable(StringSerializer.INSTANCE),
-                AppHelpers.asNullable(StringSerializer.INSTANCE),
-                AppHelpers.asNullable(StringSerializer.INSTANCE),
-                AppHelpers.asNullable(TTSAudioAsset.$serializer.INSTANCE),
-                AppHelpers.asNullable(serializers[24]),
-                AppHelpers.asNullable(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(AssetRatingProperties.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(PageMetadataTrackingInfo.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(serializers[5]),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(serializers[10]),
+                BuiltinSerializersKt.getNullable(serializers[11]),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(PageMetadataCollectionImageUrl.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(TTSAudioAsset.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(serializers[24]),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -404,7 +404,7 @@ public final class PageMetadata {
 
         public final PageMetadata deserialize(Decoder decoder) {
             // A null decoder is rejected before any structure is opened.
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
             // This is the same shared array used for encoding, so list elements decode with the
@@ -633,8 +633,8 @@ public final class PageMetadata {
         // A property is written when defaults are encoded or when it holds a value.
         public final void serialize(Encoder encoder, PageMetadata value) {
             // Both arguments are checked before beginStructure, so a null value writes nothing.
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             // Every property of one PageMetadata is written inside this single structure, which
             // endStructure closes after the last element.
@@ -643,82 +643,82 @@ public final class PageMetadata {
             // A property is left out when it is null and the encoder does not encode defaults.
             // Because every element is optional with a null default, an omitted property decodes
             // back to null, so a round trip keeps the value.
-            if (output.shouldEncodeDefaults(descriptor) || value.nos != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.nos != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.nos);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.canonicalUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.canonicalUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.canonicalUrl);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.rating != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.rating != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, AssetRatingProperties.$serializer.INSTANCE, value.rating);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.trackingInfo != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.trackingInfo != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, PageMetadataTrackingInfo.$serializer.INSTANCE, value.trackingInfo);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.title != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.title != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.title);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.keywords != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.keywords != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, serializers[5], value.keywords);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.description != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.description != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.description);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.wordCount != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.wordCount != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, value.wordCount);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.hasVideo != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.hasVideo != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, value.hasVideo);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.slug != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.slug != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.slug);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.categories != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.categories != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, serializers[10], value.categories);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.subCategories != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.subCategories != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, serializers[11], value.subCategories);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.isIndexable != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.isIndexable != null) {
                 output.encodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, value.isIndexable);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.originBroadcaster != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.originBroadcaster != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.originBroadcaster);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.isVerticalVideo != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || value.isVerticalVideo != null) {
                 output.encodeNullableSerializableElement(descriptor, 14, BooleanSerializer.INSTANCE, value.isVerticalVideo);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.hasAlternateLanguages != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || value.hasAlternateLanguages != null) {
                 output.encodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, value.hasAlternateLanguages);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.imageUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || value.imageUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.imageUrl);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.collectionImageUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 17) || value.collectionImageUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 17, PageMetadataCollectionImageUrl.$serializer.INSTANCE, value.collectionImageUrl);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.publishedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 18) || value.publishedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, value.publishedAt);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.modifiedOn != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 19) || value.modifiedOn != null) {
                 output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, value.modifiedOn);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.headline != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 20) || value.headline != null) {
                 output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, value.headline);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.webSocketUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 21) || value.webSocketUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, value.webSocketUrl);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.notificationTopic != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 22) || value.notificationTopic != null) {
                 output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, value.notificationTopic);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.ttsAudio != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 23) || value.ttsAudio != null) {
                 output.encodeNullableSerializableElement(descriptor, 23, TTSAudioAsset.$serializer.INSTANCE, value.ttsAudio);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.versions != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 24) || value.versions != null) {
                 output.encodeNullableSerializableElement(descriptor, 24, serializers[24], value.versions);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.pageRecommendations != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 25) || value.pageRecommendations != null) {
                 output.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, value.pageRecommendations);
             }
             output.endStructure(descriptor);
@@ -727,7 +727,7 @@ public final class PageMetadata {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // PageMetadata takes no type parameters, so there are no type argument serializers.
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

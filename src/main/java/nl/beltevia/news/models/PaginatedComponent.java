@@ -5,7 +5,7 @@ import app.news.serialization.ComponentSerializer;
 /**
  * Still a Component through TabbedComponent, and encoded with ComponentSerializer.
  */
-@m9.i_2(with = ComponentSerializer.class)
+@kotlinx.serialization.Serializable(with = ComponentSerializer.class)
 public abstract class PaginatedComponent extends TabbedComponent {
     public static final PaginatedComponent$Companion Companion = new PaginatedComponent$Companion();
 }

@@ -1,5 +1,9 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import java.util.List;
 
 import app.content2.ComponentType;
@@ -33,7 +37,7 @@ public final class ParallaxImage extends Component {
      * StringSerializer for the subjects list. childSerializers wraps both as nullable. The null
      * slots use the string, boolean and Image serializers directly.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
 
     public final List alternate;
     public final Image image;
@@ -75,7 +79,7 @@ public final class ParallaxImage extends Component {
         @Override
         public final ParallaxImage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o9.a input = decoder.c(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = ParallaxImage.serializers;
 
             String str = null;
@@ -90,39 +94,39 @@ public final class ParallaxImage extends Component {
             while (working) {
                 // Runs until the index is -1. Each element sets its own bit in flags, in
                 // descriptor order, so the constructor can tell absent elements from null ones.
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         working = false;
                         break;
 
                     case 0:
-                        str = (String)input.v(descriptor, 0, StringSerializer.INSTANCE, str);
+                        str = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                         flags |= 1;
                         break;
 
                     case 1:
-                        componentType = (ComponentType)input.x(descriptor, 1, serializers[1], componentType);
+                        componentType = (ComponentType)input.decodeSerializableElement(descriptor, 1, serializers[1], componentType);
                         flags |= 2;
                         break;
 
                     case 2:
-                        alternate = (List)input.v(descriptor, 2, serializers[2], alternate);
+                        alternate = (List)input.decodeNullableSerializableElement(descriptor, 2, serializers[2], alternate);
                         flags |= 4;
                         break;
 
                     case 3:
-                        subjects = (List)input.v(descriptor, 3, serializers[3], subjects);
+                        subjects = (List)input.decodeNullableSerializableElement(descriptor, 3, serializers[3], subjects);
                         flags |= 8;
                         break;
 
                     case 4:
-                        showAnyway = (Boolean)input.v(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
+                        showAnyway = (Boolean)input.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
                         flags |= 16;
                         break;
 
                     case 5:
-                        image = (Image) input.x(descriptor, 5, Image.$serializer.INSTANCE, image);
+                        image = (Image) input.decodeSerializableElement(descriptor, 5, Image.$serializer.INSTANCE, image);
                         flags |= 32;
                         break;
 
@@ -131,33 +135,33 @@ public final class ParallaxImage extends Component {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new ParallaxImage(flags, str, componentType, alternate, subjects, showAnyway, image);
         }
 
         public final void serialize(Encoder encoder, ParallaxImage value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o9.b_2 output = encoder.c(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             // A null id is left out unless output.r(descriptor) is true; an absent id decodes back
             // to null.
-            if (output.r(descriptor) || value.id != null) {
-                output.k(descriptor, 0, StringSerializer.INSTANCE, value.id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
             }
-            B0.a encoderImpl = (B0.a) output;
+            CompositeEncoder encoderImpl = (CompositeEncoder) output;
             // type and image are required, so they are always written, whatever their value.
-            encoderImpl.F(descriptor, 1, ParallaxImage.serializers[1], value.type);
-            if (output.r(descriptor) || value.alternate != null) {
-                output.k(descriptor, 2, ParallaxImage.serializers[2], value.alternate);
+            encoderImpl.encodeSerializableElement(descriptor, 1, ParallaxImage.serializers[1], value.type);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.alternate != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, ParallaxImage.serializers[2], value.alternate);
             }
-            if (output.r(descriptor) || value.subjects != null) {
-                output.k(descriptor, 3, ParallaxImage.serializers[3], value.subjects);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.subjects != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, ParallaxImage.serializers[3], value.subjects);
             }
-            if (output.r(descriptor) || value.showAnyway != null) {
-                output.k(descriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.showAnyway != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
-            encoderImpl.F(descriptor, 5, Image.$serializer.INSTANCE, value.image);
-            output.a(descriptor);
+            encoderImpl.encodeSerializableElement(descriptor, 5, Image.$serializer.INSTANCE, value.image);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,6 +1,13 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import S.o_2;
 
@@ -11,12 +18,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.content2.ComponentType;
 
@@ -24,7 +31,7 @@ import app.content2.ComponentType;
  * A Component made of nine serialized elements. type, imagePortrait and imageLandscape are
  * required, and every other element may be absent and then reads as null.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class ParallaxImageFullscreen extends Component {
     public static final Companion Companion = new Companion();
     /**
@@ -32,7 +39,7 @@ public final class ParallaxImageFullscreen extends Component {
      * slot 3 the list for subjects. Null slots belong to elements whose serializer is referenced
      * directly at each use.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(u0_2.a, 0), null, null, null, null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
     public final String id;
     public final ComponentType type;
     public final List alternate;
@@ -49,7 +56,7 @@ public final class ParallaxImageFullscreen extends Component {
         }
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -58,16 +65,16 @@ public final class ParallaxImageFullscreen extends Component {
             // index arguments in serialize, the childSerializers array and the bit positions in
             // seen all rely on that order, so reordering or inserting an element shifts all of
             // them. The second argument marks the element as optional.
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.ParallaxImageFullscreen", INSTANCE, 9);
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("type", false);
-            pluginGeneratedSerialDescriptor.m("alternate", true);
-            pluginGeneratedSerialDescriptor.m("subjects", true);
-            pluginGeneratedSerialDescriptor.m("showAnyway", true);
-            pluginGeneratedSerialDescriptor.m("imagePortrait", false);
-            pluginGeneratedSerialDescriptor.m("imageLandscape", false);
-            pluginGeneratedSerialDescriptor.m("title", true);
-            pluginGeneratedSerialDescriptor.m("updatedAt", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.ParallaxImageFullscreen", INSTANCE, 9);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("alternate", true);
+            pluginGeneratedSerialDescriptor.addElement("subjects", true);
+            pluginGeneratedSerialDescriptor.addElement("showAnyway", true);
+            pluginGeneratedSerialDescriptor.addElement("imagePortrait", false);
+            pluginGeneratedSerialDescriptor.addElement("imageLandscape", false);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("updatedAt", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -82,28 +89,28 @@ public final class ParallaxImageFullscreen extends Component {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] p = ParallaxImageFullscreen.serializers;
-            KSerializer stringSerializer = u0_2.a;
-            KSerializer stringSerializerOrNull = x4.a.A(stringSerializer);
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer stringSerializerOrNull = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer componentTypeSerializer = p[1];
-            KSerializer componentListSerializer = x4.a.A(p[2]);
-            KSerializer stringListSerializer = x4.a.A(p[3]);
-            KSerializer booleanSerializerOrNull = x4.a.A(p9.g_2.a);
+            KSerializer componentListSerializer = BuiltinSerializersKt.getNullable(p[2]);
+            KSerializer stringListSerializer = BuiltinSerializersKt.getNullable(p[3]);
+            KSerializer booleanSerializerOrNull = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             KSerializer imageSerializer = Image.$serializer.INSTANCE;
             // The order must match the descriptor indices. Only type and the two images are left
             // unwrapped by x4.a.A, which matches the three required elements.
-            return new KSerializer[]{stringSerializerOrNull, componentTypeSerializer, componentListSerializer, stringListSerializer, booleanSerializerOrNull, imageSerializer, imageSerializer, x4.a.A(stringSerializer), x4.a.A(stringSerializer)};
+            return new KSerializer[]{stringSerializerOrNull, componentTypeSerializer, componentListSerializer, stringListSerializer, booleanSerializerOrNull, imageSerializer, imageSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public ParallaxImageFullscreen deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o9.a d = decoder.c(descriptor);
+            CompositeDecoder d = decoder.beginStructure(descriptor);
             KSerializer[] serializers = ParallaxImageFullscreen.serializers;
             String id = null;
             String updatedAt = null;
@@ -122,7 +129,7 @@ public final class ParallaxImageFullscreen extends Component {
             while (more) {
                 // t yields the index of the next element present in the input, or -1 when the
                 // structure ends. Any other index outside 0..8 throws n_2.
-                int index = d.t(descriptor);
+                int index = d.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         more = false;
@@ -130,48 +137,48 @@ public final class ParallaxImageFullscreen extends Component {
                     case 0:
                         // Optional elements are read with v and required ones with x. The current
                         // value is passed back in case the element occurs more than once.
-                        id = (String) d.v(descriptor, 0, u0_2.a, id);
+                        id = (String) d.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                         seen = seen | 1;
                         break;
                     case 1:
-                        type = (ComponentType) d.x(descriptor, 1, serializers[1], type);
+                        type = (ComponentType) d.decodeSerializableElement(descriptor, 1, serializers[1], type);
                         seen = seen | 2;
                         break;
                     case 2:
-                        alternate = (List) d.v(descriptor, 2, serializers[2], alternate);
+                        alternate = (List) d.decodeNullableSerializableElement(descriptor, 2, serializers[2], alternate);
                         seen = seen | 4;
                         break;
                     case 3:
-                        subjects = (List) d.v(descriptor, 3, serializers[3], subjects);
+                        subjects = (List) d.decodeNullableSerializableElement(descriptor, 3, serializers[3], subjects);
                         seen = seen | 8;
                         break;
                     case 4:
-                        showAnyway = (Boolean) d.v(descriptor, 4, p9.g_2.a, showAnyway);
+                        showAnyway = (Boolean) d.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
                         seen = seen | 16;
                         break;
                     case 5:
-                        imagePortrait = (Image) d.x(descriptor, 5, Image.$serializer.INSTANCE, imagePortrait);
+                        imagePortrait = (Image) d.decodeSerializableElement(descriptor, 5, Image.$serializer.INSTANCE, imagePortrait);
                         seen = seen | 32;
                         break;
                     case 6:
-                        imageLandscape = (Image) d.x(descriptor, 6, Image.$serializer.INSTANCE, imageLandscape);
+                        imageLandscape = (Image) d.decodeSerializableElement(descriptor, 6, Image.$serializer.INSTANCE, imageLandscape);
                         seen = seen | 64;
                         break;
                     case 7:
-                        title = (String) d.v(descriptor, 7, u0_2.a, title);
+                        title = (String) d.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, title);
                         seen = seen | 128;
                         break;
                     case 8:
-                        updatedAt = (String) d.v(descriptor, 8, u0_2.a, updatedAt);
+                        updatedAt = (String) d.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, updatedAt);
                         seen = seen | 256;
                         break;
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before construction, so a missing required element is only
             // reported after the whole input has been consumed.
-            d.a(descriptor);
+            d.endStructure(descriptor);
             return new ParallaxImageFullscreen(seen, id, type, alternate, subjects, showAnyway, imagePortrait, imageLandscape, title, updatedAt);
         }
 
@@ -181,45 +188,45 @@ public final class ParallaxImageFullscreen extends Component {
         }
 
         public void serialize(Encoder encoder, ParallaxImageFullscreen value) {
-            m_2.m(encoder, "encoder");
-            m_2.m(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o9.b_2 s = encoder.c(descriptor);
+            CompositeEncoder s = encoder.beginStructure(descriptor);
             // optional elements are written only when they differ from the default or defaults are encoded
-            boolean encodeElement = s.r(descriptor) || value.id != null;
+            boolean encodeElement = s.shouldEncodeElementDefault(descriptor, 0) || value.id != null;
             if (encodeElement) {
-                s.k(descriptor, 0, u0_2.a, value.id);
+                s.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
             }
             KSerializer[] serializers = ParallaxImageFullscreen.serializers;
             // The cast gives access to F, which writes the required elements without the default
             // test.
-            B0.a output = (B0.a) s;
+            CompositeEncoder output = (CompositeEncoder) s;
             // type is always written because it is required. The same holds for both images below.
-            output.F(descriptor, 1, serializers[1], value.type);
-            encodeElement = s.r(descriptor) || value.alternate != null;
+            output.encodeSerializableElement(descriptor, 1, serializers[1], value.type);
+            encodeElement = s.shouldEncodeElementDefault(descriptor, 2) || value.alternate != null;
             if (encodeElement) {
-                s.k(descriptor, 2, serializers[2], value.alternate);
+                s.encodeNullableSerializableElement(descriptor, 2, serializers[2], value.alternate);
             }
-            encodeElement = s.r(descriptor) || value.subjects != null;
+            encodeElement = s.shouldEncodeElementDefault(descriptor, 3) || value.subjects != null;
             if (encodeElement) {
-                s.k(descriptor, 3, serializers[3], value.subjects);
+                s.encodeNullableSerializableElement(descriptor, 3, serializers[3], value.subjects);
             }
-            encodeElement = s.r(descriptor) || value.showAnyway != null;
+            encodeElement = s.shouldEncodeElementDefault(descriptor, 4) || value.showAnyway != null;
             if (encodeElement) {
-                s.k(descriptor, 4, p9.g_2.a, value.showAnyway);
+                s.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
             Image.$serializer serializer = Image.$serializer.INSTANCE;
-            output.F(descriptor, 5, serializer, value.imagePortrait);
-            output.F(descriptor, 6, serializer, value.imageLandscape);
-            encodeElement = s.r(descriptor) || value.title != null;
+            output.encodeSerializableElement(descriptor, 5, serializer, value.imagePortrait);
+            output.encodeSerializableElement(descriptor, 6, serializer, value.imageLandscape);
+            encodeElement = s.shouldEncodeElementDefault(descriptor, 7) || value.title != null;
             if (encodeElement) {
-                s.k(descriptor, 7, u0_2.a, value.title);
+                s.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.title);
             }
-            encodeElement = s.r(descriptor) || value.updatedAt != null;
+            encodeElement = s.shouldEncodeElementDefault(descriptor, 8) || value.updatedAt != null;
             if (encodeElement) {
-                s.k(descriptor, 8, u0_2.a, value.updatedAt);
+                s.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.updatedAt);
             }
-            s.a(descriptor);
+            s.endStructure(descriptor);
         }
     }
 
@@ -232,32 +239,32 @@ public final class ParallaxImageFullscreen extends Component {
             return false;
         }
         ParallaxImageFullscreen o = (ParallaxImageFullscreen) other;
-        if (!m_2.d(id, o.id)) {
+        if (!Intrinsics.areEqual(id, o.id)) {
             return false;
         }
         // type is compared by reference rather than through m_2.d.
         if (type != o.type) {
             return false;
         }
-        if (!m_2.d(alternate, o.alternate)) {
+        if (!Intrinsics.areEqual(alternate, o.alternate)) {
             return false;
         }
-        if (!m_2.d(subjects, o.subjects)) {
+        if (!Intrinsics.areEqual(subjects, o.subjects)) {
             return false;
         }
-        if (!m_2.d(showAnyway, o.showAnyway)) {
+        if (!Intrinsics.areEqual(showAnyway, o.showAnyway)) {
             return false;
         }
-        if (!m_2.d(imagePortrait, o.imagePortrait)) {
+        if (!Intrinsics.areEqual(imagePortrait, o.imagePortrait)) {
             return false;
         }
-        if (!m_2.d(imageLandscape, o.imageLandscape)) {
+        if (!Intrinsics.areEqual(imageLandscape, o.imageLandscape)) {
             return false;
         }
-        if (!m_2.d(title, o.title)) {
+        if (!Intrinsics.areEqual(title, o.title)) {
             return false;
         }
-        return m_2.d(updatedAt, o.updatedAt);
+        return Intrinsics.areEqual(updatedAt, o.updatedAt);
     }
 
     @Override
@@ -318,7 +325,7 @@ public final class ParallaxImageFullscreen extends Component {
     public ParallaxImageFullscreen(int seen, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, Image imagePortrait, Image imageLandscape, String title, String updatedAt) {
         // type, imagePortrait and imageLandscape are required
         if (98 != (seen & 98)) {
-            z4.f_2.g(seen, 98, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 98, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A field whose bit is clear is forced to null whatever argument was passed, so an absent

@@ -1,8 +1,13 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import E1.C_2;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.o_2;
 
@@ -11,19 +16,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.M_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A serializable model with ten elements. Unlike ParallaxImageFullscreen it does not extend
  * Component, and only id and image are required.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class PhotoAlbumPhoto {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -43,24 +48,24 @@ public final class PhotoAlbumPhoto {
         }
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The order of the m calls fixes indices 0..9, which the switch below, serialize and
             // the bit positions in seen all depend on. false marks id and image as required.
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.PhotoAlbumPhoto", INSTANCE, 10);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("image", false);
-            pluginGeneratedSerialDescriptor.m("title", true);
-            pluginGeneratedSerialDescriptor.m("subTitle", true);
-            pluginGeneratedSerialDescriptor.m("summary", true);
-            pluginGeneratedSerialDescriptor.m("voteUrl", true);
-            pluginGeneratedSerialDescriptor.m("voteCount", true);
-            pluginGeneratedSerialDescriptor.m("publishedAt", true);
-            pluginGeneratedSerialDescriptor.m("copyright", true);
-            pluginGeneratedSerialDescriptor.m("shareUrl", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.PhotoAlbumPhoto", INSTANCE, 10);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("image", false);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("subTitle", true);
+            pluginGeneratedSerialDescriptor.addElement("summary", true);
+            pluginGeneratedSerialDescriptor.addElement("voteUrl", true);
+            pluginGeneratedSerialDescriptor.addElement("voteCount", true);
+            pluginGeneratedSerialDescriptor.addElement("publishedAt", true);
+            pluginGeneratedSerialDescriptor.addElement("copyright", true);
+            pluginGeneratedSerialDescriptor.addElement("shareUrl", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -74,25 +79,25 @@ public final class PhotoAlbumPhoto {
 
         @Override
         public KSerializer[] childSerializers() {
-            KSerializer stringSerializer = u0_2.a;
-            KSerializer stringSerializerOrNull = x4.a.A(stringSerializer);
-            KSerializer intSerializerOrNull = x4.a.A(M_2.a);
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer stringSerializerOrNull = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer intSerializerOrNull = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             // The order must match the descriptor. id and image use the plain serializer, and
             // every other element is wrapped by x4.a.A. voteCount at index 6 is the one element
             // built on M_2.a instead of u0_2.a.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializerOrNull, x4.a.A(stringSerializer), x4.a.A(stringSerializer), x4.a.A(stringSerializer), intSerializerOrNull, x4.a.A(stringSerializer), x4.a.A(stringSerializer), x4.a.A(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializerOrNull, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), intSerializerOrNull, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public PhotoAlbumPhoto deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o9.a d = decoder.c(descriptor);
+            CompositeDecoder d = decoder.beginStructure(descriptor);
             String id = null;
             String title = null;
             String subTitle = null;
@@ -109,7 +114,7 @@ public final class PhotoAlbumPhoto {
             // decoded value.
             int seen = 0;
             while (more) {
-                int index = d.t(descriptor);
+                int index = d.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         more = false;
@@ -117,55 +122,55 @@ public final class PhotoAlbumPhoto {
                     case 0:
                         // id and image are decoded with r instead of v, which matches their
                         // unwrapped serializers in childSerializers.
-                        id = d.r(descriptor, 0);
+                        id = d.decodeStringElement(descriptor, 0);
                         seen = seen | 1;
                         break;
                     case 1:
-                        image = d.r(descriptor, 1);
+                        image = d.decodeStringElement(descriptor, 1);
                         seen = seen | 2;
                         break;
                     case 2:
-                        title = (String) d.v(descriptor, 2, u0_2.a, title);
+                        title = (String) d.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
                         seen = seen | 4;
                         break;
                     case 3:
-                        subTitle = (String) d.v(descriptor, 3, u0_2.a, subTitle);
+                        subTitle = (String) d.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, subTitle);
                         seen = seen | 8;
                         break;
                     case 4:
-                        summary = (String) d.v(descriptor, 4, u0_2.a, summary);
+                        summary = (String) d.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, summary);
                         seen = seen | 16;
                         break;
                     case 5:
-                        voteUrl = (String) d.v(descriptor, 5, u0_2.a, voteUrl);
+                        voteUrl = (String) d.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, voteUrl);
                         seen = seen | 32;
                         break;
                     case 6:
                         // voteCount is the only element that is not a string, and M_2.a yields an
                         // Integer here.
-                        voteCount = (Integer) d.v(descriptor, 6, M_2.a, voteCount);
+                        voteCount = (Integer) d.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, voteCount);
                         seen = seen | 64;
                         break;
                     case 7:
-                        publishedAt = (String) d.v(descriptor, 7, u0_2.a, publishedAt);
+                        publishedAt = (String) d.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, publishedAt);
                         seen = seen | 128;
                         break;
                     case 8:
-                        copyright = (String) d.v(descriptor, 8, u0_2.a, copyright);
+                        copyright = (String) d.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, copyright);
                         seen = seen | 256;
                         break;
                     case 9:
-                        shareUrl = (String) d.v(descriptor, 9, u0_2.a, shareUrl);
+                        shareUrl = (String) d.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, shareUrl);
                         seen = seen | 512;
                         break;
                     default:
                         // Any index outside 0..9 throws n_2 rather than being skipped.
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before construction, so the required-element check runs only
             // after the whole input has been consumed.
-            d.a(descriptor);
+            d.endStructure(descriptor);
             return new PhotoAlbumPhoto(seen, id, image, title, subTitle, summary, voteUrl, voteCount, publishedAt, copyright, shareUrl);
         }
 
@@ -175,49 +180,49 @@ public final class PhotoAlbumPhoto {
         }
 
         public void serialize(Encoder encoder, PhotoAlbumPhoto value) {
-            m_2.m(encoder, "encoder");
-            m_2.m(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o9.b_2 s = encoder.c(descriptor);
-            B0.a output = (B0.a) s;
+            CompositeEncoder s = encoder.beginStructure(descriptor);
+            CompositeEncoder output = (CompositeEncoder) s;
             // Required elements are always written with G, without the default test that guards
             // the optional ones.
-            output.G(descriptor, 0, value.id);
-            output.G(descriptor, 1, value.image);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.image);
             // optional elements are written only when they differ from the default or defaults are encoded
-            boolean encodeElement = output.r(descriptor) || value.title != null;
+            boolean encodeElement = output.shouldEncodeElementDefault(descriptor, 2) || value.title != null;
             if (encodeElement) {
-                output.k(descriptor, 2, u0_2.a, value.title);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.title);
             }
-            encodeElement = output.r(descriptor) || value.subTitle != null;
+            encodeElement = output.shouldEncodeElementDefault(descriptor, 3) || value.subTitle != null;
             if (encodeElement) {
-                output.k(descriptor, 3, u0_2.a, value.subTitle);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.subTitle);
             }
-            encodeElement = output.r(descriptor) || value.summary != null;
+            encodeElement = output.shouldEncodeElementDefault(descriptor, 4) || value.summary != null;
             if (encodeElement) {
-                output.k(descriptor, 4, u0_2.a, value.summary);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.summary);
             }
-            encodeElement = output.r(descriptor) || value.voteUrl != null;
+            encodeElement = output.shouldEncodeElementDefault(descriptor, 5) || value.voteUrl != null;
             if (encodeElement) {
-                output.k(descriptor, 5, u0_2.a, value.voteUrl);
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.voteUrl);
             }
-            encodeElement = output.r(descriptor) || value.voteCount != null;
+            encodeElement = output.shouldEncodeElementDefault(descriptor, 6) || value.voteCount != null;
             if (encodeElement) {
-                output.k(descriptor, 6, M_2.a, value.voteCount);
+                output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, value.voteCount);
             }
-            encodeElement = output.r(descriptor) || value.publishedAt != null;
+            encodeElement = output.shouldEncodeElementDefault(descriptor, 7) || value.publishedAt != null;
             if (encodeElement) {
-                output.k(descriptor, 7, u0_2.a, value.publishedAt);
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.publishedAt);
             }
-            encodeElement = output.r(descriptor) || value.copyright != null;
+            encodeElement = output.shouldEncodeElementDefault(descriptor, 8) || value.copyright != null;
             if (encodeElement) {
-                output.k(descriptor, 8, u0_2.a, value.copyright);
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.copyright);
             }
-            encodeElement = output.r(descriptor) || value.shareUrl != null;
+            encodeElement = output.shouldEncodeElementDefault(descriptor, 9) || value.shareUrl != null;
             if (encodeElement) {
-                output.k(descriptor, 9, u0_2.a, value.shareUrl);
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.shareUrl);
             }
-            s.a(descriptor);
+            s.endStructure(descriptor);
         }
     }
 
@@ -232,34 +237,34 @@ public final class PhotoAlbumPhoto {
         PhotoAlbumPhoto o = (PhotoAlbumPhoto) other;
         // Every field takes part in equality, including voteCount, so two photos that differ only
         // in vote count are unequal.
-        if (!m_2.d(id, o.id)) {
+        if (!Intrinsics.areEqual(id, o.id)) {
             return false;
         }
-        if (!m_2.d(image, o.image)) {
+        if (!Intrinsics.areEqual(image, o.image)) {
             return false;
         }
-        if (!m_2.d(title, o.title)) {
+        if (!Intrinsics.areEqual(title, o.title)) {
             return false;
         }
-        if (!m_2.d(subTitle, o.subTitle)) {
+        if (!Intrinsics.areEqual(subTitle, o.subTitle)) {
             return false;
         }
-        if (!m_2.d(summary, o.summary)) {
+        if (!Intrinsics.areEqual(summary, o.summary)) {
             return false;
         }
-        if (!m_2.d(voteUrl, o.voteUrl)) {
+        if (!Intrinsics.areEqual(voteUrl, o.voteUrl)) {
             return false;
         }
-        if (!m_2.d(voteCount, o.voteCount)) {
+        if (!Intrinsics.areEqual(voteCount, o.voteCount)) {
             return false;
         }
-        if (!m_2.d(publishedAt, o.publishedAt)) {
+        if (!Intrinsics.areEqual(publishedAt, o.publishedAt)) {
             return false;
         }
-        if (!m_2.d(copyright, o.copyright)) {
+        if (!Intrinsics.areEqual(copyright, o.copyright)) {
             return false;
         }
-        return m_2.d(shareUrl, o.shareUrl);
+        return Intrinsics.areEqual(shareUrl, o.shareUrl);
     }
 
     @Override
@@ -295,7 +300,7 @@ public final class PhotoAlbumPhoto {
     public PhotoAlbumPhoto(int seen, String id, String image, String title, String subTitle, String summary, String voteUrl, Integer voteCount, String publishedAt, String copyright, String shareUrl) {
         // id and image are required
         if (3 != (3 & seen)) {
-            z4.f_2.g(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -2,7 +2,7 @@ package nl.beltevia.news.models;
 
 import com.selnorix.bbnativeshared.model.ModelUtils;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import content.ContentType;
 
@@ -10,12 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.player.HashCombiner;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.ListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import viewmodel.ViewModelEncoder;
 
 import java.util.List;
 
@@ -49,9 +48,9 @@ public final class PhotoGrid extends Component {
      */
     public static final KSerializer[] serializers = new KSerializer[]{
             null, ContentType.Companion.serializer(),
-            new ListSerializer(Component.Companion.serializer(), 0),
-            new ListSerializer(StringSerializer.INSTANCE, 0),
-            null, new ListSerializer(PhotoAlbumPhoto.$serializer.INSTANCE, 0),
+            new ArrayListSerializer(Component.Companion.serializer()),
+            new ArrayListSerializer(StringSerializer.INSTANCE),
+            null, new ArrayListSerializer(PhotoAlbumPhoto.$serializer.INSTANCE),
             null, null, null, null,
             null, null, null
     };
@@ -83,7 +82,7 @@ public final class PhotoGrid extends Component {
         if (0x22 != (seen & 0x22)) {
             // 0x22 is 0x02 (type) plus 0x20 (items). A seen of 0x23 passes, while 0x03 lacks items
             // and fails. The check runs before any field is assigned.
-            PageUtilsKt.throwMissingFields(seen, 0x22, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x22, $serializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns. Throwing null raises a NullPointerException, so
             // construction never continues with a required element missing.
             throw null;
@@ -354,19 +353,19 @@ public final class PhotoGrid extends Component {
             // wrapped to accept null. type and items are passed as they are because they are
             // required.
             KSerializer[] childSerializers = serializers;
-            final KSerializer id = AppHelpers.asNullable(StringSerializer.INSTANCE);
+            final KSerializer id = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             final KSerializer type = childSerializers[1];
-            final KSerializer alternate = AppHelpers.asNullable(childSerializers[2]);
-            final KSerializer subjects = AppHelpers.asNullable(childSerializers[3]);
-            final KSerializer showAnyway = AppHelpers.asNullable(BooleanSerializer.INSTANCE);
+            final KSerializer alternate = BuiltinSerializersKt.getNullable(childSerializers[2]);
+            final KSerializer subjects = BuiltinSerializersKt.getNullable(childSerializers[3]);
+            final KSerializer showAnyway = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             final KSerializer items = childSerializers[5];
-            final KSerializer title = AppHelpers.asNullable(StringSerializer.INSTANCE);
-            final KSerializer moreLinkTitle = AppHelpers.asNullable(StringSerializer.INSTANCE);
-            final KSerializer links = AppHelpers.asNullable(HALLink.$serializer.INSTANCE);
-            final KSerializer startDateTime = AppHelpers.asNullable(StringSerializer.INSTANCE);
-            final KSerializer expireDateTime = AppHelpers.asNullable(StringSerializer.INSTANCE);
-            final KSerializer active = AppHelpers.asNullable(BooleanSerializer.INSTANCE);
-            final KSerializer photoAlbumTrackingId = AppHelpers.asNullable(IntSerializer.INSTANCE);
+            final KSerializer title = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            final KSerializer moreLinkTitle = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            final KSerializer links = BuiltinSerializersKt.getNullable(HALLink.$serializer.INSTANCE);
+            final KSerializer startDateTime = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            final KSerializer expireDateTime = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            final KSerializer active = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            final KSerializer photoAlbumTrackingId = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             return new KSerializer<?>[]{id, type, alternate, subjects,
                     showAnyway, items, title, moreLinkTitle, links, startDateTime, expireDateTime,
                     active, photoAlbumTrackingId};
@@ -374,7 +373,7 @@ public final class PhotoGrid extends Component {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -518,7 +517,7 @@ public final class PhotoGrid extends Component {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             PhotoGrid.Companion companion = PhotoGrid.Companion;
-            boolean encodeId = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String id = value.id;
             if (encodeId || id != null) {
                 output.encodeNullableSerializableElement(
@@ -529,8 +528,8 @@ public final class PhotoGrid extends Component {
             KSerializer typeSerializer = serializers[1];
             // Precondition: the composite encoder must be a ViewModelEncoder, otherwise this cast
             // throws ClassCastException.
-            ViewModelEncoder structureEncoder = (ViewModelEncoder) output;
-            structureEncoder.encodeNonNullSerializableElement(
+            CompositeEncoder structureEncoder = (CompositeEncoder) output;
+            structureEncoder.encodeSerializableElement(
                     serialDescriptor, 1, typeSerializer, value.type
             );
             boolean encodeAlternate = output.shouldEncodeElementDefault(
@@ -553,7 +552,7 @@ public final class PhotoGrid extends Component {
                         serialDescriptor, 3, serializers[3], subjects
                 );
             }
-            boolean encodeShowAnyway = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeShowAnyway = output.shouldEncodeElementDefault(serialDescriptor, 4);
             Boolean showAnyway = value.showAnyway;
             if (encodeShowAnyway || showAnyway != null) {
                 output.encodeNullableSerializableElement(
@@ -562,31 +561,31 @@ public final class PhotoGrid extends Component {
             }
             // Elements are written in index order 0 to 12. items, at 5, has no presence test
             // because it is required.
-            structureEncoder.encodeNonNullSerializableElement(
+            structureEncoder.encodeSerializableElement(
                     serialDescriptor, 5, serializers[5], value.items
             );
-            boolean encodeTitle = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeTitle = output.shouldEncodeElementDefault(serialDescriptor, 6);
             String title = value.title;
             if (encodeTitle || title != null) {
                 output.encodeNullableSerializableElement(
                         serialDescriptor, 6, StringSerializer.INSTANCE, title
                 );
             }
-            boolean encodeMoreLinkTitle = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeMoreLinkTitle = output.shouldEncodeElementDefault(serialDescriptor, 7);
             String moreLinkTitle = value.moreLinkTitle;
             if (encodeMoreLinkTitle || moreLinkTitle != null) {
                 output.encodeNullableSerializableElement(
                         serialDescriptor, 7, StringSerializer.INSTANCE, moreLinkTitle
                 );
             }
-            boolean encodeLinks = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeLinks = output.shouldEncodeElementDefault(serialDescriptor, 8);
             HALLink links = value.links;
             if (encodeLinks || links != null) {
                 output.encodeNullableSerializableElement(
                         serialDescriptor, 8, HALLink.$serializer.INSTANCE, links
                 );
             }
-            boolean encodeStartDateTime = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeStartDateTime = output.shouldEncodeElementDefault(serialDescriptor, 9);
             String startDateTime = value.startDateTime;
             if (encodeStartDateTime || startDateTime != null) {
                 output.encodeNullableSerializableElement(
@@ -602,14 +601,14 @@ public final class PhotoGrid extends Component {
                         serialDescriptor, 10, StringSerializer.INSTANCE, expireDateTime
                 );
             }
-            boolean encodeActive = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeActive = output.shouldEncodeElementDefault(serialDescriptor, 11);
             Boolean active = value.active;
             if (encodeActive || active != null) {
                 output.encodeNullableSerializableElement(
                         serialDescriptor, 11, BooleanSerializer.INSTANCE, active
                 );
             }
-            boolean encodeTrackingId = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeTrackingId = output.shouldEncodeElementDefault(serialDescriptor, 12);
             Integer photoAlbumTrackingId = value.photoAlbumTrackingId;
             if (encodeTrackingId || photoAlbumTrackingId != null) {
                 output.encodeNullableSerializableElement(

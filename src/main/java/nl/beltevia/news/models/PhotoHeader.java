@@ -2,7 +2,7 @@ package nl.beltevia.news.models;
 
 import com.selnorix.bbnativeshared.model.ModelUtils;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import content.ContentType;
 
@@ -10,14 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.player.HashCombiner;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.ListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import text.EventValidator;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import viewmodel.ViewModelEncoder;
 
 import java.util.List;
 
@@ -47,8 +46,8 @@ public final class PhotoHeader extends Component {
      */
     public static final KSerializer[] serializers = new KSerializer[]{
             null, ContentType.Companion.serializer(),
-            new ListSerializer(Component.Companion.serializer(), 0),
-            new ListSerializer(StringSerializer.INSTANCE, 0), null,
+            new ArrayListSerializer(Component.Companion.serializer()),
+            new ArrayListSerializer(StringSerializer.INSTANCE), null,
             null, null, null
     };
     public static final Companion Companion = new Companion();
@@ -72,7 +71,7 @@ public final class PhotoHeader extends Component {
         if (0x62 != (seen & 0x62)) {
             // 0x62 is 0x02 (type) plus 0x20 (title) plus 0x40 (image). A seen of 0x63 passes,
             // while 0x22 lacks image and fails.
-            PageUtilsKt.throwMissingFields(seen, 0x62, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x62, $serializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns. The NullPointerException stops construction with
             // a required element missing.
             throw null;
@@ -256,12 +255,12 @@ public final class PhotoHeader extends Component {
             // The returned array is in element order even though the locals are declared in
             // another order. title and image are not made nullable because they are required.
             KSerializer[] childSerializers = serializers;
-            final KSerializer id = AppHelpers.asNullable(StringSerializer.INSTANCE);
+            final KSerializer id = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             final KSerializer type = childSerializers[1];
-            final KSerializer alternate = AppHelpers.asNullable(childSerializers[2]);
-            final KSerializer subjects = AppHelpers.asNullable(childSerializers[3]);
-            final KSerializer showAnyway = AppHelpers.asNullable(BooleanSerializer.INSTANCE);
-            final KSerializer summary = AppHelpers.asNullable(StringSerializer.INSTANCE);
+            final KSerializer alternate = BuiltinSerializersKt.getNullable(childSerializers[2]);
+            final KSerializer subjects = BuiltinSerializersKt.getNullable(childSerializers[3]);
+            final KSerializer showAnyway = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            final KSerializer summary = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             final KSerializer title = StringSerializer.INSTANCE;
             final KSerializer image = ImageAsset.$serializer.INSTANCE;
             return new KSerializer<?>[]{id,
@@ -270,7 +269,7 @@ public final class PhotoHeader extends Component {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -370,7 +369,7 @@ public final class PhotoHeader extends Component {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             PhotoHeader.Companion companion = PhotoHeader.Companion;
-            boolean encodeId = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String id = value.id;
             if (encodeId || id != null) {
                 output.encodeNullableSerializableElement(
@@ -381,8 +380,8 @@ public final class PhotoHeader extends Component {
             KSerializer typeSerializer = serializers[1];
             // Precondition: the composite encoder must be a ViewModelEncoder, otherwise this cast
             // throws ClassCastException.
-            ViewModelEncoder structureEncoder = (ViewModelEncoder) output;
-            structureEncoder.encodeNonNullSerializableElement(
+            CompositeEncoder structureEncoder = (CompositeEncoder) output;
+            structureEncoder.encodeSerializableElement(
                     serialDescriptor, 1, typeSerializer, value.type
             );
             boolean encodeAlternate = output.shouldEncodeElementDefault(
@@ -405,7 +404,7 @@ public final class PhotoHeader extends Component {
                         serialDescriptor, 3, serializers[3], subjects
                 );
             }
-            boolean encodeShowAnyway = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeShowAnyway = output.shouldEncodeElementDefault(serialDescriptor, 4);
             Boolean showAnyway = value.showAnyway;
             if (encodeShowAnyway || showAnyway != null) {
                 output.encodeNullableSerializableElement(
@@ -415,8 +414,8 @@ public final class PhotoHeader extends Component {
             // title and image, at indices 5 and 6, are written unconditionally because they are
             // required. Optional elements are written only when non-null or when defaults are
             // requested.
-            structureEncoder.encodeNonNullStringElement(serialDescriptor, 5, value.title);
-            structureEncoder.encodeNonNullSerializableElement(
+            structureEncoder.encodeStringElement(serialDescriptor, 5, value.title);
+            structureEncoder.encodeSerializableElement(
                     serialDescriptor, 6, ImageAsset.$serializer.INSTANCE, value.image
             );
             boolean encodeSummary = output.shouldEncodeElementDefault(

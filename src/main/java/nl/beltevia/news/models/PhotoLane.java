@@ -1,6 +1,14 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.ComponentType;
 import content2.PhotoLaneThumbnailRatio;
@@ -12,12 +20,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.player.HashCombiner;
 
@@ -26,7 +34,7 @@ import app.player.HashCombiner;
  * indices 0 to 10 follow field order, and every index-based table and switch below must keep that
  * order.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class PhotoLane extends Component {
     public static final Companion Companion = new Companion();
     /**
@@ -34,8 +42,8 @@ public final class PhotoLane extends Component {
      * childSerializers, deserialize and serialize instead of being looked up here.
      */
     public static final KSerializer[] fieldSerializers = {null, ComponentType.Companion.serializer(),
-            new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(u0_2.a, 0), null,
-            new p9.d_2(PhotoAlbumPhoto.$serializer.INSTANCE, 0), null, null, null, null,
+            new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null,
+            new ArrayListSerializer(PhotoAlbumPhoto.$serializer.INSTANCE), null, null, null, null,
             PhotoLaneThumbnailRatio.Companion.serializer()};
     public final String id;
     public final ComponentType type;
@@ -108,35 +116,35 @@ public final class PhotoLane extends Component {
             return false;
         }
         PhotoLane photoLane = (PhotoLane) other;
-        if (!m_2.d(this.id, photoLane.id)) {
+        if (!Intrinsics.areEqual(this.id, photoLane.id)) {
             return false;
         }
         // type is compared by reference, not through m_2.d.
         if (this.type != photoLane.type) {
             return false;
         }
-        if (!m_2.d(this.alternate, photoLane.alternate)) {
+        if (!Intrinsics.areEqual(this.alternate, photoLane.alternate)) {
             return false;
         }
-        if (!m_2.d(this.subjects, photoLane.subjects)) {
+        if (!Intrinsics.areEqual(this.subjects, photoLane.subjects)) {
             return false;
         }
-        if (!m_2.d(this.showAnyway, photoLane.showAnyway)) {
+        if (!Intrinsics.areEqual(this.showAnyway, photoLane.showAnyway)) {
             return false;
         }
-        if (!m_2.d(this.items, photoLane.items)) {
+        if (!Intrinsics.areEqual(this.items, photoLane.items)) {
             return false;
         }
-        if (!m_2.d(this.title, photoLane.title)) {
+        if (!Intrinsics.areEqual(this.title, photoLane.title)) {
             return false;
         }
-        if (!m_2.d(this.moreLinkTitle, photoLane.moreLinkTitle)) {
+        if (!Intrinsics.areEqual(this.moreLinkTitle, photoLane.moreLinkTitle)) {
             return false;
         }
-        if (!m_2.d(this.links, photoLane.links)) {
+        if (!Intrinsics.areEqual(this.links, photoLane.links)) {
             return false;
         }
-        if (!m_2.d(this.photoAlbumTrackingId, photoLane.photoAlbumTrackingId)) {
+        if (!Intrinsics.areEqual(this.photoAlbumTrackingId, photoLane.photoAlbumTrackingId)) {
             return false;
         }
         // thumbnailRatio is also compared by reference, matching how type is compared.
@@ -176,7 +184,7 @@ public final class PhotoLane extends Component {
         }
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -185,22 +193,22 @@ public final class PhotoLane extends Component {
             INSTANCE = serializer;
             // The 11 passed here must equal the number of m(...) calls below and the length of
             // childSerializers.
-            i0_2 generatedDescriptor = new i0_2("nl.beltevia.news.models.PhotoLane", serializer, 11);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.PhotoLane", serializer, 11);
             // The boolean marks whether the element may be absent. Only type and items pass false,
             // which matches the required mask 34 checked in the constructor.
-            generatedDescriptor.m("id", true);
-            generatedDescriptor.m("type", false);
-            generatedDescriptor.m("alternate", true);
-            generatedDescriptor.m("subjects", true);
-            generatedDescriptor.m("showAnyway", true);
-            generatedDescriptor.m("items", false);
-            generatedDescriptor.m("title", true);
-            generatedDescriptor.m("moreLinkTitle", true);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("type", false);
+            generatedDescriptor.addElement("alternate", true);
+            generatedDescriptor.addElement("subjects", true);
+            generatedDescriptor.addElement("showAnyway", true);
+            generatedDescriptor.addElement("items", false);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("moreLinkTitle", true);
             // The wire name is "_links" while the field is links, so renaming either side changes
             // the external format.
-            generatedDescriptor.m("_links", true);
-            generatedDescriptor.m("photoAlbumTrackingId", true);
-            generatedDescriptor.m("thumbnailRatio", true);
+            generatedDescriptor.addElement("_links", true);
+            generatedDescriptor.addElement("photoAlbumTrackingId", true);
+            generatedDescriptor.addElement("thumbnailRatio", true);
             descriptor = generatedDescriptor;
         }
 
@@ -213,32 +221,32 @@ public final class PhotoLane extends Component {
             // type and items is wrapped by x4.a.A, the same wrapping used for the other optional
             // elements.
             KSerializer[] serializers = PhotoLane.fieldSerializers;
-            KSerializer idSerializer = x4.a.A(u0_2.a);
+            KSerializer idSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer typeSerializer = serializers[1];
-            KSerializer alternateSerializer = x4.a.A(serializers[2]);
-            KSerializer subjectsSerializer = x4.a.A(serializers[3]);
-            KSerializer showAnywaySerializer = x4.a.A(p9.g_2.a);
+            KSerializer alternateSerializer = BuiltinSerializersKt.getNullable(serializers[2]);
+            KSerializer subjectsSerializer = BuiltinSerializersKt.getNullable(serializers[3]);
+            KSerializer showAnywaySerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             KSerializer itemsSerializer = serializers[5];
-            KSerializer titleSerializer = x4.a.A(u0_2.a);
-            KSerializer moreLinkTitleSerializer = x4.a.A(u0_2.a);
-            KSerializer linksSerializer = x4.a.A(HALLink.$serializer.INSTANCE);
-            KSerializer trackingIdSerializer = x4.a.A(p9.M_2.a);
+            KSerializer titleSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer moreLinkTitleSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer linksSerializer = BuiltinSerializersKt.getNullable(HALLink.$serializer.INSTANCE);
+            KSerializer trackingIdSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             KSerializer thumbnailRatioSerializer = serializers[10];
             // thumbnailRatio comes from fieldSerializers[10] but is wrapped here, unlike type and
             // items.
-            return new KSerializer[]{idSerializer, typeSerializer, alternateSerializer, subjectsSerializer, showAnywaySerializer, itemsSerializer, titleSerializer, moreLinkTitleSerializer, linksSerializer, trackingIdSerializer, x4.a.A(thumbnailRatioSerializer)};
+            return new KSerializer[]{idSerializer, typeSerializer, alternateSerializer, subjectsSerializer, showAnywaySerializer, itemsSerializer, titleSerializer, moreLinkTitleSerializer, linksSerializer, trackingIdSerializer, BuiltinSerializersKt.getNullable(thumbnailRatioSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final PhotoLane deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = PhotoLane.fieldSerializers;
             // Each local stays null unless its index is decoded, and the constructor only reads a
             // local when its bit in i is set.
@@ -258,66 +266,66 @@ public final class PhotoLane extends Component {
             // and items gives 2 | 32 = 34.
             int i = 0;
             while (decoding) {
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // Index -1 ends the loop. Elements may arrive in any order.
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = (String) compositeDecoder.v(serialDescriptor, 0, u0_2.a, id);
+                        id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         i |= 1;
                         break;
                     case 1:
                         // type and items are the two required elements, and they are decoded
                         // through x rather than v.
-                        type = (ComponentType) compositeDecoder.x(serialDescriptor, 1, serializers[1], type);
+                        type = (ComponentType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], type);
                         i |= 2;
                         break;
                     case 2:
-                        alternate = (List) compositeDecoder.v(serialDescriptor, 2, serializers[2], alternate);
+                        alternate = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, serializers[2], alternate);
                         i |= 4;
                         break;
                     case 3:
-                        subjects = (List) compositeDecoder.v(serialDescriptor, 3, serializers[3], subjects);
+                        subjects = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, serializers[3], subjects);
                         i |= 8;
                         break;
                     case 4:
-                        showAnyway = (Boolean) compositeDecoder.v(serialDescriptor, 4, p9.g_2.a, showAnyway);
+                        showAnyway = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
                         i |= 16;
                         break;
                     case 5:
-                        items = (List) compositeDecoder.x(serialDescriptor, 5, serializers[5], items);
+                        items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, serializers[5], items);
                         i |= 32;
                         break;
                     case 6:
-                        title = (String) compositeDecoder.v(serialDescriptor, 6, u0_2.a, title);
+                        title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, title);
                         i |= 64;
                         break;
                     case 7:
-                        moreLinkTitle = (String) compositeDecoder.v(serialDescriptor, 7, u0_2.a, moreLinkTitle);
+                        moreLinkTitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, moreLinkTitle);
                         i |= 128;
                         break;
                     case 8:
-                        links = (HALLink) compositeDecoder.v(serialDescriptor, 8, HALLink.$serializer.INSTANCE, links);
+                        links = (HALLink) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, HALLink.$serializer.INSTANCE, links);
                         i |= 256;
                         break;
                     case 9:
-                        photoAlbumTrackingId = (Integer) compositeDecoder.v(serialDescriptor, 9, p9.M_2.a, photoAlbumTrackingId);
+                        photoAlbumTrackingId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, photoAlbumTrackingId);
                         i |= 512;
                         break;
                     case 10:
-                        thumbnailRatio = (PhotoLaneThumbnailRatio) compositeDecoder.v(serialDescriptor, 10, serializers[10], thumbnailRatio);
+                        thumbnailRatio = (PhotoLaneThumbnailRatio) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, serializers[10], thumbnailRatio);
                         i |= 1024;
                         break;
                     default:
                         // An index outside 0..10 aborts decoding with n_2.
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before construction, so a missing required element is
             // reported only after the whole input has been read.
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PhotoLane(i, id, type, alternate, subjects, showAnyway, items, title, moreLinkTitle, links, photoAlbumTrackingId, thumbnailRatio);
         }
 
@@ -332,65 +340,65 @@ public final class PhotoLane extends Component {
         }
 
         public final void serialize(Encoder encoder, PhotoLane value) {
-            m_2.m(encoder, "encoder");
-            m_2.m(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = PhotoLane.Companion;
             // Each optional element is written only when output.r(...) returns true or its value
             // is non-null. Null optionals are otherwise left out of the output.
-            boolean encodeId = output.r(serialDescriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String id = value.id;
             if (encodeId || id != null) {
-                output.k(serialDescriptor, 0, u0_2.a, id);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
             }
             KSerializer[] serializers = PhotoLane.fieldSerializers;
-            B0.a elementEncoder = (B0.a) output;
+            CompositeEncoder elementEncoder = (CompositeEncoder) output;
             // type is written unconditionally, even when null, because it is required.
-            elementEncoder.F(serialDescriptor, 1, serializers[1], value.type);
-            boolean encodeAlternate = output.r(serialDescriptor);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 1, serializers[1], value.type);
+            boolean encodeAlternate = output.shouldEncodeElementDefault(serialDescriptor, 2);
             List alternate = value.alternate;
             if (encodeAlternate || alternate != null) {
-                output.k(serialDescriptor, 2, serializers[2], alternate);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, serializers[2], alternate);
             }
-            boolean encodeSubjects = output.r(serialDescriptor);
+            boolean encodeSubjects = output.shouldEncodeElementDefault(serialDescriptor, 3);
             List subjects = value.subjects;
             if (encodeSubjects || subjects != null) {
-                output.k(serialDescriptor, 3, serializers[3], subjects);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, serializers[3], subjects);
             }
-            boolean encodeShowAnyway = output.r(serialDescriptor);
+            boolean encodeShowAnyway = output.shouldEncodeElementDefault(serialDescriptor, 4);
             Boolean showAnyway = value.showAnyway;
             if (encodeShowAnyway || showAnyway != null) {
-                output.k(serialDescriptor, 4, p9.g_2.a, showAnyway);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
             }
             // items, the other required element, is also always written.
-            elementEncoder.F(serialDescriptor, 5, serializers[5], value.items);
-            boolean encodeTitle = output.r(serialDescriptor);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 5, serializers[5], value.items);
+            boolean encodeTitle = output.shouldEncodeElementDefault(serialDescriptor, 6);
             String title = value.title;
             if (encodeTitle || title != null) {
-                output.k(serialDescriptor, 6, u0_2.a, title);
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, title);
             }
-            boolean encodeMoreLinkTitle = output.r(serialDescriptor);
+            boolean encodeMoreLinkTitle = output.shouldEncodeElementDefault(serialDescriptor, 7);
             String moreLinkTitle = value.moreLinkTitle;
             if (encodeMoreLinkTitle || moreLinkTitle != null) {
-                output.k(serialDescriptor, 7, u0_2.a, moreLinkTitle);
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, moreLinkTitle);
             }
-            boolean encodeLinks = output.r(serialDescriptor);
+            boolean encodeLinks = output.shouldEncodeElementDefault(serialDescriptor, 8);
             HALLink links = value.links;
             if (encodeLinks || links != null) {
-                output.k(serialDescriptor, 8, HALLink.$serializer.INSTANCE, links);
+                output.encodeNullableSerializableElement(serialDescriptor, 8, HALLink.$serializer.INSTANCE, links);
             }
-            boolean encodeTrackingId = output.r(serialDescriptor);
+            boolean encodeTrackingId = output.shouldEncodeElementDefault(serialDescriptor, 9);
             Integer trackingId = value.photoAlbumTrackingId;
             if (encodeTrackingId || trackingId != null) {
-                output.k(serialDescriptor, 9, p9.M_2.a, trackingId);
+                output.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, trackingId);
             }
-            boolean encodeThumbnailRatio = output.r(serialDescriptor);
+            boolean encodeThumbnailRatio = output.shouldEncodeElementDefault(serialDescriptor, 10);
             PhotoLaneThumbnailRatio thumbnailRatio = value.thumbnailRatio;
             if (encodeThumbnailRatio || thumbnailRatio != null) {
-                output.k(serialDescriptor, 10, serializers[10], thumbnailRatio);
+                output.encodeNullableSerializableElement(serialDescriptor, 10, serializers[10], thumbnailRatio);
             }
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
@@ -402,7 +410,7 @@ public final class PhotoLane extends Component {
         // 34 = bit 1 (type) + bit 5 (items). If either is missing, z4.f_2.g gets the mask and
         // descriptor, and the object is never built.
         if (34 != (i & 34)) {
-            z4.f_2.g(i, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 34, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         super();

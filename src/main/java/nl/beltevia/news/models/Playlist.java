@@ -1,5 +1,9 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -37,10 +41,10 @@ public final class Playlist extends Component {
     public static final KSerializer[] serializers = {
             null,
             null,
-            new p9.d_2(Component.Companion.serializer(), 0),
-            new p9.d_2(StringSerializer.INSTANCE, 0),
+            new ArrayListSerializer(Component.Companion.serializer()),
+            new ArrayListSerializer(StringSerializer.INSTANCE),
             null,
-            new p9.d_2(PlaylistItem.$serializer.INSTANCE, 0),
+            new ArrayListSerializer(PlaylistItem.$serializer.INSTANCE),
             ContentType.Companion.serializer(),
             null
     };
@@ -73,7 +77,7 @@ public final class Playlist extends Component {
     ) {
         // channelId (bit 1) and items (bit 5) are required
         if ((seen0 & 0b100010) != 0b100010) {
-            z4.f_2.g(seen0, 0b100010, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0b100010, $serializer.INSTANCE.getDescriptor());
             throw new KotlinNothingValueException();
         }
         super();
@@ -208,14 +212,14 @@ public final class Playlist extends Component {
             // One entry per element in descriptor order. channelId and items, the two required
             // elements, are the only entries not passed through x4.a.A.
             return new KSerializer[]{
-                    x4.a.A(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     stringSerializer,
-                    x4.a.A(serializers[2]),
-                    x4.a.A(serializers[3]),
-                    x4.a.A(BooleanSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(serializers[2]),
+                    BuiltinSerializersKt.getNullable(serializers[3]),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
                     serializers[5],
-                    x4.a.A(serializers[6]),
-                    x4.a.A(stringSerializer)
+                    BuiltinSerializersKt.getNullable(serializers[6]),
+                    BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 

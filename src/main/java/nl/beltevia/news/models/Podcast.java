@@ -1,6 +1,6 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.EventValidator;
 
@@ -14,17 +14,17 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.config.Serializable;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.AssetUtils;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Every one of the eleven fields is optional, so any subset may be missing from the input. A
@@ -52,7 +52,7 @@ public final class Podcast {
      */
     public static final KSerializer[] fieldSerializers = {
             null, null, null, null, null, null,
-            new ListSerializer(StringSerializer.INSTANCE, 0), null, null, null, null
+            new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null
     };
 
     public static final class Companion {
@@ -167,7 +167,7 @@ public final class Podcast {
         Podcast podcast = (Podcast) other;
         // All eleven fields take part, the same set used by hashCode. The first pair that differs
         // returns false.
-        if (!CoreUtils.equalsNullable(this.id, podcast.id) || !CoreUtils.equalsNullable(this.displayId, podcast.displayId) || !CoreUtils.equalsNullable(this.siteId, podcast.siteId) || !CoreUtils.equalsNullable(this.language, podcast.language) || !CoreUtils.equalsNullable(this.title, podcast.title) || !CoreUtils.equalsNullable(this.description, podcast.description) || !CoreUtils.equalsNullable(this.category, podcast.category) || !CoreUtils.equalsNullable(this.imageUrl, podcast.imageUrl) || !CoreUtils.equalsNullable(this.explicit, podcast.explicit) || !CoreUtils.equalsNullable(this.link, podcast.link) || !CoreUtils.equalsNullable(this.publishedAt, podcast.publishedAt)) {
+        if (!Intrinsics.areEqual(this.id, podcast.id) || !Intrinsics.areEqual(this.displayId, podcast.displayId) || !Intrinsics.areEqual(this.siteId, podcast.siteId) || !Intrinsics.areEqual(this.language, podcast.language) || !Intrinsics.areEqual(this.title, podcast.title) || !Intrinsics.areEqual(this.description, podcast.description) || !Intrinsics.areEqual(this.category, podcast.category) || !Intrinsics.areEqual(this.imageUrl, podcast.imageUrl) || !Intrinsics.areEqual(this.explicit, podcast.explicit) || !Intrinsics.areEqual(this.link, podcast.link) || !Intrinsics.areEqual(this.publishedAt, podcast.publishedAt)) {
             return false;
         }
         return true;
@@ -189,7 +189,7 @@ public final class Podcast {
             // because each element may carry an explicit null.
             KSerializer[] serializers = Podcast.fieldSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(serializers[6]), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(BooleanSerializer.INSTANCE), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[6]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -199,7 +199,7 @@ public final class Podcast {
 
         @Override // app.serialization2.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -209,7 +209,7 @@ public final class Podcast {
 
         @Override
         public final Podcast deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // Each bit of seen records that an element was read. The constructor uses it to tell
             // "absent" from "present", including a present element whose value is null.
             SerialDescriptor serialDesc = $serializer.descriptor;
@@ -298,45 +298,45 @@ public final class Podcast {
         }
 
         public final void serialize(Encoder encoder, Podcast value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A null field is left out unless the encoder asks for defaults. Either way it reads
             // back as null, because a missing bit also produces null.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.id != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.id);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.displayId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.displayId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.displayId);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.siteId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.siteId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.siteId);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.language != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.language != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.language);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.title != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.title != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.title);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.description != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.description != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.description);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.category != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.category != null) {
                 // This uses the same shared list serializer as decoding, so the written form of
                 // category matches what deserialize expects.
                 output.encodeNullableSerializableElement(serialDesc, 6, Podcast.fieldSerializers[6], value.category);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.imageUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.imageUrl != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.imageUrl);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.explicit != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.explicit != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, value.explicit);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.link != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.link != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.link);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.publishedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.publishedAt != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.publishedAt);
             }
             output.endStructure(serialDesc);

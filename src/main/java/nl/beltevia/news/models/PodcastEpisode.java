@@ -2,7 +2,7 @@ package nl.beltevia.news.models;
 
 import app.player.HashCombiner;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,19 +12,18 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.config.Serializable;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.AssetUtils;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.viewmodel.ViewModelEncoder;
 
 /**
  * episodeTitle and audioUrl must be present. The other seven fields are optional and become null
@@ -54,7 +53,7 @@ public final class PodcastEpisode {
         // 3 covers bits 0 and 1 (episodeTitle and audioUrl). For example, mask 5 has episodeTitle
         // and id but lacks audioUrl: 5 & 3 is 1, so construction fails.
         if (3 != (id & 3)) {
-            PageUtilsKt.throwMissingFields(id, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(id, 3, $serializer.INSTANCE.getDescriptor());
             // This line is reached only if the helper returns. throw null then raises a
             // NullPointerException, so no instance is ever created without both required fields.
             throw null;
@@ -138,7 +137,7 @@ public final class PodcastEpisode {
         }
         PodcastEpisode podcastEpisode = (PodcastEpisode) other;
         // Fields are compared in element order, covering the same nine fields as hashCode.
-        if (!CoreUtils.equalsNullable(this.episodeTitle, podcastEpisode.episodeTitle) || !CoreUtils.equalsNullable(this.audioUrl, podcastEpisode.audioUrl) || !CoreUtils.equalsNullable(this.id, podcastEpisode.id) || !CoreUtils.equalsNullable(this.podcastTitle, podcastEpisode.podcastTitle) || !CoreUtils.equalsNullable(this.publishedAt, podcastEpisode.publishedAt) || !CoreUtils.equalsNullable(this.episodeDuration, podcastEpisode.episodeDuration) || !CoreUtils.equalsNullable(this.synopsis, podcastEpisode.synopsis) || !CoreUtils.equalsNullable(this.thumbnail, podcastEpisode.thumbnail) || !CoreUtils.equalsNullable(this.links, podcastEpisode.links)) {
+        if (!Intrinsics.areEqual(this.episodeTitle, podcastEpisode.episodeTitle) || !Intrinsics.areEqual(this.audioUrl, podcastEpisode.audioUrl) || !Intrinsics.areEqual(this.id, podcastEpisode.id) || !Intrinsics.areEqual(this.podcastTitle, podcastEpisode.podcastTitle) || !Intrinsics.areEqual(this.publishedAt, podcastEpisode.publishedAt) || !Intrinsics.areEqual(this.episodeDuration, podcastEpisode.episodeDuration) || !Intrinsics.areEqual(this.synopsis, podcastEpisode.synopsis) || !Intrinsics.areEqual(this.thumbnail, podcastEpisode.thumbnail) || !Intrinsics.areEqual(this.links, podcastEpisode.links)) {
             return false;
         }
         return true;
@@ -159,15 +158,15 @@ public final class PodcastEpisode {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
-            serializers[2] = AppHelpers.asNullable(stringSerializer);
-            serializers[3] = AppHelpers.asNullable(stringSerializer);
-            serializers[4] = AppHelpers.asNullable(stringSerializer);
-            serializers[5] = AppHelpers.asNullable(stringSerializer);
-            serializers[6] = AppHelpers.asNullable(stringSerializer);
-            serializers[7] = AppHelpers.asNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
             // links is decoded with the HALLink serializer. Its element key comes from the
             // descriptor, not from the field name.
-            serializers[8] = AppHelpers.asNullable(HALLink.$serializer.INSTANCE);
+            serializers[8] = BuiltinSerializersKt.getNullable(HALLink.$serializer.INSTANCE);
             return serializers;
         }
 
@@ -178,7 +177,7 @@ public final class PodcastEpisode {
 
         @Override // app.serialization2.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -188,7 +187,7 @@ public final class PodcastEpisode {
 
         @Override
         public final PodcastEpisode deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             String episodeTitle = null;
@@ -257,38 +256,38 @@ public final class PodcastEpisode {
         }
 
         public final void serialize(Encoder encoder, PodcastEpisode value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // This only works when beginStructure returns a ViewModelEncoder. Any other composite
             // encoder raises a ClassCastException before anything is written.
-            ViewModelEncoder viewModelEncoder = (ViewModelEncoder) output;
+            CompositeEncoder viewModelEncoder = (CompositeEncoder) output;
             // The required fields are always written, even when defaults are skipped, so the
             // output always satisfies the constructor's mask check.
             viewModelEncoder.encodeStringElement(serialDesc, 0, value.episodeTitle);
             viewModelEncoder.encodeStringElement(serialDesc, 1, value.audioUrl);
             // A null optional field is left out unless the encoder asks for defaults. It reads
             // back as null either way.
-            if (viewModelEncoder.shouldEncodeElementDefault(serialDesc) || value.id != null) {
+            if (viewModelEncoder.shouldEncodeElementDefault(serialDesc, 2) || value.id != null) {
                 viewModelEncoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.id);
             }
-            if (viewModelEncoder.shouldEncodeElementDefault(serialDesc) || value.podcastTitle != null) {
+            if (viewModelEncoder.shouldEncodeElementDefault(serialDesc, 3) || value.podcastTitle != null) {
                 viewModelEncoder.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.podcastTitle);
             }
-            if (viewModelEncoder.shouldEncodeElementDefault(serialDesc) || value.publishedAt != null) {
+            if (viewModelEncoder.shouldEncodeElementDefault(serialDesc, 4) || value.publishedAt != null) {
                 viewModelEncoder.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.publishedAt);
             }
-            if (viewModelEncoder.shouldEncodeElementDefault(serialDesc) || value.episodeDuration != null) {
+            if (viewModelEncoder.shouldEncodeElementDefault(serialDesc, 5) || value.episodeDuration != null) {
                 viewModelEncoder.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.episodeDuration);
             }
-            if (viewModelEncoder.shouldEncodeElementDefault(serialDesc) || value.synopsis != null) {
+            if (viewModelEncoder.shouldEncodeElementDefault(serialDesc, 6) || value.synopsis != null) {
                 viewModelEncoder.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.synopsis);
             }
-            if (viewModelEncoder.shouldEncodeElementDefault(serialDesc) || value.thumbnail != null) {
+            if (viewModelEncoder.shouldEncodeElementDefault(serialDesc, 7) || value.thumbnail != null) {
                 viewModelEncoder.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.thumbnail);
             }
-            if (viewModelEncoder.shouldEncodeElementDefault(serialDesc) || value.links != null) {
+            if (viewModelEncoder.shouldEncodeElementDefault(serialDesc, 8) || value.links != null) {
                 viewModelEncoder.encodeNullableSerializableElement(serialDesc, 8, HALLink.$serializer.INSTANCE, value.links);
             }
             output.endStructure(serialDesc);

@@ -2,7 +2,7 @@ package nl.beltevia.news.models;
 
 import app.player.HashCombiner;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,20 +14,19 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.AssetUtils;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.ListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import app.config.SerializableWith;
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import content.ContentType;
-import app.utils.PageUtilsKt;
-import viewmodel.ViewModelEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableWith
 public final class PodcastEpisodeList extends Component {
@@ -44,7 +43,7 @@ public final class PodcastEpisodeList extends Component {
      * The entries line up with descriptor indices 0 to 6. The null slots (id, showAnyway, title)
      * use StringSerializer or BooleanSerializer directly instead of an entry from this array.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ListSerializer(Component.Companion.serializer(), 0), new ListSerializer(StringSerializer.INSTANCE, 0), null, new ListSerializer(PodcastEpisode.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(PodcastEpisode.$serializer.INSTANCE), null};
 
 
     /**
@@ -91,13 +90,13 @@ public final class PodcastEpisodeList extends Component {
         PodcastEpisodeList podcastEpisodeList = (PodcastEpisodeList) other;
         // type is compared by reference, while the other fields go through CoreUtils.areEqual. The
         // compared fields are the same set that hashCode uses.
-        return CoreUtils.areEqual(this.id, podcastEpisodeList.id) && this.type == podcastEpisodeList.type && CoreUtils.areEqual(this.alternate, podcastEpisodeList.alternate) && CoreUtils.areEqual(this.subjects, podcastEpisodeList.subjects) && CoreUtils.areEqual(this.showAnyway, podcastEpisodeList.showAnyway) && CoreUtils.areEqual(this.items, podcastEpisodeList.items) && CoreUtils.areEqual(this.title, podcastEpisodeList.title);
+        return Intrinsics.areEqual(this.id, podcastEpisodeList.id) && this.type == podcastEpisodeList.type && Intrinsics.areEqual(this.alternate, podcastEpisodeList.alternate) && Intrinsics.areEqual(this.subjects, podcastEpisodeList.subjects) && Intrinsics.areEqual(this.showAnyway, podcastEpisodeList.showAnyway) && Intrinsics.areEqual(this.items, podcastEpisodeList.items) && Intrinsics.areEqual(this.title, podcastEpisodeList.title);
     }
 
     public PodcastEpisodeList(int mask, Boolean showAnyway, String id, String title, List alternate, List subjects, List items, ContentType type) {
         // type and items are required
         if (34 != (mask & 34)) {
-            PageUtilsKt.throwMissingFields(mask, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 34, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         super();
@@ -201,14 +200,14 @@ public final class PodcastEpisodeList extends Component {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor. Optional elements are wrapped by asNullable,
             // while type and items use their serializers as they are.
-            return new KSerializer[]{AppHelpers.asNullable(stringSerializer), fieldSerializers[1], AppHelpers.asNullable(fieldSerializers[2]), AppHelpers.asNullable(fieldSerializers[3]), AppHelpers.asNullable(BooleanSerializer.INSTANCE), fieldSerializers[5], AppHelpers.asNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), fieldSerializers[1], BuiltinSerializersKt.getNullable(fieldSerializers[2]), BuiltinSerializersKt.getNullable(fieldSerializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), fieldSerializers[5], BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final PodcastEpisodeList deserialize(Decoder decoder) {
-            CoreUtils.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = PodcastEpisodeList.serializers;
             String id = null;
             ContentType type = null;
@@ -272,37 +271,37 @@ public final class PodcastEpisodeList extends Component {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, PodcastEpisodeList value) {
-            CoreUtils.checkNotNullParameter(encoder, "encoder");
-            CoreUtils.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = PodcastEpisodeList.Companion;
             // Optional elements are written only when non-null or when the encoder asks for
             // defaults. Because of this, an absent field and an explicit null encode the same way.
             // type and items are always written.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
             KSerializer[] fieldSerializers = PodcastEpisodeList.serializers;
             // The composite encoder must be a ViewModelEncoder, and any other type fails here with
             // ClassCastException.
-            ViewModelEncoder viewModelEncoder = (ViewModelEncoder) compositeEncoder;
+            CompositeEncoder viewModelEncoder = (CompositeEncoder) compositeEncoder;
             viewModelEncoder.encodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], value.type);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.alternate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.alternate != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, fieldSerializers[2], value.alternate);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.subjects != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.subjects != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, fieldSerializers[3], value.subjects);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.showAnyway != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.showAnyway != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
             viewModelEncoder.encodeSerializableElement(serialDescriptor, 5, fieldSerializers[5], value.items);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.title != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.title != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.title);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -2,7 +2,7 @@ package nl.beltevia.news.models;
 
 import app.player.HashCombiner;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,20 +14,19 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.AssetUtils;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.ListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import app.config.SerializableWith;
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import content.ContentType;
-import app.utils.PageUtilsKt;
-import viewmodel.ViewModelEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableWith
 public final class PodcastHeader extends Component {
@@ -52,7 +51,7 @@ public final class PodcastHeader extends Component {
      * Only type, alternate and subjects need an entry here. The fifteen slots line up with
      * descriptor indices, and the null slots use StringSerializer or BooleanSerializer directly.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ListSerializer(Component.Companion.serializer(), 0), new ListSerializer(StringSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null};
 
 
     /**
@@ -114,7 +113,7 @@ public final class PodcastHeader extends Component {
         PodcastHeader podcastHeader = (PodcastHeader) other;
         // type is compared by reference, and the other fourteen fields go through
         // CoreUtils.areEqual. This is the same set of fields that hashCode uses.
-        return CoreUtils.areEqual(this.id, podcastHeader.id) && this.type == podcastHeader.type && CoreUtils.areEqual(this.alternate, podcastHeader.alternate) && CoreUtils.areEqual(this.subjects, podcastHeader.subjects) && CoreUtils.areEqual(this.showAnyway, podcastHeader.showAnyway) && CoreUtils.areEqual(this.audioUrl, podcastHeader.audioUrl) && CoreUtils.areEqual(this.podcastTitle, podcastHeader.podcastTitle) && CoreUtils.areEqual(this.episodeTitle, podcastHeader.episodeTitle) && CoreUtils.areEqual(this.episodeDuration, podcastHeader.episodeDuration) && CoreUtils.areEqual(this.podcastImage, podcastHeader.podcastImage) && CoreUtils.areEqual(this.synopsis, podcastHeader.synopsis) && CoreUtils.areEqual(this.season, podcastHeader.season) && CoreUtils.areEqual(this.episode, podcastHeader.episode) && CoreUtils.areEqual(this.uploadFrequency, podcastHeader.uploadFrequency) && CoreUtils.areEqual(this.websiteUrl, podcastHeader.websiteUrl);
+        return Intrinsics.areEqual(this.id, podcastHeader.id) && this.type == podcastHeader.type && Intrinsics.areEqual(this.alternate, podcastHeader.alternate) && Intrinsics.areEqual(this.subjects, podcastHeader.subjects) && Intrinsics.areEqual(this.showAnyway, podcastHeader.showAnyway) && Intrinsics.areEqual(this.audioUrl, podcastHeader.audioUrl) && Intrinsics.areEqual(this.podcastTitle, podcastHeader.podcastTitle) && Intrinsics.areEqual(this.episodeTitle, podcastHeader.episodeTitle) && Intrinsics.areEqual(this.episodeDuration, podcastHeader.episodeDuration) && Intrinsics.areEqual(this.podcastImage, podcastHeader.podcastImage) && Intrinsics.areEqual(this.synopsis, podcastHeader.synopsis) && Intrinsics.areEqual(this.season, podcastHeader.season) && Intrinsics.areEqual(this.episode, podcastHeader.episode) && Intrinsics.areEqual(this.uploadFrequency, podcastHeader.uploadFrequency) && Intrinsics.areEqual(this.websiteUrl, podcastHeader.websiteUrl);
     }
 
     /**
@@ -125,7 +124,7 @@ public final class PodcastHeader extends Component {
     public PodcastHeader(int mask, String id, ContentType type, List alternate, List subjects, Boolean showAnyway, String audioUrl, String podcastTitle, String episodeTitle, String episodeDuration, String podcastImage, String synopsis, String season, String episode, String uploadFrequency, String websiteUrl) {
         // type, audioUrl, podcastTitle, episodeTitle and episodeDuration are required
         if (482 != (mask & 482)) {
-            PageUtilsKt.throwMissingFields(mask, 482, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 482, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         super();
@@ -242,14 +241,14 @@ public final class PodcastHeader extends Component {
             // Positions 5 to 8 are plain StringSerializer because those elements are required.
             // Every optional element is wrapped by asNullable, and the order must follow the
             // descriptor.
-            return new KSerializer[]{AppHelpers.asNullable(stringSerializer), fieldSerializers[1], AppHelpers.asNullable(fieldSerializers[2]), AppHelpers.asNullable(fieldSerializers[3]), AppHelpers.asNullable(BooleanSerializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer, stringSerializer, AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), fieldSerializers[1], BuiltinSerializersKt.getNullable(fieldSerializers[2]), BuiltinSerializersKt.getNullable(fieldSerializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final PodcastHeader deserialize(Decoder decoder) {
-            CoreUtils.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = PodcastHeader.serializers;
             String id = null;
             List alternate = null;
@@ -356,33 +355,33 @@ public final class PodcastHeader extends Component {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, PodcastHeader value) {
-            CoreUtils.checkNotNullParameter(encoder, "encoder");
-            CoreUtils.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = PodcastHeader.Companion;
             // Optional elements are skipped when null unless the encoder asks for defaults.
             // Because of this, a field that was absent on input and an explicit null encode the
             // same way.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
             KSerializer[] fieldSerializers = PodcastHeader.serializers;
             // The composite encoder must be a ViewModelEncoder, and any other type fails here with
             // ClassCastException.
-            ViewModelEncoder viewModelEncoder = (ViewModelEncoder) compositeEncoder;
+            CompositeEncoder viewModelEncoder = (CompositeEncoder) compositeEncoder;
             viewModelEncoder.encodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], value.type);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.alternate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.alternate != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, fieldSerializers[2], value.alternate);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.subjects != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.subjects != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, fieldSerializers[3], value.subjects);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.showAnyway != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.showAnyway != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
             // The required strings are always written, so they must be non-null.
@@ -390,22 +389,22 @@ public final class PodcastHeader extends Component {
             viewModelEncoder.encodeStringElement(serialDescriptor, 6, value.podcastTitle);
             viewModelEncoder.encodeStringElement(serialDescriptor, 7, value.episodeTitle);
             viewModelEncoder.encodeStringElement(serialDescriptor, 8, value.episodeDuration);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.podcastImage != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.podcastImage != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.podcastImage);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.synopsis != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.synopsis != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.synopsis);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.season != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.season != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.season);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.episode != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.episode != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.episode);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.uploadFrequency != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.uploadFrequency != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.uploadFrequency);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.websiteUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.websiteUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.websiteUrl);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,13 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.HashCombiner;
 
@@ -15,19 +22,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Data class read and written through $serializer. Element indices 0–15 follow the field order
  * below, and element i is tracked by bit 1 << i in seen. For example, pollTrackingId is index 15,
  * so its bit is 32768.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class Poll extends Component {
 
     public static final Companion Companion = new Companion();
@@ -37,9 +44,9 @@ public final class Poll extends Component {
         // Slots 2, 3, 5 and 10 are read by number in childSerializers, deserialize and serialize.
         // Their positions must stay in line with the descriptor's element indices.
         serializers = new KSerializer[]{
-                null, null, new p9.d_2(Component.Companion.serializer(), 0),
-                new p9.d_2(u0_2.a, 0), null, ContentType.Companion.serializer(),
-                null, null, null, null, new p9.d_2(PollOption.$serializer.INSTANCE, 0),
+                null, null, new ArrayListSerializer(Component.Companion.serializer()),
+                new ArrayListSerializer(StringSerializer.INSTANCE), null, ContentType.Companion.serializer(),
+                null, null, null, null, new ArrayListSerializer(PollOption.$serializer.INSTANCE),
                 null, null, null, null, null
         };
     }
@@ -75,7 +82,7 @@ public final class Poll extends Component {
             // startDateTime, expireDateTime, title, active and options. If any of these is
             // missing, the constructor does not return normally. If the call comes back, throw
             // null raises NullPointerException.
-            z4.f_2.g(seen, 2019, Poll.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2019, Poll.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pollId = pollId;
@@ -207,59 +214,59 @@ public final class Poll extends Component {
             return false;
         }
         Poll poll = (Poll) obj;
-        if (!m_2.d(this.pollId, poll.pollId)) {
+        if (!Intrinsics.areEqual(this.pollId, poll.pollId)) {
             return false;
         }
-        if (!m_2.d(this.pollUrl, poll.pollUrl)) {
+        if (!Intrinsics.areEqual(this.pollUrl, poll.pollUrl)) {
             return false;
         }
-        if (!m_2.d(this.alternate, poll.alternate)) {
+        if (!Intrinsics.areEqual(this.alternate, poll.alternate)) {
             return false;
         }
-        if (!m_2.d(this.subjects, poll.subjects)) {
+        if (!Intrinsics.areEqual(this.subjects, poll.subjects)) {
             return false;
         }
-        if (!m_2.d(this.showAnyway, poll.showAnyway)) {
+        if (!Intrinsics.areEqual(this.showAnyway, poll.showAnyway)) {
             return false;
         }
         if (this.type != poll.type) {
             return false;
         }
-        if (!m_2.d(this.startDateTime, poll.startDateTime)) {
+        if (!Intrinsics.areEqual(this.startDateTime, poll.startDateTime)) {
             return false;
         }
-        if (!m_2.d(this.expireDateTime, poll.expireDateTime)) {
+        if (!Intrinsics.areEqual(this.expireDateTime, poll.expireDateTime)) {
             return false;
         }
-        if (!m_2.d(this.title, poll.title)) {
+        if (!Intrinsics.areEqual(this.title, poll.title)) {
             return false;
         }
         if (this.active != poll.active) {
             return false;
         }
-        if (!m_2.d(this.options, poll.options)) {
+        if (!Intrinsics.areEqual(this.options, poll.options)) {
             return false;
         }
-        if (!m_2.d(this.closeDateTime, poll.closeDateTime)) {
+        if (!Intrinsics.areEqual(this.closeDateTime, poll.closeDateTime)) {
             return false;
         }
-        if (!m_2.d(this.label, poll.label)) {
+        if (!Intrinsics.areEqual(this.label, poll.label)) {
             return false;
         }
-        if (!m_2.d(this.subTitle, poll.subTitle)) {
+        if (!Intrinsics.areEqual(this.subTitle, poll.subTitle)) {
             return false;
         }
-        if (!m_2.d(this.footerImageUrl, poll.footerImageUrl)) {
+        if (!Intrinsics.areEqual(this.footerImageUrl, poll.footerImageUrl)) {
             return false;
         }
-        return m_2.d(this.pollTrackingId, poll.pollTrackingId);
+        return Intrinsics.areEqual(this.pollTrackingId, poll.pollTrackingId);
     }
 
     /**
      * Serializer for Poll. There is one shared INSTANCE, and its descriptor lists 16 elements in
      * the order of the Poll fields.
      */
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -268,26 +275,26 @@ public final class Poll extends Component {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            i0_2 pluginGeneratedDescriptor = new i0_2("nl.beltevia.news.models.Poll", serializer, 16);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.Poll", serializer, 16);
             // The second argument is true exactly for the elements the constructor treats as
             // optional: indices 2–4 and 11–15. Changing one side without the other breaks decoding
             // of input that leaves that element out.
-            pluginGeneratedDescriptor.m("id", false);
-            pluginGeneratedDescriptor.m("url", false);
-            pluginGeneratedDescriptor.m("alternate", true);
-            pluginGeneratedDescriptor.m("subjects", true);
-            pluginGeneratedDescriptor.m("showAnyway", true);
-            pluginGeneratedDescriptor.m("type", false);
-            pluginGeneratedDescriptor.m("startDateTime", false);
-            pluginGeneratedDescriptor.m("expireDateTime", false);
-            pluginGeneratedDescriptor.m("title", false);
-            pluginGeneratedDescriptor.m("active", false);
-            pluginGeneratedDescriptor.m("options", false);
-            pluginGeneratedDescriptor.m("closeDateTime", true);
-            pluginGeneratedDescriptor.m("label", true);
-            pluginGeneratedDescriptor.m("subTitle", true);
-            pluginGeneratedDescriptor.m("footerImageUrl", true);
-            pluginGeneratedDescriptor.m("pollTrackingId", true);
+            pluginGeneratedDescriptor.addElement("id", false);
+            pluginGeneratedDescriptor.addElement("url", false);
+            pluginGeneratedDescriptor.addElement("alternate", true);
+            pluginGeneratedDescriptor.addElement("subjects", true);
+            pluginGeneratedDescriptor.addElement("showAnyway", true);
+            pluginGeneratedDescriptor.addElement("type", false);
+            pluginGeneratedDescriptor.addElement("startDateTime", false);
+            pluginGeneratedDescriptor.addElement("expireDateTime", false);
+            pluginGeneratedDescriptor.addElement("title", false);
+            pluginGeneratedDescriptor.addElement("active", false);
+            pluginGeneratedDescriptor.addElement("options", false);
+            pluginGeneratedDescriptor.addElement("closeDateTime", true);
+            pluginGeneratedDescriptor.addElement("label", true);
+            pluginGeneratedDescriptor.addElement("subTitle", true);
+            pluginGeneratedDescriptor.addElement("footerImageUrl", true);
+            pluginGeneratedDescriptor.addElement("pollTrackingId", true);
             descriptor = pluginGeneratedDescriptor;
         }
 
@@ -301,8 +308,8 @@ public final class Poll extends Component {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] elementSerializers = Poll.serializers;
-            u0_2 stringSerializer = u0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, x4.a.A(elementSerializers[2]), x4.a.A(elementSerializers[3]), x4.a.A(p9.g_2.a), elementSerializers[5], stringSerializer, stringSerializer, stringSerializer, p9.g_2.a, elementSerializers[10], x4.a.A(stringSerializer), x4.a.A(stringSerializer), x4.a.A(stringSerializer), x4.a.A(stringSerializer), x4.a.A(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(elementSerializers[2]), BuiltinSerializersKt.getNullable(elementSerializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), elementSerializers[5], stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, elementSerializers[10], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -312,7 +319,7 @@ public final class Poll extends Component {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -328,7 +335,7 @@ public final class Poll extends Component {
         @Override
         public final Poll deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            o9.a beginStructure = decoder.c(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             KSerializer[] elementSerializers = Poll.serializers;
             // These starting values never reach a Poll unchanged. The constructor nulls optional
             // elements that did not arrive, and it rejects a missing required element instead of
@@ -352,83 +359,83 @@ public final class Poll extends Component {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = beginStructure.t(descriptor);
+                int index = beginStructure.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = beginStructure.r(descriptor, 0);
+                        id = beginStructure.decodeStringElement(descriptor, 0);
                         // A repeated element sets the same bit again. seen stays the same and the
                         // later value is kept.
                         seen |= 1;
                         break;
                     case 1:
-                        url = beginStructure.r(descriptor, 1);
+                        url = beginStructure.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        alternate = (List) beginStructure.v(descriptor, 2, elementSerializers[2], alternate);
+                        alternate = (List) beginStructure.decodeNullableSerializableElement(descriptor, 2, elementSerializers[2], alternate);
                         seen |= 4;
                         break;
                     case 3:
-                        subjects = (List) beginStructure.v(descriptor, 3, elementSerializers[3], subjects);
+                        subjects = (List) beginStructure.decodeNullableSerializableElement(descriptor, 3, elementSerializers[3], subjects);
                         seen |= 8;
                         break;
                     case 4:
-                        showAnyway = (Boolean) beginStructure.v(descriptor, 4, p9.g_2.a, showAnyway);
+                        showAnyway = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
                         seen |= 16;
                         break;
                     case 5:
-                        type = (ContentType) beginStructure.x(descriptor, 5, elementSerializers[5], type);
+                        type = (ContentType) beginStructure.decodeSerializableElement(descriptor, 5, elementSerializers[5], type);
                         seen |= 32;
                         break;
                     case 6:
-                        startDateTime = beginStructure.r(descriptor, 6);
+                        startDateTime = beginStructure.decodeStringElement(descriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        expireDateTime = beginStructure.r(descriptor, 7);
+                        expireDateTime = beginStructure.decodeStringElement(descriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        title = beginStructure.r(descriptor, 8);
+                        title = beginStructure.decodeStringElement(descriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        active = beginStructure.q(descriptor, 9);
+                        active = beginStructure.decodeBooleanElement(descriptor, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        options = (List) beginStructure.x(descriptor, 10, elementSerializers[10], options);
+                        options = (List) beginStructure.decodeSerializableElement(descriptor, 10, elementSerializers[10], options);
                         seen |= 1024;
                         break;
                     case 11:
-                        closeDateTime = (String) beginStructure.v(descriptor, 11, u0_2.a, closeDateTime);
+                        closeDateTime = (String) beginStructure.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, closeDateTime);
                         seen |= 2048;
                         break;
                     case 12:
-                        label = (String) beginStructure.v(descriptor, 12, u0_2.a, label);
+                        label = (String) beginStructure.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, label);
                         seen |= 4096;
                         break;
                     case 13:
-                        subTitle = (String) beginStructure.v(descriptor, 13, u0_2.a, subTitle);
+                        subTitle = (String) beginStructure.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, subTitle);
                         seen |= 8192;
                         break;
                     case 14:
-                        footerImageUrl = (String) beginStructure.v(descriptor, 14, u0_2.a, footerImageUrl);
+                        footerImageUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, footerImageUrl);
                         seen |= 16384;
                         break;
                     case 15:
-                        pollTrackingId = (String) beginStructure.v(descriptor, 15, u0_2.a, pollTrackingId);
+                        pollTrackingId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, pollTrackingId);
                         seen |= 32768;
                         break;
                     default:
                         // Any index outside 0–15 aborts decoding with n_2.
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.a(descriptor);
+            beginStructure.endStructure(descriptor);
             // The constructor runs only after the structure has been read completely.
             return new Poll(seen, id, url, alternate, subjects, showAnyway, type, startDateTime, expireDateTime, title, active, options, closeDateTime, label, subTitle, footerImageUrl, pollTrackingId);
         }
@@ -438,44 +445,44 @@ public final class Poll extends Component {
          */
         public final void serialize(Encoder encoder, Poll poll) {
             SerialDescriptor descriptor = getDescriptor();
-            o9.b_2 beginStructure = encoder.c(descriptor);
-            B0.a compositeEncoder = (B0.a) beginStructure;
-            compositeEncoder.G(descriptor, 0, poll.pollId);
-            compositeEncoder.G(descriptor, 1, poll.pollUrl);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = (CompositeEncoder) beginStructure;
+            compositeEncoder.encodeStringElement(descriptor, 0, poll.pollId);
+            compositeEncoder.encodeStringElement(descriptor, 1, poll.pollUrl);
             // A null optional element is left out unless compositeEncoder.r(descriptor) returns
             // true. When decoded, an element that was left out comes back as null through the
             // constructor.
-            if (compositeEncoder.r(descriptor) || poll.alternate != null) {
-                compositeEncoder.k(descriptor, 2, Poll.serializers[2], poll.alternate);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || poll.alternate != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, Poll.serializers[2], poll.alternate);
             }
-            if (compositeEncoder.r(descriptor) || poll.subjects != null) {
-                compositeEncoder.k(descriptor, 3, Poll.serializers[3], poll.subjects);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || poll.subjects != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, Poll.serializers[3], poll.subjects);
             }
-            if (compositeEncoder.r(descriptor) || poll.showAnyway != null) {
-                compositeEncoder.k(descriptor, 4, p9.g_2.a, poll.showAnyway);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || poll.showAnyway != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, poll.showAnyway);
             }
-            compositeEncoder.F(descriptor, 5, Poll.serializers[5], poll.type);
-            compositeEncoder.G(descriptor, 6, poll.startDateTime);
-            compositeEncoder.G(descriptor, 7, poll.expireDateTime);
-            compositeEncoder.G(descriptor, 8, poll.title);
-            compositeEncoder.z(descriptor, 9, poll.active);
-            compositeEncoder.F(descriptor, 10, Poll.serializers[10], poll.options);
-            if (compositeEncoder.r(descriptor) || poll.closeDateTime != null) {
-                compositeEncoder.k(descriptor, 11, u0_2.a, poll.closeDateTime);
+            compositeEncoder.encodeSerializableElement(descriptor, 5, Poll.serializers[5], poll.type);
+            compositeEncoder.encodeStringElement(descriptor, 6, poll.startDateTime);
+            compositeEncoder.encodeStringElement(descriptor, 7, poll.expireDateTime);
+            compositeEncoder.encodeStringElement(descriptor, 8, poll.title);
+            compositeEncoder.encodeBooleanElement(descriptor, 9, poll.active);
+            compositeEncoder.encodeSerializableElement(descriptor, 10, Poll.serializers[10], poll.options);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || poll.closeDateTime != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, poll.closeDateTime);
             }
-            if (compositeEncoder.r(descriptor) || poll.label != null) {
-                compositeEncoder.k(descriptor, 12, u0_2.a, poll.label);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || poll.label != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, poll.label);
             }
-            if (compositeEncoder.r(descriptor) || poll.subTitle != null) {
-                compositeEncoder.k(descriptor, 13, u0_2.a, poll.subTitle);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || poll.subTitle != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, poll.subTitle);
             }
-            if (compositeEncoder.r(descriptor) || poll.footerImageUrl != null) {
-                compositeEncoder.k(descriptor, 14, u0_2.a, poll.footerImageUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || poll.footerImageUrl != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, poll.footerImageUrl);
             }
-            if (compositeEncoder.r(descriptor) || poll.pollTrackingId != null) {
-                compositeEncoder.k(descriptor, 15, u0_2.a, poll.pollTrackingId);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || poll.pollTrackingId != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, poll.pollTrackingId);
             }
-            beginStructure.a(descriptor);
+            beginStructure.endStructure(descriptor);
         }
     }
 

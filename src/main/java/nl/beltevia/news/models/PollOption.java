@@ -1,6 +1,11 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.HashCombiner;
 
@@ -11,19 +16,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.M_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
-import app.serialization2.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * One answer inside a Poll, made of five elements. voteUrl is the only optional one.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class PollOption {
 
     public static final Companion Companion = new Companion();
@@ -38,7 +43,7 @@ public final class PollOption {
         if (15 != (seen & 15)) {
             // 15 = 1 + 2 + 4 + 8, which covers id, description, voteCount and votePercentage. If
             // any is missing, the constructor does not return normally.
-            z4.f_2.g(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.optionId = optionId;
@@ -81,10 +86,10 @@ public final class PollOption {
             return false;
         }
         PollOption pollOption = (PollOption) obj;
-        if (!m_2.d(this.optionId, pollOption.optionId)) {
+        if (!Intrinsics.areEqual(this.optionId, pollOption.optionId)) {
             return false;
         }
-        if (!m_2.d(this.description, pollOption.description)) {
+        if (!Intrinsics.areEqual(this.description, pollOption.description)) {
             return false;
         }
         if (this.voteCount != pollOption.voteCount) {
@@ -95,10 +100,10 @@ public final class PollOption {
         if (Double.compare(this.votePercentage, pollOption.votePercentage) != 0) {
             return false;
         }
-        return m_2.d(this.voteUrl, pollOption.voteUrl);
+        return Intrinsics.areEqual(this.voteUrl, pollOption.voteUrl);
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -107,12 +112,12 @@ public final class PollOption {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            i0_2 pluginGeneratedDescriptor = new i0_2("nl.beltevia.news.models.PollOption", serializer, 5);
-            pluginGeneratedDescriptor.m("id", false);
-            pluginGeneratedDescriptor.m("description", false);
-            pluginGeneratedDescriptor.m("voteCount", false);
-            pluginGeneratedDescriptor.m("votePercentage", false);
-            pluginGeneratedDescriptor.m("voteUrl", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.PollOption", serializer, 5);
+            pluginGeneratedDescriptor.addElement("id", false);
+            pluginGeneratedDescriptor.addElement("description", false);
+            pluginGeneratedDescriptor.addElement("voteCount", false);
+            pluginGeneratedDescriptor.addElement("votePercentage", false);
+            pluginGeneratedDescriptor.addElement("voteUrl", true);
             descriptor = pluginGeneratedDescriptor;
         }
 
@@ -125,8 +130,8 @@ public final class PollOption {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            u0_2 stringSerializer = u0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, M_2.a, w_2.a, x4.a.A(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -136,7 +141,7 @@ public final class PollOption {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -147,7 +152,7 @@ public final class PollOption {
         @Override
         public final PollOption deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            o9.a beginStructure = decoder.c(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String id = null;
             String description = null;
             String voteUrl = null;
@@ -158,30 +163,30 @@ public final class PollOption {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = beginStructure.t(descriptor);
+                int index = beginStructure.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     seen |= 1;
-                    id = beginStructure.r(descriptor, 0);
+                    id = beginStructure.decodeStringElement(descriptor, 0);
                 } else if (index == 1) {
                     seen |= 2;
-                    description = beginStructure.r(descriptor, 1);
+                    description = beginStructure.decodeStringElement(descriptor, 1);
                 } else if (index == 2) {
-                    voteCount = beginStructure.n(descriptor, 2);
+                    voteCount = beginStructure.decodeIntElement(descriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    votePercentage = beginStructure.z(descriptor, 3);
+                    votePercentage = beginStructure.decodeDoubleElement(descriptor, 3);
                     seen |= 8;
                 } else if (index == 4) {
-                    voteUrl = (String) beginStructure.v(descriptor, 4, u0_2.a, voteUrl);
+                    voteUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, voteUrl);
                     seen |= 16;
                 } else {
                     // Any index outside 0–4 aborts decoding with n_2.
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.a(descriptor);
+            beginStructure.endStructure(descriptor);
             return new PollOption(seen, id, description, voteCount, votePercentage, voteUrl);
         }
 
@@ -190,19 +195,19 @@ public final class PollOption {
          */
         public final void serialize(Encoder encoder, PollOption pollOption) {
             SerialDescriptor descriptor = getDescriptor();
-            o9.b_2 beginStructure = encoder.c(descriptor);
-            B0.a compositeEncoder = (B0.a) beginStructure;
-            compositeEncoder.G(descriptor, 0, pollOption.optionId);
-            compositeEncoder.G(descriptor, 1, pollOption.description);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = (CompositeEncoder) beginStructure;
+            compositeEncoder.encodeStringElement(descriptor, 0, pollOption.optionId);
+            compositeEncoder.encodeStringElement(descriptor, 1, pollOption.description);
             // Unlike the neighbouring calls, E takes the index first and the descriptor last.
-            compositeEncoder.E(2, pollOption.voteCount, descriptor);
-            compositeEncoder.A(descriptor, 3, pollOption.votePercentage);
+            compositeEncoder.encodeIntElement(descriptor, 2, pollOption.voteCount);
+            compositeEncoder.encodeDoubleElement(descriptor, 3, pollOption.votePercentage);
             // A null voteUrl is left out unless compositeEncoder.r(descriptor) returns true. When
             // decoded, it then comes back as null.
-            if (compositeEncoder.r(descriptor) || pollOption.voteUrl != null) {
-                compositeEncoder.k(descriptor, 4, u0_2.a, pollOption.voteUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || pollOption.voteUrl != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, pollOption.voteUrl);
             }
-            beginStructure.a(descriptor);
+            beginStructure.endStructure(descriptor);
         }
     }
 

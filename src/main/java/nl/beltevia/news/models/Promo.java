@@ -2,7 +2,7 @@ package nl.beltevia.news.models;
 
 import app.player.HashCombiner;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,21 +12,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.content2.ComponentType;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.utils.PageUtilsKt;
-import viewmodel.ViewModelEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Feed component for a single promo image; type and imageUrl are the only required elements, and
@@ -41,7 +40,7 @@ public final class Promo extends Component {
      * element order.
      */
     public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(),
-            new ListSerializer(Component.Companion.serializer(), 0), new ListSerializer(StringSerializer.INSTANCE, 0),
+            new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE),
             null, null, null, null, null, null, null};
     public final String id;
     public final ComponentType type;
@@ -65,7 +64,7 @@ public final class Promo extends Component {
         if (34 != (i & 34)) {
             // 34 is 2 (type) plus 32 (imageUrl). For example, i = 35 (id, type, imageUrl) passes,
             // while i = 3 gives 3 & 34 = 2 and reports the missing imageUrl.
-            PageUtilsKt.throwMissingFields(i, 34, Promo.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 34, Promo.$serializer.INSTANCE.getDescriptor());
             // Keeps this branch from falling through to the field assignments; should the call
             // above return, throw null raises a NullPointerException.
             throw null;
@@ -192,17 +191,17 @@ public final class Promo extends Component {
             return false;
         }
         Promo promo = (Promo) obj;
-        return CoreUtils.equalsNullable(this.id, promo.id)
+        return Intrinsics.areEqual(this.id, promo.id)
                 && this.type == promo.type
-                && CoreUtils.equalsNullable(this.alternate, promo.alternate)
-                && CoreUtils.equalsNullable(this.subjects, promo.subjects)
-                && CoreUtils.equalsNullable(this.showAnyway, promo.showAnyway)
-                && CoreUtils.equalsNullable(this.imageUrl, promo.imageUrl)
-                && CoreUtils.equalsNullable(this.title, promo.title)
-                && CoreUtils.equalsNullable(this.altText, promo.altText)
-                && CoreUtils.equalsNullable(this.promoUrl, promo.promoUrl)
-                && CoreUtils.equalsNullable(this.internalPromoUrl, promo.internalPromoUrl)
-                && CoreUtils.equalsNullable(this.imageDimensions, promo.imageDimensions);
+                && Intrinsics.areEqual(this.alternate, promo.alternate)
+                && Intrinsics.areEqual(this.subjects, promo.subjects)
+                && Intrinsics.areEqual(this.showAnyway, promo.showAnyway)
+                && Intrinsics.areEqual(this.imageUrl, promo.imageUrl)
+                && Intrinsics.areEqual(this.title, promo.title)
+                && Intrinsics.areEqual(this.altText, promo.altText)
+                && Intrinsics.areEqual(this.promoUrl, promo.promoUrl)
+                && Intrinsics.areEqual(this.internalPromoUrl, promo.internalPromoUrl)
+                && Intrinsics.areEqual(this.imageDimensions, promo.imageDimensions);
     }
 
     /**
@@ -287,14 +286,14 @@ public final class Promo extends Component {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = Promo.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{AppHelpers.asNullable(stringSerializer), serializers[1], AppHelpers.asNullable(serializers[2]), AppHelpers.asNullable(serializers[3]), AppHelpers.asNullable(BooleanSerializer.INSTANCE), stringSerializer, AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(HALLink.$serializer.INSTANCE), AppHelpers.asNullable(ImageDimensions.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), serializers[1], BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(HALLink.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ImageDimensions.$serializer.INSTANCE)};
         }
 
         @Override
         public final Promo deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Promo.serializers;
             String title = null;
             String id = null;
@@ -391,45 +390,45 @@ public final class Promo extends Component {
          * type and imageUrl are always written; each optional element is guarded separately.
          */
         public final void serialize(Encoder encoder, Promo value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = Promo.Companion;
             // Optional fields are written when non-null or when defaults must be encoded
-            if (compositeEncoder.r(serialDescriptor) || value.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
             KSerializer[] serializers = Promo.serializers;
             KSerializer typeSerializer = serializers[1];
             // The composite encoder must be a ViewModelEncoder, otherwise this cast throws
             // ClassCastException.
-            ViewModelEncoder viewModelEncoder = (ViewModelEncoder) compositeEncoder;
+            CompositeEncoder viewModelEncoder = (CompositeEncoder) compositeEncoder;
             viewModelEncoder.encodeSerializableElement(serialDescriptor, 1, typeSerializer, value.type);
-            if (compositeEncoder.r(serialDescriptor) || value.alternate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.alternate != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, serializers[2], value.alternate);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.subjects != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.subjects != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, serializers[3], value.subjects);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.showAnyway != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.showAnyway != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
             // Written unconditionally; a null imageUrl reaches the encoder as is.
             viewModelEncoder.encodeStringElement(serialDescriptor, 5, value.imageUrl);
-            if (compositeEncoder.r(serialDescriptor) || value.title != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.title != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.title);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.altText != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.altText != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.altText);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.promoUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.promoUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.promoUrl);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.internalPromoUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.internalPromoUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, HALLink.$serializer.INSTANCE, value.internalPromoUrl);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.imageDimensions != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.imageDimensions != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, ImageDimensions.$serializer.INSTANCE, value.imageDimensions);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -440,7 +439,7 @@ public final class Promo extends Component {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,6 +1,6 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,22 +11,21 @@ import kotlinx.serialization.encoding.Encoder;
 
 import strings.StringFormatter;
 
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.config.SerializableWith;
 import app.content2.ComponentType;
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.utils.PageUtilsKt;
-import viewmodel.ViewModelEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Feed component that groups promo items under an optional title; only type is required.
@@ -39,8 +38,8 @@ public final class PromoCollection extends Component {
      * slots mean the serializer is chosen inline.
      */
     public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(),
-            new ListSerializer(Component.Companion.serializer(), 0), new ListSerializer(StringSerializer.INSTANCE, 0),
-            null, null, new ListSerializer(PromoCollectionItem.$serializer.INSTANCE, 0)};
+            new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE),
+            null, null, new ArrayListSerializer(PromoCollectionItem.$serializer.INSTANCE)};
     public final String id;
     public final ComponentType type;
     public final List<Component> alternate;
@@ -59,7 +58,7 @@ public final class PromoCollection extends Component {
         if (2 != (i & 2)) {
             // Only bit 2 (type) is required. For example, i = 3 passes, while i = 1 gives 1 & 2 =
             // 0 and reports type missing.
-            PageUtilsKt.throwMissingFields(i, 2, PromoCollection.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, PromoCollection.$serializer.INSTANCE.getDescriptor());
             // Keeps the branch from falling through; if the call above returns, throw null raises
             // a NullPointerException.
             throw null;
@@ -187,13 +186,13 @@ public final class PromoCollection extends Component {
             return false;
         }
         PromoCollection promoCollection = (PromoCollection) obj;
-        return CoreUtils.equalsNullable(this.id, promoCollection.id)
+        return Intrinsics.areEqual(this.id, promoCollection.id)
                 && this.type == promoCollection.type
-                && CoreUtils.equalsNullable(this.alternate, promoCollection.alternate)
-                && CoreUtils.equalsNullable(this.subjects, promoCollection.subjects)
-                && CoreUtils.equalsNullable(this.showAnyway, promoCollection.showAnyway)
-                && CoreUtils.equalsNullable(this.title, promoCollection.title)
-                && CoreUtils.equalsNullable(this.items, promoCollection.items);
+                && Intrinsics.areEqual(this.alternate, promoCollection.alternate)
+                && Intrinsics.areEqual(this.subjects, promoCollection.subjects)
+                && Intrinsics.areEqual(this.showAnyway, promoCollection.showAnyway)
+                && Intrinsics.areEqual(this.title, promoCollection.title)
+                && Intrinsics.areEqual(this.items, promoCollection.items);
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -226,14 +225,14 @@ public final class PromoCollection extends Component {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = PromoCollection.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{AppHelpers.asNullable(stringSerializer), serializers[1], AppHelpers.asNullable(serializers[2]), AppHelpers.asNullable(serializers[3]), AppHelpers.asNullable(BooleanSerializer.INSTANCE), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(serializers[6])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), serializers[1], BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[6])};
         }
 
         @Override
         public final PromoCollection deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = PromoCollection.serializers;
             // Collects bit 1 << index for each element read; the constructor checks bit 2.
             int i = 0;
@@ -305,33 +304,33 @@ public final class PromoCollection extends Component {
          * type is always written; the six optional elements are each guarded separately.
          */
         public final void serialize(Encoder encoder, PromoCollection value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = PromoCollection.Companion;
             // Optional fields are written when non-null or when defaults must be encoded
-            if (compositeEncoder.r(serialDescriptor) || value.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
             KSerializer[] serializers = PromoCollection.serializers;
             // The composite encoder must be a ViewModelEncoder, or the cast below throws
             // ClassCastException.
             KSerializer typeSerializer = serializers[1];
-            ((ViewModelEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 1, typeSerializer, value.type);
-            if (compositeEncoder.r(serialDescriptor) || value.alternate != null) {
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 1, typeSerializer, value.type);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.alternate != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, serializers[2], value.alternate);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.subjects != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.subjects != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, serializers[3], value.subjects);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.showAnyway != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.showAnyway != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.title != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.title != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.title);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.items != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.items != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, serializers[6], value.items);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -339,7 +338,7 @@ public final class PromoCollection extends Component {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

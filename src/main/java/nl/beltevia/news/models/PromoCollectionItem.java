@@ -1,10 +1,10 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import errors.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -66,7 +66,7 @@ public final class PromoCollectionItem {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Element 0 uses the plain string serializer and the rest go through asNullable. Array
             // order must match the descriptor indices.
-            return new KSerializer[]{stringSerializer, AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(HALLink.$serializer.INSTANCE), AppHelpers.asNullable(ImageDimensions.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(HALLink.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ImageDimensions.$serializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
@@ -84,9 +84,9 @@ public final class PromoCollectionItem {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final PromoCollectionItem deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // Bits: 1 imageUrl, 2 altText, 4 promoUrl, 8 internalPromoUrl, 16 imageDimensions.
             // Input with only imageUrl and promoUrl gives seen = 1 | 4 = 5.
             int seen = 0;
@@ -98,57 +98,57 @@ public final class PromoCollectionItem {
             boolean decoding = true;
             // Reads elements by index until the decoder reports the end (-1)
             while (decoding) {
-                int index = compositeDecoder.t(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
                     // A repeated key assigns this local again. Its bit is already set, so the last
                     // value read is kept.
-                    imageUrl = compositeDecoder.r(descriptor, 0);
+                    imageUrl = compositeDecoder.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    altText = (String) compositeDecoder.v(descriptor, 1, StringSerializer.INSTANCE, altText);
+                    altText = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, altText);
                     seen |= 2;
                 } else if (index == 2) {
-                    promoUrl = (String) compositeDecoder.v(descriptor, 2, StringSerializer.INSTANCE, promoUrl);
+                    promoUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, promoUrl);
                     seen |= 4;
                 } else if (index == 3) {
-                    internalPromoUrl = (HALLink) compositeDecoder.v(descriptor, 3, HALLink.$serializer.INSTANCE, internalPromoUrl);
+                    internalPromoUrl = (HALLink) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, HALLink.$serializer.INSTANCE, internalPromoUrl);
                     seen |= 8;
                 } else if (index == 4) {
-                    imageDimensions = (ImageDimensions) compositeDecoder.v(descriptor, 4, ImageDimensions.$serializer.INSTANCE, imageDimensions);
+                    imageDimensions = (ImageDimensions) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, ImageDimensions.$serializer.INSTANCE, imageDimensions);
                     seen |= 16;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.a(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new PromoCollectionItem(seen, imageUrl, altText, promoUrl, internalPromoUrl, imageDimensions);
         }
 
         public final void serialize(Encoder encoder, PromoCollectionItem promoCollectionItem) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(promoCollectionItem, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(promoCollectionItem, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.c(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Always written, unlike the optional elements below, because decoding rejects input
             // that lacks it.
             beginStructure.encodeStringElement(descriptor, 0, promoCollectionItem.parserMethodName);
             // A null optional is written only when this call returns true. Otherwise its key is
             // omitted.
-            if (beginStructure.r(descriptor) || promoCollectionItem.altText != null) {
-                beginStructure.k(descriptor, 1, StringSerializer.INSTANCE, promoCollectionItem.altText);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || promoCollectionItem.altText != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, promoCollectionItem.altText);
             }
-            if (beginStructure.r(descriptor) || promoCollectionItem.promoUrl != null) {
-                beginStructure.k(descriptor, 2, StringSerializer.INSTANCE, promoCollectionItem.promoUrl);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || promoCollectionItem.promoUrl != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, promoCollectionItem.promoUrl);
             }
-            if (beginStructure.r(descriptor) || promoCollectionItem.internalPromoUrl != null) {
-                beginStructure.k(descriptor, 3, HALLink.$serializer.INSTANCE, promoCollectionItem.internalPromoUrl);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || promoCollectionItem.internalPromoUrl != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 3, HALLink.$serializer.INSTANCE, promoCollectionItem.internalPromoUrl);
             }
-            if (beginStructure.r(descriptor) || promoCollectionItem.imageDimensions != null) {
-                beginStructure.k(descriptor, 4, ImageDimensions.$serializer.INSTANCE, promoCollectionItem.imageDimensions);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || promoCollectionItem.imageDimensions != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 4, ImageDimensions.$serializer.INSTANCE, promoCollectionItem.imageDimensions);
             }
-            beginStructure.a(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
@@ -167,7 +167,7 @@ public final class PromoCollectionItem {
         // imageUrl is required
         if ((mask & 1) == 0) {
             // Reports the missing required element against this serializer's descriptor.
-            SerializationErrors.throwMissingField(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingField(mask, 1, $serializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, this line still ends construction with a
             // NullPointerException, so no instance is built without imageUrl. It also satisfies
             // Java's definite-assignment rule for the final fields on this path.
@@ -206,7 +206,7 @@ public final class PromoCollectionItem {
         }
         PromoCollectionItem promoCollectionItem = (PromoCollectionItem) obj;
         // Compares the same five fields that hashCode combines, so equal items share a hash.
-        return CoreUtils.equalsNullable(this.parserMethodName, promoCollectionItem.parserMethodName) && CoreUtils.equalsNullable(this.altText, promoCollectionItem.altText) && CoreUtils.equalsNullable(this.promoUrl, promoCollectionItem.promoUrl) && CoreUtils.equalsNullable(this.internalPromoUrl, promoCollectionItem.internalPromoUrl) && CoreUtils.equalsNullable(this.imageDimensions, promoCollectionItem.imageDimensions);
+        return Intrinsics.areEqual(this.parserMethodName, promoCollectionItem.parserMethodName) && Intrinsics.areEqual(this.altText, promoCollectionItem.altText) && Intrinsics.areEqual(this.promoUrl, promoCollectionItem.promoUrl) && Intrinsics.areEqual(this.internalPromoUrl, promoCollectionItem.internalPromoUrl) && Intrinsics.areEqual(this.imageDimensions, promoCollectionItem.imageDimensions);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -33,7 +35,7 @@ public final class Puzzle extends Component {
      * and 6 are looked up by the same index in childSerializers, serialize and deserialize, so
      * reordering this array breaks all three.
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, null, new p9.d_2(PuzzleListItem.$serializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new ArrayListSerializer(PuzzleListItem.$serializer.INSTANCE), null, null};
 
     public final String id;
     public final ContentType type;
@@ -369,55 +371,55 @@ public final class Puzzle extends Component {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
             Companion serializers$companion = Puzzle.Companion;
-            boolean encodeDefault0 = encoder2.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefault0 = encoder2.shouldEncodeElementDefault(descriptor, 0);
             String id = puzzle.id;
             if ((encodeDefault0 || id != null)) {
                 encoder2.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
             }
 
-            boolean encodeDefault1 = encoder2.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefault1 = encoder2.shouldEncodeElementDefault(descriptor, 1);
             ContentType type = puzzle.type;
             if ((encodeDefault1 || type != null)) {
                 encoder2.encodeNullableSerializableElement(descriptor, 1, Puzzle.serializers[1], type);
             }
 
-            boolean encodeDefault2 = encoder2.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefault2 = encoder2.shouldEncodeElementDefault(descriptor, 2);
             List alternate = puzzle.alternate;
             if ((encodeDefault2 || alternate != null)) {
                 encoder2.encodeNullableSerializableElement(descriptor, 2, Puzzle.serializers[2], alternate);
             }
 
-            boolean encodeDefault3 = encoder2.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefault3 = encoder2.shouldEncodeElementDefault(descriptor, 3);
             List subjects = puzzle.subjects;
             if ((encodeDefault3 || subjects != null)) {
                 encoder2.encodeNullableSerializableElement(descriptor, 3, Puzzle.serializers[3], subjects);
             }
 
-            boolean encodeDefault4 = encoder2.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefault4 = encoder2.shouldEncodeElementDefault(descriptor, 4);
             Boolean showAnyway = puzzle.showAnyway;
             if ((encodeDefault4 || showAnyway != null)) {
                 encoder2.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
             }
 
-            boolean encodeDefault5 = encoder2.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefault5 = encoder2.shouldEncodeElementDefault(descriptor, 5);
             String title = puzzle.title;
             if ((encodeDefault5 || title != null)) {
                 encoder2.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, title);
             }
 
-            boolean encodeDefault6 = encoder2.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefault6 = encoder2.shouldEncodeElementDefault(descriptor, 6);
             List puzzles = puzzle.puzzles;
             if ((encodeDefault6 || puzzles != null)) {
                 encoder2.encodeNullableSerializableElement(descriptor, 6, Puzzle.serializers[6], puzzles);
             }
 
-            boolean encodeDefault7 = encoder2.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefault7 = encoder2.shouldEncodeElementDefault(descriptor, 7);
             HALLink links = puzzle.links;
             if ((encodeDefault7 || links != null)) {
                 encoder2.encodeNullableSerializableElement(descriptor, 7, HALLink.$serializer.INSTANCE, links);
             }
 
-            boolean encodeDefault8 = encoder2.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefault8 = encoder2.shouldEncodeElementDefault(descriptor, 8);
             String moreLinkTitle = puzzle.moreLinkTitle;
             if ((encodeDefault8 || moreLinkTitle != null)) {
                 encoder2.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, moreLinkTitle);

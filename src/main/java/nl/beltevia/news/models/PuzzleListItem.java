@@ -204,25 +204,25 @@ public final class PuzzleListItem {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
 
-            boolean encodeDefault0 = encoder2.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefault0 = encoder2.shouldEncodeElementDefault(descriptor, 0);
             String name = item.name;
             if ((encodeDefault0 || name != null)) {
                 encoder2.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
             }
 
-            boolean encodeDefault1 = encoder2.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefault1 = encoder2.shouldEncodeElementDefault(descriptor, 1);
             String image = item.image;
             if ((encodeDefault1 || image != null)) {
                 encoder2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, image);
             }
 
-            boolean encodeDefault2 = encoder2.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefault2 = encoder2.shouldEncodeElementDefault(descriptor, 2);
             ImageDimensions dimensions = item.imageDimensions;
             if ((encodeDefault2 || dimensions != null)) {
                 encoder2.encodeNullableSerializableElement(descriptor, 2, ImageDimensions.$serializer.INSTANCE, dimensions);
             }
 
-            boolean encodeDefault3 = encoder2.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefault3 = encoder2.shouldEncodeElementDefault(descriptor, 3);
             HALLink link = item.pageLink;
             if ((encodeDefault3 || link != null)) {
                 encoder2.encodeNullableSerializableElement(descriptor, 3, HALLink.$serializer.INSTANCE, link);

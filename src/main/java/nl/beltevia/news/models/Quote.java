@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialization2.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class Quote extends Component {
      * StringSerializer or BooleanSerializer directly, so reorder this together with the
      * descriptor, the switch and the seen bits.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new d_2(Component.Companion.serializer(), 0), new d_2(StringSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -1,5 +1,7 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import app.content2.ComponentType;
 import app.player.HashCombiner;
 
@@ -460,60 +462,60 @@ public final class RadioDetailHeader extends Component {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = RadioDetailHeader.Companion;
-            if (output.r(serialDescriptor) || radioDetailHeader.id != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || radioDetailHeader.id != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, radioDetailHeader.id);
             }
             KSerializer[] serializers = RadioDetailHeader.serializers;
             KSerializer kSerializer = serializers[1];
-            B0.a structuredEncoder = (B0.a) output;
+            CompositeEncoder structuredEncoder = (CompositeEncoder) output;
             // type is written unconditionally and without a null check, as it is a required
             // element.
-            structuredEncoder.F(serialDescriptor, 1, kSerializer, radioDetailHeader.type);
-            if (output.r(serialDescriptor) || radioDetailHeader.alternate != null) {
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializer, radioDetailHeader.type);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || radioDetailHeader.alternate != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, serializers[2], radioDetailHeader.alternate);
             }
-            if (output.r(serialDescriptor) || radioDetailHeader.subjects != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || radioDetailHeader.subjects != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, serializers[3], radioDetailHeader.subjects);
             }
-            if (output.r(serialDescriptor) || radioDetailHeader.showAnyway != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || radioDetailHeader.showAnyway != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, radioDetailHeader.showAnyway);
             }
             // The required strings and the two flags are always written, in index order, so that
             // the required bits in 2018 are all set again on read.
-            structuredEncoder.G(serialDescriptor, 5, radioDetailHeader.programId);
-            structuredEncoder.G(serialDescriptor, 6, radioDetailHeader.scheduleStart);
-            structuredEncoder.G(serialDescriptor, 7, radioDetailHeader.scheduleEnd);
-            structuredEncoder.G(serialDescriptor, 8, radioDetailHeader.programTitle);
-            structuredEncoder.z(serialDescriptor, 9, radioDetailHeader.isAvailable);
-            structuredEncoder.z(serialDescriptor, 10, radioDetailHeader.isPublished);
-            if (output.r(serialDescriptor) || radioDetailHeader.audioSourceId != null) {
+            structuredEncoder.encodeStringElement(serialDescriptor, 5, radioDetailHeader.programId);
+            structuredEncoder.encodeStringElement(serialDescriptor, 6, radioDetailHeader.scheduleStart);
+            structuredEncoder.encodeStringElement(serialDescriptor, 7, radioDetailHeader.scheduleEnd);
+            structuredEncoder.encodeStringElement(serialDescriptor, 8, radioDetailHeader.programTitle);
+            structuredEncoder.encodeBooleanElement(serialDescriptor, 9, radioDetailHeader.isAvailable);
+            structuredEncoder.encodeBooleanElement(serialDescriptor, 10, radioDetailHeader.isPublished);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || radioDetailHeader.audioSourceId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, radioDetailHeader.audioSourceId);
             }
-            if (output.r(serialDescriptor) || radioDetailHeader.videoSourceId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || radioDetailHeader.videoSourceId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, radioDetailHeader.videoSourceId);
             }
-            if (output.r(serialDescriptor) || radioDetailHeader.synopsis != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || radioDetailHeader.synopsis != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, radioDetailHeader.synopsis);
             }
-            if (output.r(serialDescriptor) || radioDetailHeader.episodeTitle != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || radioDetailHeader.episodeTitle != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, radioDetailHeader.episodeTitle);
             }
-            if (output.r(serialDescriptor) || radioDetailHeader.thumbnail != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || radioDetailHeader.thumbnail != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, radioDetailHeader.thumbnail);
             }
-            if (output.r(serialDescriptor) || radioDetailHeader.channel != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || radioDetailHeader.channel != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 16, EpgChannel.$serializer.INSTANCE, radioDetailHeader.channel);
             }
-            if (output.r(serialDescriptor) || radioDetailHeader.playlist != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || radioDetailHeader.playlist != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 17, Href.$serializer.INSTANCE, radioDetailHeader.playlist);
             }
-            if (output.r(serialDescriptor) || radioDetailHeader.extraLinks != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || radioDetailHeader.extraLinks != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 18, serializers[18], radioDetailHeader.extraLinks);
             }
-            if (output.r(serialDescriptor) || radioDetailHeader.showInMissed != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 19) || radioDetailHeader.showInMissed != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 19, BooleanSerializer.INSTANCE, radioDetailHeader.showInMissed);
             }
-            if (output.r(serialDescriptor) || radioDetailHeader.player != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 20) || radioDetailHeader.player != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 20, PlayerConfig.$serializer.INSTANCE, radioDetailHeader.player);
             }
             output.endStructure(serialDescriptor);
@@ -538,6 +540,6 @@ public final class RadioDetailHeader extends Component {
         // Entries exist only for the type (1) and the three lists: alternate holds Components (2),
         // subjects holds Strings (3), and extraLinks holds HrefTitle values (18). The rest stay
         // null because their serializers are named directly where they are used.
-        serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, null, null, null, null, new p9.d_2(HrefTitle.$serializer.INSTANCE, 0), null, null};
+        serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(HrefTitle.$serializer.INSTANCE), null, null};
     }
 }

@@ -1,16 +1,15 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.selnorix.bbnativeshared.model.Hashing;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.content2.ComponentType;
 import app.content2.DisplayType;
 
-import encoders.ElementEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -22,19 +21,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import builtins.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.IntSerializer;
-import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import serialization.PluginHelpers;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.StringBuilders;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wire model for a recommendation component. Descriptor element i maps to bit 1<<i of the seen
@@ -50,7 +49,7 @@ public final class Recommendation extends Component {
      * tagEnabled, _links and title.
      */
     public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(),
-            new ListSerializer(Component.Companion.serializer(), 0), new ListSerializer(StringSerializer.INSTANCE, 0),
+            new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE),
             null, DisplayType.Companion.serializer(), null, null, null, null};
     public final String id;
     public final ComponentType type;
@@ -74,7 +73,7 @@ public final class Recommendation extends Component {
         if (450 != (seen & 0x1c2)) {
             // Reached when any of bits 0x2, 0x40, 0x80 or 0x100 is clear. For example, seen 0x142
             // (no tagEnabled) masks to 322, not 450, while seen 0x3c2 masks to 450 and passes.
-            PageUtilsKt.throwMissingFields(seen, 450, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 450, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throw null raises a NullPointerException, so no
             // object is built with a required field unset.
             throw null;
@@ -194,19 +193,19 @@ public final class Recommendation extends Component {
         }
         Recommendation recommendation = (Recommendation) o;
         String id = recommendation.id;
-        if (!CoreUtils.equalsNullable(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
         if (type != recommendation.type) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(alternate, recommendation.alternate)) {
+        if (!Intrinsics.areEqual(alternate, recommendation.alternate)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(subjects, recommendation.subjects)) {
+        if (!Intrinsics.areEqual(subjects, recommendation.subjects)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(showAnyway, recommendation.showAnyway)) {
+        if (!Intrinsics.areEqual(showAnyway, recommendation.showAnyway)) {
             return false;
         }
         if (displayType != recommendation.displayType) {
@@ -218,10 +217,10 @@ public final class Recommendation extends Component {
         if (tagEnabled != recommendation.tagEnabled) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(links, recommendation.links)) {
+        if (!Intrinsics.areEqual(links, recommendation.links)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(title, recommendation.title)) {
+        if (!Intrinsics.areEqual(title, recommendation.title)) {
             return false;
         }
         return true;
@@ -257,14 +256,14 @@ public final class Recommendation extends Component {
             // nullable because an absent value becomes UNKNOWN rather than null.
             KSerializer[] serializers = Recommendation.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer idSerializer = Serializers.nullable(stringSerializer);
+            KSerializer idSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer typeSerializer = serializers[1];
-            KSerializer alternateSerializer = Serializers.nullable(serializers[2]);
-            KSerializer subjectsSerializer = Serializers.nullable(serializers[3]);
+            KSerializer alternateSerializer = BuiltinSerializersKt.getNullable(serializers[2]);
+            KSerializer subjectsSerializer = BuiltinSerializersKt.getNullable(serializers[3]);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            KSerializer showAnywaySerializer = Serializers.nullable(booleanSerializer);
+            KSerializer showAnywaySerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
             KSerializer displayTypeSerializer = serializers[5];
-            KSerializer titleSerializer = Serializers.nullable(stringSerializer);
+            KSerializer titleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{idSerializer, typeSerializer, alternateSerializer, subjectsSerializer,
                     showAnywaySerializer, displayTypeSerializer, IntSerializer.INSTANCE, booleanSerializer,
                     RecommendationAllOfLinks.$serializer.INSTANCE, titleSerializer};
@@ -277,12 +276,12 @@ public final class Recommendation extends Component {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Recommendation deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = Recommendation.serializers;
@@ -367,38 +366,38 @@ public final class Recommendation extends Component {
         }
 
         public final void serialize(Encoder encoder, Recommendation value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = Recommendation.Companion;
             // An optional element is written only when it differs from its default (null, or
             // UNKNOWN for displayType) or when the encoder asks for defaults.
-            boolean encodeId = output.shouldEncodeDefaults(descriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);
             String id = value.id;
             if (encodeId || id != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
             }
             KSerializer[] serializers = Recommendation.serializers;
             KSerializer typeSerializer = serializers[1];
-            ElementEncoder elementEncoder = (ElementEncoder) output;
+            CompositeEncoder elementEncoder = (CompositeEncoder) output;
             elementEncoder.encodeSerializableElement(descriptor, 1, typeSerializer, value.type);
-            boolean encodeAlternate = output.shouldEncodeDefaults(descriptor);
+            boolean encodeAlternate = output.shouldEncodeElementDefault(descriptor, 2);
             List alternate = value.alternate;
             if (encodeAlternate || alternate != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, serializers[2], alternate);
             }
-            boolean encodeSubjects = output.shouldEncodeDefaults(descriptor);
+            boolean encodeSubjects = output.shouldEncodeElementDefault(descriptor, 3);
             List subjects = value.subjects;
             if (encodeSubjects || subjects != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, serializers[3], subjects);
             }
-            boolean encodeShowAnyway = output.shouldEncodeDefaults(descriptor);
+            boolean encodeShowAnyway = output.shouldEncodeElementDefault(descriptor, 4);
             Boolean showAnyway = value.showAnyway;
             if (encodeShowAnyway || showAnyway != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
             }
-            boolean encodeDisplayType = output.shouldEncodeDefaults(descriptor);
+            boolean encodeDisplayType = output.shouldEncodeElementDefault(descriptor, 5);
             DisplayType displayType = value.displayType;
             if (encodeDisplayType || displayType != DisplayType.UNKNOWN) {
                 elementEncoder.encodeSerializableElement(descriptor, 5, serializers[5], displayType);
@@ -409,7 +408,7 @@ public final class Recommendation extends Component {
             elementEncoder.encodeBooleanElement(descriptor, 7, value.tagEnabled);
             elementEncoder.encodeSerializableElement(descriptor, 8, RecommendationAllOfLinks.$serializer.INSTANCE,
                     value.links);
-            boolean encodeTitle = output.shouldEncodeDefaults(descriptor);
+            boolean encodeTitle = output.shouldEncodeElementDefault(descriptor, 9);
             String title = value.title;
             if (encodeTitle || title != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, title);

@@ -1,11 +1,10 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoders.ElementEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,11 +14,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import serialization.PluginHelpers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds the _links object of a Recommendation. Its only element, "items", is required, so seen
@@ -35,7 +34,7 @@ public final class RecommendationAllOfLinks {
         if (1 != (seen & 1)) {
             // Reached when items was never decoded; an empty object, for example, gives seen 0. If
             // the call returns, throw null stops construction with a NullPointerException.
-            PageUtilsKt.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;
@@ -50,7 +49,7 @@ public final class RecommendationAllOfLinks {
             return false;
         }
         RecommendationAllOfLinks links = (RecommendationAllOfLinks) o;
-        if (!CoreUtils.equalsNullable(items, links.items)) {
+        if (!Intrinsics.areEqual(items, links.items)) {
             return false;
         }
         return true;
@@ -91,12 +90,12 @@ public final class RecommendationAllOfLinks {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final RecommendationAllOfLinks deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             TemplatedHref href = null;
@@ -122,12 +121,12 @@ public final class RecommendationAllOfLinks {
         }
 
         public final void serialize(Encoder encoder, RecommendationAllOfLinks value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             TemplatedHref.$serializer hrefSerializer = TemplatedHref.$serializer.INSTANCE;
-            ((ElementEncoder) output).encodeSerializableElement(descriptor, 0, hrefSerializer, value.items);
+            ((CompositeEncoder) output).encodeSerializableElement(descriptor, 0, hrefSerializer, value.items);
             output.endStructure(descriptor);
         }
 

@@ -1,15 +1,14 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.selnorix.bbnativeshared.model.Hashing;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.content2.ComponentType;
 
-import encoders.ElementEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -22,18 +21,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import builtins.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialization.KeyValueSerializer;
-import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import serialization.PluginHelpers;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wire model for a recommendation grid. Descriptor element i maps to bit 1<<i of seen, so the
@@ -59,8 +58,8 @@ public final class RecommendationsGrid extends Component {
         // elements whose serializer is chosen directly elsewhere. One String serializer is
         // captured and reused for the subject list and both map sides.
         serializers = new KSerializer[]{null, ComponentType.Companion.serializer(),
-                new ListSerializer(Component.Companion.serializer(), 0),
-                new ListSerializer(stringSerializer = StringSerializer.INSTANCE, 0), null,
+                new ArrayListSerializer(Component.Companion.serializer()),
+                new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE), null,
                 new KeyValueSerializer(stringSerializer, stringSerializer, 1), null, null};
     }
 
@@ -70,7 +69,7 @@ public final class RecommendationsGrid extends Component {
         if (34 != (seen & 0x22)) {
             // Reached when type (0x2) or queryParams (0x20) is missing. Seen 0x23 masks to 34 and
             // passes; seen 0x03 masks to 2 and fails.
-            PageUtilsKt.throwMissingFields(seen, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 34, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throw null raises a NullPointerException, so no
             // instance is built.
             throw null;
@@ -172,28 +171,28 @@ public final class RecommendationsGrid extends Component {
         }
         RecommendationsGrid grid = (RecommendationsGrid) o;
         String id = grid.id;
-        if (!CoreUtils.equalsNullable(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
         if (type != grid.type) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(alternate, grid.alternate)) {
+        if (!Intrinsics.areEqual(alternate, grid.alternate)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(subjects, grid.subjects)) {
+        if (!Intrinsics.areEqual(subjects, grid.subjects)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(showAnyway, grid.showAnyway)) {
+        if (!Intrinsics.areEqual(showAnyway, grid.showAnyway)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(queryParams, grid.queryParams)) {
+        if (!Intrinsics.areEqual(queryParams, grid.queryParams)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(title, grid.title)) {
+        if (!Intrinsics.areEqual(title, grid.title)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(maxItemsToShow, grid.maxItemsToShow)) {
+        if (!Intrinsics.areEqual(maxItemsToShow, grid.maxItemsToShow)) {
             return false;
         }
         return true;
@@ -233,10 +232,10 @@ public final class RecommendationsGrid extends Component {
             KSerializer[] serializers = RecommendationsGrid.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match descriptor indices. Only type and queryParams are non-nullable.
-            return new KSerializer[]{Serializers.nullable(stringSerializer), serializers[1],
-                    Serializers.nullable(serializers[2]), Serializers.nullable(serializers[3]),
-                    Serializers.nullable(BooleanSerializer.INSTANCE), serializers[5],
-                    Serializers.nullable(stringSerializer), Serializers.nullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), serializers[1],
+                    BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), serializers[5],
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -246,12 +245,12 @@ public final class RecommendationsGrid extends Component {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final RecommendationsGrid deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = RecommendationsGrid.serializers;
@@ -323,45 +322,45 @@ public final class RecommendationsGrid extends Component {
         }
 
         public final void serialize(Encoder encoder, RecommendationsGrid value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = RecommendationsGrid.Companion;
             // An optional element is written only when it is non-null or when the encoder asks for
             // defaults. A null maxItemsToShow is omitted, not written as 0.
-            boolean encodeId = output.shouldEncodeDefaults(descriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);
             String id = value.id;
             if (encodeId || id != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
             }
             KSerializer[] serializers = RecommendationsGrid.serializers;
             KSerializer typeSerializer = serializers[1];
-            ElementEncoder elementEncoder = (ElementEncoder) output;
+            CompositeEncoder elementEncoder = (CompositeEncoder) output;
             elementEncoder.encodeSerializableElement(descriptor, 1, typeSerializer, value.type);
-            boolean encodeAlternate = output.shouldEncodeDefaults(descriptor);
+            boolean encodeAlternate = output.shouldEncodeElementDefault(descriptor, 2);
             List alternate = value.alternate;
             if (encodeAlternate || alternate != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, serializers[2], alternate);
             }
-            boolean encodeSubjects = output.shouldEncodeDefaults(descriptor);
+            boolean encodeSubjects = output.shouldEncodeElementDefault(descriptor, 3);
             List subjects = value.subjects;
             if (encodeSubjects || subjects != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, serializers[3], subjects);
             }
-            boolean encodeShowAnyway = output.shouldEncodeDefaults(descriptor);
+            boolean encodeShowAnyway = output.shouldEncodeElementDefault(descriptor, 4);
             Boolean showAnyway = value.showAnyway;
             if (encodeShowAnyway || showAnyway != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
             }
             // queryParams is always written, even when empty, because it is required.
             elementEncoder.encodeSerializableElement(descriptor, 5, serializers[5], value.queryParams);
-            boolean encodeTitle = output.shouldEncodeDefaults(descriptor);
+            boolean encodeTitle = output.shouldEncodeElementDefault(descriptor, 6);
             String title = value.title;
             if (encodeTitle || title != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, title);
             }
-            boolean encodeMaxItemsToShow = output.shouldEncodeDefaults(descriptor);
+            boolean encodeMaxItemsToShow = output.shouldEncodeElementDefault(descriptor, 7);
             Integer maxItemsToShow = value.maxItemsToShow;
             if (encodeMaxItemsToShow || maxItemsToShow != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, maxItemsToShow);

@@ -1,5 +1,7 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import app.content2.ComponentType;
 
 import java.util.List;
@@ -108,14 +110,14 @@ public final class SearchBar extends Component {
         KSerializer[] kSerializerArr = new KSerializer[9];
         kSerializerArr[0] = null;
         kSerializerArr[1] = ComponentType.Companion.serializer();
-        kSerializerArr[2] = new p9.d_2(Component.Companion.serializer(), 0);
-        kSerializerArr[3] = new p9.d_2(StringSerializer.INSTANCE, 0);
+        kSerializerArr[2] = new ArrayListSerializer(Component.Companion.serializer());
+        kSerializerArr[3] = new ArrayListSerializer(StringSerializer.INSTANCE);
         kSerializerArr[4] = null;
         kSerializerArr[5] = null;
         kSerializerArr[6] = null;
         kSerializerArr[7] = null;
         // Built once at class load, so a single filter serializer instance serves every SearchBar.
-        kSerializerArr[8] = new p9.d_2(SearchBarFilter.Companion.serializer(), 0);
+        kSerializerArr[8] = new ArrayListSerializer(SearchBarFilter.Companion.serializer());
         serializers = kSerializerArr;
     }
 
@@ -296,40 +298,40 @@ public final class SearchBar extends Component {
             Companion companion = SearchBar.Companion;
             // An optional element is written only when output.r(descriptor) is true or its value
             // is non-null. Otherwise a null field is left out of the output entirely.
-            boolean encodeId = output.r(descriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);
             String id = value.id;
             if (encodeId || id != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
             }
             KSerializer[] serializers = SearchBar.serializers;
             KSerializer typeSerializer = serializers[1];
-            B0.a elementEncoder = (B0.a) output;
+            CompositeEncoder elementEncoder = (CompositeEncoder) output;
             // The required elements type, placeholder and searchAction are written
             // unconditionally, at their descriptor positions.
-            elementEncoder.F(descriptor, 1, typeSerializer, value.type);
-            boolean encodeAlternate = output.r(descriptor);
+            elementEncoder.encodeSerializableElement(descriptor, 1, typeSerializer, value.type);
+            boolean encodeAlternate = output.shouldEncodeElementDefault(descriptor, 2);
             List alternate = value.alternate;
             if (encodeAlternate || alternate != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, serializers[2], alternate);
             }
-            boolean encodeSubjects = output.r(descriptor);
+            boolean encodeSubjects = output.shouldEncodeElementDefault(descriptor, 3);
             List subjects = value.subjects;
             if (encodeSubjects || subjects != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, serializers[3], subjects);
             }
-            boolean encodeShowAnyway = output.r(descriptor);
+            boolean encodeShowAnyway = output.shouldEncodeElementDefault(descriptor, 4);
             Boolean showAnyway = value.showAnyway;
             if (encodeShowAnyway || showAnyway != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
             }
-            elementEncoder.G(descriptor, 5, value.placeholder);
-            elementEncoder.F(descriptor, 6, SearchBarAllOfSearchAction.$serializer.INSTANCE, value.searchAction);
-            boolean encodeSearchQuery = output.r(descriptor);
+            elementEncoder.encodeStringElement(descriptor, 5, value.placeholder);
+            elementEncoder.encodeSerializableElement(descriptor, 6, SearchBarAllOfSearchAction.$serializer.INSTANCE, value.searchAction);
+            boolean encodeSearchQuery = output.shouldEncodeElementDefault(descriptor, 7);
             String searchQuery = value.searchQuery;
             if (encodeSearchQuery || searchQuery != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, searchQuery);
             }
-            boolean encodeFilters = output.r(descriptor);
+            boolean encodeFilters = output.shouldEncodeElementDefault(descriptor, 8);
             List filters = value.filters;
             if (encodeFilters || filters != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, serializers[8], filters);

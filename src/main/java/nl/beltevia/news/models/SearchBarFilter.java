@@ -5,7 +5,7 @@ import app.news.serialization.SearchBarFilterSerializer;
 /**
  * Declares no members. Encoding is delegated entirely to SearchBarFilterSerializer.
  */
-@m9.i_2(with = SearchBarFilterSerializer.class)
+@kotlinx.serialization.Serializable(with = SearchBarFilterSerializer.class)
 public abstract class SearchBarFilter {
     public static final SearchBarFilter$Companion Companion = new SearchBarFilter$Companion();
 }

@@ -1,25 +1,24 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.content2.SearchBarFilterType;
 
 import app.player.HashCombiner;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.text.StringFormatter;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.viewmodel.CompositeEncoderImpl;
 
 import java.util.List;
 
@@ -43,7 +42,7 @@ public final class SearchBarFilterChip extends SearchBarFilter {
      * childSerializers() fills that slot with StringSerializer.
      */
     public static final KSerializer[] $childSerializers = {SearchBarFilterType.Companion.serializer(), null,
-            new ListSerializer(SearchBarFilterChipOption.$serializer.INSTANCE, 0)};
+            new ArrayListSerializer(SearchBarFilterChipOption.$serializer.INSTANCE)};
     public final SearchBarFilterType type;
     public final String queryString;
     public final List options;
@@ -57,7 +56,7 @@ public final class SearchBarFilterChip extends SearchBarFilter {
         super();
         // queryString and options are required
         if (6 != (seen & 6)) {
-            PageUtilsKt.throwMissingFieldException(seen, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the helper returns. throw null then ends construction with a
             // NullPointerException, so an instance is never built with a required field missing.
             throw null;
@@ -99,10 +98,10 @@ public final class SearchBarFilterChip extends SearchBarFilter {
         if (type != otherType) {
             return false;
         }
-        if (!CoreUtils.areEqual(queryString, chip.queryString)) {
+        if (!Intrinsics.areEqual(queryString, chip.queryString)) {
             return false;
         }
-        if (!CoreUtils.areEqual(options, chip.options)) {
+        if (!Intrinsics.areEqual(options, chip.options)) {
             return false;
         }
         return true;
@@ -139,12 +138,12 @@ public final class SearchBarFilterChip extends SearchBarFilter {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final SearchBarFilterChip deserialize(Decoder decoder) {
-            CoreUtils.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = SearchBarFilterChip.$childSerializers;
@@ -184,21 +183,21 @@ public final class SearchBarFilterChip extends SearchBarFilter {
         }
 
         public final void serialize(Encoder encoder, SearchBarFilterChip value) {
-            CoreUtils.checkNotNullParameter(encoder, "encoder");
-            CoreUtils.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = SearchBarFilterChip.Companion;
-            boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             KSerializer[] serializers = SearchBarFilterChip.$childSerializers;
             SearchBarFilterType type = value.type;
             // UNKNOWN is omitted unless the format asks for defaults. On input, the missing bit
             // restores it.
             if (encodeDefaults || type != SearchBarFilterType.UNKNOWN) {
                 KSerializer typeSerializer = serializers[0];
-                ((CompositeEncoderImpl) output).encodeSerializableElement(descriptor, 0, typeSerializer, type);
+                ((CompositeEncoder) output).encodeSerializableElement(descriptor, 0, typeSerializer, type);
             }
-            CompositeEncoderImpl structure = (CompositeEncoderImpl) output;
+            CompositeEncoder structure = (CompositeEncoder) output;
             structure.encodeStringElement(descriptor, 1, value.queryString);
             structure.encodeSerializableElement(descriptor, 2, serializers[2], value.options);
             output.endStructure(descriptor);

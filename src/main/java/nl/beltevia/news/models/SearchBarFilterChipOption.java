@@ -1,21 +1,20 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.player.HashCombiner;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.viewmodel.CompositeEncoderImpl;
 
 import com.selnorix.bbnativeshared.model.ModelHelpers;
 
@@ -44,7 +43,7 @@ public final class SearchBarFilterChipOption {
     public SearchBarFilterChipOption(int seen, String label, String value, boolean active) {
         // all three fields are required
         if (7 != (seen & 7)) {
-            PageUtilsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the helper returns. throw null then stops construction with a
             // NullPointerException.
             throw null;
@@ -78,10 +77,10 @@ public final class SearchBarFilterChipOption {
         }
         SearchBarFilterChipOption option = (SearchBarFilterChipOption) other;
         String label = option.label;
-        if (!CoreUtils.areEqual(this.label, label)) {
+        if (!Intrinsics.areEqual(this.label, label)) {
             return false;
         }
-        if (!CoreUtils.areEqual(value, option.value)) {
+        if (!Intrinsics.areEqual(value, option.value)) {
             return false;
         }
         return active == option.active;
@@ -117,12 +116,12 @@ public final class SearchBarFilterChipOption {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final SearchBarFilterChipOption deserialize(Decoder decoder) {
-            CoreUtils.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String label = null;
@@ -161,12 +160,12 @@ public final class SearchBarFilterChipOption {
         }
 
         public final void serialize(Encoder encoder, SearchBarFilterChipOption value) {
-            CoreUtils.checkNotNullParameter(encoder, "encoder");
-            CoreUtils.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder structure;
             CompositeEncoder output = structure = encoder.beginStructure(descriptor);
-            CompositeEncoderImpl impl = (CompositeEncoderImpl) structure;
+            CompositeEncoder impl = (CompositeEncoder) structure;
             // All three elements are written unconditionally, matching the rule that every field
             // is required on input.
             impl.encodeStringElement(descriptor, 0, value.label);

@@ -1,28 +1,27 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.content2.ComponentType;
 
 import app.player.HashCombiner;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.text.StringFormatter;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.viewmodel.CompositeEncoderImpl;
 
 import com.selnorix.bbnativeshared.model.ModelHelpers;
 
@@ -59,10 +58,10 @@ public final class SearchListGroup extends PaginatedComponent {
         // query) are handled with serializers named directly at each use. The subjects and
         // targetedBy slots share one list-of-strings serializer.
         $childSerializers = new KSerializer[]{null, ComponentType.Companion.serializer(),
-                new ListSerializer(AlternateComponent.Companion.serializer(), 0),
-                new ListSerializer(stringSerializer = StringSerializer.INSTANCE, 0), null,
-                new ListSerializer(stringSerializer, 0), null, null,
-                new ListSerializer(SearchResultAsset.$serializer.INSTANCE, 0)};
+                new ArrayListSerializer(AlternateComponent.Companion.serializer()),
+                new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE), null,
+                new ArrayListSerializer(stringSerializer), null, null,
+                new ArrayListSerializer(SearchResultAsset.$serializer.INSTANCE)};
     }
 
     /**
@@ -75,7 +74,7 @@ public final class SearchListGroup extends PaginatedComponent {
         super();
         // type, query and results are required
         if (386 != (seen & 0x182)) {
-            PageUtilsKt.throwMissingFieldException(seen, 386, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 386, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the helper returns. throw null then ends construction with a
             // NullPointerException.
             throw null;
@@ -203,31 +202,31 @@ public final class SearchListGroup extends PaginatedComponent {
         }
         SearchListGroup group = (SearchListGroup) other;
         String id = group.id;
-        if (!CoreUtils.areEqual(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
         if (type != group.type) {
             return false;
         }
-        if (!CoreUtils.areEqual(alternate, group.alternate)) {
+        if (!Intrinsics.areEqual(alternate, group.alternate)) {
             return false;
         }
-        if (!CoreUtils.areEqual(subjects, group.subjects)) {
+        if (!Intrinsics.areEqual(subjects, group.subjects)) {
             return false;
         }
-        if (!CoreUtils.areEqual(showAnyway, group.showAnyway)) {
+        if (!Intrinsics.areEqual(showAnyway, group.showAnyway)) {
             return false;
         }
-        if (!CoreUtils.areEqual(targetedBy, group.targetedBy)) {
+        if (!Intrinsics.areEqual(targetedBy, group.targetedBy)) {
             return false;
         }
-        if (!CoreUtils.areEqual(pagination, group.pagination)) {
+        if (!Intrinsics.areEqual(pagination, group.pagination)) {
             return false;
         }
-        if (!CoreUtils.areEqual(query, group.query)) {
+        if (!Intrinsics.areEqual(query, group.query)) {
             return false;
         }
-        if (!CoreUtils.areEqual(results, group.results)) {
+        if (!Intrinsics.areEqual(results, group.results)) {
             return false;
         }
         return true;
@@ -261,10 +260,10 @@ public final class SearchListGroup extends PaginatedComponent {
             // Optional elements are wrapped as nullable to match the
             // decodeNullableSerializableElement calls in deserialize. type, query and results stay
             // non-null.
-            return new KSerializer[]{AppHelpers.nullable(stringSerializer), serializers[1],
-                    AppHelpers.nullable(serializers[2]), AppHelpers.nullable(serializers[3]),
-                    AppHelpers.nullable(BooleanSerializer.INSTANCE), AppHelpers.nullable(serializers[5]),
-                    AppHelpers.nullable(PaginatedComponentAllOfPagination.$serializer.INSTANCE), stringSerializer,
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), serializers[1],
+                    BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[5]),
+                    BuiltinSerializersKt.getNullable(PaginatedComponentAllOfPagination.$serializer.INSTANCE), stringSerializer,
                     serializers[8]};
         }
 
@@ -275,12 +274,12 @@ public final class SearchListGroup extends PaginatedComponent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final SearchListGroup deserialize(Decoder decoder) {
-            CoreUtils.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = SearchListGroup.$childSerializers;
@@ -356,46 +355,46 @@ public final class SearchListGroup extends PaginatedComponent {
         }
 
         public final void serialize(Encoder encoder, SearchListGroup value) {
-            CoreUtils.checkNotNullParameter(encoder, "encoder");
-            CoreUtils.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = SearchListGroup.Companion;
             // Each optional field is written only when it is non-null or the format asks for
             // defaults. A null therefore reads back as absent, and the constructor restores it to
             // null.
-            boolean encodeId = output.shouldEncodeDefaults(descriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);
             String id = value.id;
             if (encodeId || id != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
             }
             KSerializer[] serializers = SearchListGroup.$childSerializers;
             KSerializer typeSerializer = serializers[1];
-            CompositeEncoderImpl structure = (CompositeEncoderImpl) output;
+            CompositeEncoder structure = (CompositeEncoder) output;
             // type, query and results are always written, matching the required bits in the
             // constructor's mask.
             structure.encodeSerializableElement(descriptor, 1, typeSerializer, value.type);
-            boolean encodeAlternate = output.shouldEncodeDefaults(descriptor);
+            boolean encodeAlternate = output.shouldEncodeElementDefault(descriptor, 2);
             List alternate = value.alternate;
             if (encodeAlternate || alternate != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, serializers[2], alternate);
             }
-            boolean encodeSubjects = output.shouldEncodeDefaults(descriptor);
+            boolean encodeSubjects = output.shouldEncodeElementDefault(descriptor, 3);
             List subjects = value.subjects;
             if (encodeSubjects || subjects != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, serializers[3], subjects);
             }
-            boolean encodeShowAnyway = output.shouldEncodeDefaults(descriptor);
+            boolean encodeShowAnyway = output.shouldEncodeElementDefault(descriptor, 4);
             Boolean showAnyway = value.showAnyway;
             if (encodeShowAnyway || showAnyway != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
             }
-            boolean encodeTargetedBy = output.shouldEncodeDefaults(descriptor);
+            boolean encodeTargetedBy = output.shouldEncodeElementDefault(descriptor, 5);
             List targetedBy = value.targetedBy;
             if (encodeTargetedBy || targetedBy != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, serializers[5], targetedBy);
             }
-            boolean encodePagination = output.shouldEncodeDefaults(descriptor);
+            boolean encodePagination = output.shouldEncodeElementDefault(descriptor, 6);
             PaginatedComponentAllOfPagination pagination = value.pagination;
             if (encodePagination || pagination != null) {
                 output.encodeNullableSerializableElement(descriptor, 6,

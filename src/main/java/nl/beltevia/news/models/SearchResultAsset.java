@@ -1,19 +1,18 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
-import app.common.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.content2.AssetReferenceType;
 import app.content2.AssetType;
 import app.player.HashCombiner;
-import app.serialization2.AssetUtils;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
-import app.utils.PageUtilsKt;
-import app.viewmodel.ModelEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -58,7 +57,7 @@ public final class SearchResultAsset extends BaseNewsAsset {
         // 57 = 57, so construction proceeds. Without title, i = 113 and 113 & 57 = 49, so the
         // missing-field report is raised before any field is set.
         if (57 != (i & 57)) {
-            PageUtilsKt.throwMissingFields(i, 57, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 57, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         // An absent type or referenceType becomes UNKNOWN rather than null. serialize leaves out
@@ -242,7 +241,7 @@ public final class SearchResultAsset extends BaseNewsAsset {
             return false;
         }
         SearchResultAsset other = (SearchResultAsset) obj;
-        if (!CoreUtils.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
         if (type != other.type) {
@@ -251,46 +250,46 @@ public final class SearchResultAsset extends BaseNewsAsset {
         if (referenceType != other.referenceType) {
             return false;
         }
-        if (!CoreUtils.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!CoreUtils.areEqual(image, other.image)) {
+        if (!Intrinsics.areEqual(image, other.image)) {
             return false;
         }
-        if (!CoreUtils.areEqual(links, other.links)) {
+        if (!Intrinsics.areEqual(links, other.links)) {
             return false;
         }
-        if (!CoreUtils.areEqual(tag, other.tag)) {
+        if (!Intrinsics.areEqual(tag, other.tag)) {
             return false;
         }
-        if (!CoreUtils.areEqual(lead, other.lead)) {
+        if (!Intrinsics.areEqual(lead, other.lead)) {
             return false;
         }
-        if (!CoreUtils.areEqual(video, other.video)) {
+        if (!Intrinsics.areEqual(video, other.video)) {
             return false;
         }
-        if (!CoreUtils.areEqual(audio, other.audio)) {
+        if (!Intrinsics.areEqual(audio, other.audio)) {
             return false;
         }
-        if (!CoreUtils.areEqual(carousel, other.carousel)) {
+        if (!Intrinsics.areEqual(carousel, other.carousel)) {
             return false;
         }
-        if (!CoreUtils.areEqual(nos, other.nos)) {
+        if (!Intrinsics.areEqual(nos, other.nos)) {
             return false;
         }
-        if (!CoreUtils.areEqual(collectionName, other.collectionName)) {
+        if (!Intrinsics.areEqual(collectionName, other.collectionName)) {
             return false;
         }
-        if (!CoreUtils.areEqual(source, other.source)) {
+        if (!Intrinsics.areEqual(source, other.source)) {
             return false;
         }
-        if (!CoreUtils.areEqual(featured, other.featured)) {
+        if (!Intrinsics.areEqual(featured, other.featured)) {
             return false;
         }
-        if (!CoreUtils.areEqual(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!CoreUtils.areEqual(publishedAt, other.publishedAt)) {
+        if (!Intrinsics.areEqual(publishedAt, other.publishedAt)) {
             return false;
         }
         return true;
@@ -343,10 +342,10 @@ public final class SearchResultAsset extends BaseNewsAsset {
             // Every element from 6 onward is wrapped as nullable, because those fields accept an
             // explicit null in the input. The required string elements 0 and 3 use the plain
             // serializer.
-            KSerializer nullable = AppHelpers.asNullable(stringSerializer);
-            KSerializer nullable2 = AppHelpers.asNullable(stringSerializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, typeSerializer, referenceTypeSerializer, stringSerializer, ImageAsset.$serializer.INSTANCE, HALLink.$serializer.INSTANCE, nullable, nullable2, AppHelpers.asNullable(booleanSerializer), AppHelpers.asNullable(booleanSerializer), AppHelpers.asNullable(booleanSerializer), AppHelpers.asNullable(booleanSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(booleanSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, typeSerializer, referenceTypeSerializer, stringSerializer, ImageAsset.$serializer.INSTANCE, HALLink.$serializer.INSTANCE, nullable, nullable2, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -356,7 +355,7 @@ public final class SearchResultAsset extends BaseNewsAsset {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -479,20 +478,20 @@ public final class SearchResultAsset extends BaseNewsAsset {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // The composite encoder must be a ModelEncoder. Any other encoder type fails here with
             // a ClassCastException.
-            ModelEncoder modelEncoder = (ModelEncoder) output;
+            CompositeEncoder modelEncoder = (CompositeEncoder) output;
             // Required elements id, title, image and links are always written, with no default
             // check.
             modelEncoder.encodeStringElement(descriptor, 0, searchResultAsset.id);
             // Each optional element is written only when the encoder asks for defaults or the
             // value differs from its default, which is UNKNOWN for the enums and null for the
             // rest. With defaults off, a null field is omitted rather than written as null.
-            boolean shouldEncodeType = modelEncoder.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeType = modelEncoder.shouldEncodeElementDefault(descriptor, 1);
             KSerializer[] serializers = SearchResultAsset.serializers;
             AssetType type = searchResultAsset.type;
             if (shouldEncodeType || type != AssetType.UNKNOWN) {
                 modelEncoder.encodeSerializableElement(descriptor, 1, serializers[1], type);
             }
-            boolean shouldEncodeReferenceType = modelEncoder.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeReferenceType = modelEncoder.shouldEncodeElementDefault(descriptor, 2);
             AssetReferenceType referenceType = searchResultAsset.referenceType;
             if (shouldEncodeReferenceType || referenceType != AssetReferenceType.UNKNOWN) {
                 modelEncoder.encodeSerializableElement(descriptor, 2, serializers[2], referenceType);
@@ -501,57 +500,57 @@ public final class SearchResultAsset extends BaseNewsAsset {
             modelEncoder.encodeSerializableElement(descriptor, 4, ImageAsset.$serializer.INSTANCE, searchResultAsset.image);
             modelEncoder.encodeSerializableElement(descriptor, 5, HALLink.$serializer.INSTANCE, searchResultAsset.links);
             // The same default rule repeats for elements 6 through 16, each compared against null.
-            boolean shouldEncodeElementDefault = modelEncoder.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault = modelEncoder.shouldEncodeElementDefault(descriptor, 6);
             String tag = searchResultAsset.tag;
             if (shouldEncodeElementDefault || tag != null) {
                 modelEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, tag);
             }
-            boolean shouldEncodeElementDefault2 = modelEncoder.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault2 = modelEncoder.shouldEncodeElementDefault(descriptor, 7);
             String lead = searchResultAsset.lead;
             if (shouldEncodeElementDefault2 || lead != null) {
                 modelEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, lead);
             }
-            boolean shouldEncodeElementDefault3 = modelEncoder.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault3 = modelEncoder.shouldEncodeElementDefault(descriptor, 8);
             Boolean video = searchResultAsset.video;
             if (shouldEncodeElementDefault3 || video != null) {
                 modelEncoder.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, video);
             }
-            boolean shouldEncodeElementDefault4 = modelEncoder.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault4 = modelEncoder.shouldEncodeElementDefault(descriptor, 9);
             Boolean audio = searchResultAsset.audio;
             if (shouldEncodeElementDefault4 || audio != null) {
                 modelEncoder.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, audio);
             }
-            boolean shouldEncodeElementDefault5 = modelEncoder.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault5 = modelEncoder.shouldEncodeElementDefault(descriptor, 10);
             Boolean carousel = searchResultAsset.carousel;
             if (shouldEncodeElementDefault5 || carousel != null) {
                 modelEncoder.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, carousel);
             }
-            boolean shouldEncodeElementDefault6 = modelEncoder.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault6 = modelEncoder.shouldEncodeElementDefault(descriptor, 11);
             Boolean nos = searchResultAsset.nos;
             if (shouldEncodeElementDefault6 || nos != null) {
                 modelEncoder.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, nos);
             }
-            boolean shouldEncodeElementDefault7 = modelEncoder.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault7 = modelEncoder.shouldEncodeElementDefault(descriptor, 12);
             String collectionName = searchResultAsset.collectionName;
             if (shouldEncodeElementDefault7 || collectionName != null) {
                 modelEncoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, collectionName);
             }
-            boolean shouldEncodeElementDefault8 = modelEncoder.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault8 = modelEncoder.shouldEncodeElementDefault(descriptor, 13);
             String source = searchResultAsset.source;
             if (shouldEncodeElementDefault8 || source != null) {
                 modelEncoder.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, source);
             }
-            boolean shouldEncodeElementDefault9 = modelEncoder.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault9 = modelEncoder.shouldEncodeElementDefault(descriptor, 14);
             Boolean featured = searchResultAsset.featured;
             if (shouldEncodeElementDefault9 || featured != null) {
                 modelEncoder.encodeNullableSerializableElement(descriptor, 14, BooleanSerializer.INSTANCE, featured);
             }
-            boolean shouldEncodeElementDefault10 = modelEncoder.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault10 = modelEncoder.shouldEncodeElementDefault(descriptor, 15);
             String label = searchResultAsset.label;
             if (shouldEncodeElementDefault10 || label != null) {
                 modelEncoder.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, label);
             }
-            boolean shouldEncodeElementDefault11 = modelEncoder.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault11 = modelEncoder.shouldEncodeElementDefault(descriptor, 16);
             String publishedAt = searchResultAsset.publishedAt;
             if (shouldEncodeElementDefault11 || publishedAt != null) {
                 modelEncoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, publishedAt);

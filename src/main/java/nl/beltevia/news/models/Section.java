@@ -1,35 +1,34 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.config.SerializableWith;
 
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.player.HashCombiner;
 
-import app.serialization2.AssetUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serialization2.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import app.serialization2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.serialization2.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import app.serialization2.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.strings.StringFormatter;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.viewmodel.ViewModelEncoder;
 
 import java.util.List;
 
@@ -70,7 +69,7 @@ public final class Section {
         // Bits 0 to 3 are the required elements id, title, slug and _links, so 0xf must be fully
         // set. For example, seen = 0b1011 (no slug) gives 11, not 15, and construction fails.
         if (15 != (seen & 0xf)) {
-            PageUtilsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still ends construction with a
             // NullPointerException, so no instance is built without its required fields.
             throw null;
@@ -154,7 +153,7 @@ public final class Section {
 
         @Override
         public final Section deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String sectionId = null;
@@ -210,7 +209,7 @@ public final class Section {
                     case 8 -> {
                         // Child sections use this same serializer, so the nesting depth is limited
                         // only by the input.
-                        sections = (List) input.decodeNullableSerializableElement(descriptor, 8, new ListSerializer(Section.$serializer.INSTANCE, 0), sections);
+                        sections = (List) input.decodeNullableSerializableElement(descriptor, 8, new ArrayListSerializer(Section.$serializer.INSTANCE), sections);
                         seen |= 256;
                     }
                     // Any index outside 0 to 8 stops decoding with UnknownFieldException.
@@ -232,13 +231,13 @@ public final class Section {
         public final KSerializer[] childSerializers() {
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
 
-            KSerializer nullableMenuEnabled = AppHelpers.asNullable(booleanSerializer);
-            KSerializer nullableActive = AppHelpers.asNullable(booleanSerializer);
-            KSerializer nullableIsPromotedSubmenu = AppHelpers.asNullable(booleanSerializer);
-            KSerializer nullableSpecialMenuSettings = AppHelpers.asNullable(SpecialMenuSettings.$serializer.INSTANCE);
+            KSerializer nullableMenuEnabled = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer nullableActive = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer nullableIsPromotedSubmenu = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer nullableSpecialMenuSettings = BuiltinSerializersKt.getNullable(SpecialMenuSettings.$serializer.INSTANCE);
             // The array order must match the descriptor indexes: three strings, the link, then the
             // five nullable optional fields.
-            KSerializer nullableSectionList = AppHelpers.asNullable(new ListSerializer(Section.$serializer.INSTANCE, 0));
+            KSerializer nullableSectionList = BuiltinSerializersKt.getNullable(new ArrayListSerializer(Section.$serializer.INSTANCE));
 
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
@@ -260,41 +259,41 @@ public final class Section {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Section value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // The encoder must produce a ViewModelEncoder; any other CompositeEncoder throws
             // ClassCastException here.
-            ViewModelEncoder viewModelOutput = (ViewModelEncoder)output;
+            CompositeEncoder viewModelOutput = (CompositeEncoder)output;
             viewModelOutput.encodeStringElement(descriptor, 0, value.sectionId);
             viewModelOutput.encodeStringElement(descriptor, 1, value.title);
             viewModelOutput.encodeStringElement(descriptor, 2, value.slug);
             viewModelOutput.encodeSerializableElement(descriptor, 3, HALLink.$serializer.INSTANCE, value.links);
             // A null optional field is left out unless the encoder asks for defaults. Decoding an
             // absent field gives null again, so the round trip keeps the value.
-            if(viewModelOutput.shouldEncodeElementDefault(descriptor) || value.menuEnabled != null) {
+            if(viewModelOutput.shouldEncodeElementDefault(descriptor, 4) || value.menuEnabled != null) {
                 viewModelOutput.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.menuEnabled);
             }
 
-            if(viewModelOutput.shouldEncodeElementDefault(descriptor) || value.active != null) {
+            if(viewModelOutput.shouldEncodeElementDefault(descriptor, 5) || value.active != null) {
                 viewModelOutput.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, value.active);
             }
 
-            if(viewModelOutput.shouldEncodeElementDefault(descriptor) || value.isPromotedSubmenu != null) {
+            if(viewModelOutput.shouldEncodeElementDefault(descriptor, 6) || value.isPromotedSubmenu != null) {
                 viewModelOutput.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, value.isPromotedSubmenu);
             }
 
-            if(viewModelOutput.shouldEncodeElementDefault(descriptor) || value.specialSettings != null) {
+            if(viewModelOutput.shouldEncodeElementDefault(descriptor, 7) || value.specialSettings != null) {
                 viewModelOutput.encodeNullableSerializableElement(descriptor, 7, SpecialMenuSettings.$serializer.INSTANCE, value.specialSettings);
             }
 
-            if(viewModelOutput.shouldEncodeElementDefault(descriptor) || value.sections != null) {
-                viewModelOutput.encodeNullableSerializableElement(descriptor, 8, new ListSerializer(Section.$serializer.INSTANCE, 0), value.sections);
+            if(viewModelOutput.shouldEncodeElementDefault(descriptor, 8) || value.sections != null) {
+                viewModelOutput.encodeNullableSerializableElement(descriptor, 8, new ArrayListSerializer(Section.$serializer.INSTANCE), value.sections);
             }
 
             output.endStructure(descriptor);
@@ -315,15 +314,15 @@ public final class Section {
         if (!(other instanceof Section)) return false;
 
         Section section = (Section) other;
-        if (!CoreUtils.equalsNullable(sectionId, section.sectionId)) return false;
-        if (!CoreUtils.equalsNullable(title, section.title)) return false;
-        if (!CoreUtils.equalsNullable(slug, section.slug)) return false;
-        if (!CoreUtils.equalsNullable(links, section.links)) return false;
-        if (!CoreUtils.equalsNullable(menuEnabled, section.menuEnabled)) return false;
-        if (!CoreUtils.equalsNullable(active, section.active)) return false;
-        if (!CoreUtils.equalsNullable(isPromotedSubmenu, section.isPromotedSubmenu)) return false;
-        if (!CoreUtils.equalsNullable(specialSettings, section.specialSettings)) return false;
-        return CoreUtils.equalsNullable(sections, section.sections);
+        if (!Intrinsics.areEqual(sectionId, section.sectionId)) return false;
+        if (!Intrinsics.areEqual(title, section.title)) return false;
+        if (!Intrinsics.areEqual(slug, section.slug)) return false;
+        if (!Intrinsics.areEqual(links, section.links)) return false;
+        if (!Intrinsics.areEqual(menuEnabled, section.menuEnabled)) return false;
+        if (!Intrinsics.areEqual(active, section.active)) return false;
+        if (!Intrinsics.areEqual(isPromotedSubmenu, section.isPromotedSubmenu)) return false;
+        if (!Intrinsics.areEqual(specialSettings, section.specialSettings)) return false;
+        return Intrinsics.areEqual(sections, section.sections);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import content.ContentType;
 
 import java.util.List;
@@ -188,7 +191,7 @@ public final class SelritiaDateDivider extends Component {
      * serializer is named directly in serialize, deserialize and childSerializers (id, showAnyway,
      * title).
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -296,26 +299,26 @@ public final class SelritiaDateDivider extends Component {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(selritiaDateDivider, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o9.b_2 composite = encoder.c(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = SelritiaDateDivider.Companion;
             // A null optional element is omitted unless composite.r returns true for this
             // descriptor. type and title are always written.
-            if (composite.r(serialDescriptor) || selritiaDateDivider.id != null) {
-                composite.k(serialDescriptor, 0, StringSerializer.INSTANCE, selritiaDateDivider.id);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || selritiaDateDivider.id != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, selritiaDateDivider.id);
             }
-            B0.a serializableEncoder = (B0.a) composite;
-            serializableEncoder.F(serialDescriptor, 1, SelritiaDateDivider.serializers[1], selritiaDateDivider.type);
-            if (composite.r(serialDescriptor) || selritiaDateDivider.alternate != null) {
-                composite.k(serialDescriptor, 2, SelritiaDateDivider.serializers[2], selritiaDateDivider.alternate);
+            CompositeEncoder serializableEncoder = (CompositeEncoder) composite;
+            serializableEncoder.encodeSerializableElement(serialDescriptor, 1, SelritiaDateDivider.serializers[1], selritiaDateDivider.type);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || selritiaDateDivider.alternate != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, SelritiaDateDivider.serializers[2], selritiaDateDivider.alternate);
             }
-            if (composite.r(serialDescriptor) || selritiaDateDivider.subjects != null) {
-                composite.k(serialDescriptor, 3, SelritiaDateDivider.serializers[3], selritiaDateDivider.subjects);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || selritiaDateDivider.subjects != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, SelritiaDateDivider.serializers[3], selritiaDateDivider.subjects);
             }
-            if (composite.r(serialDescriptor) || selritiaDateDivider.showAnyway != null) {
-                composite.k(serialDescriptor, 4, BooleanSerializer.INSTANCE, selritiaDateDivider.showAnyway);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || selritiaDateDivider.showAnyway != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, selritiaDateDivider.showAnyway);
             }
-            serializableEncoder.G(serialDescriptor, 5, selritiaDateDivider.title);
-            composite.a(serialDescriptor);
+            serializableEncoder.encodeStringElement(serialDescriptor, 5, selritiaDateDivider.title);
+            composite.endStructure(serialDescriptor);
         }
     }
 }

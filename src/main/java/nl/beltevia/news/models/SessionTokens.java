@@ -1,23 +1,23 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.config.SerializableWith;
 
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialization2.AssetUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serialization2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.serialization2.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.text.EventValidator;
 
@@ -81,7 +81,7 @@ public final class SessionTokens {
 
         @Override
         public final SessionTokens deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
 
@@ -114,8 +114,8 @@ public final class SessionTokens {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
-                    AppHelpers.asNullable(stringSerializer),
-                    AppHelpers.asNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
             };
         }
 
@@ -126,21 +126,21 @@ public final class SessionTokens {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, SessionTokens value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null token is omitted unless the encoder asks for defaults, so a token-less
             // instance can encode as an empty structure.
-            if(output.shouldEncodeElementDefault(descriptor) || value.refreshToken != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 0) || value.refreshToken != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.refreshToken);
             }
 
-            if(output.shouldEncodeElementDefault(descriptor) || value.deviceToken != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 1) || value.deviceToken != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.deviceToken);
             }
 
@@ -162,8 +162,8 @@ public final class SessionTokens {
         if (!(other instanceof SessionTokens)) return false;
 
         SessionTokens sessionTokens = (SessionTokens) other;
-        if (!CoreUtils.equalsNullable(refreshToken, sessionTokens.refreshToken)) return false;
-        return CoreUtils.equalsNullable(deviceToken, sessionTokens.deviceToken);
+        if (!Intrinsics.areEqual(refreshToken, sessionTokens.refreshToken)) return false;
+        return Intrinsics.areEqual(deviceToken, sessionTokens.deviceToken);
     }
 
     @Override

@@ -1,27 +1,26 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.config.SerializableWith;
 
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialization2.AssetUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serialization2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.serialization2.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import app.serialization2.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.viewmodel.ViewModelEncoder;
 
 import java.util.List;
 
@@ -40,7 +39,7 @@ public final class Settings {
 
     // Serializers for fields that need one built here; only the channels list does.
     public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null,
-            new ListSerializer(SettingsChannel.$serializer.INSTANCE, 0), null, null};
+            new ArrayListSerializer(SettingsChannel.$serializer.INSTANCE), null, null};
 
     public final SettingsGeneral general;
     public final SettingsFooter footer;
@@ -71,7 +70,7 @@ public final class Settings {
         // Bits 0 to 5 are the required elements, so 0x3f must be fully set. For example, seen =
         // 0x1df (video missing) gives 0x1f = 31, not 63, and construction fails.
         if (63 != (seen & 0x3f)) {
-            PageUtilsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still ends construction with a
             // NullPointerException before any field is assigned.
             throw null;
@@ -129,7 +128,7 @@ public final class Settings {
 
         @Override
         public final Settings deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
             // Refers to the shared static array, not to the childSerializers() method, and is
@@ -206,9 +205,9 @@ public final class Settings {
         public final KSerializer[] childSerializers() {
             // Wraps the shared channels serializer so the descriptor reports the field as
             // nullable. The array order must match the element indexes.
-            KSerializer nullableChannels = AppHelpers.asNullable(Settings.fieldSerializers[6]);
-            KSerializer nullableOutbrain = AppHelpers.asNullable(OutbrainSettings.$serializer.INSTANCE);
-            KSerializer nullableAudio = AppHelpers.asNullable(AudioSettings.$serializer.INSTANCE);
+            KSerializer nullableChannels = BuiltinSerializersKt.getNullable(Settings.fieldSerializers[6]);
+            KSerializer nullableOutbrain = BuiltinSerializersKt.getNullable(OutbrainSettings.$serializer.INSTANCE);
+            KSerializer nullableAudio = BuiltinSerializersKt.getNullable(AudioSettings.$serializer.INSTANCE);
             return new KSerializer[]{
 
                     SettingsGeneral.$serializer.INSTANCE,
@@ -230,19 +229,19 @@ public final class Settings {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Settings value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = Settings.Companion;
             SettingsGeneral.$serializer generalSerializer = SettingsGeneral.$serializer.INSTANCE;
             // The encoder must produce a ViewModelEncoder; any other CompositeEncoder throws
             // ClassCastException here.
-            ViewModelEncoder viewModelOutput = (ViewModelEncoder)output;
+            CompositeEncoder viewModelOutput = (CompositeEncoder)output;
             // The six required sections are always written, even when a field is null.
             viewModelOutput.encodeSerializableElement(descriptor, 0, generalSerializer, value.general);
             viewModelOutput.encodeSerializableElement(descriptor, 1, SettingsFooter.$serializer.INSTANCE, value.footer);
@@ -252,15 +251,15 @@ public final class Settings {
             viewModelOutput.encodeSerializableElement(descriptor, 5, SettingsVideo.$serializer.INSTANCE, value.video);
             // A null optional field is left out unless the encoder asks for defaults. Decoding an
             // absent field gives null again.
-            if(viewModelOutput.shouldEncodeElementDefault(descriptor) || value.channels != null) {
+            if(viewModelOutput.shouldEncodeElementDefault(descriptor, 6) || value.channels != null) {
                 viewModelOutput.encodeNullableSerializableElement(descriptor, 6, Settings.fieldSerializers[6], value.channels);
             }
 
-            if(viewModelOutput.shouldEncodeElementDefault(descriptor) || value.outbrain != null) {
+            if(viewModelOutput.shouldEncodeElementDefault(descriptor, 7) || value.outbrain != null) {
                 viewModelOutput.encodeNullableSerializableElement(descriptor, 7, OutbrainSettings.$serializer.INSTANCE, value.outbrain);
             }
 
-            if(viewModelOutput.shouldEncodeElementDefault(descriptor) || value.audio != null) {
+            if(viewModelOutput.shouldEncodeElementDefault(descriptor, 8) || value.audio != null) {
                 viewModelOutput.encodeNullableSerializableElement(descriptor, 8, AudioSettings.$serializer.INSTANCE, value.audio);
             }
 
@@ -282,15 +281,15 @@ public final class Settings {
         if (!(other instanceof Settings)) return false;
 
         Settings settings = (Settings) other;
-        if (!CoreUtils.equalsNullable(general, settings.general)) return false;
-        if (!CoreUtils.equalsNullable(footer, settings.footer)) return false;
-        if (!CoreUtils.equalsNullable(socials, settings.socials)) return false;
-        if (!CoreUtils.equalsNullable(menuItems, settings.menuItems)) return false;
-        if (!CoreUtils.equalsNullable(moreMenu, settings.moreMenu)) return false;
-        if (!CoreUtils.equalsNullable(video, settings.video)) return false;
-        if (!CoreUtils.equalsNullable(channels, settings.channels)) return false;
-        if (!CoreUtils.equalsNullable(outbrain, settings.outbrain)) return false;
-        return CoreUtils.equalsNullable(audio, settings.audio);
+        if (!Intrinsics.areEqual(general, settings.general)) return false;
+        if (!Intrinsics.areEqual(footer, settings.footer)) return false;
+        if (!Intrinsics.areEqual(socials, settings.socials)) return false;
+        if (!Intrinsics.areEqual(menuItems, settings.menuItems)) return false;
+        if (!Intrinsics.areEqual(moreMenu, settings.moreMenu)) return false;
+        if (!Intrinsics.areEqual(video, settings.video)) return false;
+        if (!Intrinsics.areEqual(channels, settings.channels)) return false;
+        if (!Intrinsics.areEqual(outbrain, settings.outbrain)) return false;
+        return Intrinsics.areEqual(audio, settings.audio);
     }
 
     @Override

@@ -1,21 +1,20 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import encoders.ElementEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.player.HashCombiner;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,11 +22,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import text.EventValidator;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Channel entry in the settings. The first five properties are required and the other six are
@@ -54,7 +53,7 @@ public final class SettingsChannel {
         // The mask 31 covers bits 0 to 4, which are the five required properties. For example,
         // seen0 = 23 (binary 10111) lacks bit 3, so a missing type is reported.
         if (31 != (seen0 & 31)) {
-            PageUtilsKt.throwMissingFields(seen0, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 31, $serializer.INSTANCE.getDescriptor());
             // In Java, throw null raises a NullPointerException, so construction never goes on
             // with a required property missing, even if the call above returns.
             throw null;
@@ -116,7 +115,7 @@ public final class SettingsChannel {
         SettingsChannel settingsChannel = (SettingsChannel) other;
         // Every one of the eleven properties takes part, and each is compared null-aware. Any
         // property added later must be added here and to hashCode.
-        if (!CoreUtils.equalsNullable(this.title, settingsChannel.title) || !CoreUtils.equalsNullable(this.alias, settingsChannel.alias) || !CoreUtils.equalsNullable(this.iconUrl, settingsChannel.iconUrl) || !CoreUtils.equalsNullable(this.type, settingsChannel.type) || !CoreUtils.equalsNullable(this.livestreamId, settingsChannel.livestreamId) || !CoreUtils.equalsNullable(this.accentColor1, settingsChannel.accentColor1) || !CoreUtils.equalsNullable(this.accentColor2, settingsChannel.accentColor2) || !CoreUtils.equalsNullable(this.showInEpg, settingsChannel.showInEpg) || !CoreUtils.equalsNullable(this.imageUrl, settingsChannel.imageUrl) || !CoreUtils.equalsNullable(this.videoLivestreamId, settingsChannel.videoLivestreamId) || !CoreUtils.equalsNullable(this.audioUrl, settingsChannel.audioUrl)) {
+        if (!Intrinsics.areEqual(this.title, settingsChannel.title) || !Intrinsics.areEqual(this.alias, settingsChannel.alias) || !Intrinsics.areEqual(this.iconUrl, settingsChannel.iconUrl) || !Intrinsics.areEqual(this.type, settingsChannel.type) || !Intrinsics.areEqual(this.livestreamId, settingsChannel.livestreamId) || !Intrinsics.areEqual(this.accentColor1, settingsChannel.accentColor1) || !Intrinsics.areEqual(this.accentColor2, settingsChannel.accentColor2) || !Intrinsics.areEqual(this.showInEpg, settingsChannel.showInEpg) || !Intrinsics.areEqual(this.imageUrl, settingsChannel.imageUrl) || !Intrinsics.areEqual(this.videoLivestreamId, settingsChannel.videoLivestreamId) || !Intrinsics.areEqual(this.audioUrl, settingsChannel.audioUrl)) {
             return false;
         }
         return true;
@@ -188,7 +187,7 @@ public final class SettingsChannel {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow the descriptor indices 0 to 10. Only the six optional properties get
             // nullable serializers.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(BooleanSerializer.INSTANCE), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -198,12 +197,12 @@ public final class SettingsChannel {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final SettingsChannel deserialize(Decoder decoder) {
-            CoreUtils.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String videoLivestreamId = null;
@@ -284,13 +283,13 @@ public final class SettingsChannel {
         }
 
         public final void serialize(Encoder encoder, SettingsChannel value) {
-            CoreUtils.checkNotNullParameter(encoder, "encoder");
-            CoreUtils.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // The structure encoder must be an ElementEncoder, otherwise this cast throws a
             // ClassCastException.
-            ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
+            CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.title);
             elementEncoder.encodeStringElement(serialDescriptor, 1, value.alias);
             elementEncoder.encodeStringElement(serialDescriptor, 2, value.iconUrl);
@@ -299,22 +298,22 @@ public final class SettingsChannel {
             // A null optional property is written only when the encoder asks for default values.
             // Otherwise it is left out, and decoding that output leaves its bit clear, which gives
             // null again.
-            if ((elementEncoder.shouldEncodeElementDefault(serialDescriptor)) || value.accentColor1 != null) {
+            if ((elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5)) || value.accentColor1 != null) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.accentColor1);
             }
-            if ((elementEncoder.shouldEncodeElementDefault(serialDescriptor)) || value.accentColor2 != null) {
+            if ((elementEncoder.shouldEncodeElementDefault(serialDescriptor, 6)) || value.accentColor2 != null) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.accentColor2);
             }
-            if ((elementEncoder.shouldEncodeElementDefault(serialDescriptor)) || value.showInEpg != null) {
+            if ((elementEncoder.shouldEncodeElementDefault(serialDescriptor, 7)) || value.showInEpg != null) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, value.showInEpg);
             }
-            if ((elementEncoder.shouldEncodeElementDefault(serialDescriptor)) || value.imageUrl != null) {
+            if ((elementEncoder.shouldEncodeElementDefault(serialDescriptor, 8)) || value.imageUrl != null) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.imageUrl);
             }
-            if ((elementEncoder.shouldEncodeElementDefault(serialDescriptor)) || value.videoLivestreamId != null) {
+            if ((elementEncoder.shouldEncodeElementDefault(serialDescriptor, 9)) || value.videoLivestreamId != null) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.videoLivestreamId);
             }
-            if ((elementEncoder.shouldEncodeElementDefault(serialDescriptor)) || value.audioUrl != null) {
+            if ((elementEncoder.shouldEncodeElementDefault(serialDescriptor, 10)) || value.audioUrl != null) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.audioUrl);
             }
             compositeEncoder.endStructure(serialDescriptor);

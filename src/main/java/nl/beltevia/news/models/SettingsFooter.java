@@ -1,15 +1,15 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Footer made of up to five columns, all optional. A column missing from the input stays null.
@@ -80,7 +80,7 @@ public final class SettingsFooter {
         SettingsFooter settingsFooter = (SettingsFooter) obj;
         // Columns are compared position by position and null-aware. Two footers that differ only
         // in which slot holds a column are not equal.
-        return CoreUtils.equalsNullable(this.column1, settingsFooter.column1) && CoreUtils.equalsNullable(this.column2, settingsFooter.column2) && CoreUtils.equalsNullable(this.column3, settingsFooter.column3) && CoreUtils.equalsNullable(this.column4, settingsFooter.column4) && CoreUtils.equalsNullable(this.column5, settingsFooter.column5);
+        return Intrinsics.areEqual(this.column1, settingsFooter.column1) && Intrinsics.areEqual(this.column2, settingsFooter.column2) && Intrinsics.areEqual(this.column3, settingsFooter.column3) && Intrinsics.areEqual(this.column4, settingsFooter.column4) && Intrinsics.areEqual(this.column5, settingsFooter.column5);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class SettingsFooter {
             SettingsFooterColumn.$serializer serializer = SettingsFooterColumn.$serializer.INSTANCE;
             // Each of the five slots uses the nullable form of the same SettingsFooterColumn
             // serializer, in index order.
-            return new KSerializer[]{AppHelpers.asNullable(serializer), AppHelpers.asNullable(serializer), AppHelpers.asNullable(serializer), AppHelpers.asNullable(serializer), AppHelpers.asNullable(serializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer)};
         }
 
         @Override
@@ -138,7 +138,7 @@ public final class SettingsFooter {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -148,7 +148,7 @@ public final class SettingsFooter {
 
         @Override
         public final SettingsFooter deserialize(Decoder decoder) {
-            CoreUtils.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seen = 0;
@@ -197,25 +197,25 @@ public final class SettingsFooter {
         }
 
         public final void serialize(Encoder encoder, SettingsFooter settingsFooter) {
-            CoreUtils.checkNotNullParameter(encoder, "encoder");
-            CoreUtils.checkNotNullParameter(settingsFooter, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(settingsFooter, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A null column is written only when the encoder asks for default values. Otherwise it
             // is omitted and decodes back to null.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || settingsFooter.column1 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || settingsFooter.column1 != null) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, SettingsFooterColumn.$serializer.INSTANCE, settingsFooter.column1);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || settingsFooter.column2 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || settingsFooter.column2 != null) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, SettingsFooterColumn.$serializer.INSTANCE, settingsFooter.column2);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || settingsFooter.column3 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || settingsFooter.column3 != null) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, SettingsFooterColumn.$serializer.INSTANCE, settingsFooter.column3);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || settingsFooter.column4 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || settingsFooter.column4 != null) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, SettingsFooterColumn.$serializer.INSTANCE, settingsFooter.column4);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || settingsFooter.column5 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || settingsFooter.column5 != null) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, SettingsFooterColumn.$serializer.INSTANCE, settingsFooter.column5);
             }
             compositeEncoder.endStructure(serialDescriptor);

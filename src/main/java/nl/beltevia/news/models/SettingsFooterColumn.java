@@ -1,18 +1,18 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import content.SettingsFooterColumnDevices;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One footer column holding two optional lists, devices and content. A list missing from the input
@@ -36,7 +36,7 @@ public final class SettingsFooterColumn {
      * The field declaration order (content first) does not matter. childSerializers, deserialize
      * and serialize all index into this array.
      */
-    public static final KSerializer[] $childSerializers = {new ListSerializer(SettingsFooterColumnDevices.Companion.serializer(), 0), new ListSerializer(SettingsFooterColumnContent.Companion.serializer(), 0)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(SettingsFooterColumnDevices.Companion.serializer()), new ArrayListSerializer(SettingsFooterColumnContent.Companion.serializer())};
     public final List content;
     public final List devices;
 
@@ -70,7 +70,7 @@ public final class SettingsFooterColumn {
             return false;
         }
         SettingsFooterColumn settingsFooterColumn = (SettingsFooterColumn) obj;
-        return CoreUtils.equalsNullable(this.devices, settingsFooterColumn.devices) && CoreUtils.equalsNullable(this.content, settingsFooterColumn.content);
+        return Intrinsics.areEqual(this.devices, settingsFooterColumn.devices) && Intrinsics.areEqual(this.content, settingsFooterColumn.content);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class SettingsFooterColumn {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = $childSerializers;
             // Both lists are wrapped as nullable because either element may be absent.
-            return new KSerializer[]{AppHelpers.asNullable(serializers[0]), AppHelpers.asNullable(serializers[1])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(serializers[1])};
         }
 
         @Override
@@ -114,7 +114,7 @@ public final class SettingsFooterColumn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -124,7 +124,7 @@ public final class SettingsFooterColumn {
 
         @Override
         public final SettingsFooterColumn deserialize(Decoder decoder) {
-            CoreUtils.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = $childSerializers;
@@ -156,17 +156,17 @@ public final class SettingsFooterColumn {
         }
 
         public final void serialize(Encoder encoder, SettingsFooterColumn settingsFooterColumn) {
-            CoreUtils.checkNotNullParameter(encoder, "encoder");
-            CoreUtils.checkNotNullParameter(settingsFooterColumn, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(settingsFooterColumn, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = SettingsFooterColumn.Companion;
             // A null list is written only when the encoder asks for default values. Otherwise it
             // is omitted and reads back as null.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || settingsFooterColumn.devices != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || settingsFooterColumn.devices != null) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, $childSerializers[0], settingsFooterColumn.devices);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || settingsFooterColumn.content != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || settingsFooterColumn.content != null) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, $childSerializers[1], settingsFooterColumn.content);
             }
             compositeEncoder.endStructure(serialDescriptor);

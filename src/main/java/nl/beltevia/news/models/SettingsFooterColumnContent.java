@@ -5,7 +5,7 @@ import app.news.serialization.SettingsFooterColumnContentSerializer;
 /**
  * Declares no members. SettingsFooterColumnContentSerializer handles all of its encoding.
  */
-@m9.i_2(with = SettingsFooterColumnContentSerializer.class)
+@kotlinx.serialization.Serializable(with = SettingsFooterColumnContentSerializer.class)
 public abstract class SettingsFooterColumnContent {
     public static final SettingsFooterColumnContent$Companion Companion = new SettingsFooterColumnContent$Companion();
 }

@@ -1,6 +1,10 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import content.SettingsFooterColumnContentType;
 
@@ -9,18 +13,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A footer column entry that holds a heading title. In the seen mask, bit 1 stands for "type" and
  * bit 2 for "title", following descriptor indices 0 and 1.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class SettingsFooterHeader extends SettingsFooterColumnContent {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] $childSerializers = {SettingsFooterColumnContentType.Companion.serializer(), null};
@@ -32,7 +36,7 @@ public final class SettingsFooterHeader extends SettingsFooterColumnContent {
         if (2 != (seen & 2)) {
             // A mask without bit 2 ends construction here. For example, seen 1 (type only) never
             // produces an instance without a title.
-            z4.f_2.g(seen, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -68,7 +72,7 @@ public final class SettingsFooterHeader extends SettingsFooterColumnContent {
             // Enum constants are singletons, so identity is a full equality test for type.
             if (this.type != settingsFooterHeader.type) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.title, settingsFooterHeader.title)) {
+            } else if (!Intrinsics.areEqual(this.title, settingsFooterHeader.title)) {
                 return false;
             } else {
                 return true;
@@ -81,7 +85,7 @@ public final class SettingsFooterHeader extends SettingsFooterColumnContent {
         return "SettingsFooterHeader(type=" + this.type + ", title=" + this.title + ")";
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -89,9 +93,9 @@ public final class SettingsFooterHeader extends SettingsFooterColumnContent {
             // The element order fixes the indices shared by the seen bits, the decode switch and
             // the encode calls, so reordering these lines shifts all three. Only type, the field
             // with a default, is passed true.
-            i0_2 pluginDescriptor = new i0_2("nl.beltevia.news.models.SettingsFooterHeader", INSTANCE, 2);
-            pluginDescriptor.m("type", true);
-            pluginDescriptor.m("title", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.SettingsFooterHeader", INSTANCE, 2);
+            pluginDescriptor.addElement("type", true);
+            pluginDescriptor.addElement("title", false);
             descriptor = pluginDescriptor;
         }
 
@@ -99,19 +103,19 @@ public final class SettingsFooterHeader extends SettingsFooterColumnContent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{SettingsFooterHeader.$childSerializers[0], u0_2.a};
+            return new KSerializer[]{SettingsFooterHeader.$childSerializers[0], StringSerializer.INSTANCE};
         }
 
         @Override
         public final SettingsFooterHeader deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            o9.a decodedValue = decoder.c(serialDescriptor);
+            CompositeDecoder decodedValue = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializerArray = SettingsFooterHeader.$childSerializers;
             String stringValue = null;
             SettingsFooterColumnContentType decodedType = null;
@@ -122,25 +126,25 @@ public final class SettingsFooterHeader extends SettingsFooterColumnContent {
                 // Fields can arrive in any order, and each case sets its own bit so the
                 // constructor can tell an absent field from a decoded one. Index -1 ends the loop
                 // and any unlisted index throws.
-                int index = decodedValue.t(serialDescriptor);
+                int index = decodedValue.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case 0:
-                        decodedType = (SettingsFooterColumnContentType) decodedValue.x(serialDescriptor, 0, serializerArray[0], decodedType);
+                        decodedType = (SettingsFooterColumnContentType) decodedValue.decodeSerializableElement(serialDescriptor, 0, serializerArray[0], decodedType);
                         decodedFields |= 1;
                         continue;
                     case 1:
-                        stringValue = decodedValue.r(serialDescriptor, 1);
+                        stringValue = decodedValue.decodeStringElement(serialDescriptor, 1);
                         decodedFields |= 2;
                         continue;
                     case -1:
                         decodeComplete = false;
                         break decodeLoop;
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            decodedValue.a(serialDescriptor);
+            decodedValue.endStructure(serialDescriptor);
             // The constructor, not this loop, enforces which fields are required.
             return new SettingsFooterHeader(decodedFields, decodedType, stringValue);
         }
@@ -151,21 +155,21 @@ public final class SettingsFooterHeader extends SettingsFooterColumnContent {
         }
 
         public final void serialize(Encoder encoder, SettingsFooterHeader settingsFooterHeader) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(settingsFooterHeader, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(settingsFooterHeader, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 asset = encoder.c(serialDescriptor);
+            CompositeEncoder asset = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializerArray = SettingsFooterHeader.$childSerializers;
             // Type is left out when it equals UNKNOWN, unless the first condition holds. On
             // decoding, the missing element falls back to UNKNOWN, so the value survives a round
             // trip either way.
-            if (asset.r(serialDescriptor) || settingsFooterHeader.type != SettingsFooterColumnContentType.UNKNOWN) {
-                ((B0.a) asset).F(serialDescriptor, 0, serializerArray[0], settingsFooterHeader.type);
+            if (asset.shouldEncodeElementDefault(serialDescriptor, 0) || settingsFooterHeader.type != SettingsFooterColumnContentType.UNKNOWN) {
+                ((CompositeEncoder) asset).encodeSerializableElement(serialDescriptor, 0, serializerArray[0], settingsFooterHeader.type);
             }
 
             String title = settingsFooterHeader.title;
-            ((B0.a) asset).G(serialDescriptor, 1, title);
-            asset.a(serialDescriptor);
+            ((CompositeEncoder) asset).encodeStringElement(serialDescriptor, 1, title);
+            asset.endStructure(serialDescriptor);
         }
 
         @Override

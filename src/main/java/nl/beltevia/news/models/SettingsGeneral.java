@@ -1,6 +1,13 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import content.ContactLinkType;
 
@@ -11,18 +18,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * General app settings. Bits 1 and 2 of the seen mask (breakingNewsTopicId, sportExtraVisibility)
  * are required, and bits 4 through 128 mark the six optional fields in descriptor order.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class SettingsGeneral {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] $childSerializers;
@@ -39,7 +46,7 @@ public final class SettingsGeneral {
         // Only slots 6 and 7 are filled. The other elements get their serializers directly in
         // childSerializers(), and only indices 6 and 7 of this array are ever read.
         KSerializer[] childSerializers = new KSerializer[8];
-        childSerializers[6] = new p9.d_2(AlternateLanguages.$serializer.INSTANCE, 0);
+        childSerializers[6] = new ArrayListSerializer(AlternateLanguages.$serializer.INSTANCE);
         childSerializers[7] = ContactLinkType.Companion.serializer();
         $childSerializers = childSerializers;
     }
@@ -48,7 +55,7 @@ public final class SettingsGeneral {
         // the first two fields are required; the rest default to null
         if (3 != (seen & 3)) {
             // A mask missing either of the two low bits, such as seen 2, ends construction here.
-            z4.f_2.g(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -104,19 +111,19 @@ public final class SettingsGeneral {
         } else {
             SettingsGeneral settingsGeneral = (SettingsGeneral) other;
             // The checks run in descriptor order and stop at the first difference.
-            if (!CoreUtils.equalsNullable(this.breakingNewsTopicId, settingsGeneral.breakingNewsTopicId)) {
+            if (!Intrinsics.areEqual(this.breakingNewsTopicId, settingsGeneral.breakingNewsTopicId)) {
                 return false;
             } else if (this.sportExtraVisibility != settingsGeneral.sportExtraVisibility) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.onboardingBackgroundImageUrl, settingsGeneral.onboardingBackgroundImageUrl)) {
+            } else if (!Intrinsics.areEqual(this.onboardingBackgroundImageUrl, settingsGeneral.onboardingBackgroundImageUrl)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.sportTopicId, settingsGeneral.sportTopicId)) {
+            } else if (!Intrinsics.areEqual(this.sportTopicId, settingsGeneral.sportTopicId)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.leaderboard, settingsGeneral.leaderboard)) {
+            } else if (!Intrinsics.areEqual(this.leaderboard, settingsGeneral.leaderboard)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.articleLeaderboard, settingsGeneral.articleLeaderboard)) {
+            } else if (!Intrinsics.areEqual(this.articleLeaderboard, settingsGeneral.articleLeaderboard)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.alternateLanguages, settingsGeneral.alternateLanguages)) {
+            } else if (!Intrinsics.areEqual(this.alternateLanguages, settingsGeneral.alternateLanguages)) {
                 return false;
             } else {
                 // ContactLinkType is an enum and may be null, so identity covers both cases.
@@ -152,22 +159,22 @@ public final class SettingsGeneral {
                 + ", articleLeaderboard=" + this.articleLeaderboard + ", alternateLanguages=" + this.alternateLanguages + ", contactLinkType=" + this.contactLinkType + ")";
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // This order defines indices 0 to 7 for the seen bits, the decode cases and the encode
             // calls, so any change must be made in all of them together.
-            i0_2 pluginDescriptor = new i0_2("nl.beltevia.news.models.SettingsGeneral", INSTANCE, 8);
-            pluginDescriptor.m("breakingNewsTopicId", false);
-            pluginDescriptor.m("sportExtraVisibility", false);
-            pluginDescriptor.m("onboardingBackgroundImageUrl", true);
-            pluginDescriptor.m("sportTopicId", true);
-            pluginDescriptor.m("leaderboard", true);
-            pluginDescriptor.m("articleLeaderboard", true);
-            pluginDescriptor.m("alternateLanguages", true);
-            pluginDescriptor.m("contactLinkType", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.SettingsGeneral", INSTANCE, 8);
+            pluginDescriptor.addElement("breakingNewsTopicId", false);
+            pluginDescriptor.addElement("sportExtraVisibility", false);
+            pluginDescriptor.addElement("onboardingBackgroundImageUrl", true);
+            pluginDescriptor.addElement("sportTopicId", true);
+            pluginDescriptor.addElement("leaderboard", true);
+            pluginDescriptor.addElement("articleLeaderboard", true);
+            pluginDescriptor.addElement("alternateLanguages", true);
+            pluginDescriptor.addElement("contactLinkType", true);
             descriptor = pluginDescriptor;
         }
 
@@ -175,7 +182,7 @@ public final class SettingsGeneral {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -183,14 +190,14 @@ public final class SettingsGeneral {
             KSerializer[] serializerArray = SettingsGeneral.$childSerializers;
             // This array must follow the descriptor order. Slots 6 and 7 reuse the static
             // serializers, so encoding and decoding share the same instances.
-            return new KSerializer[]{u0_2.a, p9.g_2.a, x4.a.A(u0_2.a), x4.a.A(u0_2.a), x4.a.A(Advertisement.$serializer.INSTANCE), x4.a.A(Advertisement.$serializer.INSTANCE), x4.a.A(serializerArray[6]), x4.a.A(serializerArray[7])};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Advertisement.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Advertisement.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(serializerArray[6]), BuiltinSerializersKt.getNullable(serializerArray[7])};
         }
 
         @Override
         public final SettingsGeneral deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            o9.a decodedValue = decoder.c(serialDescriptor);
+            CompositeDecoder decodedValue = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializerArray = SettingsGeneral.$childSerializers;
             String breakingTopicId = null;
             String decodedContent = null;
@@ -209,38 +216,38 @@ public final class SettingsGeneral {
             while (decodeComplete) {
                 // Fields may arrive in any order or not at all, and each case records its bit. A
                 // repeated index overwrites the earlier value and sets the same bit again.
-                int index = decodedValue.t(serialDescriptor);
+                int index = decodedValue.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case 0:
-                        breakingTopicId = decodedValue.r(serialDescriptor, 0);
+                        breakingTopicId = decodedValue.decodeStringElement(serialDescriptor, 0);
                         decodedFields |= 1;
                         continue;
                     case 1:
-                        decodedBool = decodedValue.q(serialDescriptor, 1);
+                        decodedBool = decodedValue.decodeBooleanElement(serialDescriptor, 1);
                         decodedFields |= 2;
                         continue;
                     case 2:
-                        decodedContent = (String) decodedValue.v(serialDescriptor, 2, u0_2.a, decodedContent);
+                        decodedContent = (String) decodedValue.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, decodedContent);
                         decodedFields |= 4;
                         continue;
                     case 3:
-                        decodedTopicId = (String) decodedValue.v(serialDescriptor, 3, u0_2.a, decodedTopicId);
+                        decodedTopicId = (String) decodedValue.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, decodedTopicId);
                         decodedFields |= 8;
                         continue;
                     case 4:
-                        leaderboard = (Advertisement) decodedValue.v(serialDescriptor, 4, Advertisement.$serializer.INSTANCE, leaderboard);
+                        leaderboard = (Advertisement) decodedValue.decodeNullableSerializableElement(serialDescriptor, 4, Advertisement.$serializer.INSTANCE, leaderboard);
                         decodedFields |= 16;
                         continue;
                     case 5:
-                        articleLeaderboard = (Advertisement) decodedValue.v(serialDescriptor, 5, Advertisement.$serializer.INSTANCE, articleLeaderboard);
+                        articleLeaderboard = (Advertisement) decodedValue.decodeNullableSerializableElement(serialDescriptor, 5, Advertisement.$serializer.INSTANCE, articleLeaderboard);
                         decodedFields |= 32;
                         continue;
                     case 6:
-                        decodedList = (List) decodedValue.v(serialDescriptor, 6, serializerArray[6], decodedList);
+                        decodedList = (List) decodedValue.decodeNullableSerializableElement(serialDescriptor, 6, serializerArray[6], decodedList);
                         decodedFields |= 64;
                         continue;
                     case 7:
-                        contactInfo = (ContactLinkType) decodedValue.v(serialDescriptor, 7, serializerArray[7], contactInfo);
+                        contactInfo = (ContactLinkType) decodedValue.decodeNullableSerializableElement(serialDescriptor, 7, serializerArray[7], contactInfo);
                         decodedFields |= 128;
                         continue;
                     case -1:
@@ -248,11 +255,11 @@ public final class SettingsGeneral {
                         break decodeLoop;
                     default:
                         // An index outside 0 to 7 other than -1 throws rather than being skipped.
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            decodedValue.a(serialDescriptor);
+            decodedValue.endStructure(serialDescriptor);
             return new SettingsGeneral(decodedFields, breakingTopicId, decodedBool, decodedContent, decodedTopicId, leaderboard, articleLeaderboard, decodedList, contactInfo);
         }
 
@@ -262,48 +269,48 @@ public final class SettingsGeneral {
         }
 
         public final void serialize(Encoder encoder, SettingsGeneral settingsGeneral) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(settingsGeneral, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(settingsGeneral, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 structure = encoder.c(serialDescriptor);
-            B0.a asset = (B0.a) structure;
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder asset = (CompositeEncoder) structure;
             String breakingTopicId = settingsGeneral.breakingNewsTopicId;
-            asset.G(serialDescriptor, 0, breakingTopicId);
-            asset.z(serialDescriptor, 1, settingsGeneral.sportExtraVisibility);
+            asset.encodeStringElement(serialDescriptor, 0, breakingTopicId);
+            asset.encodeBooleanElement(serialDescriptor, 1, settingsGeneral.sportExtraVisibility);
             // Each optional field is written only when it is non-null or the first condition
             // holds. A skipped field decodes back to null through its cleared bit, so leaving it
             // out changes nothing after a round trip.
-            if (asset.r(serialDescriptor) || settingsGeneral.onboardingBackgroundImageUrl != null) {
-                asset.k(serialDescriptor, 2, u0_2.a, settingsGeneral.onboardingBackgroundImageUrl);
+            if (asset.shouldEncodeElementDefault(serialDescriptor, 2) || settingsGeneral.onboardingBackgroundImageUrl != null) {
+                asset.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, settingsGeneral.onboardingBackgroundImageUrl);
             }
 
-            if (asset.r(serialDescriptor) || settingsGeneral.sportTopicId != null) {
-                asset.k(serialDescriptor, 3, u0_2.a, settingsGeneral.sportTopicId);
+            if (asset.shouldEncodeElementDefault(serialDescriptor, 3) || settingsGeneral.sportTopicId != null) {
+                asset.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, settingsGeneral.sportTopicId);
             }
 
             KSerializer[] serializerArray;
-            if (asset.r(serialDescriptor) || settingsGeneral.leaderboard != null) {
+            if (asset.shouldEncodeElementDefault(serialDescriptor, 4) || settingsGeneral.leaderboard != null) {
                 Advertisement leaderboard = settingsGeneral.leaderboard;
-                asset.k(serialDescriptor, 4, Advertisement.$serializer.INSTANCE, leaderboard);
+                asset.encodeNullableSerializableElement(serialDescriptor, 4, Advertisement.$serializer.INSTANCE, leaderboard);
             }
 
-            if (asset.r(serialDescriptor) || settingsGeneral.articleLeaderboard != null) {
+            if (asset.shouldEncodeElementDefault(serialDescriptor, 5) || settingsGeneral.articleLeaderboard != null) {
                 Advertisement articleLeaderboard = settingsGeneral.articleLeaderboard;
-                asset.k(serialDescriptor, 5, Advertisement.$serializer.INSTANCE, articleLeaderboard);
+                asset.encodeNullableSerializableElement(serialDescriptor, 5, Advertisement.$serializer.INSTANCE, articleLeaderboard);
             }
 
             serializerArray = SettingsGeneral.$childSerializers;
-            if (asset.r(serialDescriptor) || settingsGeneral.alternateLanguages != null) {
+            if (asset.shouldEncodeElementDefault(serialDescriptor, 6) || settingsGeneral.alternateLanguages != null) {
                 List alternateLanguages = settingsGeneral.alternateLanguages;
-                asset.k(serialDescriptor, 6, serializerArray[6], alternateLanguages);
+                asset.encodeNullableSerializableElement(serialDescriptor, 6, serializerArray[6], alternateLanguages);
             }
 
-            if (asset.r(serialDescriptor) || settingsGeneral.contactLinkType != null) {
+            if (asset.shouldEncodeElementDefault(serialDescriptor, 7) || settingsGeneral.contactLinkType != null) {
                 ContactLinkType contactLinkType = settingsGeneral.contactLinkType;
-                asset.k(serialDescriptor, 7, serializerArray[7], contactLinkType);
+                asset.encodeNullableSerializableElement(serialDescriptor, 7, serializerArray[7], contactLinkType);
             }
 
-            structure.a(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,8 +1,12 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.player.HashCombiner;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.SettingsFooterColumnContentType;
 
@@ -11,18 +15,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A footer column entry made of a name and a HALLink. In the seen mask, bit 1 is type, bit 2 is
  * name and bit 4 is _links.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class SettingsLink extends SettingsFooterColumnContent {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] $childSerializers = {SettingsFooterColumnContentType.Companion.serializer(), null, null};
@@ -35,7 +39,7 @@ public final class SettingsLink extends SettingsFooterColumnContent {
         if (6 != (seen & 6)) {
             // Mask 6 requires bits 2 and 4. For example, seen 3 (type and name but no _links)
             // stops here.
-            z4.f_2.g(seen, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -73,9 +77,9 @@ public final class SettingsLink extends SettingsFooterColumnContent {
             // Enum constants are singletons, so identity is enough for type.
             if (this.type != settingsLink.type) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.name, settingsLink.name)) {
+            } else if (!Intrinsics.areEqual(this.name, settingsLink.name)) {
                 return false;
-            } else if (!CoreUtils.equalsNullable(this.links, settingsLink.links)) {
+            } else if (!Intrinsics.areEqual(this.links, settingsLink.links)) {
                 return false;
             } else {
                 return true;
@@ -88,17 +92,17 @@ public final class SettingsLink extends SettingsFooterColumnContent {
         return "SettingsLink(type=" + this.type + ", name=" + this.name + ", links=" + this.links + ")";
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            i0_2 pluginDescriptor = new i0_2("nl.beltevia.news.models.SettingsLink", INSTANCE, 3);
-            pluginDescriptor.m("type", true);
-            pluginDescriptor.m("name", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.SettingsLink", INSTANCE, 3);
+            pluginDescriptor.addElement("type", true);
+            pluginDescriptor.addElement("name", false);
             // The serial key is "_links" while the field is named links. Changing this string
             // changes the key that is read and written.
-            pluginDescriptor.m("_links", false);
+            pluginDescriptor.addElement("_links", false);
             descriptor = pluginDescriptor;
         }
 
@@ -106,19 +110,19 @@ public final class SettingsLink extends SettingsFooterColumnContent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{SettingsLink.$childSerializers[0], u0_2.a, HALLink.$serializer.INSTANCE};
+            return new KSerializer[]{SettingsLink.$childSerializers[0], StringSerializer.INSTANCE, HALLink.$serializer.INSTANCE};
         }
 
         @Override
         public final SettingsLink deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a decodedContent = decoder.c(serialDescriptor);
+            CompositeDecoder decodedContent = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializerArray = SettingsLink.$childSerializers;
             String decodedName = null;
             SettingsFooterColumnContentType decodedType = null;
@@ -129,29 +133,29 @@ public final class SettingsLink extends SettingsFooterColumnContent {
             decodeLoop: while (decodeComplete) {
                 // Fields may come in any order, and each one sets its bit for the constructor's
                 // check. Index -1 ends the loop and an unlisted index throws.
-                int index = decodedContent.t(serialDescriptor);
+                int index = decodedContent.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case 0:
-                        decodedType = (SettingsFooterColumnContentType) decodedContent.x(serialDescriptor, 0, serializerArray[0], decodedType);
+                        decodedType = (SettingsFooterColumnContentType) decodedContent.decodeSerializableElement(serialDescriptor, 0, serializerArray[0], decodedType);
                         decodedFields |= 1;
                         continue;
                     case 1:
-                        decodedName = decodedContent.r(serialDescriptor, 1);
+                        decodedName = decodedContent.decodeStringElement(serialDescriptor, 1);
                         decodedFields |= 2;
                         continue;
                     case 2:
-                        decodedLinks = (HALLink) decodedContent.x(serialDescriptor, 2, HALLink.$serializer.INSTANCE, decodedLinks);
+                        decodedLinks = (HALLink) decodedContent.decodeSerializableElement(serialDescriptor, 2, HALLink.$serializer.INSTANCE, decodedLinks);
                         decodedFields |= 4;
                         continue;
                     case -1:
                         decodeComplete = false;
                         break decodeLoop;
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            decodedContent.a(serialDescriptor);
+            decodedContent.endStructure(serialDescriptor);
             return new SettingsLink(decodedFields, decodedType, decodedName, decodedLinks);
         }
 
@@ -161,23 +165,23 @@ public final class SettingsLink extends SettingsFooterColumnContent {
         }
 
         public final void serialize(Encoder encoder, SettingsLink settingsLink) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(settingsLink, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(settingsLink, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 asset = encoder.c(serialDescriptor);
+            CompositeEncoder asset = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializerArray = SettingsLink.$childSerializers;
             // UNKNOWN is left out unless the first condition holds, and decoding restores it when
             // the element is absent.
-            if (asset.r(serialDescriptor) || settingsLink.type != SettingsFooterColumnContentType.UNKNOWN) {
-                ((B0.a) asset).F(serialDescriptor, 0, serializerArray[0], settingsLink.type);
+            if (asset.shouldEncodeElementDefault(serialDescriptor, 0) || settingsLink.type != SettingsFooterColumnContentType.UNKNOWN) {
+                ((CompositeEncoder) asset).encodeSerializableElement(serialDescriptor, 0, serializerArray[0], settingsLink.type);
             }
-            B0.a elementEncoder = (B0.a) asset;
+            CompositeEncoder elementEncoder = (CompositeEncoder) asset;
             String content = settingsLink.name;
-            elementEncoder.G(serialDescriptor, 1, content);
+            elementEncoder.encodeStringElement(serialDescriptor, 1, content);
             HALLink links = settingsLink.links;
             // Name and links are always written, since both are required on decoding.
-            elementEncoder.F(serialDescriptor, 2, HALLink.$serializer.INSTANCE, links);
-            asset.a(serialDescriptor);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 2, HALLink.$serializer.INSTANCE, links);
+            asset.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,23 +1,28 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Visibility flags for the four menu entries. No flag has a default, so the seen mask must equal
  * 15 in its low four bits.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class SettingsMenuItems {
     public static final Companion Companion = new Companion();
     public final boolean showHome;
@@ -30,7 +35,7 @@ public final class SettingsMenuItems {
         if (15 != (seen & 15)) {
             // For example, seen 7 (showSearch missing) stops here instead of quietly reading the
             // flag as false.
-            z4.f_2.g(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -75,18 +80,18 @@ public final class SettingsMenuItems {
         return "SettingsMenuItems(showHome=" + this.showHome + ", showLatestNews=" + this.showLatestNews + ", showTvRadio=" + this.showTvRadio + ", showSearch=" + this.showSearch + ")";
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The order here sets the bit for each flag: showHome 1, showLatestNews 2, showTvRadio
             // 4, showSearch 8.
-            i0_2 pluginDescriptor = new i0_2("nl.beltevia.news.models.SettingsMenuItems", INSTANCE, 4);
-            pluginDescriptor.m("showHome", false);
-            pluginDescriptor.m("showLatestNews", false);
-            pluginDescriptor.m("showTvRadio", false);
-            pluginDescriptor.m("showSearch", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.SettingsMenuItems", INSTANCE, 4);
+            pluginDescriptor.addElement("showHome", false);
+            pluginDescriptor.addElement("showLatestNews", false);
+            pluginDescriptor.addElement("showTvRadio", false);
+            pluginDescriptor.addElement("showSearch", false);
             descriptor = pluginDescriptor;
         }
 
@@ -94,19 +99,19 @@ public final class SettingsMenuItems {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{p9.g_2.a, p9.g_2.a, p9.g_2.a, p9.g_2.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final SettingsMenuItems deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            o9.a decodedValue = decoder.c(serialDescriptor);
+            CompositeDecoder decodedValue = decoder.beginStructure(serialDescriptor);
             int decodedFields = 0;
             boolean result = true;
             // The flags start false, but an absent flag leaves its bit clear and the constructor
@@ -120,34 +125,34 @@ public final class SettingsMenuItems {
             // therefore clear result to stop looping, whereas the other settings classes use a
             // labeled break.
             while (result) {
-                int index = decodedValue.t(serialDescriptor);
+                int index = decodedValue.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         result = false;
                         break;
                     case 0:
-                        decodedHome = decodedValue.q(serialDescriptor, 0);
+                        decodedHome = decodedValue.decodeBooleanElement(serialDescriptor, 0);
                         decodedFields |= 1;
                         break;
                     case 1:
-                        decodedNews = decodedValue.q(serialDescriptor, 1);
+                        decodedNews = decodedValue.decodeBooleanElement(serialDescriptor, 1);
                         decodedFields |= 2;
                         break;
                     case 2:
-                        decodedTvRadio = decodedValue.q(serialDescriptor, 2);
+                        decodedTvRadio = decodedValue.decodeBooleanElement(serialDescriptor, 2);
                         decodedFields |= 4;
                         break;
                     case 3:
-                        decodedSearch = decodedValue.q(serialDescriptor, 3);
+                        decodedSearch = decodedValue.decodeBooleanElement(serialDescriptor, 3);
                         decodedFields |= 8;
                         break;
                     default:
                         // An index other than 0 to 3 or -1 throws.
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            decodedValue.a(serialDescriptor);
+            decodedValue.endStructure(serialDescriptor);
             return new SettingsMenuItems(decodedFields, decodedHome, decodedNews, decodedTvRadio, decodedSearch);
         }
 
@@ -157,17 +162,17 @@ public final class SettingsMenuItems {
         }
 
         public final void serialize(Encoder encoder, SettingsMenuItems settingsMenuItems) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(settingsMenuItems, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(settingsMenuItems, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 structure = encoder.c(serialDescriptor);
-            B0.a asset = (B0.a) structure;
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder asset = (CompositeEncoder) structure;
             // All four flags are always written, since none is optional.
-            asset.z(serialDescriptor, 0, settingsMenuItems.showHome);
-            asset.z(serialDescriptor, 1, settingsMenuItems.showLatestNews);
-            asset.z(serialDescriptor, 2, settingsMenuItems.showTvRadio);
-            asset.z(serialDescriptor, 3, settingsMenuItems.showSearch);
-            structure.a(serialDescriptor);
+            asset.encodeBooleanElement(serialDescriptor, 0, settingsMenuItems.showHome);
+            asset.encodeBooleanElement(serialDescriptor, 1, settingsMenuItems.showLatestNews);
+            asset.encodeBooleanElement(serialDescriptor, 2, settingsMenuItems.showTvRadio);
+            asset.encodeBooleanElement(serialDescriptor, 3, settingsMenuItems.showSearch);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override

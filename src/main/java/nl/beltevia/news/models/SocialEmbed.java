@@ -5,7 +5,7 @@ import app.news.serialization.ComponentSerializer;
 /**
  * Parent of Youtube. The base type uses ComponentSerializer, while Youtube carries its own.
  */
-@m9.i_2(with = ComponentSerializer.class)
+@kotlinx.serialization.Serializable(with = ComponentSerializer.class)
 public abstract class SocialEmbed extends TabbedComponent {
     public static final SocialEmbed$Companion Companion = new SocialEmbed$Companion();
 }

@@ -1,5 +1,7 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import app.content2.ComponentType;
 import app.content2.SocialType;
 import app.player.HashCombiner;
@@ -13,7 +15,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -41,8 +43,8 @@ public final class SocialWebComponent extends Component {
     public static final KSerializer[] childSerializers = {
         null,
         ComponentType.Companion.serializer(),
-        new p9.d_2(Component.Companion.serializer(), 0),
-        new p9.d_2(StringSerializer.INSTANCE, 0),
+        new ArrayListSerializer(Component.Companion.serializer()),
+        new ArrayListSerializer(StringSerializer.INSTANCE),
         null,
         null,
         SocialType.Companion.serializer(),
@@ -222,7 +224,7 @@ public final class SocialWebComponent extends Component {
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = SocialWebComponent.childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinsKt.getNullable(stringSerializer), kSerializerArr[1], BuiltinsKt.getNullable(kSerializerArr[2]), BuiltinsKt.getNullable(kSerializerArr[3]), BuiltinsKt.getNullable(BooleanSerializer.INSTANCE), stringSerializer, kSerializerArr[6], BuiltinsKt.getNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[1], BuiltinSerializersKt.getNullable(kSerializerArr[2]), BuiltinSerializersKt.getNullable(kSerializerArr[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), stringSerializer, kSerializerArr[6], BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -316,38 +318,38 @@ public final class SocialWebComponent extends Component {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = SocialWebComponent.Companion;
-            boolean encodeId = beginStructure.r(serialDescriptor);
+            boolean encodeId = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             String id = socialWebComponent.id;
             if (encodeId || id != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
             }
             KSerializer[] kSerializerArr = SocialWebComponent.childSerializers;
             KSerializer typeSerializer = kSerializerArr[1];
-            B0.a structureEncoder = (B0.a) beginStructure;
-            structureEncoder.F(serialDescriptor, 1, typeSerializer, socialWebComponent.type);
-            boolean encodeAlternate = beginStructure.r(serialDescriptor);
+            CompositeEncoder structureEncoder = (CompositeEncoder) beginStructure;
+            structureEncoder.encodeSerializableElement(serialDescriptor, 1, typeSerializer, socialWebComponent.type);
+            boolean encodeAlternate = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             List alternate = socialWebComponent.alternate;
             if (encodeAlternate || alternate != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, kSerializerArr[2], alternate);
             }
-            boolean encodeSubjects = beginStructure.r(serialDescriptor);
+            boolean encodeSubjects = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             List subjects = socialWebComponent.subjects;
             if (encodeSubjects || subjects != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, kSerializerArr[3], subjects);
             }
-            boolean encodeShowAnyway = beginStructure.r(serialDescriptor);
+            boolean encodeShowAnyway = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             Boolean showAnyway = socialWebComponent.showAnyway;
             if (encodeShowAnyway || showAnyway != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
             }
-            structureEncoder.G(serialDescriptor, 5, socialWebComponent.widgetId);
-            boolean encodeSocialType = beginStructure.r(serialDescriptor);
+            structureEncoder.encodeStringElement(serialDescriptor, 5, socialWebComponent.widgetId);
+            boolean encodeSocialType = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
             SocialType socialType = socialWebComponent.socialType;
             // The default here is UNKNOWN rather than null, matching the constructor's fallback.
             if (encodeSocialType || socialType != SocialType.UNKNOWN) {
-                structureEncoder.F(serialDescriptor, 6, kSerializerArr[6], socialType);
+                structureEncoder.encodeSerializableElement(serialDescriptor, 6, kSerializerArr[6], socialType);
             }
-            boolean encodeTitle = beginStructure.r(serialDescriptor);
+            boolean encodeTitle = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
             String title = socialWebComponent.title;
             if (encodeTitle || title != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, title);

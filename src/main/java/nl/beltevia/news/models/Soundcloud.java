@@ -1,5 +1,7 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import app.content2.ComponentType;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +13,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -40,10 +42,10 @@ public final class Soundcloud extends SocialEmbed {
         null,
         null,
         ComponentType.Companion.serializer(),
-        new p9.d_2(Component.Companion.serializer(), 0),
-        new p9.d_2(StringSerializer.INSTANCE, 0),
+        new ArrayListSerializer(Component.Companion.serializer()),
+        new ArrayListSerializer(StringSerializer.INSTANCE),
         null,
-        new p9.d_2(StringSerializer.INSTANCE, 0),
+        new ArrayListSerializer(StringSerializer.INSTANCE),
         null,
         null
     };
@@ -225,7 +227,7 @@ public final class Soundcloud extends SocialEmbed {
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = Soundcloud.childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, BuiltinsKt.getNullable(stringSerializer), kSerializerArr[2], BuiltinsKt.getNullable(kSerializerArr[3]), BuiltinsKt.getNullable(kSerializerArr[4]), BuiltinsKt.getNullable(BooleanSerializer.INSTANCE), BuiltinsKt.getNullable(kSerializerArr[6]), BuiltinsKt.getNullable(IntSerializer.INSTANCE), BuiltinsKt.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[2], BuiltinSerializersKt.getNullable(kSerializerArr[3]), BuiltinSerializersKt.getNullable(kSerializerArr[4]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[6]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -324,44 +326,44 @@ public final class Soundcloud extends SocialEmbed {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // This is the same object as beginStructure, so the endStructure call below closes the
             // structure these calls write into.
-            B0.a structureEncoder = (B0.a) beginStructure;
-            structureEncoder.G(serialDescriptor, 0, soundcloud.url);
-            boolean encodeId = structureEncoder.r(serialDescriptor);
+            CompositeEncoder structureEncoder = (CompositeEncoder) beginStructure;
+            structureEncoder.encodeStringElement(serialDescriptor, 0, soundcloud.url);
+            boolean encodeId = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String id = soundcloud.id;
             if (encodeId || id != null) {
-                structureEncoder.k(serialDescriptor, 1, StringSerializer.INSTANCE, id);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
             }
             KSerializer[] kSerializerArr = Soundcloud.childSerializers;
-            structureEncoder.F(serialDescriptor, 2, kSerializerArr[2], soundcloud.type);
-            boolean encodeAlternate = structureEncoder.r(serialDescriptor);
+            structureEncoder.encodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], soundcloud.type);
+            boolean encodeAlternate = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             List alternate = soundcloud.alternate;
             if (encodeAlternate || alternate != null) {
-                structureEncoder.k(serialDescriptor, 3, kSerializerArr[3], alternate);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, kSerializerArr[3], alternate);
             }
-            boolean encodeSubjects = structureEncoder.r(serialDescriptor);
+            boolean encodeSubjects = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             List subjects = soundcloud.subjects;
             if (encodeSubjects || subjects != null) {
-                structureEncoder.k(serialDescriptor, 4, kSerializerArr[4], subjects);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, kSerializerArr[4], subjects);
             }
-            boolean encodeShowAnyway = structureEncoder.r(serialDescriptor);
+            boolean encodeShowAnyway = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             Boolean showAnyway = soundcloud.showAnyway;
             if (encodeShowAnyway || showAnyway != null) {
-                structureEncoder.k(serialDescriptor, 5, BooleanSerializer.INSTANCE, showAnyway);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, showAnyway);
             }
-            boolean encodeTargetedBy = structureEncoder.r(serialDescriptor);
+            boolean encodeTargetedBy = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
             List targetedBy = soundcloud.targetedBy;
             if (encodeTargetedBy || targetedBy != null) {
-                structureEncoder.k(serialDescriptor, 6, kSerializerArr[6], targetedBy);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, kSerializerArr[6], targetedBy);
             }
-            boolean encodeRequiresConsentFrom = structureEncoder.r(serialDescriptor);
+            boolean encodeRequiresConsentFrom = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
             Integer requiresConsentFrom = soundcloud.requiresConsentFrom;
             if (encodeRequiresConsentFrom || requiresConsentFrom != null) {
-                structureEncoder.k(serialDescriptor, 7, IntSerializer.INSTANCE, requiresConsentFrom);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, requiresConsentFrom);
             }
-            boolean encodeTrackId = structureEncoder.r(serialDescriptor);
+            boolean encodeTrackId = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
             String trackId = soundcloud.trackId;
             if (encodeTrackId || trackId != null) {
-                structureEncoder.k(serialDescriptor, 8, StringSerializer.INSTANCE, trackId);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, trackId);
             }
             beginStructure.endStructure(serialDescriptor);
         }

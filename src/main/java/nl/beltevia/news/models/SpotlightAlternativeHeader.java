@@ -1,6 +1,13 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.ComponentType;
 
@@ -11,14 +18,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class SpotlightAlternativeHeader extends Component {
 
     public static final Companion Companion = new Companion();
@@ -39,16 +46,16 @@ public final class SpotlightAlternativeHeader extends Component {
      */
     public static final KSerializer[] serializers;
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final SpotlightAlternativeHeader deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor sd = descriptor;
-            o9.a cd = decoder.c(sd);
+            CompositeDecoder cd = decoder.beginStructure(sd);
             int m = 1;
 
             String f_id = null;
@@ -64,14 +71,14 @@ public final class SpotlightAlternativeHeader extends Component {
 
             // Keys are read in any order until the index is -1. Each element sets bit n in flags.
             while(m != 0) {
-                int i = cd.t(sd);
+                int i = cd.decodeElementIndex(sd);
                 switch (i) {
                     case -1:
                         m = 0;
                         break;
                     case 0:
                     {
-                        f_id = (String)cd.v(sd, 0, u0_2.a, f_id);
+                        f_id = (String)cd.decodeNullableSerializableElement(sd, 0, StringSerializer.INSTANCE, f_id);
                         flags |= (1 << 0);
                         break;
                     }
@@ -79,76 +86,76 @@ public final class SpotlightAlternativeHeader extends Component {
                     {
                         // type and item go through a different decode call than the nullable
                         // elements, matching their unwrapped entries in childSerializers.
-                        f_componentType = (ComponentType)cd.x(sd, 1, serializers[1], f_componentType);
+                        f_componentType = (ComponentType)cd.decodeSerializableElement(sd, 1, serializers[1], f_componentType);
                         flags |= (1 << 1);
                         break;
                     }
                     case 2:
                     {
-                        f_alternate = (List<Component>)cd.v(sd, 2, serializers[2], f_alternate);
+                        f_alternate = (List<Component>)cd.decodeNullableSerializableElement(sd, 2, serializers[2], f_alternate);
                         flags |= (1 << 2);
                         break;
                     }
                     case 3:
                     {
-                        f_subjects = (List<String>)cd.v(sd, 3, serializers[3], f_subjects);
+                        f_subjects = (List<String>)cd.decodeNullableSerializableElement(sd, 3, serializers[3], f_subjects);
                         flags |= (1 << 3);
                         break;
                     }
                     case 4:
                     {
-                        f_showAnyway = (Boolean)cd.v(sd, 4, p9.g_2.a, f_showAnyway);
+                        f_showAnyway = (Boolean)cd.decodeNullableSerializableElement(sd, 4, BooleanSerializer.INSTANCE, f_showAnyway);
                         flags |= (1 << 4);
                         break;
                     }
                     case 5:
                     {
-                        f_item = (SpotlightHeaderItem)cd.x(sd, 5, SpotlightHeaderItem.$serializer.INSTANCE, f_item);
+                        f_item = (SpotlightHeaderItem)cd.decodeSerializableElement(sd, 5, SpotlightHeaderItem.$serializer.INSTANCE, f_item);
                         flags |= (1 << 5);
                         break;
                     }
                     case 6:
                     {
-                        f_title = (String)cd.v(sd, 6, u0_2.a, f_title);
+                        f_title = (String)cd.decodeNullableSerializableElement(sd, 6, StringSerializer.INSTANCE, f_title);
                         flags |= (1 << 6);
                         break;
                     }
                     case 7:
                     {
-                        f_moreLinkTitle = (String)cd.v(sd, 7, u0_2.a, f_moreLinkTitle);
+                        f_moreLinkTitle = (String)cd.decodeNullableSerializableElement(sd, 7, StringSerializer.INSTANCE, f_moreLinkTitle);
                         flags |= (1 << 7);
                         break;
                     }
                     case 8:
                     {
-                        f__links = (HALLink)cd.v(sd, 8, HALLink.$serializer.INSTANCE, f__links);
+                        f__links = (HALLink)cd.decodeNullableSerializableElement(sd, 8, HALLink.$serializer.INSTANCE, f__links);
                         flags |= (1 << 8);
                         break;
                     }
                     default:
                         // An index outside 0..8 throws rather than being skipped.
-                        throw new n_2(i);
+                        throw new UnknownFieldException(i);
                 }
             }
 
-            cd.a(sd);
+            cd.endStructure(sd);
             return new SpotlightAlternativeHeader(flags, f_id, f_componentType, f_alternate, f_subjects, f_showAnyway, f_item, f_title, f_moreLinkTitle, f__links);
         }
 
         static {
             INSTANCE = new $serializer();
-            i0_2 masterTabDescriptor = new i0_2("nl.beltevia.news.models.SpotlightAlternativeHeader", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor masterTabDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.SpotlightAlternativeHeader", INSTANCE, 9);
             // The false flags on type and item mark the two elements whose bits make up the
             // constructor's mask 34.
-            masterTabDescriptor.m("id", true);
-            masterTabDescriptor.m("type", false);
-            masterTabDescriptor.m("alternate", true);
-            masterTabDescriptor.m("subjects", true);
-            masterTabDescriptor.m("showAnyway", true);
-            masterTabDescriptor.m("item", false);
-            masterTabDescriptor.m("title", true);
-            masterTabDescriptor.m("moreLinkTitle", true);
-            masterTabDescriptor.m("_links", true);
+            masterTabDescriptor.addElement("id", true);
+            masterTabDescriptor.addElement("type", false);
+            masterTabDescriptor.addElement("alternate", true);
+            masterTabDescriptor.addElement("subjects", true);
+            masterTabDescriptor.addElement("showAnyway", true);
+            masterTabDescriptor.addElement("item", false);
+            masterTabDescriptor.addElement("title", true);
+            masterTabDescriptor.addElement("moreLinkTitle", true);
+            masterTabDescriptor.addElement("_links", true);
             descriptor = masterTabDescriptor;
         }
 
@@ -158,7 +165,7 @@ public final class SpotlightAlternativeHeader extends Component {
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor. Positions 1 and 5 are not wrapped in x4.a.A;
             // the other seven are.
-            return (new KSerializer[]{x4.a.A(u0_2.a), serializers[1], x4.a.A(serializers[2]), x4.a.A(serializers[3]), x4.a.A(p9.g_2.a), SpotlightHeaderItem.$serializer.INSTANCE, x4.a.A(u0_2.a), x4.a.A(u0_2.a), x4.a.A(HALLink.$serializer.INSTANCE)});
+            return (new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), serializers[1], BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), SpotlightHeaderItem.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HALLink.$serializer.INSTANCE)});
         }
 
         @Override
@@ -167,39 +174,39 @@ public final class SpotlightAlternativeHeader extends Component {
         }
 
         public final void serialize(Encoder encoder, SpotlightAlternativeHeader obj) {
-            m_2.m(encoder, "encoder");
-            m_2.m(obj, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor sd = descriptor;
-            o9.b_2 ce = encoder.c(sd);
+            CompositeEncoder ce = encoder.beginStructure(sd);
             SpotlightAlternativeHeader.Companion companion = SpotlightAlternativeHeader.Companion;
             // A null optional element is skipped unless r(sd) is true. Whether it is omitted or
             // written as null, it decodes back to null.
-            if (ce.r(sd) || obj.id != null) {
-                ce.k(sd, 0, u0_2.a, obj.id);
+            if (ce.shouldEncodeElementDefault(sd, 0) || obj.id != null) {
+                ce.encodeNullableSerializableElement(sd, 0, StringSerializer.INSTANCE, obj.id);
             }
-            B0.a elementEncoder = (B0.a) ce;
+            CompositeEncoder elementEncoder = (CompositeEncoder) ce;
             // type and item are always written, without a null check.
-            elementEncoder.F(sd, 1, serializers[1], obj.type);
-            if (ce.r(sd) || obj.alternate != null) {
-                ce.k(sd, 2, serializers[2], obj.alternate);
+            elementEncoder.encodeSerializableElement(sd, 1, serializers[1], obj.type);
+            if (ce.shouldEncodeElementDefault(sd, 2) || obj.alternate != null) {
+                ce.encodeNullableSerializableElement(sd, 2, serializers[2], obj.alternate);
             }
-            if (ce.r(sd) || obj.subjects != null) {
-                ce.k(sd, 3, serializers[3], obj.subjects);
+            if (ce.shouldEncodeElementDefault(sd, 3) || obj.subjects != null) {
+                ce.encodeNullableSerializableElement(sd, 3, serializers[3], obj.subjects);
             }
-            if (ce.r(sd) || obj.showAnyway != null) {
-                ce.k(sd, 4, p9.g_2.a, obj.showAnyway);
+            if (ce.shouldEncodeElementDefault(sd, 4) || obj.showAnyway != null) {
+                ce.encodeNullableSerializableElement(sd, 4, BooleanSerializer.INSTANCE, obj.showAnyway);
             }
-            elementEncoder.F(sd, 5, SpotlightHeaderItem.$serializer.INSTANCE, obj.item);
-            if (ce.r(sd) || obj.title != null) {
-                ce.k(sd, 6, u0_2.a, obj.title);
+            elementEncoder.encodeSerializableElement(sd, 5, SpotlightHeaderItem.$serializer.INSTANCE, obj.item);
+            if (ce.shouldEncodeElementDefault(sd, 6) || obj.title != null) {
+                ce.encodeNullableSerializableElement(sd, 6, StringSerializer.INSTANCE, obj.title);
             }
-            if (ce.r(sd) || obj.moreLinkTitle != null) {
-                ce.k(sd, 7, u0_2.a, obj.moreLinkTitle);
+            if (ce.shouldEncodeElementDefault(sd, 7) || obj.moreLinkTitle != null) {
+                ce.encodeNullableSerializableElement(sd, 7, StringSerializer.INSTANCE, obj.moreLinkTitle);
             }
-            if (ce.r(sd) || obj.links != null) {
-                ce.k(sd, 8, HALLink.$serializer.INSTANCE, obj.links);
+            if (ce.shouldEncodeElementDefault(sd, 8) || obj.links != null) {
+                ce.encodeNullableSerializableElement(sd, 8, HALLink.$serializer.INSTANCE, obj.links);
             }
-            ce.a(sd);
+            ce.endStructure(sd);
         }
 
         @Override
@@ -209,7 +216,7 @@ public final class SpotlightAlternativeHeader extends Component {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -229,7 +236,7 @@ public final class SpotlightAlternativeHeader extends Component {
         // 34 = 2 + 32, which is bits 1 and 5: type and item. If either is missing, g is called,
         // and throw null stops construction even if that call returns.
         if ((flags & 34) != 34) {
-            z4.f_2.g(flags, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 34, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             if ((flags & 1) == 0) {
@@ -325,32 +332,32 @@ public final class SpotlightAlternativeHeader extends Component {
         }
         SpotlightAlternativeHeader mto = (SpotlightAlternativeHeader)other;
 
-        if(!m_2.d(id, mto.id)) {
+        if(!Intrinsics.areEqual(id, mto.id)) {
             return false;
         }
         // type is compared by reference, unlike the other fields.
         if(type != ((SpotlightAlternativeHeader) other).type) {
             return false;
         }
-        if(!m_2.d(alternate, mto.alternate)) {
+        if(!Intrinsics.areEqual(alternate, mto.alternate)) {
             return false;
         }
-        if(!m_2.d(subjects, mto.subjects)) {
+        if(!Intrinsics.areEqual(subjects, mto.subjects)) {
             return false;
         }
-        if(!m_2.d(showAnyway, mto.showAnyway)) {
+        if(!Intrinsics.areEqual(showAnyway, mto.showAnyway)) {
             return false;
         }
-        if(!m_2.d(item, ((SpotlightAlternativeHeader) other).item)) {
+        if(!Intrinsics.areEqual(item, ((SpotlightAlternativeHeader) other).item)) {
             return false;
         }
-        if(!m_2.d(title, mto.title)) {
+        if(!Intrinsics.areEqual(title, mto.title)) {
             return false;
         }
-        if(!m_2.d(moreLinkTitle, mto.moreLinkTitle)) {
+        if(!Intrinsics.areEqual(moreLinkTitle, mto.moreLinkTitle)) {
             return false;
         }
-        if(!m_2.d(links, mto.links)) {
+        if(!Intrinsics.areEqual(links, mto.links)) {
             return false;
         }
         return true;
@@ -366,6 +373,6 @@ public final class SpotlightAlternativeHeader extends Component {
         // Slots 2 and 3 wrap the Component serializer and the string serializer for the two list
         // elements. The null slots are never indexed by deserialize, serialize or
         // childSerializers.
-        serializers = new KSerializer[] { null, ComponentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(u0_2.a, 0), null, null, null, null, null};
+        serializers = new KSerializer[] { null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
     }
 }

@@ -1,6 +1,13 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.ComponentType;
 
@@ -13,20 +20,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
-import app.serialization2.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * A page component holding a list of slides. Instances come from the serializer below or from the
  * plain constructor, and every field is final. type and slides are the only elements the input
  * must contain.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class SpotlightHeader extends Component {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -45,7 +52,7 @@ public final class SpotlightHeader extends Component {
      * those four up here by index. The other elements name their serializer directly, so their
      * null entries are never read.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(u0_2.a, 0), null, new p9.d_2(SpotlightHeaderItem.$serializer.INSTANCE, 0), null, null, null, null};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(SpotlightHeaderItem.$serializer.INSTANCE), null, null, null, null};
 
     // seenMask has one bit per property found in the input; type (bit 1) and slides (bit 5) are required.
     public SpotlightHeader(int seenMask, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, List slides, String title, Double slideInterval, HALLink links, String moreLinkTitle) {
@@ -53,7 +60,7 @@ public final class SpotlightHeader extends Component {
         // 34 is 2 + 32, the bits for type and slides. With only type present the mask is 2, and 2
         // & 34 is 2, not 34, so construction stops here.
         if (34 != (seenMask & 34)) {
-            z4.f_2.g(seenMask, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 34, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, so no instance is ever built with a required
             // element missing.
             throw null;
@@ -185,10 +192,10 @@ public final class SpotlightHeader extends Component {
         }
         SpotlightHeader spotlightHeader = (SpotlightHeader) obj;
         // type is compared by reference with ==. The other fields go through m_2.d.
-        return m_2.d(this.id, spotlightHeader.id) && this.type == spotlightHeader.type && m_2.d(this.alternate, spotlightHeader.alternate) && m_2.d(this.subjects, spotlightHeader.subjects) && m_2.d(this.showAnyway, spotlightHeader.showAnyway) && m_2.d(this.slides, spotlightHeader.slides) && m_2.d(this.title, spotlightHeader.title) && m_2.d(this.slideInterval, spotlightHeader.slideInterval) && m_2.d(this.links, spotlightHeader.links) && m_2.d(this.moreLinkTitle, spotlightHeader.moreLinkTitle);
+        return Intrinsics.areEqual(this.id, spotlightHeader.id) && this.type == spotlightHeader.type && Intrinsics.areEqual(this.alternate, spotlightHeader.alternate) && Intrinsics.areEqual(this.subjects, spotlightHeader.subjects) && Intrinsics.areEqual(this.showAnyway, spotlightHeader.showAnyway) && Intrinsics.areEqual(this.slides, spotlightHeader.slides) && Intrinsics.areEqual(this.title, spotlightHeader.title) && Intrinsics.areEqual(this.slideInterval, spotlightHeader.slideInterval) && Intrinsics.areEqual(this.links, spotlightHeader.links) && Intrinsics.areEqual(this.moreLinkTitle, spotlightHeader.moreLinkTitle);
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
 
@@ -196,17 +203,17 @@ public final class SpotlightHeader extends Component {
             // These names, in this order, fix the element indices 0 to 9. The same indices are
             // used by deserialize, serialize, childSerializers and the seenMask bits, so
             // reordering them breaks all four. The links field travels under the name _links.
-            i0_2 generatedDescriptor = new i0_2("nl.beltevia.news.models.SpotlightHeader", INSTANCE, 10);
-            generatedDescriptor.m("id", true);
-            generatedDescriptor.m("type", false);
-            generatedDescriptor.m("alternate", true);
-            generatedDescriptor.m("subjects", true);
-            generatedDescriptor.m("showAnyway", true);
-            generatedDescriptor.m("slides", false);
-            generatedDescriptor.m("title", true);
-            generatedDescriptor.m("slideInterval", true);
-            generatedDescriptor.m("_links", true);
-            generatedDescriptor.m("moreLinkTitle", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.SpotlightHeader", INSTANCE, 10);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("type", false);
+            generatedDescriptor.addElement("alternate", true);
+            generatedDescriptor.addElement("subjects", true);
+            generatedDescriptor.addElement("showAnyway", true);
+            generatedDescriptor.addElement("slides", false);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("slideInterval", true);
+            generatedDescriptor.addElement("_links", true);
+            generatedDescriptor.addElement("moreLinkTitle", true);
             descriptor = generatedDescriptor;
         }
 
@@ -220,23 +227,23 @@ public final class SpotlightHeader extends Component {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = SpotlightHeader.childSerializers;
-            u0_2 stringSerializer = u0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Kept in descriptor index order. type (1) and slides (5) are returned as stored.
             // Every other element, all of which serialize may leave out, passes through x4.a.A
             // first.
-            return new KSerializer[]{x4.a.A(stringSerializer), serializers[1], x4.a.A(serializers[2]), x4.a.A(serializers[3]), x4.a.A(p9.g_2.a), serializers[5], x4.a.A(stringSerializer), x4.a.A(w_2.a), x4.a.A(HALLink.$serializer.INSTANCE), x4.a.A(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), serializers[1], BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), serializers[5], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HALLink.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final SpotlightHeader deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = SpotlightHeader.childSerializers;
             String id = null;
             boolean reading = true;
@@ -255,7 +262,7 @@ public final class SpotlightHeader extends Component {
             while (reading) {
                 // Input order does not matter: the decoder reports which element comes next, and
                 // -1 when none are left.
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -263,53 +270,53 @@ public final class SpotlightHeader extends Component {
                     case 0:
                         // The last argument is the value read so far for this element, which is
                         // null on the first read.
-                        id = (String) compositeDecoder.v(serialDescriptor, 0, u0_2.a, id);
+                        id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         seenMask |= 1;
                         break;
                     case 1:
-                        type = (ComponentType) compositeDecoder.x(serialDescriptor, 1, serializers[1], type);
+                        type = (ComponentType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], type);
                         seenMask |= 2;
                         break;
                     case 2:
-                        alternate = (List) compositeDecoder.v(serialDescriptor, 2, serializers[2], alternate);
+                        alternate = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, serializers[2], alternate);
                         seenMask |= 4;
                         break;
                     case 3:
-                        subjects = (List) compositeDecoder.v(serialDescriptor, 3, serializers[3], subjects);
+                        subjects = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, serializers[3], subjects);
                         seenMask |= 8;
                         break;
                     case 4:
-                        showAnyway = (Boolean) compositeDecoder.v(serialDescriptor, 4, p9.g_2.a, showAnyway);
+                        showAnyway = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
                         seenMask |= 16;
                         break;
                     case 5:
-                        slides = (List) compositeDecoder.x(serialDescriptor, 5, serializers[5], slides);
+                        slides = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, serializers[5], slides);
                         seenMask |= 32;
                         break;
                     case 6:
-                        title = (String) compositeDecoder.v(serialDescriptor, 6, u0_2.a, title);
+                        title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, title);
                         seenMask |= 64;
                         break;
                     case 7:
-                        slideInterval = (Double) compositeDecoder.v(serialDescriptor, 7, w_2.a, slideInterval);
+                        slideInterval = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, slideInterval);
                         seenMask |= 128;
                         break;
                     case 8:
-                        links = (HALLink) compositeDecoder.v(serialDescriptor, 8, HALLink.$serializer.INSTANCE, links);
+                        links = (HALLink) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, HALLink.$serializer.INSTANCE, links);
                         seenMask |= 256;
                         break;
                     case 9:
-                        moreLinkTitle = (String) compositeDecoder.v(serialDescriptor, 9, u0_2.a, moreLinkTitle);
+                        moreLinkTitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, moreLinkTitle);
                         seenMask |= 512;
                         break;
                     // Any index outside -1 to 9 stops decoding with n_2 carrying that index.
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The decoder is closed before construction. A missing type or slides is therefore
             // reported by the constructor only after the whole object has been consumed.
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new SpotlightHeader(seenMask, id, type, alternate, subjects, showAnyway, slides, title, slideInterval, links, moreLinkTitle);
         }
 
@@ -320,44 +327,44 @@ public final class SpotlightHeader extends Component {
 
         public final void serialize(Encoder encoder, SpotlightHeader value) {
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = SpotlightHeader.Companion;
             // An optional element is skipped when null, unless compositeEncoder.r returns true for
             // this descriptor. In that case it is written even as null. Either way it reads back
             // as null.
-            if (compositeEncoder.r(serialDescriptor) || value.id != null) {
-                compositeEncoder.k(serialDescriptor, 0, u0_2.a, value.id);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
             KSerializer[] serializers = SpotlightHeader.childSerializers;
             // F is called through B0.a, so the composite encoder must be a B0.a or the cast throws
             // ClassCastException.
-            B0.a elementEncoder = (B0.a) compositeEncoder;
+            CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
             // type and slides are written unconditionally, matching their required status in the
             // descriptor.
-            elementEncoder.F(serialDescriptor, 1, serializers[1], value.type);
-            if (compositeEncoder.r(serialDescriptor) || value.alternate != null) {
-                compositeEncoder.k(serialDescriptor, 2, serializers[2], value.alternate);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 1, serializers[1], value.type);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.alternate != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, serializers[2], value.alternate);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.subjects != null) {
-                compositeEncoder.k(serialDescriptor, 3, serializers[3], value.subjects);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.subjects != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, serializers[3], value.subjects);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.showAnyway != null) {
-                compositeEncoder.k(serialDescriptor, 4, p9.g_2.a, value.showAnyway);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.showAnyway != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
-            elementEncoder.F(serialDescriptor, 5, serializers[5], value.slides);
-            if (compositeEncoder.r(serialDescriptor) || value.title != null) {
-                compositeEncoder.k(serialDescriptor, 6, u0_2.a, value.title);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 5, serializers[5], value.slides);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.title != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.title);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.slideInterval != null) {
-                compositeEncoder.k(serialDescriptor, 7, w_2.a, value.slideInterval);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.slideInterval != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, value.slideInterval);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.links != null) {
-                compositeEncoder.k(serialDescriptor, 8, HALLink.$serializer.INSTANCE, value.links);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.links != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, HALLink.$serializer.INSTANCE, value.links);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.moreLinkTitle != null) {
-                compositeEncoder.k(serialDescriptor, 9, u0_2.a, value.moreLinkTitle);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.moreLinkTitle != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.moreLinkTitle);
             }
-            compositeEncoder.a(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -1,6 +1,12 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.AssetReferenceType;
 import app.content2.ContentType2;
@@ -12,19 +18,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One slide of a SpotlightHeader. Unlike the header, it does not extend Component. title, image
  * and links must be present in the input. type and referenceType fall back to UNKNOWN when
  * missing, and every other field to null.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class SpotlightHeaderItem {
     public static final Companion Companion = new Companion();
     public final String label;
@@ -50,7 +56,7 @@ public final class SpotlightHeaderItem {
         // 28 is 4 + 8 + 16. Input with title and image but no _links gives 4 + 8 = 12, and 12 & 28
         // is 12, not 28, so construction stops.
         if (28 != (seenMask & 28)) {
-            z4.f_2.g(seenMask, 28, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 28, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, so no instance is built with a required
             // element missing.
             throw null;
@@ -143,10 +149,10 @@ public final class SpotlightHeaderItem {
         SpotlightHeaderItem spotlightHeaderItem = (SpotlightHeaderItem) obj;
         // type and referenceType are compared by reference with ==. The other fields go through
         // m_2.d.
-        return this.type == spotlightHeaderItem.type && this.referenceType == spotlightHeaderItem.referenceType && m_2.d(this.title, spotlightHeaderItem.title) && m_2.d(this.image, spotlightHeaderItem.image) && m_2.d(this.links, spotlightHeaderItem.links) && m_2.d(this.subtitle, spotlightHeaderItem.subtitle) && m_2.d(this.tag, spotlightHeaderItem.tag) && m_2.d(this.lead, spotlightHeaderItem.lead) && m_2.d(this.video, spotlightHeaderItem.video) && m_2.d(this.audio, spotlightHeaderItem.audio) && m_2.d(this.source, spotlightHeaderItem.source) && m_2.d(this.label, spotlightHeaderItem.label);
+        return this.type == spotlightHeaderItem.type && this.referenceType == spotlightHeaderItem.referenceType && Intrinsics.areEqual(this.title, spotlightHeaderItem.title) && Intrinsics.areEqual(this.image, spotlightHeaderItem.image) && Intrinsics.areEqual(this.links, spotlightHeaderItem.links) && Intrinsics.areEqual(this.subtitle, spotlightHeaderItem.subtitle) && Intrinsics.areEqual(this.tag, spotlightHeaderItem.tag) && Intrinsics.areEqual(this.lead, spotlightHeaderItem.lead) && Intrinsics.areEqual(this.video, spotlightHeaderItem.video) && Intrinsics.areEqual(this.audio, spotlightHeaderItem.audio) && Intrinsics.areEqual(this.source, spotlightHeaderItem.source) && Intrinsics.areEqual(this.label, spotlightHeaderItem.label);
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
 
@@ -154,19 +160,19 @@ public final class SpotlightHeaderItem {
             // These names, in this order, are element indices 0 to 11, and each seenMask bit is 1
             // << index. For example, label is index 11 and bit 2048. Reordering them breaks
             // deserialize, serialize and childSerializers together. links travels as _links.
-            i0_2 generatedDescriptor = new i0_2("nl.beltevia.news.models.SpotlightHeaderItem", INSTANCE, 12);
-            generatedDescriptor.m("type", true);
-            generatedDescriptor.m("referenceType", true);
-            generatedDescriptor.m("title", false);
-            generatedDescriptor.m("image", false);
-            generatedDescriptor.m("_links", false);
-            generatedDescriptor.m("subtitle", true);
-            generatedDescriptor.m("tag", true);
-            generatedDescriptor.m("lead", true);
-            generatedDescriptor.m("video", true);
-            generatedDescriptor.m("audio", true);
-            generatedDescriptor.m("source", true);
-            generatedDescriptor.m("label", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.SpotlightHeaderItem", INSTANCE, 12);
+            generatedDescriptor.addElement("type", true);
+            generatedDescriptor.addElement("referenceType", true);
+            generatedDescriptor.addElement("title", false);
+            generatedDescriptor.addElement("image", false);
+            generatedDescriptor.addElement("_links", false);
+            generatedDescriptor.addElement("subtitle", true);
+            generatedDescriptor.addElement("tag", true);
+            generatedDescriptor.addElement("lead", true);
+            generatedDescriptor.addElement("video", true);
+            generatedDescriptor.addElement("audio", true);
+            generatedDescriptor.addElement("source", true);
+            generatedDescriptor.addElement("label", true);
             descriptor = generatedDescriptor;
         }
 
@@ -180,7 +186,7 @@ public final class SpotlightHeaderItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -188,16 +194,16 @@ public final class SpotlightHeaderItem {
             KSerializer[] serializers = SpotlightHeaderItem.childSerializers;
             KSerializer typeSerializer = serializers[0];
             KSerializer referenceTypeSerializer = serializers[1];
-            u0_2 stringSerializer = u0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Kept in descriptor index order. type, referenceType, title, image and links are
             // returned as is. The seven elements that default to null pass through x4.a.A first.
-            return new KSerializer[]{typeSerializer, referenceTypeSerializer, stringSerializer, ImageAsset.$serializer.INSTANCE, HALLink.$serializer.INSTANCE, x4.a.A(stringSerializer), x4.a.A(stringSerializer), x4.a.A(stringSerializer), x4.a.A(p9.g_2.a), x4.a.A(p9.g_2.a), x4.a.A(stringSerializer), x4.a.A(stringSerializer)};
+            return new KSerializer[]{typeSerializer, referenceTypeSerializer, stringSerializer, ImageAsset.$serializer.INSTANCE, HALLink.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final SpotlightHeaderItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = SpotlightHeaderItem.childSerializers;
             boolean reading = true;
             // Bit n is set once element n is read. The constructor checks bits 4, 8 and 16.
@@ -216,67 +222,67 @@ public final class SpotlightHeaderItem {
             String label = null;
             while (reading) {
                 // Elements may arrive in any order, and -1 ends the loop.
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        type = (ContentType2) compositeDecoder.x(serialDescriptor, 0, serializers[0], type);
+                        type = (ContentType2) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], type);
                         seenMask |= 1;
                         break;
                     case 1:
-                        referenceType = (AssetReferenceType) compositeDecoder.x(serialDescriptor, 1, serializers[1], referenceType);
+                        referenceType = (AssetReferenceType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], referenceType);
                         seenMask |= 2;
                         break;
                     case 2:
-                        title = compositeDecoder.r(serialDescriptor, 2);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        image = (ImageAsset) compositeDecoder.x(serialDescriptor, 3, ImageAsset.$serializer.INSTANCE, image);
+                        image = (ImageAsset) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, ImageAsset.$serializer.INSTANCE, image);
                         seenMask |= 8;
                         break;
                     case 4:
-                        links = (HALLink) compositeDecoder.x(serialDescriptor, 4, HALLink.$serializer.INSTANCE, links);
+                        links = (HALLink) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, HALLink.$serializer.INSTANCE, links);
                         seenMask |= 16;
                         break;
                     case 5:
-                        subtitle = (String) compositeDecoder.v(serialDescriptor, 5, u0_2.a, subtitle);
+                        subtitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, subtitle);
                         seenMask |= 32;
                         break;
                     case 6:
-                        tag = (String) compositeDecoder.v(serialDescriptor, 6, u0_2.a, tag);
+                        tag = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, tag);
                         seenMask |= 64;
                         break;
                     case 7:
-                        lead = (String) compositeDecoder.v(serialDescriptor, 7, u0_2.a, lead);
+                        lead = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, lead);
                         seenMask |= 128;
                         break;
                     case 8:
-                        video = (Boolean) compositeDecoder.v(serialDescriptor, 8, p9.g_2.a, video);
+                        video = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, video);
                         seenMask |= 256;
                         break;
                     case 9:
-                        audio = (Boolean) compositeDecoder.v(serialDescriptor, 9, p9.g_2.a, audio);
+                        audio = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, audio);
                         seenMask |= 512;
                         break;
                     case 10:
-                        source = (String) compositeDecoder.v(serialDescriptor, 10, u0_2.a, source);
+                        source = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, source);
                         seenMask |= 1024;
                         break;
                     case 11:
-                        label = (String) compositeDecoder.v(serialDescriptor, 11, u0_2.a, label);
+                        label = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, label);
                         seenMask |= 2048;
                         break;
                     default:
                         // Indices outside -1 to 11 stop decoding with n_2 carrying the index.
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Closing first means a missing title, image or links is reported only after all input
             // for this object has been consumed.
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new SpotlightHeaderItem(seenMask, type, referenceType, title, image, links, subtitle, tag, lead, video, audio, source, label);
         }
 
@@ -287,47 +293,47 @@ public final class SpotlightHeaderItem {
 
         public final void serialize(Encoder encoder, SpotlightHeaderItem value) {
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = SpotlightHeaderItem.Companion;
             // type is written only when it differs from UNKNOWN, unless compositeEncoder.r returns
             // true for this descriptor. A value left out this way comes back as UNKNOWN through
             // the constructor default.
-            if (compositeEncoder.r(serialDescriptor) || value.type != ContentType2.UNKNOWN) {
-                ((B0.a) compositeEncoder).F(serialDescriptor, 0, SpotlightHeaderItem.childSerializers[0], value.type);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.type != ContentType2.UNKNOWN) {
+                ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, SpotlightHeaderItem.childSerializers[0], value.type);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.referenceType != AssetReferenceType.UNKNOWN) {
-                ((B0.a) compositeEncoder).F(serialDescriptor, 1, SpotlightHeaderItem.childSerializers[1], value.referenceType);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.referenceType != AssetReferenceType.UNKNOWN) {
+                ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 1, SpotlightHeaderItem.childSerializers[1], value.referenceType);
             }
             // As with the type and referenceType writes above, the encoder must be a B0.a.
-            B0.a elementEncoder = (B0.a) compositeEncoder;
+            CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
             // title, image and links are always written, matching their required status.
-            elementEncoder.G(serialDescriptor, 2, value.title);
-            elementEncoder.F(serialDescriptor, 3, ImageAsset.$serializer.INSTANCE, value.image);
-            elementEncoder.F(serialDescriptor, 4, HALLink.$serializer.INSTANCE, value.links);
+            elementEncoder.encodeStringElement(serialDescriptor, 2, value.title);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 3, ImageAsset.$serializer.INSTANCE, value.image);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 4, HALLink.$serializer.INSTANCE, value.links);
             // Optional strings and booleans are left out when null, under the same
             // compositeEncoder.r condition.
-            if (compositeEncoder.r(serialDescriptor) || value.subtitle != null) {
-                compositeEncoder.k(serialDescriptor, 5, u0_2.a, value.subtitle);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.subtitle != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.subtitle);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.tag != null) {
-                compositeEncoder.k(serialDescriptor, 6, u0_2.a, value.tag);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.tag != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.tag);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.lead != null) {
-                compositeEncoder.k(serialDescriptor, 7, u0_2.a, value.lead);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.lead != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.lead);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.video != null) {
-                compositeEncoder.k(serialDescriptor, 8, p9.g_2.a, value.video);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.video != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, value.video);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.audio != null) {
-                compositeEncoder.k(serialDescriptor, 9, p9.g_2.a, value.audio);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.audio != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, value.audio);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.source != null) {
-                compositeEncoder.k(serialDescriptor, 10, u0_2.a, value.source);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.source != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.source);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.label != null) {
-                compositeEncoder.k(serialDescriptor, 11, u0_2.a, value.label);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.label != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.label);
             }
-            compositeEncoder.a(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -1,5 +1,12 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import formatting.StringFormatter;
 
 import java.util.List;
@@ -31,7 +38,7 @@ public final class SubmitStoryForm {
      * here. The other fields name their serializer directly, so their slots stay null. Keep this
      * array in step with the element order.
      */
-    public static final KSerializer[] serializers = {null, null, new p9.d_2(StringSerializer.INSTANCE, 0), null, null, new p9.d_2(Layout.$serializer.INSTANCE, 0), new p9.d_2(Component.Companion.serializer(), 0)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new ArrayListSerializer(Layout.$serializer.INSTANCE), new ArrayListSerializer(Component.Companion.serializer())};
     public final List components;
     public final SubmitStoryFormContactData contactData;
     public final String introduction;
@@ -48,7 +55,7 @@ public final class SubmitStoryForm {
     public SubmitStoryForm(int i, String title, String introduction, List messageTypes, Href submitUrl, SubmitStoryFormContactData contactData, List layouts, List components) {
         if (31 != (i & 31)) {
             // Reports the required fields that were not read
-            z4.f_2.g(i, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null raises a NullPointerException,
             // so no form is built from incomplete input.
             throw null;
@@ -101,7 +108,7 @@ public final class SubmitStoryForm {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p9.g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -114,14 +121,14 @@ public final class SubmitStoryForm {
             KSerializer[] serializers = SubmitStoryForm.serializers;
             // Ordered by descriptor index. Only layouts and components are wrapped, since only
             // they may be null.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[2], Href.$serializer.INSTANCE, SubmitStoryFormContactData.$serializer.INSTANCE, x4.a.A(serializers[5]), x4.a.A(serializers[6])};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[2], Href.$serializer.INSTANCE, SubmitStoryFormContactData.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(serializers[5]), BuiltinSerializersKt.getNullable(serializers[6])};
         }
 
         @Override
         public final SubmitStoryForm deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            o9.a beginStructure = decoder.c(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             KSerializer[] serializers = SubmitStoryForm.serializers;
             boolean decodeDecodingMask = true;
             String title = null;
@@ -135,44 +142,44 @@ public final class SubmitStoryForm {
             // Reads fields in input order until -1 and records each one in the mask. A repeated
             // field overwrites the earlier value. Any index above 6 throws UnknownFieldException.
             while (decodeDecodingMask) {
-                int index = beginStructure.t(descriptor);
+                int index = beginStructure.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decodeDecodingMask = false;
                         break;
                     case 0:
-                        title = beginStructure.r(descriptor, 0);
+                        title = beginStructure.decodeStringElement(descriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        introduction = beginStructure.r(descriptor, 1);
+                        introduction = beginStructure.decodeStringElement(descriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        messageTypes = (List) beginStructure.x(descriptor, 2, serializers[2], messageTypes);
+                        messageTypes = (List) beginStructure.decodeSerializableElement(descriptor, 2, serializers[2], messageTypes);
                         i |= 4;
                         break;
                     case 3:
-                        submitUrl = (Href) beginStructure.x(descriptor, 3, Href.$serializer.INSTANCE, submitUrl);
+                        submitUrl = (Href) beginStructure.decodeSerializableElement(descriptor, 3, Href.$serializer.INSTANCE, submitUrl);
                         i |= 8;
                         break;
                     case 4:
-                        contactData = (SubmitStoryFormContactData) beginStructure.x(descriptor, 4, SubmitStoryFormContactData.$serializer.INSTANCE, contactData);
+                        contactData = (SubmitStoryFormContactData) beginStructure.decodeSerializableElement(descriptor, 4, SubmitStoryFormContactData.$serializer.INSTANCE, contactData);
                         i |= 16;
                         break;
                     case 5:
-                        layouts = (List) beginStructure.v(descriptor, 5, serializers[5], layouts);
+                        layouts = (List) beginStructure.decodeNullableSerializableElement(descriptor, 5, serializers[5], layouts);
                         i |= 32;
                         break;
                     case 6:
-                        components = (List) beginStructure.v(descriptor, 6, serializers[6], components);
+                        components = (List) beginStructure.decodeNullableSerializableElement(descriptor, 6, serializers[6], components);
                         i |= 64;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.a(descriptor);
+            beginStructure.endStructure(descriptor);
             // The constructor rejects the result unless all five required bits are set.
             return new SubmitStoryForm(i, title, introduction, messageTypes, submitUrl, contactData, layouts, components);
         }
@@ -181,22 +188,22 @@ public final class SubmitStoryForm {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(submitStoryForm, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o9.b_2 beginStructure = encoder.c(descriptor);
-            B0.a compositeEncoderImpl = (B0.a) beginStructure;
-            compositeEncoderImpl.G(descriptor, 0, submitStoryForm.title);
-            compositeEncoderImpl.G(descriptor, 1, submitStoryForm.introduction);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoderImpl = (CompositeEncoder) beginStructure;
+            compositeEncoderImpl.encodeStringElement(descriptor, 0, submitStoryForm.title);
+            compositeEncoderImpl.encodeStringElement(descriptor, 1, submitStoryForm.introduction);
             KSerializer[] serializers = SubmitStoryForm.serializers;
-            compositeEncoderImpl.F(descriptor, 2, serializers[2], submitStoryForm.messageTypes);
-            compositeEncoderImpl.F(descriptor, 3, Href.$serializer.INSTANCE, submitStoryForm.submitUrl);
-            compositeEncoderImpl.F(descriptor, 4, SubmitStoryFormContactData.$serializer.INSTANCE, submitStoryForm.contactData);
+            compositeEncoderImpl.encodeSerializableElement(descriptor, 2, serializers[2], submitStoryForm.messageTypes);
+            compositeEncoderImpl.encodeSerializableElement(descriptor, 3, Href.$serializer.INSTANCE, submitStoryForm.submitUrl);
+            compositeEncoderImpl.encodeSerializableElement(descriptor, 4, SubmitStoryFormContactData.$serializer.INSTANCE, submitStoryForm.contactData);
             // Optional fields are written when defaults are encoded or when they are set
-            if (compositeEncoderImpl.r(descriptor) || submitStoryForm.layouts != null) {
-                compositeEncoderImpl.k(descriptor, 5, serializers[5], submitStoryForm.layouts);
+            if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 5) || submitStoryForm.layouts != null) {
+                compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 5, serializers[5], submitStoryForm.layouts);
             }
-            if (compositeEncoderImpl.r(descriptor) || submitStoryForm.components != null) {
-                compositeEncoderImpl.k(descriptor, 6, serializers[6], submitStoryForm.components);
+            if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 6) || submitStoryForm.components != null) {
+                compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 6, serializers[6], submitStoryForm.components);
             }
-            beginStructure.a(descriptor);
+            beginStructure.endStructure(descriptor);
         }
     }
 

@@ -1,5 +1,11 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +40,7 @@ public final class SubmitStoryFormContactData {
         // Indexed like the descriptor elements. Only the phone and email lists (indexes 2 and 3)
         // need a list-of-strings serializer. The two address slots stay null because their
         // serializer is named directly where used.
-        serializers = new KSerializer[]{null, null, new p9.d_2(stringSerializer, 0), new p9.d_2(stringSerializer, 0)};
+        serializers = new KSerializer[]{null, null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer)};
     }
 
     /**
@@ -90,7 +96,7 @@ public final class SubmitStoryFormContactData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p9.g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -102,14 +108,14 @@ public final class SubmitStoryFormContactData {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = SubmitStoryFormContactData.serializers;
             // All four children are wrapped because every field may be null.
-            return new KSerializer[]{x4.a.A(SubmitStoryFormContactDataVisitAddress.$serializer.INSTANCE), x4.a.A(SubmitStoryFormContactDataVisitAddress.$serializer.INSTANCE), x4.a.A(serializers[2]), x4.a.A(serializers[3])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(SubmitStoryFormContactDataVisitAddress.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(SubmitStoryFormContactDataVisitAddress.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3])};
         }
 
         @Override
         public final SubmitStoryFormContactData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            o9.a beginStructure = decoder.c(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             KSerializer[] serializers = SubmitStoryFormContactData.serializers;
             boolean decodeDecodingMask = true;
             int i = 0;
@@ -120,7 +126,7 @@ public final class SubmitStoryFormContactData {
             // Reads fields in input order until -1. A repeated field overwrites the earlier value.
             // Any index outside 0..3 throws UnknownFieldException.
             while (decodeDecodingMask) {
-                int index = beginStructure.t(descriptor);
+                int index = beginStructure.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -128,26 +134,26 @@ public final class SubmitStoryFormContactData {
                                 if (index != 3) {
                                     throw new UnknownFieldException(index);
                                 } else {
-                                    emailAddresses = (List) beginStructure.v(descriptor, 3, serializers[3], emailAddresses);
+                                    emailAddresses = (List) beginStructure.decodeNullableSerializableElement(descriptor, 3, serializers[3], emailAddresses);
                                     i |= 8;
                                 }
                             } else {
-                                phoneNumbers = (List) beginStructure.v(descriptor, 2, serializers[2], phoneNumbers);
+                                phoneNumbers = (List) beginStructure.decodeNullableSerializableElement(descriptor, 2, serializers[2], phoneNumbers);
                                 i |= 4;
                             }
                         } else {
-                            contactAddress = (SubmitStoryFormContactDataVisitAddress) beginStructure.v(descriptor, 1, SubmitStoryFormContactDataVisitAddress.$serializer.INSTANCE, contactAddress);
+                            contactAddress = (SubmitStoryFormContactDataVisitAddress) beginStructure.decodeNullableSerializableElement(descriptor, 1, SubmitStoryFormContactDataVisitAddress.$serializer.INSTANCE, contactAddress);
                             i |= 2;
                         }
                     } else {
-                        visitAddress = (SubmitStoryFormContactDataVisitAddress) beginStructure.v(descriptor, 0, SubmitStoryFormContactDataVisitAddress.$serializer.INSTANCE, visitAddress);
+                        visitAddress = (SubmitStoryFormContactDataVisitAddress) beginStructure.decodeNullableSerializableElement(descriptor, 0, SubmitStoryFormContactDataVisitAddress.$serializer.INSTANCE, visitAddress);
                         i |= 1;
                     }
                 } else {
                     decodeDecodingMask = false;
                 }
             }
-            beginStructure.a(descriptor);
+            beginStructure.endStructure(descriptor);
             return new SubmitStoryFormContactData(i, visitAddress, contactAddress, phoneNumbers, emailAddresses);
         }
 
@@ -155,22 +161,22 @@ public final class SubmitStoryFormContactData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(submitStoryFormContactData, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o9.b_2 beginStructure = encoder.c(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             Companion companion = SubmitStoryFormContactData.Companion;
             // Optional fields are written when defaults are encoded or when they are set
-            if (beginStructure.r(descriptor) || submitStoryFormContactData.visitAddress != null) {
-                beginStructure.k(descriptor, 0, SubmitStoryFormContactDataVisitAddress.$serializer.INSTANCE, submitStoryFormContactData.visitAddress);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || submitStoryFormContactData.visitAddress != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 0, SubmitStoryFormContactDataVisitAddress.$serializer.INSTANCE, submitStoryFormContactData.visitAddress);
             }
-            if (beginStructure.r(descriptor) || submitStoryFormContactData.contactAddress != null) {
-                beginStructure.k(descriptor, 1, SubmitStoryFormContactDataVisitAddress.$serializer.INSTANCE, submitStoryFormContactData.contactAddress);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || submitStoryFormContactData.contactAddress != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 1, SubmitStoryFormContactDataVisitAddress.$serializer.INSTANCE, submitStoryFormContactData.contactAddress);
             }
-            if (beginStructure.r(descriptor) || submitStoryFormContactData.phoneNumbers != null) {
-                beginStructure.k(descriptor, 2, SubmitStoryFormContactData.serializers[2], submitStoryFormContactData.phoneNumbers);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || submitStoryFormContactData.phoneNumbers != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 2, SubmitStoryFormContactData.serializers[2], submitStoryFormContactData.phoneNumbers);
             }
-            if (beginStructure.r(descriptor) || submitStoryFormContactData.emailAddresses != null) {
-                beginStructure.k(descriptor, 3, SubmitStoryFormContactData.serializers[3], submitStoryFormContactData.emailAddresses);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || submitStoryFormContactData.emailAddresses != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 3, SubmitStoryFormContactData.serializers[3], submitStoryFormContactData.emailAddresses);
             }
-            beginStructure.a(descriptor);
+            beginStructure.endStructure(descriptor);
         }
     }
 

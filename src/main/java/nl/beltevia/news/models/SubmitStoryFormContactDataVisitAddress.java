@@ -1,20 +1,20 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.config.SerializableWith;
 
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.AssetUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serialization2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.serialization2.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,9 +48,9 @@ public final class SubmitStoryFormContactDataVisitAddress {
         SubmitStoryFormContactDataVisitAddress obj = (SubmitStoryFormContactDataVisitAddress) o;
 
         // Fields are compared null-aware, which matches hashCode counting a null field as 0.
-        if (!CoreUtils.equalsNullable(address, obj.address)) return false;
-        if (!CoreUtils.equalsNullable(zipcode, obj.zipcode)) return false;
-        if (!CoreUtils.equalsNullable(city, obj.city)) return false;
+        if (!Intrinsics.areEqual(address, obj.address)) return false;
+        if (!Intrinsics.areEqual(zipcode, obj.zipcode)) return false;
+        if (!Intrinsics.areEqual(city, obj.city)) return false;
         return true;
     }
 
@@ -75,7 +75,7 @@ public final class SubmitStoryFormContactDataVisitAddress {
         public KSerializer[] childSerializers() {
             // The order must follow element indices 0 to 2 as declared in the static block. Each
             // serializer is nullable because every field may be null.
-            return new KSerializer[]{AppHelpers.asNullable(StringSerializer.INSTANCE), AppHelpers.asNullable(StringSerializer.INSTANCE), AppHelpers.asNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -85,7 +85,7 @@ public final class SubmitStoryFormContactDataVisitAddress {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -95,7 +95,7 @@ public final class SubmitStoryFormContactDataVisitAddress {
 
         @Override
         public SubmitStoryFormContactDataVisitAddress deserialize(Decoder dc) {
-            CoreUtils.checkParameterNotNull(dc, "decoder");
+            Intrinsics.checkNotNullParameter(dc, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder dec = dc.beginStructure(desc);
             String f1 = null;
@@ -133,20 +133,20 @@ public final class SubmitStoryFormContactDataVisitAddress {
         }
 
         public void serialize(Encoder enc, SubmitStoryFormContactDataVisitAddress value) {
-            CoreUtils.checkParameterNotNull(enc, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(enc, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder out = enc.beginStructure(desc);
 
             SubmitStoryFormContactDataVisitAddress obj = value;
             // null elements are only written when the format asks for defaults
-            if (out.shouldEncodeElementDefault(desc) || obj.address != null)
+            if (out.shouldEncodeElementDefault(desc, 0) || obj.address != null)
                 out.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, obj.address);
 
-            if (out.shouldEncodeElementDefault(desc) || obj.zipcode != null)
+            if (out.shouldEncodeElementDefault(desc, 1) || obj.zipcode != null)
                 out.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, obj.zipcode);
 
-            if (out.shouldEncodeElementDefault(desc) || obj.city != null)
+            if (out.shouldEncodeElementDefault(desc, 2) || obj.city != null)
                 out.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, obj.city);
 
             out.endStructure(desc);

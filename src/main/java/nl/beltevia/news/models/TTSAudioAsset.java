@@ -1,24 +1,23 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.AssetCategory;
 
 import app.config.SerializableWith;
 
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.AssetUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serialization2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.serialization2.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.viewmodel.ElementEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -66,10 +65,10 @@ public final class TTSAudioAsset extends MediaAsset2 {
 
         TTSAudioAsset obj = (TTSAudioAsset) o;
 
-        if (!CoreUtils.equalsNullable(id, obj.id)) return false;
+        if (!Intrinsics.areEqual(id, obj.id)) return false;
         // Enum values are compared by identity.
         if (type != obj.type) return false;
-        if (!CoreUtils.equalsNullable(url, obj.url)) return false;
+        if (!Intrinsics.areEqual(url, obj.url)) return false;
         return true;
     }
 
@@ -105,7 +104,7 @@ public final class TTSAudioAsset extends MediaAsset2 {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -115,7 +114,7 @@ public final class TTSAudioAsset extends MediaAsset2 {
 
         @Override
         public TTSAudioAsset deserialize(Decoder dc) {
-            CoreUtils.checkParameterNotNull(dc, "decoder");
+            Intrinsics.checkNotNullParameter(dc, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder dec = dc.beginStructure(desc);
             String f1 = null;
@@ -149,18 +148,18 @@ public final class TTSAudioAsset extends MediaAsset2 {
         }
 
         public void serialize(Encoder enc, TTSAudioAsset value) {
-            CoreUtils.checkParameterNotNull(enc, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(enc, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder out = enc.beginStructure(desc);
 
             TTSAudioAsset obj = value;
-            ElementEncoder eeout = (ElementEncoder)out;
+            CompositeEncoder eeout = (CompositeEncoder)out;
 
             eeout.encodeStringElement(desc, 0, obj.id);
 
             // "type" is skipped when it holds its default unless the format asks for defaults
-            if (eeout.shouldEncodeElementDefault(desc) || obj.type != AssetCategory.UNKNOWN)
+            if (eeout.shouldEncodeElementDefault(desc, 1) || obj.type != AssetCategory.UNKNOWN)
                 eeout.encodeSerializableElement(desc, 1, TTSAudioAsset.serializers[1], obj.type);
 
             // url is required, so it is always written.
@@ -186,7 +185,7 @@ public final class TTSAudioAsset extends MediaAsset2 {
         // 5 covers bits 0 and 2, which are id and url. For seen = 3, 3 & 5 = 1, so url is reported
         // missing.
         if ((seen & 5) != 5) {
-            PageUtilsKt.throwMissingFields(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             // Should the helper return, throw null stops construction with a NullPointerException.
             throw null;
         }

@@ -1,6 +1,13 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,13 +19,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.content2.ComponentType;
 import m1.z_2;
-import app.config.n_2;
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class TabGroup extends Component {
    public static final Companion Companion = new Companion();
    /**
@@ -26,8 +33,8 @@ public final class TabGroup extends Component {
     * serializers named at their call sites, not looked up in this array.
     */
    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(),
-         new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(u0_2.a, 0), null,
-         new p9.d_2(TabItem.$serializer.INSTANCE, 0)};
+         new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null,
+         new ArrayListSerializer(TabItem.$serializer.INSTANCE)};
    public final String id;
    public final ComponentType type;
    public final List alternate;
@@ -46,7 +53,7 @@ public final class TabGroup extends Component {
          // With seen 0x23 (id, type, tabs), the masked value is 0x22 and the check passes. With
          // seen 0x21, it is 0x20 and decoding ends here. Reordering the descriptor moves these
          // bits and the mask 34 with them.
-         z4.f_2.g(seen, 34, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 34, $serializer.INSTANCE.getDescriptor());
          // The throw null ends the branch so no final field is left unassigned. If the call above
          // returns, Java throws NullPointerException here.
          throw null;
@@ -122,18 +129,18 @@ public final class TabGroup extends Component {
          return false;
       } else {
          TabGroup other = (TabGroup)it;
-         if (!m_2.d(this.id, other.id)) {
+         if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
          } else if (this.type != other.type) {
             return false;
-         } else if (!m_2.d(this.alternate, other.alternate)) {
+         } else if (!Intrinsics.areEqual(this.alternate, other.alternate)) {
             return false;
-         } else if (!m_2.d(this.subjects, other.subjects)) {
+         } else if (!Intrinsics.areEqual(this.subjects, other.subjects)) {
             return false;
-         } else if (!m_2.d(this.showAnyway, other.showAnyway)) {
+         } else if (!Intrinsics.areEqual(this.showAnyway, other.showAnyway)) {
             return false;
          } else {
-            return m_2.d(this.tabs, other.tabs);
+            return Intrinsics.areEqual(this.tabs, other.tabs);
          }
       }
    }
@@ -162,7 +169,7 @@ public final class TabGroup extends Component {
       return z_2.r(builder, this.tabs, ")");
    }
 
-   public static final class $serializer implements F_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
 
@@ -170,13 +177,13 @@ public final class TabGroup extends Component {
          // The element order fixes the indices 0 to 5 used by serializers, childSerializers, the
          // seen bits and the write order in serialize. A true flag marks an element that may be
          // absent.
-         i0_2 desc = new i0_2("nl.beltevia.news.models.TabGroup", INSTANCE, 6);
-         desc.m("id", true);
-         desc.m("type", false);
-         desc.m("alternate", true);
-         desc.m("subjects", true);
-         desc.m("showAnyway", true);
-         desc.m("tabs", false);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.TabGroup", INSTANCE, 6);
+         desc.addElement("id", true);
+         desc.addElement("type", false);
+         desc.addElement("alternate", true);
+         desc.addElement("subjects", true);
+         desc.addElement("showAnyway", true);
+         desc.addElement("tabs", false);
          descriptor = desc;
       }
 
@@ -185,9 +192,9 @@ public final class TabGroup extends Component {
 
       @Override
       public final TabGroup deserialize(Decoder decoder) {
-         m_2.m(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         o9.a input = decoder.c(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          KSerializer[] serializers = TabGroup.serializers;
          int seen = 0;
          Boolean showAnyway = null;
@@ -202,45 +209,45 @@ public final class TabGroup extends Component {
          // unknown index throws n_2. A repeated key sets the same bit again, which leaves seen
          // unchanged.
          while(reading) {
-            int index = input.t(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                reading = false;
                continue;
             case 0:
-               id = (String)input.v(descriptor, 0, u0_2.a, id);
+               id = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                seen |= 1;
                continue;
             case 1:
                // The required type and tabs are read through x. The optional elements are read
                // through v.
-               type = (ComponentType)input.x(descriptor, 1, serializers[1], type);
+               type = (ComponentType)input.decodeSerializableElement(descriptor, 1, serializers[1], type);
                seen |= 2;
                continue;
             case 2:
-               alternate = (List)input.v(descriptor, 2, serializers[2], alternate);
+               alternate = (List)input.decodeNullableSerializableElement(descriptor, 2, serializers[2], alternate);
                seen |= 4;
                continue;
             case 3:
-               subjects = (List)input.v(descriptor, 3, serializers[3], subjects);
+               subjects = (List)input.decodeNullableSerializableElement(descriptor, 3, serializers[3], subjects);
                seen |= 8;
                continue;
             case 4:
-               showAnyway = (Boolean)input.v(descriptor, 4, p9.g_2.a, showAnyway);
+               showAnyway = (Boolean)input.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
                seen |= 16;
                continue;
             case 5:
-               tabs = (List)input.x(descriptor, 5, serializers[5], tabs);
+               tabs = (List)input.decodeSerializableElement(descriptor, 5, serializers[5], tabs);
                seen |= 32;
                continue;
             default:
-               throw new n_2(index);
+               throw new UnknownFieldException(index);
             }
          }
 
          // Missing required elements are not caught in the loop. The constructor checks seen after
          // the structure is closed.
-         input.a(descriptor);
+         input.endStructure(descriptor);
          return new TabGroup(seen, showAnyway, id, alternate, subjects, tabs, type);
       }
 
@@ -249,12 +256,12 @@ public final class TabGroup extends Component {
          KSerializer[] serializers = TabGroup.serializers;
          // Entries follow descriptor order. Each optional element's serializer is wrapped with
          // x4.a.A; the required type and tabs are not.
-         return new KSerializer[]{x4.a.A(u0_2.a), serializers[1], x4.a.A(serializers[2]), x4.a.A(serializers[3]), x4.a.A(p9.g_2.a), serializers[5]};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), serializers[1], BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), serializers[5]};
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return g0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -263,48 +270,48 @@ public final class TabGroup extends Component {
       }
 
       public final void serialize(Encoder encoder, TabGroup value) {
-         m_2.m(encoder, "encoder");
-         m_2.m(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         o9.b_2 output = encoder.c(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Companion companion = TabGroup.Companion;
          // An optional field is written when it is non-null or when r returns true for this
          // descriptor. Otherwise a null field is left out and decodes back to null through its
          // clear bit.
-         boolean encodeDefaults = output.r(descriptor);
+         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
          String id = value.id;
          if (encodeDefaults || id != null) {
-            output.k(descriptor, 0, u0_2.a, id);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
          }
 
          KSerializer[] serializers = TabGroup.serializers;
          KSerializer typeSerializer = serializers[1];
          // This cast assumes the composite encoder is a B0.a; any other kind throws
          // ClassCastException.
-         B0.a writer = (B0.a)output;
+         CompositeEncoder writer = (CompositeEncoder)output;
          // The required type and tabs are always written, in the same index order as the optional
          // fields.
-         writer.F(descriptor, 1, typeSerializer, value.type);
-         boolean encodeAlternate = output.r(descriptor);
+         writer.encodeSerializableElement(descriptor, 1, typeSerializer, value.type);
+         boolean encodeAlternate = output.shouldEncodeElementDefault(descriptor, 2);
          List alternate = value.alternate;
          if (encodeAlternate || alternate != null) {
-            output.k(descriptor, 2, serializers[2], alternate);
+            output.encodeNullableSerializableElement(descriptor, 2, serializers[2], alternate);
          }
 
-         boolean encodeSubjects = output.r(descriptor);
+         boolean encodeSubjects = output.shouldEncodeElementDefault(descriptor, 3);
          List subjects = value.subjects;
          if (encodeSubjects || subjects != null) {
-            output.k(descriptor, 3, serializers[3], subjects);
+            output.encodeNullableSerializableElement(descriptor, 3, serializers[3], subjects);
          }
 
-         boolean encodeShowAnyway = output.r(descriptor);
+         boolean encodeShowAnyway = output.shouldEncodeElementDefault(descriptor, 4);
          Boolean showAnyway = value.showAnyway;
          if (encodeShowAnyway || showAnyway != null) {
-            output.k(descriptor, 4, p9.g_2.a, showAnyway);
+            output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
          }
 
-         writer.F(descriptor, 5, serializers[5], value.tabs);
-         output.a(descriptor);
+         writer.encodeSerializableElement(descriptor, 5, serializers[5], value.tabs);
+         output.endStructure(descriptor);
       }
 
       @Override

@@ -5,7 +5,7 @@ import app.news.serialization.ComponentSerializer;
 /**
  * Sits between Component and SocialEmbed or PaginatedComponent, and adds no members.
  */
-@m9.i_2(with = ComponentSerializer.class)
+@kotlinx.serialization.Serializable(with = ComponentSerializer.class)
 public abstract class TabbedComponent extends Component {
     public static final TabbedComponent$Companion Companion = new TabbedComponent$Companion();
 }

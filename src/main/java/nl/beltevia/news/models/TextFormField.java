@@ -5,7 +5,7 @@ import app.news.serialization.ComponentSerializer;
 /**
  * Encoded with ComponentSerializer, even though its parent FormField is not a Component.
  */
-@m9.i_2(with = ComponentSerializer.class)
+@kotlinx.serialization.Serializable(with = ComponentSerializer.class)
 public abstract class TextFormField extends FormField {
     public static final TextFormField$Companion Companion = new TextFormField$Companion();
 }

@@ -2,29 +2,28 @@ package nl.beltevia.news.models;
 
 import app.player.HashCombiner;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.content2.ContentType;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.encoding.StructureDecoder;
-import app.encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.ListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.serialization2.NewsCategoryPreviewSubType;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.viewmodel.StructuredEncoder;
 
 import java.util.List;
 import java.util.Map;
@@ -57,7 +56,7 @@ public final class ThirdParty extends Component {
         // Slots follow descriptor indices: 1 is type, 2 alternate, 3 subjects and 6 parameters.
         // childSerializers, deserialize and serialize all read this array by index, so reordering
         // it mixes up fields.
-        serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ListSerializer(Component.Companion.serializer(), 0), new ListSerializer(stringSerializer, 0), null, null, new NewsCategoryPreviewSubType(stringSerializer, stringSerializer, 1)};
+        serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(stringSerializer), null, null, new NewsCategoryPreviewSubType(stringSerializer, stringSerializer, 1)};
     }
 
     @Override // nl.beltevia.news.models.Component
@@ -135,7 +134,7 @@ public final class ThirdParty extends Component {
             return false;
         }
         ThirdParty thirdParty = (ThirdParty) obj;
-        if (!CoreUtils.equalsNullable(this.id, thirdParty.id) || this.type != thirdParty.type || !CoreUtils.equalsNullable(this.alternate, thirdParty.alternate) || !CoreUtils.equalsNullable(this.subjects, thirdParty.subjects) || !CoreUtils.equalsNullable(this.showAnyway, thirdParty.showAnyway) || !CoreUtils.equalsNullable(this.service, thirdParty.service) || !CoreUtils.equalsNullable(this.parameters, thirdParty.parameters)) {
+        if (!Intrinsics.areEqual(this.id, thirdParty.id) || this.type != thirdParty.type || !Intrinsics.areEqual(this.alternate, thirdParty.alternate) || !Intrinsics.areEqual(this.subjects, thirdParty.subjects) || !Intrinsics.areEqual(this.showAnyway, thirdParty.showAnyway) || !Intrinsics.areEqual(this.service, thirdParty.service) || !Intrinsics.areEqual(this.parameters, thirdParty.parameters)) {
             return false;
         }
         return true;
@@ -157,7 +156,7 @@ public final class ThirdParty extends Component {
         // 98 = 2 | 32 | 64, the bits of indices 1, 5 and 6. For example, i = 99 passes, while i =
         // 35 (no parameters) gives 35 & 98 = 34 and fails.
         if (98 != (i & 98)) {
-            PageUtilsKt.throwMissingFields(i, 98, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 98, $serializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw. This line ends the branch so the final
             // fields need no assignment here, and it would raise a NullPointerException if the
             // helper ever returned.
@@ -203,14 +202,14 @@ public final class ThirdParty extends Component {
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = ThirdParty.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{AppHelpers.asNullable(stringSerializer), kSerializerArr[1], AppHelpers.asNullable(kSerializerArr[2]), AppHelpers.asNullable(kSerializerArr[3]), AppHelpers.asNullable(BooleanSerializer.INSTANCE), stringSerializer, kSerializerArr[6]};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[1], BuiltinSerializersKt.getNullable(kSerializerArr[2]), BuiltinSerializersKt.getNullable(kSerializerArr[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), stringSerializer, kSerializerArr[6]};
         }
 
         @Override // kotlinx.serialization.KSerializer
         public final ThirdParty deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = ThirdParty.serializers;
             int i = 0;
             String str = null;
@@ -284,30 +283,30 @@ public final class ThirdParty extends Component {
          * read back.
          */
         public final void serialize(Encoder encoder, ThirdParty thirdParty) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(thirdParty, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(thirdParty, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            boolean shouldEncode = beginStructure.shouldEncodeDefaults(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            boolean shouldEncode = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             String str = thirdParty.id;
             if (shouldEncode || str != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
             }
             KSerializer[] kSerializerArr = ThirdParty.serializers;
             KSerializer kSerializer = kSerializerArr[1];
-            StructuredEncoder structuredEncoder = (StructuredEncoder) beginStructure;
+            CompositeEncoder structuredEncoder = (CompositeEncoder) beginStructure;
             structuredEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializer, thirdParty.type);
-            boolean shouldEncode1 = beginStructure.shouldEncodeDefaults(serialDescriptor);
+            boolean shouldEncode1 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             List list = thirdParty.alternate;
             if (shouldEncode1 || list != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, kSerializerArr[2], list);
             }
-            boolean shouldEncode2 = beginStructure.shouldEncodeDefaults(serialDescriptor);
+            boolean shouldEncode2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             List list2 = thirdParty.subjects;
             if (shouldEncode2 || list2 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, kSerializerArr[3], list2);
             }
-            boolean shouldEncode3 = beginStructure.shouldEncodeDefaults(serialDescriptor);
+            boolean shouldEncode3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             Boolean bool = thirdParty.showAnyway;
             if (shouldEncode3 || bool != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
@@ -319,7 +318,7 @@ public final class ThirdParty extends Component {
 
         @Override // app.serialization2.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -2,29 +2,28 @@ package nl.beltevia.news.models;
 
 import app.player.HashCombiner;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.content2.ContentType;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.encoding.StructureDecoder;
-import app.encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.IntSerializer;
-import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.viewmodel.StructuredEncoder;
 
 import java.util.List;
 
@@ -59,7 +58,7 @@ public final class TikTok extends SocialEmbed {
         // Slots 0, 3, 4 and 6 serve type, alternate, subjects and targetedBy. The other slots are
         // null because childSerializers and deserialize use fixed string, boolean or int
         // serializers for them.
-        serializers = new KSerializer[]{ContentType.Companion.serializer(), null, null, new ListSerializer(Component.Companion.serializer(), 0), new ListSerializer(stringSerializer, 0), null, new ListSerializer(stringSerializer, 0), null, null, null};
+        serializers = new KSerializer[]{ContentType.Companion.serializer(), null, null, new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(stringSerializer), null, new ArrayListSerializer(stringSerializer), null, null, null};
     }
 
     @Override // nl.beltevia.news.models.Component
@@ -166,7 +165,7 @@ public final class TikTok extends SocialEmbed {
             return false;
         }
         TikTok tikTok = (TikTok) obj;
-        if (this.type != tikTok.type || !CoreUtils.equalsNullable(this.id, tikTok.id) || !CoreUtils.equalsNullable(this.url, tikTok.url) || !CoreUtils.equalsNullable(this.alternate, tikTok.alternate) || !CoreUtils.equalsNullable(this.subjects, tikTok.subjects) || !CoreUtils.equalsNullable(this.showAnyway, tikTok.showAnyway) || !CoreUtils.equalsNullable(this.targetedBy, tikTok.targetedBy) || !CoreUtils.equalsNullable(this.videoId, tikTok.videoId) || !CoreUtils.equalsNullable(this.user, tikTok.user) || !CoreUtils.equalsNullable(this.requiresConsentFrom, tikTok.requiresConsentFrom)) {
+        if (this.type != tikTok.type || !Intrinsics.areEqual(this.id, tikTok.id) || !Intrinsics.areEqual(this.url, tikTok.url) || !Intrinsics.areEqual(this.alternate, tikTok.alternate) || !Intrinsics.areEqual(this.subjects, tikTok.subjects) || !Intrinsics.areEqual(this.showAnyway, tikTok.showAnyway) || !Intrinsics.areEqual(this.targetedBy, tikTok.targetedBy) || !Intrinsics.areEqual(this.videoId, tikTok.videoId) || !Intrinsics.areEqual(this.user, tikTok.user) || !Intrinsics.areEqual(this.requiresConsentFrom, tikTok.requiresConsentFrom)) {
             return false;
         }
         return true;
@@ -188,7 +187,7 @@ public final class TikTok extends SocialEmbed {
         // 5 = 1 | 4, the bits of type (index 0) and url (index 2). For example, i = 7 passes,
         // while i = 3 gives 3 & 5 = 1 and fails.
         if (5 != (i & 5)) {
-            PageUtilsKt.throwMissingFields(i, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 5, $serializer.INSTANCE.getDescriptor());
             // The helper is expected to throw. This line ends the branch so the final fields need
             // no assignment, and it would throw a NullPointerException if the helper returned.
             throw null;
@@ -251,14 +250,14 @@ public final class TikTok extends SocialEmbed {
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = TikTok.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{kSerializerArr[0], AppHelpers.asNullable(stringSerializer), stringSerializer, AppHelpers.asNullable(kSerializerArr[3]), AppHelpers.asNullable(kSerializerArr[4]), AppHelpers.asNullable(BooleanSerializer.INSTANCE), AppHelpers.asNullable(kSerializerArr[6]), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{kSerializerArr[0], BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(kSerializerArr[3]), BuiltinSerializersKt.getNullable(kSerializerArr[4]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[6]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.KSerializer
         public final TikTok deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = TikTok.serializers;
             // Local names do not follow field order: str2 holds id, str3 url, str4 videoId and str
             // user.
@@ -349,51 +348,51 @@ public final class TikTok extends SocialEmbed {
          * are always written so that reading the output back satisfies mask 5.
          */
         public final void serialize(Encoder encoder, TikTok tikTok) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(tikTok, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(tikTok, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = TikTok.serializers;
             KSerializer kSerializer = kSerializerArr[0];
-            StructuredEncoder structuredEncoder = (StructuredEncoder) beginStructure;
+            CompositeEncoder structuredEncoder = (CompositeEncoder) beginStructure;
             structuredEncoder.encodeSerializableElement(serialDescriptor, 0, kSerializer, tikTok.type);
-            boolean shouldEncode = structuredEncoder.shouldEncodeDefaults(serialDescriptor);
+            boolean shouldEncode = structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String str = tikTok.id;
             if (shouldEncode || str != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
             }
             structuredEncoder.encodeStringElement(serialDescriptor, 2, tikTok.url);
-            boolean shouldEncode1 = structuredEncoder.shouldEncodeDefaults(serialDescriptor);
+            boolean shouldEncode1 = structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             List list = tikTok.alternate;
             if (shouldEncode1 || list != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, kSerializerArr[3], list);
             }
-            boolean shouldEncode2 = structuredEncoder.shouldEncodeDefaults(serialDescriptor);
+            boolean shouldEncode2 = structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             List list2 = tikTok.subjects;
             if (shouldEncode2 || list2 != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, kSerializerArr[4], list2);
             }
-            boolean shouldEncode3 = structuredEncoder.shouldEncodeDefaults(serialDescriptor);
+            boolean shouldEncode3 = structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             Boolean bool = tikTok.showAnyway;
             if (shouldEncode3 || bool != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, bool);
             }
-            boolean shouldEncode4 = structuredEncoder.shouldEncodeDefaults(serialDescriptor);
+            boolean shouldEncode4 = structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
             List list3 = tikTok.targetedBy;
             if (shouldEncode4 || list3 != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 6, kSerializerArr[6], list3);
             }
-            boolean shouldEncode5 = structuredEncoder.shouldEncodeDefaults(serialDescriptor);
+            boolean shouldEncode5 = structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
             String str2 = tikTok.videoId;
             if (shouldEncode5 || str2 != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str2);
             }
-            boolean shouldEncode6 = structuredEncoder.shouldEncodeDefaults(serialDescriptor);
+            boolean shouldEncode6 = structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
             String str3 = tikTok.user;
             if (shouldEncode6 || str3 != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str3);
             }
-            boolean shouldEncode7 = structuredEncoder.shouldEncodeDefaults(serialDescriptor);
+            boolean shouldEncode7 = structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 9);
             Integer num = tikTok.requiresConsentFrom;
             if (shouldEncode7 || num != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, num);
@@ -403,7 +402,7 @@ public final class TikTok extends SocialEmbed {
 
         @Override // app.serialization2.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

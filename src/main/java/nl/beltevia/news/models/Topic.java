@@ -1,8 +1,9 @@
 package nl.beltevia.news.models;
 
-import app.serialization2.AssetUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.checks.CoreUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.TopicArea;
 
@@ -10,7 +11,7 @@ import events.EventValidator;
 
 import app.player.HashCombiner;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -59,7 +60,7 @@ public final class Topic {
     public Topic(int seen, String id, String title, TopicArea type, String sharedId, String notificationTopic) {
         // id and title are required
         if (3 != (seen & 3)) {
-            AssetUtils.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Ends this path without assigning the final fields. It is reached only if the call
             // above returns.
             throw null;
@@ -88,8 +89,8 @@ public final class Topic {
      * absent from input.
      */
     public Topic(String id, String title) {
-        CoreUtils.checkNotNull(id, "id");
-        CoreUtils.checkNotNull(title, "title");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(title, "title");
         this.id = id;
         this.title = title;
         this.type = TopicArea.UNKNOWN;
@@ -106,19 +107,19 @@ public final class Topic {
             return false;
         }
         Topic topic = (Topic) obj;
-        if (!CoreUtils.areEqual(this.id, topic.id)) {
+        if (!Intrinsics.areEqual(this.id, topic.id)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.title, topic.title)) {
+        if (!Intrinsics.areEqual(this.title, topic.title)) {
             return false;
         }
         if (this.type != topic.type) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.sharedId, topic.sharedId)) {
+        if (!Intrinsics.areEqual(this.sharedId, topic.sharedId)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.notificationTopic, topic.notificationTopic)) {
+        if (!Intrinsics.areEqual(this.notificationTopic, topic.notificationTopic)) {
             return false;
         }
         return true;
@@ -166,7 +167,7 @@ public final class Topic {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The nullable wrappers let sharedId and notificationTopic carry an explicit null. id
             // and title may not.
-            return new KSerializer[]{stringSerializer, stringSerializer, serializers[2], AppHelpers.nullable(stringSerializer), AppHelpers.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, serializers[2], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -181,7 +182,7 @@ public final class Topic {
 
         @Override
         public final Topic deserialize(Decoder decoder) {
-            CoreUtils.checkNotNull(decoder, "decoder");
+            Intrinsics.checkNotNull(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = Topic.serializers;
@@ -233,8 +234,8 @@ public final class Topic {
         }
 
         public final void serialize(Encoder encoder, Topic value) {
-            CoreUtils.checkNotNull(encoder, "encoder");
-            CoreUtils.checkNotNull(value, "value");
+            Intrinsics.checkNotNull(encoder, "encoder");
+            Intrinsics.checkNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.id);

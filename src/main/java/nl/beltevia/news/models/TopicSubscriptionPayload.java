@@ -1,8 +1,9 @@
 package nl.beltevia.news.models;
 
-import app.serialization2.AssetUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.checks.CoreUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import events.EventValidator;
 
@@ -40,7 +41,7 @@ public final class TopicSubscriptionPayload {
      */
     public TopicSubscriptionPayload(int seen, String topic) {
         if (1 != (seen & 1)) {
-            AssetUtils.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.topic = topic;
@@ -51,7 +52,7 @@ public final class TopicSubscriptionPayload {
      * stored.
      */
     public TopicSubscriptionPayload(String topic) {
-        CoreUtils.checkNotNull(topic, "topic");
+        Intrinsics.checkNotNull(topic, "topic");
         this.topic = topic;
     }
 
@@ -60,7 +61,7 @@ public final class TopicSubscriptionPayload {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof TopicSubscriptionPayload) && CoreUtils.areEqual(this.topic, ((TopicSubscriptionPayload) obj).topic);
+        return (obj instanceof TopicSubscriptionPayload) && Intrinsics.areEqual(this.topic, ((TopicSubscriptionPayload) obj).topic);
     }
 
     @Override
@@ -101,7 +102,7 @@ public final class TopicSubscriptionPayload {
 
         @Override
         public final TopicSubscriptionPayload deserialize(Decoder decoder) {
-            CoreUtils.checkNotNull(decoder, "decoder");
+            Intrinsics.checkNotNull(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String topic = null;
@@ -128,8 +129,8 @@ public final class TopicSubscriptionPayload {
         }
 
         public final void serialize(Encoder encoder, TopicSubscriptionPayload value) {
-            CoreUtils.checkNotNull(encoder, "encoder");
-            CoreUtils.checkNotNull(value, "value");
+            Intrinsics.checkNotNull(encoder, "encoder");
+            Intrinsics.checkNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.topic);

@@ -1,12 +1,13 @@
 package nl.beltevia.news.models;
 
-import app.serialization2.AssetUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.checks.CoreUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.ComponentType;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -65,7 +66,7 @@ public final class TrafficCameraListGroup extends Component {
         super();
         // type and items are required
         if (34 != (seen & 34)) {
-            AssetUtils.throwMissingFields(seen, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 34, $serializer.INSTANCE.getDescriptor());
             // Ends this path without assigning the final fields. It is reached only if the call
             // above returns.
             throw null;
@@ -107,22 +108,22 @@ public final class TrafficCameraListGroup extends Component {
         TrafficCameraListGroup trafficCameraListGroup = (TrafficCameraListGroup) obj;
         // The overridden getters return the fields directly. items has no getter here and is
         // compared by field.
-        if (!CoreUtils.areEqual(getId(), trafficCameraListGroup.getId())) {
+        if (!Intrinsics.areEqual(getId(), trafficCameraListGroup.getId())) {
             return false;
         }
         if (getType() != trafficCameraListGroup.getType()) {
             return false;
         }
-        if (!CoreUtils.areEqual(getAlternate(), trafficCameraListGroup.getAlternate())) {
+        if (!Intrinsics.areEqual(getAlternate(), trafficCameraListGroup.getAlternate())) {
             return false;
         }
-        if (!CoreUtils.areEqual(getSubjects(), trafficCameraListGroup.getSubjects())) {
+        if (!Intrinsics.areEqual(getSubjects(), trafficCameraListGroup.getSubjects())) {
             return false;
         }
-        if (!CoreUtils.areEqual(getShowAnyway(), trafficCameraListGroup.getShowAnyway())) {
+        if (!Intrinsics.areEqual(getShowAnyway(), trafficCameraListGroup.getShowAnyway())) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.items, trafficCameraListGroup.items)) {
+        if (!Intrinsics.areEqual(this.items, trafficCameraListGroup.items)) {
             return false;
         }
         return true;
@@ -207,8 +208,8 @@ public final class TrafficCameraListGroup extends Component {
             KSerializer[] serializers = TrafficCameraListGroup.serializers;
             // The optional elements are wrapped nullable so explicit nulls in input are accepted.
             // type and items are not wrapped, so a null there is not.
-            return new KSerializer[]{AppHelpers.nullable(StringSerializer.INSTANCE), serializers[1], AppHelpers.nullable(serializers[2]),
-                    AppHelpers.nullable(serializers[3]), AppHelpers.nullable(BooleanSerializer.INSTANCE), serializers[5]};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), serializers[1], BuiltinSerializersKt.getNullable(serializers[2]),
+                    BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), serializers[5]};
         }
 
         @Override
@@ -223,7 +224,7 @@ public final class TrafficCameraListGroup extends Component {
 
         @Override
         public final TrafficCameraListGroup deserialize(Decoder decoder) {
-            CoreUtils.checkNotNull(decoder, "decoder");
+            Intrinsics.checkNotNull(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = TrafficCameraListGroup.serializers;
@@ -278,8 +279,8 @@ public final class TrafficCameraListGroup extends Component {
         }
 
         public final void serialize(Encoder encoder, TrafficCameraListGroup value) {
-            CoreUtils.checkNotNull(encoder, "encoder");
-            CoreUtils.checkNotNull(value, "value");
+            Intrinsics.checkNotNull(encoder, "encoder");
+            Intrinsics.checkNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = TrafficCameraListGroup.Companion;

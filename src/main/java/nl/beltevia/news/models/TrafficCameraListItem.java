@@ -1,16 +1,15 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.HashCombiner;
 
 import events.EventValidator;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import viewmodel.StructuredEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -24,7 +23,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialization2.g0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable model of one traffic camera entry. On the wire the order is roadNumber, summary,
@@ -59,7 +58,7 @@ public final class TrafficCameraListItem {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -72,14 +71,14 @@ public final class TrafficCameraListItem {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one serializer per element, in descriptor order. Only index 2 is wrapped as
             // nullable, matching the single optional element.
-            return new KSerializer[]{stringSerializer, stringSerializer, AppHelpers.asNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final TrafficCameraListItem deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.c(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String roadNumber = null;
             String summary = null;
@@ -88,25 +87,25 @@ public final class TrafficCameraListItem {
             // leaves mask at 1 | 2 = 3.
             int mask = 0;
             while (reading) {
-                int elementIndex = beginStructure.t(serialDescriptor);
+                int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // -1 ends the object. Any index other than 0 to 2 is rejected below rather than
                 // skipped.
                 if (elementIndex == -1) {
                     reading = false;
                 } else if (elementIndex == 0) {
-                    roadNumber = beginStructure.r(serialDescriptor, 0);
+                    roadNumber = beginStructure.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (elementIndex == 1) {
-                    summary = beginStructure.r(serialDescriptor, 1);
+                    summary = beginStructure.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (elementIndex == 2) {
-                    hectometerPoleNumber = (String) beginStructure.v(serialDescriptor, 2, StringSerializer.INSTANCE, hectometerPoleNumber);
+                    hectometerPoleNumber = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, hectometerPoleNumber);
                     mask |= 4;
                 } else {
                     throw new UnknownFieldException(elementIndex);
                 }
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new TrafficCameraListItem(mask, roadNumber, summary, hectometerPoleNumber);
         }
 
@@ -118,20 +117,20 @@ public final class TrafficCameraListItem {
         }
 
         public final void serialize(Encoder encoder, TrafficCameraListItem trafficCameraListItem) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(trafficCameraListItem, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(trafficCameraListItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.c(serialDescriptor);
-            StructuredEncoder structuredEncoder = (StructuredEncoder) beginStructure;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structuredEncoder = (CompositeEncoder) beginStructure;
             structuredEncoder.encodeStringElement(serialDescriptor, 0, trafficCameraListItem.roadNumber);
             structuredEncoder.encodeStringElement(serialDescriptor, 1, trafficCameraListItem.summary);
             // hectometerPoleNumber is written when it is non-null, or when the check on the
             // descriptor passes. Otherwise the element is left out, and reading it back gives null
             // through the mask.
-            if (structuredEncoder.r(serialDescriptor) || trafficCameraListItem.hectometerPoleNumber != null) {
-                structuredEncoder.k(serialDescriptor, 2, StringSerializer.INSTANCE, trafficCameraListItem.hectometerPoleNumber);
+            if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || trafficCameraListItem.hectometerPoleNumber != null) {
+                structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, trafficCameraListItem.hectometerPoleNumber);
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 
@@ -143,7 +142,7 @@ public final class TrafficCameraListItem {
         // Both required bits must be set. For example, mask 5 (roadNumber and pole, no summary)
         // gives 5 & 3 = 1 and fails.
         if (3 != (mask & 3)) {
-            PageUtilsKt.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             // This ends the branch for the compiler, so the final fields need no assignment here.
             // If the helper ever returned, this line would throw NullPointerException.
             throw null;
@@ -183,7 +182,7 @@ public final class TrafficCameraListItem {
             return false;
         }
         TrafficCameraListItem trafficCameraListItem = (TrafficCameraListItem) obj;
-        return CoreUtils.equalsNullable(this.roadNumber, trafficCameraListItem.roadNumber) && CoreUtils.equalsNullable(this.summary, trafficCameraListItem.summary) && CoreUtils.equalsNullable(this.hectometerPoleNumber, trafficCameraListItem.hectometerPoleNumber);
+        return Intrinsics.areEqual(this.roadNumber, trafficCameraListItem.roadNumber) && Intrinsics.areEqual(this.summary, trafficCameraListItem.summary) && Intrinsics.areEqual(this.hectometerPoleNumber, trafficCameraListItem.hectometerPoleNumber);
     }
 
     public static final class Companion {

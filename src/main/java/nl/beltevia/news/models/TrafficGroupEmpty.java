@@ -1,14 +1,13 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.ContentType;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import viewmodel.StructuredEncoder;
 
 import java.util.List;
 
@@ -25,8 +24,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialization2.d_2;
-import app.serialization2.g0_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Page component for a traffic group. Besides the shared Component fields it carries a
@@ -41,7 +40,7 @@ public final class TrafficGroupEmpty extends Component {
      * serializer, so alternate holds nested components; index 3 holds strings.
      */
     public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(),
-            new d_2(Component.Companion.serializer(), 0), new d_2(StringSerializer.INSTANCE, 0), null, null};
+            new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
     public final List alternate;
     public final String id;
     public final boolean showTrafficCameras;
@@ -72,7 +71,7 @@ public final class TrafficGroupEmpty extends Component {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -83,21 +82,21 @@ public final class TrafficGroupEmpty extends Component {
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = TrafficGroupEmpty.serializers;
-            KSerializer asNullable = AppHelpers.asNullable(StringSerializer.INSTANCE);
+            KSerializer asNullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer kSerializer = fieldSerializers[1];
-            KSerializer asNullable2 = AppHelpers.asNullable(fieldSerializers[2]);
-            KSerializer asNullable3 = AppHelpers.asNullable(fieldSerializers[3]);
+            KSerializer asNullable2 = BuiltinSerializersKt.getNullable(fieldSerializers[2]);
+            KSerializer asNullable3 = BuiltinSerializersKt.getNullable(fieldSerializers[3]);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Only type and showTrafficCameras stay non-nullable, matching the two elements
             // declared required.
-            return new KSerializer[]{asNullable, kSerializer, asNullable2, asNullable3, AppHelpers.asNullable(booleanSerializer), booleanSerializer};
+            return new KSerializer[]{asNullable, kSerializer, asNullable2, asNullable3, BuiltinSerializersKt.getNullable(booleanSerializer), booleanSerializer};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final TrafficGroupEmpty deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.c(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = TrafficGroupEmpty.serializers;
             ContentType contentType = null;
             List alternate = null;
@@ -111,40 +110,40 @@ public final class TrafficGroupEmpty extends Component {
             // For example, a payload with id, type and showTrafficCameras yields 1 | 2 | 32 = 35.
             int mask = 0;
             while (reading) {
-                int elementIndex = beginStructure.t(serialDescriptor);
+                int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (elementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = (String) beginStructure.v(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                        id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         mask |= 1;
                         break;
                     case 1:
-                        contentType = (ContentType) beginStructure.x(serialDescriptor, 1, fieldSerializers[1], contentType);
+                        contentType = (ContentType) beginStructure.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], contentType);
                         mask |= 2;
                         break;
                     case 2:
-                        alternate = (List) beginStructure.v(serialDescriptor, 2, fieldSerializers[2], alternate);
+                        alternate = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, fieldSerializers[2], alternate);
                         mask |= 4;
                         break;
                     case 3:
-                        subjects = (List) beginStructure.v(serialDescriptor, 3, fieldSerializers[3], subjects);
+                        subjects = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, fieldSerializers[3], subjects);
                         mask |= 8;
                         break;
                     case 4:
-                        showAnyway = (Boolean) beginStructure.v(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
+                        showAnyway = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
                         mask |= 16;
                         break;
                     case 5:
-                        showTrafficCameras = beginStructure.q(serialDescriptor, 5);
+                        showTrafficCameras = beginStructure.decodeBooleanElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(elementIndex);
                 }
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Arguments follow the constructor's parameter order, with the mask first.
             return new TrafficGroupEmpty(mask, id, contentType, alternate, subjects, showAnyway, showTrafficCameras);
         }
@@ -155,33 +154,33 @@ public final class TrafficGroupEmpty extends Component {
         }
 
         public final void serialize(Encoder encoder, TrafficGroupEmpty trafficGroupEmpty) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(trafficGroupEmpty, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(trafficGroupEmpty, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.c(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = TrafficGroupEmpty.Companion;
             // Each optional element is written when non-null, or when the check on the descriptor
             // passes. Otherwise it is omitted, and decoding gives null through the mask.
-            if (beginStructure.r(serialDescriptor) || trafficGroupEmpty.id != null) {
-                beginStructure.k(serialDescriptor, 0, StringSerializer.INSTANCE, trafficGroupEmpty.id);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || trafficGroupEmpty.id != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, trafficGroupEmpty.id);
             }
             KSerializer[] fieldSerializers = TrafficGroupEmpty.serializers;
             KSerializer typeSerializer = fieldSerializers[1];
-            StructuredEncoder structuredEncoder = (StructuredEncoder) beginStructure;
+            CompositeEncoder structuredEncoder = (CompositeEncoder) beginStructure;
             // type is required, so it is written unconditionally.
             structuredEncoder.encodeSerializableElement(serialDescriptor, 1, typeSerializer, trafficGroupEmpty.type);
-            if (beginStructure.r(serialDescriptor) || trafficGroupEmpty.alternate != null) {
-                beginStructure.k(serialDescriptor, 2, fieldSerializers[2], trafficGroupEmpty.alternate);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || trafficGroupEmpty.alternate != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, fieldSerializers[2], trafficGroupEmpty.alternate);
             }
-            if (beginStructure.r(serialDescriptor) || trafficGroupEmpty.subjects != null) {
-                beginStructure.k(serialDescriptor, 3, fieldSerializers[3], trafficGroupEmpty.subjects);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || trafficGroupEmpty.subjects != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, fieldSerializers[3], trafficGroupEmpty.subjects);
             }
-            if (beginStructure.r(serialDescriptor) || trafficGroupEmpty.showAnyway != null) {
-                beginStructure.k(serialDescriptor, 4, BooleanSerializer.INSTANCE, trafficGroupEmpty.showAnyway);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || trafficGroupEmpty.showAnyway != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, trafficGroupEmpty.showAnyway);
             }
             // The flag is required, so it is written unconditionally, including when false.
             structuredEncoder.encodeBooleanElement(serialDescriptor, 5, trafficGroupEmpty.showTrafficCameras);
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 
@@ -193,7 +192,7 @@ public final class TrafficGroupEmpty extends Component {
         // 34 = 2 (type) + 32 (showTrafficCameras). For example, mask 3 gives 3 & 34 = 2, so the
         // missing showTrafficCameras is reported.
         if (34 != (mask & 34)) {
-            PageUtilsKt.throwMissingFields(mask, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 34, $serializer.INSTANCE.getDescriptor());
             // This ends the branch for the compiler, so the final fields need no assignment here.
             // If the helper returned, a NullPointerException would follow.
             throw null;
@@ -285,7 +284,7 @@ public final class TrafficGroupEmpty extends Component {
         }
         TrafficGroupEmpty trafficGroupEmpty = (TrafficGroupEmpty) obj;
         // type is compared by reference; every other object field goes through equalsNullable.
-        if (CoreUtils.equalsNullable(this.id, trafficGroupEmpty.id) && this.type == trafficGroupEmpty.type && CoreUtils.equalsNullable(this.alternate, trafficGroupEmpty.alternate) && CoreUtils.equalsNullable(this.subjects, trafficGroupEmpty.subjects) && CoreUtils.equalsNullable(this.showAnyway, trafficGroupEmpty.showAnyway) && this.showTrafficCameras == trafficGroupEmpty.showTrafficCameras) {
+        if (Intrinsics.areEqual(this.id, trafficGroupEmpty.id) && this.type == trafficGroupEmpty.type && Intrinsics.areEqual(this.alternate, trafficGroupEmpty.alternate) && Intrinsics.areEqual(this.subjects, trafficGroupEmpty.subjects) && Intrinsics.areEqual(this.showAnyway, trafficGroupEmpty.showAnyway) && this.showTrafficCameras == trafficGroupEmpty.showTrafficCameras) {
             return true;
         }
         return false;

@@ -1,14 +1,13 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.ContentType;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import viewmodel.StructuredEncoder;
 
 import format.StringFormatter;
 
@@ -27,8 +26,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialization2.d_2;
-import app.serialization2.g0_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Page component listing traffic items. Only type and items are required on the wire; the other
@@ -43,8 +42,8 @@ public final class TrafficListGroup extends Component {
      * TrafficListItem.
      */
     public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(),
-            new d_2(Component.Companion.serializer(), 0), new d_2(StringSerializer.INSTANCE, 0), null,
-            new d_2(TrafficListItem.$serializer.INSTANCE, 0)};
+            new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null,
+            new ArrayListSerializer(TrafficListItem.$serializer.INSTANCE)};
     public final List alternate;
     public final List items;
     public final String id;
@@ -74,7 +73,7 @@ public final class TrafficListGroup extends Component {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -87,14 +86,14 @@ public final class TrafficListGroup extends Component {
             KSerializer[] fieldSerializers = TrafficListGroup.serializers;
             // items at index 5 is not wrapped as nullable, in line with it being a required
             // element.
-            return new KSerializer[]{AppHelpers.asNullable(StringSerializer.INSTANCE), fieldSerializers[1], AppHelpers.asNullable(fieldSerializers[2]), AppHelpers.asNullable(fieldSerializers[3]), AppHelpers.asNullable(BooleanSerializer.INSTANCE), fieldSerializers[5]};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), fieldSerializers[1], BuiltinSerializersKt.getNullable(fieldSerializers[2]), BuiltinSerializersKt.getNullable(fieldSerializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), fieldSerializers[5]};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final TrafficListGroup deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.c(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = TrafficListGroup.serializers;
             Boolean showAnyway = null;
             ContentType contentType = null;
@@ -107,40 +106,40 @@ public final class TrafficListGroup extends Component {
             // required bits.
             int mask = 0;
             while (reading) {
-                int elementIndex = beginStructure.t(serialDescriptor);
+                int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (elementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = (String) beginStructure.v(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                        id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         mask |= 1;
                         break;
                     case 1:
-                        contentType = (ContentType) beginStructure.x(serialDescriptor, 1, fieldSerializers[1], contentType);
+                        contentType = (ContentType) beginStructure.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], contentType);
                         mask |= 2;
                         break;
                     case 2:
-                        alternate = (List) beginStructure.v(serialDescriptor, 2, fieldSerializers[2], alternate);
+                        alternate = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, fieldSerializers[2], alternate);
                         mask |= 4;
                         break;
                     case 3:
-                        subjects = (List) beginStructure.v(serialDescriptor, 3, fieldSerializers[3], subjects);
+                        subjects = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, fieldSerializers[3], subjects);
                         mask |= 8;
                         break;
                     case 4:
-                        showAnyway = (Boolean) beginStructure.v(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
+                        showAnyway = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
                         mask |= 16;
                         break;
                     case 5:
-                        items = (List) beginStructure.x(serialDescriptor, 5, fieldSerializers[5], items);
+                        items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, fieldSerializers[5], items);
                         mask |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(elementIndex);
                 }
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Arguments follow the constructor, not the element order: showAnyway comes first and
             // type last. alternate, subjects and items are all List, so swapping them would still
             // compile.
@@ -153,30 +152,30 @@ public final class TrafficListGroup extends Component {
         }
 
         public final void serialize(Encoder encoder, TrafficListGroup trafficListGroup) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(trafficListGroup, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(trafficListGroup, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.c(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = TrafficListGroup.Companion;
-            if (beginStructure.r(serialDescriptor) || trafficListGroup.id != null) {
-                beginStructure.k(serialDescriptor, 0, StringSerializer.INSTANCE, trafficListGroup.id);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || trafficListGroup.id != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, trafficListGroup.id);
             }
             KSerializer[] fieldSerializers = TrafficListGroup.serializers;
             KSerializer typeSerializer = fieldSerializers[1];
-            StructuredEncoder structuredEncoder = (StructuredEncoder) beginStructure;
+            CompositeEncoder structuredEncoder = (CompositeEncoder) beginStructure;
             structuredEncoder.encodeSerializableElement(serialDescriptor, 1, typeSerializer, trafficListGroup.type);
-            if (beginStructure.r(serialDescriptor) || trafficListGroup.alternate != null) {
-                beginStructure.k(serialDescriptor, 2, fieldSerializers[2], trafficListGroup.alternate);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || trafficListGroup.alternate != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, fieldSerializers[2], trafficListGroup.alternate);
             }
-            if (beginStructure.r(serialDescriptor) || trafficListGroup.subjects != null) {
-                beginStructure.k(serialDescriptor, 3, fieldSerializers[3], trafficListGroup.subjects);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || trafficListGroup.subjects != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, fieldSerializers[3], trafficListGroup.subjects);
             }
-            if (beginStructure.r(serialDescriptor) || trafficListGroup.showAnyway != null) {
-                beginStructure.k(serialDescriptor, 4, BooleanSerializer.INSTANCE, trafficListGroup.showAnyway);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || trafficListGroup.showAnyway != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, trafficListGroup.showAnyway);
             }
             // items is required, so it is written unconditionally.
             structuredEncoder.encodeSerializableElement(serialDescriptor, 5, fieldSerializers[5], trafficListGroup.items);
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 
@@ -189,7 +188,7 @@ public final class TrafficListGroup extends Component {
         // 34 = 2 (type) + 32 (items). For example, mask 35 passes, while mask 3 gives 3 & 34 = 2
         // and is reported as missing items.
         if (34 != (mask & 34)) {
-            PageUtilsKt.throwMissingFields(mask, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 34, $serializer.INSTANCE.getDescriptor());
             // This ends the branch for the compiler, so the final fields need no assignment here.
             // If the helper returned, a NullPointerException would follow.
             throw null;
@@ -283,7 +282,7 @@ public final class TrafficListGroup extends Component {
         TrafficListGroup trafficListGroup = (TrafficListGroup) obj;
         // type is compared by reference; the remaining fields, including items, go through
         // equalsNullable.
-        return CoreUtils.equalsNullable(this.id, trafficListGroup.id) && this.type == trafficListGroup.type && CoreUtils.equalsNullable(this.alternate, trafficListGroup.alternate) && CoreUtils.equalsNullable(this.subjects, trafficListGroup.subjects) && CoreUtils.equalsNullable(this.showAnyway, trafficListGroup.showAnyway) && CoreUtils.equalsNullable(this.items, trafficListGroup.items);
+        return Intrinsics.areEqual(this.id, trafficListGroup.id) && this.type == trafficListGroup.type && Intrinsics.areEqual(this.alternate, trafficListGroup.alternate) && Intrinsics.areEqual(this.subjects, trafficListGroup.subjects) && Intrinsics.areEqual(this.showAnyway, trafficListGroup.showAnyway) && Intrinsics.areEqual(this.items, trafficListGroup.items);
     }
 
     public static final class Companion {

@@ -1,5 +1,7 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import app.content2.ComponentType;
 
 import formatting.StringFormatter;
@@ -36,7 +38,7 @@ public final class TrafficOtherListGroup extends Component {
      * use StringSerializer and BooleanSerializer directly. Only indexes 1, 2, 3 and 5 are ever
      * read from this array.
      */
-    public static final KSerializer[] childSerializers = {null, ComponentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, new p9.d_2(TrafficOtherListItem.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(TrafficOtherListItem.$serializer.INSTANCE)};
     public final String id;
     public final ComponentType type;
     public final List alternate;

@@ -1,16 +1,18 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.EventValidator;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import content.ContentType;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import encoders.ExtendedEncoder;
 
 import java.util.List;
 
@@ -39,7 +41,7 @@ public final class TrafficSource extends Component {
      * taken directly from StringSerializer or BooleanSerializer in the methods below, so never
      * read them through this array.
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
     public final String id;
     public final ContentType type;
     public final List alternate;
@@ -76,7 +78,7 @@ public final class TrafficSource extends Component {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in descriptor order. Optional elements are wrapped as
             // nullable so an explicit null decodes. type and source stay non-null.
-            return new KSerializer[]{AppHelpers.asNullable(stringSerializer), fieldSerializers[1], AppHelpers.asNullable(fieldSerializers[2]), AppHelpers.asNullable(fieldSerializers[3]), AppHelpers.asNullable(BooleanSerializer.INSTANCE), stringSerializer};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), fieldSerializers[1], BuiltinSerializersKt.getNullable(fieldSerializers[2]), BuiltinSerializersKt.getNullable(fieldSerializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), stringSerializer};
         }
 
         /**
@@ -86,7 +88,7 @@ public final class TrafficSource extends Component {
          */
         @Override // kotlinx.serialization.KSerializer
         public final TrafficSource deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = TrafficSource.serializers;
@@ -158,8 +160,8 @@ public final class TrafficSource extends Component {
          * order.
          */
         public final void serialize(Encoder encoder, TrafficSource trafficSource) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(trafficSource, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(trafficSource, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             boolean writeId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
@@ -170,7 +172,7 @@ public final class TrafficSource extends Component {
             // compositeEncoder must implement ExtendedEncoder. Otherwise the casts here and for
             // source throw ClassCastException.
             KSerializer[] fieldSerializers = TrafficSource.serializers;
-            ((ExtendedEncoder) compositeEncoder).encodeTypedElement(serialDescriptor, 1, fieldSerializers[1], trafficSource.type);
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], trafficSource.type);
             boolean writeAlternate = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             List alternate = trafficSource.alternate;
             if (writeAlternate || alternate != null) {
@@ -186,13 +188,13 @@ public final class TrafficSource extends Component {
             if (writeShowAnyway || showAnyway != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
             }
-            ((ExtendedEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 5, trafficSource.source);
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 5, trafficSource.source);
             compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return p9.g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -211,7 +213,7 @@ public final class TrafficSource extends Component {
         super();
         // type and source must be present
         if (34 != (seen & 34)) {
-            PageUtilsKt.throwMissingFields(seen, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 34, $serializer.INSTANCE.getDescriptor());
             // The throw null makes this branch end abruptly, so Java still sees every final field
             // as definitely assigned below.
             throw null;
@@ -313,7 +315,7 @@ public final class TrafficSource extends Component {
         TrafficSource trafficSource = (TrafficSource) obj;
         // type is compared by identity, not equals. Every other field goes through a null-tolerant
         // comparison.
-        if (!CoreUtils.equalsNullable(this.id, trafficSource.id) || this.type != trafficSource.type || !CoreUtils.equalsNullable(this.alternate, trafficSource.alternate) || !CoreUtils.equalsNullable(this.subjects, trafficSource.subjects) || !CoreUtils.equalsNullable(this.showAnyway, trafficSource.showAnyway) || !CoreUtils.equalsNullable(this.source, trafficSource.source)) {
+        if (!Intrinsics.areEqual(this.id, trafficSource.id) || this.type != trafficSource.type || !Intrinsics.areEqual(this.alternate, trafficSource.alternate) || !Intrinsics.areEqual(this.subjects, trafficSource.subjects) || !Intrinsics.areEqual(this.showAnyway, trafficSource.showAnyway) || !Intrinsics.areEqual(this.source, trafficSource.source)) {
             return false;
         }
         return true;

@@ -1,16 +1,18 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.EventValidator;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import content.ContentType;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import encoders.ExtendedEncoder;
 
 import java.util.List;
 
@@ -40,7 +42,7 @@ public final class TrafficSummary extends Component {
      * Null entries mark elements whose serializer is taken directly from the primitive or string
      * serializers below, so never read them through this array.
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, null, null, null, null, null};
+    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null};
     public final String id;
     public final ContentType type;
     public final List alternate;
@@ -82,19 +84,19 @@ public final class TrafficSummary extends Component {
         public final KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = TrafficSummary.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullable = AppHelpers.asNullable(stringSerializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer kSerializer = fieldSerializers[1];
-            KSerializer nullable2 = AppHelpers.asNullable(fieldSerializers[2]);
-            KSerializer nullable3 = AppHelpers.asNullable(fieldSerializers[3]);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(fieldSerializers[2]);
+            KSerializer nullable3 = BuiltinSerializersKt.getNullable(fieldSerializers[3]);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Primitive traffic fields use non-null serializers, so an explicit null for them
             // fails the decode. Only the first five optional-capable elements accept null.
-            return new KSerializer[]{nullable, kSerializer, nullable2, nullable3, AppHelpers.asNullable(booleanSerializer), IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, booleanSerializer, stringSerializer};
+            return new KSerializer[]{nullable, kSerializer, nullable2, nullable3, BuiltinSerializersKt.getNullable(booleanSerializer), IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, booleanSerializer, stringSerializer};
         }
 
         @Override // kotlinx.serialization.KSerializer
         public final TrafficSummary deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = TrafficSummary.serializers;
@@ -187,8 +189,8 @@ public final class TrafficSummary extends Component {
          * always written, in index order.
          */
         public final void serialize(Encoder encoder, TrafficSummary trafficSummary) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(trafficSummary, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(trafficSummary, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             boolean writeId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
@@ -199,7 +201,7 @@ public final class TrafficSummary extends Component {
             // The composite encoder must be an ExtendedEncoder, or this cast and the one below
             // throw ClassCastException.
             KSerializer[] fieldSerializers = TrafficSummary.serializers;
-            ((ExtendedEncoder) compositeEncoder).encodeTypedElement(serialDescriptor, 1, fieldSerializers[1], trafficSummary.type);
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], trafficSummary.type);
             boolean writeAlternate = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             List alternate = trafficSummary.alternate;
             if (writeAlternate || alternate != null) {
@@ -215,7 +217,7 @@ public final class TrafficSummary extends Component {
             if (writeShowAnyway || showAnyway != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
             }
-            ExtendedEncoder extendedEncoder = (ExtendedEncoder) compositeEncoder;
+            CompositeEncoder extendedEncoder = (CompositeEncoder) compositeEncoder;
             // encodeIntElement takes the index first and the descriptor last, unlike the other
             // encode calls here. Keep that order when adding an int field.
             extendedEncoder.encodeIntElement(5, trafficSummary.trafficJamCount, serialDescriptor);
@@ -228,7 +230,7 @@ public final class TrafficSummary extends Component {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return p9.g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -246,7 +248,7 @@ public final class TrafficSummary extends Component {
         super();
         // type and all traffic fields must be present
         if (994 != (seen & 994)) {
-            PageUtilsKt.throwMissingFields(seen, 994, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 994, $serializer.INSTANCE.getDescriptor());
             // Ending the branch with a throw keeps the final fields definitely assigned for Java.
             throw null;
         }
@@ -369,7 +371,7 @@ public final class TrafficSummary extends Component {
         TrafficSummary trafficSummary = (TrafficSummary) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, in agreement
         // with the bit-based hash. type is compared by identity.
-        if (!CoreUtils.equalsNullable(this.id, trafficSummary.id) || this.type != trafficSummary.type || !CoreUtils.equalsNullable(this.alternate, trafficSummary.alternate) || !CoreUtils.equalsNullable(this.subjects, trafficSummary.subjects) || !CoreUtils.equalsNullable(this.showAnyway, trafficSummary.showAnyway) || this.trafficJamCount != trafficSummary.trafficJamCount || Double.compare(this.trafficJamLength, trafficSummary.trafficJamLength) != 0 || this.trafficCameras != trafficSummary.trafficCameras || this.showTrafficCameras != trafficSummary.showTrafficCameras || !CoreUtils.equalsNullable(this.lastUpdatedAt, trafficSummary.lastUpdatedAt)) {
+        if (!Intrinsics.areEqual(this.id, trafficSummary.id) || this.type != trafficSummary.type || !Intrinsics.areEqual(this.alternate, trafficSummary.alternate) || !Intrinsics.areEqual(this.subjects, trafficSummary.subjects) || !Intrinsics.areEqual(this.showAnyway, trafficSummary.showAnyway) || this.trafficJamCount != trafficSummary.trafficJamCount || Double.compare(this.trafficJamLength, trafficSummary.trafficJamLength) != 0 || this.trafficCameras != trafficSummary.trafficCameras || this.showTrafficCameras != trafficSummary.showTrafficCameras || !Intrinsics.areEqual(this.lastUpdatedAt, trafficSummary.lastUpdatedAt)) {
             return false;
         }
         return true;

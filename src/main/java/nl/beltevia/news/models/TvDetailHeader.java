@@ -1,8 +1,15 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import E1.C_2;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.ComponentType;
 
@@ -13,19 +20,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Model of a TV detail header component, read and written through the nested $serializer. Eight
  * properties are required: type, programId, sourceId, scheduleStart, scheduleEnd, programTitle,
  * isAvailable and isPublished. The other fourteen may be absent, and then they read as null.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class TvDetailHeader extends Component {
     public static final Companion Companion = new Companion();
 
@@ -38,12 +45,12 @@ public final class TvDetailHeader extends Component {
     public static final KSerializer[] fieldSerializers = {
                     null,
                     ComponentType.Companion.serializer(),
-                    new p9.d_2(Component.Companion.serializer(), 0),
-                    new p9.d_2(u0_2.a, 0),
+                    new ArrayListSerializer(Component.Companion.serializer()),
+                    new ArrayListSerializer(StringSerializer.INSTANCE),
                     null, null, null, null, null, null, null, null, null, null, null, null,
-                    new p9.d_2(u0_2.a, 0),
+                    new ArrayListSerializer(StringSerializer.INSTANCE),
                     null,
-                    new p9.d_2(HrefTitle.$serializer.INSTANCE, 0),
+                    new ArrayListSerializer(HrefTitle.$serializer.INSTANCE),
                     null, null, null
                };
 
@@ -97,7 +104,7 @@ public final class TvDetailHeader extends Component {
         // required property means recomputing this mask.
         if ((seenFields & 4066) != 4066) {
             // Reports the required properties that are missing
-            z4.f_2.g(seenFields, 4066, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 4066, $serializer.INSTANCE.getDescriptor());
             // If the report call ever returned, throw null would raise a NullPointerException, so
             // construction never completes while a required bit is clear.
             throw null;
@@ -319,35 +326,35 @@ public final class TvDetailHeader extends Component {
 
         var tvDetailHeader = (TvDetailHeader) that;
         // Fields are checked in declaration order, and the first mismatch returns false.
-        if (!m_2.d(this.id, tvDetailHeader.id)) {
+        if (!Intrinsics.areEqual(this.id, tvDetailHeader.id)) {
             return false;
         }
         // type is compared by reference rather than through m_2.d.
         if (this.type != tvDetailHeader.type) {
             return false;
         }
-        if (!m_2.d(this.alternate, tvDetailHeader.alternate)) {
+        if (!Intrinsics.areEqual(this.alternate, tvDetailHeader.alternate)) {
             return false;
         }
-        if (!m_2.d(this.subjects, tvDetailHeader.subjects)) {
+        if (!Intrinsics.areEqual(this.subjects, tvDetailHeader.subjects)) {
             return false;
         }
-        if (!m_2.d(this.showAnyway, tvDetailHeader.showAnyway)) {
+        if (!Intrinsics.areEqual(this.showAnyway, tvDetailHeader.showAnyway)) {
             return false;
         }
-        if (!m_2.d(this.programId, tvDetailHeader.programId)) {
+        if (!Intrinsics.areEqual(this.programId, tvDetailHeader.programId)) {
             return false;
         }
-        if (!m_2.d(this.sourceId, tvDetailHeader.sourceId)) {
+        if (!Intrinsics.areEqual(this.sourceId, tvDetailHeader.sourceId)) {
             return false;
         }
-        if (!m_2.d(this.scheduleStart, tvDetailHeader.scheduleStart)) {
+        if (!Intrinsics.areEqual(this.scheduleStart, tvDetailHeader.scheduleStart)) {
             return false;
         }
-        if (!m_2.d(this.scheduleEnd, tvDetailHeader.scheduleEnd)) {
+        if (!Intrinsics.areEqual(this.scheduleEnd, tvDetailHeader.scheduleEnd)) {
             return false;
         }
-        if (!m_2.d(this.programTitle, tvDetailHeader.programTitle)) {
+        if (!Intrinsics.areEqual(this.programTitle, tvDetailHeader.programTitle)) {
             return false;
         }
         if (this.isAvailable != tvDetailHeader.isAvailable) {
@@ -357,34 +364,34 @@ public final class TvDetailHeader extends Component {
             return false;
         }
 
-        if (!m_2.d(this.displayId, tvDetailHeader.displayId)) {
+        if (!Intrinsics.areEqual(this.displayId, tvDetailHeader.displayId)) {
             return false;
         }
-        if (!m_2.d(this.synopsis, tvDetailHeader.synopsis)) {
+        if (!Intrinsics.areEqual(this.synopsis, tvDetailHeader.synopsis)) {
             return false;
         }
-        if (!m_2.d(this.episodeTitle, tvDetailHeader.episodeTitle)) {
+        if (!Intrinsics.areEqual(this.episodeTitle, tvDetailHeader.episodeTitle)) {
             return false;
         }
-        if (!m_2.d(this.thumbnail, tvDetailHeader.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, tvDetailHeader.thumbnail)) {
             return false;
         }
-        if (!m_2.d(this.kijkwijzerIcons, tvDetailHeader.kijkwijzerIcons)) {
+        if (!Intrinsics.areEqual(this.kijkwijzerIcons, tvDetailHeader.kijkwijzerIcons)) {
             return false;
         }
-        if (!m_2.d(this.channel, tvDetailHeader.channel)) {
+        if (!Intrinsics.areEqual(this.channel, tvDetailHeader.channel)) {
             return false;
         }
-        if (!m_2.d(this.extraLinks, tvDetailHeader.extraLinks)) {
+        if (!Intrinsics.areEqual(this.extraLinks, tvDetailHeader.extraLinks)) {
             return false;
         }
-        if (!m_2.d(this.showInMissed, tvDetailHeader.showInMissed)) {
+        if (!Intrinsics.areEqual(this.showInMissed, tvDetailHeader.showInMissed)) {
             return false;
         }
-        if (!m_2.d(this.player, tvDetailHeader.player)) {
+        if (!Intrinsics.areEqual(this.player, tvDetailHeader.player)) {
             return false;
         }
-        if (!m_2.d(this.rating, tvDetailHeader.rating)) {
+        if (!Intrinsics.areEqual(this.rating, tvDetailHeader.rating)) {
             return false;
         }
 
@@ -400,7 +407,7 @@ public final class TvDetailHeader extends Component {
         }
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final TvDetailHeader.$serializer INSTANCE = new TvDetailHeader.$serializer();
         private static final SerialDescriptor descriptor;
@@ -412,19 +419,19 @@ public final class TvDetailHeader extends Component {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = TvDetailHeader.fieldSerializers;
-            u0_2 stringSerializer = u0_2.a;
-            KSerializer idSerializer = x4.a.A(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer idSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer typeSerializer = fieldSerializers[1];
-            KSerializer alternateSerializer = x4.a.A(fieldSerializers[2]);
-            KSerializer subjectsSerializer = x4.a.A(fieldSerializers[3]);
-            p9.g_2 booleanSerializer = p9.g_2.a;
+            KSerializer alternateSerializer = BuiltinSerializersKt.getNullable(fieldSerializers[2]);
+            KSerializer subjectsSerializer = BuiltinSerializersKt.getNullable(fieldSerializers[3]);
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{idSerializer, typeSerializer, alternateSerializer, subjectsSerializer,
-                    x4.a.A(booleanSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer,
-                    stringSerializer, booleanSerializer, booleanSerializer, x4.a.A(stringSerializer),
-                    x4.a.A(stringSerializer), x4.a.A(stringSerializer), x4.a.A(stringSerializer),
-                    x4.a.A(fieldSerializers[16]), x4.a.A(EpgChannel.$serializer.INSTANCE),
-                    x4.a.A(fieldSerializers[18]), x4.a.A(booleanSerializer),
-                    x4.a.A(PlayerConfig.$serializer.INSTANCE), x4.a.A(VideoAssetRatingProperties.$serializer.INSTANCE)};
+                    BuiltinSerializersKt.getNullable(booleanSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer,
+                    stringSerializer, booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(fieldSerializers[16]), BuiltinSerializersKt.getNullable(EpgChannel.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(fieldSerializers[18]), BuiltinSerializersKt.getNullable(booleanSerializer),
+                    BuiltinSerializersKt.getNullable(PlayerConfig.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(VideoAssetRatingProperties.$serializer.INSTANCE)};
         }
 
         @Override
@@ -434,7 +441,7 @@ public final class TvDetailHeader extends Component {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-           return g0_2.b;
+           return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -443,9 +450,9 @@ public final class TvDetailHeader extends Component {
          */
         @Override
         public final TvDetailHeader deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o9.a input = decoder.c(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = TvDetailHeader.fieldSerializers;
             String displayId = null;
             String thumbnail = null;
@@ -475,111 +482,111 @@ public final class TvDetailHeader extends Component {
             boolean decoding = true;
             while (decoding) {
                 // -1 ends the object. Any index outside 0..21 throws n_2 carrying that index.
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 int bit;
                 switch (index) {
                     case -1:
                         decoding = false;
                         continue;
                     case 0:
-                        id = (String) input.v(descriptor, 0, u0_2.a, id);
+                        id = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        type = (ComponentType) input.x(descriptor, 1, fieldSerializers[1], type);
+                        type = (ComponentType) input.decodeSerializableElement(descriptor, 1, fieldSerializers[1], type);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        alternate = (List) input.v(descriptor, 2, fieldSerializers[2], alternate);
+                        alternate = (List) input.decodeNullableSerializableElement(descriptor, 2, fieldSerializers[2], alternate);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        subjects = (List) input.v(descriptor, 3, fieldSerializers[3], subjects);
+                        subjects = (List) input.decodeNullableSerializableElement(descriptor, 3, fieldSerializers[3], subjects);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        showAnyway = (Boolean) input.v(descriptor, 4, p9.g_2.a, showAnyway);
+                        showAnyway = (Boolean) input.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        programId = input.r(descriptor, 5);
+                        programId = input.decodeStringElement(descriptor, 5);
                         seenFields |= 0x20;
                         continue;
                     case 6:
-                        sourceId = input.r(descriptor, 6);
+                        sourceId = input.decodeStringElement(descriptor, 6);
                         seenFields |= 0x40;
                         continue;
                     case 7:
-                        scheduleStart = input.r(descriptor, 7);
+                        scheduleStart = input.decodeStringElement(descriptor, 7);
                         seenFields |= 0x80;
                         continue;
                     case 8:
-                        scheduleEnd = input.r(descriptor, 8);
+                        scheduleEnd = input.decodeStringElement(descriptor, 8);
                         seenFields |= 0x100;
                         continue;
                     case 9:
-                        programTitle = input.r(descriptor, 9);
+                        programTitle = input.decodeStringElement(descriptor, 9);
                         seenFields |= 0x200;
                         continue;
                     case 10:
-                        isAvailable = input.q(descriptor, 10);
+                        isAvailable = input.decodeBooleanElement(descriptor, 10);
                         seenFields |= 0x400;
                         continue;
                     case 11:
-                        isPublished = input.q(descriptor, 11);
+                        isPublished = input.decodeBooleanElement(descriptor, 11);
                         seenFields |= 0x800;
                         continue;
                     case 12:
-                        displayId = (String) input.v(descriptor, 12, u0_2.a, displayId);
+                        displayId = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, displayId);
                         seenFields |= 0x1000;
                         continue;
                     case 13:
-                        synopsis = (String) input.v(descriptor, 13, u0_2.a, synopsis);
+                        synopsis = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, synopsis);
                         seenFields |= 0x2000;
                         continue;
                     case 14:
-                        episodeTitle = (String) input.v(descriptor, 14, u0_2.a, episodeTitle);
+                        episodeTitle = (String) input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, episodeTitle);
                         seenFields |= 0x4000;
                         continue;
                     // From index 15 on, the bit is set after the switch instead of inline. Either
                     // way element n sets bit 1 << n; for example, 15 gives 32768.
                     case 15:
-                        thumbnail = (String) input.v(descriptor, 15, u0_2.a, thumbnail);
+                        thumbnail = (String) input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, thumbnail);
                         bit = 32768;
                         break;
                     case 16:
-                        kijkwijzerIcons = (List) input.v(descriptor, 16, fieldSerializers[16], kijkwijzerIcons);
+                        kijkwijzerIcons = (List) input.decodeNullableSerializableElement(descriptor, 16, fieldSerializers[16], kijkwijzerIcons);
                         bit = 65536;
                         break;
                     case 17:
-                        channel = (EpgChannel) input.v(descriptor, 17, EpgChannel.$serializer.INSTANCE, channel);
+                        channel = (EpgChannel) input.decodeNullableSerializableElement(descriptor, 17, EpgChannel.$serializer.INSTANCE, channel);
                         bit = 131072;
                         break;
                     case 18:
-                        extraLinks = (List) input.v(descriptor, 18, fieldSerializers[18], extraLinks);
+                        extraLinks = (List) input.decodeNullableSerializableElement(descriptor, 18, fieldSerializers[18], extraLinks);
                         bit = 262144;
                         break;
                     case 19:
-                        showInMissed = (Boolean) input.v(descriptor, 19, p9.g_2.a, showInMissed);
+                        showInMissed = (Boolean) input.decodeNullableSerializableElement(descriptor, 19, BooleanSerializer.INSTANCE, showInMissed);
                         bit = 524288;
                         break;
                     case 20:
-                        player = (PlayerConfig) input.v(descriptor, 20, PlayerConfig.$serializer.INSTANCE, player);
+                        player = (PlayerConfig) input.decodeNullableSerializableElement(descriptor, 20, PlayerConfig.$serializer.INSTANCE, player);
                         bit = 1048576;
                         break;
                     case 21:
-                        rating = (VideoAssetRatingProperties) input.v(descriptor, 21,
+                        rating = (VideoAssetRatingProperties) input.decodeNullableSerializableElement(descriptor, 21,
                                 VideoAssetRatingProperties.$serializer.INSTANCE, rating);
                         bit = 2097152;
                         break;
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
                 seenFields |= bit;
             }
             // The structure is ended before construction, so a missing required element is
             // reported only after the whole object has been consumed.
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new TvDetailHeader(seenFields, id, type, alternate, subjects, showAnyway, programId, sourceId,
                     scheduleStart, scheduleEnd, programTitle, isAvailable, isPublished, displayId, synopsis,
                     episodeTitle, thumbnail, kijkwijzerIcons, channel, extraLinks, showInMissed, player, rating);
@@ -591,96 +598,96 @@ public final class TvDetailHeader extends Component {
          * Otherwise it is left out, and decoding turns it back into null.
          */
         public final void serialize(Encoder encoder, TvDetailHeader value) {
-            m_2.m(encoder, "encoder");
-            m_2.m(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o9.b_2 output = encoder.c(descriptor);
-            boolean writeId = output.r(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean writeId = output.shouldEncodeElementDefault(descriptor, 0);
             String id = value.id;
             if (writeId || id != null) {
-                output.k(descriptor, 0, u0_2.a, id);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
             }
             KSerializer[] fieldSerializers = TvDetailHeader.fieldSerializers;
             KSerializer typeSerializer = fieldSerializers[1];
             // If the encoder returned by encoder.c is not a B0.a, this cast throws
             // ClassCastException.
-            B0.a elementEncoder = (B0.a) output;
-            elementEncoder.F(descriptor, 1, typeSerializer, value.type);
-            boolean writeAlternate = output.r(descriptor);
+            CompositeEncoder elementEncoder = (CompositeEncoder) output;
+            elementEncoder.encodeSerializableElement(descriptor, 1, typeSerializer, value.type);
+            boolean writeAlternate = output.shouldEncodeElementDefault(descriptor, 2);
             List alternate = value.alternate;
             if (writeAlternate || alternate != null) {
-                output.k(descriptor, 2, fieldSerializers[2], alternate);
+                output.encodeNullableSerializableElement(descriptor, 2, fieldSerializers[2], alternate);
             }
-            boolean writeSubjects = output.r(descriptor);
+            boolean writeSubjects = output.shouldEncodeElementDefault(descriptor, 3);
             List subjects = value.subjects;
             if (writeSubjects || subjects != null) {
-                output.k(descriptor, 3, fieldSerializers[3], subjects);
+                output.encodeNullableSerializableElement(descriptor, 3, fieldSerializers[3], subjects);
             }
-            boolean writeShowAnyway = output.r(descriptor);
+            boolean writeShowAnyway = output.shouldEncodeElementDefault(descriptor, 4);
             Boolean showAnyway = value.showAnyway;
             if (writeShowAnyway || showAnyway != null) {
-                output.k(descriptor, 4, p9.g_2.a, showAnyway);
+                output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
             }
             // Required elements 5 to 11 are written with no presence check, since decoding fails
             // without them.
-            elementEncoder.G(descriptor, 5, value.programId);
-            elementEncoder.G(descriptor, 6, value.sourceId);
-            elementEncoder.G(descriptor, 7, value.scheduleStart);
-            elementEncoder.G(descriptor, 8, value.scheduleEnd);
-            elementEncoder.G(descriptor, 9, value.programTitle);
-            elementEncoder.z(descriptor, 10, value.isAvailable);
-            elementEncoder.z(descriptor, 11, value.isPublished);
-            boolean writeDisplayId = output.r(descriptor);
+            elementEncoder.encodeStringElement(descriptor, 5, value.programId);
+            elementEncoder.encodeStringElement(descriptor, 6, value.sourceId);
+            elementEncoder.encodeStringElement(descriptor, 7, value.scheduleStart);
+            elementEncoder.encodeStringElement(descriptor, 8, value.scheduleEnd);
+            elementEncoder.encodeStringElement(descriptor, 9, value.programTitle);
+            elementEncoder.encodeBooleanElement(descriptor, 10, value.isAvailable);
+            elementEncoder.encodeBooleanElement(descriptor, 11, value.isPublished);
+            boolean writeDisplayId = output.shouldEncodeElementDefault(descriptor, 12);
             String displayId = value.displayId;
             if (writeDisplayId || displayId != null) {
-                output.k(descriptor, 12, u0_2.a, displayId);
+                output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, displayId);
             }
-            boolean writeSynopsis = output.r(descriptor);
+            boolean writeSynopsis = output.shouldEncodeElementDefault(descriptor, 13);
             String synopsis = value.synopsis;
             if (writeSynopsis || synopsis != null) {
-                output.k(descriptor, 13, u0_2.a, synopsis);
+                output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, synopsis);
             }
-            boolean writeEpisodeTitle = output.r(descriptor);
+            boolean writeEpisodeTitle = output.shouldEncodeElementDefault(descriptor, 14);
             String episodeTitle = value.episodeTitle;
             if (writeEpisodeTitle || episodeTitle != null) {
-                output.k(descriptor, 14, u0_2.a, episodeTitle);
+                output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, episodeTitle);
             }
-            boolean writeThumbnail = output.r(descriptor);
+            boolean writeThumbnail = output.shouldEncodeElementDefault(descriptor, 15);
             String thumbnail = value.thumbnail;
             if (writeThumbnail || thumbnail != null) {
-                output.k(descriptor, 15, u0_2.a, thumbnail);
+                output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, thumbnail);
             }
-            boolean writeKijkwijzerIcons = output.r(descriptor);
+            boolean writeKijkwijzerIcons = output.shouldEncodeElementDefault(descriptor, 16);
             List kijkwijzerIcons = value.kijkwijzerIcons;
             if (writeKijkwijzerIcons || kijkwijzerIcons != null) {
-                output.k(descriptor, 16, fieldSerializers[16], kijkwijzerIcons);
+                output.encodeNullableSerializableElement(descriptor, 16, fieldSerializers[16], kijkwijzerIcons);
             }
-            boolean writeChannel = output.r(descriptor);
+            boolean writeChannel = output.shouldEncodeElementDefault(descriptor, 17);
             EpgChannel channel = value.channel;
             if (writeChannel || channel != null) {
-                output.k(descriptor, 17, EpgChannel.$serializer.INSTANCE, channel);
+                output.encodeNullableSerializableElement(descriptor, 17, EpgChannel.$serializer.INSTANCE, channel);
             }
-            boolean writeExtraLinks = output.r(descriptor);
+            boolean writeExtraLinks = output.shouldEncodeElementDefault(descriptor, 18);
             List extraLinks = value.extraLinks;
             if (writeExtraLinks || extraLinks != null) {
-                output.k(descriptor, 18, fieldSerializers[18], extraLinks);
+                output.encodeNullableSerializableElement(descriptor, 18, fieldSerializers[18], extraLinks);
             }
-            boolean writeShowInMissed = output.r(descriptor);
+            boolean writeShowInMissed = output.shouldEncodeElementDefault(descriptor, 19);
             Boolean showInMissed = value.showInMissed;
             if (writeShowInMissed || showInMissed != null) {
-                output.k(descriptor, 19, p9.g_2.a, showInMissed);
+                output.encodeNullableSerializableElement(descriptor, 19, BooleanSerializer.INSTANCE, showInMissed);
             }
-            boolean writePlayer = output.r(descriptor);
+            boolean writePlayer = output.shouldEncodeElementDefault(descriptor, 20);
             PlayerConfig player = value.player;
             if (writePlayer || player != null) {
-                output.k(descriptor, 20, PlayerConfig.$serializer.INSTANCE, player);
+                output.encodeNullableSerializableElement(descriptor, 20, PlayerConfig.$serializer.INSTANCE, player);
             }
-            boolean writeRating = output.r(descriptor);
+            boolean writeRating = output.shouldEncodeElementDefault(descriptor, 21);
             VideoAssetRatingProperties rating = value.rating;
             if (writeRating || rating != null) {
-                output.k(descriptor, 21, VideoAssetRatingProperties.$serializer.INSTANCE, rating);
+                output.encodeNullableSerializableElement(descriptor, 21, VideoAssetRatingProperties.$serializer.INSTANCE, rating);
             }
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {
@@ -696,29 +703,29 @@ public final class TvDetailHeader extends Component {
            // calls fixes each element's index, and the second argument marks the element optional.
            // Renaming or reordering changes which input decodes, and it also shifts
            // fieldSerializers, childSerializers, the seenFields bits and the 4066 mask.
-           i0_2 descriptorBuilder = new i0_2("nl.beltevia.news.models.TvDetailHeader", INSTANCE, 22);
-           descriptorBuilder.m("id", true);
-           descriptorBuilder.m("type", false);
-           descriptorBuilder.m("alternate", true);
-           descriptorBuilder.m("subjects", true);
-           descriptorBuilder.m("showAnyway", true);
-           descriptorBuilder.m("programId", false);
-           descriptorBuilder.m("sourceId", false);
-           descriptorBuilder.m("scheduleStart", false);
-           descriptorBuilder.m("scheduleEnd", false);
-           descriptorBuilder.m("programTitle", false);
-           descriptorBuilder.m("isAvailable", false);
-           descriptorBuilder.m("isPublished", false);
-           descriptorBuilder.m("displayId", true);
-           descriptorBuilder.m("synopsis", true);
-           descriptorBuilder.m("episodeTitle", true);
-           descriptorBuilder.m("thumbnail", true);
-           descriptorBuilder.m("kijkwijzerIcons", true);
-           descriptorBuilder.m("channel", true);
-           descriptorBuilder.m("extraLinks", true);
-           descriptorBuilder.m("showInMissed", true);
-           descriptorBuilder.m("player", true);
-           descriptorBuilder.m("rating", true);
+           PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.TvDetailHeader", INSTANCE, 22);
+           descriptorBuilder.addElement("id", true);
+           descriptorBuilder.addElement("type", false);
+           descriptorBuilder.addElement("alternate", true);
+           descriptorBuilder.addElement("subjects", true);
+           descriptorBuilder.addElement("showAnyway", true);
+           descriptorBuilder.addElement("programId", false);
+           descriptorBuilder.addElement("sourceId", false);
+           descriptorBuilder.addElement("scheduleStart", false);
+           descriptorBuilder.addElement("scheduleEnd", false);
+           descriptorBuilder.addElement("programTitle", false);
+           descriptorBuilder.addElement("isAvailable", false);
+           descriptorBuilder.addElement("isPublished", false);
+           descriptorBuilder.addElement("displayId", true);
+           descriptorBuilder.addElement("synopsis", true);
+           descriptorBuilder.addElement("episodeTitle", true);
+           descriptorBuilder.addElement("thumbnail", true);
+           descriptorBuilder.addElement("kijkwijzerIcons", true);
+           descriptorBuilder.addElement("channel", true);
+           descriptorBuilder.addElement("extraLinks", true);
+           descriptorBuilder.addElement("showInMissed", true);
+           descriptorBuilder.addElement("player", true);
+           descriptorBuilder.addElement("rating", true);
            descriptor = descriptorBuilder;
         }
     }

@@ -1,6 +1,13 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import content.ContentType;
 
@@ -11,19 +18,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.M_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A Twitter embed, serialized with kotlinx.serialization. url and type are required. Every other
  * field may be absent and is then stored as null.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class Twitter extends SocialEmbed {
     public final String url;
     public final String id;
@@ -45,10 +52,10 @@ public final class Twitter extends SocialEmbed {
             null,
             null,
             ContentType.Companion.serializer(),
-            new p9.d_2(Component.Companion.serializer(), 0),
-            new p9.d_2(u0_2.a, 0),
+            new ArrayListSerializer(Component.Companion.serializer()),
+            new ArrayListSerializer(StringSerializer.INSTANCE),
             null,
-            new p9.d_2(u0_2.a, 0),
+            new ArrayListSerializer(StringSerializer.INSTANCE),
             null,
             null,
     };
@@ -64,7 +71,7 @@ public final class Twitter extends SocialEmbed {
         if (5 != (seen & 5)) {
             // Mask 5 is bit 0 (url) plus bit 2 (type). For example, seen = 0x1 has url but no
             // type, so 0x1 & 5 = 1, which is not 5, and construction stops here.
-            z4.f_2.g(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             // Guarantees that no field is assigned if the call above returns.
             throw null;
         }
@@ -159,32 +166,32 @@ public final class Twitter extends SocialEmbed {
             return false;
         }
         Twitter twitter = (Twitter) other;
-        if (!m_2.d(this.url, twitter.url)) {
+        if (!Intrinsics.areEqual(this.url, twitter.url)) {
             return false;
         }
-        if (!m_2.d(this.id, twitter.id)) {
+        if (!Intrinsics.areEqual(this.id, twitter.id)) {
             return false;
         }
         // type is compared by identity rather than with m_2.d, unlike the other fields.
         if (this.type != twitter.type) {
             return false;
         }
-        if (!m_2.d(this.alternate, twitter.alternate)) {
+        if (!Intrinsics.areEqual(this.alternate, twitter.alternate)) {
             return false;
         }
-        if (!m_2.d(this.subjects, twitter.subjects)) {
+        if (!Intrinsics.areEqual(this.subjects, twitter.subjects)) {
             return false;
         }
-        if (!m_2.d(this.showAnyway, twitter.showAnyway)) {
+        if (!Intrinsics.areEqual(this.showAnyway, twitter.showAnyway)) {
             return false;
         }
-        if (!m_2.d(this.targetedBy, twitter.targetedBy)) {
+        if (!Intrinsics.areEqual(this.targetedBy, twitter.targetedBy)) {
             return false;
         }
-        if (!m_2.d(this.title, twitter.title)) {
+        if (!Intrinsics.areEqual(this.title, twitter.title)) {
             return false;
         }
-        return m_2.d(this.requiresConsentFrom, twitter.requiresConsentFrom);
+        return Intrinsics.areEqual(this.requiresConsentFrom, twitter.requiresConsentFrom);
     }
 
     @Override
@@ -196,7 +203,7 @@ public final class Twitter extends SocialEmbed {
      * Singleton serializer. The element indices used here must match the registration order in the
      * static block and the bit positions in the constructor.
      */
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
 
@@ -205,22 +212,22 @@ public final class Twitter extends SocialEmbed {
         @Override
         public final KSerializer[] childSerializers() {
             final KSerializer[] serializers = Twitter.serializers;
-            final u0_2 stringSerializer = u0_2.a;
+            final StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order follows element indices 0..8. Only the required url and type are passed
             // unwrapped. The optional elements go through x4.a.A.
-            return new KSerializer[]{stringSerializer, x4.a.A(stringSerializer), serializers[2], x4.a.A(serializers[3]), x4.a.A(serializers[4]), x4.a.A(p9.g_2.a), x4.a.A(serializers[6]), x4.a.A(stringSerializer), x4.a.A(M_2.a)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), serializers[2], BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(serializers[4]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[6]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Twitter deserialize(final Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            final o9.a compositeDecoder = decoder.c(descriptor);
+            final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = Twitter.serializers;
             ContentType type = null;
             Boolean showAnyway = null;
@@ -238,104 +245,104 @@ public final class Twitter extends SocialEmbed {
             int reading = 1;
             int seen = 0;
             while (reading != 0) {
-                final int index = compositeDecoder.t(descriptor);
+                final int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: {
                         reading = 0;
                         break;
                     }
                     case 0: {
-                        url = compositeDecoder.r(descriptor, 0);
+                        url = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen |= 0x1;
                         break;
                     }
                     case 1: {
                         // The current local value is passed back in, so a second occurrence of
                         // index 1 sees the first.
-                        id = (String) compositeDecoder.v(descriptor, 1, u0_2.a, id);
+                        id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, id);
                         seen |= 0x2;
                         break;
                     }
                     case 2: {
-                        type = (ContentType) compositeDecoder.x(descriptor, 2, serializers[2], type);
+                        type = (ContentType) compositeDecoder.decodeSerializableElement(descriptor, 2, serializers[2], type);
                         seen |= 0x4;
                         break;
                     }
                     case 3: {
-                        alternate = (List) compositeDecoder.v(descriptor, 3, serializers[3], alternate);
+                        alternate = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, serializers[3], alternate);
                         seen |= 0x8;
                         break;
                     }
                     case 4: {
-                        subjects = (List<String>) compositeDecoder.v(descriptor, 4, serializers[4], subjects);
+                        subjects = (List<String>) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, serializers[4], subjects);
                         seen |= 0x10;
                         break;
                     }
                     case 5: {
-                        showAnyway = (Boolean) compositeDecoder.v(descriptor, 5, p9.g_2.a, showAnyway);
+                        showAnyway = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, showAnyway);
                         seen |= 0x20;
                         break;
                     }
                     case 6: {
-                        targetedBy = (List<String>) compositeDecoder.v(descriptor, 6, serializers[6], targetedBy);
+                        targetedBy = (List<String>) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, serializers[6], targetedBy);
                         seen |= 0x40;
                         break;
                     }
                     case 7: {
-                        title = (String) compositeDecoder.v(descriptor, 7, u0_2.a, title);
+                        title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, title);
                         seen |= 0x80;
                         break;
                     }
                     case 8: {
-                        requiresConsentFrom = (Integer) compositeDecoder.v(descriptor, 8, M_2.a, requiresConsentFrom);
+                        requiresConsentFrom = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, requiresConsentFrom);
                         seen |= 0x100;
                         break;
                     }
                     default: {
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
             // The composite decoder is closed before construction, so a missing-field failure
             // happens after the whole input has been consumed.
-            compositeDecoder.a(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new Twitter(seen, showAnyway, requiresConsentFrom, url, id, title, alternate, subjects, targetedBy, type);
         }
 
         public final void serialize(final Encoder encoder, final Twitter twitter) {
-            m_2.m(encoder, "encoder");
-            m_2.m(twitter, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(twitter, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            final o9.b_2 compositeEncoder = encoder.c(descriptor);
-            final B0.a elementEncoder = (B0.a) compositeEncoder;
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            final CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
             // url and type are written unconditionally, matching their required status.
-            elementEncoder.G(descriptor, 0, twitter.url);
+            elementEncoder.encodeStringElement(descriptor, 0, twitter.url);
             // An optional element is written only when it is non-null or r(descriptor) is true.
             // When it is omitted, its bit stays clear on the way back in, so the value is rebuilt
             // as null.
-            if (elementEncoder.r(descriptor) || twitter.id != null) {
-                elementEncoder.k(descriptor, 1, u0_2.a, twitter.id);
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 1) || twitter.id != null) {
+                elementEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, twitter.id);
             }
-            elementEncoder.F(descriptor, 2, Twitter.serializers[2], twitter.type);
-            if (elementEncoder.r(descriptor) || twitter.alternate != null) {
-                elementEncoder.k(descriptor, 3, Twitter.serializers[3], twitter.alternate);
+            elementEncoder.encodeSerializableElement(descriptor, 2, Twitter.serializers[2], twitter.type);
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 3) || twitter.alternate != null) {
+                elementEncoder.encodeNullableSerializableElement(descriptor, 3, Twitter.serializers[3], twitter.alternate);
             }
-            if (elementEncoder.r(descriptor) || twitter.subjects != null) {
-                elementEncoder.k(descriptor, 4, Twitter.serializers[4], twitter.subjects);
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 4) || twitter.subjects != null) {
+                elementEncoder.encodeNullableSerializableElement(descriptor, 4, Twitter.serializers[4], twitter.subjects);
             }
-            if (elementEncoder.r(descriptor) || twitter.showAnyway != null) {
-                elementEncoder.k(descriptor, 5, p9.g_2.a, twitter.showAnyway);
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 5) || twitter.showAnyway != null) {
+                elementEncoder.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, twitter.showAnyway);
             }
-            if (elementEncoder.r(descriptor) || twitter.targetedBy != null) {
-                elementEncoder.k(descriptor, 6, Twitter.serializers[6], twitter.targetedBy);
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 6) || twitter.targetedBy != null) {
+                elementEncoder.encodeNullableSerializableElement(descriptor, 6, Twitter.serializers[6], twitter.targetedBy);
             }
-            if (elementEncoder.r(descriptor) || twitter.title != null) {
-                elementEncoder.k(descriptor, 7, u0_2.a, twitter.title);
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 7) || twitter.title != null) {
+                elementEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, twitter.title);
             }
-            if (elementEncoder.r(descriptor) || twitter.requiresConsentFrom != null) {
-                elementEncoder.k(descriptor, 8, M_2.a, twitter.requiresConsentFrom);
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 8) || twitter.requiresConsentFrom != null) {
+                elementEncoder.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, twitter.requiresConsentFrom);
             }
-            compositeEncoder.a(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
@@ -351,16 +358,16 @@ public final class Twitter extends SocialEmbed {
         static {
             // Declares 9 elements. The second argument of m marks the element as optional.
             // Registration order fixes the indices 0..8 used throughout this serializer.
-            final i0_2 serialDescriptor = new i0_2("nl.beltevia.news.models.Twitter", $serializer.INSTANCE, 9);
-            serialDescriptor.m("url", false);
-            serialDescriptor.m("id", true);
-            serialDescriptor.m("type", false);
-            serialDescriptor.m("alternate", true);
-            serialDescriptor.m("subjects", true);
-            serialDescriptor.m("showAnyway", true);
-            serialDescriptor.m("targetedBy", true);
-            serialDescriptor.m("title", true);
-            serialDescriptor.m("requiresConsentFrom", true);
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.Twitter", $serializer.INSTANCE, 9);
+            serialDescriptor.addElement("url", false);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("type", false);
+            serialDescriptor.addElement("alternate", true);
+            serialDescriptor.addElement("subjects", true);
+            serialDescriptor.addElement("showAnyway", true);
+            serialDescriptor.addElement("targetedBy", true);
+            serialDescriptor.addElement("title", true);
+            serialDescriptor.addElement("requiresConsentFrom", true);
             descriptor = serialDescriptor;
         }
     }

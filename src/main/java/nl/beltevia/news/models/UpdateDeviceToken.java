@@ -1,6 +1,10 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import S.o_2;
 
@@ -9,14 +13,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class UpdateDeviceToken {
     public static final Companion Companion = new Companion();
     public final String firebaseToken;
@@ -33,7 +37,7 @@ public final class UpdateDeviceToken {
         if (1 != (seen & 1)) {
             // Mask 1 is bit 0, firebaseToken. If the input has no firebaseToken element, seen & 1
             // is 0 and construction stops before the field is assigned.
-            z4.f_2.g(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Guarantees the field is never assigned if the call above returns.
             throw null;
         }
@@ -44,7 +48,7 @@ public final class UpdateDeviceToken {
      * Constructor for building an instance directly rather than through deserialization.
      */
     public UpdateDeviceToken(final String firebaseToken) {
-        m_2.m(firebaseToken, "firebaseToken");
+        Intrinsics.checkNotNullParameter(firebaseToken, "firebaseToken");
         this.firebaseToken = firebaseToken;
     }
 
@@ -61,7 +65,7 @@ public final class UpdateDeviceToken {
         if (!(other instanceof UpdateDeviceToken)) {
             return false;
         }
-        return m_2.d(this.firebaseToken, ((UpdateDeviceToken)other).firebaseToken);
+        return Intrinsics.areEqual(this.firebaseToken, ((UpdateDeviceToken)other).firebaseToken);
     }
 
     @Override
@@ -71,7 +75,7 @@ public final class UpdateDeviceToken {
         return this.firebaseToken.hashCode();
     }
 
-    public static final class $serializer implements F_2
+    public static final class $serializer implements GeneratedSerializer
     {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -82,25 +86,25 @@ public final class UpdateDeviceToken {
         public final KSerializer[] childSerializers() {
             // Unlike the optional fields elsewhere, the string serializer is not wrapped by
             // x4.a.A, because the field is required.
-            return new KSerializer[] { u0_2.a };
+            return new KSerializer[] { StringSerializer.INSTANCE };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final UpdateDeviceToken deserialize(final Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            final o9.a compositeDecoder = decoder.c(descriptor);
+            final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
             String firebaseToken = null;
             int reading = 1;
             int seen = 0;
             while (reading != 0) {
-                final int index = compositeDecoder.t(descriptor);
+                final int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: {
                         reading = 0;
@@ -109,28 +113,28 @@ public final class UpdateDeviceToken {
                     case 0: {
                         // Read with r rather than v with a serializer, the same way Twitter reads
                         // its required url.
-                        firebaseToken = compositeDecoder.r(descriptor, 0);
+                        firebaseToken = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen |= 0x1;
                         break;
                     }
                     default: {
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
-            compositeDecoder.a(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new UpdateDeviceToken(seen, firebaseToken);
         }
 
         public final void serialize(final Encoder encoder, final UpdateDeviceToken updateDeviceToken) {
-            m_2.m(encoder, "encoder");
-            m_2.m(updateDeviceToken, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(updateDeviceToken, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            final o9.b_2 compositeEncoder = encoder.c(descriptor);
-            ((B0.a)compositeEncoder).G(descriptor, 0, updateDeviceToken.firebaseToken);
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            ((CompositeEncoder)compositeEncoder).encodeStringElement(descriptor, 0, updateDeviceToken.firebaseToken);
             // firebaseToken is written unconditionally, so deserializing the output satisfies the
             // required-field check.
-            compositeEncoder.a(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
@@ -144,10 +148,10 @@ public final class UpdateDeviceToken {
         }
 
         static {
-            final i0_2 serialDescriptor = new i0_2("nl.beltevia.news.models.UpdateDeviceToken", $serializer.INSTANCE, 1);
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.UpdateDeviceToken", $serializer.INSTANCE, 1);
             // false marks firebaseToken as required, which makes bit 0 mandatory in the
             // deserialization constructor.
-            serialDescriptor.m("firebaseToken", false);
+            serialDescriptor.addElement("firebaseToken", false);
             descriptor = serialDescriptor;
         }
     }

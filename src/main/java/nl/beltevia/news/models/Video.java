@@ -1,34 +1,33 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.config.SerializableWith;
 
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import content.ContentType;
 
-import encoders.BaseEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.serialization2.AssetUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serialization2.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import app.serialization2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.serialization2.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import app.serialization2.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import structure.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import structure.StructureEncoder;
 
 import java.util.List;
 
@@ -66,10 +65,10 @@ public final class Video extends TabbedComponent {
     public static final KSerializer[] serializers = {
             null,
             ContentType.Companion.serializer(),
-            new ListSerializer(Component.Companion.serializer(), 0),
-            new ListSerializer(StringSerializer.INSTANCE, 0),
+            new ArrayListSerializer(Component.Companion.serializer()),
+            new ArrayListSerializer(StringSerializer.INSTANCE),
             null,
-            new ListSerializer(StringSerializer.INSTANCE, 0),
+            new ArrayListSerializer(StringSerializer.INSTANCE),
             null,
             null,
             null,
@@ -86,7 +85,7 @@ public final class Video extends TabbedComponent {
         // required element is rejected before any field is assigned. If the call returns, throw
         // null still ends the branch with a NullPointerException.
         if (66 != (seen & 0x42)) {
-            MissingFields.throwMissingFields(seen, 66, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 66, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         super();
@@ -154,8 +153,8 @@ public final class Video extends TabbedComponent {
      * start as null.
      */
     public Video(String id, ContentType type, VideoAsset asset, PlayerConfig player) {
-        CoreUtils.checkParameterNotNull(type, "type");
-        CoreUtils.checkParameterNotNull(asset, "asset");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(asset, "asset");
         super();
         this.id = id;
         this.type = type;
@@ -246,40 +245,40 @@ public final class Video extends TabbedComponent {
             return false;
         }
         Video video = (Video) obj;
-        if (!CoreUtils.equalsNullable(this.id, video.id)) {
+        if (!Intrinsics.areEqual(this.id, video.id)) {
             return false;
         }
         if (this.type != video.type) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.alternate, video.alternate)) {
+        if (!Intrinsics.areEqual(this.alternate, video.alternate)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.subjects, video.subjects)) {
+        if (!Intrinsics.areEqual(this.subjects, video.subjects)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.showAnyway, video.showAnyway)) {
+        if (!Intrinsics.areEqual(this.showAnyway, video.showAnyway)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.targetedBy, video.targetedBy)) {
+        if (!Intrinsics.areEqual(this.targetedBy, video.targetedBy)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.asset, video.asset)) {
+        if (!Intrinsics.areEqual(this.asset, video.asset)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.title, video.title)) {
+        if (!Intrinsics.areEqual(this.title, video.title)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.descriptionText, video.descriptionText)) {
+        if (!Intrinsics.areEqual(this.descriptionText, video.descriptionText)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.player, video.player)) {
+        if (!Intrinsics.areEqual(this.player, video.player)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.autoplay, video.autoplay)) {
+        if (!Intrinsics.areEqual(this.autoplay, video.autoplay)) {
             return false;
         }
-        return CoreUtils.equalsNullable(this.muted, video.muted);
+        return Intrinsics.areEqual(this.muted, video.muted);
     }
 
     @Override
@@ -341,12 +340,12 @@ public final class Video extends TabbedComponent {
         public final KSerializer[] childSerializers() {
             KSerializer[] elementSerializers = Video.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer idSerializer = AppHelpers.asNullable(stringSerializer);
+            KSerializer idSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer typeSerializer = elementSerializers[1];
-            KSerializer alternateSerializer = AppHelpers.asNullable(elementSerializers[2]);
-            KSerializer subjectsSerializer = AppHelpers.asNullable(elementSerializers[3]);
+            KSerializer alternateSerializer = BuiltinSerializersKt.getNullable(elementSerializers[2]);
+            KSerializer subjectsSerializer = BuiltinSerializersKt.getNullable(elementSerializers[3]);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{idSerializer, typeSerializer, alternateSerializer, subjectsSerializer, AppHelpers.asNullable(booleanSerializer), AppHelpers.asNullable(elementSerializers[5]), VideoAsset.$serializer.INSTANCE, AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(PlayerConfig.$serializer.INSTANCE), AppHelpers.asNullable(booleanSerializer), AppHelpers.asNullable(booleanSerializer)};
+            return new KSerializer[]{idSerializer, typeSerializer, alternateSerializer, subjectsSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(elementSerializers[5]), VideoAsset.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PlayerConfig.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
         }
 
         @Override
@@ -356,7 +355,7 @@ public final class Video extends TabbedComponent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -364,9 +363,9 @@ public final class Video extends TabbedComponent {
             // Reads elements in whatever order the decoder reports them until it returns -1. An
             // index outside 0..11 throws UnknownFieldException. If an element appears twice, the
             // previous value is passed to the decode call and the later read is stored.
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = Video.serializers;
             String id = null;
             ContentType type = null;
@@ -453,43 +452,43 @@ public final class Video extends TabbedComponent {
          * output.
          */
         public final void serialize(Encoder encoder, Video video) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(video, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(video, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = Video.Companion;
-            if (output.shouldEncodeDefaults(serialDescriptor) || video.id != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || video.id != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, video.id);
             }
             KSerializer[] elementSerializers = Video.serializers;
-            BaseEncoder baseEncoder = (BaseEncoder) output;
+            CompositeEncoder baseEncoder = (CompositeEncoder) output;
             baseEncoder.encodeSerializableElement(serialDescriptor, 1, elementSerializers[1], video.getType());
-            if (output.shouldEncodeDefaults(serialDescriptor) || video.getAlternate() != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || video.getAlternate() != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, elementSerializers[2], video.getAlternate());
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || video.getSubjects() != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || video.getSubjects() != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, elementSerializers[3], video.getSubjects());
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || video.getShowAnyway() != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || video.getShowAnyway() != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, video.getShowAnyway());
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || video.targetedBy != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || video.targetedBy != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, elementSerializers[5], video.targetedBy);
             }
             baseEncoder.encodeSerializableElement(serialDescriptor, 6, VideoAsset.$serializer.INSTANCE, video.asset);
-            if (output.shouldEncodeDefaults(serialDescriptor) || video.title != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || video.title != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, video.title);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || video.descriptionText != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || video.descriptionText != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, video.descriptionText);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || video.player != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || video.player != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, PlayerConfig.$serializer.INSTANCE, video.player);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || video.autoplay != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || video.autoplay != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, video.autoplay);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || video.muted != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || video.muted != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, video.muted);
             }
             output.endStructure(serialDescriptor);

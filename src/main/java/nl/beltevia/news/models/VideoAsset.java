@@ -1,6 +1,12 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.AssetCategory;
 
@@ -9,18 +15,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable video asset. id is required on input. type, url, vertical and rating are optional
  * and take defaults when absent.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class VideoAsset extends MediaAsset2 {
     public static final Companion Companion = new Companion();
     
@@ -48,13 +54,13 @@ public final class VideoAsset extends MediaAsset2 {
         return this.type;
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -70,22 +76,22 @@ public final class VideoAsset extends MediaAsset2 {
             INSTANCE = serializer;
             // The element count of 5 must match the number of m calls below. Their order fixes the
             // indices used by serializers, childSerializers, deserialize and the seen bits.
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.VideoAsset", serializer, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.VideoAsset", serializer, 5);
             // false marks id as required; every other element is optional.
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("type", true);
-            pluginGeneratedSerialDescriptor.m("url", true);
-            pluginGeneratedSerialDescriptor.m("vertical", true);
-            pluginGeneratedSerialDescriptor.m("rating", true);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("type", true);
+            pluginGeneratedSerialDescriptor.addElement("url", true);
+            pluginGeneratedSerialDescriptor.addElement("vertical", true);
+            pluginGeneratedSerialDescriptor.addElement("rating", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = VideoAsset.serializers;
-            u0_2 stringSerializer = u0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must follow the descriptor: id, type, url, vertical, rating.
-            return new KSerializer[]{stringSerializer, fieldSerializers[1], x4.a.A(stringSerializer), x4.a.A(p9.g_2.a), x4.a.A(VideoAssetRatingProperties.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, fieldSerializers[1], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(VideoAssetRatingProperties.$serializer.INSTANCE)};
         }
 
         @Override
@@ -95,9 +101,9 @@ public final class VideoAsset extends MediaAsset2 {
 
         @Override
         public VideoAsset deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a beginStructure = decoder.c(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = VideoAsset.serializers;
             String id = null;
             AssetCategory assetCategory = null;
@@ -109,55 +115,55 @@ public final class VideoAsset extends MediaAsset2 {
             // Elements may arrive in any order until index -1. Each one read sets its bit in seen
             // (id 1, type 2, url 4, vertical 8, rating 16), and an index outside 0..4 throws.
             while (running) {
-                int index = beginStructure.t(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    id = beginStructure.r(serialDescriptor, 0);
+                    id = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    assetCategory = (AssetCategory) beginStructure.x(serialDescriptor, 1, fieldSerializers[1], assetCategory);
+                    assetCategory = (AssetCategory) beginStructure.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], assetCategory);
                     seen |= 2;
                 } else if (index == 2) {
-                    url = (String) beginStructure.v(serialDescriptor, 2, u0_2.a, url);
+                    url = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, url);
                     seen |= 4;
                 } else if (index == 3) {
-                    vertical = (Boolean) beginStructure.v(serialDescriptor, 3, p9.g_2.a, vertical);
+                    vertical = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, vertical);
                     seen |= 8;
                 } else if (index == 4) {
-                    videoAssetRatingProperties = (VideoAssetRatingProperties) beginStructure.v(serialDescriptor, 4, VideoAssetRatingProperties.$serializer.INSTANCE, videoAssetRatingProperties);
+                    videoAssetRatingProperties = (VideoAssetRatingProperties) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, VideoAssetRatingProperties.$serializer.INSTANCE, videoAssetRatingProperties);
                     seen |= 16;
                 } else {
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new VideoAsset(seen, id, assetCategory, url, vertical, videoAssetRatingProperties);
         }
 
         public final void serialize(Encoder encoder, VideoAsset videoAsset) {
-            m_2.m(encoder, "encoder");
-            m_2.m(videoAsset, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(videoAsset, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 beginStructure = encoder.c(serialDescriptor);
-            B0.a elementEncoder = (B0.a) beginStructure;
-            elementEncoder.G(serialDescriptor, 0, videoAsset.id);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = (CompositeEncoder) beginStructure;
+            elementEncoder.encodeStringElement(serialDescriptor, 0, videoAsset.id);
             // An optional element is skipped when it equals the default that decoding would
             // restore, unless r on the descriptor holds. A missing type reads back as UNKNOWN and
             // the others as null.
-            if (elementEncoder.r(serialDescriptor) || videoAsset.type != AssetCategory.UNKNOWN) {
-                elementEncoder.F(serialDescriptor, 1, VideoAsset.serializers[1], videoAsset.type);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || videoAsset.type != AssetCategory.UNKNOWN) {
+                elementEncoder.encodeSerializableElement(serialDescriptor, 1, VideoAsset.serializers[1], videoAsset.type);
             }
-            if (elementEncoder.r(serialDescriptor) || videoAsset.url != null) {
-                elementEncoder.k(serialDescriptor, 2, u0_2.a, videoAsset.url);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || videoAsset.url != null) {
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, videoAsset.url);
             }
-            if (elementEncoder.r(serialDescriptor) || videoAsset.vertical != null) {
-                elementEncoder.k(serialDescriptor, 3, p9.g_2.a, videoAsset.vertical);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || videoAsset.vertical != null) {
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, videoAsset.vertical);
             }
-            if (elementEncoder.r(serialDescriptor) || videoAsset.rating != null) {
-                elementEncoder.k(serialDescriptor, 4, VideoAssetRatingProperties.$serializer.INSTANCE, videoAsset.rating);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || videoAsset.rating != null) {
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, VideoAssetRatingProperties.$serializer.INSTANCE, videoAsset.rating);
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 
@@ -171,7 +177,7 @@ public final class VideoAsset extends MediaAsset2 {
         }
         VideoAsset videoAsset = (VideoAsset) obj;
         // type is an enum, so an identity comparison is enough.
-        if (!m_2.d(this.id, videoAsset.id) || this.type != videoAsset.type || !m_2.d(this.url, videoAsset.url) || !m_2.d(this.vertical, videoAsset.vertical) || !m_2.d(this.rating, videoAsset.rating)) {
+        if (!Intrinsics.areEqual(this.id, videoAsset.id) || this.type != videoAsset.type || !Intrinsics.areEqual(this.url, videoAsset.url) || !Intrinsics.areEqual(this.vertical, videoAsset.vertical) || !Intrinsics.areEqual(this.rating, videoAsset.rating)) {
             return false;
         }
         return true;
@@ -203,7 +209,7 @@ public final class VideoAsset extends MediaAsset2 {
      */
     public VideoAsset(String id) {
         super();
-        m_2.m(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.type = AssetCategory.videoMinusAsset;
         this.url = null;
@@ -220,7 +226,7 @@ public final class VideoAsset extends MediaAsset2 {
         // id has no default, so a mask without the 1 bit goes to z4.f_2.g along with the required
         // mask 1.
         if (1 != (seen & 1)) {
-            z4.f_2.g(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         if ((seen & 2) == 0) {

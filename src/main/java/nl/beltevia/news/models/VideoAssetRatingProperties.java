@@ -1,6 +1,11 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import format.StringFormatter;
 
@@ -12,19 +17,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.H_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Rating settings used by VideoAsset and VideoRecommendation. Every element is optional and null
  * when absent, so an empty object decodes with all four fields null.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class VideoAssetRatingProperties {
     public static final Companion Companion = new Companion();
     public final String contextId;
@@ -36,15 +41,15 @@ public final class VideoAssetRatingProperties {
      * the descriptor, where queryParams is element 2 and events element 3, even though the fields
      * are declared in another order.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, null, new H_2(u0_2.a, u0_2.a, 1), new p9.d_2(VideoAssetRatingEvent.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), new ArrayListSerializer(VideoAssetRatingEvent.$serializer.INSTANCE)};
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -60,19 +65,19 @@ public final class VideoAssetRatingProperties {
             INSTANCE = serializer;
             // Element order is contextId, type, queryParams, events. The seen bits, constructor
             // parameters and serializers array all follow it.
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.VideoAssetRatingProperties", serializer, 4);
-            pluginGeneratedSerialDescriptor.m("contextId", true);
-            pluginGeneratedSerialDescriptor.m("type", true);
-            pluginGeneratedSerialDescriptor.m("queryParams", true);
-            pluginGeneratedSerialDescriptor.m("events", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.VideoAssetRatingProperties", serializer, 4);
+            pluginGeneratedSerialDescriptor.addElement("contextId", true);
+            pluginGeneratedSerialDescriptor.addElement("type", true);
+            pluginGeneratedSerialDescriptor.addElement("queryParams", true);
+            pluginGeneratedSerialDescriptor.addElement("events", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = VideoAssetRatingProperties.serializers;
-            u0_2 stringSerializer = u0_2.a;
-            return new KSerializer[]{x4.a.A(stringSerializer), x4.a.A(stringSerializer), x4.a.A(fieldSerializers[2]), x4.a.A(fieldSerializers[3])};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(fieldSerializers[2]), BuiltinSerializersKt.getNullable(fieldSerializers[3])};
         }
 
         @Override
@@ -82,9 +87,9 @@ public final class VideoAssetRatingProperties {
 
         @Override
         public VideoAssetRatingProperties deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a beginStructure = decoder.c(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = VideoAssetRatingProperties.serializers;
             String contextId = null;
             String type = null;
@@ -96,51 +101,51 @@ public final class VideoAssetRatingProperties {
             // 8, and any other index throws. A repeated element is decoded again with the earlier
             // value passed in, and the result replaces it.
             while (running) {
-                int index = beginStructure.t(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    contextId = (String) beginStructure.v(serialDescriptor, 0, u0_2.a, contextId);
+                    contextId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, contextId);
                     seen |= 1;
                 } else if (index == 1) {
-                    type = (String) beginStructure.v(serialDescriptor, 1, u0_2.a, type);
+                    type = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, type);
                     seen |= 2;
                 } else if (index == 2) {
-                    map = (Map) beginStructure.v(serialDescriptor, 2, fieldSerializers[2], map);
+                    map = (Map) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, fieldSerializers[2], map);
                     seen |= 4;
                 } else if (index == 3) {
-                    list = (List) beginStructure.v(serialDescriptor, 3, fieldSerializers[3], list);
+                    list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, fieldSerializers[3], list);
                     seen |= 8;
                 } else {
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new VideoAssetRatingProperties(seen, contextId, type, map, list);
         }
 
         public final void serialize(Encoder encoder, VideoAssetRatingProperties videoAssetRatingProperties) {
-            m_2.m(encoder, "encoder");
-            m_2.m(videoAssetRatingProperties, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(videoAssetRatingProperties, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 beginStructure = encoder.c(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Null elements are left out unless r on the descriptor holds. Decoding turns a
             // missing element back into null.
-            if (beginStructure.r(serialDescriptor) || videoAssetRatingProperties.contextId != null) {
-                beginStructure.k(serialDescriptor, 0, u0_2.a, videoAssetRatingProperties.contextId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || videoAssetRatingProperties.contextId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, videoAssetRatingProperties.contextId);
             }
-            if (beginStructure.r(serialDescriptor) || videoAssetRatingProperties.type != null) {
-                beginStructure.k(serialDescriptor, 1, u0_2.a, videoAssetRatingProperties.type);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || videoAssetRatingProperties.type != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, videoAssetRatingProperties.type);
             }
             // Fetched here because only elements 2 and 3 need the map and list serializers.
             KSerializer[] fieldSerializers = VideoAssetRatingProperties.serializers;
-            if (beginStructure.r(serialDescriptor) || videoAssetRatingProperties.queryParams != null) {
-                beginStructure.k(serialDescriptor, 2, fieldSerializers[2], videoAssetRatingProperties.queryParams);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || videoAssetRatingProperties.queryParams != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, fieldSerializers[2], videoAssetRatingProperties.queryParams);
             }
-            if (beginStructure.r(serialDescriptor) || videoAssetRatingProperties.events != null) {
-                beginStructure.k(serialDescriptor, 3, fieldSerializers[3], videoAssetRatingProperties.events);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || videoAssetRatingProperties.events != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, fieldSerializers[3], videoAssetRatingProperties.events);
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 
@@ -153,7 +158,7 @@ public final class VideoAssetRatingProperties {
             return false;
         }
         VideoAssetRatingProperties videoAssetRatingProperties = (VideoAssetRatingProperties) obj;
-        if (!m_2.d(this.contextId, videoAssetRatingProperties.contextId) || !m_2.d(this.type, videoAssetRatingProperties.type) || !m_2.d(this.queryParams, videoAssetRatingProperties.queryParams) || !m_2.d(this.events, videoAssetRatingProperties.events)) {
+        if (!Intrinsics.areEqual(this.contextId, videoAssetRatingProperties.contextId) || !Intrinsics.areEqual(this.type, videoAssetRatingProperties.type) || !Intrinsics.areEqual(this.queryParams, videoAssetRatingProperties.queryParams) || !Intrinsics.areEqual(this.events, videoAssetRatingProperties.events)) {
             return false;
         }
         return true;

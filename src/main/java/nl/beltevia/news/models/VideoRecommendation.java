@@ -1,36 +1,40 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Recommended video with an optional rating. All three elements are optional and null when absent.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class VideoRecommendation {
     public static final Companion Companion = new Companion();
     public final String displayId;
     public final String mediaClipId;
     public final VideoAssetRatingProperties rating;
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -46,17 +50,17 @@ public final class VideoRecommendation {
             INSTANCE = serializer;
             // mediaClipId is element 0 and displayId element 1, the reverse of the field
             // declaration order. The constructor and seen bits follow the descriptor.
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.VideoRecommendation", serializer, 3);
-            pluginGeneratedSerialDescriptor.m("mediaClipId", true);
-            pluginGeneratedSerialDescriptor.m("displayId", true);
-            pluginGeneratedSerialDescriptor.m("rating", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.VideoRecommendation", serializer, 3);
+            pluginGeneratedSerialDescriptor.addElement("mediaClipId", true);
+            pluginGeneratedSerialDescriptor.addElement("displayId", true);
+            pluginGeneratedSerialDescriptor.addElement("rating", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            u0_2 stringSerializer = u0_2.a;
-            return new KSerializer[]{x4.a.A(stringSerializer), x4.a.A(stringSerializer), x4.a.A(VideoAssetRatingProperties.$serializer.INSTANCE)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(VideoAssetRatingProperties.$serializer.INSTANCE)};
         }
 
         @Override
@@ -66,9 +70,9 @@ public final class VideoRecommendation {
 
         @Override
         public VideoRecommendation deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a beginStructure = decoder.c(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // Held as Object and cast only when the value is built. Each stays null if its element
             // never arrives.
             Object mediaClipId = null;
@@ -79,43 +83,43 @@ public final class VideoRecommendation {
             // Index -1 ends the loop. The bits are mediaClipId 1, displayId 2 and rating 4, and
             // any other index throws.
             while (running) {
-                int index = beginStructure.t(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    mediaClipId = beginStructure.v(serialDescriptor, 0, u0_2.a, mediaClipId);
+                    mediaClipId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, mediaClipId);
                     seen |= 1;
                 } else if (index == 1) {
-                    displayId = beginStructure.v(serialDescriptor, 1, u0_2.a, displayId);
+                    displayId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, displayId);
                     seen |= 2;
                 } else if (index == 2) {
-                    rating = beginStructure.v(serialDescriptor, 2, VideoAssetRatingProperties.$serializer.INSTANCE, rating);
+                    rating = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, VideoAssetRatingProperties.$serializer.INSTANCE, rating);
                     seen |= 4;
                 } else {
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new VideoRecommendation(seen, (String) mediaClipId, (String) displayId, (VideoAssetRatingProperties) rating);
         }
 
         public final void serialize(Encoder encoder, VideoRecommendation videoRecommendation) {
-            m_2.m(encoder, "encoder");
-            m_2.m(videoRecommendation, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(videoRecommendation, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 beginStructure = encoder.c(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Null elements are skipped unless r on the descriptor holds. Every default is null,
             // so a skipped element decodes back to null.
-            if (beginStructure.r(serialDescriptor) || videoRecommendation.mediaClipId != null) {
-                beginStructure.k(serialDescriptor, 0, u0_2.a, videoRecommendation.mediaClipId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || videoRecommendation.mediaClipId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, videoRecommendation.mediaClipId);
             }
-            if (beginStructure.r(serialDescriptor) || videoRecommendation.displayId != null) {
-                beginStructure.k(serialDescriptor, 1, u0_2.a, videoRecommendation.displayId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || videoRecommendation.displayId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, videoRecommendation.displayId);
             }
-            if (beginStructure.r(serialDescriptor) || videoRecommendation.rating != null) {
-                beginStructure.k(serialDescriptor, 2, VideoAssetRatingProperties.$serializer.INSTANCE, videoRecommendation.rating);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || videoRecommendation.rating != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, VideoAssetRatingProperties.$serializer.INSTANCE, videoRecommendation.rating);
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 
@@ -128,7 +132,7 @@ public final class VideoRecommendation {
             return false;
         }
         VideoRecommendation videoRecommendation = (VideoRecommendation) obj;
-        if (!m_2.d(this.mediaClipId, videoRecommendation.mediaClipId) || !m_2.d(this.displayId, videoRecommendation.displayId) || !m_2.d(this.rating, videoRecommendation.rating)) {
+        if (!Intrinsics.areEqual(this.mediaClipId, videoRecommendation.mediaClipId) || !Intrinsics.areEqual(this.displayId, videoRecommendation.displayId) || !Intrinsics.areEqual(this.rating, videoRecommendation.rating)) {
             return false;
         }
         return true;

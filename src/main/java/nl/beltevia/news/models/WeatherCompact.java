@@ -1,8 +1,11 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import app.content2.ComponentType;
 import app.content2.Wind;
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -174,7 +177,7 @@ public final /* data */ class WeatherCompact extends Component {
         super();
         // "type" (bit 1) and "tabs" (bit 5) are required
         if (34 != (seen0 & 34)) {
-            PageUtilsKt.throwMissingFields(seen0, 34, WeatherCompact.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 34, WeatherCompact.$serializer.INSTANCE.getDescriptor());
         }
         if ((seen0 & 1) == 0) {
             this.id = null;
@@ -301,7 +304,7 @@ public final /* data */ class WeatherCompact extends Component {
         }
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p9.g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public WeatherCompact deserialize(Decoder decoder) {
@@ -537,10 +540,10 @@ public final /* data */ class WeatherCompact extends Component {
     public static final KSerializer[] $childSerializers = new KSerializer[] {
             (KSerializer)null,
             ComponentType.Companion.serializer(),
-            new p9.d_2(Component.Companion.serializer(), 0),
-            new p9.d_2(StringSerializer.INSTANCE, 0),
+            new ArrayListSerializer(Component.Companion.serializer()),
+            new ArrayListSerializer(StringSerializer.INSTANCE),
             (KSerializer)null,
-            new p9.d_2(TabItemNested.$serializer.INSTANCE, 0),
+            new ArrayListSerializer(TabItemNested.$serializer.INSTANCE),
             (KSerializer)null,
             (KSerializer)null,
             (KSerializer)null,

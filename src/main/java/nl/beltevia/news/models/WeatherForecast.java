@@ -1,5 +1,7 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import app.content2.ComponentType;
 
 import java.util.List;
@@ -49,8 +51,8 @@ public final class WeatherForecast extends Component {
      * elements breaks both decoding and encoding.
      */
     public static final KSerializer[] $childSerializers = {null, ComponentType.Companion.serializer(),
-            new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, null,
-            new p9.d_2(WeatherForecastItem.$serializer.INSTANCE, 0)};
+            new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null,
+            new ArrayListSerializer(WeatherForecastItem.$serializer.INSTANCE)};
 
     @Override
     public String getId() {
@@ -265,20 +267,20 @@ public final class WeatherForecast extends Component {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null optional field is left out unless r(...) returns true. Required elements are
             // always written.
-            if (output.r(serialDescriptor) || value.id != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
             KSerializer[] kSerializerArr = WeatherForecast.$childSerializers;
             // Elements are written in descriptor index order, using the same serializer slots as
             // decoding.
             output.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], value.type);
-            if (output.r(serialDescriptor) || value.alternate != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.alternate != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, kSerializerArr[2], value.alternate);
             }
-            if (output.r(serialDescriptor) || value.subjects != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.subjects != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, kSerializerArr[3], value.subjects);
             }
-            if (output.r(serialDescriptor) || value.showAnyway != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.showAnyway != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
             output.encodeStringElement(serialDescriptor, 5, value.title);

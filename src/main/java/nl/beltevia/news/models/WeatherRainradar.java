@@ -1,5 +1,7 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import app.content2.ComponentType;
 import events.EventValidator;
 import app.player.HashCombiner;
@@ -38,7 +40,7 @@ public final class WeatherRainradar extends Component {
      * serializer childSerializers builds directly, so those entries must never be read through
      * this array.
      */
-    public static final KSerializer[] propertySerializers = {null, ComponentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] propertySerializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
 
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
@@ -166,24 +168,24 @@ public final class WeatherRainradar extends Component {
             Companion companion = WeatherRainradar.Companion;
             // A null optional field is left out of the output unless the encoder check returns
             // true, so null and absent read back the same way.
-            if (compositeEncoderBeginStructure.r(serialDescriptor) || weatherRainradar.id != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || weatherRainradar.id != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, weatherRainradar.id);
             }
             KSerializer[] kSerializerArr = WeatherRainradar.propertySerializers;
-            B0.a viewModelEncoder = (B0.a) compositeEncoderBeginStructure;
+            CompositeEncoder viewModelEncoder = (CompositeEncoder) compositeEncoderBeginStructure;
             // type and imageUrl are written unconditionally because decoding fails without them.
-            viewModelEncoder.F(serialDescriptor, 1, kSerializerArr[1], weatherRainradar.type);
-            if (compositeEncoderBeginStructure.r(serialDescriptor) || weatherRainradar.alternate != null) {
+            viewModelEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], weatherRainradar.type);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || weatherRainradar.alternate != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, kSerializerArr[2], weatherRainradar.alternate);
             }
-            if (compositeEncoderBeginStructure.r(serialDescriptor) || weatherRainradar.subjects != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || weatherRainradar.subjects != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, kSerializerArr[3], weatherRainradar.subjects);
             }
-            if (compositeEncoderBeginStructure.r(serialDescriptor) || weatherRainradar.showAnyway != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || weatherRainradar.showAnyway != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, weatherRainradar.showAnyway);
             }
-            viewModelEncoder.G(serialDescriptor, 5, weatherRainradar.imageUrl);
-            if (compositeEncoderBeginStructure.r(serialDescriptor) || weatherRainradar.title != null) {
+            viewModelEncoder.encodeStringElement(serialDescriptor, 5, weatherRainradar.imageUrl);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || weatherRainradar.title != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, weatherRainradar.title);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,8 +1,16 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import E1.C_2;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.ComponentType;
 import content.WeatherSummaryIconCode;
@@ -15,19 +23,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.M_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Weather component model. Its wire form has 17 elements, numbered 0 to 16 in field declaration
  * order. The descriptor, the serializers array, childSerializers, the decode switch and the mask
  * bits all use that same numbering.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class WeatherSummary extends Component {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -51,36 +59,36 @@ public final class WeatherSummary extends Component {
      * Indexed by element number, so this array must always hold 17 entries. Only indices 1, 2, 3,
      * 5 and 13 are filled. The other elements use serializers named directly at each call site.
      */
-    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(u0_2.a, 0), null, WeatherSummaryIconCode.Companion.serializer(), null, null, null, null, null, null, null, Wind.Companion.serializer(), null, null, null};
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, WeatherSummaryIconCode.Companion.serializer(), null, null, null, null, null, null, null, Wind.Companion.serializer(), null, null, null};
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // Registration order fixes each element's index, and the size argument must equal the
             // number of m calls. Moving a line renumbers every later element.
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.WeatherSummary", INSTANCE, 17);
-            pluginGeneratedSerialDescriptor.m("id", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.WeatherSummary", INSTANCE, 17);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
             // The elements marked false here are type, shortSummary, currentTemp and
             // descriptionText. Their bits (1<<1, 1<<6, 1<<7, 1<<8) sum to 450, the mask the
             // constructor demands.
-            pluginGeneratedSerialDescriptor.m("type", false);
-            pluginGeneratedSerialDescriptor.m("alternate", true);
-            pluginGeneratedSerialDescriptor.m("subjects", true);
-            pluginGeneratedSerialDescriptor.m("showAnyway", true);
-            pluginGeneratedSerialDescriptor.m("iconCode", true);
-            pluginGeneratedSerialDescriptor.m("shortSummary", false);
-            pluginGeneratedSerialDescriptor.m("currentTemp", false);
-            pluginGeneratedSerialDescriptor.m("descriptionText", false);
-            pluginGeneratedSerialDescriptor.m("title", true);
-            pluginGeneratedSerialDescriptor.m("synopticWeatherCode", true);
-            pluginGeneratedSerialDescriptor.m("minTemp", true);
-            pluginGeneratedSerialDescriptor.m("maxTemp", true);
-            pluginGeneratedSerialDescriptor.m("windDirection", true);
-            pluginGeneratedSerialDescriptor.m("minWindSpeed", true);
-            pluginGeneratedSerialDescriptor.m("maxWindSpeed", true);
-            pluginGeneratedSerialDescriptor.m("regionsDropdown", true);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("alternate", true);
+            pluginGeneratedSerialDescriptor.addElement("subjects", true);
+            pluginGeneratedSerialDescriptor.addElement("showAnyway", true);
+            pluginGeneratedSerialDescriptor.addElement("iconCode", true);
+            pluginGeneratedSerialDescriptor.addElement("shortSummary", false);
+            pluginGeneratedSerialDescriptor.addElement("currentTemp", false);
+            pluginGeneratedSerialDescriptor.addElement("descriptionText", false);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("synopticWeatherCode", true);
+            pluginGeneratedSerialDescriptor.addElement("minTemp", true);
+            pluginGeneratedSerialDescriptor.addElement("maxTemp", true);
+            pluginGeneratedSerialDescriptor.addElement("windDirection", true);
+            pluginGeneratedSerialDescriptor.addElement("minWindSpeed", true);
+            pluginGeneratedSerialDescriptor.addElement("maxWindSpeed", true);
+            pluginGeneratedSerialDescriptor.addElement("regionsDropdown", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -91,20 +99,20 @@ public final class WeatherSummary extends Component {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = WeatherSummary.serializers;
-            u0_2 stringSerializer = u0_2.a;
-            M_2 intSerializer = M_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Returns one entry per element in index order. Indices 1, 5, 6, 7 and 8 are passed
             // without x4.a.A. These are the required elements plus iconCode, which falls back to
             // UNKNOWN instead of null.
-            return new KSerializer[]{x4.a.A(stringSerializer), serializers[1], x4.a.A(serializers[2]), x4.a.A(serializers[3]), x4.a.A(p9.g_2.a), serializers[5], stringSerializer, intSerializer, stringSerializer, x4.a.A(stringSerializer), x4.a.A(stringSerializer), x4.a.A(intSerializer), x4.a.A(intSerializer), x4.a.A(serializers[13]), x4.a.A(intSerializer), x4.a.A(intSerializer), x4.a.A(DropdownList.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), serializers[1], BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), serializers[5], stringSerializer, intSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(serializers[13]), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(DropdownList.$serializer.INSTANCE)};
         }
 
         @Override
         public final WeatherSummary deserialize(Decoder decoder) {
             // Argument check runs before any decoding starts.
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = WeatherSummary.serializers;
             String id = null;
             ComponentType type = null;
@@ -130,7 +138,7 @@ public final class WeatherSummary extends Component {
             // Elements may arrive in any order, so the loop runs until the decoder reports -1.
             boolean decoding = true;
             while (decoding) {
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
@@ -138,84 +146,84 @@ public final class WeatherSummary extends Component {
                     case 0:
                         // The current value is passed back in, so an element read twice is handled
                         // by the same call both times.
-                        id = (String) compositeDecoder.v(serialDescriptor, 0, u0_2.a, id);
+                        id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         // Each case sets bit 1<<index. For example, index 16 sets 0x10000, which
                         // lets the constructor tell an absent element from an explicit null.
                         mask |= 1;
                         continue;
                     case 1:
-                        type = (ComponentType) compositeDecoder.x(serialDescriptor, 1, serializers[1], type);
+                        type = (ComponentType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], type);
                         mask |= 2;
                         continue;
                     case 2:
-                        alternate = (List) compositeDecoder.v(serialDescriptor, 2, serializers[2], alternate);
+                        alternate = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, serializers[2], alternate);
                         mask |= 4;
                         continue;
                     case 3:
-                        subjects = (List) compositeDecoder.v(serialDescriptor, 3, serializers[3], subjects);
+                        subjects = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, serializers[3], subjects);
                         mask |= 8;
                         continue;
                     case 4:
-                        showAnyway = (Boolean) compositeDecoder.v(serialDescriptor, 4, p9.g_2.a, showAnyway);
+                        showAnyway = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        iconCode = (WeatherSummaryIconCode) compositeDecoder.x(serialDescriptor, 5, serializers[5], iconCode);
+                        iconCode = (WeatherSummaryIconCode) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, serializers[5], iconCode);
                         mask |= 0x20;
                         continue;
                     case 6:
-                        shortSummary = compositeDecoder.r(serialDescriptor, 6);
+                        shortSummary = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                         mask |= 0x40;
                         continue;
                     case 7:
-                        currentTemp = compositeDecoder.n(serialDescriptor, 7);
+                        currentTemp = compositeDecoder.decodeIntElement(serialDescriptor, 7);
                         mask |= 0x80;
                         continue;
                     case 8:
-                        descriptionText = compositeDecoder.r(serialDescriptor, 8);
+                        descriptionText = compositeDecoder.decodeStringElement(serialDescriptor, 8);
                         mask |= 0x100;
                         continue;
                     case 9:
-                        title = (String) compositeDecoder.v(serialDescriptor, 9, u0_2.a, title);
+                        title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, title);
                         mask |= 0x200;
                         continue;
                     case 10:
-                        synopticWeatherCode = (String) compositeDecoder.v(serialDescriptor, 10, u0_2.a, synopticWeatherCode);
+                        synopticWeatherCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, synopticWeatherCode);
                         mask |= 0x400;
                         continue;
                     case 11:
-                        minTemp = (Integer) compositeDecoder.v(serialDescriptor, 11, M_2.a, minTemp);
+                        minTemp = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, minTemp);
                         mask |= 0x800;
                         continue;
                     case 12:
-                        maxTemp = (Integer) compositeDecoder.v(serialDescriptor, 12, M_2.a, maxTemp);
+                        maxTemp = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, maxTemp);
                         mask |= 0x1000;
                         continue;
                     case 13:
-                        windDirection = (Wind) compositeDecoder.v(serialDescriptor, 13, serializers[13], windDirection);
+                        windDirection = (Wind) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, serializers[13], windDirection);
                         mask |= 0x2000;
                         continue;
                     case 14:
-                        minWindSpeed = (Integer) compositeDecoder.v(serialDescriptor, 14, M_2.a, minWindSpeed);
+                        minWindSpeed = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, minWindSpeed);
                         mask |= 0x4000;
                         continue;
                     case 15:
-                        maxWindSpeed = (Integer) compositeDecoder.v(serialDescriptor, 15, M_2.a, maxWindSpeed);
+                        maxWindSpeed = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, maxWindSpeed);
                         mask |= 0x8000;
                         continue;
                     case 16:
-                        regionsDropdown = (DropdownList) compositeDecoder.v(serialDescriptor, 16, DropdownList.$serializer.INSTANCE, regionsDropdown);
+                        regionsDropdown = (DropdownList) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, DropdownList.$serializer.INSTANCE, regionsDropdown);
                         mask |= 0x10000;
                         continue;
                     default:
                         // Any index outside 0..16 or -1 stops decoding with n_2, carrying the
                         // index.
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Closes the structure before the object is built, so constructor failures come after
             // the input is fully consumed.
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new WeatherSummary(mask, id, type, alternate, subjects, showAnyway, iconCode, shortSummary, currentTemp, descriptionText, title, synopticWeatherCode, minTemp, maxTemp, windDirection, minWindSpeed, maxWindSpeed, regionsDropdown);
         }
 
@@ -225,68 +233,68 @@ public final class WeatherSummary extends Component {
         }
 
         public final void serialize(Encoder encoder, WeatherSummary value) {
-            m_2.m(encoder, "encoder");
-            m_2.m(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each optional element is written only if r(descriptor) is true or the value differs
             // from its default. A skipped element decodes back to the same default, so the value
             // survives a round trip.
-            if (compositeEncoder.r(serialDescriptor) || value.id != null) {
-                compositeEncoder.k(serialDescriptor, 0, u0_2.a, value.id);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
             KSerializer[] serializers = WeatherSummary.serializers;
-            B0.a elementEncoder = (B0.a) compositeEncoder;
+            CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
             // Required elements 1, 6, 7 and 8 are written unconditionally.
-            elementEncoder.F(serialDescriptor, 1, serializers[1], value.type);
-            if (compositeEncoder.r(serialDescriptor) || value.alternate != null) {
-                compositeEncoder.k(serialDescriptor, 2, serializers[2], value.alternate);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 1, serializers[1], value.type);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.alternate != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, serializers[2], value.alternate);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.subjects != null) {
-                compositeEncoder.k(serialDescriptor, 3, serializers[3], value.subjects);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.subjects != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, serializers[3], value.subjects);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.showAnyway != null) {
-                compositeEncoder.k(serialDescriptor, 4, p9.g_2.a, value.showAnyway);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.showAnyway != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
             // iconCode's default is UNKNOWN, not null, so the skip test compares against UNKNOWN.
-            if (compositeEncoder.r(serialDescriptor) || value.iconCode != WeatherSummaryIconCode.UNKNOWN) {
-                elementEncoder.F(serialDescriptor, 5, serializers[5], value.iconCode);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.iconCode != WeatherSummaryIconCode.UNKNOWN) {
+                elementEncoder.encodeSerializableElement(serialDescriptor, 5, serializers[5], value.iconCode);
             }
-            elementEncoder.G(serialDescriptor, 6, value.shortSummary);
-            elementEncoder.E(7, value.currentTemp, serialDescriptor);
-            elementEncoder.G(serialDescriptor, 8, value.descriptionText);
-            if (compositeEncoder.r(serialDescriptor) || value.title != null) {
-                compositeEncoder.k(serialDescriptor, 9, u0_2.a, value.title);
+            elementEncoder.encodeStringElement(serialDescriptor, 6, value.shortSummary);
+            elementEncoder.encodeIntElement(serialDescriptor, 7, value.currentTemp);
+            elementEncoder.encodeStringElement(serialDescriptor, 8, value.descriptionText);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.title != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.title);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.synopticWeatherCode != null) {
-                compositeEncoder.k(serialDescriptor, 10, u0_2.a, value.synopticWeatherCode);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.synopticWeatherCode != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.synopticWeatherCode);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.minTemp != null) {
-                compositeEncoder.k(serialDescriptor, 11, M_2.a, value.minTemp);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.minTemp != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, value.minTemp);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.maxTemp != null) {
-                compositeEncoder.k(serialDescriptor, 12, M_2.a, value.maxTemp);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.maxTemp != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, value.maxTemp);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.windDirection != null) {
-                compositeEncoder.k(serialDescriptor, 13, serializers[13], value.windDirection);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.windDirection != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, serializers[13], value.windDirection);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.minWindSpeed != null) {
-                compositeEncoder.k(serialDescriptor, 14, M_2.a, value.minWindSpeed);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.minWindSpeed != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, value.minWindSpeed);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.maxWindSpeed != null) {
-                compositeEncoder.k(serialDescriptor, 15, M_2.a, value.maxWindSpeed);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.maxWindSpeed != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, value.maxWindSpeed);
             }
-            if (compositeEncoder.r(serialDescriptor) || value.regionsDropdown != null) {
-                compositeEncoder.k(serialDescriptor, 16, DropdownList.$serializer.INSTANCE, value.regionsDropdown);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.regionsDropdown != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, DropdownList.$serializer.INSTANCE, value.regionsDropdown);
             }
             // Writes follow ascending index order and the structure is closed last.
-            compositeEncoder.a(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters.
-            return p9.g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -313,7 +321,7 @@ public final class WeatherSummary extends Component {
         if (450 != (mask & 0x1c2)) {
             // Example: a mask of 0x1c3 (id plus all required elements) masks to 450 and passes.
             // Dropping currentTemp gives 0x142 and reaches this call.
-            z4.f_2.g(mask, 450, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 450, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing null raises a NullPointerException, so no object
             // is built with a required element missing.
             throw null;
@@ -476,7 +484,7 @@ public final class WeatherSummary extends Component {
         WeatherSummary weatherSummary = (WeatherSummary) other;
         // type, iconCode, windDirection and currentTemp are compared with != and every other field
         // with m_2.d. Any object differing in one field is unequal.
-        if (!m_2.d(this.id, weatherSummary.id) || this.type != weatherSummary.type || !m_2.d(this.alternate, weatherSummary.alternate) || !m_2.d(this.subjects, weatherSummary.subjects) || !m_2.d(this.showAnyway, weatherSummary.showAnyway) || this.iconCode != weatherSummary.iconCode || !m_2.d(this.shortSummary, weatherSummary.shortSummary) || this.currentTemp != weatherSummary.currentTemp || !m_2.d(this.descriptionText, weatherSummary.descriptionText) || !m_2.d(this.title, weatherSummary.title) || !m_2.d(this.synopticWeatherCode, weatherSummary.synopticWeatherCode) || !m_2.d(this.minTemp, weatherSummary.minTemp) || !m_2.d(this.maxTemp, weatherSummary.maxTemp) || this.windDirection != weatherSummary.windDirection || !m_2.d(this.minWindSpeed, weatherSummary.minWindSpeed) || !m_2.d(this.maxWindSpeed, weatherSummary.maxWindSpeed) || !m_2.d(this.regionsDropdown, weatherSummary.regionsDropdown)) {
+        if (!Intrinsics.areEqual(this.id, weatherSummary.id) || this.type != weatherSummary.type || !Intrinsics.areEqual(this.alternate, weatherSummary.alternate) || !Intrinsics.areEqual(this.subjects, weatherSummary.subjects) || !Intrinsics.areEqual(this.showAnyway, weatherSummary.showAnyway) || this.iconCode != weatherSummary.iconCode || !Intrinsics.areEqual(this.shortSummary, weatherSummary.shortSummary) || this.currentTemp != weatherSummary.currentTemp || !Intrinsics.areEqual(this.descriptionText, weatherSummary.descriptionText) || !Intrinsics.areEqual(this.title, weatherSummary.title) || !Intrinsics.areEqual(this.synopticWeatherCode, weatherSummary.synopticWeatherCode) || !Intrinsics.areEqual(this.minTemp, weatherSummary.minTemp) || !Intrinsics.areEqual(this.maxTemp, weatherSummary.maxTemp) || this.windDirection != weatherSummary.windDirection || !Intrinsics.areEqual(this.minWindSpeed, weatherSummary.minWindSpeed) || !Intrinsics.areEqual(this.maxWindSpeed, weatherSummary.maxWindSpeed) || !Intrinsics.areEqual(this.regionsDropdown, weatherSummary.regionsDropdown)) {
             return false;
         }
         return true;

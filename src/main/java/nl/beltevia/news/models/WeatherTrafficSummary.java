@@ -1,6 +1,13 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -9,12 +16,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import types.ContentType;
 
@@ -22,7 +29,7 @@ import types.ContentType;
  * Component subtype with an optional title, weather and traffic block. Only type is required, and
  * every other field is null when it is absent from the input.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class WeatherTrafficSummary extends Component {
 
     public static final Companion Companion = new Companion();
@@ -35,8 +42,8 @@ public final class WeatherTrafficSummary extends Component {
     public static final KSerializer[] serializers = {
             null,
             ContentType.Companion.serializer(),
-            new p9.d_2(Component.Companion.serializer(), 0),
-            new p9.d_2(u0_2.a, 0),
+            new ArrayListSerializer(Component.Companion.serializer()),
+            new ArrayListSerializer(StringSerializer.INSTANCE),
             null,
             null,
             null,
@@ -58,7 +65,7 @@ public final class WeatherTrafficSummary extends Component {
         // be set. Without it the constructor cannot finish normally, because throw null follows
         // the call if the call returns.
         if (2 != (seen & 2)) {
-            z4.f_2.g(seen, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A clear bit stores null even if a value was passed. Example: seen = 66 (2 + 64) keeps
@@ -163,10 +170,10 @@ public final class WeatherTrafficSummary extends Component {
         WeatherTrafficSummary weatherTrafficSummary = (WeatherTrafficSummary) other;
         // type is compared with != (by reference), and the other fields through m_2.d. Keep this
         // list in step with hashCode.
-        if (!m_2.d(this.id, weatherTrafficSummary.id) || this.type != weatherTrafficSummary.type || !m_2.d(this.alternate, weatherTrafficSummary.alternate) || !m_2.d(this.subjects, weatherTrafficSummary.subjects) || !m_2.d(this.showAnyway, weatherTrafficSummary.showAnyway) || !m_2.d(this.title, weatherTrafficSummary.title) || !m_2.d(this.weather, weatherTrafficSummary.weather)) {
+        if (!Intrinsics.areEqual(this.id, weatherTrafficSummary.id) || this.type != weatherTrafficSummary.type || !Intrinsics.areEqual(this.alternate, weatherTrafficSummary.alternate) || !Intrinsics.areEqual(this.subjects, weatherTrafficSummary.subjects) || !Intrinsics.areEqual(this.showAnyway, weatherTrafficSummary.showAnyway) || !Intrinsics.areEqual(this.title, weatherTrafficSummary.title) || !Intrinsics.areEqual(this.weather, weatherTrafficSummary.weather)) {
             return false;
         }
-        return m_2.d(this.traffic, weatherTrafficSummary.traffic);
+        return Intrinsics.areEqual(this.traffic, weatherTrafficSummary.traffic);
     }
 
     public String toString() {
@@ -179,7 +186,7 @@ public final class WeatherTrafficSummary extends Component {
         }
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;
@@ -191,15 +198,15 @@ public final class WeatherTrafficSummary extends Component {
             // bits, the switch in deserialize and the writes in serialize, so change them
             // together. type is the only element registered with false, matching the one bit the
             // constructor requires.
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.WeatherTrafficSummary", serializer, 8);
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("type", false);
-            pluginGeneratedSerialDescriptor.m("alternate", true);
-            pluginGeneratedSerialDescriptor.m("subjects", true);
-            pluginGeneratedSerialDescriptor.m("showAnyway", true);
-            pluginGeneratedSerialDescriptor.m("title", true);
-            pluginGeneratedSerialDescriptor.m("weather", true);
-            pluginGeneratedSerialDescriptor.m("traffic", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.WeatherTrafficSummary", serializer, 8);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("alternate", true);
+            pluginGeneratedSerialDescriptor.addElement("subjects", true);
+            pluginGeneratedSerialDescriptor.addElement("showAnyway", true);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("weather", true);
+            pluginGeneratedSerialDescriptor.addElement("traffic", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -214,17 +221,17 @@ public final class WeatherTrafficSummary extends Component {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = WeatherTrafficSummary.serializers;
-            u0_2 stringSerializer = u0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per element, in descriptor order. Every element except type goes through
             // x4.a.A, just as only type skips the bit check in the constructor.
-            return new KSerializer[]{x4.a.A(stringSerializer), serializers[1], x4.a.A(serializers[2]), x4.a.A(serializers[3]), x4.a.A(p9.g_2.a), x4.a.A(stringSerializer), x4.a.A(Weather.$serializer.INSTANCE), x4.a.A(WeatherTrafficSummaryAllOfTraffic.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), serializers[1], BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Weather.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(WeatherTrafficSummaryAllOfTraffic.$serializer.INSTANCE)};
         }
 
         @Override
         public final WeatherTrafficSummary deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a composite = decoder.c(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = WeatherTrafficSummary.serializers;
             String str = null;
             ContentType contentType = null;
@@ -240,52 +247,52 @@ public final class WeatherTrafficSummary extends Component {
             boolean reading = true;
             while (reading) {
                 // Reads until index -1. Any index outside 0 to 7 throws n_2.
-                int index = composite.t(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
                         seen |= 1;
-                        str = (String) composite.v(serialDescriptor, 0, u0_2.a, str);
+                        str = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                         break;
                     case 1:
                         // type alone is read through composite.x rather than v, in line with it
                         // being the only required element.
-                        contentType = (ContentType) composite.x(serialDescriptor, 1, serializers[1], contentType);
+                        contentType = (ContentType) composite.decodeSerializableElement(serialDescriptor, 1, serializers[1], contentType);
                         seen |= 2;
                         break;
                     case 2:
-                        list = (List) composite.v(serialDescriptor, 2, serializers[2], list);
+                        list = (List) composite.decodeNullableSerializableElement(serialDescriptor, 2, serializers[2], list);
                         seen |= 4;
                         break;
                     case 3:
-                        list2 = (List) composite.v(serialDescriptor, 3, serializers[3], list2);
+                        list2 = (List) composite.decodeNullableSerializableElement(serialDescriptor, 3, serializers[3], list2);
                         seen |= 8;
                         break;
                     case 4:
-                        bool = (Boolean) composite.v(serialDescriptor, 4, p9.g_2.a, bool);
+                        bool = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
                         seen |= 16;
                         break;
                     case 5:
-                        str2 = (String) composite.v(serialDescriptor, 5, u0_2.a, str2);
+                        str2 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
                         seen |= 32;
                         break;
                     case 6:
-                        weather = (Weather) composite.v(serialDescriptor, 6, Weather.$serializer.INSTANCE, weather);
+                        weather = (Weather) composite.decodeNullableSerializableElement(serialDescriptor, 6, Weather.$serializer.INSTANCE, weather);
                         seen |= 64;
                         break;
                     case 7:
-                        weatherTrafficSummaryAllOfTraffic = (WeatherTrafficSummaryAllOfTraffic) composite.v(serialDescriptor, 7, WeatherTrafficSummaryAllOfTraffic.$serializer.INSTANCE, weatherTrafficSummaryAllOfTraffic);
+                        weatherTrafficSummaryAllOfTraffic = (WeatherTrafficSummaryAllOfTraffic) composite.decodeNullableSerializableElement(serialDescriptor, 7, WeatherTrafficSummaryAllOfTraffic.$serializer.INSTANCE, weatherTrafficSummaryAllOfTraffic);
                         seen |= 128;
                         break;
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before construction, so a missing type is reported by the
             // constructor only after this call.
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new WeatherTrafficSummary(seen, str, contentType, list, list2, bool, str2, weather, weatherTrafficSummaryAllOfTraffic);
         }
 
@@ -295,42 +302,42 @@ public final class WeatherTrafficSummary extends Component {
         }
 
         public final void serialize(Encoder encoder, WeatherTrafficSummary self) {
-            m_2.m(encoder, "encoder");
-            m_2.m(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 composite = encoder.c(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = WeatherTrafficSummary.Companion;
             // Each optional element is written only when composite.r returns true or the value is
             // non-null. Otherwise a null field is left out, and decoding that output gives null
             // again through the cleared bit.
-            if (composite.r(serialDescriptor) || self.id != null) {
-                composite.k(serialDescriptor, 0, u0_2.a, self.id);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || self.id != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.id);
             }
-            ((B0.a) composite).F(serialDescriptor, 1, WeatherTrafficSummary.serializers[1], self.type);
-            if (composite.r(serialDescriptor) || self.alternate != null) {
-                composite.k(serialDescriptor, 2, WeatherTrafficSummary.serializers[2], self.alternate);
+            ((CompositeEncoder) composite).encodeSerializableElement(serialDescriptor, 1, WeatherTrafficSummary.serializers[1], self.type);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || self.alternate != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, WeatherTrafficSummary.serializers[2], self.alternate);
             }
-            if (composite.r(serialDescriptor) || self.subjects != null) {
-                composite.k(serialDescriptor, 3, WeatherTrafficSummary.serializers[3], self.subjects);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || self.subjects != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, WeatherTrafficSummary.serializers[3], self.subjects);
             }
-            if (composite.r(serialDescriptor) || self.showAnyway != null) {
-                composite.k(serialDescriptor, 4, p9.g_2.a, self.showAnyway);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || self.showAnyway != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, self.showAnyway);
             }
-            if (composite.r(serialDescriptor) || self.title != null) {
-                composite.k(serialDescriptor, 5, u0_2.a, self.title);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || self.title != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, self.title);
             }
-            if (composite.r(serialDescriptor) || self.weather != null) {
-                composite.k(serialDescriptor, 6, Weather.$serializer.INSTANCE, self.weather);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || self.weather != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, Weather.$serializer.INSTANCE, self.weather);
             }
-            if (composite.r(serialDescriptor) || self.traffic != null) {
-                composite.k(serialDescriptor, 7, WeatherTrafficSummaryAllOfTraffic.$serializer.INSTANCE, self.traffic);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || self.traffic != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 7, WeatherTrafficSummaryAllOfTraffic.$serializer.INSTANCE, self.traffic);
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,6 +1,11 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import S.o_2;
 
@@ -9,19 +14,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Link with a required href and optional originId, categorie and slug. Fields are declared in a
  * different order from the constructor parameters and the descriptor, which both run href,
  * originId, categorie, slug. Those two orders and the seen bits must match.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class WebHref {
     public static final Companion Companion = new Companion();
     public final String categorie;
@@ -34,7 +39,7 @@ public final class WebHref {
         // href is bit 1 (element 0) and the only required element. If the bit is missing,
         // construction cannot finish normally, since throw null follows the call.
         if (1 != (seen & 1)) {
-            z4.f_2.g(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.href = href;
@@ -77,7 +82,7 @@ public final class WebHref {
             return false;
         }
         WebHref webHref = (WebHref) other;
-        return m_2.d(this.href, webHref.href) && m_2.d(this.originId, webHref.originId) && m_2.d(this.categorie, webHref.categorie) && m_2.d(this.slug, webHref.slug);
+        return Intrinsics.areEqual(this.href, webHref.href) && Intrinsics.areEqual(this.originId, webHref.originId) && Intrinsics.areEqual(this.categorie, webHref.categorie) && Intrinsics.areEqual(this.slug, webHref.slug);
     }
 
     public String toString() {
@@ -91,7 +96,7 @@ public final class WebHref {
         }
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;
@@ -101,11 +106,11 @@ public final class WebHref {
             INSTANCE = serializer;
             // href is the only element registered with false, matching the bit the constructor
             // requires.
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.WebHref", serializer, 4);
-            pluginGeneratedSerialDescriptor.m("href", false);
-            pluginGeneratedSerialDescriptor.m("originId", true);
-            pluginGeneratedSerialDescriptor.m("categorie", true);
-            pluginGeneratedSerialDescriptor.m("slug", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.WebHref", serializer, 4);
+            pluginGeneratedSerialDescriptor.addElement("href", false);
+            pluginGeneratedSerialDescriptor.addElement("originId", true);
+            pluginGeneratedSerialDescriptor.addElement("categorie", true);
+            pluginGeneratedSerialDescriptor.addElement("slug", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -119,16 +124,16 @@ public final class WebHref {
 
         @Override
         public final KSerializer[] childSerializers() {
-            u0_2 stringSerializer = u0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // href's serializer is used bare, and the three optional ones go through x4.a.A.
-            return new KSerializer[]{stringSerializer, x4.a.A(stringSerializer), x4.a.A(stringSerializer), x4.a.A(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final WebHref deserialize(Decoder decoder) {
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a composite = decoder.c(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean reading = true;
             String href = null;
@@ -136,29 +141,29 @@ public final class WebHref {
             String categorie = null;
             String slug = null;
             while (reading) {
-                int index = composite.t(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // href is read with composite.r, not through a serializer like the optional
                     // elements, and sets bit 1.
-                    href = composite.r(serialDescriptor, 0);
+                    href = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    originId = (String) composite.v(serialDescriptor, 1, u0_2.a, originId);
+                    originId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, originId);
                     seen |= 2;
                 } else if (index == 2) {
-                    categorie = (String) composite.v(serialDescriptor, 2, u0_2.a, categorie);
+                    categorie = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, categorie);
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    slug = (String) composite.v(serialDescriptor, 3, u0_2.a, slug);
+                    slug = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, slug);
                     seen |= 8;
                 }
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new WebHref(seen, href, originId, categorie, slug);
         }
 
@@ -168,30 +173,30 @@ public final class WebHref {
         }
 
         public final void serialize(Encoder encoder, WebHref self) {
-            m_2.m(encoder, "encoder");
-            m_2.m(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 composite = encoder.c(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // A composite of any other type fails here with a ClassCastException.
-            B0.a encoderImpl = (B0.a) composite;
+            CompositeEncoder encoderImpl = (CompositeEncoder) composite;
             // href is always written. The others are written only when encoderImpl.r returns true
             // or the value is non-null.
-            encoderImpl.G(serialDescriptor, 0, self.href);
-            if (encoderImpl.r(serialDescriptor) || self.originId != null) {
-                encoderImpl.k(serialDescriptor, 1, u0_2.a, self.originId);
+            encoderImpl.encodeStringElement(serialDescriptor, 0, self.href);
+            if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 1) || self.originId != null) {
+                encoderImpl.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.originId);
             }
-            if (encoderImpl.r(serialDescriptor) || self.categorie != null) {
-                encoderImpl.k(serialDescriptor, 2, u0_2.a, self.categorie);
+            if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 2) || self.categorie != null) {
+                encoderImpl.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.categorie);
             }
-            if (encoderImpl.r(serialDescriptor) || self.slug != null) {
-                encoderImpl.k(serialDescriptor, 3, u0_2.a, self.slug);
+            if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 3) || self.slug != null) {
+                encoderImpl.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.slug);
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,6 +1,13 @@
 package nl.beltevia.news.models;
 
-import K4.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.ComponentType;
 
@@ -11,19 +18,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.config.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization2.F_2;
-import app.serialization2.M_2;
-import app.serialization2.g0_2;
-import app.serialization2.i0_2;
-import app.serialization2.u0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Youtube embed component built from ten named fields. Only url and type must be present; every
  * other field stays null when the input leaves it out.
  */
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class Youtube extends SocialEmbed {
     public static final Companion Companion = new Companion();
     /**
@@ -31,7 +38,7 @@ public final class Youtube extends SocialEmbed {
      * are fields whose serializer is named directly at each use below, so new fields must keep
      * these positions in step.
      */
-    public static final KSerializer[] $childSerializers = {null, null, ComponentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(u0_2.a, 0), null, new p9.d_2(u0_2.a, 0), null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
     public final List alternate;
     public final String id;
     public final Integer requiresConsentFrom;
@@ -51,7 +58,7 @@ public final class Youtube extends SocialEmbed {
     public Youtube(int seen0, String url, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, List targetedBy, String title, Boolean vr, Integer requiresConsentFrom) {
         // url (bit 0) and type (bit 2) are required
         if ((seen0 & 5) != 5) {
-            z4.f_2.g(seen0, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -156,10 +163,10 @@ public final class Youtube extends SocialEmbed {
             return false;
         }
         Youtube youtube = (Youtube) obj;
-        if (!m_2.d(this.url, youtube.url)) {
+        if (!Intrinsics.areEqual(this.url, youtube.url)) {
             return false;
         }
-        if (!m_2.d(this.id, youtube.id)) {
+        if (!Intrinsics.areEqual(this.id, youtube.id)) {
             return false;
         }
         // type is compared by reference, not through m_2.d, so two distinct but equal
@@ -167,25 +174,25 @@ public final class Youtube extends SocialEmbed {
         if (this.type != youtube.type) {
             return false;
         }
-        if (!m_2.d(this.alternate, youtube.alternate)) {
+        if (!Intrinsics.areEqual(this.alternate, youtube.alternate)) {
             return false;
         }
-        if (!m_2.d(this.subjects, youtube.subjects)) {
+        if (!Intrinsics.areEqual(this.subjects, youtube.subjects)) {
             return false;
         }
-        if (!m_2.d(this.showAnyway, youtube.showAnyway)) {
+        if (!Intrinsics.areEqual(this.showAnyway, youtube.showAnyway)) {
             return false;
         }
-        if (!m_2.d(this.targetedBy, youtube.targetedBy)) {
+        if (!Intrinsics.areEqual(this.targetedBy, youtube.targetedBy)) {
             return false;
         }
-        if (!m_2.d(this.title, youtube.title)) {
+        if (!Intrinsics.areEqual(this.title, youtube.title)) {
             return false;
         }
-        if (!m_2.d(this.vr, youtube.vr)) {
+        if (!Intrinsics.areEqual(this.vr, youtube.vr)) {
             return false;
         }
-        if (!m_2.d(this.requiresConsentFrom, youtube.requiresConsentFrom)) {
+        if (!Intrinsics.areEqual(this.requiresConsentFrom, youtube.requiresConsentFrom)) {
             return false;
         }
         return true;
@@ -202,7 +209,7 @@ public final class Youtube extends SocialEmbed {
         }
     }
 
-    public static final class $serializer implements F_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -211,17 +218,17 @@ public final class Youtube extends SocialEmbed {
             INSTANCE = serializer;
             // The second argument is false exactly for url and type, the two fields the
             // constructor requires through mask 5. Keep both in step.
-            i0_2 pluginGeneratedSerialDescriptor = new i0_2("nl.beltevia.news.models.Youtube", serializer, 10);
-            pluginGeneratedSerialDescriptor.m("url", false);
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("type", false);
-            pluginGeneratedSerialDescriptor.m("alternate", true);
-            pluginGeneratedSerialDescriptor.m("subjects", true);
-            pluginGeneratedSerialDescriptor.m("showAnyway", true);
-            pluginGeneratedSerialDescriptor.m("targetedBy", true);
-            pluginGeneratedSerialDescriptor.m("title", true);
-            pluginGeneratedSerialDescriptor.m("vr", true);
-            pluginGeneratedSerialDescriptor.m("requiresConsentFrom", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.Youtube", serializer, 10);
+            pluginGeneratedSerialDescriptor.addElement("url", false);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("alternate", true);
+            pluginGeneratedSerialDescriptor.addElement("subjects", true);
+            pluginGeneratedSerialDescriptor.addElement("showAnyway", true);
+            pluginGeneratedSerialDescriptor.addElement("targetedBy", true);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("vr", true);
+            pluginGeneratedSerialDescriptor.addElement("requiresConsentFrom", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -235,17 +242,17 @@ public final class Youtube extends SocialEmbed {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = Youtube.$childSerializers;
-            KSerializer nullable = x4.a.A(u0_2.a);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer typeSerializer = serializers[2];
-            KSerializer nullable2 = x4.a.A(serializers[3]);
-            KSerializer nullable3 = x4.a.A(serializers[4]);
-            p9.g_2 booleanSerializer = p9.g_2.a;
-            return new KSerializer[]{u0_2.a, nullable, typeSerializer, nullable2, nullable3, x4.a.A(booleanSerializer), x4.a.A(serializers[6]), x4.a.A(u0_2.a), x4.a.A(booleanSerializer), x4.a.A(M_2.a)};
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(serializers[3]);
+            KSerializer nullable3 = BuiltinSerializersKt.getNullable(serializers[4]);
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            return new KSerializer[]{StringSerializer.INSTANCE, nullable, typeSerializer, nullable2, nullable3, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(serializers[6]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -257,9 +264,9 @@ public final class Youtube extends SocialEmbed {
         public final Youtube deserialize(Decoder decoder) {
             Boolean vr;
             int seen;
-            m_2.m(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a input = decoder.c(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Youtube.$childSerializers;
             String url = null;
             boolean running = true;
@@ -283,7 +290,7 @@ public final class Youtube extends SocialEmbed {
                     seen = finalMask;
                     break;
                 }
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         vrValue = currentVr;
@@ -293,62 +300,62 @@ public final class Youtube extends SocialEmbed {
                         vrValue = currentVr;
                         // url is read without passing a previous value, so a repeated url key
                         // simply overwrites it.
-                        url = input.r(serialDescriptor, 0);
+                        url = input.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
                         // The current value is passed back in, so a repeated key is read with the
                         // earlier result available.
-                        id = (String) input.v(serialDescriptor, 1, u0_2.a, id);
+                        id = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
                         mask |= 2;
                         vrValue = currentVr;
                         break;
                     case 2:
-                        componentType = (ComponentType) input.x(serialDescriptor, 2, serializers[2], componentType);
+                        componentType = (ComponentType) input.decodeSerializableElement(serialDescriptor, 2, serializers[2], componentType);
                         mask |= 4;
                         vrValue = currentVr;
                         break;
                     case 3:
-                        alternate = (List) input.v(serialDescriptor, 3, serializers[3], alternate);
+                        alternate = (List) input.decodeNullableSerializableElement(serialDescriptor, 3, serializers[3], alternate);
                         mask |= 8;
                         vrValue = currentVr;
                         break;
                     case 4:
-                        subjects = (List) input.v(serialDescriptor, 4, serializers[4], subjects);
+                        subjects = (List) input.decodeNullableSerializableElement(serialDescriptor, 4, serializers[4], subjects);
                         mask |= 16;
                         vrValue = currentVr;
                         break;
                     case 5:
-                        showAnyway = (Boolean) input.v(serialDescriptor, 5, p9.g_2.a, showAnyway);
+                        showAnyway = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, showAnyway);
                         mask |= 32;
                         vrValue = currentVr;
                         break;
                     case 6:
-                        targetedBy = (List) input.v(serialDescriptor, 6, serializers[6], targetedBy);
+                        targetedBy = (List) input.decodeNullableSerializableElement(serialDescriptor, 6, serializers[6], targetedBy);
                         mask |= 64;
                         vrValue = currentVr;
                         break;
                     case 7:
-                        title = (String) input.v(serialDescriptor, 7, u0_2.a, title);
+                        title = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, title);
                         mask |= 128;
                         vrValue = currentVr;
                         break;
                     case 8:
-                        vrValue = (Boolean) input.v(serialDescriptor, 8, p9.g_2.a, currentVr);
+                        vrValue = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, currentVr);
                         mask |= 256;
                         break;
                     case 9:
-                        requiresConsentFrom = (Integer) input.v(serialDescriptor, 9, M_2.a, requiresConsentFrom);
+                        requiresConsentFrom = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, requiresConsentFrom);
                         mask |= 512;
                         vrValue = currentVr;
                         break;
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is ended only after the loop has consumed every element, and before
             // the object is built.
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Youtube(seen, url, id, componentType, alternate, subjects, showAnyway, targetedBy, title, vr, requiresConsentFrom);
         }
 
@@ -362,39 +369,39 @@ public final class Youtube extends SocialEmbed {
          * or writer.r returns true, so a null field is usually absent and decodes back to null.
          */
         public final void serialize(Encoder encoder, Youtube youtube) {
-            m_2.m(encoder, "encoder");
-            m_2.m(youtube, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(youtube, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.b_2 output = encoder.c(serialDescriptor);
-            B0.a writer = (B0.a) output;
-            writer.G(serialDescriptor, 0, youtube.url);
-            if (writer.r(serialDescriptor) || youtube.id != null) {
-                writer.k(serialDescriptor, 1, u0_2.a, youtube.id);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = (CompositeEncoder) output;
+            writer.encodeStringElement(serialDescriptor, 0, youtube.url);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || youtube.id != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, youtube.id);
             }
             KSerializer[] serializers = Youtube.$childSerializers;
-            writer.F(serialDescriptor, 2, serializers[2], youtube.type);
-            if (writer.r(serialDescriptor) || youtube.alternate != null) {
-                writer.k(serialDescriptor, 3, serializers[3], youtube.alternate);
+            writer.encodeSerializableElement(serialDescriptor, 2, serializers[2], youtube.type);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || youtube.alternate != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 3, serializers[3], youtube.alternate);
             }
-            if (writer.r(serialDescriptor) || youtube.subjects != null) {
-                writer.k(serialDescriptor, 4, serializers[4], youtube.subjects);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || youtube.subjects != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 4, serializers[4], youtube.subjects);
             }
-            if (writer.r(serialDescriptor) || youtube.showAnyway != null) {
-                writer.k(serialDescriptor, 5, p9.g_2.a, youtube.showAnyway);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || youtube.showAnyway != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, youtube.showAnyway);
             }
-            if (writer.r(serialDescriptor) || youtube.targetedBy != null) {
-                writer.k(serialDescriptor, 6, serializers[6], youtube.targetedBy);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || youtube.targetedBy != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 6, serializers[6], youtube.targetedBy);
             }
-            if (writer.r(serialDescriptor) || youtube.title != null) {
-                writer.k(serialDescriptor, 7, u0_2.a, youtube.title);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 7) || youtube.title != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, youtube.title);
             }
-            if (writer.r(serialDescriptor) || youtube.vr != null) {
-                writer.k(serialDescriptor, 8, p9.g_2.a, youtube.vr);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 8) || youtube.vr != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, youtube.vr);
             }
-            if (writer.r(serialDescriptor) || youtube.requiresConsentFrom != null) {
-                writer.k(serialDescriptor, 9, M_2.a, youtube.requiresConsentFrom);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 9) || youtube.requiresConsentFrom != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, youtube.requiresConsentFrom);
             }
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,6 +1,6 @@
 package nl.beltevia.news.models.lumiq;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,18 +12,18 @@ import kotlinx.serialization.encoding.Encoder;
 import app.text.StringFormatter;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.encoding.StructureDecoder;
-import app.encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.ListSerializer;
-import app.serialization2.AssetUtils;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SerializableWith
 public final class LumiqResponse {
@@ -33,7 +33,7 @@ public final class LumiqResponse {
      * fields use StringSerializer directly. childSerializers, deserialize and serialize all read
      * slot 2, so it must stay lined up with the posts index in the descriptor.
      */
-    public static final KSerializer[] serializers = {null, null, new ListSerializer(AppHelpers.asNullable(PostsItem.$serializer.INSTANCE), 0)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(PostsItem.$serializer.INSTANCE))};
     public final String tImp;
     public final String tLoad;
     public final List posts;
@@ -62,7 +62,7 @@ public final class LumiqResponse {
             KSerializer[] elementSerializers = LumiqResponse.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order here must match the descriptor indices 0 to 2: tLoad, tImp, posts.
-            return new KSerializer[]{AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(stringSerializer), AppHelpers.asNullable(elementSerializers[2])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(elementSerializers[2])};
         }
 
         @Override
@@ -72,15 +72,15 @@ public final class LumiqResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final LumiqResponse deserialize(Decoder decoder) {
             KSerializer[] elementSerializers;
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             elementSerializers = LumiqResponse.serializers;
             String tImp = null;
             int decoding = 1;
@@ -123,18 +123,18 @@ public final class LumiqResponse {
         }
 
         public final void serialize(Encoder encoder, LumiqResponse lumiqResponse) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(lumiqResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(lumiqResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // Null fields are skipped unless defaults are to be encoded
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || lumiqResponse.tLoad != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || lumiqResponse.tLoad != null) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, lumiqResponse.tLoad);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || lumiqResponse.tImp != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || lumiqResponse.tImp != null) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lumiqResponse.tImp);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || lumiqResponse.posts != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || lumiqResponse.posts != null) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 2, LumiqResponse.serializers[2], lumiqResponse.posts);
             }
             structureEncoder.endStructure(serialDescriptor);
@@ -178,10 +178,10 @@ public final class LumiqResponse {
             return false;
         }
         LumiqResponse lumiqResponse = (LumiqResponse) obj;
-        if (!CoreUtils.equalsNullable(this.tLoad, lumiqResponse.tLoad)) {
+        if (!Intrinsics.areEqual(this.tLoad, lumiqResponse.tLoad)) {
             return false;
         }
-        return CoreUtils.equalsNullable(this.tImp, lumiqResponse.tImp) && CoreUtils.equalsNullable(this.posts, lumiqResponse.posts);
+        return Intrinsics.areEqual(this.tImp, lumiqResponse.tImp) && Intrinsics.areEqual(this.posts, lumiqResponse.posts);
     }
 
     @Override

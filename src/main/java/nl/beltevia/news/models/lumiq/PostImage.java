@@ -1,6 +1,6 @@
 package nl.beltevia.news.models.lumiq;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.EventValidator;
 
@@ -10,17 +10,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.config.SerializableWith;
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.encoding.StructureDecoder;
-import app.encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.AssetUtils;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SerializableWith
 public final class PostImage {
@@ -45,7 +45,7 @@ public final class PostImage {
         @Override
         public final KSerializer[] childSerializers() {
             // This single entry is for index 0 and must stay aligned with the descriptor.
-            return new KSerializer[]{AppHelpers.asNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -55,14 +55,14 @@ public final class PostImage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final PostImage deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             String url = null;
             int decoding = 1;
             int seenFields = 0;
@@ -92,12 +92,12 @@ public final class PostImage {
         }
 
         public final void serialize(Encoder encoder, PostImage postImage) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(postImage, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(postImage, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // A null url is skipped unless defaults are to be encoded
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || postImage.url != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || postImage.url != null) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, postImage.url);
             }
             structureEncoder.endStructure(serialDescriptor);
@@ -126,7 +126,7 @@ public final class PostImage {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PostImage) && CoreUtils.equalsNullable(this.url, ((PostImage) obj).url);
+        return (obj instanceof PostImage) && Intrinsics.areEqual(this.url, ((PostImage) obj).url);
     }
 
     @Override

@@ -17,8 +17,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialization2.d_2;
-import app.serialization2.g0_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.common.a;
 
@@ -37,7 +37,7 @@ public final class PostsItem {
      * written inline. Inserting or reordering elements means shifting these two slots as well, or
      * a list field ends up with a null or wrong serializer.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, new d_2(a.A(StringSerializer.INSTANCE), 0), null, null, null, null, null, null, new d_2(a.A(StringSerializer.INSTANCE), 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(a.A(StringSerializer.INSTANCE)), null, null, null, null, null, null, new ArrayListSerializer(a.A(StringSerializer.INSTANCE))};
     public final PostImage image;
     public final String adType;
     public final String pu;
@@ -455,7 +455,7 @@ public final class PostsItem {
          * PostsItem has no type parameters.
          */
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -637,91 +637,91 @@ public final class PostsItem {
             // Non-null values are always written. A null is written only when output.r(descriptor)
             // is true; otherwise the key is left out. That decodes back to null because every
             // element is optional. The same rule holds for all 22 elements below.
-            if(output.r(descriptor) || value.image != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 0) || value.image != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, PostImage.$serializer.INSTANCE, value.image);
             }
 
-            if(output.r(descriptor) || value.adType != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 1) || value.adType != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.adType);
             }
 
-            if(output.r(descriptor) || value.pu != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 2) || value.pu != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.pu);
             }
 
-            if(output.r(descriptor) || value.tClick != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 3) || value.tClick != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.tClick);
             }
 
-            if(output.r(descriptor) || value.source != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 4) || value.source != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.source);
             }
 
-            if(output.r(descriptor) || value.title != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 5) || value.title != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.title);
             }
 
-            if(output.r(descriptor) || value.type != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 6) || value.type != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.type);
             }
 
-            if(output.r(descriptor) || value.content != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 7) || value.content != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.content);
             }
 
-            if(output.r(descriptor) || value.url != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 8) || value.url != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.url);
             }
 
-            if(output.r(descriptor) || value.tImp != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 9) || value.tImp != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.tImp);
             }
 
-            if(output.r(descriptor) || value.ds != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 10) || value.ds != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.ds);
             }
 
-            if(output.r(descriptor) || value.view != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 11) || value.view != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.view);
             }
 
-            if(output.r(descriptor) || value.preamble != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 12) || value.preamble != null) {
                 output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.preamble);
             }
 
-            if(output.r(descriptor) || value.pc != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 13) || value.pc != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.pc);
             }
 
-            if(output.r(descriptor) || value.clickPixels != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 14) || value.clickPixels != null) {
                 output.encodeNullableSerializableElement(descriptor, 14, fieldSerializers[14], value.clickPixels);
             }
 
-            if(output.r(descriptor) || value.ppu != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 15) || value.ppu != null) {
                 output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, value.ppu);
             }
 
-            if(output.r(descriptor) || value.id != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 16) || value.id != null) {
                 output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.id);
             }
 
-            if(output.r(descriptor) || value.thirdParty != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 17) || value.thirdParty != null) {
                 output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, value.thirdParty);
             }
 
-            if(output.r(descriptor) || value.published != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 18) || value.published != null) {
                 output.encodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, value.published);
             }
 
-            if(output.r(descriptor) || value.contentSource != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 19) || value.contentSource != null) {
                 output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, value.contentSource);
             }
 
-            if(output.r(descriptor) || value.contentSourceId != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 20) || value.contentSourceId != null) {
                 output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, value.contentSourceId);
             }
 
-            if(output.r(descriptor) || value.impressionPixels != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 21) || value.impressionPixels != null) {
                 output.encodeNullableSerializableElement(descriptor, 21, fieldSerializers[21], value.impressionPixels);
             }
 
