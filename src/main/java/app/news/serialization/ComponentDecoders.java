@@ -2,7 +2,7 @@ package app.news.serialization;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.measurement.CollectionOverflow;
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 import app.content2.FormFieldType;
 import diagnostics.Diagnostics;
 import levels.LogLevel;

@@ -1,7 +1,7 @@
 package app.news.serialization;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 import app.diagnostics.Diagnostics;
 import java.util.List;
 import nl.beltevia.news.models.ListGroup;

@@ -1,6 +1,6 @@
 package app.news.serialization;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 import java.util.List;
 
 import nl.beltevia.news.models.PaginatedComponent;

@@ -2,7 +2,7 @@ package app.news.serialization;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 import java.util.List;
 
 import nl.beltevia.news.models.Component;

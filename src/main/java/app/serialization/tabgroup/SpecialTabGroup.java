@@ -2,7 +2,7 @@ package app.serialization.tabgroup;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.config.SerializableWith;
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 import app.hashing.HashHelpers;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;

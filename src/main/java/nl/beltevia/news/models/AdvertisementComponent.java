@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 
 
 import events.EventValidator;

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 /**
  * Page component. Element indices 0–7 follow the descriptor order: id, type, alternate, subjects,
@@ -34,7 +34,7 @@ import content.ContentType;
 public final class AllVideosPlaceholder extends Component {
     public static final Companion Companion = new Companion();
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
@@ -46,7 +46,7 @@ public final class AllVideosPlaceholder extends Component {
      * type, and slots 2 and 3 handle the alternate and subjects lists (Component items and
      * strings). Null slots belong to elements whose serializer is referenced directly instead.
      */
-    public static final KSerializer serializers[] = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null};
+    public static final KSerializer serializers[] = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null};
 
     public static final class Companion {
 
@@ -95,7 +95,7 @@ public final class AllVideosPlaceholder extends Component {
             Boolean showAnyway;
             List subjects;
             List alternate;
-            ContentType type;
+            ComponentType type;
             String id;
             ImageAsset backgroundImage;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
@@ -128,7 +128,7 @@ public final class AllVideosPlaceholder extends Component {
                         i |= 1;
                         break;
                     case 1:
-                        type = (ContentType) composite.decodeSerializableElement(descriptor, 1,
+                        type = (ComponentType) composite.decodeSerializableElement(descriptor, 1,
                                 lserializers[1], type);
                         i |= 2;
                         break;
@@ -245,7 +245,7 @@ public final class AllVideosPlaceholder extends Component {
      * Bit n of seen is set when element n was decoded. An unset optional bit forces the field to
      * null, whatever argument was passed.
      */
-    public AllVideosPlaceholder(int seen, Boolean showAnyway, String id, String buttonHref, String buttonText, List alternate, List subjects, ContentType type, ImageAsset backgroundImage) {
+    public AllVideosPlaceholder(int seen, Boolean showAnyway, String id, String buttonHref, String buttonText, List alternate, List subjects, ComponentType type, ImageAsset backgroundImage) {
         super();
         // type, buttonHref and buttonText are required
         if (98 != (seen & 0x62)) {
@@ -296,7 +296,7 @@ public final class AllVideosPlaceholder extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 

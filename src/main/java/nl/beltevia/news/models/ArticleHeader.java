@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import E1.C_2;
 
@@ -41,7 +41,7 @@ public final class ArticleHeader extends Component {
      * serializer is used directly. Keep the positions in step with the descriptor order.
      */
     public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(Component.Companion.serializer()),
-            new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, ContentType.Companion.serializer(), null,
+            new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, ComponentType.Companion.serializer(), null,
             new ArrayListSerializer(ArticleAuthor.$serializer.INSTANCE), null};
     public final String id;
     public final String headline;
@@ -51,13 +51,13 @@ public final class ArticleHeader extends Component {
     public final String summary;
     public final String publishedAt;
     public final String readingTime;
-    public final ContentType type;
+    public final ComponentType type;
     public final String tag;
     public final List authors;
     public final Boolean nos;
 
     // Used by the generated serializer; each bit of i marks a field that was present in the input.
-    public ArticleHeader(int i, String str, String str2, List list, List list2, Boolean bool, String str3, String str4, String str5, ContentType contentType, String str6, List list3, Boolean bool2) {
+    public ArticleHeader(int i, String str, String str2, List list, List list2, Boolean bool, String str3, String str4, String str5, ComponentType contentType, String str6, List list3, Boolean bool2) {
         // 226 = 2 + 32 + 64 + 128: the bits of headline, summary, publishedAt and readingTime.
         // These are the four elements the descriptor marks as not optional, so a header missing
         // any of them is never built.
@@ -137,7 +137,7 @@ public final class ArticleHeader extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -154,7 +154,7 @@ public final class ArticleHeader extends Component {
         int hashCode3 = (hashCode2 + (list2 == null ? 0 : list2.hashCode())) * 31;
         Boolean bool = this.showAnyway;
         int q2 = C_2.q(this.readingTime, C_2.q(this.publishedAt, C_2.q(this.summary, (hashCode3 + (bool == null ? 0 : bool.hashCode())) * 31, 31), 31), 31);
-        ContentType contentType = this.type;
+        ComponentType contentType = this.type;
         int hashCode4 = (q2 + (contentType == null ? 0 : contentType.hashCode())) * 31;
         String str2 = this.tag;
         int hashCode5 = (hashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31;
@@ -179,7 +179,7 @@ public final class ArticleHeader extends Component {
         this.publishedAt = str4;
         // Must not be null: readingTime is required and serialize writes it without a null check.
         this.readingTime = "";
-        this.type = ContentType.articleMinusHeader;
+        this.type = ComponentType.articleMinusHeader;
         this.tag = str5;
         this.authors = null;
         this.nos = bool;
@@ -274,7 +274,7 @@ public final class ArticleHeader extends Component {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder c = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = ArticleHeader.serializers;
-            ContentType contentType = null;
+            ComponentType contentType = null;
             Boolean bool = null;
             List list = null;
             String str = null;
@@ -333,7 +333,7 @@ public final class ArticleHeader extends Component {
                         i |= 128;
                         continue;
                     case 8:
-                        contentType = (ContentType) c.decodeNullableSerializableElement(serialDescriptor, 8, kSerializerArr[8], contentType);
+                        contentType = (ComponentType) c.decodeNullableSerializableElement(serialDescriptor, 8, kSerializerArr[8], contentType);
                         i |= 256;
                         continue;
                     case 9:

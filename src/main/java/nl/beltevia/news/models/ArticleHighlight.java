@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,10 +39,10 @@ public final class ArticleHighlight extends Component {
      * required, and 2 and 3 hold the list serializers. The null slots use a fixed serializer
      * directly.
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(),
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(),
             new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null};
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
@@ -51,7 +51,7 @@ public final class ArticleHighlight extends Component {
     public final String expireDateTime;
 
     // Used by the generated serializer; each bit of i marks a field that was present in the input.
-    public ArticleHighlight(int i, String str, ContentType contentType, List list, List list2, Boolean bool, NewsAsset newsAsset, String str2, String str3) {
+    public ArticleHighlight(int i, String str, ComponentType contentType, List list, List list2, Boolean bool, NewsAsset newsAsset, String str2, String str3) {
         // 34 = 2 + 32: the bits of type and item, the only two elements the descriptor marks as
         // not optional.
         if (34 != (i & 34)) {
@@ -117,7 +117,7 @@ public final class ArticleHighlight extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -215,7 +215,7 @@ public final class ArticleHighlight extends Component {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder c = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = ArticleHighlight.serializers;
-            ContentType contentType = null;
+            ComponentType contentType = null;
             NewsAsset newsAsset = null;
             String str = null;
             String str2 = null;
@@ -240,7 +240,7 @@ public final class ArticleHighlight extends Component {
                     case 1:
                         // Required elements type and item are decoded with c.x, the optional ones
                         // with c.v.
-                        contentType = (ContentType) c.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], contentType);
+                        contentType = (ComponentType) c.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], contentType);
                         i |= 2;
                         continue;
                     case 2:

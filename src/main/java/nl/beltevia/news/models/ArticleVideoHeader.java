@@ -2,7 +2,7 @@ package nl.beltevia.news.models;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import java.util.List;
 import java.util.Objects;
@@ -36,7 +36,7 @@ public final class ArticleVideoHeader extends Component {
      */
     public static final KSerializer[] childSerializers = {null, null,
             new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null,
-            ContentType.Companion.serializer(), null, null, new ArrayListSerializer(ArticleAuthor.$serializer.INSTANCE), null,
+            ComponentType.Companion.serializer(), null, null, new ArrayListSerializer(ArticleAuthor.$serializer.INSTANCE), null,
             null};
 
     public final String id;
@@ -45,7 +45,7 @@ public final class ArticleVideoHeader extends Component {
     public final List subjects;
     public final Boolean showAnyway;
     public final String summary;
-    public final ContentType type;
+    public final ComponentType type;
     public final String tag;
     public final String publishedAt;
     public final List authors;
@@ -74,7 +74,7 @@ public final class ArticleVideoHeader extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return type;
     }
 
@@ -84,7 +84,7 @@ public final class ArticleVideoHeader extends Component {
      * is passed.
      */
     public ArticleVideoHeader(int seen, String id, String headline, List alternate, List subjects,
-            Boolean showAnyway, String summary, ContentType type, String tag, String publishedAt, List authors,
+            Boolean showAnyway, String summary, ComponentType type, String tag, String publishedAt, List authors,
             Video video, PlayerConfig player) {
         super();
         // headline and summary are required
@@ -306,7 +306,7 @@ public final class ArticleVideoHeader extends Component {
             List subjects = null;
             Boolean showAnyway = null;
             String summary = null;
-            ContentType type = null;
+            ComponentType type = null;
             String tag = null;
             // Accumulates one bit per element index as 1 << index. A repeated element just sets
             // its bit again.
@@ -348,7 +348,7 @@ public final class ArticleVideoHeader extends Component {
                         seen |= 0x20;
                         break;
                     case 6:
-                        type = (ContentType) input.decodeNullableSerializableElement(descriptor, 6, serializers[6], type);
+                        type = (ComponentType) input.decodeNullableSerializableElement(descriptor, 6, serializers[6], type);
                         seen |= 0x40;
                         break;
                     case 7:

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import enums.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class Audio extends Component {
      * null entries are elements whose serializer childSerializers and deserialize reference
      * directly.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null};
     public final List alternate;
     public final AudioAsset asset;
     public final Boolean autoplay;
@@ -50,10 +50,10 @@ public final class Audio extends Component {
     public final Boolean showAnyway;
     public final List subjects;
     public final String title;
-    public final ContentType type;
+    public final ComponentType type;
 
     // "type" (bit 1) and "asset" (bit 5) are required; the other bits mark optional fields that were present.
-    public Audio(int i, String id, ContentType type, List alternate, List subjects, Boolean showAnyway, AudioAsset asset, String title, String descriptionText, PlayerConfig player, Boolean autoplay, Boolean muted) {
+    public Audio(int i, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, AudioAsset asset, String title, String descriptionText, PlayerConfig player, Boolean autoplay, Boolean muted) {
         super();
         // The mask 34 is 2 + 32, the bits for type and asset. When either is clear, z4.f_2.g
         // receives the mask, the required bits and the descriptor. The throw null after it raises
@@ -133,7 +133,7 @@ public final class Audio extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -281,7 +281,7 @@ public final class Audio extends Component {
             Boolean bool = null;
             Boolean bool2 = null;
             String str2 = null;
-            ContentType contentType = null;
+            ComponentType contentType = null;
             List list = null;
             List list2 = null;
             Boolean bool3 = null;
@@ -305,7 +305,7 @@ public final class Audio extends Component {
                     case 1:
                         // type and asset are read with x, while every optional element is read
                         // with v.
-                        contentType = (ContentType) beginStructure.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], contentType);
+                        contentType = (ComponentType) beginStructure.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], contentType);
                         i |= 2;
                         break;
                     case 2:

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 
 import app.player.HashCombiner;
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.content2.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import app.text.StringFormatter;
 
@@ -41,7 +41,7 @@ public final class Call extends Component {
     public static final KSerializer[] serializers;
 
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List<Component> alternate;
     public final List<String> subjects;
     public final Boolean showAnyway;
@@ -57,7 +57,7 @@ public final class Call extends Component {
         Component.Companion companion = Component.Companion;
         // Slots 2, 3 and 5 must match the descriptor order: id, type, alternate, subjects,
         // showAnyway, content.
-        serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(companion.serializer())};
+        serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(companion.serializer())};
     }
 
     /**
@@ -65,7 +65,7 @@ public final class Call extends Component {
      * 34 (0b100010) means only type and content arrived. id, alternate, subjects and showAnyway
      * then stay null whatever arguments are passed.
      */
-    public Call(int seen, Boolean bool, String id, List list, List list2, List content, ContentType type) {
+    public Call(int seen, Boolean bool, String id, List list, List list2, List content, ComponentType type) {
         // "type" (bit 1) and "content" (bit 5) are required
         if (34 != (seen & 34)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 34, $serializer.INSTANCE.getDescriptor());
@@ -121,7 +121,7 @@ public final class Call extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -133,7 +133,7 @@ public final class Call extends Component {
     public final int hashCode() {
         String str = this.id;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        ContentType contentType = this.type;
+        ComponentType contentType = this.type;
         int iHashCode = com.selnorix.bbnativeshared.model.a.i(contentType, hashCode, 31);
         List<Component> list = this.alternate;
         int iHashCode2 = (iHashCode + (list == null ? 0 : list.hashCode())) * 31;
@@ -178,7 +178,7 @@ public final class Call extends Component {
         if (!Intrinsics.areEqual(this.id, str)) {
             return false;
         }
-        ContentType contentType = call.type;
+        ComponentType contentType = call.type;
         if (this.type != contentType) {
             return false;
         }
@@ -277,7 +277,7 @@ public final class Call extends Component {
             List list2 = null;
             List list3 = null;
             String str = null;
-            ContentType contentType = null;
+            ComponentType contentType = null;
             // The loop ends when decodeElementIndex returns -1. An index outside 0..5 throws
             // UnknownFieldException.
             while (i != 0) {
@@ -293,7 +293,7 @@ public final class Call extends Component {
                         i2 |= 1;
                         break;
                     case 1:
-                        contentType = (ContentType) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], contentType);
+                        contentType = (ComponentType) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], contentType);
                         i2 |= 2;
                         break;
                     case 2:

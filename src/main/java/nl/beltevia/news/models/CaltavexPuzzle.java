@@ -11,7 +11,7 @@ import E1.C_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class CaltavexPuzzle extends Component {
    public static final KSerializer[] serializers;
    public final String puzzleId;
-   public final ContentType puzzleType;
+   public final ComponentType puzzleType;
    public final List alternate;
    public final List subjects;
    public final Boolean showAnyway;
@@ -43,7 +43,7 @@ public final class CaltavexPuzzle extends Component {
    public static final CaltavexPuzzle.Companion Companion = new CaltavexPuzzle.Companion();
 
    // seen1 holds one bit per field that was present in the input
-   public CaltavexPuzzle(int seen1, String id, ContentType type, List alternate, List subjects, Boolean showAnyway, String gameType, String customerId, String gameId, Integer requiresConsentFrom) {
+   public CaltavexPuzzle(int seen1, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, String gameType, String customerId, String gameId, Integer requiresConsentFrom) {
       super();
       // 99 is 1 + 2 + 32 + 64, the bits for id, type, gameType and customerId. A seen1 of
       // 0b1100011 passes. Without customerId it would be 35, which fails.
@@ -114,7 +114,7 @@ public final class CaltavexPuzzle extends Component {
    }
 
    @Override
-   public final ContentType getType() {
+   public final ComponentType getType() {
       return this.puzzleType;
    }
 
@@ -194,7 +194,7 @@ public final class CaltavexPuzzle extends Component {
       // Indexed by element position. Null entries mean that element's serializer is given inline
       // in childSerializers and deserialize. Index 2 holds a list of Component and index 3 a list
       // of strings.
-      serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
+      serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
    }
 
    public static final class $serializer implements GeneratedSerializer {
@@ -227,7 +227,7 @@ public final class CaltavexPuzzle extends Component {
          CompositeDecoder composite = decoder.beginStructure(descriptor);
          KSerializer[] fieldSerializers = CaltavexPuzzle.serializers;
          String id = null;
-         ContentType type = null;
+         ComponentType type = null;
          List alternate = null;
          List subjects = null;
          Boolean showAnyway = null;
@@ -252,7 +252,7 @@ public final class CaltavexPuzzle extends Component {
                seen1 |= 1;
                break;
             case 1:
-               type = (ContentType)composite.decodeSerializableElement(descriptor, 1, fieldSerializers[1], type);
+               type = (ComponentType)composite.decodeSerializableElement(descriptor, 1, fieldSerializers[1], type);
                seen1 |= 2;
                break;
             case 2:

@@ -9,7 +9,7 @@ import app.player.HashCombiner;
 
 import app.events.EventValidator;
 
-import app.content2.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class Carousel extends Component {
     public static final KSerializer[] serializers;
 
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List<Component> alternate;
     public final List<String> subjects;
     public final Boolean showAnyway;
@@ -57,14 +57,14 @@ public final class Carousel extends Component {
     }
 
     static {
-        serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(CarouselItem.$serializer.INSTANCE), null, null};
+        serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(CarouselItem.$serializer.INSTANCE), null, null};
     }
 
     /**
      * Bits 64 and 128 add title and descriptionText. Example: i = 226 (0b11100010) keeps type,
      * content, title and descriptionText and nulls the other four fields.
      */
-    public Carousel(int i, Boolean bool, String str, String str2, String str3, List list, List list2, List list3, ContentType contentType) {
+    public Carousel(int i, Boolean bool, String str, String str2, String str3, List list, List list2, List list3, ComponentType contentType) {
         // "type" (bit 1) and "content" (bit 5) are required
         if (34 != (i & 34)) {
             PluginExceptionsKt.throwMissingFieldException(i, 34, $serializer.INSTANCE.getDescriptor());
@@ -128,7 +128,7 @@ public final class Carousel extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -140,7 +140,7 @@ public final class Carousel extends Component {
     public final int hashCode() {
         String str = this.id;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        ContentType contentType = this.type;
+        ComponentType contentType = this.type;
         int iHashCode = com.selnorix.bbnativeshared.model.a.i(contentType, hashCode, 31);
         List<Component> list = this.alternate;
         int iHashCode2 = (iHashCode + (list == null ? 0 : list.hashCode())) * 31;
@@ -191,7 +191,7 @@ public final class Carousel extends Component {
         if (!Intrinsics.areEqual(this.id, str)) {
             return false;
         }
-        ContentType contentType = carousel.type;
+        ComponentType contentType = carousel.type;
         if (this.type != contentType) {
             return false;
         }
@@ -309,7 +309,7 @@ public final class Carousel extends Component {
             List list = null;
             List list2 = null;
             List list3 = null;
-            ContentType contentType = null;
+            ComponentType contentType = null;
             while (i != 0) {
                 int elementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                 switch (elementIndex) {
@@ -321,7 +321,7 @@ public final class Carousel extends Component {
                         i2 |= 1;
                         break;
                     case 1:
-                        contentType = (ContentType) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], contentType);
+                        contentType = (ComponentType) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], contentType);
                         i2 |= 2;
                         break;
                     case 2:

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 
 import events.EventValidator;
 

@@ -28,7 +28,7 @@ import text.EventValidator;
 
 import types.ContactFormSize;
 
-import types.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -53,9 +53,9 @@ public final class ContactFormLink extends Component {
      * Slot i belongs to descriptor element i. The null slots (id, showAnyway, description, title)
      * have their string or boolean serializers built directly in childSerializers.
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, ContactFormSize.Companion.serializer(), null};
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, ContactFormSize.Companion.serializer(), null};
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
@@ -67,7 +67,7 @@ public final class ContactFormLink extends Component {
      * In seen, bit i is set when descriptor element i was decoded. An absent optional field takes
      * its default here and ignores the passed argument: null for most fields, UNKNOWN for size.
      */
-    public ContactFormLink(int seen, String id, ContentType type, List alternate, List subjects, Boolean showAnyway, String description, ContactFormSize size, String title) {
+    public ContactFormLink(int seen, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, String description, ContactFormSize size, String title) {
         super();
         // "type" and "description" are required
         if ((0x22 & seen) != 34) {
@@ -137,7 +137,7 @@ public final class ContactFormLink extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -267,7 +267,7 @@ public final class ContactFormLink extends Component {
             final CompositeDecoder composite = decoder.beginStructure(descriptor);
             final KSerializer[] serializers = ContactFormLink.serializers;
             String id = null;
-            ContentType type = null;
+            ComponentType type = null;
             List alternate = null;
             List subjects = null;
             Boolean showAnyway = null;
@@ -296,7 +296,7 @@ public final class ContactFormLink extends Component {
                         break;
                     }
                     case 1: {
-                        type = (ContentType) composite.decodeSerializableElement(descriptor, 1, serializers[1], type);
+                        type = (ComponentType) composite.decodeSerializableElement(descriptor, 1, serializers[1], type);
                         seen |= 0x2;
                         break;
                     }

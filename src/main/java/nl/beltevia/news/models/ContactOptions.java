@@ -2,7 +2,7 @@ package nl.beltevia.news.models;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.selnorix.bbnativeshared.model.HashCodes;
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -31,7 +31,7 @@ import kotlinx.serialization.encoding.Encoder;
 @Serializable
 public final class ContactOptions extends TabbedComponent {
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List<Component> alternate;
     public final List<String> subjects;
     public final Boolean showAnyway;
@@ -44,7 +44,7 @@ public final class ContactOptions extends TabbedComponent {
      * Slots 0 and 4 are null because id and showAnyway use StringSerializer and BooleanSerializer
      * directly instead of this table.
      */
-    public static final KSerializer[] $childSerializers = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(ContactOptionItem.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(ContactOptionItem.$serializer.INSTANCE)};
 
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
@@ -107,7 +107,7 @@ public final class ContactOptions extends TabbedComponent {
             List subjects = null;
             List targetedBy = null;
             List options = null;
-            ContentType contentType = null;
+            ComponentType contentType = null;
             boolean reading = true;
             while (reading) {
                 int index = compositeDecoder.decodeElementIndex(descriptor);
@@ -123,7 +123,7 @@ public final class ContactOptions extends TabbedComponent {
                         seenFields |= 1;
                         continue;
                     case 1:
-                        contentType = (ContentType) compositeDecoder.decodeSerializableElement(descriptor, 1, childSerializers[1], contentType);
+                        contentType = (ComponentType) compositeDecoder.decodeSerializableElement(descriptor, 1, childSerializers[1], contentType);
                         seenFields |= 2;
                         continue;
                     case 2:
@@ -200,7 +200,7 @@ public final class ContactOptions extends TabbedComponent {
      * seenFields comes from deserialize and says which arguments were actually decoded. An
      * argument whose bit is clear is dropped in favour of null.
      */
-    public ContactOptions(int seenFields, Boolean showAnyway, String id, List alternate, List subjects, List targetedBy, List options, ContentType type) {
+    public ContactOptions(int seenFields, Boolean showAnyway, String id, List alternate, List subjects, List targetedBy, List options, ComponentType type) {
         // 66 covers the required fields "type" (bit 1) and "options" (bit 6)
         if (66 != (seenFields & 66)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 66, $serializer.INSTANCE.getDescriptor());
@@ -245,7 +245,7 @@ public final class ContactOptions extends TabbedComponent {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 

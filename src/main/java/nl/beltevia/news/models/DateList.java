@@ -8,7 +8,7 @@ import app.text.EventValidator;
 
 import java.util.List;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,9 +37,9 @@ public final class DialogToggleLanguage extends Component {
     * Indexed by element index, like the descriptor. Only slots 1, 2 and 3 are filled; every other
     * element uses a serializer named directly in childSerializers, deserialize and serialize.
     */
-   public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null};
+   public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null};
    public final String id;
-   public final ContentType type;
+   public final ComponentType type;
    public final List alternate;
    public final List subjects;
    public final Boolean showAnyway;
@@ -57,7 +57,7 @@ public final class DialogToggleLanguage extends Component {
     * title but comes after callToAction here. deserialize must pass its arguments in this same
     * order.
     */
-   public DialogToggleLanguage(final int seen, final String id, final ContentType type, final List alternate, final List subjects, final Boolean showAnyway, final String title, final String callToAction, final String image, final String optionLeftTitle, final String optionLeftLanguage, final String optionRightTitle, final String optionRightLanguage, final String footerText) {
+   public DialogToggleLanguage(final int seen, final String id, final ComponentType type, final List alternate, final List subjects, final Boolean showAnyway, final String title, final String callToAction, final String image, final String optionLeftTitle, final String optionLeftLanguage, final String optionRightTitle, final String optionRightLanguage, final String footerText) {
       // 4066 is the bit mask of the required fields
       if (4066 != (seen & 4066)) {
          // Reached when any required bit is clear. For example, seen = 4064 lacks bit 2 (type),
@@ -130,7 +130,7 @@ public final class DialogToggleLanguage extends Component {
    }
 
    @Override
-   public final ContentType getType() {
+   public final ComponentType getType() {
       return this.type;
    }
 
@@ -303,7 +303,7 @@ public final class DialogToggleLanguage extends Component {
          KSerializer[] serializers = DialogToggleLanguage.serializers;
          int seen = 0;
          String id = null;
-         ContentType type = null;
+         ComponentType type = null;
          List alternate = null;
          List subjects = null;
          Boolean showAnyway = null;
@@ -333,7 +333,7 @@ public final class DialogToggleLanguage extends Component {
                   seen |= 1;
                   break;
                case 1:
-                  type = (ContentType)input.decodeSerializableElement(descriptor, 1, serializers[1], type);
+                  type = (ComponentType)input.decodeSerializableElement(descriptor, 1, serializers[1], type);
                   seen |= 2;
                   break;
                case 2:

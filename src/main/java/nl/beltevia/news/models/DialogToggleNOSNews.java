@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,9 +37,9 @@ public final class DialogToggleNOSNews extends Component {
     * Indexed by element index. Only slots 1–3 are filled; the other elements use serializers named
     * directly in childSerializers, deserialize and serialize.
     */
-   public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
+   public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
    public final String id;
-   public final ContentType type;
+   public final ComponentType type;
    public final List alternate;
    public final List subjects;
    public final Boolean showAnyway;
@@ -48,7 +48,7 @@ public final class DialogToggleNOSNews extends Component {
    public final double daysToHideWhenDenied;
    public final double daysToHideWhenClosed;
 
-   public DialogToggleNOSNews(final int seen, final String id, final ContentType type, final List alternate, final List subjects, final Boolean showAnyway, final String title, final String callToAction, final double daysToHideWhenDenied, final double daysToHideWhenClosed) {
+   public DialogToggleNOSNews(final int seen, final String id, final ComponentType type, final List alternate, final List subjects, final Boolean showAnyway, final String title, final String callToAction, final double daysToHideWhenDenied, final double daysToHideWhenClosed) {
       // 482 is the bit mask of the required fields
       if (482 != (seen & 482)) {
          // 482 = 2 + 32 + 64 + 128 + 256, the bits for type, title, callToAction and the two
@@ -114,7 +114,7 @@ public final class DialogToggleNOSNews extends Component {
    }
 
    @Override
-   public final ContentType getType() {
+   public final ComponentType getType() {
       return this.type;
    }
 
@@ -259,7 +259,7 @@ public final class DialogToggleNOSNews extends Component {
          double daysToHideWhenDenied = 0.0D;
          double daysToHideWhenClosed = 0.0D;
          String id = null;
-         ContentType type = null;
+         ComponentType type = null;
          List alternate = null;
          List subjects = null;
          Boolean showAnyway = null;
@@ -282,7 +282,7 @@ public final class DialogToggleNOSNews extends Component {
                   seen |= 1;
                   break;
                case 1:
-                  type = (ContentType)input.decodeSerializableElement(descriptor, 1, serializers[1], type);
+                  type = (ComponentType)input.decodeSerializableElement(descriptor, 1, serializers[1], type);
                   seen |= 2;
                   break;
                case 2:

@@ -11,7 +11,7 @@ import E1.C_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import enums.ContentType;
+import nl.beltevia.news.models.ComponentType;
 import app.content2.DialogSubType;
 
 import java.util.List;
@@ -37,7 +37,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 public final class DialogToggleNotifications extends Component {
    public static final Companion Companion = new Companion();
    public final String id;
-   public final ContentType type;
+   public final ComponentType type;
    public final List alternate;
    public final List subjects;
    public final Boolean showAnyway;
@@ -50,7 +50,7 @@ public final class DialogToggleNotifications extends Component {
     * Indexed by descriptor position 0 to 9. The null slots belong to string, boolean and double
     * elements, whose serializers are chosen directly in childSerializers.
     */
-   public static final KSerializer[] fieldSerializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, DialogSubType.Companion.serializer(), null, null, null, null};
+   public static final KSerializer[] fieldSerializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, DialogSubType.Companion.serializer(), null, null, null, null};
 
    @Override
    public final String getId() {
@@ -58,7 +58,7 @@ public final class DialogToggleNotifications extends Component {
    }
 
    @Override
-   public final ContentType getType() {
+   public final ComponentType getType() {
       return type;
    }
 
@@ -139,7 +139,7 @@ public final class DialogToggleNotifications extends Component {
     * Used by the deserializer. Bit i of seen1 is set when descriptor element i was read, for
     * example bit 32 for subType at index 5.
     */
-   public DialogToggleNotifications(int seen1, String id, ContentType type, List alternate, List subjects, Boolean showAnyway, DialogSubType subType, String title, String callToAction, double daysToHideWhenDenied, double daysToHideWhenClosed) {
+   public DialogToggleNotifications(int seen1, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, DialogSubType subType, String title, String callToAction, double daysToHideWhenDenied, double daysToHideWhenClosed) {
       super();
       // type, title, callToAction, daysToHideWhenDenied and daysToHideWhenClosed are required
       if (962 != (seen1 & 962)) {
@@ -194,7 +194,7 @@ public final class DialogToggleNotifications extends Component {
    public DialogToggleNotifications() {
       super();
       this.id = null;
-      this.type = ContentType.dialogMinusToggleMinusNotifications;
+      this.type = ComponentType.dialogMinusToggleMinusNotifications;
       this.alternate = null;
       this.subjects = null;
       this.showAnyway = null;
@@ -240,7 +240,7 @@ public final class DialogToggleNotifications extends Component {
          KSerializer[] serializers = DialogToggleNotifications.fieldSerializers;
          int seen = 0;
          String id = null;
-         ContentType type = null;
+         ComponentType type = null;
          List alternate = null;
          List subjects = null;
          Boolean showAnyway = null;
@@ -268,7 +268,7 @@ public final class DialogToggleNotifications extends Component {
                seen |= 1;
                break;
             case 1:
-               type = (ContentType)compositeDecoder.decodeSerializableElement(descriptor, 1, serializers[1], type);
+               type = (ComponentType)compositeDecoder.decodeSerializableElement(descriptor, 1, serializers[1], type);
                seen |= 2;
                break;
             case 2:

@@ -3,7 +3,7 @@ package nl.beltevia.news.models;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 import app.player.HashCombiner;
 
 import java.util.List;
@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class DropdownList extends Component {
     public static final Companion Companion = new Companion();
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List<Component> alternate;
     public final List<String> subjects;
     public final Boolean showAnyway;
@@ -44,7 +44,7 @@ public final class DropdownList extends Component {
      * alternate=4, subjects=8, showAnyway=0x10, title=0x20, items=0x40. The parameters are not in
      * element order, so match them by name, not by position.
      */
-    public DropdownList(int seen, Boolean showAnyway, String id, String title, List alternate, List subjects, List items, ContentType type) {
+    public DropdownList(int seen, Boolean showAnyway, String id, String title, List alternate, List subjects, List items, ComponentType type) {
         // type, title and items must have been read
         if (98 != (seen & 98)) {
             // 98 is 0x62, which is 2|0x20|0x40. For seen 0x23 (items missing), seen & 98 is 0x22,
@@ -83,7 +83,7 @@ public final class DropdownList extends Component {
      * Direct constructor. It takes every value as given, with no mask and no null checks, so the
      * caller supplies type, title and items.
      */
-    public DropdownList(Boolean showAnyway, String id, String title, List<Component> alternate, List<String> subjects, List<DropdownListItem> items, ContentType type) {
+    public DropdownList(Boolean showAnyway, String id, String title, List<Component> alternate, List<String> subjects, List<DropdownListItem> items, ComponentType type) {
         this.id = id;
         this.type = type;
         this.alternate = alternate;
@@ -94,7 +94,7 @@ public final class DropdownList extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -123,7 +123,7 @@ public final class DropdownList extends Component {
      * (id, showAnyway, title) are elements whose serializer is named directly where it is used.
      * Keep these indices aligned with the descriptor.
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new ArrayListSerializer(DropdownListItem.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new ArrayListSerializer(DropdownListItem.$serializer.INSTANCE)};
 
     @Override
     public int hashCode() {
@@ -236,7 +236,7 @@ public final class DropdownList extends Component {
             List alternate = null;
             List subjects = null;
             List items = null;
-            ContentType type = null;
+            ComponentType type = null;
             boolean reading = true;
             while (reading) {
                 // -1 ends the loop, and any index outside 0..6 throws UnknownFieldException. A
@@ -253,7 +253,7 @@ public final class DropdownList extends Component {
                         continue;
                     }
                     case 1: {
-                        type = (ContentType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArray[1], type);
+                        type = (ComponentType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArray[1], type);
                         seen |= 2;
                         continue;
                     }

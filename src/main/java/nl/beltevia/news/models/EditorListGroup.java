@@ -3,7 +3,7 @@ package nl.beltevia.news.models;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 import app.player.HashCombiner;
 
 import java.util.List;
@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class EditorListGroup extends ListGroup {
     public static final Companion Companion = new Companion();
 
-    public final ContentType type;
+    public final ComponentType type;
 
     public final List<ListItem> items;
 
@@ -49,7 +49,7 @@ public final class EditorListGroup extends ListGroup {
      * Bits follow element index: type=1, items=2, id=4, alternate=8, subjects=0x10,
      * showAnyway=0x20. The parameters are not in element order.
      */
-    public EditorListGroup(int seen, Boolean showAnyway, String id, List items, List alternate, List subjects, ContentType type) {
+    public EditorListGroup(int seen, Boolean showAnyway, String id, List items, List alternate, List subjects, ComponentType type) {
         // type and items must have been read
         if (3 != (seen & 3)) {
             // 3 is 1|2. For seen 0x05 (type and id read, items missing), seen & 3 is 1, so this
@@ -82,7 +82,7 @@ public final class EditorListGroup extends ListGroup {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -110,7 +110,7 @@ public final class EditorListGroup extends ListGroup {
      * Indexed by element: 0 is type, 1 is items, 3 is alternate and 4 is subjects. Slots 2 (id)
      * and 5 (showAnyway) are null because their serializers are named directly.
      */
-    public static final KSerializer[] serializers = {ContentType.Companion.serializer(), new ArrayListSerializer(ListItem.Companion.serializer()), null, new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {ComponentType.Companion.serializer(), new ArrayListSerializer(ListItem.Companion.serializer()), null, new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null};
 
     @Override
     public int hashCode() {
@@ -214,7 +214,7 @@ public final class EditorListGroup extends ListGroup {
             List items = null;
             List alternate = null;
             List subjects = null;
-            ContentType type = null;
+            ComponentType type = null;
             boolean reading = true;
             while (reading) {
                 // -1 ends the loop, and any index above 5 throws UnknownFieldException. A repeated
@@ -226,7 +226,7 @@ public final class EditorListGroup extends ListGroup {
                         continue;
                     }
                     case 0: {
-                        type = (ContentType) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, kSerializerArray[0], type);
+                        type = (ComponentType) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, kSerializerArray[0], type);
                         seen |= 1;
                         continue;
                     }

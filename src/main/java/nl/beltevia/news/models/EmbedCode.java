@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.content2.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class EmbedCode extends Component {
     public static final KSerializer[] $childSerializers = new KSerializer[]
         {
             null,
-            ContentType.Companion.serializer(),
+            ComponentType.Companion.serializer(),
             new ArrayListSerializer(Component.Companion.serializer()),
             new ArrayListSerializer(StringSerializer.INSTANCE),
             null,
@@ -46,7 +46,7 @@ public final class EmbedCode extends Component {
             null
         };
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
@@ -60,7 +60,7 @@ public final class EmbedCode extends Component {
      * leaves id, alternate, subjects, showAnyway, htmlCode, javascriptCode and title null. seen1 =
      * 2 fails because vendorId was not read.
      */
-    public EmbedCode(int seen1, String id, ContentType type, List alternate, List subjects, Boolean showAnyway, int vendorId, String htmlCode, String javascriptCode, String title) {
+    public EmbedCode(int seen1, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, int vendorId, String htmlCode, String javascriptCode, String title) {
         // Required: type and vendorId
         if ((seen1 & 34) != 34) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 34, $serializer.INSTANCE.getDescriptor());
@@ -135,7 +135,7 @@ public final class EmbedCode extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return type;
     }
 
@@ -273,7 +273,7 @@ public final class EmbedCode extends Component {
             KSerializer[] childSerializers = EmbedCode.$childSerializers;
             String title = null;
             String id = null;
-            ContentType type = null;
+            ComponentType type = null;
             List alternate = null;
             List subjects = null;
             Boolean showAnyway = null;
@@ -297,7 +297,7 @@ public final class EmbedCode extends Component {
                         seen0 |= 1;
                         continue;
                     case 1:
-                        type = (ContentType) input.decodeSerializableElement(descriptor, 1, childSerializers[1], type);
+                        type = (ComponentType) input.decodeSerializableElement(descriptor, 1, childSerializers[1], type);
                         seen0 |= 2;
                         continue;
                     case 2:

@@ -1,6 +1,6 @@
 package nl.beltevia.news.models;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class EpgList extends Component {
 
    public final String id;
 
-   public final ContentType type;
+   public final ComponentType type;
 
    public final List alternate;
 
@@ -48,7 +48,7 @@ public final class EpgList extends Component {
     * Callers must match this order, as deserialize does.
     */
    public EpgList(
-         int seenMask, Boolean showAnyway, String id, List alternate, List subjects, List channels, ContentType type) {
+         int seenMask, Boolean showAnyway, String id, List alternate, List subjects, List channels, ComponentType type) {
       super();
       // Each bit of seenMask marks a decoded element; "type" is required, absent optional elements stay null.
       if (2 != (seenMask & 2)) {
@@ -98,7 +98,7 @@ public final class EpgList extends Component {
    }
 
    @Override
-   public ContentType getType() {
+   public ComponentType getType() {
       return this.type;
    }
 
@@ -204,7 +204,7 @@ public final class EpgList extends Component {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
 
          String id = null;
-         ContentType type = null;
+         ComponentType type = null;
          List alternate = null;
          List subjects = null;
          List channels = null;
@@ -224,7 +224,7 @@ public final class EpgList extends Component {
                id = (String) compositeDecoder.decodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, id);
                field$mask$0 |= 1;
                break; }case 1: {
-               type = (ContentType) compositeDecoder.decodeSerializableElement(getDescriptor(), 1, serializers[1], type);
+               type = (ComponentType) compositeDecoder.decodeSerializableElement(getDescriptor(), 1, serializers[1], type);
                field$mask$0 |= 2;
                break; }case 2: {
                alternate = (List) compositeDecoder.decodeNullableSerializableElement(getDescriptor(), 2, serializers[2], alternate);
@@ -309,7 +309,7 @@ public final class EpgList extends Component {
    private final static KSerializer[] initSerializers() {
       // alternate holds polymorphic Component values, subjects holds strings and channels holds
       // EpgChannel values. Changing an entry changes how that element is read and written.
-      return new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(EpgChannel.$serializer.INSTANCE)};
+      return new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(EpgChannel.$serializer.INSTANCE)};
    }
 
    private final static SerialDescriptor initDescriptor() {

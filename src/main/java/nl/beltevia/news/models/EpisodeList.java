@@ -1,6 +1,6 @@
 package nl.beltevia.news.models;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class EpisodeList extends Component {
 
    public final Boolean showAnyway;
 
-   public final ContentType type;
+   public final ComponentType type;
 
    public final List seasons;
 
@@ -51,7 +51,7 @@ public final class EpisodeList extends Component {
     * list, and type comes last after seasons. A mask of 3 means only id and items were seen.
     */
    public EpisodeList(
-         int seenMask, Boolean showAnyway, String id, List list, List alternate, List subjects, List seasons, ContentType contentType) {
+         int seenMask, Boolean showAnyway, String id, List list, List alternate, List subjects, List seasons, ComponentType contentType) {
       super();
       // Each bit of seenMask marks a decoded element; "items" is required, absent optional elements stay null.
       if (2 != (seenMask & 2)) {
@@ -120,7 +120,7 @@ public final class EpisodeList extends Component {
    }
 
    @Override
-   public ContentType getType() {
+   public ComponentType getType() {
       return this.type;
    }
 
@@ -224,7 +224,7 @@ public final class EpisodeList extends Component {
          List subjects = null;
          List seasons = null;
          Boolean showAnyway = null;
-         ContentType type = null;
+         ComponentType type = null;
 
          CompositeDecoder compositeDecoder = decoder.beginStructure(getDescriptor());
          KSerializer[] serializers = EpisodeList.serializers;
@@ -253,7 +253,7 @@ public final class EpisodeList extends Component {
                field$mask$0 |= 16;
                break; }case 5: {
                // Decoded as nullable, so an explicit null type is accepted.
-               type = (ContentType) compositeDecoder.decodeNullableSerializableElement(getDescriptor(), 5, serializers[5], type);
+               type = (ComponentType) compositeDecoder.decodeNullableSerializableElement(getDescriptor(), 5, serializers[5], type);
                field$mask$0 |= 32;
                break; }case 6: {
                seasons = (List) compositeDecoder.decodeNullableSerializableElement(getDescriptor(), 6, serializers[6], seasons);
@@ -334,7 +334,7 @@ public final class EpisodeList extends Component {
    private final static KSerializer[] initSerializers() {
       // items holds EpgEpisode values, alternate holds polymorphic Component values, index 5 is
       // ContentType and seasons holds EpisodeSeason values.
-      return new KSerializer[]{null, new ArrayListSerializer(EpgEpisode.$serializer.INSTANCE), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, ContentType.Companion.serializer(), new ArrayListSerializer(EpisodeSeason.$serializer.INSTANCE)};
+      return new KSerializer[]{null, new ArrayListSerializer(EpgEpisode.$serializer.INSTANCE), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, ComponentType.Companion.serializer(), new ArrayListSerializer(EpisodeSeason.$serializer.INSTANCE)};
    }
 
    private final static SerialDescriptor initDescriptor() {

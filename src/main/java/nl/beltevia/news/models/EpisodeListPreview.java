@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 import content.ListFilter;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -36,7 +36,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class EpisodeListPreview extends Component {
    public static final Companion Companion = new Companion();
    public final String id;
-   public final ContentType type;
+   public final ComponentType type;
    public final List<Component> alternate;
    public final List<String> subjects;
    public final Boolean showAnyway;
@@ -51,13 +51,13 @@ public final class EpisodeListPreview extends Component {
     * Reordering elements means reordering this array, the descriptor and the switch in deserialize
     * together.
     */
-   public static final KSerializer[] serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, ListFilter.Companion.serializer(), null, new ArrayListSerializer(EpgEpisode.$serializer.INSTANCE), null, new ArrayListSerializer(HrefTitle.$serializer.INSTANCE)};
+   public static final KSerializer[] serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, ListFilter.Companion.serializer(), null, new ArrayListSerializer(EpgEpisode.$serializer.INSTANCE), null, new ArrayListSerializer(HrefTitle.$serializer.INSTANCE)};
 
    /**
     * Called by the deserializer. Bit n of seen1 is set when element n was read. An absent optional
     * element gets its default here, whatever argument was passed for it.
     */
-   public EpisodeListPreview(int seen1, String id, ContentType type, List alternate, List subjects, Boolean showAnyway, ListFilter filter, int maxItemsToShow, List items, String title, List extraLinks) {
+   public EpisodeListPreview(int seen1, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, ListFilter filter, int maxItemsToShow, List items, String title, List extraLinks) {
       super();
       // type, maxItemsToShow and items are required
       if(194 != (seen1 & 0xc2)) {
@@ -126,7 +126,7 @@ public final class EpisodeListPreview extends Component {
    }
 
    @Override
-   public final ContentType getType() {
+   public final ComponentType getType() {
       return this.type;
    }
 
@@ -291,7 +291,7 @@ public final class EpisodeListPreview extends Component {
          String title = null;
          List extraLinks = null;
          String id = null;
-         ContentType type = null;
+         ComponentType type = null;
          List alternate = null;
          List subjects = null;
          Boolean showAnyway = null;
@@ -320,7 +320,7 @@ public final class EpisodeListPreview extends Component {
                seen |= 1;
                break;
             case 1:
-               type = (ContentType)input.decodeSerializableElement(descriptor, 1, serializers[1], type);
+               type = (ComponentType)input.decodeSerializableElement(descriptor, 1, serializers[1], type);
                seen |= 2;
                break;
             case 2:

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import types.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 /**
  * Social embed model with nine wire elements. url and type must be present; the other seven are
@@ -36,7 +36,7 @@ public final class Facebook extends SocialEmbed {
     public final String id;
     public final Boolean showAnyway;
     public final List<String> subjects;
-    public final ContentType type;
+    public final ComponentType type;
     public final List<String> targetedBy;
     public final String title;
     public final Integer requiresConsentFrom;
@@ -48,7 +48,7 @@ public final class Facebook extends SocialEmbed {
      * is chosen directly in childSerializers, deserialize and serialize. Reordering elements means
      * reordering this array too.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
 
     public static final class Companion {
         public Companion() {
@@ -80,7 +80,7 @@ public final class Facebook extends SocialEmbed {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -90,7 +90,7 @@ public final class Facebook extends SocialEmbed {
      * requiresConsentFrom 256. The parameters are not in element order, and url and id are both
      * String, so swapping those two arguments still compiles.
      */
-    public Facebook(int seen, Boolean showAnyway, Integer requiresConsentFrom, String url, String id, String title, List<Component> alternate, List<String> subjects, List<String> targetedBy, ContentType type) {
+    public Facebook(int seen, Boolean showAnyway, Integer requiresConsentFrom, String url, String id, String title, List<Component> alternate, List<String> subjects, List<String> targetedBy, ComponentType type) {
         // "url" (bit 0) and "type" (bit 2) are required
         if (5 != (seen & 5)) {
             // throwMissingFieldException always throws; the throw null after it only ends this
@@ -290,7 +290,7 @@ public final class Facebook extends SocialEmbed {
             KSerializer[] serializers = Facebook.$childSerializers;
             List subjects = null;
             String title = null;
-            ContentType type = null;
+            ComponentType type = null;
             String id = null;
             String url = null;
             List alternate = null;
@@ -317,7 +317,7 @@ public final class Facebook extends SocialEmbed {
                         seen |= 2;
                         break;
                     case 2:
-                        type = (ContentType) beginStructure.decodeSerializableElement(serialDescriptor, 2, serializers[2], type);
+                        type = (ComponentType) beginStructure.decodeSerializableElement(serialDescriptor, 2, serializers[2], type);
                         seen |= 4;
                         break;
                     case 3:

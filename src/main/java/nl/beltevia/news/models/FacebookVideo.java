@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.player.HashCombiner;
 
-import types.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 /**
  * Same nine fields as Facebook, but type is element 0 and url is element 2, so shared logic must
@@ -38,7 +38,7 @@ public final class FacebookVideo extends SocialEmbed {
     public final String id;
     public final Boolean showAnyway;
     public final List<String> subjects;
-    public final ContentType type;
+    public final ComponentType type;
     public final List<String> targetedBy;
     public final String title;
     public final Integer requiresConsentFrom;
@@ -49,7 +49,7 @@ public final class FacebookVideo extends SocialEmbed {
      * Null slots are elements whose serializer is chosen directly, so reordering elements means
      * reordering this array too.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{ContentType.Companion.serializer(), null, null, new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{ComponentType.Companion.serializer(), null, null, new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
 
     public static final class Companion {
         public Companion() {
@@ -81,7 +81,7 @@ public final class FacebookVideo extends SocialEmbed {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -90,7 +90,7 @@ public final class FacebookVideo extends SocialEmbed {
      * showAnyway 32, targetedBy 64, title 128, requiresConsentFrom 256. Unlike Facebook, id comes
      * before url among the parameters; both are String, so a swap compiles silently.
      */
-    public FacebookVideo(int seen, Boolean showAnyway, Integer requiresConsentFrom, String id, String url, String title, List<Component> alternate, List<String> subjects, List<String> targetedBy, ContentType type) {
+    public FacebookVideo(int seen, Boolean showAnyway, Integer requiresConsentFrom, String id, String url, String title, List<Component> alternate, List<String> subjects, List<String> targetedBy, ComponentType type) {
         // "type" (bit 0) and "url" (bit 2) are required
         if (5 != (seen & 5)) {
             // throwMissingFieldException always throws; the throw null only ends this path. Worked
@@ -281,7 +281,7 @@ public final class FacebookVideo extends SocialEmbed {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = FacebookVideo.$childSerializers;
-            ContentType type = null;
+            ComponentType type = null;
             Integer requiresConsentFrom = null;
             String title = null;
             String id = null;
@@ -302,7 +302,7 @@ public final class FacebookVideo extends SocialEmbed {
                         reading = false;
                         break;
                     case 0:
-                        type = (ContentType) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], type);
+                        type = (ComponentType) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], type);
                         seen |= 1;
                         break;
                     case 1:

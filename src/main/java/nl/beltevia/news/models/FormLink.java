@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import types.ContentType;
+import nl.beltevia.news.models.ComponentType;
 import app.player.HashCombiner;
 
 @Serializable
@@ -39,7 +39,7 @@ public final class FormLink extends Component {
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
-    public final ContentType type;
+    public final ComponentType type;
     public final String title;
     public final String imageUrl;
     public final ImageDimensions imageDimensions;
@@ -49,7 +49,7 @@ public final class FormLink extends Component {
     public final HALLink links;
 
     // seen is the bit mask of the fields present in the decoded input
-    public FormLink(int seen, String id, String formId, List alternate, List subjects, Boolean showAnyway, ContentType type, String title, String imageUrl, ImageDimensions imageDimensions, HALLink links) {
+    public FormLink(int seen, String id, String formId, List alternate, List subjects, Boolean showAnyway, ComponentType type, String title, String imageUrl, ImageDimensions imageDimensions, HALLink links) {
         super();
         // Bit n of seen matches element n: 1 is id, 2 is formId, 4 is alternate, and so on up to
         // 512 for _links. A missing formId throws before any field is assigned. The library call
@@ -140,7 +140,7 @@ public final class FormLink extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -290,7 +290,7 @@ public final class FormLink extends Component {
             List alternate = null;
             List subjects = null;
             Boolean showAnyway = null;
-            ContentType type = null;
+            ComponentType type = null;
             String title = null;
             String imageUrl = null;
             ImageDimensions imageDimensions = null;
@@ -324,7 +324,7 @@ public final class FormLink extends Component {
                         seen |= 16;
                         break;
                     case 5:
-                        type = (ContentType) composite.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy) childSerializers[5], (Object) type);
+                        type = (ComponentType) composite.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy) childSerializers[5], (Object) type);
                         seen |= 32;
                         break;
                     case 6:
@@ -389,7 +389,7 @@ public final class FormLink extends Component {
         KSerializer[] childSerializers = new KSerializer[10];
         childSerializers[2] = new ArrayListSerializer((KSerializer) Component.Companion.serializer());
         childSerializers[3] = new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE);
-        childSerializers[5] = ContentType.Companion.serializer();
+        childSerializers[5] = ComponentType.Companion.serializer();
         serializers = childSerializers;
     }
 

@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 /**
  * A map component with seven elements. Only "type" and "url" are required, and every other field
@@ -37,7 +37,7 @@ import content.ContentType;
 @Serializable
 public final class GoogleMaps extends Component {
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
@@ -45,7 +45,7 @@ public final class GoogleMaps extends Component {
     public final String title;
     // Serializers by element index; null where a built-in serializer is used.
     public static final KSerializer[] serializers =
-            {(KSerializer) null, ContentType.Companion.serializer(),
+            {(KSerializer) null, ComponentType.Companion.serializer(),
                     new ArrayListSerializer(Component.Companion.serializer()),
                     new ArrayListSerializer(StringSerializer.INSTANCE), (KSerializer) null,
                     (KSerializer) null, (KSerializer) null};
@@ -56,7 +56,7 @@ public final class GoogleMaps extends Component {
      * subjects (bit 8) and contentType is type (bit 2). The required check uses 34 = 2 + 32.
      */
     public GoogleMaps(int i, Boolean bool, String str, String str2, String str3, List list,
-            List list3, ContentType contentType) {
+            List list3, ComponentType contentType) {
         // Stays null and becomes the title when bit 64 is clear.
         String str4 = null;
         // Bits 1 and 5 of the mask mark the required "type" and "url" elements.
@@ -123,7 +123,7 @@ public final class GoogleMaps extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -284,7 +284,7 @@ public final class GoogleMaps extends Component {
             String str3 = null;
             List list = null;
             List list2 = null;
-            ContentType contentType = null;
+            ComponentType contentType = null;
             Boolean bool = null;
             boolean running = true;
             int i = 0;
@@ -303,7 +303,7 @@ public final class GoogleMaps extends Component {
                         break;
                     case 1:
                         contentType =
-                                (ContentType) compositeDecoder.decodeSerializableElement(serialDescriptor,
+                                (ComponentType) compositeDecoder.decodeSerializableElement(serialDescriptor,
                                         1, serializerArray[1], contentType);
                         i |= 2;
                         break;

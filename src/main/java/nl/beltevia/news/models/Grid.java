@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 

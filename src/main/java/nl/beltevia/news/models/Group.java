@@ -9,7 +9,7 @@ import E1.C_2;
 
 import S.o_2;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class Group extends Component {
 
     public final String id;
 
-    public final ContentType type;
+    public final ComponentType type;
 
     public final List<Component> alternate;
 
@@ -58,11 +58,11 @@ public final class Group extends Component {
      * named inline where it is used.
      */
     public static final KSerializer[] serializers = {
-            null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(Component.Companion.serializer()), null, null
+            null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(Component.Companion.serializer()), null, null
     };
 
     // Used by the serializer; bits in seen mark which fields were present, "type" and "content" are required.
-    public Group(int seen, Boolean showAnyway, String id, String kind, String updatedAt, List alternate, List subjects, List content, ContentType type) {
+    public Group(int seen, Boolean showAnyway, String id, String kind, String updatedAt, List alternate, List subjects, List content, ComponentType type) {
         // 0x22 is 34, which is 2 + 32: the bits for element 1 (type) and element 5 (content). The
         // check passes only if both were seen, so seen 0x23 passes and 0x21 does not.
         if (34 != (seen & 0x22)) {
@@ -113,7 +113,7 @@ public final class Group extends Component {
     }
 
     @Override // nl.beltevia.news.models.Component
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -135,7 +135,7 @@ public final class Group extends Component {
     /**
      * Direct constructor that stores every argument unchanged, with no required-field check.
      */
-    public Group(String id, ContentType type, List<Component> alternate, List<String> subjects, Boolean showAnyway, List<Component> content, String kind, String updatedAt) {
+    public Group(String id, ComponentType type, List<Component> alternate, List<String> subjects, Boolean showAnyway, List<Component> content, String kind, String updatedAt) {
         this.id = id;
         this.type = type;
         this.alternate = alternate;
@@ -248,7 +248,7 @@ public final class Group extends Component {
             KSerializer[] fieldSerializers = Group.serializers;
             int seen = 0;
             String id = null;
-            ContentType type = null;
+            ComponentType type = null;
             List alternate = null;
             List subjects = null;
             Boolean showAnyway = null;
@@ -269,7 +269,7 @@ public final class Group extends Component {
                     case 1:
                         // type and content use decodeSerializableElement, not the nullable variant
                         // that the optional fields use, so they are not read as nullable.
-                        type = (ContentType) input.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], type);
+                        type = (ComponentType) input.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], type);
                         seen |= 2;
                         break;
                     case 2:

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import S.o_2;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class Header extends TabbedComponent {
 
     public final String id;
 
-    public final ContentType type;
+    public final ComponentType type;
 
     public final List<Component> alternate;
 
@@ -53,11 +53,11 @@ public final class Header extends TabbedComponent {
      * named inline, including text at 6.
      */
     public static final KSerializer[] serializers = {
-            null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null
+            null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null
     };
 
     // Used by the serializer; bits in seen mark which fields were present, "type" and "text" are required.
-    public Header(int seen, Boolean showAnyway, String id, String text, List alternate, List subjects, List targetedBy, ContentType type) {
+    public Header(int seen, Boolean showAnyway, String id, String text, List alternate, List subjects, List targetedBy, ComponentType type) {
         // 0x42 is 66, which is 2 + 64: the bits for element 1 (type) and element 6 (text). For
         // example, seen 0x43 passes, while 0x03 fails because text was not read.
         if (66 != (seen & 0x42)) {
@@ -101,7 +101,7 @@ public final class Header extends TabbedComponent {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -219,7 +219,7 @@ public final class Header extends TabbedComponent {
             List alternate = null;
             List subjects = null;
             List targetedBy = null;
-            ContentType type = null;
+            ComponentType type = null;
             boolean reading = true;
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
@@ -232,7 +232,7 @@ public final class Header extends TabbedComponent {
                         seen |= 1;
                         break;
                     case 1:
-                        type = (ContentType) input.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], type);
+                        type = (ComponentType) input.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], type);
                         seen |= 2;
                         break;
                     case 2:

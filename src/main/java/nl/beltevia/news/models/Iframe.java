@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import types.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 /**
  * Twelve serial elements in a fixed order. Element i is index i in the descriptor, bit 1 << i in
@@ -41,11 +41,11 @@ public final class Iframe extends Component {
      * elements whose serializer is named directly where it is used. The length must stay 12, one
      * slot per element.
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(),
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(),
             new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null,
             null, null, null};
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
@@ -58,7 +58,7 @@ public final class Iframe extends Component {
     public final Integer heightDesktop;
 
     // seenFields holds one bit per serial element that was present in the input
-    public Iframe(int seenFields, String id, ContentType type, List alternate, List subjects,
+    public Iframe(int seenFields, String id, ComponentType type, List alternate, List subjects,
                   Boolean showAnyway, String url, String title, Integer width, Integer height,
                   Integer heightMobile, Integer heightTablet, Integer heightDesktop) {
         // 34 is 2 + 32, bits 1 and 5: type and url, the two elements registered with false in the
@@ -283,7 +283,7 @@ public final class Iframe extends Component {
             CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] serializers = Iframe.serializers;
             String id = null;
-            ContentType type = null;
+            ComponentType type = null;
             List alternate = null;
             List subjects = null;
             Boolean showAnyway = null;
@@ -312,7 +312,7 @@ public final class Iframe extends Component {
                         seenFields |= 1;
                         break;
                     case 1:
-                        type = (ContentType) input.decodeSerializableElement(desc, 1, serializers[1], type);
+                        type = (ComponentType) input.decodeSerializableElement(desc, 1, serializers[1], type);
                         seenFields |= 2;
                         break;
                     case 2:
@@ -456,7 +456,7 @@ public final class Iframe extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import types.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 /**
  * Nine serial elements. Element i is bit 1 << i in seenFields, slot i in serializers and
@@ -36,7 +36,7 @@ public final class Image extends TabbedComponent {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers;
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
@@ -50,12 +50,12 @@ public final class Image extends TabbedComponent {
         // stringSerializer is assigned inside the array literal and reused for slot 5, so subjects
         // and targetedBy are both built over it. Only slots 1, 2, 3 and 5 are filled; the other
         // elements name their serializer directly where used.
-        serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()),
+        serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()),
                 new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE), null, new ArrayListSerializer(stringSerializer), null, null, null};
     }
 
     // seenFields holds one bit per serial element that was present in the input
-    public Image(int seenFields, String id, ContentType type, List alternate, List subjects,
+    public Image(int seenFields, String id, ComponentType type, List alternate, List subjects,
                  Boolean showAnyway, List targetedBy, ImageAsset imageAsset, String title,
                  String descriptionText) {
         // 66 is 2 + 64, bits 1 and 6: type and imageAsset. Example: 67 passes, while 65 fails
@@ -117,7 +117,7 @@ public final class Image extends TabbedComponent {
         // type is fixed to ContentType.image and every other optional field is null, so only id
         // and imageAsset come from the caller. This path skips the required-element check, and
         // imageAsset must be non-null because hashCode dereferences it.
-        this.type = ContentType.image;
+        this.type = ComponentType.image;
         this.alternate = null;
         this.subjects = null;
         this.showAnyway = null;
@@ -262,7 +262,7 @@ public final class Image extends TabbedComponent {
             KSerializer[] serializers = Image.serializers;
             String descriptionText = null;
             String id = null;
-            ContentType type = null;
+            ComponentType type = null;
             List alternate = null;
             List subjects = null;
             Boolean showAnyway = null;
@@ -287,7 +287,7 @@ public final class Image extends TabbedComponent {
                         seenFields |= 1;
                         break;
                     case 1:
-                        type = (ContentType) input.decodeSerializableElement(desc, 1, serializers[1], type);
+                        type = (ComponentType) input.decodeSerializableElement(desc, 1, serializers[1], type);
                         seenFields |= 2;
                         break;
                     case 2:
@@ -401,7 +401,7 @@ public final class Image extends TabbedComponent {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 

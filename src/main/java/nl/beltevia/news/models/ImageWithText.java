@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.config.SerializableWith;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 import app.content2.ImagePosition;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;

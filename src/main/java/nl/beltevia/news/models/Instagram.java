@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.config.SerializableWith;
 import kotlinx.serialization.UnknownFieldException;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -41,7 +41,7 @@ public final class Instagram extends SocialEmbed {
      * Positions follow element indices 0–8. The null slots belong to elements whose serializer is
      * referenced directly (String, Boolean, Int) rather than through this array.
      */
-    public static final KSerializer[] serializers = {null, null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
+    public static final KSerializer[] serializers = {null, null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
     public final List<Component> alternate;
     public final String id;
     public final List<String> subjects;
@@ -49,7 +49,7 @@ public final class Instagram extends SocialEmbed {
     public final List<String> targetedBy;
     public final String title;
     public final Integer requiresConsentFrom;
-    public final ContentType type;
+    public final ComponentType type;
     public final String url;
 
     public static final class Companion {
@@ -112,7 +112,7 @@ public final class Instagram extends SocialEmbed {
             boolean z = true;
             String str2 = null;
             int i = 0;
-            ContentType contentType = null;
+            ComponentType contentType = null;
             List list = null;
             List list2 = null;
             Boolean bool = null;
@@ -136,7 +136,7 @@ public final class Instagram extends SocialEmbed {
                         i |= 2;
                         break;
                     case 2:
-                        contentType = (ContentType) c.decodeSerializableElement(descriptor2, 2, kSerializerArr[2], contentType);
+                        contentType = (ComponentType) c.decodeSerializableElement(descriptor2, 2, kSerializerArr[2], contentType);
                         i |= 4;
                         break;
                     case 3:
@@ -225,7 +225,7 @@ public final class Instagram extends SocialEmbed {
     }
 
     // Bit n of the mask is set when element n was present; url (bit 0) and type (bit 2) are required.
-    public Instagram(int i, Boolean bool, Integer num, String str, String str2, String str3, List list, List list2, List list3, ContentType contentType) {
+    public Instagram(int i, Boolean bool, Integer num, String str, String str2, String str3, List list, List list2, List list3, ComponentType contentType) {
         // With url, type and title present the mask is 1|4|128 = 133, and 133 & 5 = 5 passes. With
         // type absent the mask is 1|128 = 129, 129 & 5 = 1, and missing fields are reported.
         if (5 != (i & 5)) {
@@ -294,7 +294,7 @@ public final class Instagram extends SocialEmbed {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.text.EventValidator;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 import app.content2.MoreLinkType;
 import app.content2.ThumbnailRatio;
 

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 
 /**
  * Wire form of a link component. It has nine elements in fixed index order. Only type and url are

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import com.selnorix.bbnativeshared.model.HashHelper;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 
 import java.util.List;
 

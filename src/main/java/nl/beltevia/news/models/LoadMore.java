@@ -3,7 +3,7 @@ package nl.beltevia.news.models;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class LoadMore extends TabbedComponent {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers;
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
@@ -47,7 +47,7 @@ public final class LoadMore extends TabbedComponent {
      * targetedBy 32, target 64, _links 128, title 256. For seen = 450 (type, target, _links,
      * title), 450 & 194 = 194 and construction proceeds. seen = 66 lacks _links and throws.
      */
-    public LoadMore(int seen, String id, ContentType type, List alternate, List subjects, Boolean showAnyway, List targetedBy, ComponentReference target, LoadMoreAllOfLinks links, String title) {
+    public LoadMore(int seen, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, List targetedBy, ComponentReference target, LoadMoreAllOfLinks links, String title) {
         // 194 marks the required fields: type, target and _links
         if (194 != (seen & 194)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 194, $serializer.INSTANCE.getDescriptor());
@@ -122,7 +122,7 @@ public final class LoadMore extends TabbedComponent {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -189,7 +189,7 @@ public final class LoadMore extends TabbedComponent {
     static {
         // One entry per descriptor element, indexed by position. Entries are null where the
         // serializer is named directly at the call site (id, showAnyway, target, _links, title).
-        KSerializer[] fieldSerializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
+        KSerializer[] fieldSerializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
         serializers = fieldSerializers;
     }
 
@@ -250,7 +250,7 @@ public final class LoadMore extends TabbedComponent {
             boolean reading = true;
             int seen = 0;
             String id = null;
-            ContentType type = null;
+            ComponentType type = null;
             List alternate = null;
             List subjects = null;
             Boolean showAnyway = null;
@@ -272,7 +272,7 @@ public final class LoadMore extends TabbedComponent {
                             seen |= 1;
                         }
                         case 1 -> {
-                            type = (ContentType)composite.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], type);
+                            type = (ComponentType)composite.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], type);
                             seen |= 2;
                         }
                         case 2 -> {

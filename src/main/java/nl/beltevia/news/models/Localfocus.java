@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import app.player.HashCombiner;
 
@@ -46,11 +46,11 @@ public final class Localfocus extends Component {
      * directly in childSerializers, deserialize and serialize. Reordering fields means updating
      * this array to match.
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(),
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(),
             new ArrayListSerializer(Component.Companion.serializer()),
             new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List<Component> alternate;
     public final List<String> subjects;
     public final Boolean showAnyway;
@@ -59,7 +59,7 @@ public final class Localfocus extends Component {
 
     // seen is the bit mask of decoded fields; type (bit 1) and url (bit 5) are required
     public Localfocus(int seen, Boolean showAnyway, String id, String url, String title, List<Component> alternate,
-            List<String> subjects, ContentType type) {
+            List<String> subjects, ComponentType type) {
         super();
         // 0x22 is 34, which is 0x02 for type plus 0x20 for url. If either bit is clear,
         // throwMissingFields is called with the descriptor so it can report the missing field
@@ -121,7 +121,7 @@ public final class Localfocus extends Component {
     }
 
     @Override // nl.beltevia.news.models.Component
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -245,7 +245,7 @@ public final class Localfocus extends Component {
             String title = null;
             List alternate = null;
             List subjects = null;
-            ContentType type = null;
+            ComponentType type = null;
             boolean reading = true;
             // decodeElementIndex returns -1 when the object ends. Any index outside 0..6 raises
             // UnknownFieldException. If a key repeats, the later value wins because the earlier
@@ -262,7 +262,7 @@ public final class Localfocus extends Component {
                         seen |= 1;
                         continue;
                     case 1:
-                        type = (ContentType) compositeDecoder.decodeSerializableElement(descriptor2, 1,
+                        type = (ComponentType) compositeDecoder.decodeSerializableElement(descriptor2, 1,
                                 serializerArr[1], type);
                         seen |= 2;
                         continue;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import app.player.HashCombiner;
 
@@ -42,11 +42,11 @@ public final class LumiqComponent extends Component {
      * Nine slots, one per descriptor element. Only type, alternate and subjects need a stored
      * serializer. The other slots are null because their primitive serializers are named directly.
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(),
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(),
             new ArrayListSerializer(Component.Companion.serializer()),
             new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List<Component> alternate;
     public final List<String> subjects;
     public final Boolean showAnyway;
@@ -56,7 +56,7 @@ public final class LumiqComponent extends Component {
     public final Integer vendorId;
 
     // seen is the bit mask of decoded fields; type, widgetId and widgetIndex (bits 1, 5, 6) are required
-    public LumiqComponent(int seen, String id, ContentType type, List<Component> alternate, List<String> subjects,
+    public LumiqComponent(int seen, String id, ComponentType type, List<Component> alternate, List<String> subjects,
             Boolean showAnyway, String widgetId, int widgetIndex, String title, Integer vendorId) {
         super();
         // 0x62 is 98, made of 0x02 for type, 0x20 for widgetId and 0x40 for widgetIndex. The check
@@ -125,7 +125,7 @@ public final class LumiqComponent extends Component {
     }
 
     @Override // nl.beltevia.news.models.Component
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -260,7 +260,7 @@ public final class LumiqComponent extends Component {
             KSerializer[] serializerArr = LumiqComponent.serializers;
             Integer vendorId = null;
             String id = null;
-            ContentType type = null;
+            ComponentType type = null;
             List alternate = null;
             List subjects = null;
             Boolean showAnyway = null;
@@ -285,7 +285,7 @@ public final class LumiqComponent extends Component {
                         seen |= 1;
                         continue;
                     case 1:
-                        type = (ContentType) compositeDecoder.decodeSerializableElement(descriptor2, 1,
+                        type = (ComponentType) compositeDecoder.decodeSerializableElement(descriptor2, 1,
                                 serializerArr[1], type);
                         seen |= 2;
                         continue;

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 
-import types.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -43,10 +43,10 @@ public final class Maps extends Component {
      * childSerializers and in the decode and encode calls. Entries 1 to 3 are shared, so decoding
      * and encoding use the same instances.
      */
-    public static final KSerializer[] $childSerializers = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null};
     public final String id;
 
-    public final ContentType type;
+    public final ComponentType type;
 
     public final List<Component> alternate;
     public final List<String> subjects;
@@ -86,7 +86,7 @@ public final class Maps extends Component {
     }
 
     @Override
-    public ContentType getType() {
+    public ComponentType getType() {
         return this.type;
     }
 
@@ -145,7 +145,7 @@ public final class Maps extends Component {
      * seen, or throwMissingFields reports the absent ones. An optional field whose bit is clear
      * becomes null, whatever argument was passed.
      */
-    public Maps(int seen, String id, ContentType type, List<Component> alternate, List<String> subjects, Boolean showAnyway, double latitude, double longitude, Integer zoomLevel) {
+    public Maps(int seen, String id, ComponentType type, List<Component> alternate, List<String> subjects, Boolean showAnyway, double latitude, double longitude, Integer zoomLevel) {
         super();
         if (98 != (seen & 98)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 98, Maps.$serializer.INSTANCE.getDescriptor());
@@ -216,7 +216,7 @@ public final class Maps extends Component {
             // check in the constructor.
             int seen = 0;
             String id = null;
-            ContentType type = null;
+            ComponentType type = null;
             List<Component> alternate = null;
             List<String> subjects = null;
             Boolean showAnyway = null;
@@ -242,7 +242,7 @@ public final class Maps extends Component {
                         continue;
 
                     case 1:
-                        type = (ContentType) m.decodeNullableSerializableElement(descriptor, 1, $childSerializers[1], type);
+                        type = (ComponentType) m.decodeNullableSerializableElement(descriptor, 1, $childSerializers[1], type);
                         seen = seen | 2;
                         continue;
 

@@ -2,7 +2,7 @@ package nl.beltevia.news.models;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 import app.content2.DisplayStyle;
 import enums.NewsCategoryListSubType;
 import enums.ThumbnailStyle;

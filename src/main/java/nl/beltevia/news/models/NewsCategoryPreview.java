@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 import app.content2.DisplayStyle;
 import app.content2.SubType;
 import content.ThumbnailStyle;

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import E1.C_2;
 import kotlin.jvm.internal.Intrinsics;
 import S.o_2;
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 import app.content2.SubType2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -46,7 +46,7 @@ public final class NewsCategoryVideoPreview extends PaginatedComponent {
     public final HALLink links;
     public final String moreLinkTitle;
     public final String title;
-    public final ContentType type;
+    public final ComponentType type;
     public final List<String> subjects;
     public final SubType2 subType;
     public final Boolean showAnyway;
@@ -58,7 +58,7 @@ public final class NewsCategoryVideoPreview extends PaginatedComponent {
         // copy and the original point at the same lists. Example: i = 0x300 gives the source's own
         // field values, while i = 0 takes list as items and drops the title.
         String str = newsCategoryVideoPreview.id;
-        ContentType contentType = newsCategoryVideoPreview.type;
+        ComponentType contentType = newsCategoryVideoPreview.type;
         List list2 = newsCategoryVideoPreview.alternate;
         List list3 = newsCategoryVideoPreview.subjects;
         Boolean bool = newsCategoryVideoPreview.showAnyway;
@@ -97,7 +97,7 @@ public final class NewsCategoryVideoPreview extends PaginatedComponent {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -171,7 +171,7 @@ public final class NewsCategoryVideoPreview extends PaginatedComponent {
      * Absent optional fields become null, except subType, which becomes SubType2.UNKNOWN. Example:
      * seen = 0x102 (258) means only type and items were present.
      */
-    public NewsCategoryVideoPreview(int seen, String id, ContentType type, List alternate, List subjects, Boolean showAnyway, List targetedBy, PaginatedComponentAllOfPagination pagination, SubType2 subType2, List it, String title, HALLink links, String moreLinkTitle) {
+    public NewsCategoryVideoPreview(int seen, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, List targetedBy, PaginatedComponentAllOfPagination pagination, SubType2 subType2, List it, String title, HALLink links, String moreLinkTitle) {
         super();
         // "type" (bit 1) and "items" (bit 8) are required
         if (258 != (seen & 258)) {
@@ -239,7 +239,7 @@ public final class NewsCategoryVideoPreview extends PaginatedComponent {
      * Assigns every argument as given, with no required-field check and no UNKNOWN fallback for
      * subType.
      */
-    public NewsCategoryVideoPreview(String str, ContentType contentType, List<Component> list, List<String> list2, Boolean bool, List<String> list3, PaginatedComponentAllOfPagination paginatedComponentAllOfPagination, SubType2 subType2, List<NewsAsset> list4, String str2, HALLink hALLink, String str3) {
+    public NewsCategoryVideoPreview(String str, ComponentType contentType, List<Component> list, List<String> list2, Boolean bool, List<String> list3, PaginatedComponentAllOfPagination paginatedComponentAllOfPagination, SubType2 subType2, List<NewsAsset> list4, String str2, HALLink hALLink, String str3) {
         this.id = str;
         this.type = contentType;
         this.alternate = list;
@@ -298,7 +298,7 @@ public final class NewsCategoryVideoPreview extends PaginatedComponent {
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = NewsCategoryVideoPreview.serializers;
             String str = null;
-            ContentType contentType = null;
+            ComponentType contentType = null;
             List list = null;
             List list2 = null;
             Boolean bool = null;
@@ -332,7 +332,7 @@ public final class NewsCategoryVideoPreview extends PaginatedComponent {
                         list = list5;
                         break;
                     case 1:
-                        contentType = (ContentType) beginStructure.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], contentType);
+                        contentType = (ComponentType) beginStructure.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], contentType);
                         i |= 2;
                         paginatedComponentAllOfPagination = paginatedComponentAllOfPagination2;
                         list = list5;
@@ -478,7 +478,7 @@ public final class NewsCategoryVideoPreview extends PaginatedComponent {
 
     static {
         KSerializer[] kSerializerArr;
-        kSerializerArr = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, SubType2.Companion.serializer(), new ArrayListSerializer(NewsAsset.$serializer.INSTANCE), null, null, null};
+        kSerializerArr = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, SubType2.Companion.serializer(), new ArrayListSerializer(NewsAsset.$serializer.INSTANCE), null, null, null};
         serializers = kSerializerArr;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 import m1.z_2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -34,13 +34,13 @@ public final class NewsSubjects extends Component {
      * Aligned with descriptor indices 0 to 6. Entries are null where a string or Boolean
      * serializer is referenced directly.
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new ArrayListSerializer(Subject.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new ArrayListSerializer(Subject.$serializer.INSTANCE)};
     public final List<Component> alternate;
     public final List<Subject> items;
     public final String id;
     public final Boolean showAnyway;
     public final String title;
-    public final ContentType type;
+    public final ComponentType type;
     public final List<String> subjects;
 
     @Override
@@ -64,7 +64,7 @@ public final class NewsSubjects extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -102,7 +102,7 @@ public final class NewsSubjects extends Component {
      * changing one side means changing the other. Example: seen = 2 gives a value with only type
      * set and every other field null.
      */
-    public NewsSubjects(int seen, Boolean showAnyway2, String id, String title2, List list, List subjects2, List list2, ContentType type2) {
+    public NewsSubjects(int seen, Boolean showAnyway2, String id, String title2, List list, List subjects2, List list2, ComponentType type2) {
         super();
         // "type" (bit 1) is required
         if (2 != (seen & 2)) {
@@ -179,7 +179,7 @@ public final class NewsSubjects extends Component {
             KSerializer[] kSerializerArr = NewsSubjects.serializers;
             boolean z = true;
             String str = null;
-            ContentType contentType = null;
+            ComponentType contentType = null;
             List list = null;
             List list2 = null;
             Boolean bool = null;
@@ -199,7 +199,7 @@ public final class NewsSubjects extends Component {
                         i |= 1;
                         break;
                     case 1:
-                        contentType = (ContentType) beginStructure.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], contentType);
+                        contentType = (ComponentType) beginStructure.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], contentType);
                         i |= 2;
                         break;
                     case 2:

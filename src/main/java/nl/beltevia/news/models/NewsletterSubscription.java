@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import S.o_2;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class NewsletterSubscription extends Component {
     public final List<String> subjects;
     public final Boolean showAnyway;
     public final String title;
-    public final ContentType type;
+    public final ComponentType type;
     public final String description;
 
     static {
@@ -58,7 +58,7 @@ public final class NewsletterSubscription extends Component {
         elementSerializers[2] = new ArrayListSerializer(Component.Companion.serializer());
         elementSerializers[3] = new ArrayListSerializer(StringSerializer.INSTANCE);
         elementSerializers[4] = null;
-        elementSerializers[5] = ContentType.Companion.serializer();
+        elementSerializers[5] = ComponentType.Companion.serializer();
         elementSerializers[6] = null;
         elementSerializers[7] = null;
         serializers = elementSerializers;
@@ -102,7 +102,7 @@ public final class NewsletterSubscription extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -150,7 +150,7 @@ public final class NewsletterSubscription extends Component {
     }
 
     // Bits of mask tell which fields were present; title, type and _links (0x62) are required
-    public NewsletterSubscription(int mask, String id, String title, List alternate, List subjects, Boolean showAnyway, ContentType type, NewsletterSubscriptionAllOfLinks links, String description) {
+    public NewsletterSubscription(int mask, String id, String title, List alternate, List subjects, Boolean showAnyway, ComponentType type, NewsletterSubscriptionAllOfLinks links, String description) {
         // 98 is 2 + 32 + 64, the bits for title, type and _links. Fields are assigned only when
         // all three bits are set, which is why title, type and links are taken here without their
         // own bit checks.
@@ -236,7 +236,7 @@ public final class NewsletterSubscription extends Component {
             List alternate = null;
             List subjects = null;
             Boolean showAnyway = null;
-            ContentType type = null;
+            ComponentType type = null;
             NewsletterSubscriptionAllOfLinks links = null;
             String description = null;
             int mask = 0;
@@ -274,7 +274,7 @@ public final class NewsletterSubscription extends Component {
                     case 5:
                         // type and _links are read with x(...), whereas the optional elements use
                         // v(...).
-                        type = (ContentType) beginStructure.decodeSerializableElement(serialDescriptor, 5, elementSerializers[5], type);
+                        type = (ComponentType) beginStructure.decodeSerializableElement(serialDescriptor, 5, elementSerializers[5], type);
                         mask |= 32;
                         break;
                     case 6:

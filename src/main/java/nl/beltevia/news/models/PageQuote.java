@@ -1,6 +1,6 @@
 package nl.beltevia.news.models;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class PageQuote extends nl.beltevia.news.models.Component {
     @org.jetbrains.annotations.Nullable()
     public final java.lang.String id;
     @org.jetbrains.annotations.NotNull()
-    public final app.content2.ComponentType type;
+    public final nl.beltevia.news.models.ComponentType type;
     @org.jetbrains.annotations.Nullable()
     public final java.util.List<nl.beltevia.news.models.Component> alternate;
     @org.jetbrains.annotations.Nullable()
@@ -55,7 +55,7 @@ public final class PageQuote extends nl.beltevia.news.models.Component {
      * whose serializer is named directly where it is used, so reordering elements means reordering
      * this array too.
      */
-    public static final kotlinx.serialization.KSerializer[] serializers = {null, app.content2.ComponentType.Companion.serializer(), new kotlinx.serialization.internal.ArrayListSerializer(nl.beltevia.news.models.Component.Companion.serializer()), new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), null, null, null, null, null};
+    public static final kotlinx.serialization.KSerializer[] serializers = {null, nl.beltevia.news.models.ComponentType.Companion.serializer(), new kotlinx.serialization.internal.ArrayListSerializer(nl.beltevia.news.models.Component.Companion.serializer()), new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), null, null, null, null, null};
     
     /**
      * "seen" is a bitmask in which bit i means element i was present in the input: id 0x1, type
@@ -64,7 +64,7 @@ public final class PageQuote extends nl.beltevia.news.models.Component {
      */
     public PageQuote(int seen, @org.jetbrains.annotations.Nullable()
     java.lang.String id, @org.jetbrains.annotations.NotNull()
-    app.content2.ComponentType type, @org.jetbrains.annotations.Nullable()
+    nl.beltevia.news.models.ComponentType type, @org.jetbrains.annotations.Nullable()
     java.util.List<nl.beltevia.news.models.Component> alternate, @org.jetbrains.annotations.Nullable()
     java.util.List<java.lang.String> subjects, @org.jetbrains.annotations.Nullable()
     java.lang.Boolean showAnyway, @org.jetbrains.annotations.NotNull()
@@ -131,7 +131,7 @@ public final class PageQuote extends nl.beltevia.news.models.Component {
     
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
-    public final app.content2.ComponentType getType() {
+    public final nl.beltevia.news.models.ComponentType getType() {
         return type;
     }
     

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 
 /**
  * A Component made of nine serialized elements. type, imagePortrait and imageLandscape are

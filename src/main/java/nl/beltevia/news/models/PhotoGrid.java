@@ -4,7 +4,7 @@ import com.selnorix.bbnativeshared.model.ModelUtils;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class PhotoGrid extends Component {
      * values to the wrong serializer.
      */
     public static final KSerializer[] serializers = new KSerializer[]{
-            null, ContentType.Companion.serializer(),
+            null, ComponentType.Companion.serializer(),
             new ArrayListSerializer(Component.Companion.serializer()),
             new ArrayListSerializer(StringSerializer.INSTANCE),
             null, new ArrayListSerializer(PhotoAlbumPhoto.$serializer.INSTANCE),
@@ -56,7 +56,7 @@ public final class PhotoGrid extends Component {
     };
     public static final Companion Companion = new Companion();
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List<Component> alternate;
     public final List<String> subjects;
     public final Boolean showAnyway;
@@ -73,7 +73,7 @@ public final class PhotoGrid extends Component {
      * Bit i of seen is set when descriptor element i was read, e.g. 0x1 for id, 0x20 for items,
      * 0x100 for _links and 0x1000 for photoAlbumTrackingId. The parameters follow element order.
      */
-    public PhotoGrid(int seen, String id, ContentType type, List<Component> alternate,
+    public PhotoGrid(int seen, String id, ComponentType type, List<Component> alternate,
                      List<String> subjects, Boolean showAnyway, List<PhotoAlbumPhoto> items,
                      String title, String moreLinkTitle, HALLink links,
                      String startDateTime, String expireDateTime, Boolean active,
@@ -172,7 +172,7 @@ public final class PhotoGrid extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return type;
     }
 
@@ -232,7 +232,7 @@ public final class PhotoGrid extends Component {
         if (!Intrinsics.areEqual(id, otherId)) {
             return false;
         }
-        ContentType otherType = otherGrid.type;
+        ComponentType otherType = otherGrid.type;
         // type is compared by reference rather than with equals.
         if (type != otherType) {
             result = false;
@@ -394,7 +394,7 @@ public final class PhotoGrid extends Component {
             String expireDateTime = null;
             String startDateTime = null;
             Integer photoAlbumTrackingId = null;
-            ContentType type = null;
+            ComponentType type = null;
             List alternate = null;
             List subjects = null;
             Boolean showAnyway = null;
@@ -423,7 +423,7 @@ public final class PhotoGrid extends Component {
                         seen |= 1;
                         break;
                     case 1:
-                        type = (ContentType) rawInput.decodeSerializableElement(
+                        type = (ComponentType) rawInput.decodeSerializableElement(
                                 serialDescriptor, 1, serializers[1], type
                         );
                         seen |= 2;

@@ -4,7 +4,7 @@ import com.selnorix.bbnativeshared.model.ModelUtils;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,14 +45,14 @@ public final class PhotoHeader extends Component {
      * serializers are named directly in $serializer.
      */
     public static final KSerializer[] serializers = new KSerializer[]{
-            null, ContentType.Companion.serializer(),
+            null, ComponentType.Companion.serializer(),
             new ArrayListSerializer(Component.Companion.serializer()),
             new ArrayListSerializer(StringSerializer.INSTANCE), null,
             null, null, null
     };
     public static final Companion Companion = new Companion();
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List<Component> alternate;
     public final List<String> subjects;
     public final Boolean showAnyway;
@@ -66,7 +66,7 @@ public final class PhotoHeader extends Component {
      * match it, not the descriptor.
      */
     public PhotoHeader(int seen, Boolean showAnyway, String id, String title, String summary, List<Component> alternate,
-                       List<String> subjects, ContentType type, ImageAsset image) {
+                       List<String> subjects, ComponentType type, ImageAsset image) {
         // "type", "title" and "image" are required
         if (0x62 != (seen & 0x62)) {
             // 0x62 is 0x02 (type) plus 0x20 (title) plus 0x40 (image). A seen of 0x63 passes,
@@ -129,7 +129,7 @@ public final class PhotoHeader extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return type;
     }
 
@@ -178,7 +178,7 @@ public final class PhotoHeader extends Component {
             return false;
         }
 
-        ContentType otherType = otherHeader.type;
+        ComponentType otherType = otherHeader.type;
         // type is compared by reference rather than with equals.
         if (type != otherType) {
             result = false;
@@ -291,7 +291,7 @@ public final class PhotoHeader extends Component {
             String summary = null;
             List alternate = null;
             List subjects = null;
-            ContentType type = null;
+            ComponentType type = null;
             ImageAsset imageAsset = null;
             int seen = 0;
             boolean reading = true;
@@ -310,7 +310,7 @@ public final class PhotoHeader extends Component {
                         seen |= 1;
                         break;
                     case 1:
-                        type = (ContentType) rawInput.decodeSerializableElement(
+                        type = (ComponentType) rawInput.decodeSerializableElement(
                                 serialDescriptor, 1, serializers[1], type
                         );
                         seen |= 2;

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import types.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 /**
  * Wire form of a playlist component. The descriptor order (id, channelId, alternate, subjects,
@@ -45,7 +45,7 @@ public final class Playlist extends Component {
             new ArrayListSerializer(StringSerializer.INSTANCE),
             null,
             new ArrayListSerializer(PlaylistItem.$serializer.INSTANCE),
-            ContentType.Companion.serializer(),
+            ComponentType.Companion.serializer(),
             null
     };
 
@@ -56,7 +56,7 @@ public final class Playlist extends Component {
     public final List<String> subjects;
     public final Boolean showAnyway;
     public final List<PlaylistItem> items;
-    public final ContentType type;
+    public final ComponentType type;
 
     /**
      * Bit n of seen0 is set when element n was read. The parameters are not in element order:
@@ -73,7 +73,7 @@ public final class Playlist extends Component {
             List<Component> alternate,
             List<String> subjects,
             List<PlaylistItem> items,
-            ContentType type
+            ComponentType type
     ) {
         // channelId (bit 1) and items (bit 5) are required
         if ((seen0 & 0b100010) != 0b100010) {
@@ -148,7 +148,7 @@ public final class Playlist extends Component {
     }
 
     @Override
-    public ContentType getType() {
+    public ComponentType getType() {
         return type;
     }
 
@@ -294,7 +294,7 @@ public final class Playlist extends Component {
             List<Component> alternate = null;
             List<String> subjects = null;
             List<PlaylistItem> items = null;
-            ContentType type = null;
+            ComponentType type = null;
             // Records which elements were read. A bit is set even when the value read is null, so
             // an explicit null and an absent key both end as a null field.
             int seen = 0;
@@ -334,7 +334,7 @@ public final class Playlist extends Component {
                         seen |= 32;
                         break;
                     case 6:
-                        type = (ContentType) input.decodeNullableSerializableElement(descriptor, 6, serializers[6], type);
+                        type = (ComponentType) input.decodeNullableSerializableElement(descriptor, 6, serializers[6], type);
                         seen |= 64;
                         break;
                     case 7:

@@ -25,14 +25,14 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import app.config.SerializableWith;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableWith
 public final class PodcastEpisodeList extends Component {
     public static final Companion Companion = new Companion();
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List<Component> alternate;
     public final List<String> subjects;
     public final Boolean showAnyway;
@@ -43,7 +43,7 @@ public final class PodcastEpisodeList extends Component {
      * The entries line up with descriptor indices 0 to 6. The null slots (id, showAnyway, title)
      * use StringSerializer or BooleanSerializer directly instead of an entry from this array.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(PodcastEpisode.$serializer.INSTANCE), null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(PodcastEpisode.$serializer.INSTANCE), null};
 
 
     /**
@@ -93,7 +93,7 @@ public final class PodcastEpisodeList extends Component {
         return Intrinsics.areEqual(this.id, podcastEpisodeList.id) && this.type == podcastEpisodeList.type && Intrinsics.areEqual(this.alternate, podcastEpisodeList.alternate) && Intrinsics.areEqual(this.subjects, podcastEpisodeList.subjects) && Intrinsics.areEqual(this.showAnyway, podcastEpisodeList.showAnyway) && Intrinsics.areEqual(this.items, podcastEpisodeList.items) && Intrinsics.areEqual(this.title, podcastEpisodeList.title);
     }
 
-    public PodcastEpisodeList(int mask, Boolean showAnyway, String id, String title, List alternate, List subjects, List items, ContentType type) {
+    public PodcastEpisodeList(int mask, Boolean showAnyway, String id, String title, List alternate, List subjects, List items, ComponentType type) {
         // type and items are required
         if (34 != (mask & 34)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 34, $serializer.INSTANCE.getDescriptor());
@@ -138,7 +138,7 @@ public final class PodcastEpisodeList extends Component {
      * type comes last. Nothing is checked here, so type and items must be non-null. hashCode and
      * serialize use them without a null test.
      */
-    public PodcastEpisodeList(Boolean showAnyway, String id, String title, List<Component> alternate, List<String> subjects, List<PodcastEpisode> items, ContentType type) {
+    public PodcastEpisodeList(Boolean showAnyway, String id, String title, List<Component> alternate, List<String> subjects, List<PodcastEpisode> items, ComponentType type) {
 
         this.id = id;
         this.type = type;
@@ -155,7 +155,7 @@ public final class PodcastEpisodeList extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -210,7 +210,7 @@ public final class PodcastEpisodeList extends Component {
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = PodcastEpisodeList.serializers;
             String id = null;
-            ContentType type = null;
+            ComponentType type = null;
             List alternate = null;
             List subjects = null;
             Boolean showAnyway = null;
@@ -231,7 +231,7 @@ public final class PodcastEpisodeList extends Component {
                         mask |= 1;
                         break;
                     case 1:
-                        type = (ContentType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], type);
+                        type = (ComponentType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], type);
                         mask |= 2;
                         break;
                     case 2:

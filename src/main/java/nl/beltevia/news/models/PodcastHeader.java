@@ -25,14 +25,14 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import app.config.SerializableWith;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableWith
 public final class PodcastHeader extends Component {
     public static final Companion Companion = new Companion();
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List<Component> alternate;
     public final List<String> subjects;
     public final Boolean showAnyway;
@@ -51,7 +51,7 @@ public final class PodcastHeader extends Component {
      * Only type, alternate and subjects need an entry here. The fifteen slots line up with
      * descriptor indices, and the null slots use StringSerializer or BooleanSerializer directly.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null};
 
 
     /**
@@ -121,7 +121,7 @@ public final class PodcastHeader extends Component {
      * mask. An optional bit left clear forces that field to null whatever argument is given, and a
      * missing required bit throws.
      */
-    public PodcastHeader(int mask, String id, ContentType type, List alternate, List subjects, Boolean showAnyway, String audioUrl, String podcastTitle, String episodeTitle, String episodeDuration, String podcastImage, String synopsis, String season, String episode, String uploadFrequency, String websiteUrl) {
+    public PodcastHeader(int mask, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, String audioUrl, String podcastTitle, String episodeTitle, String episodeDuration, String podcastImage, String synopsis, String season, String episode, String uploadFrequency, String websiteUrl) {
         // type, audioUrl, podcastTitle, episodeTitle and episodeDuration are required
         if (482 != (mask & 482)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 482, $serializer.INSTANCE.getDescriptor());
@@ -195,7 +195,7 @@ public final class PodcastHeader extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -255,7 +255,7 @@ public final class PodcastHeader extends Component {
             Boolean showAnyway = null;
             int mask = 0;
             boolean reading = true;
-            ContentType type = null;
+            ComponentType type = null;
             List subjects = null;
             String audioUrl = null;
             String podcastTitle = null;
@@ -281,7 +281,7 @@ public final class PodcastHeader extends Component {
                         mask |= 1;
                         break;
                     case 1:
-                        type = (ContentType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], type);
+                        type = (ComponentType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], type);
                         mask |= 2;
                         break;
                     case 2:

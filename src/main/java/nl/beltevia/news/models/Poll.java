@@ -13,7 +13,7 @@ import app.player.HashCombiner;
 
 import text.EventValidator;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class Poll extends Component {
         // Their positions must stay in line with the descriptor's element indices.
         serializers = new KSerializer[]{
                 null, null, new ArrayListSerializer(Component.Companion.serializer()),
-                new ArrayListSerializer(StringSerializer.INSTANCE), null, ContentType.Companion.serializer(),
+                new ArrayListSerializer(StringSerializer.INSTANCE), null, ComponentType.Companion.serializer(),
                 null, null, null, null, new ArrayListSerializer(PollOption.$serializer.INSTANCE),
                 null, null, null, null, null
         };
@@ -58,7 +58,7 @@ public final class Poll extends Component {
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
-    public final ContentType type;
+    public final ComponentType type;
     public final String startDateTime;
     public final String expireDateTime;
     public final String title;
@@ -74,7 +74,7 @@ public final class Poll extends Component {
      * Constructor used by deserialize. seen is the bitmask of elements actually read.
      */
     public Poll(int seen, String pollId, String pollUrl, List alternate, List subjects,
-                Boolean showAnyway, ContentType type, String startDateTime, String expireDateTime, String title,
+                Boolean showAnyway, ComponentType type, String startDateTime, String expireDateTime, String title,
                 boolean active, List options, String closeDateTime, String label, String subTitle, String footerImageUrl, String pollTrackingId) {
         // Each bit of seen marks the element with that index as present; 2019 covers the required ones.
         if (2019 != (seen & 2019)) {
@@ -159,7 +159,7 @@ public final class Poll extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -350,7 +350,7 @@ public final class Poll extends Component {
             List alternate = null;
             List subjects = null;
             Boolean showAnyway = null;
-            ContentType type = null;
+            ComponentType type = null;
             String id = null;
             String url = null;
             String startDateTime = null;
@@ -387,7 +387,7 @@ public final class Poll extends Component {
                         seen |= 16;
                         break;
                     case 5:
-                        type = (ContentType) beginStructure.decodeSerializableElement(descriptor, 5, elementSerializers[5], type);
+                        type = (ComponentType) beginStructure.decodeSerializableElement(descriptor, 5, elementSerializers[5], type);
                         seen |= 32;
                         break;
                     case 6:

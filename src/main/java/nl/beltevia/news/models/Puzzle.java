@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 /**
  * Decoded puzzle component. All nine properties are optional, and any property missing from the
@@ -35,10 +35,10 @@ public final class Puzzle extends Component {
      * and 6 are looked up by the same index in childSerializers, serialize and deserialize, so
      * reordering this array breaks all three.
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new ArrayListSerializer(PuzzleListItem.$serializer.INSTANCE), null, null};
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new ArrayListSerializer(PuzzleListItem.$serializer.INSTANCE), null, null};
 
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
@@ -48,7 +48,7 @@ public final class Puzzle extends Component {
     public final String moreLinkTitle;
 
     // Each bit of seen tells whether the matching property was present when decoding.
-    public Puzzle(int seen, String id, ContentType type, List alternate, List subjects, Boolean showAnyway, String title, List puzzles, HALLink links, String moreLinkTitle) {
+    public Puzzle(int seen, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, String title, List puzzles, HALLink links, String moreLinkTitle) {
         // Bit i belongs to element index i. For example, seen = 0x0104 keeps only alternate (0x4)
         // and moreLinkTitle (0x100). Bits above 0x100 are ignored, and an argument whose bit is
         // clear is dropped in favour of null.
@@ -124,7 +124,7 @@ public final class Puzzle extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -222,7 +222,7 @@ public final class Puzzle extends Component {
         }
         hash = 31 * hash + idHash;
 
-        ContentType t = this.type;
+        ComponentType t = this.type;
         int typeHash;
         if (t == null) {
             typeHash = 0;
@@ -378,7 +378,7 @@ public final class Puzzle extends Component {
             }
 
             boolean encodeDefault1 = encoder2.shouldEncodeElementDefault(descriptor, 1);
-            ContentType type = puzzle.type;
+            ComponentType type = puzzle.type;
             if ((encodeDefault1 || type != null)) {
                 encoder2.encodeNullableSerializableElement(descriptor, 1, Puzzle.serializers[1], type);
             }
@@ -441,7 +441,7 @@ public final class Puzzle extends Component {
             int index;
             int position = 0;
             String id = null;
-            ContentType type = null;
+            ComponentType type = null;
             List alternate = null;
             List subjects = null;
             Boolean showAnyway = null;
@@ -463,7 +463,7 @@ public final class Puzzle extends Component {
                         position |= 1;
                         break;
                     case 1:
-                        type = (ContentType)decoder2.decodeNullableSerializableElement(descriptor, 1, serializers[1], type);
+                        type = (ComponentType)decoder2.decodeNullableSerializableElement(descriptor, 1, serializers[1], type);
                         position |= 2;
                         break;
                     case 2:

@@ -4,7 +4,7 @@ import app.player.HashCombiner;
 
 import strings.EventValidator;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import com.selnorix.bbnativeshared.model.Hashing;
 import app.config.SerializableWith;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 
 
 import kotlinx.serialization.encoding.CompositeDecoder;

@@ -3,7 +3,7 @@ package nl.beltevia.news.models;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ import support.EventValidator;
 public final class SelritiaDateDivider extends Component {
     public static final Companion Companion = new Companion();
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
@@ -45,7 +45,7 @@ public final class SelritiaDateDivider extends Component {
      * 2, alternate 4, subjects 8, showAnyway 16, title 32. For seen = 35 (id, type, title) the
      * check passes. For seen = 3 title is missing and it throws.
      */
-    public SelritiaDateDivider(int seen, String id, ContentType type, List alternate, List subjects, Boolean showAnyway, String title) {
+    public SelritiaDateDivider(int seen, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, String title) {
         // 34 marks the required fields: type and title
         if (34 != (seen & 34)) {
             // throwMissingFieldException always throws. The throw null after it ends the branch
@@ -89,7 +89,7 @@ public final class SelritiaDateDivider extends Component {
     public SelritiaDateDivider(String id, String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
-        this.type = ContentType.selritiaMinusDateMinusDivider;
+        this.type = ComponentType.selritiaMinusDateMinusDivider;
         this.alternate = null;
         this.subjects = null;
         this.showAnyway = null;
@@ -117,7 +117,7 @@ public final class SelritiaDateDivider extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -191,7 +191,7 @@ public final class SelritiaDateDivider extends Component {
      * serializer is named directly in serialize, deserialize and childSerializers (id, showAnyway,
      * title).
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -253,7 +253,7 @@ public final class SelritiaDateDivider extends Component {
             int seen = 0;
             boolean reading = true;
             String id = null;
-            ContentType type = null;
+            ComponentType type = null;
             List alternate = null;
             List subjects = null;
             Boolean showAnyway = null;
@@ -268,7 +268,7 @@ public final class SelritiaDateDivider extends Component {
                     id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                 } else if (index == 1) {
-                    type = (ContentType) composite.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], type);
+                    type = (ComponentType) composite.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], type);
                     seen |= 2;
                 } else if (index == 2) {
                     alternate = (List) composite.decodeNullableSerializableElement(serialDescriptor, 2, fieldSerializers[2], alternate);

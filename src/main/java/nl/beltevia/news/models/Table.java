@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import types.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 /**
  * Table component where content is required and every other field is optional and null when
@@ -34,20 +34,20 @@ public final class Table extends Component {
      * use serializers chosen in childSerializers.
      */
     public static final KSerializer[] fieldSerializers = {null, null, new ArrayListSerializer(Component.Companion.serializer()),
-            new ArrayListSerializer(StringSerializer.INSTANCE), null, ContentType.Companion.serializer(), null};
+            new ArrayListSerializer(StringSerializer.INSTANCE), null, ComponentType.Companion.serializer(), null};
     public final String id;
     public final String content;
     public final List<Component> alternate;
     public final List<String> subjects;
     public final Boolean showAnyway;
-    public final ContentType type;
+    public final ComponentType type;
     public final String title;
 
     /**
      * The parameter order does not follow the bit order. Bits go by descriptor index: 1 id, 2
      * content, 4 alternate, 8 subjects, 16 showAnyway, 32 type, 64 title.
      */
-    public Table(int seenFields, Boolean showAnyway, String id, String content, String title, List alternate, List subjects, ContentType type){
+    public Table(int seenFields, Boolean showAnyway, String id, String content, String title, List alternate, List subjects, ComponentType type){
         super();
         // content (bit 2) is the only required element.
         if (2 != (seenFields & 2)) {
@@ -121,7 +121,7 @@ public final class Table extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -137,7 +137,7 @@ public final class Table extends Component {
         result = (result + (subjectList == null ? 0 : subjectList.hashCode())) * 31;
         Boolean showAnywayValue = this.showAnyway;
         result = (result + (showAnywayValue == null ? 0 : showAnywayValue.hashCode())) * 31;
-        ContentType typeValue = this.type;
+        ComponentType typeValue = this.type;
         result = (result + (typeValue == null ? 0 : typeValue.hashCode())) * 31;
         String titleValue = this.title;
         if (titleValue != null) {
@@ -218,7 +218,7 @@ public final class Table extends Component {
             String title = null;
             List alternate = null;
             List subjects = null;
-            ContentType type = null;
+            ComponentType type = null;
 
             boolean decodeInt = true;
             // Ends on -1 from decodeElementIndex; indices above 6 throw UnknownFieldException.
@@ -249,7 +249,7 @@ public final class Table extends Component {
                         bitMask |= 16;
                         break;
                     case 5:
-                        type = (ContentType)dec.decodeNullableSerializableElement(descriptor, 5, Table.fieldSerializers[5], type);
+                        type = (ComponentType)dec.decodeNullableSerializableElement(descriptor, 5, Table.fieldSerializers[5], type);
                         bitMask |= 32;
                         break;
                     case 6:

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.config.SerializableWith;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.content2.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -49,14 +49,14 @@ public final class ThirdParty extends Component {
     public final List subjects;
     public final String service;
     public final Map parameters;
-    public final ContentType type;
+    public final ComponentType type;
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots follow descriptor indices: 1 is type, 2 alternate, 3 subjects and 6 parameters.
         // childSerializers, deserialize and serialize all read this array by index, so reordering
         // it mixes up fields.
-        serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(stringSerializer), null, null, new NewsCategoryPreviewSubType(stringSerializer, stringSerializer, 1)};
+        serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(stringSerializer), null, null, new NewsCategoryPreviewSubType(stringSerializer, stringSerializer, 1)};
     }
 
     @Override // nl.beltevia.news.models.Component
@@ -80,7 +80,7 @@ public final class ThirdParty extends Component {
     }
 
     @Override // nl.beltevia.news.models.Component
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -152,7 +152,7 @@ public final class ThirdParty extends Component {
     }
 
     // Bits of i mark which fields were present; type, service and parameters are required.
-    public ThirdParty(int i, String str, ContentType contentType, List list, List list2, Boolean bool, String str2, Map map) {
+    public ThirdParty(int i, String str, ComponentType contentType, List list, List list2, Boolean bool, String str2, Map map) {
         // 98 = 2 | 32 | 64, the bits of indices 1, 5 and 6. For example, i = 99 passes, while i =
         // 35 (no parameters) gives 35 & 98 = 34 and fails.
         if (98 != (i & 98)) {
@@ -213,7 +213,7 @@ public final class ThirdParty extends Component {
             KSerializer[] kSerializerArr = ThirdParty.serializers;
             int i = 0;
             String str = null;
-            ContentType contentType = null;
+            ComponentType contentType = null;
             List list = null;
             List list2 = null;
             Boolean bool = null;
@@ -233,7 +233,7 @@ public final class ThirdParty extends Component {
                         i |= 1;
                         continue;
                     case 1:
-                        contentType = (ContentType) beginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], contentType);
+                        contentType = (ComponentType) beginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], contentType);
                         i |= 2;
                         continue;
                     case 2:

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.config.SerializableWith;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.content2.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -48,7 +48,7 @@ public final class TikTok extends SocialEmbed {
     public final Boolean showAnyway;
     public final List subjects;
     public final List targetedBy;
-    public final ContentType type;
+    public final ComponentType type;
     public final String url;
     public final String user;
     public final String videoId;
@@ -58,7 +58,7 @@ public final class TikTok extends SocialEmbed {
         // Slots 0, 3, 4 and 6 serve type, alternate, subjects and targetedBy. The other slots are
         // null because childSerializers and deserialize use fixed string, boolean or int
         // serializers for them.
-        serializers = new KSerializer[]{ContentType.Companion.serializer(), null, null, new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(stringSerializer), null, new ArrayListSerializer(stringSerializer), null, null, null};
+        serializers = new KSerializer[]{ComponentType.Companion.serializer(), null, null, new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(stringSerializer), null, new ArrayListSerializer(stringSerializer), null, null, null};
     }
 
     @Override // nl.beltevia.news.models.Component
@@ -82,7 +82,7 @@ public final class TikTok extends SocialEmbed {
     }
 
     @Override // nl.beltevia.news.models.Component
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -183,7 +183,7 @@ public final class TikTok extends SocialEmbed {
     }
 
     // Bits of i mark which fields were present; type and url are required.
-    public TikTok(int i, ContentType contentType, String str, String str2, List list, List list2, Boolean bool, List list3, String str3, String str4, Integer num) {
+    public TikTok(int i, ComponentType contentType, String str, String str2, List list, List list2, Boolean bool, List list3, String str3, String str4, Integer num) {
         // 5 = 1 | 4, the bits of type (index 0) and url (index 2). For example, i = 7 passes,
         // while i = 3 gives 3 & 5 = 1 and fails.
         if (5 != (i & 5)) {
@@ -263,7 +263,7 @@ public final class TikTok extends SocialEmbed {
             // user.
             String str = null;
             Integer num = null;
-            ContentType contentType = null;
+            ComponentType contentType = null;
             String str2 = null;
             String str3 = null;
             List list = null;
@@ -282,7 +282,7 @@ public final class TikTok extends SocialEmbed {
                         z = false;
                         continue;
                     case 0:
-                        contentType = (ContentType) beginStructure.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], contentType);
+                        contentType = (ComponentType) beginStructure.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], contentType);
                         i |= 1;
                         continue;
                     case 1:

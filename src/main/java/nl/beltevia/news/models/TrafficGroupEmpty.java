@@ -2,7 +2,7 @@ package nl.beltevia.news.models;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -39,14 +39,14 @@ public final class TrafficGroupEmpty extends Component {
      * directly where used: id, showAnyway and showTrafficCameras. Index 2 wraps the Component
      * serializer, so alternate holds nested components; index 3 holds strings.
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(),
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(),
             new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
     public final List alternate;
     public final String id;
     public final boolean showTrafficCameras;
     public final Boolean showAnyway;
     public final List subjects;
-    public final ContentType type;
+    public final ComponentType type;
 
     public final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
@@ -98,7 +98,7 @@ public final class TrafficGroupEmpty extends Component {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = TrafficGroupEmpty.serializers;
-            ContentType contentType = null;
+            ComponentType contentType = null;
             List alternate = null;
             List subjects = null;
             Boolean showAnyway = null;
@@ -120,7 +120,7 @@ public final class TrafficGroupEmpty extends Component {
                         mask |= 1;
                         break;
                     case 1:
-                        contentType = (ContentType) beginStructure.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], contentType);
+                        contentType = (ComponentType) beginStructure.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], contentType);
                         mask |= 2;
                         break;
                     case 2:
@@ -187,7 +187,7 @@ public final class TrafficGroupEmpty extends Component {
     /**
      * The deserializer uses this mask-driven constructor; bit n set means element n was present.
      */
-    public TrafficGroupEmpty(int mask, String id, ContentType type, List alternate, List subjects, Boolean showAnyway, boolean showTrafficCameras) {
+    public TrafficGroupEmpty(int mask, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, boolean showTrafficCameras) {
         super();
         // 34 = 2 (type) + 32 (showTrafficCameras). For example, mask 3 gives 3 & 34 = 2, so the
         // missing showTrafficCameras is reported.
@@ -243,7 +243,7 @@ public final class TrafficGroupEmpty extends Component {
     }
 
     @Override // nl.beltevia.news.models.Component
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 

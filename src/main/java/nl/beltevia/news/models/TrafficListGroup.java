@@ -2,7 +2,7 @@ package nl.beltevia.news.models;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -41,7 +41,7 @@ public final class TrafficListGroup extends Component {
      * serializers are named directly where used. Index 5 decodes items as a list of
      * TrafficListItem.
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(),
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(),
             new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null,
             new ArrayListSerializer(TrafficListItem.$serializer.INSTANCE)};
     public final List alternate;
@@ -49,7 +49,7 @@ public final class TrafficListGroup extends Component {
     public final String id;
     public final Boolean showAnyway;
     public final List subjects;
-    public final ContentType type;
+    public final ComponentType type;
 
     public final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
@@ -96,7 +96,7 @@ public final class TrafficListGroup extends Component {
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = TrafficListGroup.serializers;
             Boolean showAnyway = null;
-            ContentType contentType = null;
+            ComponentType contentType = null;
             List alternate = null;
             List subjects = null;
             List items = null;
@@ -116,7 +116,7 @@ public final class TrafficListGroup extends Component {
                         mask |= 1;
                         break;
                     case 1:
-                        contentType = (ContentType) beginStructure.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], contentType);
+                        contentType = (ComponentType) beginStructure.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], contentType);
                         mask |= 2;
                         break;
                     case 2:
@@ -183,7 +183,7 @@ public final class TrafficListGroup extends Component {
      * The parameter order differs from element order; the deserializer call must match it. Bit n
      * of mask stands for element n.
      */
-    public TrafficListGroup(int mask, Boolean showAnyway, String id, List alternate, List subjects, List items, ContentType type) {
+    public TrafficListGroup(int mask, Boolean showAnyway, String id, List alternate, List subjects, List items, ComponentType type) {
         super();
         // 34 = 2 (type) + 32 (items). For example, mask 35 passes, while mask 3 gives 3 & 34 = 2
         // and is reported as missing items.
@@ -241,7 +241,7 @@ public final class TrafficListGroup extends Component {
     }
 
     @Override // nl.beltevia.news.models.Component
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 

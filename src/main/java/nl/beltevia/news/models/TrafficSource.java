@@ -9,7 +9,7 @@ import strings.EventValidator;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -41,9 +41,9 @@ public final class TrafficSource extends Component {
      * taken directly from StringSerializer or BooleanSerializer in the methods below, so never
      * read them through this array.
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
@@ -94,7 +94,7 @@ public final class TrafficSource extends Component {
             KSerializer[] fieldSerializers = TrafficSource.serializers;
             int seen = 0;
             String id = null;
-            ContentType type = null;
+            ComponentType type = null;
             List alternate = null;
             List subjects = null;
             Boolean showAnyway = null;
@@ -114,7 +114,7 @@ public final class TrafficSource extends Component {
                         seen |= 1;
                         break;
                     case 1:
-                        type = (ContentType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], type);
+                        type = (ComponentType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], type);
                         seen |= 2;
                         break;
                     case 2:
@@ -209,7 +209,7 @@ public final class TrafficSource extends Component {
      * and 32 (mask 34) are mandatory. For seen = 34, every optional field ends up null whatever
      * argument was passed.
      */
-    public TrafficSource(int seen, String id, ContentType type, List alternate, List subjects, Boolean showAnyway, String source) {
+    public TrafficSource(int seen, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, String source) {
         super();
         // type and source must be present
         if (34 != (seen & 34)) {
@@ -264,7 +264,7 @@ public final class TrafficSource extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 

@@ -9,7 +9,7 @@ import strings.EventValidator;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -42,9 +42,9 @@ public final class TrafficSummary extends Component {
      * Null entries mark elements whose serializer is taken directly from the primitive or string
      * serializers below, so never read them through this array.
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null};
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null};
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
@@ -107,7 +107,7 @@ public final class TrafficSummary extends Component {
             int trafficCameras = 0;
             boolean showTrafficCameras = false;
             String id = null;
-            ContentType type = null;
+            ComponentType type = null;
             List alternate = null;
             List subjects = null;
             Boolean showAnyway = null;
@@ -127,7 +127,7 @@ public final class TrafficSummary extends Component {
                         seen |= 1;
                         break;
                     case 1:
-                        type = (ContentType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], type);
+                        type = (ComponentType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], type);
                         seen |= 2;
                         break;
                     case 2:
@@ -244,7 +244,7 @@ public final class TrafficSummary extends Component {
      * Mask 994 = 2 + 32 + 64 + 128 + 256 + 512 covers type and indices 5 to 9. A payload lacking
      * only lastUpdatedAt gives seen & 994 = 482, which fails the check.
      */
-    public TrafficSummary(int seen, String id, ContentType type, List alternate, List subjects, Boolean showAnyway, int trafficJamCount, double trafficJamLength, int trafficCameras, boolean showTrafficCameras, String lastUpdatedAt) {
+    public TrafficSummary(int seen, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, int trafficJamCount, double trafficJamLength, int trafficCameras, boolean showTrafficCameras, String lastUpdatedAt) {
         super();
         // type and all traffic fields must be present
         if (994 != (seen & 994)) {
@@ -305,7 +305,7 @@ public final class TrafficSummary extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 

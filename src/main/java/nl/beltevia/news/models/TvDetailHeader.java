@@ -11,7 +11,7 @@ import E1.C_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 
 import java.util.List;
 

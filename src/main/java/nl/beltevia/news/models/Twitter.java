@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class Twitter extends SocialEmbed {
     public final String url;
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List<Component> alternate;
     public final List<String> subjects;
     public final Boolean showAnyway;
@@ -51,7 +51,7 @@ public final class Twitter extends SocialEmbed {
     public static final KSerializer[] serializers = new KSerializer[]{
             null,
             null,
-            ContentType.Companion.serializer(),
+            ComponentType.Companion.serializer(),
             new ArrayListSerializer(Component.Companion.serializer()),
             new ArrayListSerializer(StringSerializer.INSTANCE),
             null,
@@ -66,7 +66,7 @@ public final class Twitter extends SocialEmbed {
     }
 
     // Deserialization constructor: seen is a bit mask of the fields present in the input
-    public Twitter(final int seen, final Boolean showAnyway, final Integer requiresConsentFrom, final String url, final String id, final String title, final List alternate, final List subjects, final List targetedBy, final ContentType type) {
+    public Twitter(final int seen, final Boolean showAnyway, final Integer requiresConsentFrom, final String url, final String id, final String title, final List alternate, final List subjects, final List targetedBy, final ComponentType type) {
         // url and type are required
         if (5 != (seen & 5)) {
             // Mask 5 is bit 0 (url) plus bit 2 (type). For example, seen = 0x1 has url but no
@@ -138,7 +138,7 @@ public final class Twitter extends SocialEmbed {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -229,7 +229,7 @@ public final class Twitter extends SocialEmbed {
             SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = Twitter.serializers;
-            ContentType type = null;
+            ComponentType type = null;
             Boolean showAnyway = null;
             Integer requiresConsentFrom = null;
             String url = null;
@@ -264,7 +264,7 @@ public final class Twitter extends SocialEmbed {
                         break;
                     }
                     case 2: {
-                        type = (ContentType) compositeDecoder.decodeSerializableElement(descriptor, 2, serializers[2], type);
+                        type = (ComponentType) compositeDecoder.decodeSerializableElement(descriptor, 2, serializers[2], type);
                         seen |= 0x4;
                         break;
                     }

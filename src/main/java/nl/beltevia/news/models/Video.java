@@ -8,7 +8,7 @@ import app.config.SerializableWith;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -44,7 +44,7 @@ import kotlinx.serialization.encoding.Encoder;
 @SerializableWith
 public final class Video extends TabbedComponent {
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
@@ -64,7 +64,7 @@ public final class Video extends TabbedComponent {
      */
     public static final KSerializer[] serializers = {
             null,
-            ContentType.Companion.serializer(),
+            ComponentType.Companion.serializer(),
             new ArrayListSerializer(Component.Companion.serializer()),
             new ArrayListSerializer(StringSerializer.INSTANCE),
             null,
@@ -78,7 +78,7 @@ public final class Video extends TabbedComponent {
     };
 
     // Used by the generated serializer: bit n of seen is set when element n was read; type and asset are required.
-    public Video(int seen, String id, ContentType type, List alternate, List subjects, Boolean showAnyway,
+    public Video(int seen, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway,
             List targetedBy, VideoAsset asset, String title, String descriptionText, PlayerConfig player,
             Boolean autoplay, Boolean muted) {
         // 66 is 0x42: bit 1 (type) plus bit 6 (asset). Both must be set, so input lacking either
@@ -152,7 +152,7 @@ public final class Video extends TabbedComponent {
      * front. id and player are stored as given and may be null, and all other optional fields
      * start as null.
      */
-    public Video(String id, ContentType type, VideoAsset asset, PlayerConfig player) {
+    public Video(String id, ComponentType type, VideoAsset asset, PlayerConfig player) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(asset, "asset");
         super();
@@ -176,7 +176,7 @@ public final class Video extends TabbedComponent {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -368,7 +368,7 @@ public final class Video extends TabbedComponent {
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = Video.serializers;
             String id = null;
-            ContentType type = null;
+            ComponentType type = null;
             List alternate = null;
             List subjects = null;
             Boolean showAnyway = null;
@@ -394,7 +394,7 @@ public final class Video extends TabbedComponent {
                         seen |= 1;
                         break;
                     case 1:
-                        type = (ContentType) input.decodeSerializableElement(serialDescriptor, 1, elementSerializers[1], type);
+                        type = (ComponentType) input.decodeSerializableElement(serialDescriptor, 1, elementSerializers[1], type);
                         seen |= 2;
                         break;
                     case 2:

@@ -3,7 +3,7 @@ package nl.beltevia.news.models;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 import app.content2.Wind;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

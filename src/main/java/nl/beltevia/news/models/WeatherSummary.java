@@ -12,7 +12,7 @@ import E1.C_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 import content.WeatherSummaryIconCode;
 import app.content2.Wind;
 

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import types.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 /**
  * Component subtype with an optional title, weather and traffic block. Only type is required, and
@@ -41,7 +41,7 @@ public final class WeatherTrafficSummary extends Component {
      */
     public static final KSerializer[] serializers = {
             null,
-            ContentType.Companion.serializer(),
+            ComponentType.Companion.serializer(),
             new ArrayListSerializer(Component.Companion.serializer()),
             new ArrayListSerializer(StringSerializer.INSTANCE),
             null,
@@ -51,7 +51,7 @@ public final class WeatherTrafficSummary extends Component {
     };
 
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
@@ -60,7 +60,7 @@ public final class WeatherTrafficSummary extends Component {
     public final WeatherTrafficSummaryAllOfTraffic traffic;
 
     // seen: bit mask of the fields that were present in the input
-    public WeatherTrafficSummary(int seen, String id, ContentType type, List alternate, List subjects, Boolean showAnyway, String title, Weather weather, WeatherTrafficSummaryAllOfTraffic traffic) {
+    public WeatherTrafficSummary(int seen, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, String title, Weather weather, WeatherTrafficSummaryAllOfTraffic traffic) {
         // Bit i stands for element i, so type is bit 2 (element 1) and is the only bit that must
         // be set. Without it the constructor cannot finish normally, because throw null follows
         // the call if the call returns.
@@ -130,7 +130,7 @@ public final class WeatherTrafficSummary extends Component {
     }
 
     @Override
-    public ContentType getType() {
+    public ComponentType getType() {
         return this.type;
     }
 
@@ -141,7 +141,7 @@ public final class WeatherTrafficSummary extends Component {
     public int hashCode() {
         int trafficHash = 0;
         int hash = this.id == null ? 0 : this.id.hashCode();
-        ContentType contentType = this.type;
+        ComponentType contentType = this.type;
         hash = com.selnorix.bbnativeshared.model.a.i(contentType, hash * 31, 31);
         List list = this.alternate;
         hash = (hash + (list == null ? 0 : list.hashCode())) * 31;
@@ -234,7 +234,7 @@ public final class WeatherTrafficSummary extends Component {
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = WeatherTrafficSummary.serializers;
             String str = null;
-            ContentType contentType = null;
+            ComponentType contentType = null;
             List list = null;
             List list2 = null;
             Boolean bool = null;
@@ -259,7 +259,7 @@ public final class WeatherTrafficSummary extends Component {
                     case 1:
                         // type alone is read through composite.x rather than v, in line with it
                         // being the only required element.
-                        contentType = (ContentType) composite.decodeSerializableElement(serialDescriptor, 1, serializers[1], contentType);
+                        contentType = (ComponentType) composite.decodeSerializableElement(serialDescriptor, 1, serializers[1], contentType);
                         seen |= 2;
                         break;
                     case 2:
