@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.config.SerializableWith;
 import kotlinx.serialization.UnknownFieldException;
-import nl.beltevia.news.models.ComponentType;
+import app.content2.ContentType;
 import app.content2.PageKind;
 import app.player.HashCombiner;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -111,7 +111,7 @@ public final class Page {
             String title = null;
             List components = null;
             List layouts = null;
-            ComponentType type = null;
+            ContentType type = null;
             PageKind kind = null;
             PageMetadata metadata = null;
             Weather weather = null;
@@ -146,7 +146,7 @@ public final class Page {
                     case 4:
                         // An optional element may decode to an explicit null. Its bit is still
                         // set, and the constructor keeps the null as given.
-                        type = (ComponentType) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, kSerializerArr[4], type);
+                        type = (ContentType) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, kSerializerArr[4], type);
                         seenFields |= 16;
                         break;
                     case 5:
@@ -255,7 +255,7 @@ public final class Page {
      * Indexed by element number. A null entry marks an element whose serializer is referenced
      * directly in $serializer, so indices 0, 1, 6, 7, 8 and 10 must not be read from this array.
      */
-    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(Layout.$serializer.INSTANCE), ComponentType.Companion.serializer(), PageKind.Companion.serializer(), null, null, null, new ArrayListSerializer(Section.$serializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(Layout.$serializer.INSTANCE), ContentType.Companion.serializer(), PageKind.Companion.serializer(), null, null, null, new ArrayListSerializer(Section.$serializer.INSTANCE), null};
 
     public final String id;
 
@@ -265,7 +265,7 @@ public final class Page {
 
     public final List layouts;
 
-    public final ComponentType type;
+    public final ContentType type;
 
     public final PageKind kind;
 
@@ -290,7 +290,7 @@ public final class Page {
             String title,
             List components,
             List layouts,
-            ComponentType type,
+            ContentType type,
             PageKind kind,
             PageMetadata metadata,
             Weather weather,
@@ -364,7 +364,7 @@ public final class Page {
             String title,
             List components,
             List layouts,
-            ComponentType type,
+            ContentType type,
             PageKind kind,
             PageMetadata metadata,
             Weather weather,
@@ -392,7 +392,7 @@ public final class Page {
         // When mask & 8 is nonzero, page.layouts is kept and the layouts argument is ignored.
         // Otherwise the argument is used. Other bits of mask have no effect.
         List newLayouts = (mask & 8) != 0 ? page.layouts : layouts;
-        ComponentType type = page.type;
+        ContentType type = page.type;
         PageKind kind = page.kind;
         PageMetadata metadata = page.metadata;
         Weather weather = page.weather;
@@ -418,7 +418,7 @@ public final class Page {
                 this.components,
                 HashCombiner.combineStringHash(this.title, this.id.hashCode() * 31, 31),
                 31), 31);
-        ComponentType type = this.type;
+        ContentType type = this.type;
         int hashCode = (combineHash + (type == null ? 0 : type.hashCode())) * 31;
         PageKind kind = this.kind;
         int hashCode2 = (hashCode + (kind == null ? 0 : kind.hashCode())) * 31;
