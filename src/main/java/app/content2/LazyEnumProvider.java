@@ -35,7 +35,7 @@ public final class LazyEnumProvider implements Function0 {
         switch (this.id) {
             case 0:
                 // values() returns a new array on every call, so each invoke builds fresh arrays.
-                WeatherCondition2[] values = WeatherCondition2.values();
+                IconCode[] values = IconCode.values();
                 // Twenty names plus a trailing null make 21 entries, the same as the annotation
                 // array. Keep the names in the same order as the enum's constants.
                 String[] strArr = {"Sun", "CloudsSun", "Clouds", "Fog", "RainSun", "ThunderSun", "RainSnowDay", "HailDay", "Rain", "Snow", "BlackIce", "Sleet", "SnowSun", "HailNight", "SnowMoon", "ThunderMoon", "RainSnowNight", "RainMoon", "CloudsMoon", "Moon", null};

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.api2.Logger2;
-import app.content2.SettingsFooterColumnContentType;
+import content.SettingsFooterColumnContentType;
 import app.logging.LogLevel;
 import app.player.HashCombiner;
 import kotlinx.serialization.encoding.CompositeEncoder;

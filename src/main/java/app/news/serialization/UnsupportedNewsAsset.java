@@ -2,7 +2,7 @@ package app.news.serialization;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.content2.AssetCategory;
-import app.content2.AssetReferenceType;
+import nl.beltevia.news.models.AssetReferenceType;
 import app.content2.AssetType;
 import app.diagnostics.Diagnostics;
 import nl.beltevia.news.models.BaseNewsAsset;

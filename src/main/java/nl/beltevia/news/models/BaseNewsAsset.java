@@ -1,6 +1,6 @@
 package nl.beltevia.news.models;
 
-import app.content2.AssetReferenceType;
+import nl.beltevia.news.models.AssetReferenceType;
 import app.news.serialization.NewsAssetSerializer;
 
 /**

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.content2.AssetType;
-import app.content2.AssetReferenceType;
+import nl.beltevia.news.models.AssetReferenceType;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**

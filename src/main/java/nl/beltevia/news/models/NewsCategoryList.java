@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import nl.beltevia.news.models.ComponentType;
 import app.content2.DisplayStyle;
 import enums.NewsCategoryListSubType;
-import enums.ThumbnailStyle;
+import app.content2.ThumbnailStyle;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import app.text.EventValidator;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.content2.AssetReferenceType;
+import nl.beltevia.news.models.AssetReferenceType;
 import app.content2.AssetType;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import nl.beltevia.news.models.ComponentType;
 import app.content2.DisplayStyle;
 import app.content2.SubType;
-import content.ThumbnailStyle;
+import app.content2.ThumbnailStyle;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import app.player.HashCombiner;

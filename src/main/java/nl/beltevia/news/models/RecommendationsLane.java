@@ -1,7 +1,7 @@
 package nl.beltevia.news.models;
 
 import nl.beltevia.news.models.ComponentType;
-import content.MoreLinkType;
+import app.content2.MoreLinkType;
 import content.RecommendationsLaneThumbnailRatio;
 
 import java.util.List;

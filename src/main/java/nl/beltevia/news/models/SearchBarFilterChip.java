@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.config.SerializableWith;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.content2.SearchBarFilterType;
+import content.SearchBarFilterType;
 
 import app.player.HashCombiner;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.config.SerializableWith;
 import kotlinx.serialization.UnknownFieldException;
-import app.content2.AssetReferenceType;
+import nl.beltevia.news.models.AssetReferenceType;
 import app.content2.AssetType;
 import app.player.HashCombiner;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import app.serialization2.NewsCategoryPreviewSubType;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -56,7 +56,7 @@ public final class ThirdParty extends Component {
         // Slots follow descriptor indices: 1 is type, 2 alternate, 3 subjects and 6 parameters.
         // childSerializers, deserialize and serialize all read this array by index, so reordering
         // it mixes up fields.
-        serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(stringSerializer), null, null, new NewsCategoryPreviewSubType(stringSerializer, stringSerializer, 1)};
+        serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(stringSerializer), null, null, new LinkedHashMapSerializer(stringSerializer, stringSerializer)};
     }
 
     @Override // nl.beltevia.news.models.Component
