@@ -97,8 +97,8 @@ public final class AdSize {
             Intrinsics.checkNotNullParameter(adSize, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            ((CompositeEncoder) compositeEncoder).encodeIntElement(0, adSize.width, serialDescriptor);
-            ((CompositeEncoder) compositeEncoder).encodeIntElement(1, adSize.height, serialDescriptor);
+            ((CompositeEncoder) compositeEncoder).encodeIntElement(serialDescriptor, 0, adSize.width);
+            ((CompositeEncoder) compositeEncoder).encodeIntElement(serialDescriptor, 1, adSize.height);
             compositeEncoder.endStructure(serialDescriptor);
         }
 

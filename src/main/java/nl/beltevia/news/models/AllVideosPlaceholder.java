@@ -180,7 +180,7 @@ public final class AllVideosPlaceholder extends Component {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            boolean forceDefaults = output.shouldEncodeElementDefault(getDescriptor());
+            boolean forceDefaults = output.shouldEncodeElementDefault(getDescriptor(), 0);
             if (forceDefaults || value.id != null) {
                 output.encodeNullableSerializableElement(descriptor, 0,
                         StringSerializer.INSTANCE, value.id);
@@ -190,24 +190,24 @@ public final class AllVideosPlaceholder extends Component {
             // ClassCastException.
             CompositeEncoder structured = (CompositeEncoder) output;
             structured.encodeSerializableElement(descriptor, 1, childSerializers[1], value.type);
-            forceDefaults = output.shouldEncodeElementDefault(getDescriptor());
+            forceDefaults = output.shouldEncodeElementDefault(getDescriptor(), 2);
             if (forceDefaults || value.alternate != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, childSerializers[2], value.alternate);
             }
 
-            forceDefaults = output.shouldEncodeElementDefault(getDescriptor());
+            forceDefaults = output.shouldEncodeElementDefault(getDescriptor(), 3);
             if (forceDefaults || value.subjects != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, childSerializers[3], value.subjects);
             }
 
-            forceDefaults = output.shouldEncodeElementDefault(getDescriptor());
+            forceDefaults = output.shouldEncodeElementDefault(getDescriptor(), 4);
             if (forceDefaults || value.showAnyway != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
 
             structured.encodeStringElement(descriptor, 5, value.buttonHref);
             structured.encodeStringElement(descriptor, 6, value.buttonText);
-            forceDefaults = output.shouldEncodeElementDefault(getDescriptor());
+            forceDefaults = output.shouldEncodeElementDefault(getDescriptor(), 7);
             if (forceDefaults || value.backgroundImage != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, ImageAsset.$serializer.INSTANCE, value.backgroundImage);
             }

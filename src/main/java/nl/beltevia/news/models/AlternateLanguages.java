@@ -125,12 +125,12 @@ public final class AlternateLanguages {
             structured.encodeStringElement(descriptor, 1, value.label);
             // code and label are always written. An optional element is written only when r(...)
             // returns true or its value is non-null.
-            boolean forceDefaults = structured.shouldEncodeElementDefault(getDescriptor());
+            boolean forceDefaults = structured.shouldEncodeElementDefault(getDescriptor(), 2);
             if (forceDefaults || value.directionality != null) {
                 structured.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.directionality);
             }
 
-            forceDefaults = structured.shouldEncodeElementDefault(getDescriptor());
+            forceDefaults = structured.shouldEncodeElementDefault(getDescriptor(), 3);
             if (forceDefaults || value.aria != null) {
                 structured.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.aria);
             }

@@ -134,27 +134,27 @@ public final class AnonymousSession {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            boolean forceDefaults = output.shouldEncodeElementDefault(getDescriptor());
+            boolean forceDefaults = output.shouldEncodeElementDefault(getDescriptor(), 0);
             if (forceDefaults || value.accessToken != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.accessToken);
             }
 
-            forceDefaults = output.shouldEncodeElementDefault(getDescriptor());
+            forceDefaults = output.shouldEncodeElementDefault(getDescriptor(), 1);
             if (forceDefaults || value.refreshToken != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.refreshToken);
             }
 
-            forceDefaults = output.shouldEncodeElementDefault(getDescriptor());
+            forceDefaults = output.shouldEncodeElementDefault(getDescriptor(), 2);
             if (forceDefaults || value.expiresIn != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.expiresIn);
             }
 
-            forceDefaults = output.shouldEncodeElementDefault(getDescriptor());
+            forceDefaults = output.shouldEncodeElementDefault(getDescriptor(), 3);
             if (forceDefaults || value.tokenType != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.tokenType);
             }
 
-            forceDefaults = output.shouldEncodeElementDefault(getDescriptor());
+            forceDefaults = output.shouldEncodeElementDefault(getDescriptor(), 4);
             if (forceDefaults || value.profileType != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.profileType);
             }

@@ -66,6 +66,7 @@ public final class Call extends Component {
      * then stay null whatever arguments are passed.
      */
     public Call(int seen, Boolean bool, String id, List list, List list2, List content, ComponentType type) {
+        super();
         // "type" (bit 1) and "content" (bit 5) are required
         if (34 != (seen & 34)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 34, $serializer.INSTANCE.getDescriptor());
@@ -73,7 +74,6 @@ public final class Call extends Component {
             // assigned.
             throw null;
         }
-        super();
         if ((seen & 1) == 0) {
             this.id = null;
         } else {

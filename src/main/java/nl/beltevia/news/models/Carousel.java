@@ -65,12 +65,12 @@ public final class Carousel extends Component {
      * content, title and descriptionText and nulls the other four fields.
      */
     public Carousel(int i, Boolean bool, String str, String str2, String str3, List list, List list2, List list3, ComponentType contentType) {
+        super();
         // "type" (bit 1) and "content" (bit 5) are required
         if (34 != (i & 34)) {
             PluginExceptionsKt.throwMissingFieldException(i, 34, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         if ((i & 1) == 0) {
             this.id = null;
         } else {

@@ -50,13 +50,13 @@ public final class ChannelListPreview extends Component {
 
     // seenMask has one bit per field present in the input; type and items (bits 1 and 5) are required
     public ChannelListPreview(int seenMask, Boolean showAnyway, String id, String title, List alternate, List subjects, List items, ComponentType type) {
+        super();
         // 34 is 2 | 32, so both type and items must be present. For example, a seenMask of 2 (type
         // only) fails here, while 34 or 127 passes.
         if (34 != (seenMask & 34)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 34, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         // A clear bit means the element was absent, so the argument is ignored and the field
         // becomes null. With seenMask 34, only type and items are kept; id, alternate, subjects,
         // showAnyway and title are all null.

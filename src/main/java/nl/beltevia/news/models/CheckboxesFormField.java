@@ -44,13 +44,13 @@ public final class CheckboxesFormField extends FormField {
 
     // seenMask has one bit per field present in the input; id, isRequired and values (bits 0, 1 and 5) are required
     public CheckboxesFormField(int seenMask, String id, boolean required, FormFieldType type, String title, String label, List values) {
+        super();
         // 35 is 1 | 2 | 32, so id, isRequired and values must be present. A missing isRequired is
         // therefore never replaced by the false default in deserialize.
         if (35 != (seenMask & 35)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 35, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.id = id;
         this.required = required;
         // A missing type becomes FormFieldType.UNKNOWN rather than null, so the type field is

@@ -201,6 +201,7 @@ public final class ContactOptions extends TabbedComponent {
      * argument whose bit is clear is dropped in favour of null.
      */
     public ContactOptions(int seenFields, Boolean showAnyway, String id, List alternate, List subjects, List targetedBy, List options, ComponentType type) {
+        super();
         // 66 covers the required fields "type" (bit 1) and "options" (bit 6)
         if (66 != (seenFields & 66)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 66, $serializer.INSTANCE.getDescriptor());
@@ -208,7 +209,6 @@ public final class ContactOptions extends TabbedComponent {
             // so construction never continues without both required fields.
             throw null;
         }
-        super();
         // An absent field is set to null, whatever was passed in.
         if ((seenFields & 1) == 0) {
             this.id = null;

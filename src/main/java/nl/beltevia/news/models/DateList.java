@@ -57,13 +57,13 @@ public final class DateList extends Component {
      * 1 id, 2 type, 4 alternate, 8 subjects, 16 showAnyway, 32 items, 64 title.
      */
     public DateList(int seen, Boolean showAnyway, String id, String title, List alternate, List subjects, List items, ComponentType type) {
+        super();
         // 34 = 2 + 32, the bits of the two required elements, type and items. Missing either one
         // throws MissingFieldException.
         if (34 != (seen & 34)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 34, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         if ((seen & 1) == 0) {
             this.id = null;
         } else {

@@ -58,6 +58,7 @@ public final class DialogToggleLanguage extends Component {
     * order.
     */
    public DialogToggleLanguage(final int seen, final String id, final ComponentType type, final List alternate, final List subjects, final Boolean showAnyway, final String title, final String callToAction, final String image, final String optionLeftTitle, final String optionLeftLanguage, final String optionRightTitle, final String optionRightLanguage, final String footerText) {
+      super();
       // 4066 is the bit mask of the required fields
       if (4066 != (seen & 4066)) {
          // Reached when any required bit is clear. For example, seen = 4064 lacks bit 2 (type),
@@ -65,7 +66,6 @@ public final class DialogToggleLanguage extends Component {
          PluginExceptionsKt.throwMissingFieldException(seen, 4066, DialogToggleLanguage.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
-      super();
       // Optional elements follow their bit, not the argument: with bit 1 clear, id is null
       // whatever value was passed.
       if ((seen & 1) == 0) {

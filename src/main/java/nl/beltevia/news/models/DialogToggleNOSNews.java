@@ -49,6 +49,7 @@ public final class DialogToggleNOSNews extends Component {
    public final double daysToHideWhenClosed;
 
    public DialogToggleNOSNews(final int seen, final String id, final ComponentType type, final List alternate, final List subjects, final Boolean showAnyway, final String title, final String callToAction, final double daysToHideWhenDenied, final double daysToHideWhenClosed) {
+      super();
       // 482 is the bit mask of the required fields
       if (482 != (seen & 482)) {
          // 482 = 2 + 32 + 64 + 128 + 256, the bits for type, title, callToAction and the two
@@ -57,7 +58,6 @@ public final class DialogToggleNOSNews extends Component {
          PluginExceptionsKt.throwMissingFieldException(seen, 482, DialogToggleNOSNews.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
-      super();
       // Optional elements follow their bit, not the argument: with bit 1 clear, id is null
       // whatever was passed.
       if ((seen & 1) == 0) {

@@ -170,7 +170,7 @@ public final class EditorListItem extends ListItem {
         }
     }
 
-    public static final class $serializer implements app.serialization2.F_2 {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

@@ -219,7 +219,7 @@ public final class EmbedCode extends Component {
         }
     }
 
-    public static final class $serializer implements app.serialization2.F_2 {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -248,7 +248,7 @@ public final class EmbedCode extends Component {
                     alternateSerializer,
                     subjectsSerializer,
                     showAnywaySerializer,
-                    app.serialization2.IntSerializer.INSTANCE,
+                    kotlinx.serialization.internal.IntSerializer.INSTANCE,
                     htmlCodeSerializer,
                     javascriptCodeSerializer,
                     titleSerializer

@@ -414,7 +414,7 @@ public final class EpisodeListPreview extends Component {
 
          // maxItemsToShow and items are required and always written. This call takes the index
          // first, then the value, then the descriptor.
-         elementEncoder.encodeIntElement(6, value.maxItemsToShow, descriptor);
+         elementEncoder.encodeIntElement(descriptor, 6, value.maxItemsToShow);
          elementEncoder.encodeSerializableElement(descriptor, 7, serializers[7], value.items);
          boolean encodeTitle = output.shouldEncodeElementDefault(descriptor, 8);
          String title = value.title;

@@ -99,6 +99,7 @@ public final class FileUploadFormField extends FormField {
      * sets title, label and fileType to null.
      */
     public FileUploadFormField(int seen0, String id, boolean isRequired, FormFieldType type, String title, String label, FileType fileType) {
+        super();
         // bits 0 and 1 (id, isRequired) mark the required properties
         if ((seen0 & 3) != 3) {
             // If throwMissingFields ever returns, throw null raises a NullPointerException, so
@@ -108,7 +109,6 @@ public final class FileUploadFormField extends FormField {
         }
         // The missing-field check runs before FormField is constructed, so invalid input never
         // builds a partial object.
-        super();
         this.id = id;
         this.isRequired = isRequired;
         // An absent type becomes UNKNOWN rather than null. serialize skips writing UNKNOWN unless

@@ -64,13 +64,13 @@ public final class Lane extends Component {
      * clear bit forces that field to null whatever argument is passed.
      */
     public Lane(int seenFlags, String laneId, ComponentType laneType, List alternate, List subjects, Boolean showAnyway, List items, String title, HALLink links, String moreLinkTitle, MoreLinkType moreLinkType, ThumbnailRatio thumbnailRatio, String splitTestGroup) {
+        super();
         // id, type and items (bits 0, 1 and 5) are required
         if (35 != (seenFlags & 0x23)) {
             // The throw after this call stops construction if the call ever returns.
             PluginExceptionsKt.throwMissingFieldException(seenFlags, 35, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.laneId = laneId;
         this.laneType = laneType;
         // Optional fields, bits 2 to 4 and 6 to 11. For example, seenFlags 0x23 (only the required

@@ -359,7 +359,7 @@ public final class LumiqComponent extends Component {
             viewModelEncoder.encodeStringElement(descriptor2, 5, value.widgetId);
             // Unlike the string variant, this method takes the index first and the descriptor
             // last.
-            viewModelEncoder.encodeIntElement(6, value.widgetIndex, descriptor2);
+            viewModelEncoder.encodeIntElement(descriptor2, 6, value.widgetIndex);
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || value.title != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE,
                         value.title);

@@ -381,7 +381,7 @@ public final class OutbrainComponent extends Component {
          }
 
          elementEncoder.encodeStringElement(descriptor, 5, value.widgetId);
-         elementEncoder.encodeIntElement(6, value.widgetIndex, descriptor);
+         elementEncoder.encodeIntElement(descriptor, 6, value.widgetIndex);
          boolean encodeTitle = output.shouldEncodeElementDefault(descriptor, 7);
          String title = value.title;
          if (encodeTitle || title != null) {

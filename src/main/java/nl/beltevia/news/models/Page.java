@@ -66,12 +66,12 @@ public final class Page {
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
-        @Override // app.serialization2.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        @Override // app.serialization2.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             // Page has no type parameters, so no serializers are needed for them.
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;

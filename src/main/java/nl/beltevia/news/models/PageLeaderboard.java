@@ -105,11 +105,11 @@ public final class PageLeaderboard {
             pluginGeneratedSerialDescriptor.addElement("noConsentAdUnitId", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
-        @Override // app.serialization2.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
-        @Override // app.serialization2.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }

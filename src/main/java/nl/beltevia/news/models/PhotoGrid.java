@@ -78,6 +78,7 @@ public final class PhotoGrid extends Component {
                      String title, String moreLinkTitle, HALLink links,
                      String startDateTime, String expireDateTime, Boolean active,
                      Integer photoAlbumTrackingId) {
+        super();
         // "type" and "items" are required
         if (0x22 != (seen & 0x22)) {
             // 0x22 is 0x02 (type) plus 0x20 (items). A seen of 0x23 passes, while 0x03 lacks items
@@ -87,7 +88,6 @@ public final class PhotoGrid extends Component {
             // construction never continues with a required element missing.
             throw null;
         }
-        super();
         // An optional element that was not read becomes null whatever argument was passed, so
         // callers may leave unused parameters holding anything.
         if ((seen & 0x1) == 0) {

@@ -67,6 +67,7 @@ public final class PhotoHeader extends Component {
      */
     public PhotoHeader(int seen, Boolean showAnyway, String id, String title, String summary, List<Component> alternate,
                        List<String> subjects, ComponentType type, ImageAsset image) {
+        super();
         // "type", "title" and "image" are required
         if (0x62 != (seen & 0x62)) {
             // 0x62 is 0x02 (type) plus 0x20 (title) plus 0x40 (image). A seen of 0x63 passes,
@@ -76,7 +77,6 @@ public final class PhotoHeader extends Component {
             // a required element missing.
             throw null;
         }
-        super();
         if ((seen & 0x1) == 0) {
             this.id = null;
         } else {

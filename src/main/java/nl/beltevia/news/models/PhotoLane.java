@@ -407,13 +407,13 @@ public final class PhotoLane extends Component {
      * is set to null regardless of the argument passed in.
      */
     public PhotoLane(int i, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, List items, String title, String moreLinkTitle, HALLink links, Integer photoAlbumTrackingId, PhotoLaneThumbnailRatio thumbnailRatio) {
+        super();
         // 34 = bit 1 (type) + bit 5 (items). If either is missing, z4.f_2.g gets the mask and
         // descriptor, and the object is never built.
         if (34 != (i & 34)) {
             PluginExceptionsKt.throwMissingFieldException(i, 34, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         // Bit 0 = id. The same test with 4, 8, 16, 64 ... 1024 covers each later optional element
         // in index order.
         if ((i & 1) == 0) {

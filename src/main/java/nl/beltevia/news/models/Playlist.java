@@ -75,12 +75,12 @@ public final class Playlist extends Component {
             List<PlaylistItem> items,
             ComponentType type
     ) {
+        super();
         // channelId (bit 1) and items (bit 5) are required
         if ((seen0 & 0b100010) != 0b100010) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 0b100010, $serializer.INSTANCE.getDescriptor());
             throw new KotlinNothingValueException();
         }
-        super();
 
         // An optional element whose bit is clear becomes null whatever argument was passed, so
         // null here means the element was not read.

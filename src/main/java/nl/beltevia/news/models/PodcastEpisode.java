@@ -175,7 +175,7 @@ public final class PodcastEpisode {
             return $serializer.descriptor;
         }
 
-        @Override // app.serialization2.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }

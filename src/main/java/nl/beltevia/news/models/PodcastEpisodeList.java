@@ -94,12 +94,12 @@ public final class PodcastEpisodeList extends Component {
     }
 
     public PodcastEpisodeList(int mask, Boolean showAnyway, String id, String title, List alternate, List subjects, List items, ComponentType type) {
+        super();
         // type and items are required
         if (34 != (mask & 34)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 34, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         // The mask decides this, not the argument. An optional element that was absent from the
         // input becomes null even if a non-null value was passed.
         if ((mask & 1) == 0) {

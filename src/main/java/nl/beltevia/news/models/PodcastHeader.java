@@ -122,12 +122,12 @@ public final class PodcastHeader extends Component {
      * missing required bit throws.
      */
     public PodcastHeader(int mask, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, String audioUrl, String podcastTitle, String episodeTitle, String episodeDuration, String podcastImage, String synopsis, String season, String episode, String uploadFrequency, String websiteUrl) {
+        super();
         // type, audioUrl, podcastTitle, episodeTitle and episodeDuration are required
         if (482 != (mask & 482)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 482, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         if ((mask & 1) == 0) {
             this.id = null;
         } else {

@@ -60,6 +60,7 @@ public final class Promo extends Component {
      * internalPromoUrl=512, imageDimensions=1024.
      */
     public Promo(int i, String id, ComponentType type, List<Component> alternate, List<String> subjects, Boolean showAnyway, String imageUrl, String title, String altText, String promoUrl, HALLink internalPromoUrl, ImageDimensions imageDimensions) {
+        super();
         // "type" and "imageUrl" are required
         if (34 != (i & 34)) {
             // 34 is 2 (type) plus 32 (imageUrl). For example, i = 35 (id, type, imageUrl) passes,
@@ -69,7 +70,6 @@ public final class Promo extends Component {
             // above return, throw null raises a NullPointerException.
             throw null;
         }
-        super();
         // An optional field with its bit clear is stored as null even when a non-null argument was
         // passed, so callers must set the bit for every value they supply.
         if ((i & 1) == 0) {

@@ -54,6 +54,7 @@ public final class PromoCollection extends Component {
      * showAnyway=16, title=32, items=64.
      */
     public PromoCollection(int i, Boolean showAnyway, String id, String title, List<Component> alternate, List<String> subjects, List<PromoCollectionItem> items, ComponentType type) {
+        super();
         // "type" is required
         if (2 != (i & 2)) {
             // Only bit 2 (type) is required. For example, i = 3 passes, while i = 1 gives 1 & 2 =
@@ -63,7 +64,6 @@ public final class PromoCollection extends Component {
             // a NullPointerException.
             throw null;
         }
-        super();
         // With its bit clear, an optional field becomes null whatever argument was passed.
         if ((i & 1) == 0) {
             this.id = null;

@@ -62,6 +62,7 @@ public final class Quote extends Component {
      * throws.
      */
     public Quote(int seen, Boolean showAnyway, String id, String text, String from, List alternate, List subjects, ComponentType componentType) {
+        super();
         // "type" (bit 1) and "text" (bit 5) are required
         if (34 != (seen & 34)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 34, $serializer.INSTANCE.getDescriptor());
@@ -69,7 +70,6 @@ public final class Quote extends Component {
             // ends this branch so the fields below are not assigned.
             throw null;
         }
-        super();
         // An absent optional element becomes null even if a non-null argument was passed. The seen
         // bit, not the argument, decides.
         if ((seen & 1) == 0) {

@@ -404,7 +404,7 @@ public final class Recommendation extends Component {
             }
             // Required elements maxItemsToShow, tagEnabled and _links are always written, even
             // when 0 or false.
-            elementEncoder.encodeIntElement(6, value.maxItemsToShow, descriptor);
+            elementEncoder.encodeIntElement(descriptor, 6, value.maxItemsToShow);
             elementEncoder.encodeBooleanElement(descriptor, 7, value.tagEnabled);
             elementEncoder.encodeSerializableElement(descriptor, 8, RecommendationAllOfLinks.$serializer.INSTANCE,
                     value.links);

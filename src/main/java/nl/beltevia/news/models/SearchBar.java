@@ -127,11 +127,11 @@ public final class SearchBar extends Component {
      * searchAction.
      */
     public SearchBar(int seen, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, String placeholder, SearchBarAllOfSearchAction searchAction, String searchQuery, List filters) {
+        super();
         if (98 != (seen & 98)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 98, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         // An optional field takes its argument only when its bit is set. Otherwise it is null,
         // whatever value was passed in.
         if ((seen & 1) == 0) {

@@ -32,6 +32,7 @@ public final class SettingsFooterHeader extends SettingsFooterColumnContent {
     public final String title;
 
     public SettingsFooterHeader(int seen, SettingsFooterColumnContentType type, String title) {
+        super();
         // "title" is required; "type" falls back to UNKNOWN when absent
         if (2 != (seen & 2)) {
             // A mask without bit 2 ends construction here. For example, seen 1 (type only) never
@@ -40,7 +41,6 @@ public final class SettingsFooterHeader extends SettingsFooterColumnContent {
             throw null;
         }
 
-        super();
 
         // Seen 2 (title only) leaves type at UNKNOWN, while seen 3 keeps the decoded type.
         if ((seen & 1) == 0) {

@@ -35,6 +35,7 @@ public final class SettingsLink extends SettingsFooterColumnContent {
     public final HALLink links;
 
     public SettingsLink(int seen, SettingsFooterColumnContentType type, String name, HALLink links) {
+        super();
         // "name" and "_links" are required; "type" falls back to UNKNOWN when absent
         if (6 != (seen & 6)) {
             // Mask 6 requires bits 2 and 4. For example, seen 3 (type and name but no _links)
@@ -43,7 +44,6 @@ public final class SettingsLink extends SettingsFooterColumnContent {
             throw null;
         }
 
-        super();
 
         // Seen 6 leaves type at UNKNOWN, while seen 7 keeps the decoded type.
         if ((seen & 1) == 0) {

@@ -46,13 +46,13 @@ public final class ShortAnswerFormField extends TextFormField {
 
    // Bit i of mask is set when element i was present in the decoded input.
    public ShortAnswerFormField(int mask, String id, boolean isRequired, FormFieldType type, String title, String label, String hint, FormFieldValidation validation) {
+      super();
       // Mask 3 covers bits 0 and 1, which are id and isRequired. If either is missing, decoding
       // fails here. For example, input with only id gives mask 1, and 1 & 3 is 1, not 3.
       if (3 != (mask & 3)) {
          PluginExceptionsKt.throwMissingFieldException(mask, 3, ShortAnswerFormField.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
-      super();
       // Assigned without a presence check because the mask test above proves both elements were
       // read.
       this.id = id;

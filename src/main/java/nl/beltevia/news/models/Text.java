@@ -169,6 +169,7 @@ public final class Text extends TabbedComponent {
      * the two required elements gives 1 | 2 | 64 = 67.
      */
     public Text(int seen0, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, List targetedBy, String text, List internalLinks, Integer lineClamp) {
+        super();
         // "type" (0x2) and "text" (0x40) are required
         if (66 != (seen0 & 66)) {
             // Throws before any field is assigned and names the missing required elements from the
@@ -176,7 +177,6 @@ public final class Text extends TabbedComponent {
             PluginExceptionsKt.throwMissingFieldException(seen0, 66, Text.$serializer.INSTANCE.getDescriptor());
         }
 
-        super();
         // An absent optional element becomes null whatever argument was passed. The argument is
         // used only when its bit is set.
         if ((seen0 & 1) == 0) {

@@ -138,13 +138,13 @@ public final class TextBox extends Component {
      * and silently mixes up fields.
      */
     public TextBox(int seen0, Boolean showAnyway, String id, List alternate, List subjects, List content, ComponentType type) {
+        super();
         // "type" (0x2) and "content" (0x20) are required
         if (34 != (seen0 & 34)) {
             // Throws before any field is assigned and names the missing required elements.
             PluginExceptionsKt.throwMissingFieldException(seen0, 34, TextBox.$serializer.INSTANCE.getDescriptor());
         }
 
-        super();
         // An absent optional element becomes null whatever argument was passed.
         if ((seen0 & 1) == 0) {
             this.id = null;

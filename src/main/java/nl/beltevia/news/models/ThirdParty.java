@@ -198,7 +198,7 @@ public final class ThirdParty extends Component {
          * while type, service and parameters are not, matching the non-null decode calls in
          * deserialize.
          */
-        @Override // app.serialization2.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = ThirdParty.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -316,7 +316,7 @@ public final class ThirdParty extends Component {
             beginStructure.endStructure(serialDescriptor);
         }
 
-        @Override // app.serialization2.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }

@@ -246,7 +246,7 @@ public final class TikTok extends SocialEmbed {
          * Returns one serializer per index. Only type and url are non-nullable, matching the
          * decodeSerializableElement and decodeStringElement calls in deserialize.
          */
-        @Override // app.serialization2.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = TikTok.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -400,7 +400,7 @@ public final class TikTok extends SocialEmbed {
             beginStructure.endStructure(serialDescriptor);
         }
 
-        @Override // app.serialization2.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }

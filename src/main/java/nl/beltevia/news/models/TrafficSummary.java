@@ -220,9 +220,9 @@ public final class TrafficSummary extends Component {
             CompositeEncoder extendedEncoder = (CompositeEncoder) compositeEncoder;
             // encodeIntElement takes the index first and the descriptor last, unlike the other
             // encode calls here. Keep that order when adding an int field.
-            extendedEncoder.encodeIntElement(5, trafficSummary.trafficJamCount, serialDescriptor);
+            extendedEncoder.encodeIntElement(serialDescriptor, 5, trafficSummary.trafficJamCount);
             extendedEncoder.encodeDoubleElement(serialDescriptor, 6, trafficSummary.trafficJamLength);
-            extendedEncoder.encodeIntElement(7, trafficSummary.trafficCameras, serialDescriptor);
+            extendedEncoder.encodeIntElement(serialDescriptor, 7, trafficSummary.trafficCameras);
             extendedEncoder.encodeBooleanElement(serialDescriptor, 8, trafficSummary.showTrafficCameras);
             extendedEncoder.encodeStringElement(serialDescriptor, 9, trafficSummary.lastUpdatedAt);
             compositeEncoder.endStructure(serialDescriptor);

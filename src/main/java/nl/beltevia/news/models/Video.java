@@ -81,6 +81,7 @@ public final class Video extends TabbedComponent {
     public Video(int seen, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway,
             List targetedBy, VideoAsset asset, String title, String descriptionText, PlayerConfig player,
             Boolean autoplay, Boolean muted) {
+        super();
         // 66 is 0x42: bit 1 (type) plus bit 6 (asset). Both must be set, so input lacking either
         // required element is rejected before any field is assigned. If the call returns, throw
         // null still ends the branch with a NullPointerException.
@@ -88,7 +89,6 @@ public final class Video extends TabbedComponent {
             PluginExceptionsKt.throwMissingFieldException(seen, 66, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         // An unset bit means the element was not in the input, so the field becomes null whatever
         // argument was passed for it.
         if ((seen & 1) == 0) {
@@ -153,9 +153,9 @@ public final class Video extends TabbedComponent {
      * start as null.
      */
     public Video(String id, ComponentType type, VideoAsset asset, PlayerConfig player) {
+        super();
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(asset, "asset");
-        super();
         this.id = id;
         this.type = type;
         this.alternate = null;
