@@ -36,7 +36,7 @@ public final class TrafficCameraListItem {
     public final String roadNumber;
     public final String summary;
 
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

@@ -48,7 +48,7 @@ public final class TrafficGroupEmpty extends Component {
     public final List subjects;
     public final ComponentType type;
 
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

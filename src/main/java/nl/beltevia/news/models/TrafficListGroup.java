@@ -51,7 +51,7 @@ public final class TrafficListGroup extends Component {
     public final List subjects;
     public final ComponentType type;
 
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

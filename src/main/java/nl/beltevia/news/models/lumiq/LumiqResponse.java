@@ -38,7 +38,7 @@ public final class LumiqResponse {
     public final String tLoad;
     public final List posts;
 
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
 

@@ -27,7 +27,7 @@ public final class PostImage {
     public static final Companion Companion = new Companion();
     public final String url;
 
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
 
