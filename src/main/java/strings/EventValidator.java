@@ -13,4 +13,16 @@ public final class EventValidator {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static String appendTail(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendValue(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -13,4 +13,10 @@ public final class StringFormatter {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static String appendClosing(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -23,4 +23,44 @@ public final class HashCombiner {
     public static int combineStringHash(Object value, int result, int factor) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    public static int addListHash(Object value, int result, int factor) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineHash(Object value, int result, int factor) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineList(Object value, int result, int factor) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineListHash(Object value, int result, int factor) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String concatenate(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static int hashCombine(Object value, int result, int factor) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashString(Object value, int result, int factor) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int imageGroup(Object value, int result, int factor) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int r(Object value, int result, int factor) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }

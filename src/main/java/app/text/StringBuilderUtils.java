@@ -1,0 +1,16 @@
+package app.text;
+
+/**
+ * Shared toString tails of the models: appends the last field value and the closing text to the
+ * builder and returns the built string.
+ */
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

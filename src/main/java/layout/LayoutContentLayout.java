@@ -1,0 +1,16 @@
+package layout;
+
+/**
+ * Shared toString tails of the models: appends the last field value and the closing text to the
+ * builder and returns the built string.
+ */
+public final class LayoutContentLayout {
+    private LayoutContentLayout() {
+    }
+
+    public static String r(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,22 @@
+package strings;
+
+/**
+ * Shared toString tails of the models: appends the last field value and the closing text to the
+ * builder and returns the built string.
+ */
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendList(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}
