@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import nl.beltevia.news.models.ComponentType;
 import nl.beltevia.news.models.ImageAsset;
 import nl.beltevia.news.models.TabbedComponent;
 import nl.beltevia.news.models.WeatherPresenter;
@@ -106,7 +107,7 @@ public final class ImageWithWeatherPresenter extends TabbedComponent {
         v = (v + (this.descriptionText == null ? 0 : this.descriptionText.hashCode())) * 0x1F;
         WeatherPresenter weatherPresenter = this.weatherPresenter;
         // The last field is added without a final multiply by 31.
-        return v + (weatherPresenter == null ? 0 : weatherPresenter.value.hashCode());
+        return v + (weatherPresenter == null ? 0 : weatherPresenter.image.hashCode());
     }
 
     @Override

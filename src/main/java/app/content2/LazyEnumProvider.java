@@ -8,6 +8,7 @@ import app.selritia.ConfigLambda;
 import app.logging.AppLog;
 import app.request.PushPermissionRequest;
 import app.viewmodel.ViewModelHelper;
+import content.WeatherSummaryIconCode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -263,18 +263,18 @@ public final class SpecialTabGroupSerializer implements GeneratedSerializer {
         // The structure must be a ViewModelEncoder; any other kind fails here with
         // ClassCastException.
         CompositeEncoder viewModelEncoder = (CompositeEncoder)beginStructure;
-        viewModelEncoder.encodeSerializable(serialDescriptor, 1, kSerializer, specialTabGroup.getType());
+        viewModelEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializer, specialTabGroup.getType());
 
         if ((beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) == true) || (specialTabGroup.getAlternate() != null)) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, SpecialTabGroup.serializers[2], specialTabGroup.getAlternate());
         }
 
         // Required elements 3 to 7 are always written, in index order.
-        viewModelEncoder.encodeString(serialDescriptor, 3, specialTabGroup.accentColor);
-        viewModelEncoder.encodeString(serialDescriptor, 4, specialTabGroup.title);
-        viewModelEncoder.encodeString(serialDescriptor, 5, specialTabGroup.imageUrlMobile);
-        viewModelEncoder.encodeString(serialDescriptor, 6, specialTabGroup.imageUrlDesktop);
-        viewModelEncoder.encodeSerializable(serialDescriptor, 7, SpecialTabGroup.serializers[7], specialTabGroup.tabs);
+        viewModelEncoder.encodeStringElement(serialDescriptor, 3, specialTabGroup.accentColor);
+        viewModelEncoder.encodeStringElement(serialDescriptor, 4, specialTabGroup.title);
+        viewModelEncoder.encodeStringElement(serialDescriptor, 5, specialTabGroup.imageUrlMobile);
+        viewModelEncoder.encodeStringElement(serialDescriptor, 6, specialTabGroup.imageUrlDesktop);
+        viewModelEncoder.encodeSerializableElement(serialDescriptor, 7, SpecialTabGroup.serializers[7], specialTabGroup.tabs);
 
         if ((beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) == true) || (specialTabGroup.colorOnLightBg != null)) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, specialTabGroup.colorOnLightBg);

@@ -54,7 +54,7 @@ public final class Call extends Component {
     }
 
     static {
-        Component.Companion companion = Component.Companion;
+        Component$Companion companion = Component.Companion;
         // Slots 2, 3 and 5 must match the descriptor order: id, type, alternate, subjects,
         // showAnyway, content.
         serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(companion.serializer())};

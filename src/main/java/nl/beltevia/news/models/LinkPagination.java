@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.util.collections.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps one required list of HALLink values. It has no optional element and no decode default.
@@ -119,7 +119,7 @@ public final class LinkPagination {
      * Used for direct construction. pageLinks is set to p_2.a rather than read from input.
      */
     public LinkPagination() {
-        p_2 defaultPageLinks = p_2.a;
+        List defaultPageLinks = CollectionsKt.emptyList();
         this.pageLinks = defaultPageLinks;
     }
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.LinkHandler;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -199,8 +199,8 @@ public final class Maps extends Component {
                     BuiltinSerializersKt.getNullable(Maps.$childSerializers[2]),
                     BuiltinSerializersKt.getNullable(Maps.$childSerializers[3]),
                     BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                    LinkHandler.INSTANCE,
-                    LinkHandler.INSTANCE,
+                    DoubleSerializer.INSTANCE,
+                    DoubleSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
             };
         }

@@ -58,7 +58,7 @@ public final class NewsCategoryPreview extends PaginatedComponent {
      * referenced directly where it is used: id, showAnyway, pagination, title, links,
      * moreLinkTitle, advertisement and advertisementPosition.
      */
-    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Alternate.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, SubType.Companion.serializer(), new ArrayListSerializer(NewsAsset.$serializer.INSTANCE), null, null, null, null, null, ThumbnailStyle.Companion.serializer(), DisplayStyle.Companion.serializer()};
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, SubType.Companion.serializer(), new ArrayListSerializer(NewsAsset.$serializer.INSTANCE), null, null, null, null, null, ThumbnailStyle.Companion.serializer(), DisplayStyle.Companion.serializer()};
 
     /**
      * Used by the deserializer. Bit i of seenFields is set when descriptor element i was read.

@@ -9,7 +9,7 @@ import app.content2.PageKind;
 import app.player.HashCombiner;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import app.serialization2.LinkHandler;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -89,7 +89,7 @@ public final class Page {
             KSerializer<?> asNullable2 = BuiltinSerializersKt.getNullable(kSerializerArr[5]);
             KSerializer<?> asNullable3 = BuiltinSerializersKt.getNullable(PageMetadata.$serializer.INSTANCE);
             KSerializer<?> asNullable4 = BuiltinSerializersKt.getNullable(Weather.$serializer.INSTANCE);
-            KSerializer<?> asNullable5 = BuiltinSerializersKt.getNullable(LinkHandler.INSTANCE);
+            KSerializer<?> asNullable5 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             KSerializer<?> asNullable6 = BuiltinSerializersKt.getNullable(kSerializerArr[9]);
             KSerializer<?> asNullable7 = BuiltinSerializersKt.getNullable(PageLeaderboard.$serializer.INSTANCE);
             KSerializer<?> stringSerializer = StringSerializer.INSTANCE;
@@ -162,7 +162,7 @@ public final class Page {
                         seenFields |= 128;
                         break;
                     case 8:
-                        traffic = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, LinkHandler.INSTANCE, traffic);
+                        traffic = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, traffic);
                         seenFields |= 256;
                         break;
                     case 9:
@@ -236,7 +236,7 @@ public final class Page {
                 viewModelEncoder.encodeNullableSerializableElement(serialDescriptor, 7, Weather.$serializer.INSTANCE, page.weather);
             }
             if (viewModelEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || page.traffic != null) {
-                viewModelEncoder.encodeNullableSerializableElement(serialDescriptor, 8, LinkHandler.INSTANCE, page.traffic);
+                viewModelEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, page.traffic);
             }
             if (viewModelEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || page.sections != null) {
                 viewModelEncoder.encodeNullableSerializableElement(serialDescriptor, 9, kSerializerArr[9], page.sections);

@@ -533,7 +533,7 @@ public final class PhotoGrid extends Component {
                     serialDescriptor, 1, typeSerializer, value.type
             );
             boolean encodeAlternate = output.shouldEncodeElementDefault(
-                    serialDescriptor
+                    serialDescriptor, 2
             );
             List alternate = value.alternate;
 
@@ -543,7 +543,7 @@ public final class PhotoGrid extends Component {
                 );
             }
             boolean encodeSubjects = output.shouldEncodeElementDefault(
-                    serialDescriptor
+                    serialDescriptor, 3
             );
             List<String> subjects = value.subjects;
 
@@ -593,7 +593,7 @@ public final class PhotoGrid extends Component {
                 );
             }
             boolean encodeExpireDateTime = output.shouldEncodeElementDefault(
-                    serialDescriptor
+                    serialDescriptor, 10
             );
             String expireDateTime = value.expireDateTime;
             if (encodeExpireDateTime || expireDateTime != null) {

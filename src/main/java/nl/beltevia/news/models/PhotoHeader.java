@@ -385,7 +385,7 @@ public final class PhotoHeader extends Component {
                     serialDescriptor, 1, typeSerializer, value.type
             );
             boolean encodeAlternate = output.shouldEncodeElementDefault(
-                    serialDescriptor
+                    serialDescriptor, 2
             );
             List alternate = value.alternate;
 
@@ -395,7 +395,7 @@ public final class PhotoHeader extends Component {
                 );
             }
             boolean encodeSubjects = output.shouldEncodeElementDefault(
-                    serialDescriptor
+                    serialDescriptor, 3
             );
             List subjects = value.subjects;
 
@@ -419,7 +419,7 @@ public final class PhotoHeader extends Component {
                     serialDescriptor, 6, ImageAsset.$serializer.INSTANCE, value.image
             );
             boolean encodeSummary = output.shouldEncodeElementDefault(
-                    serialDescriptor
+                    serialDescriptor, 7
             );
             String summary = value.summary;
 

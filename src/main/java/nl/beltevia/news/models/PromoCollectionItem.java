@@ -167,7 +167,7 @@ public final class PromoCollectionItem {
         // imageUrl is required
         if ((mask & 1) == 0) {
             // Reports the missing required element against this serializer's descriptor.
-            PluginExceptionsKt.throwMissingField(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, this line still ends construction with a
             // NullPointerException, so no instance is built without imageUrl. It also satisfies
             // Java's definite-assignment rule for the final fields on this path.

@@ -26,7 +26,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serialization.KeyValueSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -60,7 +60,7 @@ public final class RecommendationsGrid extends Component {
         serializers = new KSerializer[]{null, ComponentType.Companion.serializer(),
                 new ArrayListSerializer(Component.Companion.serializer()),
                 new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE), null,
-                new KeyValueSerializer(stringSerializer, stringSerializer, 1), null, null};
+                new LinkedHashMapSerializer(stringSerializer, stringSerializer), null, null};
     }
 
     public RecommendationsGrid(int seen, String id, ComponentType type, List alternate, List subjects,

@@ -58,7 +58,7 @@ public final class SearchListGroup extends PaginatedComponent {
         // query) are handled with serializers named directly at each use. The subjects and
         // targetedBy slots share one list-of-strings serializer.
         $childSerializers = new KSerializer[]{null, ComponentType.Companion.serializer(),
-                new ArrayListSerializer(AlternateComponent.Companion.serializer()),
+                new ArrayListSerializer(Component.Companion.serializer()),
                 new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE), null,
                 new ArrayListSerializer(stringSerializer), null, null,
                 new ArrayListSerializer(SearchResultAsset.$serializer.INSTANCE)};
