@@ -1,11 +1,11 @@
 package app.news.serialization;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.measurement.CollectionOverflow;
+import kotlin.collections.CollectionsKt;
 import nl.beltevia.news.models.ComponentType;
 import app.content2.FormFieldType;
 import diagnostics.Diagnostics;
-import levels.LogLevel;
+import app.logging.LogLevel;
 import app.api2.Logger2;
 
 import java.util.List;
@@ -117,8 +117,8 @@ import nl.beltevia.news.models.WeatherSummary;
 import nl.beltevia.news.models.WeatherTrafficSummary;
 import nl.beltevia.news.models.Youtube;
 
-import q9.j_2;
-import q9.v_2;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Decodes JSON-derived discriminators into concrete content models.
@@ -133,7 +133,7 @@ public abstract class ComponentDecoders {
         ComponentType$Companion componentType$Companion = ComponentType.Companion;
         // Built once, when the class loads. Only the fallback check in decodeComponent reads it;
         // decodeFormField logs every unmatched type regardless of this list.
-        knownTypes = CollectionOverflow.listOf("social-web");
+        knownTypes = CollectionsKt.listOf("social-web");
     }
 
     /**
@@ -141,7 +141,7 @@ public abstract class ComponentDecoders {
      * support a new type, add a branch with its string and serializer. Add the string to
      * knownTypes as well only if it should reach the fallback without a warning.
      */
-    public static Component decodeComponent(String type, v_2 jsonObject, j_2 decoder) {
+    public static Component decodeComponent(String type, JsonObject jsonObject, JsonDecoder decoder) {
         // type must be non-null. Checking it here makes a null fail under its parameter name,
         // rather than later in the concat on the fallback path, where String.concat(null) throws a
         // NullPointerException.
@@ -160,286 +160,286 @@ public abstract class ComponentDecoders {
         if (Intrinsics.areEqual(type, "advertisement")) {
             // The cast throws ClassCastException if the decoded value is not a Component, so every
             // model decoded in this method must implement Component.
-            return (Component) decoder.u().a(AdvertisementComponent.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(AdvertisementComponent.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "all-videos-placeholder")) {
-            return (Component) decoder.u().a(AllVideosPlaceholder.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(AllVideosPlaceholder.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "article-header")) {
-            return (Component) decoder.u().a(ArticleHeader.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(ArticleHeader.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "article-video-header")) {
-            return (Component) decoder.u().a(ArticleVideoHeader.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(ArticleVideoHeader.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "article-highlight")) {
-            return (Component) decoder.u().a(ArticleHighlight.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(ArticleHighlight.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "audio")) {
-            return (Component) decoder.u().a(Audio.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Audio.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "breaking")) {
-            return (Component) decoder.u().a(Breaking.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Breaking.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "call")) {
-            return (Component) decoder.u().a(Call.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Call.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "carousel")) {
-            return (Component) decoder.u().a(Carousel.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Carousel.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "channel-list-preview")) {
-            return (Component) decoder.u().a(ChannelListPreview.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(ChannelListPreview.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "contact-options")) {
-            return (Component) decoder.u().a(ContactOptions.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(ContactOptions.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "contact-form-link")) {
-            return (Component) decoder.u().a(ContactFormLink.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(ContactFormLink.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "date-list")) {
-            return (Component) decoder.u().a(DateList.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(DateList.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "dialog-toggle-nos-news")) {
-            return (Component) decoder.u().a(DialogToggleNOSNews.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(DialogToggleNOSNews.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "dialog-toggle-notifications")) {
-            return (Component) decoder.u().a(DialogToggleNotifications.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(DialogToggleNotifications.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "dropdown-list")) {
-            return (Component) decoder.u().a(DropdownList.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(DropdownList.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "editor-list-group")) {
-            return (Component) decoder.u().a(EditorListGroup.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(EditorListGroup.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "embed-code")) {
-            return (Component) decoder.u().a(EmbedCode.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(EmbedCode.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "epg-list")) {
-            return (Component) decoder.u().a(EpgList.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(EpgList.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "episode-list")) {
-            return (Component) decoder.u().a(EpisodeList.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(EpisodeList.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "episode-list-preview")) {
-            return (Component) decoder.u().a(EpisodeListPreview.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(EpisodeListPreview.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "facebook")) {
-            return (Component) decoder.u().a(Facebook.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Facebook.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "facebook-video")) {
-            return (Component) decoder.u().a(FacebookVideo.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(FacebookVideo.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "form-link")) {
-            return (Component) decoder.u().a(FormLink.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(FormLink.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "googlemaps")) {
-            return (Component) decoder.u().a(GoogleMaps.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(GoogleMaps.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "grid")) {
-            return (Component) decoder.u().a(Grid.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Grid.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "grid-preview")) {
-            return (Component) decoder.u().a(GridPreview.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(GridPreview.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "group")) {
-            return (Component) decoder.u().a(Group.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Group.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "header")) {
-            return (Component) decoder.u().a(Header.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Header.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "horizontal-scroll")) {
-            return (Component) decoder.u().a(HorizontalScroll.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(HorizontalScroll.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "iframe")) {
-            return (Component) decoder.u().a(Iframe.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Iframe.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "image")) {
-            return (Component) decoder.u().a(Image.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Image.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "image-with-text")) {
-            return (Component) decoder.u().a(ImageWithText.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(ImageWithText.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "instagram")) {
-            return (Component) decoder.u().a(Instagram.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Instagram.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "caltavex-puzzle")) {
-            return (Component) decoder.u().a(CaltavexPuzzle.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(CaltavexPuzzle.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "lane")) {
-            return (Component) decoder.u().a(Lane.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Lane.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "link")) {
-            return (Component) decoder.u().a(Link.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Link.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "live-program-widget")) {
-            return (Component) decoder.u().a(LiveProgramWidget.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(LiveProgramWidget.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "load-more")) {
-            return (Component) decoder.u().a(LoadMore.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(LoadMore.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "localfocus")) {
-            return (Component) decoder.u().a(Localfocus.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Localfocus.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "lumiq")) {
-            return (Component) decoder.u().a(LumiqComponent.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(LumiqComponent.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "maps")) {
-            return (Component) decoder.u().a(Maps.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Maps.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "newsletter-subscription")) {
-            return (Component) decoder.u().a(NewsletterSubscription.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(NewsletterSubscription.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "news-category-list")) {
-            return (Component) decoder.u().a(NewsCategoryList.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(NewsCategoryList.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "news-category-preview")) {
-            return (Component) decoder.u().a(NewsCategoryPreview.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(NewsCategoryPreview.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "news-category-video-preview")) {
-            return (Component) decoder.u().a(NewsCategoryVideoPreview.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(NewsCategoryVideoPreview.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "news-subjects")) {
-            return (Component) decoder.u().a(NewsSubjects.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(NewsSubjects.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "nos-disclaimer")) {
-            return (Component) decoder.u().a(NosDisclaimer.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(NosDisclaimer.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "outbrain")) {
-            return (Component) decoder.u().a(OutbrainComponent.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(OutbrainComponent.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "social-web")) {
-            return (Component) decoder.u().a(SocialWebComponent.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(SocialWebComponent.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "photo-header")) {
-            return (Component) decoder.u().a(PhotoHeader.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(PhotoHeader.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "photo-grid")) {
-            return (Component) decoder.u().a(PhotoGrid.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(PhotoGrid.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "photo-lane")) {
-            return (Component) decoder.u().a(PhotoLane.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(PhotoLane.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "playlist")) {
-            return (Component) decoder.u().a(Playlist.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Playlist.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "poll")) {
-            return (Component) decoder.u().a(Poll.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Poll.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "podcast-episode-list")) {
-            return (Component) decoder.u().a(PodcastEpisodeList.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(PodcastEpisodeList.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "podcast-header")) {
-            return (Component) decoder.u().a(PodcastHeader.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(PodcastHeader.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "promo-collection")) {
-            return (Component) decoder.u().a(PromoCollection.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(PromoCollection.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "puzzle")) {
-            return (Component) decoder.u().a(Puzzle.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Puzzle.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "radio-detail-header")) {
-            return (Component) decoder.u().a(RadioDetailHeader.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(RadioDetailHeader.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "recommendation")) {
-            return (Component) decoder.u().a(Recommendation.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Recommendation.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "recommendations-grid")) {
-            return (Component) decoder.u().a(RecommendationsGrid.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(RecommendationsGrid.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "recommendations-lane")) {
-            return (Component) decoder.u().a(RecommendationsLane.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(RecommendationsLane.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "recommendations-news-category-list")) {
-            return (Component) decoder.u().a(RecommendationsNewsCategoryList.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(RecommendationsNewsCategoryList.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "search-bar")) {
-            return (Component) decoder.u().a(SearchBar.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(SearchBar.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "search-list-group")) {
-            return (Component) decoder.u().a(SearchListGroup.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(SearchListGroup.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "soundcloud")) {
-            return (Component) decoder.u().a(Soundcloud.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Soundcloud.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "spotlight-header")) {
-            return (Component) decoder.u().a(SpotlightHeader.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(SpotlightHeader.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "spotlight-alternative-header")) {
-            return (Component) decoder.u().a(SpotlightAlternativeHeader.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(SpotlightAlternativeHeader.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "table")) {
-            return (Component) decoder.u().a(Table.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Table.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "tab-group")) {
-            return (Component) decoder.u().a(TabGroup.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(TabGroup.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "text")) {
-            return (Component) decoder.u().a(Text.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Text.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "textbox")) {
-            return (Component) decoder.u().a(TextBox.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(TextBox.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "thirdparty")) {
-            return (Component) decoder.u().a(ThirdParty.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(ThirdParty.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "tiktok")) {
-            return (Component) decoder.u().a(TikTok.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(TikTok.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "traffic-camera-list-group")) {
-            return (Component) decoder.u().a(TrafficCameraListGroup.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(TrafficCameraListGroup.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "traffic-group-empty")) {
-            return (Component) decoder.u().a(TrafficGroupEmpty.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(TrafficGroupEmpty.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "traffic-list-group")) {
-            return (Component) decoder.u().a(TrafficListGroup.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(TrafficListGroup.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "traffic-other-list-group")) {
-            return (Component) decoder.u().a(TrafficOtherListGroup.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(TrafficOtherListGroup.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "traffic-summary")) {
-            return (Component) decoder.u().a(TrafficSummary.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(TrafficSummary.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "traffic-source")) {
-            return (Component) decoder.u().a(TrafficSource.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(TrafficSource.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "tv-detail-header")) {
-            return (Component) decoder.u().a(TvDetailHeader.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(TvDetailHeader.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "twitter")) {
-            return (Component) decoder.u().a(Twitter.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Twitter.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "quote")) {
-            return (Component) decoder.u().a(Quote.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Quote.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "page-quote")) {
-            return (Component) decoder.u().a(PageQuote.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(PageQuote.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "program-list")) {
-            return (Component) decoder.u().a(ProgramList.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(ProgramList.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "promo")) {
-            return (Component) decoder.u().a(Promo.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Promo.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "video")) {
-            return (Component) decoder.u().a(Video.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Video.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "youtube")) {
-            return (Component) decoder.u().a(Youtube.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(Youtube.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "weather-compact")) {
-            return (Component) decoder.u().a(WeatherCompact.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(WeatherCompact.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "weather-summary")) {
-            return (Component) decoder.u().a(WeatherSummary.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(WeatherSummary.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "weather-forecast")) {
-            return (Component) decoder.u().a(WeatherForecast.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(WeatherForecast.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "weather-rainradar")) {
-            return (Component) decoder.u().a(WeatherRainradar.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(WeatherRainradar.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "weather-traffic-summary")) {
-            return (Component) decoder.u().a(WeatherTrafficSummary.Companion.serializer(), jsonObject);
+            return (Component) decoder.getJson().decodeFromJsonElement(WeatherTrafficSummary.Companion.serializer(), jsonObject);
         }
         // Only types absent from knownTypes are logged. A listed type still falls through to the
         // placeholder below, just without a warning. "social-web" already has its own branch
@@ -463,7 +463,7 @@ public abstract class ComponentDecoders {
      * unmatched type is always logged, with no knownTypes exemption. It yields an
      * UnknownPageContent, which, unlike the component fallback, keeps no copy of the type string.
      */
-    public static FormField decodeFormField(String type, v_2 jsonObject, j_2 decoder) {
+    public static FormField decodeFormField(String type, JsonObject jsonObject, JsonDecoder decoder) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(decoder, "decoder");
 
@@ -471,28 +471,28 @@ public abstract class ComponentDecoders {
         if (Intrinsics.areEqual(type, "label")) {
             // As in decodeComponent, the cast requires every model decoded here to implement
             // FormField, or a ClassCastException is thrown.
-            return (FormField) decoder.u().a(LabelFormField.Companion.serializer(), jsonObject);
+            return (FormField) decoder.getJson().decodeFromJsonElement(LabelFormField.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "short-answer")) {
-            return (FormField) decoder.u().a(ShortAnswerFormField.Companion.serializer(), jsonObject);
+            return (FormField) decoder.getJson().decodeFromJsonElement(ShortAnswerFormField.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "paragraph")) {
-            return (FormField) decoder.u().a(ParagraphFormField.Companion.serializer(), jsonObject);
+            return (FormField) decoder.getJson().decodeFromJsonElement(ParagraphFormField.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "file-upload")) {
-            return (FormField) decoder.u().a(FileUploadFormField.Companion.serializer(), jsonObject);
+            return (FormField) decoder.getJson().decodeFromJsonElement(FileUploadFormField.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "multiple-choice")) {
-            return (FormField) decoder.u().a(MultipleChoiceFormField.Companion.serializer(), jsonObject);
+            return (FormField) decoder.getJson().decodeFromJsonElement(MultipleChoiceFormField.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "checkboxes")) {
-            return (FormField) decoder.u().a(CheckboxesFormField.Companion.serializer(), jsonObject);
+            return (FormField) decoder.getJson().decodeFromJsonElement(CheckboxesFormField.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "dropdown")) {
-            return (FormField) decoder.u().a(DropdownFormField.Companion.serializer(), jsonObject);
+            return (FormField) decoder.getJson().decodeFromJsonElement(DropdownFormField.Companion.serializer(), jsonObject);
         }
         if (Intrinsics.areEqual(type, "link-checkbox")) {
-            return (FormField) decoder.u().a(LinkCheckboxFormField.Companion.serializer(), jsonObject);
+            return (FormField) decoder.getJson().decodeFromJsonElement(LinkCheckboxFormField.Companion.serializer(), jsonObject);
         }
 
         // This is the same text the component decoder uses. For type "foo" it logs "Unsupported

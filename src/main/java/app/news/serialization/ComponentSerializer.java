@@ -1,17 +1,19 @@
 package app.news.serialization;
 
+import kotlin.random.Random;
+
 import kotlin.jvm.internal.Intrinsics;
-import app.config.SerialArgumentException;
+import kotlinx.serialization.SerializationException;
 import app.content2.FormFieldType;
 import app.diagnostics.Diagnostics;
-import app.json.JsonInputDecoder;
-import app.json.JsonMap;
-import app.json.JsonNode;
-import app.json.JsonNodes;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import app.player.HashCombiner;
 import kotlin.jvm.internal.Reflection;
-import app.util.collections.JsonHelpers;
-import app.viewmodel.DescriptorFactory;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,7 +33,7 @@ import nl.beltevia.news.models.TextFormField;
  * and writes nothing when encoding.
  */
 public final class ComponentSerializer implements KSerializer {
-    public final p9.m0_2 descriptor;
+    public final SerialDescriptor descriptor;
 
     public final int kind;
 
@@ -53,22 +55,22 @@ public final class ComponentSerializer implements KSerializer {
                 if (kind != 3) {
                     if (kind != 4) {
                         if (kind != 5) {
-                            this.descriptor = DescriptorFactory.create("Component");
+                            this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("Component", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
                             return;
                         }
-                        this.descriptor = DescriptorFactory.create("TextFormField");
+                        this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("TextFormField", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
                         return;
                     }
-                    this.descriptor = DescriptorFactory.create("Component");
+                    this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("Component", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
                     return;
                 }
-                this.descriptor = DescriptorFactory.create("SocialEmbed");
+                this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("SocialEmbed", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
                 return;
             }
-            this.descriptor = DescriptorFactory.create("PaginatedComponent");
+            this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("PaginatedComponent", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
             return;
         }
-        this.descriptor = DescriptorFactory.create("FormField");
+        this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("FormField", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -125,16 +127,16 @@ public final class ComponentSerializer implements KSerializer {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                JsonInputDecoder input = (JsonInputDecoder) (decoder instanceof JsonInputDecoder ? decoder : null);
+                JsonDecoder input = (JsonDecoder) (decoder instanceof JsonDecoder ? decoder : null);
                 if (input == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
                 }
-                JsonNode node = input.readNode();
-                JsonMap jsonObject = (JsonMap) (node instanceof JsonMap ? node : null);
+                JsonElement node = input.decodeJsonElement();
+                JsonObject jsonObject = (JsonObject) (node instanceof JsonObject ? node : null);
                 if (jsonObject == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.readNode().getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.decodeJsonElement().getClass())));
                 }
-                String typeString = JsonNodes.primitiveOf((JsonNode) JsonHelpers.getElement(jsonObject, "type")).getContent();
+                String typeString = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(jsonObject, "type")).getContent();
                 List knownTypes = ComponentDecoders.knownTypes;
                 // Kind 0 returns whatever decodeComponent gives for the type, with no fallback
                 // here.
@@ -143,16 +145,16 @@ public final class ComponentSerializer implements KSerializer {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                JsonInputDecoder input = (JsonInputDecoder) (decoder instanceof JsonInputDecoder ? decoder : null);
+                JsonDecoder input = (JsonDecoder) (decoder instanceof JsonDecoder ? decoder : null);
                 if (input == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
                 }
-                JsonNode node = input.readNode();
-                JsonMap jsonObject = (JsonMap) (node instanceof JsonMap ? node : null);
+                JsonElement node = input.decodeJsonElement();
+                JsonObject jsonObject = (JsonObject) (node instanceof JsonObject ? node : null);
                 if (jsonObject == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.readNode().getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.decodeJsonElement().getClass())));
                 }
-                String typeString = JsonNodes.primitiveOf((JsonNode) JsonHelpers.getElement(jsonObject, "type")).getContent();
+                String typeString = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(jsonObject, "type")).getContent();
                 List knownTypes = ComponentDecoders.knownTypes;
                 // Kind 1 goes through decodeFormField, not decodeComponent, and returns its result
                 // unchanged.
@@ -161,16 +163,16 @@ public final class ComponentSerializer implements KSerializer {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                JsonInputDecoder input = (JsonInputDecoder) (decoder instanceof JsonInputDecoder ? decoder : null);
+                JsonDecoder input = (JsonDecoder) (decoder instanceof JsonDecoder ? decoder : null);
                 if (input == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
                 }
-                JsonNode node = input.readNode();
-                JsonMap jsonObject = (JsonMap) (node instanceof JsonMap ? node : null);
+                JsonElement node = input.decodeJsonElement();
+                JsonObject jsonObject = (JsonObject) (node instanceof JsonObject ? node : null);
                 if (jsonObject == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.readNode().getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.decodeJsonElement().getClass())));
                 }
-                String typeString = JsonNodes.primitiveOf((JsonNode) JsonHelpers.getElement(jsonObject, "type")).getContent();
+                String typeString = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(jsonObject, "type")).getContent();
                 List knownTypes = ComponentDecoders.knownTypes;
                 // Kinds 2 to 4 decode through the general component path, then keep the result
                 // only if it has the expected subtype. A known type that is in the wrong place
@@ -187,16 +189,16 @@ public final class ComponentSerializer implements KSerializer {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                JsonInputDecoder input = (JsonInputDecoder) (decoder instanceof JsonInputDecoder ? decoder : null);
+                JsonDecoder input = (JsonDecoder) (decoder instanceof JsonDecoder ? decoder : null);
                 if (input == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
                 }
-                JsonNode node = input.readNode();
-                JsonMap jsonObject = (JsonMap) (node instanceof JsonMap ? node : null);
+                JsonElement node = input.decodeJsonElement();
+                JsonObject jsonObject = (JsonObject) (node instanceof JsonObject ? node : null);
                 if (jsonObject == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.readNode().getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.decodeJsonElement().getClass())));
                 }
-                String typeString = JsonNodes.primitiveOf((JsonNode) JsonHelpers.getElement(jsonObject, "type")).getContent();
+                String typeString = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(jsonObject, "type")).getContent();
                 List knownTypes = ComponentDecoders.knownTypes;
                 Component component = ComponentDecoders.decodeComponent(typeString, jsonObject, input);
                 if (component instanceof SocialEmbed) {
@@ -209,16 +211,16 @@ public final class ComponentSerializer implements KSerializer {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                JsonInputDecoder input = (JsonInputDecoder) (decoder instanceof JsonInputDecoder ? decoder : null);
+                JsonDecoder input = (JsonDecoder) (decoder instanceof JsonDecoder ? decoder : null);
                 if (input == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
                 }
-                JsonNode node = input.readNode();
-                JsonMap jsonObject = (JsonMap) (node instanceof JsonMap ? node : null);
+                JsonElement node = input.decodeJsonElement();
+                JsonObject jsonObject = (JsonObject) (node instanceof JsonObject ? node : null);
                 if (jsonObject == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.readNode().getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.decodeJsonElement().getClass())));
                 }
-                String typeString = JsonNodes.primitiveOf((JsonNode) JsonHelpers.getElement(jsonObject, "type")).getContent();
+                String typeString = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(jsonObject, "type")).getContent();
                 List knownTypes = ComponentDecoders.knownTypes;
                 Component component = ComponentDecoders.decodeComponent(typeString, jsonObject, input);
                 if (component instanceof TabbedComponent) {
@@ -231,16 +233,16 @@ public final class ComponentSerializer implements KSerializer {
             }
             default: {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                JsonInputDecoder input = (JsonInputDecoder) (decoder instanceof JsonInputDecoder ? decoder : null);
+                JsonDecoder input = (JsonDecoder) (decoder instanceof JsonDecoder ? decoder : null);
                 if (input == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
                 }
-                JsonNode node = input.readNode();
-                JsonMap jsonObject = (JsonMap) (node instanceof JsonMap ? node : null);
+                JsonElement node = input.decodeJsonElement();
+                JsonObject jsonObject = (JsonObject) (node instanceof JsonObject ? node : null);
                 if (jsonObject == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.readNode().getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.decodeJsonElement().getClass())));
                 }
-                String typeString = JsonNodes.primitiveOf((JsonNode) JsonHelpers.getElement(jsonObject, "type")).getContent();
+                String typeString = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(jsonObject, "type")).getContent();
                 List knownTypes = ComponentDecoders.knownTypes;
                 FormField formField = ComponentDecoders.decodeFormField(typeString, jsonObject, input);
                 TextFormField textFormField;
@@ -249,8 +251,8 @@ public final class ComponentSerializer implements KSerializer {
                 if (formField instanceof TextFormField) {
                     textFormField = (TextFormField) formField;
                 } else {
-                    textFormField = new UnsupportedTextFormField();
-                    Diagnostics.instance.nextInt();
+                    textFormField = new UnknownPageItem();
+                    Random.Default.nextInt();
                     FormField$Type$Companion companion = FormFieldType.Companion;
                 }
                 result = textFormField;

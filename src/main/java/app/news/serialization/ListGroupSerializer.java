@@ -2,16 +2,16 @@ package app.news.serialization;
 
 import app.api2.Logger2;
 import kotlin.jvm.internal.Intrinsics;
-import app.config.SerialArgumentException;
-import app.json.JsonInputDecoder;
-import app.json.JsonMap;
-import app.json.JsonNode;
-import app.json.JsonNodes;
-import app.log.LogLevel;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import app.logging.LogLevel;
 import app.player.HashCombiner;
 import kotlin.jvm.internal.Reflection;
-import app.util.collections.JsonHelpers;
-import app.viewmodel.DescriptorFactory;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -24,7 +24,7 @@ import nl.beltevia.news.models.ListGroup;
  * becomes an UnsupportedListGroup after a warning.
  */
 public final class ListGroupSerializer implements KSerializer {
-    public final p9.m0_2 descriptor;
+    public final SerialDescriptor descriptor;
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -32,7 +32,7 @@ public final class ListGroupSerializer implements KSerializer {
     }
 
     public ListGroupSerializer() {
-        this.descriptor = DescriptorFactory.create("ListGroup");
+        this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("ListGroup", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,21 +48,21 @@ public final class ListGroupSerializer implements KSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // A non-JSON decoder is rejected, because "type" must be read from the raw tree before
         // choosing a serializer.
-        JsonInputDecoder input = (JsonInputDecoder) (decoder instanceof JsonInputDecoder ? decoder : null);
+        JsonDecoder input = (JsonDecoder) (decoder instanceof JsonDecoder ? decoder : null);
         if (input == null) {
-            throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
+            throw new SerializationException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
         }
-        JsonNode node = input.readNode();
-        JsonMap jsonObject = (JsonMap) (node instanceof JsonMap ? node : null);
+        JsonElement node = input.decodeJsonElement();
+        JsonObject jsonObject = (JsonObject) (node instanceof JsonObject ? node : null);
         if (jsonObject == null) {
-            throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.readNode().getClass())));
+            throw new SerializationException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.decodeJsonElement().getClass())));
         }
         // The text form is decoded again with EditorListGroup's serializer and the decoder's own
         // Json format.
         String text = jsonObject.toString();
-        String typeString = JsonNodes.primitiveOf((JsonNode) JsonHelpers.getElement(jsonObject, "type")).getContent();
+        String typeString = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(jsonObject, "type")).getContent();
         if (Intrinsics.areEqual(typeString, "editor-list-group")) {
-            listGroup = (ListGroup) ((JsonInputDecoder) decoder).getJsonFormat().decode(EditorListGroup.Companion.serializer(), text);
+            listGroup = (ListGroup) ((JsonDecoder) decoder).getJson().decodeFromString(EditorListGroup.Companion.serializer(), text);
         } else {
             // An unknown type is logged and replaced by a placeholder instead of throwing, so
             // decoding of the surrounding response continues.

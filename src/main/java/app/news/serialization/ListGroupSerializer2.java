@@ -1,5 +1,12 @@
 package app.news.serialization;
 
+import kotlin.random.Random;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
@@ -22,16 +29,15 @@ import nl.beltevia.news.models.ImageAsset;
 import nl.beltevia.news.models.ListItem;
 import nl.beltevia.news.models.ListItem$Type$Companion;
 
-import app.serialization2.m0_2;
 
-import app.util.collections.w_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Reads a list item by its "type" field. Only "editor-list-item" maps to a concrete subtype;
  * anything else is logged and replaced by a fallback.
  */
 public final class ListGroupSerializer2 implements KSerializer {
-    public final m0_2 descriptor = CompositeEncoder.createDescriptor("ListGroup");
+    public final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("ListGroup", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -52,22 +58,22 @@ public final class ListGroupSerializer2 implements KSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Only a JSON input is accepted, because the type field must be read before a subtype
         // serializer is chosen. Any other decoder throws.
-        q9.j_2 jsonInput = decoder instanceof q9.j_2 ? (q9.j_2) decoder : null;
+        JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonInput == null) {
             throw new kotlinx.serialization.SerializationException(HashCombiner.concatenate("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
         }
-        q9.k_2 jsonElement = jsonInput.l();
+        JsonElement jsonElement = jsonInput.decodeJsonElement();
         // A non-object element cannot carry a "type" field, so it is rejected here.
-        q9.v_2 jsonObject = jsonElement instanceof q9.v_2 ? (q9.v_2) jsonElement : null;
+        JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
         if (jsonObject == null) {
-            throw new kotlinx.serialization.SerializationException(HashCombiner.concatenate("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(jsonInput.l().getClass())));
+            throw new kotlinx.serialization.SerializationException(HashCombiner.concatenate("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(jsonInput.decodeJsonElement().getClass())));
         }
         // The object text is kept so the chosen subtype serializer can decode the same content.
         String jsonObject2 = jsonObject.toString();
-        String content = q9.l_2.c((q9.k_2) w_2.R(jsonObject, "type")).b();
+        String content = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(jsonObject, "type")).getContent();
         ListItem$Type$Companion companion = ItemType.Companion;
         if (Intrinsics.areEqual(content, "editor-list-item")) {
-            listItem = (ListItem) ((q9.j_2) decoder).u().b(EditorListItem.Companion.serializer(), jsonObject2);
+            listItem = (ListItem) ((JsonDecoder) decoder).getJson().decodeFromString(EditorListItem.Companion.serializer(), jsonObject2);
         } else {
             String message = "Unsupported list group type found in response: " + content;
             Intrinsics.checkNotNullParameter(message, "message");
@@ -75,8 +81,8 @@ public final class ListGroupSerializer2 implements KSerializer {
             Intrinsics.checkNotNullParameter(content, "typeString");
             listItem = new EmptyNewsCategory();
             // Placeholder values below are built and discarded.
-            N8.e_2.a_2.getClass();
-            N8.e_2.b.d();
+            Random.Default.getClass();
+            Random.Default.nextInt();
             new ImageAsset("", AssetCategory.imageMinusAsset, "", 56);
             new Href("");
         }

@@ -1,5 +1,11 @@
 package app.news.serialization;
 
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
@@ -19,16 +25,15 @@ import nl.beltevia.news.models.ImageAsset;
 import nl.beltevia.news.models.MediaAsset2;
 import nl.beltevia.news.models.VideoAsset;
 
-import app.serialization2.m0_2;
 
-import app.util.collections.w_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Picks image, video or audio decoding by the "type" field. Any other value yields an
  * UnsupportedMediaAsset instead of an exception.
  */
 public final class MediaAssetSerializer implements KSerializer {
-    public final m0_2 descriptor = CompositeEncoder.createDescriptor("MediaAsset");
+    public final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("MediaAsset", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
 
     // Serialization writes nothing for this type.
     @Override
@@ -42,33 +47,33 @@ public final class MediaAssetSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // A non-JSON decoder throws, because the type field is read from the raw element first.
-        q9.j_2 jsonInput = decoder instanceof q9.j_2 ? (q9.j_2) decoder : null;
+        JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonInput == null) {
             throw new kotlinx.serialization.SerializationException(HashCombiner.concatenate("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
         }
-        q9.k_2 jsonElement = jsonInput.l();
-        if (!(jsonElement instanceof q9.v_2)) {
+        JsonElement jsonElement = jsonInput.decodeJsonElement();
+        if (!(jsonElement instanceof JsonObject)) {
             jsonElement = null;
         }
-        q9.v_2 jsonObject = (q9.v_2) jsonElement;
+        JsonObject jsonObject = (JsonObject) jsonElement;
         if (jsonObject == null) {
-            throw new kotlinx.serialization.SerializationException(HashCombiner.concatenate("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(jsonInput.l().getClass())));
+            throw new kotlinx.serialization.SerializationException(HashCombiner.concatenate("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(jsonInput.decodeJsonElement().getClass())));
         }
         String jsonObject2 = jsonObject.toString();
-        String content = q9.l_2.c((q9.k_2) w_2.R(jsonObject, "type")).b();
+        String content = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(jsonObject, "type")).getContent();
         // The hash only narrows the candidates. Each branch still checks equals, so a different
         // string with a matching hash falls through to the unsupported path.
         int hashCode = content.hashCode();
         if (hashCode != -663100871) {
             if (hashCode != -62485730) {
                 if (hashCode == 1069938686 && content.equals("image-asset")) {
-                    return (MediaAsset2) ((q9.j_2) decoder).u().b(ImageAsset.Companion.serializer(), jsonObject2);
+                    return (MediaAsset2) ((JsonDecoder) decoder).getJson().decodeFromString(ImageAsset.Companion.serializer(), jsonObject2);
                 }
             } else if (content.equals("video-asset")) {
-                return (MediaAsset2) ((q9.j_2) decoder).u().b(VideoAsset.Companion.serializer(), jsonObject2);
+                return (MediaAsset2) ((JsonDecoder) decoder).getJson().decodeFromString(VideoAsset.Companion.serializer(), jsonObject2);
             }
         } else if (content.equals("audio-asset")) {
-            return (MediaAsset2) ((q9.j_2) decoder).u().b(AudioAsset.Companion.serializer(), jsonObject2);
+            return (MediaAsset2) ((JsonDecoder) decoder).getJson().decodeFromString(AudioAsset.Companion.serializer(), jsonObject2);
         }
         // Reached for every unmatched type, including equal hashes with different text.
         String message = "Unsupported asset type found in response: ".concat(content);

@@ -2,17 +2,17 @@ package app.news.serialization;
 
 import app.api2.Logger2;
 import kotlin.jvm.internal.Intrinsics;
-import app.config.SerialArgumentException;
+import kotlinx.serialization.SerializationException;
 import app.content2.AssetType;
-import app.json.JsonInputDecoder;
-import app.json.JsonMap;
-import app.json.JsonNode;
-import app.json.JsonNodes;
-import app.log.LogLevel;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import app.logging.LogLevel;
 import app.player.HashCombiner;
 import kotlin.jvm.internal.Reflection;
-import app.util.collections.JsonHelpers;
-import app.viewmodel.DescriptorFactory;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -28,7 +28,7 @@ import nl.beltevia.news.models.SearchResultAsset;
  * supported.
  */
 public final class NewsAssetSerializer implements KSerializer {
-    public final p9.m0_2 descriptor;
+    public final SerialDescriptor descriptor;
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -36,7 +36,7 @@ public final class NewsAssetSerializer implements KSerializer {
     }
 
     public NewsAssetSerializer() {
-        this.descriptor = DescriptorFactory.create("BaseNewsAsset");
+        this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("BaseNewsAsset", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,26 +52,26 @@ public final class NewsAssetSerializer implements KSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // A non-JSON decoder is rejected, because the raw tree is needed to read "type" before
         // choosing a serializer.
-        JsonInputDecoder input = (JsonInputDecoder) (decoder instanceof JsonInputDecoder ? decoder : null);
+        JsonDecoder input = (JsonDecoder) (decoder instanceof JsonDecoder ? decoder : null);
         if (input == null) {
-            throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
+            throw new SerializationException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
         }
-        JsonNode node = input.readNode();
-        JsonMap jsonObject = (JsonMap) (node instanceof JsonMap ? node : null);
+        JsonElement node = input.decodeJsonElement();
+        JsonObject jsonObject = (JsonObject) (node instanceof JsonObject ? node : null);
         if (jsonObject == null) {
-            throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.readNode().getClass())));
+            throw new SerializationException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.decodeJsonElement().getClass())));
         }
         // The object is turned back into text and decoded again with the chosen serializer and the
         // decoder's own Json format, so that format's settings still apply.
         String text = jsonObject.toString();
-        String typeString = JsonNodes.primitiveOf((JsonNode) JsonHelpers.getElement(jsonObject, "type")).getContent();
+        String typeString = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(jsonObject, "type")).getContent();
         BaseNewsAsset$Type$Companion companion = AssetType.Companion;
         if (Intrinsics.areEqual(typeString, "news-asset")) {
-            asset = (BaseNewsAsset) ((JsonInputDecoder) decoder).getJsonFormat().decode(NewsAsset.Companion.serializer(), text);
+            asset = (BaseNewsAsset) ((JsonDecoder) decoder).getJson().decodeFromString(NewsAsset.Companion.serializer(), text);
         } else if (Intrinsics.areEqual(typeString, "news-category-list-asset")) {
-            asset = (BaseNewsAsset) ((JsonInputDecoder) decoder).getJsonFormat().decode(NewsCategoryListAsset.Companion.serializer(), text);
+            asset = (BaseNewsAsset) ((JsonDecoder) decoder).getJson().decodeFromString(NewsCategoryListAsset.Companion.serializer(), text);
         } else if (Intrinsics.areEqual(typeString, "search-result-asset")) {
-            asset = (BaseNewsAsset) ((JsonInputDecoder) decoder).getJsonFormat().decode(SearchResultAsset.Companion.serializer(), text);
+            asset = (BaseNewsAsset) ((JsonDecoder) decoder).getJson().decodeFromString(SearchResultAsset.Companion.serializer(), text);
         } else {
             StringBuilder builder = new StringBuilder();
             builder.append("Unsupported asset type found in response: ");

@@ -1,5 +1,11 @@
 package app.news.serialization;
 
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
@@ -19,16 +25,15 @@ import nl.beltevia.news.models.SearchBarFilter;
 import nl.beltevia.news.models.SearchBarFilter$Type$Companion;
 import nl.beltevia.news.models.SearchBarFilterChip;
 
-import app.serialization2.m0_2;
 
-import app.util.collections.w_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Decodes a search bar filter by its "type" field. Only "filter-chip" is known; every other value
  * becomes an UnknownSearchBarFilter.
  */
 public final class SearchBarFilterSerializer implements KSerializer {
-    public final m0_2 descriptor = CompositeEncoder.createDescriptor("SearchBarFilter");
+    public final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("SearchBarFilter", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
 
     // Serialization writes nothing for this type.
     @Override
@@ -43,24 +48,24 @@ public final class SearchBarFilterSerializer implements KSerializer {
         SearchBarFilter filter;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Decoding needs a JSON input to read the type field. Other decoders throw.
-        q9.j_2 jsonInput = decoder instanceof q9.j_2 ? (q9.j_2) decoder : null;
+        JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonInput == null) {
             throw new kotlinx.serialization.SerializationException(HashCombiner.concatenate("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
         }
-        q9.k_2 jsonElement = jsonInput.l();
+        JsonElement jsonElement = jsonInput.decodeJsonElement();
         // Anything other than a JSON object is treated as absent and rejected below.
-        if (!(jsonElement instanceof q9.v_2)) {
+        if (!(jsonElement instanceof JsonObject)) {
             jsonElement = null;
         }
-        q9.v_2 jsonObject = (q9.v_2) jsonElement;
+        JsonObject jsonObject = (JsonObject) jsonElement;
         if (jsonObject == null) {
-            throw new kotlinx.serialization.SerializationException(HashCombiner.concatenate("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(jsonInput.l().getClass())));
+            throw new kotlinx.serialization.SerializationException(HashCombiner.concatenate("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(jsonInput.decodeJsonElement().getClass())));
         }
         String jsonObject2 = jsonObject.toString();
-        String content = q9.l_2.c((q9.k_2) w_2.R(jsonObject, "type")).b();
+        String content = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(jsonObject, "type")).getContent();
         SearchBarFilter$Type$Companion companion = SearchBarFilterType.Companion;
         if (Intrinsics.areEqual(content, "filter-chip")) {
-            filter = (SearchBarFilter) ((q9.j_2) decoder).u().b(SearchBarFilterChip.Companion.serializer(), jsonObject2);
+            filter = (SearchBarFilter) ((JsonDecoder) decoder).getJson().decodeFromString(SearchBarFilterChip.Companion.serializer(), jsonObject2);
         } else {
             String message = "Unsupported list group type found in response: " + content;
             Intrinsics.checkNotNullParameter(message, "message");

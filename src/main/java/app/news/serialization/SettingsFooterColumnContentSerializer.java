@@ -1,5 +1,11 @@
 package app.news.serialization;
 
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
@@ -20,16 +26,15 @@ import nl.beltevia.news.models.SettingsFooterColumnContent$Type$Companion;
 import nl.beltevia.news.models.SettingsFooterHeader;
 import nl.beltevia.news.models.SettingsLink;
 
-import app.serialization2.m0_2;
 
-import app.util.collections.w_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps "link" to SettingsLink and "header" to SettingsFooterHeader in both directions. Unknown
  * types decode to a fallback but cannot be encoded.
  */
 public final class SettingsFooterColumnContentSerializer implements KSerializer {
-    public final m0_2 descriptor = CompositeEncoder.createDescriptor("SettingsFooterColumnContent");
+    public final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("SettingsFooterColumnContent", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
@@ -51,26 +56,26 @@ public final class SettingsFooterColumnContentSerializer implements KSerializer 
         SettingsFooterColumnContent columnContent;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Only a JSON input works, since the type field is read before a serializer is chosen.
-        q9.j_2 jsonInput = decoder instanceof q9.j_2 ? (q9.j_2) decoder : null;
+        JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonInput == null) {
             throw new kotlinx.serialization.SerializationException(HashCombiner.concatenate("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
         }
-        q9.k_2 jsonElement = jsonInput.l();
-        if (!(jsonElement instanceof q9.v_2)) {
+        JsonElement jsonElement = jsonInput.decodeJsonElement();
+        if (!(jsonElement instanceof JsonObject)) {
             jsonElement = null;
         }
-        q9.v_2 jsonObject = (q9.v_2) jsonElement;
+        JsonObject jsonObject = (JsonObject) jsonElement;
         if (jsonObject == null) {
-            throw new kotlinx.serialization.SerializationException(HashCombiner.concatenate("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(jsonInput.l().getClass())));
+            throw new kotlinx.serialization.SerializationException(HashCombiner.concatenate("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(jsonInput.decodeJsonElement().getClass())));
         }
         String jsonObject2 = jsonObject.toString();
         // The "type" value alone decides which subtype serializer receives the object text.
-        String content = q9.l_2.c((q9.k_2) w_2.R(jsonObject, "type")).b();
+        String content = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(jsonObject, "type")).getContent();
         SettingsFooterColumnContent$Type$Companion companion = SettingsFooterColumnContentType.Companion;
         if (Intrinsics.areEqual(content, "link")) {
-            columnContent = (SettingsFooterColumnContent) ((q9.j_2) decoder).u().b(SettingsLink.Companion.serializer(), jsonObject2);
+            columnContent = (SettingsFooterColumnContent) ((JsonDecoder) decoder).getJson().decodeFromString(SettingsLink.Companion.serializer(), jsonObject2);
         } else if (Intrinsics.areEqual(content, "header")) {
-            columnContent = (SettingsFooterColumnContent) ((q9.j_2) decoder).u().b(SettingsFooterHeader.Companion.serializer(), jsonObject2);
+            columnContent = (SettingsFooterColumnContent) ((JsonDecoder) decoder).getJson().decodeFromString(SettingsFooterHeader.Companion.serializer(), jsonObject2);
         } else {
             String message = "Unsupported SettingsFooterColumnContent type found in response: " + content;
             Intrinsics.checkNotNullParameter(message, "message");

@@ -1,5 +1,7 @@
 package app.news.serialization;
 
+import kotlin.random.Random;
+
 import kotlin.jvm.internal.Intrinsics;
 import nl.beltevia.news.models.ComponentType;
 import app.diagnostics.Diagnostics;
@@ -15,7 +17,7 @@ public final class UnsupportedListGroup extends ListGroup {
         Intrinsics.checkNotNullParameter(typeString, "typeString");
         // Same id scheme as UnsupportedNewsAsset: type "carousel" with nextInt 3 gives
         // "unsupported-carousel-3".
-        this.id = "unsupported" + '-' + typeString + '-' + Diagnostics.instance.nextInt();
+        this.id = "unsupported" + '-' + typeString + '-' + Random.Default.nextInt();
         this.type = ComponentType.UNKNOWN;
     }
 

@@ -1,5 +1,6 @@
 package app.news.serialization;
 
+import kotlin.random.Random;
 import nl.beltevia.news.models.ComponentType;
 import java.util.List;
 
@@ -13,8 +14,8 @@ public final class UnsupportedListGroup2 extends PaginatedComponent {
     public final ComponentType type;
 
     public UnsupportedListGroup2(String typeString) {
-        N8.e_2.a_2.getClass();
-        this.id = "unsupported-" + typeString + "-" + N8.e_2.b.d();
+        Random.Default.getClass();
+        this.id = "unsupported-" + typeString + "-" + Random.Default.nextInt();
         this.type = ComponentType.UNKNOWN;
     }
 
@@ -23,7 +24,7 @@ public final class UnsupportedListGroup2 extends PaginatedComponent {
      * list.
      */
     @Override
-    public final List getItems() {
+    public final List getAlternate() {
         return null;
     }
 
@@ -33,12 +34,12 @@ public final class UnsupportedListGroup2 extends PaginatedComponent {
     }
 
     @Override
-    public final Boolean isEnabled() {
+    public final Boolean getShowAnyway() {
         return null;
     }
 
     @Override
-    public final List getChildren() {
+    public final List getSubjects() {
         return null;
     }
 

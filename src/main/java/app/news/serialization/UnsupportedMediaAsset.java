@@ -1,5 +1,6 @@
 package app.news.serialization;
 
+import kotlin.random.Random;
 import app.content2.AssetCategory;
 import nl.beltevia.news.models.MediaAsset2;
 
@@ -11,10 +12,10 @@ public final class UnsupportedMediaAsset extends MediaAsset2 {
     public final AssetCategory type;
 
     public UnsupportedMediaAsset(String typeString) {
-        N8.e_2.a_2.getClass();
+        Random.Default.getClass();
         // Example: type "podcast" gives "unsupported-podcast-" followed by the result of
         // N8.e_2.b.d().
-        this.id = "unsupported-" + typeString + "-" + N8.e_2.b.d();
+        this.id = "unsupported-" + typeString + "-" + Random.Default.nextInt();
         this.type = AssetCategory.audioMinusAsset;
     }
 

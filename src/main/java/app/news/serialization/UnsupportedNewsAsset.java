@@ -1,5 +1,7 @@
 package app.news.serialization;
 
+import kotlin.random.Random;
+
 import kotlin.jvm.internal.Intrinsics;
 import app.content2.AssetCategory;
 import nl.beltevia.news.models.AssetReferenceType;
@@ -25,12 +27,12 @@ public final class UnsupportedNewsAsset extends BaseNewsAsset {
     }
 
     @Override
-    public final String getId() {
+    public final String getCaption() {
         return this.id;
     }
 
     @Override
-    public final AssetReferenceType getType() {
+    public final AssetReferenceType getPublication() {
         return this.type;
     }
 
@@ -94,7 +96,7 @@ public final class UnsupportedNewsAsset extends BaseNewsAsset {
     public UnsupportedNewsAsset(String typeString) {
         super();
         Intrinsics.checkNotNullParameter(typeString, "typeString");
-        this.id = "unsupported" + '-' + typeString + '-' + Diagnostics.instance.nextInt();
+        this.id = "unsupported" + '-' + typeString + '-' + Random.Default.nextInt();
         BaseNewsAsset$Type$Companion companion = AssetType.Companion;
         this.type = AssetReferenceType.article;
         this.claim = "Title";

@@ -1,5 +1,6 @@
 package app.news.serialization;
 
+import kotlin.random.Random;
 import kotlin.jvm.internal.Intrinsics;
 
 import nl.beltevia.news.models.ComponentType;
@@ -16,9 +17,9 @@ public final class UnsupportedPageContent extends Component {
 
     public UnsupportedPageContent(String typeString) {
         Intrinsics.checkNotNullParameter(typeString, "typeString");
-        N8.e_2.a_2.getClass();
+        Random.Default.getClass();
         // Example: "quiz" gives "unsupported-quiz-" followed by the result of N8.e_2.b.d().
-        this.id = "unsupported-" + typeString + "-" + N8.e_2.b.d();
+        this.id = "unsupported-" + typeString + "-" + Random.Default.nextInt();
         this.type = ComponentType.UNKNOWN;
     }
 
@@ -26,7 +27,7 @@ public final class UnsupportedPageContent extends Component {
      * Null here, in isEnabled and in getChildren. Callers must handle null.
      */
     @Override
-    public final List getItems() {
+    public final List getAlternate() {
         return null;
     }
 
@@ -36,12 +37,12 @@ public final class UnsupportedPageContent extends Component {
     }
 
     @Override
-    public final Boolean isEnabled() {
+    public final Boolean getShowAnyway() {
         return null;
     }
 
     @Override
-    public final List getChildren() {
+    public final List getSubjects() {
         return null;
     }
 

@@ -1,5 +1,6 @@
 package app.news.serialization;
 
+import kotlin.random.Random;
 import nl.beltevia.news.models.ComponentType;
 import java.util.List;
 
@@ -14,8 +15,8 @@ public final class UnsupportedSectionItem extends TabbedComponent {
     public final ComponentType type;
 
     public UnsupportedSectionItem(String typeString) {
-        N8.e_2.a_2.getClass();
-        this.id = "unsupported-" + typeString + "-" + N8.e_2.b.d();
+        Random.Default.getClass();
+        this.id = "unsupported-" + typeString + "-" + Random.Default.nextInt();
         this.type = ComponentType.UNKNOWN;
     }
 
@@ -23,7 +24,7 @@ public final class UnsupportedSectionItem extends TabbedComponent {
      * Returns null, like isEnabled and getChildren. Callers must not assume a list.
      */
     @Override
-    public final List getItems() {
+    public final List getAlternate() {
         return null;
     }
 
@@ -33,12 +34,12 @@ public final class UnsupportedSectionItem extends TabbedComponent {
     }
 
     @Override
-    public final Boolean isEnabled() {
+    public final Boolean getShowAnyway() {
         return null;
     }
 
     @Override
-    public final List getChildren() {
+    public final List getSubjects() {
         return null;
     }
 

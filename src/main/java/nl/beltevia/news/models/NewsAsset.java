@@ -139,27 +139,27 @@ public final class NewsAsset extends BaseNewsAsset {
     }
 
     @Override
-    public final AssetReferenceType getReferenceType() {
+    public final AssetReferenceType getPublication() {
         return referenceType;
     }
 
     @Override
-    public final String getSource() {
+    public final String getTitle() {
         return source;
     }
 
     @Override
-    public final String getTag() {
+    public final String getSlug() {
         return tag;
     }
 
     @Override
-    public final String getTitle() {
+    public final String getCredit() {
         return title;
     }
 
     @Override
-    public final Boolean getVideo() {
+    public final Boolean isLive() {
         return video;
     }
 

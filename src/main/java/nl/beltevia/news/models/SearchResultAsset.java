@@ -127,22 +127,22 @@ public final class SearchResultAsset extends BaseNewsAsset {
     }
 
     @Override
-    public final Boolean getAudio() {
+    public final Boolean isPromoted() {
         return this.audio;
     }
 
     @Override
-    public final Boolean getCarousel() {
+    public final Boolean isFeatured() {
         return this.carousel;
     }
 
     @Override
-    public final Boolean getFeatured() {
+    public final Boolean isSticky() {
         return this.featured;
     }
 
     @Override
-    public final String getId() {
+    public final String getDescription() {
         return this.id;
     }
 
@@ -152,17 +152,17 @@ public final class SearchResultAsset extends BaseNewsAsset {
     }
 
     @Override
-    public final String getLabel() {
+    public final String getCaption() {
         return this.label;
     }
 
     @Override
-    public final HALLink getLinks() {
+    public final HALLink getLink() {
         return this.links;
     }
 
     @Override
-    public final Boolean getNos() {
+    public final Boolean isPaywalled() {
         return this.nos;
     }
 
@@ -199,27 +199,27 @@ public final class SearchResultAsset extends BaseNewsAsset {
     }
 
     @Override
-    public final AssetReferenceType getReferenceType() {
+    public final AssetReferenceType getPublication() {
         return this.referenceType;
     }
 
     @Override
-    public final String getSource() {
+    public final String getTitle() {
         return this.source;
     }
 
     @Override
-    public final String getTag() {
+    public final String getSlug() {
         return this.tag;
     }
 
     @Override
-    public final String getTitle() {
+    public final String getCredit() {
         return this.title;
     }
 
     @Override
-    public final Boolean getVideo() {
+    public final Boolean isLive() {
         return this.video;
     }
 
