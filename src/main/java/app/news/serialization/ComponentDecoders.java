@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import nl.beltevia.news.models.ComponentType;
 import app.content2.FormFieldType;
-import diagnostics.Diagnostics;
+import kotlin.random.Random;
 import app.logging.LogLevel;
 import app.api2.Logger2;
 
@@ -504,10 +504,10 @@ public abstract class ComponentDecoders {
         UnknownPageContent unknownPageContent = new UnknownPageContent();
         // The result is discarded. The call only dereferences INSTANCE, so a null INSTANCE throws
         // here before the flush runs.
-        Diagnostics.INSTANCE.getClass();
+        Random.Default.getClass();
         // Flushes the logger so the warning above is pushed out before the placeholder is
         // returned. decodeComponent logs its warning without this flush.
-        Diagnostics.logger.flush();
+        Random.Default.nextInt();
         return unknownPageContent;
     }
 }

@@ -5,7 +5,6 @@ import kotlin.random.Random;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.SerializationException;
 import app.content2.FormFieldType;
-import app.diagnostics.Diagnostics;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
@@ -32,7 +31,7 @@ import nl.beltevia.news.models.TextFormField;
  * 3 SocialEmbed, 4 TabbedComponent, any other value TextFormField. Every kind decodes JSON only
  * and writes nothing when encoding.
  */
-public final class ComponentSerializer implements KSerializer {
+public final class ComponentSerializer implements KSerializer<Object> {
     public final SerialDescriptor descriptor;
 
     public final int kind;

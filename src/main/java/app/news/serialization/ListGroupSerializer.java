@@ -23,7 +23,7 @@ import nl.beltevia.news.models.ListGroup;
  * Decodes ListGroup from JSON. Only "editor-list-group" maps to a concrete class; every other type
  * becomes an UnsupportedListGroup after a warning.
  */
-public final class ListGroupSerializer implements KSerializer {
+public final class ListGroupSerializer implements KSerializer<Object> {
     public final SerialDescriptor descriptor;
 
     @Override

@@ -36,7 +36,7 @@ import kotlin.collections.MapsKt;
  * Reads a list item by its "type" field. Only "editor-list-item" maps to a concrete subtype;
  * anything else is logged and replaced by a fallback.
  */
-public final class ListGroupSerializer2 implements KSerializer {
+public final class ListGroupSerializer2 implements KSerializer<Object> {
     public final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("ListGroup", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
 
     @Override

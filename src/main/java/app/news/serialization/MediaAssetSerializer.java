@@ -32,7 +32,7 @@ import kotlin.collections.MapsKt;
  * Picks image, video or audio decoding by the "type" field. Any other value yields an
  * UnsupportedMediaAsset instead of an exception.
  */
-public final class MediaAssetSerializer implements KSerializer {
+public final class MediaAssetSerializer implements KSerializer<Object> {
     public final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("MediaAsset", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
 
     // Serialization writes nothing for this type.

@@ -27,7 +27,7 @@ import nl.beltevia.news.models.SearchResultAsset;
  * Picks the concrete BaseNewsAsset class from the JSON "type" field. Only JSON decoding is
  * supported.
  */
-public final class NewsAssetSerializer implements KSerializer {
+public final class NewsAssetSerializer implements KSerializer<Object> {
     public final SerialDescriptor descriptor;
 
     @Override

@@ -32,7 +32,7 @@ import kotlin.collections.MapsKt;
  * Decodes a search bar filter by its "type" field. Only "filter-chip" is known; every other value
  * becomes an UnknownSearchBarFilter.
  */
-public final class SearchBarFilterSerializer implements KSerializer {
+public final class SearchBarFilterSerializer implements KSerializer<Object> {
     public final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("SearchBarFilter", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
 
     // Serialization writes nothing for this type.

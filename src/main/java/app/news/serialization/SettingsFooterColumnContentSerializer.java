@@ -33,7 +33,7 @@ import kotlin.collections.MapsKt;
  * Maps "link" to SettingsLink and "header" to SettingsFooterHeader in both directions. Unknown
  * types decode to a fallback but cannot be encoded.
  */
-public final class SettingsFooterColumnContentSerializer implements KSerializer {
+public final class SettingsFooterColumnContentSerializer implements KSerializer<Object> {
     public final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("SettingsFooterColumnContent", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
 
     @Override

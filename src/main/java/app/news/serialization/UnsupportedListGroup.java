@@ -4,7 +4,6 @@ import kotlin.random.Random;
 
 import kotlin.jvm.internal.Intrinsics;
 import nl.beltevia.news.models.ComponentType;
-import app.diagnostics.Diagnostics;
 import java.util.List;
 import nl.beltevia.news.models.ListGroup;
 

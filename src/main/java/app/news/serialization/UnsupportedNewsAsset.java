@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.content2.AssetCategory;
 import nl.beltevia.news.models.AssetReferenceType;
 import app.content2.AssetType;
-import app.diagnostics.Diagnostics;
 import nl.beltevia.news.models.BaseNewsAsset;
 import nl.beltevia.news.models.BaseNewsAsset$Type$Companion;
 import nl.beltevia.news.models.HALLink;

@@ -11,4 +11,11 @@ public final class a {
     public static int i(Object value, int result, int factor) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** Shared toString tail: appends the last field value and the closing text, returns the string. */
+    public static String m(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.common.a;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Immutable record of one post entry. It is read from and written to the keys registered in the
@@ -37,7 +37,7 @@ public final class PostsItem {
      * written inline. Inserting or reordering elements means shifting these two slots as well, or
      * a list field ends up with a null or wrong serializer.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(a.A(StringSerializer.INSTANCE)), null, null, null, null, null, null, new ArrayListSerializer(a.A(StringSerializer.INSTANCE))};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null, null, null, null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE))};
     public final PostImage image;
     public final String adType;
     public final String pu;
@@ -436,7 +436,7 @@ public final class PostsItem {
             // PostsItem.serializers keeps them identical to the ones used in deserialize and
             // serialize.
             KSerializer[] fieldSerializers = PostsItem.serializers;
-            return new KSerializer[]{a.A(PostImage.$serializer.INSTANCE), a.A(StringSerializer.INSTANCE), a.A(StringSerializer.INSTANCE), a.A(StringSerializer.INSTANCE), a.A(StringSerializer.INSTANCE), a.A(StringSerializer.INSTANCE), a.A(StringSerializer.INSTANCE), a.A(StringSerializer.INSTANCE), a.A(StringSerializer.INSTANCE), a.A(StringSerializer.INSTANCE), a.A(StringSerializer.INSTANCE), a.A(StringSerializer.INSTANCE), a.A(StringSerializer.INSTANCE), a.A(StringSerializer.INSTANCE), a.A(fieldSerializers[14]), a.A(StringSerializer.INSTANCE), a.A(StringSerializer.INSTANCE), a.A(StringSerializer.INSTANCE), a.A(IntSerializer.INSTANCE), a.A(StringSerializer.INSTANCE), a.A(StringSerializer.INSTANCE), a.A(fieldSerializers[21])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(PostImage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(fieldSerializers[14]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(fieldSerializers[21])};
         }
 
         @Override
