@@ -19,4 +19,10 @@ public final class StringFormatter {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static String appendStringSuffix(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

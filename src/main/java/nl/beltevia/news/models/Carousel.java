@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.player.HashCombiner;
 
-import app.events.EventValidator;
+import text.EventValidator;
 
 import nl.beltevia.news.models.ComponentType;
 

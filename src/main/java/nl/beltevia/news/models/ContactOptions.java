@@ -1,7 +1,6 @@
 package nl.beltevia.news.models;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import com.selnorix.bbnativeshared.model.HashCodes;
 import nl.beltevia.news.models.ComponentType;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -270,7 +269,7 @@ public final class ContactOptions extends TabbedComponent {
         // Fields are folded in declaration order with multiplier 31, and a null field contributes
         // 0. Reordering the fields changes the hash but not equals.
         int hashCode = (id == null ? 0 : id.hashCode()) * 31;
-        int hashCode2 = HashCodes.addHash(this.type, hashCode, 31);
+        int hashCode2 = com.selnorix.bbnativeshared.model.a.i(this.type, hashCode, 31);
         List<Component> alternate = this.alternate;
         int hashCode3 = (hashCode2 + (alternate == null ? 0 : alternate.hashCode())) * 31;
         List<String> subjects = this.subjects;

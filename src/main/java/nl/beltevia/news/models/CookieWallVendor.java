@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.TextFormatter;
+import text.StringFormatter;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -158,7 +158,7 @@ public final class CookieWallVendor {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", vendor=");
-        return TextFormatter.appendStringSuffix(sb, this.vendor, ")");
+        return StringFormatter.appendStringSuffix(sb, this.vendor, ")");
     }
 
     @Override

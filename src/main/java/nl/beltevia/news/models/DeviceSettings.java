@@ -2,7 +2,6 @@ package nl.beltevia.news.models;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.selnorix.bbnativeshared.model.StringHelpers;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -155,7 +154,7 @@ public final class DeviceSettings {
         builder.append(", sport=");
         builder.append(this.sport);
         builder.append(", personalized=");
-        return StringHelpers.appendTail(builder, this.personalized, ")");
+        return com.selnorix.bbnativeshared.model.a.m(builder, this.personalized, ")");
     }
 
     /**

@@ -2,7 +2,6 @@ package nl.beltevia.news.models;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-import com.selnorix.bbnativeshared.model.HashHelper;
 
 import nl.beltevia.news.models.ComponentType;
 
@@ -363,7 +362,7 @@ public final class LiveProgramWidget extends Component {
     public final int hashCode() {
         String str = this.id;
         int idHash = (str == null ? 0 : str.hashCode()) * 31;
-        int typeHash = HashHelper.combine(this.type, idHash, 31);
+        int typeHash = com.selnorix.bbnativeshared.model.a.i(this.type, idHash, 31);
         int alternateHash = (typeHash + (this.alternate == null ? 0 : this.alternate.hashCode())) * 31;
         int subjectsHash = (alternateHash + (this.subjects == null ? 0 : this.subjects.hashCode())) * 31;
         int showAnywayHash = (subjectsHash + (this.showAnyway == null ? 0 : this.showAnyway.hashCode())) * 31;

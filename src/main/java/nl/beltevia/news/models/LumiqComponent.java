@@ -11,7 +11,6 @@ import app.player.HashCombiner;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
-import com.selnorix.bbnativeshared.model.HashHelper;
 
 import java.util.List;
 
@@ -132,7 +131,7 @@ public final class LumiqComponent extends Component {
     @Override
     public final int hashCode() {
         int call = (this.id == null ? 0 : this.id.hashCode()) * 31;
-        int withType = HashHelper.combine(this.type, call, 31);
+        int withType = com.selnorix.bbnativeshared.model.a.i(this.type, call, 31);
         int withAlternate = (withType + (this.alternate == null ? 0 : this.alternate.hashCode())) * 31;
         int withSubjects = (withAlternate + (this.subjects == null ? 0 : this.subjects.hashCode())) * 31;
         int withShowAnyway = (withSubjects + (this.showAnyway == null ? 0 : this.showAnyway.hashCode())) * 31;

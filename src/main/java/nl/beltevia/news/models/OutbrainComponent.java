@@ -160,7 +160,7 @@ public final class OutbrainComponent extends Component {
    public final int hashCode() {
       String id = this.id;
       int hash = (id == null ? 0 : id.hashCode()) * 31;
-      hash = com.selnorix.bbnativeshared.model.HashHelper.hashValue(this.type, hash, 31);
+      hash = com.selnorix.bbnativeshared.model.a.i(this.type, hash, 31);
       List<Component> alternate = this.alternate;
       hash = (hash + (alternate == null ? 0 : alternate.hashCode())) * 31;
       List<String> subjects = this.subjects;

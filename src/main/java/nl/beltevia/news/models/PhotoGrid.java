@@ -1,6 +1,5 @@
 package nl.beltevia.news.models;
 
-import com.selnorix.bbnativeshared.model.ModelUtils;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -184,7 +183,7 @@ public final class PhotoGrid extends Component {
     @Override
     public final int hashCode() {
         String id = this.id;
-        int result = ModelUtils.hashWith(type, (id == null ? 0 : id.hashCode()) * 31, 31);
+        int result = com.selnorix.bbnativeshared.model.a.i(type, (id == null ? 0 : id.hashCode()) * 31, 31);
         List<Component> alternate = this.alternate;
         result = (result + (alternate == null ? 0 : alternate.hashCode())) * 31;
         List<String> subjects = this.subjects;

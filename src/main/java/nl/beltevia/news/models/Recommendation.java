@@ -2,7 +2,6 @@ package nl.beltevia.news.models;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.selnorix.bbnativeshared.model.Hashing;
 
 import app.config.SerializableWith;
 import kotlinx.serialization.UnknownFieldException;
@@ -153,7 +152,7 @@ public final class Recommendation extends Component {
         int emptyHash = 0;
         String id = this.id;
         int idHash = (id == null ? 0 : id.hashCode()) * 31;
-        int typeHash = Hashing.accumulate(type, idHash, 31);
+        int typeHash = com.selnorix.bbnativeshared.model.a.i(type, idHash, 31);
         List alternate = this.alternate;
         int alternateHash = (typeHash + (alternate == null ? 0 : alternate.hashCode())) * 31;
         List subjects = this.subjects;

@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
-import com.selnorix.bbnativeshared.model.ModelHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -63,7 +62,7 @@ public final class SearchBarFilterChipOption {
 
     @Override
     public final String toString() {
-        return ModelHelpers.finishWithBoolean(new StringBuilder("SearchBarFilterChipOption(label=")
+        return com.selnorix.bbnativeshared.model.a.m(new StringBuilder("SearchBarFilterChipOption(label=")
                 .append(label).append(", value=").append(value).append(", active="), active, ")");
     }
 

@@ -23,7 +23,6 @@ import app.text.StringFormatter;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
-import com.selnorix.bbnativeshared.model.ModelHelpers;
 
 import java.util.List;
 
@@ -168,7 +167,7 @@ public final class SearchListGroup extends PaginatedComponent {
         int emptyHash = 0;
         String id = this.id;
         int withId = (id == null ? 0 : id.hashCode()) * 31;
-        int withType = ModelHelpers.combineHash(type, withId, 31);
+        int withType = com.selnorix.bbnativeshared.model.a.i(type, withId, 31);
         List alternate = this.alternate;
         int withAlternate = (withType + (alternate == null ? 0 : alternate.hashCode())) * 31;
         List subjects = this.subjects;

@@ -160,7 +160,7 @@ public final class TrafficCameraListGroup extends Component {
         // is added last without the 31 multiplier and is read without a null check.
         String id = this.id;
         int idHash = (id == null ? 0 : id.hashCode()) * 31;
-        int typeHash = com.selnorix.bbnativeshared.model.HashMixer.mix(type, idHash, 31);
+        int typeHash = com.selnorix.bbnativeshared.model.a.i(type, idHash, 31);
         List alternate = this.alternate;
         int alternateHash = (typeHash + (alternate == null ? 0 : alternate.hashCode())) * 31;
         List subjects = this.subjects;

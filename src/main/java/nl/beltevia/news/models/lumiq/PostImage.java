@@ -2,7 +2,7 @@ package nl.beltevia.news.models.lumiq;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.support.EventValidator;
+import app.text.EventValidator;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
