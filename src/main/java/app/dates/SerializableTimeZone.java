@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 import app.config.SerializableWith;
 import app.serializers.SerializableTimeZoneSerializer;
 
-import j$.time.ZoneId;
-import j$.time.ZoneOffset;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 
-import kotlinx.datetime.TimeZone$Companion;
+import kotlinx.datetime.TimeZone;
 
 @SerializableWith(with = SerializableTimeZoneSerializer.class)
 public class SerializableTimeZone {
-    public static final TimeZone$Companion Companion = new TimeZone$Companion();
+    public static final TimeZone.Companion Companion = TimeZone.Companion;
     /**
      * Fixed UTC zone, built once when the class loads, from ZoneOffset.UTC.
      */

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.config.SerializableWith;
 import app.serializers.SerializableUtcOffsetSerializer;
 
-import j$.time.ZoneOffset;
+import java.time.ZoneOffset;
 
-import kotlinx.datetime.UtcOffset$Companion;
+import kotlinx.datetime.UtcOffset;
 
 @SerializableWith(with = SerializableUtcOffsetSerializer.class)
 public final class SerializableUtcOffset {
-    public static final UtcOffset$Companion Companion = new UtcOffset$Companion();
+    public static final UtcOffset.Companion Companion = UtcOffset.Companion;
 
     static {
         ZoneOffset zoneOffsetUtc = ZoneOffset.UTC;
