@@ -1,10 +1,11 @@
 package app.news.serialization;
 
-import app.checks.CoreUtils;
+import kotlin.random.Random;
+
+import kotlin.jvm.internal.Intrinsics;
 import app.content2.AssetCategory;
-import app.content2.AssetReferenceType;
+import nl.beltevia.news.models.AssetReferenceType;
 import app.content2.AssetType;
-import app.diagnostics.Diagnostics;
 import nl.beltevia.news.models.BaseNewsAsset;
 import nl.beltevia.news.models.BaseNewsAsset$Type$Companion;
 import nl.beltevia.news.models.HALLink;
@@ -25,12 +26,12 @@ public final class UnsupportedNewsAsset extends BaseNewsAsset {
     }
 
     @Override
-    public final String getId() {
+    public final String getCaption() {
         return this.id;
     }
 
     @Override
-    public final AssetReferenceType getType() {
+    public final AssetReferenceType getPublication() {
         return this.type;
     }
 
@@ -93,8 +94,8 @@ public final class UnsupportedNewsAsset extends BaseNewsAsset {
 
     public UnsupportedNewsAsset(String typeString) {
         super();
-        CoreUtils.checkParameterNotNull(typeString, "typeString");
-        this.id = "unsupported" + '-' + typeString + '-' + Diagnostics.instance.nextInt();
+        Intrinsics.checkNotNullParameter(typeString, "typeString");
+        this.id = "unsupported" + '-' + typeString + '-' + Random.Default.nextInt();
         BaseNewsAsset$Type$Companion companion = AssetType.Companion;
         this.type = AssetReferenceType.article;
         this.claim = "Title";

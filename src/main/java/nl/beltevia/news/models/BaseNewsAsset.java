@@ -1,13 +1,13 @@
 package nl.beltevia.news.models;
 
-import app.content2.AssetReferenceType;
+import nl.beltevia.news.models.AssetReferenceType;
 import app.news.serialization.NewsAssetSerializer;
 
 /**
  * Encoded through NewsAssetSerializer. The Boolean getters can return null as well as true or
  * false, so callers must handle all three.
  */
-@m9.i_2(with = NewsAssetSerializer.class)
+@kotlinx.serialization.Serializable(with = NewsAssetSerializer.class)
 public abstract class BaseNewsAsset {
     public static final BaseNewsAsset$Companion Companion = new BaseNewsAsset$Companion();
 

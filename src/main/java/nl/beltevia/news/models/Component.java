@@ -1,6 +1,6 @@
 package nl.beltevia.news.models;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 import app.news.serialization.ComponentSerializer;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Youtube and the other subclasses implement these getters. Encoding goes through
  * ComponentSerializer.
  */
-@m9.i_2(with = ComponentSerializer.class)
+@kotlinx.serialization.Serializable(with = ComponentSerializer.class)
 public abstract class Component {
     public static final Component$Companion Companion = new Component$Companion();
 

@@ -1,5 +1,7 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import types.ContentType;
+import nl.beltevia.news.models.ComponentType;
 import app.player.HashCombiner;
 
 @Serializable
@@ -37,7 +39,7 @@ public final class FormLink extends Component {
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
-    public final ContentType type;
+    public final ComponentType type;
     public final String title;
     public final String imageUrl;
     public final ImageDimensions imageDimensions;
@@ -47,7 +49,7 @@ public final class FormLink extends Component {
     public final HALLink links;
 
     // seen is the bit mask of the fields present in the decoded input
-    public FormLink(int seen, String id, String formId, List alternate, List subjects, Boolean showAnyway, ContentType type, String title, String imageUrl, ImageDimensions imageDimensions, HALLink links) {
+    public FormLink(int seen, String id, String formId, List alternate, List subjects, Boolean showAnyway, ComponentType type, String title, String imageUrl, ImageDimensions imageDimensions, HALLink links) {
         super();
         // Bit n of seen matches element n: 1 is id, 2 is formId, 4 is alternate, and so on up to
         // 512 for _links. A missing formId throws before any field is assigned. The library call
@@ -138,7 +140,7 @@ public final class FormLink extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -231,35 +233,35 @@ public final class FormLink extends Component {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = FormLink.Companion;
             // Optional fields are written when they are set or when defaults are to be encoded
-            if (composite.r(serialDescriptor) || value.id != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
-            ((B0.a) composite).G(serialDescriptor, 1, value.formId);
+            ((CompositeEncoder) composite).encodeStringElement(serialDescriptor, 1, value.formId);
             // The list and type elements take their serializers from the shared table. The string,
             // Boolean and nested-object elements use their serializer instances directly.
             KSerializer[] childSerializers = FormLink.serializers;
-            if (composite.r(serialDescriptor) || value.alternate != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.alternate != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, childSerializers[2], value.alternate);
             }
-            if (composite.r(serialDescriptor) || value.subjects != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.subjects != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, childSerializers[3], value.subjects);
             }
-            if (composite.r(serialDescriptor) || value.showAnyway != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.showAnyway != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
-            if (composite.r(serialDescriptor) || value.type != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.type != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, childSerializers[5], value.type);
             }
-            if (composite.r(serialDescriptor) || value.title != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.title != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.title);
             }
-            if (composite.r(serialDescriptor) || value.imageUrl != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.imageUrl != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.imageUrl);
             }
-            if (composite.r(serialDescriptor) || value.imageDimensions != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.imageDimensions != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, ImageDimensions.$serializer.INSTANCE, value.imageDimensions);
             }
-            if (composite.r(serialDescriptor) || value.links != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || value.links != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, HALLink.$serializer.INSTANCE, value.links);
             }
             composite.endStructure(serialDescriptor);
@@ -288,7 +290,7 @@ public final class FormLink extends Component {
             List alternate = null;
             List subjects = null;
             Boolean showAnyway = null;
-            ContentType type = null;
+            ComponentType type = null;
             String title = null;
             String imageUrl = null;
             ImageDimensions imageDimensions = null;
@@ -322,7 +324,7 @@ public final class FormLink extends Component {
                         seen |= 16;
                         break;
                     case 5:
-                        type = (ContentType) composite.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy) childSerializers[5], (Object) type);
+                        type = (ComponentType) composite.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy) childSerializers[5], (Object) type);
                         seen |= 32;
                         break;
                     case 6:
@@ -385,9 +387,9 @@ public final class FormLink extends Component {
         // Slots 0, 1, 4 and 6 to 9 stay null, because those elements use their serializers
         // directly.
         KSerializer[] childSerializers = new KSerializer[10];
-        childSerializers[2] = new p9.d_2((KSerializer) Component.Companion.serializer(), 0);
-        childSerializers[3] = new p9.d_2((KSerializer) StringSerializer.INSTANCE, 0);
-        childSerializers[5] = ContentType.Companion.serializer();
+        childSerializers[2] = new ArrayListSerializer((KSerializer) Component.Companion.serializer());
+        childSerializers[3] = new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE);
+        childSerializers[5] = ComponentType.Companion.serializer();
         serializers = childSerializers;
     }
 

@@ -1,23 +1,21 @@
 package nl.beltevia.news.models;
 
-import com.selnorix.bbnativeshared.model.ModelUtils;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.player.HashCombiner;
 
-import app.serialization2.AssetUtils;
-import app.serialization2.ListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import text.EventValidator;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import viewmodel.ViewModelEncoder;
 
 import java.util.List;
 
@@ -46,14 +44,14 @@ public final class PhotoHeader extends Component {
      * serializers are named directly in $serializer.
      */
     public static final KSerializer[] serializers = new KSerializer[]{
-            null, ContentType.Companion.serializer(),
-            new ListSerializer(Component.Companion.serializer(), 0),
-            new ListSerializer(StringSerializer.INSTANCE, 0), null,
+            null, ComponentType.Companion.serializer(),
+            new ArrayListSerializer(Component.Companion.serializer()),
+            new ArrayListSerializer(StringSerializer.INSTANCE), null,
             null, null, null
     };
     public static final Companion Companion = new Companion();
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List<Component> alternate;
     public final List<String> subjects;
     public final Boolean showAnyway;
@@ -67,17 +65,17 @@ public final class PhotoHeader extends Component {
      * match it, not the descriptor.
      */
     public PhotoHeader(int seen, Boolean showAnyway, String id, String title, String summary, List<Component> alternate,
-                       List<String> subjects, ContentType type, ImageAsset image) {
+                       List<String> subjects, ComponentType type, ImageAsset image) {
+        super();
         // "type", "title" and "image" are required
         if (0x62 != (seen & 0x62)) {
             // 0x62 is 0x02 (type) plus 0x20 (title) plus 0x40 (image). A seen of 0x63 passes,
             // while 0x22 lacks image and fails.
-            PageUtilsKt.throwMissingFields(seen, 0x62, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x62, $serializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns. The NullPointerException stops construction with
             // a required element missing.
             throw null;
         }
-        super();
         if ((seen & 0x1) == 0) {
             this.id = null;
         } else {
@@ -130,7 +128,7 @@ public final class PhotoHeader extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return type;
     }
 
@@ -141,7 +139,7 @@ public final class PhotoHeader extends Component {
     @Override
     public final int hashCode() {
         String id = this.id;
-        int result = ModelUtils.hashWith(type, (id == null ? 0 : id.hashCode()) * 31, 31);
+        int result = com.selnorix.bbnativeshared.model.a.i(type, (id == null ? 0 : id.hashCode()) * 31, 31);
         List<Component> alternate = this.alternate;
         result = (result + (alternate == null ? 0 : alternate.hashCode())) * 31;
         List<String> subjects = this.subjects;
@@ -179,7 +177,7 @@ public final class PhotoHeader extends Component {
             return false;
         }
 
-        ContentType otherType = otherHeader.type;
+        ComponentType otherType = otherHeader.type;
         // type is compared by reference rather than with equals.
         if (type != otherType) {
             result = false;
@@ -256,12 +254,12 @@ public final class PhotoHeader extends Component {
             // The returned array is in element order even though the locals are declared in
             // another order. title and image are not made nullable because they are required.
             KSerializer[] childSerializers = serializers;
-            final KSerializer id = AppHelpers.asNullable(StringSerializer.INSTANCE);
+            final KSerializer id = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             final KSerializer type = childSerializers[1];
-            final KSerializer alternate = AppHelpers.asNullable(childSerializers[2]);
-            final KSerializer subjects = AppHelpers.asNullable(childSerializers[3]);
-            final KSerializer showAnyway = AppHelpers.asNullable(BooleanSerializer.INSTANCE);
-            final KSerializer summary = AppHelpers.asNullable(StringSerializer.INSTANCE);
+            final KSerializer alternate = BuiltinSerializersKt.getNullable(childSerializers[2]);
+            final KSerializer subjects = BuiltinSerializersKt.getNullable(childSerializers[3]);
+            final KSerializer showAnyway = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            final KSerializer summary = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             final KSerializer title = StringSerializer.INSTANCE;
             final KSerializer image = ImageAsset.$serializer.INSTANCE;
             return new KSerializer<?>[]{id,
@@ -270,7 +268,7 @@ public final class PhotoHeader extends Component {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AssetUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -292,7 +290,7 @@ public final class PhotoHeader extends Component {
             String summary = null;
             List alternate = null;
             List subjects = null;
-            ContentType type = null;
+            ComponentType type = null;
             ImageAsset imageAsset = null;
             int seen = 0;
             boolean reading = true;
@@ -311,7 +309,7 @@ public final class PhotoHeader extends Component {
                         seen |= 1;
                         break;
                     case 1:
-                        type = (ContentType) rawInput.decodeSerializableElement(
+                        type = (ComponentType) rawInput.decodeSerializableElement(
                                 serialDescriptor, 1, serializers[1], type
                         );
                         seen |= 2;
@@ -370,7 +368,7 @@ public final class PhotoHeader extends Component {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             PhotoHeader.Companion companion = PhotoHeader.Companion;
-            boolean encodeId = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String id = value.id;
             if (encodeId || id != null) {
                 output.encodeNullableSerializableElement(
@@ -381,12 +379,12 @@ public final class PhotoHeader extends Component {
             KSerializer typeSerializer = serializers[1];
             // Precondition: the composite encoder must be a ViewModelEncoder, otherwise this cast
             // throws ClassCastException.
-            ViewModelEncoder structureEncoder = (ViewModelEncoder) output;
-            structureEncoder.encodeNonNullSerializableElement(
+            CompositeEncoder structureEncoder = (CompositeEncoder) output;
+            structureEncoder.encodeSerializableElement(
                     serialDescriptor, 1, typeSerializer, value.type
             );
             boolean encodeAlternate = output.shouldEncodeElementDefault(
-                    serialDescriptor
+                    serialDescriptor, 2
             );
             List alternate = value.alternate;
 
@@ -396,7 +394,7 @@ public final class PhotoHeader extends Component {
                 );
             }
             boolean encodeSubjects = output.shouldEncodeElementDefault(
-                    serialDescriptor
+                    serialDescriptor, 3
             );
             List subjects = value.subjects;
 
@@ -405,7 +403,7 @@ public final class PhotoHeader extends Component {
                         serialDescriptor, 3, serializers[3], subjects
                 );
             }
-            boolean encodeShowAnyway = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeShowAnyway = output.shouldEncodeElementDefault(serialDescriptor, 4);
             Boolean showAnyway = value.showAnyway;
             if (encodeShowAnyway || showAnyway != null) {
                 output.encodeNullableSerializableElement(
@@ -415,12 +413,12 @@ public final class PhotoHeader extends Component {
             // title and image, at indices 5 and 6, are written unconditionally because they are
             // required. Optional elements are written only when non-null or when defaults are
             // requested.
-            structureEncoder.encodeNonNullStringElement(serialDescriptor, 5, value.title);
-            structureEncoder.encodeNonNullSerializableElement(
+            structureEncoder.encodeStringElement(serialDescriptor, 5, value.title);
+            structureEncoder.encodeSerializableElement(
                     serialDescriptor, 6, ImageAsset.$serializer.INSTANCE, value.image
             );
             boolean encodeSummary = output.shouldEncodeElementDefault(
-                    serialDescriptor
+                    serialDescriptor, 7
             );
             String summary = value.summary;
 
