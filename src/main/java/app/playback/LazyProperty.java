@@ -8,7 +8,7 @@ public final class LazyProperty {
      */
     public final Object unsetValue = 0L;
 
-    public final K8.a initializer;
+    public final kotlin.jvm.functions.Function0 initializer;
 
     public LazyProperty(PropertyInitializer initializer) {
         this.initializer = initializer;
@@ -16,15 +16,15 @@ public final class LazyProperty {
     }
 
 
-    public Object getValue(Object thisRef, Q8.h_2 property) {
-        if (K4.m_2.d(value, unsetValue)) {
+    public Object getValue(Object thisRef, kotlin.reflect.KProperty property) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(value, unsetValue)) {
             value = initializer.invoke();
         }
 
         return value;
     }
 
-    public void setValue(Object thisRef, Q8.h_2 property, Object value) {
+    public void setValue(Object thisRef, kotlin.reflect.KProperty property, Object value) {
         this.value = value;
     }
 }

@@ -29,12 +29,12 @@ public final class AdErrorHandler implements AdErrorEvent.AdErrorListener {
         AdController adController = this.owner;
         switch (i) {
             case 0: {
-                K4.m_2.m(adController, "this$0");
-                K4.m_2.m(adErrorEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adController, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adErrorEvent, "it");
                 String message = "init: Found IMA ad error: " + adErrorEvent.getError().getMessage();
-                K4.m_2.m(message, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                 String line = message.concat("\n");
-                K4.m_2.m(line, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "message");
                 Log.d("AdController", line);
                 // Without an event bus the error is only logged. The bus must be an EventBus, or
                 // the cast at the end throws.
@@ -45,12 +45,12 @@ public final class AdErrorHandler implements AdErrorEvent.AdErrorListener {
                 break;
             }
             default: {
-                K4.m_2.m(adController, "this$0");
-                K4.m_2.m(adErrorEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adController, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adErrorEvent, "it");
                 String message = "onEvent: Found IMA ad error: " + adErrorEvent.getError().getMessage();
-                K4.m_2.m(message, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                 String line = message.concat("\n");
-                K4.m_2.m(line, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "message");
                 Log.d("AdController", line);
                 eventBus = adController.eventBus;
                 if (eventBus == null) {

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.eventbus.EventBus
-import app.eventbus.EventListener
+import app.player.EventBus
+import app.events.EventListener
 import app.player2.PlayerEvent
 
 class CastStatusView : LinearLayout, EventListener {
@@ -28,11 +28,11 @@ class CastStatusView : LinearLayout, EventListener {
     var eventBus: EventBus? = null
         set(value) {
             if (field != null) {
-                (field as EventBusImpl).removeListener(this)
+                (field as EventBus).removeListener(this)
             }
             field = value
             if (field != null) {
-                (field as EventBusImpl).addListener(this)
+                (field as EventBus).addListener(this)
             }
         }
 

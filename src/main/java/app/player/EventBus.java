@@ -9,17 +9,17 @@ import java.util.Map;
 
 public final class EventBus implements PlayerEventBus {
     // Listeners added or removed while an event is dispatched are applied once dispatching ends.
-    public ArrayList<EventListener> deferredAdds;
-    public ArrayList<EventListener> deferredRemoves;
+    public ArrayList<EventListener> deferredAdds = new ArrayList<>();
+    public ArrayList<EventListener> deferredRemoves = new ArrayList<>();
     /**
      * Counts nested dispatches. While it is above 0, registration changes are deferred so the
      * listener list is not modified mid-iteration.
      */
     public int dispatchDepth;
-    public ArrayList<EventListener> listeners;
+    public ArrayList<EventListener> listeners = new ArrayList<>();
 
     public final void addListener(EventListener eventListener) {
-        K4.m_2.m(eventListener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventListener, "listener");
         if (this.dispatchDepth > 0) {
             this.deferredAdds.add(eventListener);
         } else {
@@ -28,7 +28,7 @@ public final class EventBus implements PlayerEventBus {
     }
 
     public final void removeListener(EventListener eventListener) {
-        K4.m_2.m(eventListener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventListener, "listener");
         if (this.dispatchDepth > 0) {
             this.deferredRemoves.add(eventListener);
         } else {
@@ -59,8 +59,8 @@ public final class EventBus implements PlayerEventBus {
      * Same as dispatch, but gives listeners a non-null data map. Plain dispatch passes null.
      */
     public final void dispatchWithData(PlayerEvent playerEvent, Map map) {
-        K4.m_2.m(playerEvent, "eventType");
-        K4.m_2.m(map, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerEvent, "eventType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "data");
         this.dispatchDepth++;
         for (EventListener listener : this.listeners) {
             listener.onEvent(playerEvent, map);

@@ -4,10 +4,8 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c0_2;
-import androidx.recyclerview.widget.s0_2;
 
-public final class ItemSpacingDecoration extends c0_2 {
+public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
 
     public final int action;
     public final int spacing;
@@ -21,25 +19,25 @@ public final class ItemSpacingDecoration extends c0_2 {
     }
 
     @Override
-    public final void a(Rect rect, View view, RecyclerView recyclerView, s0_2 state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         int i = this.action;
         int i2 = this.spacing;
         // Both actions set the same left and right inset and leave top and bottom untouched.
         // Adjacent items end up two spacings apart: 8 gives 16 between items and 8 at each end.
         switch (i) {
             case 0:
-                K4.m_2.m(rect, "outRect");
-                K4.m_2.m(view, "view");
-                K4.m_2.m(recyclerView, "parent");
-                K4.m_2.m(state, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rect, "outRect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "parent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                 rect.left = i2;
                 rect.right = i2;
                 return;
             default:
-                K4.m_2.m(rect, "outRect");
-                K4.m_2.m(view, "view");
-                K4.m_2.m(recyclerView, "parent");
-                K4.m_2.m(state, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rect, "outRect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "parent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                 rect.left = i2;
                 rect.right = i2;
                 return;

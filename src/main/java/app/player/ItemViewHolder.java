@@ -1,11 +1,11 @@
 package app.player;
 
-import androidx.recyclerview.widget.w0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for one title overlay view, kept typed in host.
  */
-public final class ItemViewHolder extends w0_2 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final TitleOverlayView2 host;
 
     public ItemViewHolder(TitleOverlayView2 host) {

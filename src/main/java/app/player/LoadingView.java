@@ -45,7 +45,7 @@ public final class LoadingView extends ConstraintLayout implements EventListener
 
     @Override
     public final void onEvent(PlayerEvent playerEvent, Map map) {
-        K4.m_2.m(playerEvent, "eventType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerEvent, "eventType");
         int ordinal = playerEvent.ordinal();
         // With no progress bar attached, every event is a no-op.
         ProgressBar progressBar2 = this.progressBar;

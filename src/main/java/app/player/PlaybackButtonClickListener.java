@@ -25,7 +25,7 @@ public final class PlaybackButtonClickListener implements View.OnClickListener {
         ProgramController programController;
         switch (i) {
             case 0:
-                K4.m_2.m(upNextView, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upNextView, "this$0");
                 programController = upNextView.programController;
                 if (programController != null) {
                     programController.cancelUpNext();
@@ -33,7 +33,7 @@ public final class PlaybackButtonClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                K4.m_2.m(upNextView, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upNextView, "this$0");
                 programController = upNextView.programController;
                 if (programController != null) {
                     programController.playNextNow();

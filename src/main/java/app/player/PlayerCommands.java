@@ -6,9 +6,9 @@ package app.player;
  */
 public final class PlayerCommands {
     public LayoutContentLayout playerView;
-    public final EventBusImpl bridge;
+    public final EventBus bridge;
 
-    public PlayerCommands(LayoutContentLayout playerView, EventBusImpl bridge) {
+    public PlayerCommands(LayoutContentLayout playerView, EventBus bridge) {
         this.playerView = playerView;
         this.bridge = bridge;
     }
@@ -40,13 +40,13 @@ public final class PlayerCommands {
      * then applies it.
      */
     public final void setMuted(boolean muted) {
-        y8.j_2 [] myPairs =new y8.j_2[3];
-        myPairs[0] = new y8.j_2("method", "setMuted");
-        myPairs[1] = new y8.j_2("muted", muted);
-        myPairs[2] = new y8.j_2("userAction", true);
-        EventBusImpl eventBusImpl = bridge;
+        kotlin.Pair [] myPairs =new kotlin.Pair[3];
+        myPairs[0] = new kotlin.Pair("method", "setMuted");
+        myPairs[1] = new kotlin.Pair("muted", muted);
+        myPairs[2] = new kotlin.Pair("userAction", true);
+        EventBus eventBusImpl = bridge;
         if (eventBusImpl!= null){
-            eventBusImpl.dispatchWithData(app.player2.PlayerEvent.bb_api_called, z8.w_2.T(myPairs));
+            eventBusImpl.dispatchWithData(app.player2.PlayerEvent.bb_api_called, kotlin.collections.MapsKt.mapOf(myPairs));
         }
 
             // The bus report above goes out even when no view is attached.

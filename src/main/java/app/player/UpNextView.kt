@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.events.EventBus
+import app.player.EventBus
 import app.events.EventListener
 import app.player2.PlayerEvent
 import com.selnorix.bbnativeshared.model.MediaClip
@@ -21,15 +21,15 @@ class UpNextView : LinearLayout, EventListener {
             // most one bus. Setting null only detaches.
             val oldEventBus = field
             if (oldEventBus != null) {
-                (oldEventBus as EventBusImpl).removeListener(this)
+                (oldEventBus as EventBus).removeListener(this)
             }
             field = value
             if (field != null) {
-                (field as EventBusImpl).addListener(this)
+                (field as EventBus).addListener(this)
             }
         }
     
-    var programController: ProgramController? = null
+    @JvmField var programController: ProgramController? = null
     private lateinit var countdownView: TextView
     private lateinit var titleView: TextView
 

@@ -63,5 +63,9 @@ public enum PlayerEvent {
   adPaused, adResumed, adProgress,
 
   audioTracksChanged, subtitleTracksChanged, qualityTracksChanged,
-  subtitleTrackChanged, playbackSpeedChanged
+  subtitleTrackChanged, playbackSpeedChanged,
+
+  // Events the cast status and up-next views listen for; added last so the ordinals above stay.
+  MEDIA_PLAYERSTATE, MEDIA_CAST_CAST, MEDIA_CAST_DEVICE,
+  ProjectQueued, ProjectAutoplayStarted, ProjectLoaded, AutoplayCountdown, ContentPlaylistLoaded
 }

@@ -1,0 +1,10 @@
+package app.player;
+
+/**
+ * Starts and stops the player's full-screen (inline link) mode.
+ */
+public interface IntentHandler {
+    void start();
+
+    void stop();
+}

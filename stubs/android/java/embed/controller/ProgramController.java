@@ -1,0 +1,54 @@
+package embed.controller;
+
+import com.selnorix.bbnativeshared.model.ContentItem;
+import com.selnorix.bbnativeshared.model.MediaClipList;
+import com.selnorix.bbnativeshared.model.Project;
+
+/**
+ * Stand-in for the vendor video player SDK's program controller, which plays a clip, clip list or
+ * project (the SDK is not public and is not served by any registry). A player can't run here: this
+ * one plays nothing and only keeps the state its callers set and read.
+ */
+public class ProgramController {
+    public ContentItem content;
+    public String contentId;
+    public boolean autoPlay;
+    public double positionSec;
+    public boolean playing;
+    public boolean upNextCancelled;
+
+    public void loadClipList(MediaClipList clipList, String clipListId, boolean autoPlay, Number startAtSec) {
+        load(clipList, clipListId, autoPlay, startAtSec);
+    }
+
+    public void loadProject(Project project, String projectId, boolean autoPlay, Number startAtSec) {
+        load(project, projectId, autoPlay, startAtSec);
+    }
+
+    private void load(ContentItem item, String id, boolean autoPlay, Number startAtSec) {
+        this.content = item;
+        this.contentId = id;
+        this.autoPlay = autoPlay;
+        this.positionSec = startAtSec == null ? 0.0 : startAtSec.doubleValue();
+        this.playing = autoPlay;
+        this.upNextCancelled = false;
+    }
+
+    public void seekBy(double seconds, boolean userAction) {
+        positionSec = Math.max(0.0, positionSec + seconds);
+    }
+
+    public void setPlaying(boolean playing) {
+        this.playing = playing;
+    }
+
+    public void cancelUpNext() {
+        upNextCancelled = true;
+    }
+
+    public void playNextNow() {
+        upNextCancelled = false;
+        positionSec = 0.0;
+        playing = true;
+    }
+}
