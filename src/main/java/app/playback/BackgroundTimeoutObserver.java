@@ -1,7 +1,7 @@
 package app.playback;
 
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.TimeUnit;
 
@@ -9,12 +9,12 @@ import java.util.concurrent.TimeUnit;
  * Invokes {@link #onTimeout} from {@link #a} when more than the timeout has passed since the
  * last call of {@link #n}.
  */
-public final class BackgroundTimeoutObserver implements e_2 {
+public final class BackgroundTimeoutObserver implements DefaultLifecycleObserver {
 
     public final long timeoutMillis;
     public long backgroundedAtMillis;
 
-    public K8.a onTimeout;
+    public kotlin.jvm.functions.Function0 onTimeout;
 
     public BackgroundTimeoutObserver(long timeoutSeconds) {
         timeoutMillis = TimeUnit.SECONDS.toMillis(timeoutSeconds);
@@ -24,7 +24,7 @@ public final class BackgroundTimeoutObserver implements e_2 {
     }
 
     @Override
-    public void a(w_2 owner) {
+    public void onResume(LifecycleOwner owner) {
         long bgMillis = backgroundedAtMillis;
 
         // A start time was recorded
@@ -43,23 +43,23 @@ public final class BackgroundTimeoutObserver implements e_2 {
     }
 
     @Override
-    public void e(w_2 owner) {
+    public void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public void n(w_2 owner) {
+    public void onPause(LifecycleOwner owner) {
         backgroundedAtMillis = System.currentTimeMillis();
     }
 
     @Override
-    public void onDestroy(w_2 owner) {
+    public void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public void onStart(w_2 owner) {
+    public void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public void onStop(w_2 owner) {
+    public void onStop(LifecycleOwner owner) {
     }
 }

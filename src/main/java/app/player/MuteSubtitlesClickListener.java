@@ -26,13 +26,13 @@ public final class MuteSubtitlesClickListener implements View.OnClickListener {
         NativePlayerView nativePlayerView = this.playerView;
         switch (i) {
             case 0:
-                K4.m_2.m(nativePlayerView, "$bbNativePlayerView");
-                K4.m_2.m(imageView, "$muteButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nativePlayerView, "$bbNativePlayerView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "$muteButton");
                 nativePlayerView.toggleMute(imageView);
                 return;
             default:
-                K4.m_2.m(nativePlayerView, "$bbNativePlayerView");
-                K4.m_2.m(imageView, "$subtitlesButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nativePlayerView, "$bbNativePlayerView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "$subtitlesButton");
                 // The choice follows the view's current subtitle flag, and without a settings
                 // dialog the click does nothing. The button is only null-checked here, not used.
                 if (nativePlayerView.subtitlesVisible) {

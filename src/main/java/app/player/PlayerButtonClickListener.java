@@ -27,11 +27,11 @@ public final class PlayerButtonClickListener implements View.OnClickListener {
         NativePlayerView nativePlayerView = this.bbNativePlayerView;
         switch (i) {
             case 0:
-                K4.m_2.m(nativePlayerView, "$bbNativePlayerView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nativePlayerView, "$bbNativePlayerView");
                 nativePlayerView.onPlayPauseClick(z);
                 return;
             default:
-                K4.m_2.m(nativePlayerView, "$bbNativePlayerView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nativePlayerView, "$bbNativePlayerView");
                 nativePlayerView.onFullscreenClick(z);
                 return;
         }

@@ -4,8 +4,8 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.Paint
 import android.widget.ImageButton
-import app.eventbus.EventBus
-import app.eventbus.EventListener
+import app.player.EventBus
+import app.events.EventListener
 import app.player2.PlayerEvent
 import com.selnorix.bbnativeshared.model.EmbedObject
 import com.selnorix.bbnativeshared.model.Playout
@@ -45,11 +45,11 @@ class PlayerControlButton(context: Context) : ImageButton(context, null, 0), Eve
             // Unregisters from the old bus first, so the button never hears two buses at once.
             // Setting null just detaches it. A bus that is not an EventBusImpl throws.
             if (field != null) {
-              (field as EventBusImpl).removeListener(this)
+              (field as EventBus).removeListener(this)
             }
             field = value
             if (field != null) {
-                (field as EventBusImpl).addListener(this)
+                (field as EventBus).addListener(this)
             }
         }
     /**

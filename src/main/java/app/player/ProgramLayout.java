@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import events.EventBus;
+import app.player.EventBus;
 import embed.controller.ProgramController;
 
 public final class ProgramLayout extends LinearLayout {

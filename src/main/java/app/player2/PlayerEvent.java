@@ -66,6 +66,6 @@ public enum PlayerEvent {
   subtitleTrackChanged, playbackSpeedChanged,
 
   // Events the cast status and up-next views listen for; added last so the ordinals above stay.
-  MEDIA_PLAYERSTATE, MEDIA_CAST_CAST, MEDIA_CAST_DEVICE,
+  MEDIA_PLAYERSTATE, MEDIA_CAST_CAST, MEDIA_CAST_DEVICE, LOAD,
   ProjectQueued, ProjectAutoplayStarted, ProjectLoaded, AutoplayCountdown, ContentPlaylistLoaded
 }

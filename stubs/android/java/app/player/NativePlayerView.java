@@ -1,0 +1,35 @@
+package app.player;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+/**
+ * Stand-in for the vendor video player SDK's public player view (BBNativePlayerView); the SDK is not
+ * public and is not served by any registry. A player can't run here: this view plays nothing and
+ * keeps the state its buttons set: playing, full screen, muted, subtitles shown.
+ */
+public class NativePlayerView extends FrameLayout {
+    public boolean playing;
+    public boolean fullscreen;
+    public boolean muted;
+    public boolean subtitlesVisible;
+    public SettingsDialog settingsDialog;
+
+    public NativePlayerView(Context context) {
+        super(context);
+    }
+
+    public void toggleMute(ImageView muteButton) {
+        muted = !muted;
+        muteButton.setSelected(muted);
+    }
+
+    public void onPlayPauseClick(boolean clicked) {
+        playing = !playing;
+    }
+
+    public void onFullscreenClick(boolean clicked) {
+        fullscreen = !fullscreen;
+    }
+}
