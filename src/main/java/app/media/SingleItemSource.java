@@ -1,14 +1,12 @@
 package app.media;
 
-import app.measurement.CollectionOverflow;
+import kotlin.collections.CollectionsKt;
 
 import android.support.v4.media.MediaMetadataCompat;
 
 import java.util.Iterator;
 import java.util.List;
 
-import app.util.collections.o_2;
-import app.util.collections.p_2;
 
 public final class SingleItemSource extends BasePlaceholder {
     public String iconUri;
@@ -19,7 +17,7 @@ public final class SingleItemSource extends BasePlaceholder {
 
     @Override
     public final List getChildren(MediaMetadataCompat mediaMetadataCompat) {
-        return p_2.a;
+        return CollectionsKt.emptyList();
     }
 
     // Yields a single playable item, or nothing while any required field is missing
@@ -31,7 +29,7 @@ public final class SingleItemSource extends BasePlaceholder {
         String str4 = subtitle;
         // iconUri is optional; the other four strings must all be non-null.
         if (str == null || str2 == null || str3 == null || str4 == null) {
-            return o_2.a;
+            return java.util.Collections.emptyIterator();
         }
         android.support.v4.media.p_2 builder = new android.support.v4.media.p_2();
         builder.k("android.media.metadata.MEDIA_ID", str);
@@ -46,6 +44,6 @@ public final class SingleItemSource extends BasePlaceholder {
         builder.k("android.media.metadata.DISPLAY_ICON_URI", iconUri);
         builder.j(0, "android.media.metadata.DOWNLOAD_STATUS");
         // A one-element list, so this source yields at most one item.
-        return CollectionOverflow.singletonList(builder.a()).iterator();
+        return CollectionsKt.listOf(builder.a()).iterator();
     }
 }

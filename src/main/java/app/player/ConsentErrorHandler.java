@@ -5,12 +5,12 @@ import android.util.Log;
 import java.util.Map;
 
 public final class ConsentErrorHandler {
-    public final I4.V_2 consentInfo;
+    public final com.google.android.ump.ConsentInformation consentInfo;
     public final LayoutContentLayout playerView;
     public final String jsonUrl;
     public final Map params;
 
-    public ConsentErrorHandler(LayoutContentLayout playerView, I4.V_2 consentInfo, String jsonUrl, Map params) {
+    public ConsentErrorHandler(LayoutContentLayout playerView, com.google.android.ump.ConsentInformation consentInfo, String jsonUrl, Map params) {
         this.consentInfo = consentInfo;
         this.playerView = playerView;
         this.jsonUrl = jsonUrl;
@@ -20,16 +20,16 @@ public final class ConsentErrorHandler {
     /**
      * A null error is accepted, and both of its parts then log as "null".
      */
-    public final void logLoadError(Y3.h_2 error) {
+    public final void logLoadError(com.google.android.ump.FormError error) {
         LayoutContentLayout layoutContentLayout = playerView;
         String str = jsonUrl;
-        String str2 = "loadAndShowError " + (error != null ? Integer.valueOf(error.a) : null) + ": " + (error != null ? error.b : null);
+        String str2 = "loadAndShowError " + (error != null ? Integer.valueOf(error.getErrorCode()) : null) + ": " + (error != null ? error.getMessage() : null);
         Log.d("BBNativePlayerView", str2 + "\n");
-        I4.V_2 consentInformation = consentInfo;
-        String str3 = "consentStatus " + consentInformation.b() + ", privacyOptionsRequirementStatus: " + consentInformation.c() + ", canRequestAds: " + consentInformation.a();
+        com.google.android.ump.ConsentInformation consentInformation = consentInfo;
+        String str3 = "consentStatus " + consentInformation.getConsentStatus() + ", privacyOptionsRequirementStatus: " + consentInformation.getPrivacyOptionsRequirementStatus() + ", canRequestAds: " + consentInformation.canRequestAds();
         Log.d("BBNativePlayerView", str3 + "\n");
         // consentReceived takes the value logged as canRequestAds. The URL loads either way.
-        layoutContentLayout.consentReceived = consentInformation.a();
+        layoutContentLayout.consentReceived = consentInformation.canRequestAds();
         layoutContentLayout.loadConsentUrl(str, params);
     }
 }

@@ -63,7 +63,7 @@ public final class ErrorScreenView extends ConstraintLayout implements EventList
 
     @Override
     public final void onEvent(PlayerEvent playerEvent, Map map) {
-        K4.m_2.m(playerEvent, "eventType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerEvent, "eventType");
         int ordinal = playerEvent.ordinal();
         // Ordinal 1 picks one message and ordinals 6 and 21 share another. All other events are
         // ignored and not logged.
@@ -76,9 +76,9 @@ public final class ErrorScreenView extends ConstraintLayout implements EventList
             this.pendingMessage = getContext().getString(2132017762);
         }
         String message = "Processed event: " + playerEvent;
-        K4.m_2.m(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         String line = message.concat("\n");
-        K4.m_2.m(line, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "message");
         Log.d("ErrorScreenView", line);
     }
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-public final class PlayerAdViewProvider implements X3.b_2 {
+public final class PlayerAdViewProvider implements androidx.media3.common.AdViewProvider {
     public final LayoutContentLayout playerView;
 
     public PlayerAdViewProvider(LayoutContentLayout layoutContentLayout) {
@@ -13,9 +13,9 @@ public final class PlayerAdViewProvider implements X3.b_2 {
 
     @Override
     public final List getAdOverlayInfos() {
-        F5.V_2 overlayInfosBase = F5.Y_2.b;
+        com.google.common.collect.ImmutableList overlayInfosBase = com.google.common.collect.ImmutableList.of();
         // Always returns the same static list, whatever state the view is in.
-        return F5.B0_2.e;
+        return overlayInfosBase;
     }
 
     @Override
