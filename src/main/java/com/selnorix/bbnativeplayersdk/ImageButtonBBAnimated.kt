@@ -5,10 +5,10 @@ import android.graphics.drawable.AnimationDrawable
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.LinearLayout
-import widget.BaseImageButton
+import androidx.appcompat.widget.AppCompatImageButton
 
 class ImageButtonBBAnimated(context: Context, attrs: AttributeSet?) :
-    BaseImageButton(context, attrs) {
+    AppCompatImageButton(context, attrs) {
 
     var animation: AnimationDrawable? = null
     fun playAnimation() {
