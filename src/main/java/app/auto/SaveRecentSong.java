@@ -9,12 +9,12 @@ import work.store.Joiner;
  * Save the relevant information about a song so it can be restored later on.
  *
  */
-public final class SaveRecentSong extends E8.i_2 implements K8.p_2 {
+public final class SaveRecentSong extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final Joiner storage;
 	public final MediaDescriptionCompat description;
 	public final long position;
 	
-	public SaveRecentSong(final Joiner storage, final MediaDescriptionCompat description, final long position, final C8.g_2 completion) {
+	public SaveRecentSong(final Joiner storage, final MediaDescriptionCompat description, final long position, final kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.storage = storage;
 		this.description = description;
@@ -22,32 +22,32 @@ public final class SaveRecentSong extends E8.i_2 implements K8.p_2 {
 	}
 	
 	@Override
-	public final Object h(final Object p1, final Object p2) {
-		final SaveRecentSong continuation = (SaveRecentSong) j((U8.G_2) p1, (C8.g_2) p2);
-		final y8.y_2 unit = y8.y_2.a;
-		continuation.l(unit);
+	public final Object invoke(final Object p1, final Object p2) {
+		final SaveRecentSong continuation = (SaveRecentSong) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+		final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+		continuation.invokeSuspend(unit);
 		return unit;
 	}
 	
 	@Override
-	public final C8.g_2 j(final Object value, final C8.g_2 completion) {
+	public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation completion) {
 		return new SaveRecentSong(storage, description, position, completion);
 	}
 	
 	@Override
-	public final Object l(final Object result) {
-		D8.a coroutineSuspended;
+	public final Object invokeSuspend(final Object result) {
+		Object coroutineSuspended;
 		
-		coroutineSuspended = D8.a.COROUTINE_SUSPENDED;
+		coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 		// All four values are written in one edit, so they are stored together. apply() writes
 		// them to disk in the background.
-		K4.m_2.G(result);
+		kotlin.ResultKt.throwOnFailure(result);
 		((SharedPreferences) storage.preferences).edit()
-				.putString("recent_song_media_id", description.a)
-				.putString("recent_song_title", String.valueOf(description.b))
-				.putString("recent_song_subtitle", String.valueOf(description.c))
+				.putString("recent_song_media_id", description.getMediaId())
+				.putString("recent_song_title", String.valueOf(description.getTitle()))
+				.putString("recent_song_subtitle", String.valueOf(description.getSubtitle()))
 				.putLong("recent_song_position", position)
 				.apply();
-		return y8.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }
