@@ -3,7 +3,7 @@ package app.player;
 import android.os.Build;
 
 // Kinds 0 and 2 configure the user agent; kinds 1 and 3 install it on an HTTP client.
-public final class UserAgentPlugin extends L8.j_2 implements K8.l_2 {
+public final class UserAgentPlugin extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final UserAgentPlugin defaultInstaller = new UserAgentPlugin(0);
     public static final UserAgentPlugin altInstaller = new UserAgentPlugin(3);
     public static final UserAgentPlugin fallbackInstaller = new UserAgentPlugin(2);
@@ -17,39 +17,39 @@ public final class UserAgentPlugin extends L8.j_2 implements K8.l_2 {
      * config and installs a plugin. A wrong argument type throws ClassCastException.
      */
     @Override
-    public final Object a(Object o){
-        y8.y_2 unit = y8.y_2.a;
+    public final Object invoke(Object o){
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                configureUserAgent((N7.P_2) o);
+                configureUserAgent((io.ktor.client.plugins.UserAgentConfig) o);
                 return unit;
             case 1: {
-                G7.h_2 clientConfig = (G7.h_2) o;
+                io.ktor.client.HttpClientConfig clientConfig = (io.ktor.client.HttpClientConfig) o;
                 // This inner switch repeats the outer kind, which is 1 here, so kind 1 always
                 // installs defaultInstaller.
                 switch (kind) {
                     case 1:
-                        clientConfig.a(N7.S_2.b, defaultInstaller);
+                        clientConfig.install(io.ktor.client.plugins.UserAgentKt.getUserAgent(), defaultInstaller);
                         break;
                     default:
-                        clientConfig.a(N7.S_2.b, fallbackInstaller);
+                        clientConfig.install(io.ktor.client.plugins.UserAgentKt.getUserAgent(), fallbackInstaller);
                         break;
                 }
                 return unit;
             }
             case 2:
-                configureUserAgent((N7.P_2) o);
+                configureUserAgent((io.ktor.client.plugins.UserAgentConfig) o);
                 return unit;
             default: {
-                G7.h_2 clientConfig = (G7.h_2) o;
+                io.ktor.client.HttpClientConfig clientConfig = (io.ktor.client.HttpClientConfig) o;
                 // Only kinds other than 0, 1 and 2 reach this point, so this branch always
                 // installs fallbackInstaller.
                 switch (kind) {
                     case 1:
-                        clientConfig.a(N7.S_2.b, defaultInstaller);
+                        clientConfig.install(io.ktor.client.plugins.UserAgentKt.getUserAgent(), defaultInstaller);
                         break;
                     default:
-                        clientConfig.a(N7.S_2.b, fallbackInstaller);
+                        clientConfig.install(io.ktor.client.plugins.UserAgentKt.getUserAgent(), fallbackInstaller);
                         break;
                 }
                 return unit;
@@ -66,14 +66,14 @@ public final class UserAgentPlugin extends L8.j_2 implements K8.l_2 {
      * Both branches write the same value: the fixed prefix plus Build.VERSION.RELEASE, for example
      * ending in "Android-14" on Android 14.
      */
-    public final void configureUserAgent(N7.P_2 builder) {
+    public final void configureUserAgent(io.ktor.client.plugins.UserAgentConfig builder) {
         switch (kind) {
             case 0: {
-                builder.a = "BBNative SDK Android-" + Build.VERSION.RELEASE;
+                builder.setAgent("BBNative SDK Android-" + Build.VERSION.RELEASE);
                 return;
             }
             default: {
-                builder.a = "BBNative SDK Android-" + Build.VERSION.RELEASE;
+                builder.setAgent("BBNative SDK Android-" + Build.VERSION.RELEASE);
                 return;
             }
         }
