@@ -1,6 +1,6 @@
 package app.playback;
 
-import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.e_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.TimeUnit;
@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * Invokes {@link #onTimeout} from {@link #a} when more than the timeout has passed since the
  * last call of {@link #n}.
  */
-public final class BackgroundTimeoutObserver implements DefaultLifecycleObserver {
+public final class BackgroundTimeoutObserver implements e_2 {
 
     public final long timeoutMillis;
     public long backgroundedAtMillis;
@@ -24,7 +24,7 @@ public final class BackgroundTimeoutObserver implements DefaultLifecycleObserver
     }
 
     @Override
-    public void onResume(LifecycleOwner owner) {
+    public void a(LifecycleOwner owner) {
         long bgMillis = backgroundedAtMillis;
 
         // A start time was recorded
@@ -43,11 +43,11 @@ public final class BackgroundTimeoutObserver implements DefaultLifecycleObserver
     }
 
     @Override
-    public void onCreate(LifecycleOwner owner) {
+    public void e(LifecycleOwner owner) {
     }
 
     @Override
-    public void onPause(LifecycleOwner owner) {
+    public void n(LifecycleOwner owner) {
         backgroundedAtMillis = System.currentTimeMillis();
     }
 
