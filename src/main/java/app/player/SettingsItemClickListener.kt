@@ -6,7 +6,6 @@ import com.selnorix.bbnativeshared.model.Audiotrack
 import com.selnorix.bbnativeshared.model.Chapter
 import com.selnorix.bbnativeshared.model.Quality
 import com.selnorix.bbnativeshared.model.Subtitle
-import W3.h_2
 
 // kind selects the list type: 0 = chapters, 1 = audiotracks, 2 = subtitles, anything else = qualities
 class SettingsItemClickListener(val items: List<*>, val sheet: SettingsBottomSheetDialog, val kind: Int) : View.OnClickListener {
@@ -52,9 +51,9 @@ class SettingsItemClickListener(val items: List<*>, val sheet: SettingsBottomShe
                                         // several match, the last one wins.
                                         if (track.id == id) {
                                             player.audioLanguage = track.isocode
-                                            val builder = h_2(mediaPlayer.b0())
-                                            builder.f(track.isocode)
-                                            mediaPlayer.g0(builder.a())
+                                            val builder = mediaPlayer.trackSelectionParameters.buildUpon()
+                                            builder.setPreferredAudioLanguage(track.isocode)
+                                            mediaPlayer.trackSelectionParameters = builder.build()
                                         }
                                     }
                                 }

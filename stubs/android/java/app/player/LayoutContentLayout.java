@@ -33,6 +33,8 @@ public class LayoutContentLayout extends FrameLayout {
     public PlayerCommand lastCommand;
     public Object lastCommandArgument;
     public final Map<Integer, Object> values = new HashMap<>();
+    public MediaPlayerController player;
+    public int qualityIndex;
 
     public LayoutContentLayout(Context context) {
         super(context);
@@ -73,6 +75,16 @@ public class LayoutContentLayout extends FrameLayout {
                 programController.setPlaying(false);
             }
         }
+    }
+
+    public void seek(Number seconds, boolean userAction) {
+        if (programController != null) {
+            programController.positionSec = seconds.doubleValue();
+        }
+    }
+
+    public void selectQuality(int index) {
+        qualityIndex = index;
     }
 
     public void sendValue(int key, Object value) {
