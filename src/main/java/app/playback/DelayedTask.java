@@ -1,8 +1,8 @@
 package app.playback;
 
 import app.actions.Action0;
-import consent.executor.Preconditions;
-import core.EmptyResult;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 import functions.BaseLambda;
 import java.util.concurrent.TimeUnit;
 import text.TextFormatter;
@@ -18,11 +18,11 @@ public final class DelayedTask extends BaseLambda implements Action0 {
     public final int index;
 
     public DelayedTask(TextFormatter textFormatter, String str, int i) {
+        super(0);
         this.kind = 1;
         this.target = textFormatter;
         this.argument = str;
         this.index = i;
-        super(0);
     }
 
     @Override
@@ -42,22 +42,22 @@ public final class DelayedTask extends BaseLambda implements Action0 {
                     // The table is read at the whole minutes since start and falls back to the
                     // previous delay, floored at 1 second. For example, 150000 ms after start
                     // reads entry 2.
-                    long delay = Preconditions.atLeast(playbackTimer.delayTable.get((int) TimeUnit.MILLISECONDS.toMinutes(System.currentTimeMillis() - startTime), lastDelay), 1L);
+                    long delay = RangesKt.coerceAtLeast(playbackTimer.delayTable.get((int) TimeUnit.MILLISECONDS.toMinutes(System.currentTimeMillis() - startTime), lastDelay), 1L);
                     playbackTimer.scheduler.schedule(runnable, delay, TimeUnit.SECONDS);
                     // Stored so the next lookup falls back to this delay.
                     playbackTimer.lastDelay = delay;
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return ((TextFormatter) this.target).apply(this.index, (CharSequence) this.argument);
         }
     }
 
     public DelayedTask(PlaybackTimer playbackTimer, int i, Runnable runnable) {
+        super(0);
         this.kind = 0;
         this.target = playbackTimer;
         this.index = i;
         this.argument = runnable;
-        super(0);
     }
 }

@@ -1,8 +1,8 @@
 package app.playback;
 
 import app.actions.Action0;
-import consent.executor.Preconditions;
-import core.EmptyResult;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 import functions.BaseLambda;
 import java.util.concurrent.TimeUnit;
 
@@ -17,10 +17,10 @@ public final class ScheduleTask extends BaseLambda implements Action0 {
     public final PlaybackTimer timer;
 
     public ScheduleTask(PlaybackTimer playbackTimer) {
+        super(0);
         this.kind = 0;
         this.rebuffer = true;
         this.timer = playbackTimer;
-        super(0);
     }
 
     private static void scheduleSecondary(PlaybackTimer playbackTimer, boolean rebuffer) {
@@ -29,7 +29,7 @@ public final class ScheduleTask extends BaseLambda implements Action0 {
         if (rebuffer) {
             long lastDelay = playbackTimer.lastDelay;
             long startTime = PlaybackTimer.getStartTime(playbackTimer);
-            long delay = Preconditions.atLeast(playbackTimer.delayTable.get((int) TimeUnit.MILLISECONDS.toMinutes(System.currentTimeMillis() - startTime), lastDelay), 1L);
+            long delay = RangesKt.coerceAtLeast(playbackTimer.delayTable.get((int) TimeUnit.MILLISECONDS.toMinutes(System.currentTimeMillis() - startTime), lastDelay), 1L);
             playbackTimer.scheduler.schedule(playbackTimer.secondaryTask, delay, TimeUnit.SECONDS);
             playbackTimer.lastDelay = delay;
         }
@@ -41,7 +41,7 @@ public final class ScheduleTask extends BaseLambda implements Action0 {
             long startTime = PlaybackTimer.getStartTime(playbackTimer);
             // Delay in seconds from the table entry for the whole minutes since start, falling
             // back to lastDelay and floored at 1.
-            long delay = Preconditions.atLeast(playbackTimer.delayTable.get((int) TimeUnit.MILLISECONDS.toMinutes(System.currentTimeMillis() - startTime), lastDelay), 1L);
+            long delay = RangesKt.coerceAtLeast(playbackTimer.delayTable.get((int) TimeUnit.MILLISECONDS.toMinutes(System.currentTimeMillis() - startTime), lastDelay), 1L);
             playbackTimer.scheduler.schedule(playbackTimer.primaryTask, delay, TimeUnit.SECONDS);
             playbackTimer.lastDelay = delay;
         }
@@ -63,17 +63,17 @@ public final class ScheduleTask extends BaseLambda implements Action0 {
         switch (this.kind) {
             case 0:
                 reschedule();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 reschedule();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     public ScheduleTask(PlaybackTimer playbackTimer, int i) {
+        super(0);
         this.kind = 1;
         this.timer = playbackTimer;
         this.rebuffer = true;
-        super(0);
     }
 }

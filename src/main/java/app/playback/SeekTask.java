@@ -1,8 +1,8 @@
 package app.playback;
 
 import app.actions.Action0;
-import consent.executor.Preconditions;
-import core.EmptyResult;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 import functions.BaseLambda;
 import java.util.concurrent.TimeUnit;
 
@@ -12,12 +12,12 @@ public final class SeekTask extends BaseLambda implements Action0 {
     public final boolean recurring;
 
     public SeekTask(PlaybackTimer playbackTimer, boolean recurring) {
+        super(0);
         this.timer = playbackTimer;
         // The only constructor fixes timestamp at -1, so invoke always advances the position
         // rather than jumping to a value.
         this.timestamp = -1;
         this.recurring = recurring;
-        super(0);
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class SeekTask extends BaseLambda implements Action0 {
             long startTime = playbackTimer.elapsedSinceStart();
             // A recurring seek reschedules the shared seekTask from the seek delay table, floored
             // at 5 seconds.
-            long delay = Preconditions.atLeast(playbackTimer.fallbackDelayTable.get((int) TimeUnit.MILLISECONDS.toMinutes(System.currentTimeMillis() - startTime), lastDelay), 5L);
+            long delay = RangesKt.coerceAtLeast(playbackTimer.fallbackDelayTable.get((int) TimeUnit.MILLISECONDS.toMinutes(System.currentTimeMillis() - startTime), lastDelay), 5L);
             playbackTimer.scheduler.schedule(playbackTimer.seekTask, delay, TimeUnit.SECONDS);
             playbackTimer.seekDelay = delay;
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

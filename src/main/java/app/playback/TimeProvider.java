@@ -11,8 +11,8 @@ public final class TimeProvider extends BaseLambda implements Action0 {
     public final int kind;
 
     public TimeProvider(PlaybackTimer playbackTimer, int i) {
-        this.kind = i;
         super(0);
+        this.kind = i;
     }
 
     @Override
