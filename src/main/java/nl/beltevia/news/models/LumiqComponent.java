@@ -1,18 +1,16 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import app.player.HashCombiner;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.viewmodel.ViewModelEncoder;
 
-import com.selnorix.bbnativeshared.model.HashHelper;
 
 import java.util.List;
 
@@ -43,11 +41,11 @@ public final class LumiqComponent extends Component {
      * Nine slots, one per descriptor element. Only type, alternate and subjects need a stored
      * serializer. The other slots are null because their primitive serializers are named directly.
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(),
-            new ArrayListSerializer(Component.Companion.serializer(), 0),
-            new ArrayListSerializer(StringSerializer.INSTANCE, 0), null, null, null, null, null};
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(),
+            new ArrayListSerializer(Component.Companion.serializer()),
+            new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List<Component> alternate;
     public final List<String> subjects;
     public final Boolean showAnyway;
@@ -57,13 +55,13 @@ public final class LumiqComponent extends Component {
     public final Integer vendorId;
 
     // seen is the bit mask of decoded fields; type, widgetId and widgetIndex (bits 1, 5, 6) are required
-    public LumiqComponent(int seen, String id, ContentType type, List<Component> alternate, List<String> subjects,
+    public LumiqComponent(int seen, String id, ComponentType type, List<Component> alternate, List<String> subjects,
             Boolean showAnyway, String widgetId, int widgetIndex, String title, Integer vendorId) {
         super();
         // 0x62 is 98, made of 0x02 for type, 0x20 for widgetId and 0x40 for widgetIndex. The check
         // stops a widgetIndex of 0 from being accepted when that element was never read.
         if (98 != (seen & 0x62)) {
-            PageUtilsKt.throwMissingFields(seen, 98, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 98, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -126,14 +124,14 @@ public final class LumiqComponent extends Component {
     }
 
     @Override // nl.beltevia.news.models.Component
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
     @Override
     public final int hashCode() {
         int call = (this.id == null ? 0 : this.id.hashCode()) * 31;
-        int withType = HashHelper.combine(this.type, call, 31);
+        int withType = com.selnorix.bbnativeshared.model.a.i(this.type, call, 31);
         int withAlternate = (withType + (this.alternate == null ? 0 : this.alternate.hashCode())) * 31;
         int withSubjects = (withAlternate + (this.subjects == null ? 0 : this.subjects.hashCode())) * 31;
         int withShowAnyway = (withSubjects + (this.showAnyway == null ? 0 : this.showAnyway.hashCode())) * 31;
@@ -153,32 +151,32 @@ public final class LumiqComponent extends Component {
             return false;
         }
         LumiqComponent component = (LumiqComponent) other;
-        if (!CoreUtils.equalsNullable(this.id, component.id)) {
+        if (!Intrinsics.areEqual(this.id, component.id)) {
             return false;
         }
         if (this.type != component.type) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.alternate, component.alternate)) {
+        if (!Intrinsics.areEqual(this.alternate, component.alternate)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.subjects, component.subjects)) {
+        if (!Intrinsics.areEqual(this.subjects, component.subjects)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.showAnyway, component.showAnyway)) {
+        if (!Intrinsics.areEqual(this.showAnyway, component.showAnyway)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.widgetId, component.widgetId)) {
+        if (!Intrinsics.areEqual(this.widgetId, component.widgetId)) {
             return false;
         }
         // Primitive comparison. Unlike the nullable fields, widgetIndex has no null case.
         if (this.widgetIndex != component.widgetIndex) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.title, component.title)) {
+        if (!Intrinsics.areEqual(this.title, component.title)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.vendorId, component.vendorId)) {
+        if (!Intrinsics.areEqual(this.vendorId, component.vendorId)) {
             return false;
         }
         return true;
@@ -240,28 +238,28 @@ public final class LumiqComponent extends Component {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializerArr = LumiqComponent.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer idSerializer = AppHelpers.asNullable(stringSerializer);
+            KSerializer idSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer typeSerializer = serializerArr[1];
-            KSerializer alternateSerializer = AppHelpers.asNullable(serializerArr[2]);
-            KSerializer subjectsSerializer = AppHelpers.asNullable(serializerArr[3]);
-            KSerializer showAnywaySerializer = AppHelpers.asNullable(BooleanSerializer.INSTANCE);
+            KSerializer alternateSerializer = BuiltinSerializersKt.getNullable(serializerArr[2]);
+            KSerializer subjectsSerializer = BuiltinSerializersKt.getNullable(serializerArr[3]);
+            KSerializer showAnywaySerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Order must match the descriptor. widgetIndex uses the plain int serializer, while
             // vendorId gets the nullable wrapper so that a JSON null decodes to null.
             return new KSerializer[]{idSerializer, typeSerializer, alternateSerializer, subjectsSerializer,
-                    showAnywaySerializer, stringSerializer, intSerializer, AppHelpers.asNullable(stringSerializer),
-                    AppHelpers.asNullable(intSerializer)};
+                    showAnywaySerializer, stringSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
         public final LumiqComponent deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             KSerializer[] serializerArr = LumiqComponent.serializers;
             Integer vendorId = null;
             String id = null;
-            ContentType type = null;
+            ComponentType type = null;
             List alternate = null;
             List subjects = null;
             Boolean showAnyway = null;
@@ -286,7 +284,7 @@ public final class LumiqComponent extends Component {
                         seen |= 1;
                         continue;
                     case 1:
-                        type = (ContentType) compositeDecoder.decodeSerializableElement(descriptor2, 1,
+                        type = (ComponentType) compositeDecoder.decodeSerializableElement(descriptor2, 1,
                                 serializerArr[1], type);
                         seen |= 2;
                         continue;
@@ -334,40 +332,40 @@ public final class LumiqComponent extends Component {
         }
 
         public final void serialize(Encoder encoder, LumiqComponent value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             // optional fields are written only when they differ from the default or defaults are encoded
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.id);
             }
             KSerializer[] serializerArr = LumiqComponent.serializers;
             // The cast requires the encoder from beginStructure to be a ViewModelEncoder. Any
             // other encoder throws ClassCastException after id may already have been written.
-            ViewModelEncoder viewModelEncoder = (ViewModelEncoder) compositeEncoder;
-            viewModelEncoder.encodeNonNullSerializableElement(descriptor2, 1, serializerArr[1], value.type);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.alternate != null) {
+            CompositeEncoder viewModelEncoder = (CompositeEncoder) compositeEncoder;
+            viewModelEncoder.encodeSerializableElement(descriptor2, 1, serializerArr[1], value.type);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.alternate != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, serializerArr[2], value.alternate);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.subjects != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || value.subjects != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, serializerArr[3], value.subjects);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.showAnyway != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || value.showAnyway != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE,
                         value.showAnyway);
             }
-            viewModelEncoder.encodeNonNullStringElement(descriptor2, 5, value.widgetId);
+            viewModelEncoder.encodeStringElement(descriptor2, 5, value.widgetId);
             // Unlike the string variant, this method takes the index first and the descriptor
             // last.
-            viewModelEncoder.encodeNonNullIntElement(6, value.widgetIndex, descriptor2);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.title != null) {
+            viewModelEncoder.encodeIntElement(descriptor2, 6, value.widgetIndex);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || value.title != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE,
                         value.title);
             }
             // vendorId is omitted when null unless defaults are encoded. Decoding restores it as
             // null.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.vendorId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || value.vendorId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 8, IntSerializer.INSTANCE,
                         value.vendorId);
             }

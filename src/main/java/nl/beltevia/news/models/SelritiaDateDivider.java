@@ -1,6 +1,9 @@
 package nl.beltevia.news.models;
 
-import content.ContentType;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import nl.beltevia.news.models.ComponentType;
 
 import java.util.List;
 
@@ -31,7 +34,7 @@ import support.EventValidator;
 public final class SelritiaDateDivider extends Component {
     public static final Companion Companion = new Companion();
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
@@ -42,7 +45,7 @@ public final class SelritiaDateDivider extends Component {
      * 2, alternate 4, subjects 8, showAnyway 16, title 32. For seen = 35 (id, type, title) the
      * check passes. For seen = 3 title is missing and it throws.
      */
-    public SelritiaDateDivider(int seen, String id, ContentType type, List alternate, List subjects, Boolean showAnyway, String title) {
+    public SelritiaDateDivider(int seen, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, String title) {
         // 34 marks the required fields: type and title
         if (34 != (seen & 34)) {
             // throwMissingFieldException always throws. The throw null after it ends the branch
@@ -86,7 +89,7 @@ public final class SelritiaDateDivider extends Component {
     public SelritiaDateDivider(String id, String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
-        this.type = ContentType.selritiaMinusDateMinusDivider;
+        this.type = ComponentType.selritiaMinusDateMinusDivider;
         this.alternate = null;
         this.subjects = null;
         this.showAnyway = null;
@@ -114,7 +117,7 @@ public final class SelritiaDateDivider extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -188,7 +191,7 @@ public final class SelritiaDateDivider extends Component {
      * serializer is named directly in serialize, deserialize and childSerializers (id, showAnyway,
      * title).
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -250,7 +253,7 @@ public final class SelritiaDateDivider extends Component {
             int seen = 0;
             boolean reading = true;
             String id = null;
-            ContentType type = null;
+            ComponentType type = null;
             List alternate = null;
             List subjects = null;
             Boolean showAnyway = null;
@@ -265,7 +268,7 @@ public final class SelritiaDateDivider extends Component {
                     id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                 } else if (index == 1) {
-                    type = (ContentType) composite.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], type);
+                    type = (ComponentType) composite.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], type);
                     seen |= 2;
                 } else if (index == 2) {
                     alternate = (List) composite.decodeNullableSerializableElement(serialDescriptor, 2, fieldSerializers[2], alternate);
@@ -296,26 +299,26 @@ public final class SelritiaDateDivider extends Component {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(selritiaDateDivider, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o9.b_2 composite = encoder.c(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = SelritiaDateDivider.Companion;
             // A null optional element is omitted unless composite.r returns true for this
             // descriptor. type and title are always written.
-            if (composite.r(serialDescriptor) || selritiaDateDivider.id != null) {
-                composite.k(serialDescriptor, 0, StringSerializer.INSTANCE, selritiaDateDivider.id);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || selritiaDateDivider.id != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, selritiaDateDivider.id);
             }
-            B0.a serializableEncoder = (B0.a) composite;
-            serializableEncoder.F(serialDescriptor, 1, SelritiaDateDivider.serializers[1], selritiaDateDivider.type);
-            if (composite.r(serialDescriptor) || selritiaDateDivider.alternate != null) {
-                composite.k(serialDescriptor, 2, SelritiaDateDivider.serializers[2], selritiaDateDivider.alternate);
+            CompositeEncoder serializableEncoder = (CompositeEncoder) composite;
+            serializableEncoder.encodeSerializableElement(serialDescriptor, 1, SelritiaDateDivider.serializers[1], selritiaDateDivider.type);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || selritiaDateDivider.alternate != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, SelritiaDateDivider.serializers[2], selritiaDateDivider.alternate);
             }
-            if (composite.r(serialDescriptor) || selritiaDateDivider.subjects != null) {
-                composite.k(serialDescriptor, 3, SelritiaDateDivider.serializers[3], selritiaDateDivider.subjects);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || selritiaDateDivider.subjects != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, SelritiaDateDivider.serializers[3], selritiaDateDivider.subjects);
             }
-            if (composite.r(serialDescriptor) || selritiaDateDivider.showAnyway != null) {
-                composite.k(serialDescriptor, 4, BooleanSerializer.INSTANCE, selritiaDateDivider.showAnyway);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || selritiaDateDivider.showAnyway != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, selritiaDateDivider.showAnyway);
             }
-            serializableEncoder.G(serialDescriptor, 5, selritiaDateDivider.title);
-            composite.a(serialDescriptor);
+            serializableEncoder.encodeStringElement(serialDescriptor, 5, selritiaDateDivider.title);
+            composite.endStructure(serialDescriptor);
         }
     }
 }
