@@ -1,8 +1,9 @@
 package app.news.serialization;
 
-import app.checks.CoreUtils;
-import app.content2.ComponentType;
-import app.diagnostics.Diagnostics;
+import kotlin.random.Random;
+
+import kotlin.jvm.internal.Intrinsics;
+import nl.beltevia.news.models.ComponentType;
 import java.util.List;
 import nl.beltevia.news.models.ListGroup;
 
@@ -12,10 +13,10 @@ public final class UnsupportedListGroup extends ListGroup {
 
     public UnsupportedListGroup(String typeString) {
         super();
-        CoreUtils.checkParameterNotNull(typeString, "typeString");
+        Intrinsics.checkNotNullParameter(typeString, "typeString");
         // Same id scheme as UnsupportedNewsAsset: type "carousel" with nextInt 3 gives
         // "unsupported-carousel-3".
-        this.id = "unsupported" + '-' + typeString + '-' + Diagnostics.instance.nextInt();
+        this.id = "unsupported" + '-' + typeString + '-' + Random.Default.nextInt();
         this.type = ComponentType.UNKNOWN;
     }
 

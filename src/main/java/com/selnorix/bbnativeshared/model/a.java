@@ -18,4 +18,11 @@ public final class a {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Shared toString tail: appends the last field value and the closing text, returns the string. */
+    public static String m(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -1,5 +1,9 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -19,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import types.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 /**
  * Wire form of a playlist component. The descriptor order (id, channelId, alternate, subjects,
@@ -37,11 +41,11 @@ public final class Playlist extends Component {
     public static final KSerializer[] serializers = {
             null,
             null,
-            new p9.d_2(Component.Companion.serializer(), 0),
-            new p9.d_2(StringSerializer.INSTANCE, 0),
+            new ArrayListSerializer(Component.Companion.serializer()),
+            new ArrayListSerializer(StringSerializer.INSTANCE),
             null,
-            new p9.d_2(PlaylistItem.$serializer.INSTANCE, 0),
-            ContentType.Companion.serializer(),
+            new ArrayListSerializer(PlaylistItem.$serializer.INSTANCE),
+            ComponentType.Companion.serializer(),
             null
     };
 
@@ -52,7 +56,7 @@ public final class Playlist extends Component {
     public final List<String> subjects;
     public final Boolean showAnyway;
     public final List<PlaylistItem> items;
-    public final ContentType type;
+    public final ComponentType type;
 
     /**
      * Bit n of seen0 is set when element n was read. The parameters are not in element order:
@@ -69,14 +73,14 @@ public final class Playlist extends Component {
             List<Component> alternate,
             List<String> subjects,
             List<PlaylistItem> items,
-            ContentType type
+            ComponentType type
     ) {
+        super();
         // channelId (bit 1) and items (bit 5) are required
         if ((seen0 & 0b100010) != 0b100010) {
-            z4.f_2.g(seen0, 0b100010, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0b100010, $serializer.INSTANCE.getDescriptor());
             throw new KotlinNothingValueException();
         }
-        super();
 
         // An optional element whose bit is clear becomes null whatever argument was passed, so
         // null here means the element was not read.
@@ -144,7 +148,7 @@ public final class Playlist extends Component {
     }
 
     @Override
-    public ContentType getType() {
+    public ComponentType getType() {
         return type;
     }
 
@@ -208,14 +212,14 @@ public final class Playlist extends Component {
             // One entry per element in descriptor order. channelId and items, the two required
             // elements, are the only entries not passed through x4.a.A.
             return new KSerializer[]{
-                    x4.a.A(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     stringSerializer,
-                    x4.a.A(serializers[2]),
-                    x4.a.A(serializers[3]),
-                    x4.a.A(BooleanSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(serializers[2]),
+                    BuiltinSerializersKt.getNullable(serializers[3]),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
                     serializers[5],
-                    x4.a.A(serializers[6]),
-                    x4.a.A(stringSerializer)
+                    BuiltinSerializersKt.getNullable(serializers[6]),
+                    BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 
@@ -290,7 +294,7 @@ public final class Playlist extends Component {
             List<Component> alternate = null;
             List<String> subjects = null;
             List<PlaylistItem> items = null;
-            ContentType type = null;
+            ComponentType type = null;
             // Records which elements were read. A bit is set even when the value read is null, so
             // an explicit null and an absent key both end as a null field.
             int seen = 0;
@@ -330,7 +334,7 @@ public final class Playlist extends Component {
                         seen |= 32;
                         break;
                     case 6:
-                        type = (ContentType) input.decodeNullableSerializableElement(descriptor, 6, serializers[6], type);
+                        type = (ComponentType) input.decodeNullableSerializableElement(descriptor, 6, serializers[6], type);
                         seen |= 64;
                         break;
                     case 7:
