@@ -10,23 +10,22 @@ import android.view.ViewGroup;
 
 import app.animation.CarouselDecoration;
 
-import com.airbnb.epoxy.F_2;
-import com.airbnb.epoxy.G_2;
-import com.airbnb.epoxy.O_2;
-import com.airbnb.epoxy.U_2;
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.Carousel;
+import com.airbnb.epoxy.EpoxyController;
 
 import java.util.BitSet;
 import java.util.List;
 
-public final class PagingCarouselModel extends G_2 implements U_2 {
+public final class PagingCarouselModel extends EpoxyModel implements GeneratedModel {
     public List models_List;
     // Tracks which attributes have been assigned.
     public final BitSet assignedFlags = new BitSet(9);
     public UnaryFunction swipeAction = null;
     public boolean pageIndicatorsEnabled_Boolean = false;
-    public l_2 padding_Padding = null;
+    public Carousel.Padding padding_Padding = null;
     public float numViewsToShowOnScreen_Float = 0.0f;
     public int paddingDp_Int = -1;
 
@@ -60,7 +59,7 @@ public final class PagingCarouselModel extends G_2 implements U_2 {
     }
 
     @Override
-    public final void addTo(x_2 controller) {
+    public final void addTo(EpoxyController controller) {
         super.addTo(controller);
         addWithDebugValidation(controller);
         if (!this.assignedFlags.get(2)) {
@@ -109,7 +108,7 @@ public final class PagingCarouselModel extends G_2 implements U_2 {
      * Choosing a padding object clears the resource and dp choices and restores the dp default, so
      * the last padding setter wins.
      */
-    public final PagingCarouselModel setPadding(l_2 padding) {
+    public final PagingCarouselModel setPadding(Carousel.Padding padding) {
         BitSet bitSet = this.assignedFlags;
         bitSet.set(3);
         bitSet.clear(7);
@@ -146,7 +145,7 @@ public final class PagingCarouselModel extends G_2 implements U_2 {
         if (list == null ? pagingCarouselModel.models_List != null : !list.equals(pagingCarouselModel.models_List)) {
             return false;
         }
-        l_2 padding = this.padding_Padding;
+        Carousel.Padding padding = this.padding_Padding;
         if (padding == null ? pagingCarouselModel.padding_Padding != null : !padding.equals(pagingCarouselModel.padding_Padding)) {
             return false;
         }
@@ -185,7 +184,7 @@ public final class PagingCarouselModel extends G_2 implements U_2 {
      * and fails with the message shown.
      */
     @Override
-    public final void handlePreBind(O_2 holder, Object obj, int i) {
+    public final void handlePreBind(EpoxyViewHolder holder, Object obj, int i) {
         BreakingModelStatics carousel = (BreakingModelStatics) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
@@ -197,26 +196,26 @@ public final class PagingCarouselModel extends G_2 implements U_2 {
         int hashCode3 = ((hashCode2 * 31) + (this.pageIndicatorsEnabled_Boolean ? 1 : 0)) * 31;
         List list = this.models_List;
         int hashCode4 = (hashCode3 + (list != null ? list.hashCode() : 0)) * 31;
-        l_2 padding = this.padding_Padding;
+        Carousel.Padding padding = this.padding_Padding;
         int hashCode5 = ((hashCode4 + (padding != null ? padding.hashCode() : 0)) * 31 * 31) + 0;
         float f = this.numViewsToShowOnScreen_Float;
         return ((hashCode5 + (f != 0.0f ? Float.floatToIntBits(f) : 0)) * 31 * 31 * 31) + this.paddingDp_Int;
     }
 
     @Override
-    public final G_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final G_2 id(long id) {
+    public final EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final G_2 layout(int i) {
+    public final EpoxyModel layout(int i) {
         throw new UnsupportedOperationException("Layout resources are unsupported with programmatic views.");
     }
 
@@ -231,7 +230,7 @@ public final class PagingCarouselModel extends G_2 implements U_2 {
     }
 
     @Override
-    public final G_2 reset() {
+    public final EpoxyModel reset() {
         this.assignedFlags.clear();
         this.swipeAction = null;
         this.pageIndicatorsEnabled_Boolean = false;
@@ -244,13 +243,13 @@ public final class PagingCarouselModel extends G_2 implements U_2 {
     }
 
     @Override
-    public final G_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final G_2 spanSizeOverride(F_2 spanSizeCallback) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
         super.spanSizeOverride(spanSizeCallback);
         return this;
     }
@@ -293,7 +292,7 @@ public final class PagingCarouselModel extends G_2 implements U_2 {
      * from it. Any other previous model falls back to applying every attribute.
      */
     @Override
-    public final void bind(Object obj, G_2 previouslyBoundModel) {
+    public final void bind(Object obj, EpoxyModel previouslyBoundModel) {
         BreakingModelStatics carousel = (BreakingModelStatics) obj;
         if (!(previouslyBoundModel instanceof PagingCarouselModel)) {
             applyProperties(carousel);
@@ -303,7 +302,7 @@ public final class PagingCarouselModel extends G_2 implements U_2 {
         BitSet bitSet = this.assignedFlags;
         if (bitSet.get(3)) {
             if (pagingCarouselModel.assignedFlags.get(3)) {
-                l_2 padding = this.padding_Padding;
+                Carousel.Padding padding = this.padding_Padding;
                 if (padding != null ? !padding.equals(pagingCarouselModel.padding_Padding) : pagingCarouselModel.padding_Padding != null) {
                     carousel.setPadding(this.padding_Padding);
                 }
@@ -359,37 +358,37 @@ public final class PagingCarouselModel extends G_2 implements U_2 {
     }
 
     @Override
-    public final G_2 id(Number[] numberArr) {
+    public final EpoxyModel id(Number[] numberArr) {
         super.id(numberArr);
         return this;
     }
 
     @Override
-    public final G_2 show(boolean show) {
+    public final EpoxyModel show(boolean show) {
         super.show(show);
         return this;
     }
 
     @Override
-    public final G_2 id(long id1, long id2) {
+    public final EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public final G_2 id(CharSequence charSequence) {
+    public final EpoxyModel id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
 
     @Override
-    public final G_2 id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArr) {
         super.id(charSequence, charSequenceArr);
         return this;
     }
 
     @Override
-    public final G_2 id(CharSequence charSequence, long number) {
+    public final EpoxyModel id(CharSequence charSequence, long number) {
         super.id(charSequence, number);
         return this;
     }

@@ -10,12 +10,11 @@ import app.animation.TableCarouselDecoration;
 
 import app.search.Spacing;
 
-import com.airbnb.epoxy.F_2;
-import com.airbnb.epoxy.G_2;
-import com.airbnb.epoxy.O_2;
-import com.airbnb.epoxy.U_2;
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.Carousel;
+import com.airbnb.epoxy.EpoxyController;
 
 import java.util.BitSet;
 import java.util.List;
@@ -24,11 +23,11 @@ import java.util.List;
  * This follows the same flag pattern as PagingCarouselModel with fewer attributes. Bits used: 0
  * models, 1 padding object, 3 view count, 4 prefetch, 5 padding resource, 6 padding dp.
  */
-public final class RoundedTableCarouselModel extends G_2 implements U_2 {
+public final class RoundedTableCarouselModel extends EpoxyModel implements GeneratedModel {
     public List models_List;
     // Tracks which attributes have been assigned.
     public final BitSet assignedFlags = new BitSet(7);
-    public l_2 padding_Padding = null;
+    public Carousel.Padding padding_Padding = null;
     public int paddingDp_Int = -1;
 
     /**
@@ -61,7 +60,7 @@ public final class RoundedTableCarouselModel extends G_2 implements U_2 {
      * Fails when setModels never ran. By then the model is already added to the controller.
      */
     @Override
-    public final void addTo(x_2 controller) {
+    public final void addTo(EpoxyController controller) {
         super.addTo(controller);
         addWithDebugValidation(controller);
         if (!this.assignedFlags.get(0)) {
@@ -111,7 +110,7 @@ public final class RoundedTableCarouselModel extends G_2 implements U_2 {
         if (list == null ? roundedTableCarouselModel.models_List != null : !list.equals(roundedTableCarouselModel.models_List)) {
             return false;
         }
-        l_2 padding = this.padding_Padding;
+        Carousel.Padding padding = this.padding_Padding;
         if (padding == null ? roundedTableCarouselModel.padding_Padding != null : !padding.equals(roundedTableCarouselModel.padding_Padding)) {
             return false;
         }
@@ -143,7 +142,7 @@ public final class RoundedTableCarouselModel extends G_2 implements U_2 {
     }
 
     @Override
-    public final void handlePreBind(O_2 holder, Object obj, int i) {
+    public final void handlePreBind(EpoxyViewHolder holder, Object obj, int i) {
         RoundedTableCarousel carousel = (RoundedTableCarousel) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
@@ -157,7 +156,7 @@ public final class RoundedTableCarouselModel extends G_2 implements U_2 {
         List list = this.models_List;
         int i2 = 0;
         int hashCode2 = (hashCode + (list != null ? list.hashCode() : 0)) * 31;
-        l_2 padding = this.padding_Padding;
+        Carousel.Padding padding = this.padding_Padding;
         if (padding != null) {
             i2 = padding.hashCode();
         }
@@ -165,19 +164,19 @@ public final class RoundedTableCarouselModel extends G_2 implements U_2 {
     }
 
     @Override
-    public final G_2 hide() {
+    public final EpoxyModel hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public final G_2 id(long id) {
+    public final EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public final G_2 layout(int i) {
+    public final EpoxyModel layout(int i) {
         throw new UnsupportedOperationException("Layout resources are unsupported with programmatic views.");
     }
 
@@ -196,7 +195,7 @@ public final class RoundedTableCarouselModel extends G_2 implements U_2 {
      * adding here and in equals, hashCode and toString.
      */
     @Override
-    public final G_2 reset() {
+    public final EpoxyModel reset() {
         this.assignedFlags.clear();
         this.models_List = null;
         this.padding_Padding = null;
@@ -215,13 +214,13 @@ public final class RoundedTableCarouselModel extends G_2 implements U_2 {
     }
 
     @Override
-    public final G_2 show() {
+    public final EpoxyModel show() {
         super.show();
         return this;
     }
 
     @Override
-    public final G_2 spanSizeOverride(F_2 spanSizeCallback) {
+    public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
         super.spanSizeOverride(spanSizeCallback);
         return this;
     }
@@ -264,7 +263,7 @@ public final class RoundedTableCarouselModel extends G_2 implements U_2 {
      * RoundedTableCarouselModel. Any other previous model gets every attribute applied.
      */
     @Override
-    public final void bind(Object obj, G_2 previouslyBoundModel) {
+    public final void bind(Object obj, EpoxyModel previouslyBoundModel) {
         RoundedTableCarousel carousel = (RoundedTableCarousel) obj;
         if (!(previouslyBoundModel instanceof RoundedTableCarouselModel)) {
             applyProperties(carousel);
@@ -274,7 +273,7 @@ public final class RoundedTableCarouselModel extends G_2 implements U_2 {
         BitSet bitSet = this.assignedFlags;
         if (bitSet.get(1)) {
             if (roundedTableCarouselModel.assignedFlags.get(1)) {
-                l_2 padding = this.padding_Padding;
+                Carousel.Padding padding = this.padding_Padding;
                 if (padding != null ? !padding.equals(roundedTableCarouselModel.padding_Padding) : roundedTableCarouselModel.padding_Padding != null) {
                     carousel.setPadding(this.padding_Padding);
                 }
@@ -316,37 +315,37 @@ public final class RoundedTableCarouselModel extends G_2 implements U_2 {
     }
 
     @Override
-    public final G_2 id(Number[] numberArr) {
+    public final EpoxyModel id(Number[] numberArr) {
         super.id(numberArr);
         return this;
     }
 
     @Override
-    public final G_2 show(boolean show) {
+    public final EpoxyModel show(boolean show) {
         super.show(show);
         return this;
     }
 
     @Override
-    public final G_2 id(long id1, long id2) {
+    public final EpoxyModel id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public final G_2 id(CharSequence charSequence) {
+    public final EpoxyModel id(CharSequence charSequence) {
         super.id(charSequence);
         return this;
     }
 
     @Override
-    public final G_2 id(CharSequence charSequence, CharSequence[] charSequenceArr) {
+    public final EpoxyModel id(CharSequence charSequence, CharSequence[] charSequenceArr) {
         super.id(charSequence, charSequenceArr);
         return this;
     }
 
     @Override
-    public final G_2 id(CharSequence charSequence, long number) {
+    public final EpoxyModel id(CharSequence charSequence, long number) {
         super.id(charSequence, number);
         return this;
     }

@@ -19,8 +19,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.O_2;
-import androidx.recyclerview.widget.w0_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.y_2;
 
@@ -28,7 +28,7 @@ import nl.beltevia.news.databinding.FragmentSpotlightHeaderItemBinding;
 import nl.beltevia.news.models.ImageAsset;
 import nl.beltevia.news.models.SpotlightHeaderItem;
 
-public final class SpotlightHeaderAdapter extends O_2 {
+public final class SpotlightHeaderAdapter extends ListAdapter {
     public final UnaryFunction clickAction;
     public final long itemId;
 
@@ -44,11 +44,11 @@ public final class SpotlightHeaderAdapter extends O_2 {
     }
 
     @Override
-    public final void onBindViewHolder(w0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         SpotlightHeaderViewHolder spotlightHeaderViewHolder = (SpotlightHeaderViewHolder) viewHolder;
         // Only RegularItem carries a header item. Any other SpotlightItem binds with null, so
         // every field below takes its fallback.
-        SpotlightItem spotlightItem = (SpotlightItem) this.d.f.get(position);
+        SpotlightItem spotlightItem = (SpotlightItem) getCurrentList().get(position);
         SpotlightHeaderItem spotlightHeaderItem = null;
         if (spotlightItem instanceof RegularItem) {
             spotlightHeaderItem = ((RegularItem) spotlightItem).item;
@@ -124,7 +124,7 @@ public final class SpotlightHeaderAdapter extends O_2 {
     }
 
     @Override
-    public final w0_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         CoreUtils.checkParameterNotNull(viewGroup, "parent");
         FragmentSpotlightHeaderItemBinding fragmentSpotlightHeaderItemBinding = FragmentSpotlightHeaderItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         SpotlightHeaderViewHolder viewHolder = new SpotlightHeaderViewHolder(fragmentSpotlightHeaderItemBinding, this.itemId, this.clickAction);

@@ -8,7 +8,7 @@ import app.lazy.LazyValue;
 import android.animation.PropertyValuesHolder;
 import android.view.View;
 
-import androidx.recyclerview.widget.w0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import nl.beltevia.news.databinding.FragmentSpotlightHeaderItemBinding;
 
@@ -16,7 +16,7 @@ import nl.beltevia.news.databinding.FragmentSpotlightHeaderItemBinding;
  * Holds one header row's binding and its pulse animation. The animation scales the view from 1.0
  * to 1.2, about 20 percent larger.
  */
-public final class SpotlightHeaderViewHolder extends w0_2 {
+public final class SpotlightHeaderViewHolder extends RecyclerView.ViewHolder {
     public static final int ZERO = 0;
     public final FragmentSpotlightHeaderItemBinding binding;
     public final UnaryFunction clickAction;

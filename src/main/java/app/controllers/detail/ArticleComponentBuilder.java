@@ -7,7 +7,7 @@ import app.carousel.DisableSnapCarouselModel_;
 import app.checks.CoreUtils;
 import app.measurement.CollectionOverflow;
 
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.ModelCollector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,7 +132,7 @@ public final class ArticleComponentBuilder extends EpoxyModelAddingBase {
         List<PuzzleListItem> list = component.puzzles;
         if (list != null && !list.isEmpty()) {
             String str = component.id;
-            a0_2 modelCollector = parentInfo.modelCollector;
+            ModelCollector modelCollector = parentInfo.modelCollector;
             String str2 = component.title;
             if (str2 != null) {
                 HeaderModel_ headerModel_ = new HeaderModel_();
@@ -162,7 +162,7 @@ public final class ArticleComponentBuilder extends EpoxyModelAddingBase {
             }
             DisableSnapCarouselModel_ disableSnapCarouselModel_ = new DisableSnapCarouselModel_();
             disableSnapCarouselModel_.id(str);
-            disableSnapCarouselModel_.padding(new com.airbnb.epoxy.l_2(dimensionPixelOffset, 0, dimensionPixelOffset, 0, dimensionPixelOffset2));
+            disableSnapCarouselModel_.padding(new com.airbnb.epoxy.Carousel.Padding(dimensionPixelOffset, 0, dimensionPixelOffset, 0, dimensionPixelOffset2));
             disableSnapCarouselModel_.models(arrayList);
             modelCollector.add(disableSnapCarouselModel_);
             String str3 = component.moreLinkTitle;

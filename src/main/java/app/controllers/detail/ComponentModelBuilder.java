@@ -10,7 +10,7 @@ import app.consent.OptOutChecker;
 import app.log.AppLog;
 import app.util.StringFormatter;
 
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.ModelCollector;
 
 import java.net.URI;
 
@@ -55,7 +55,7 @@ public final class ComponentModelBuilder extends EpoxyModelAddingBase {
         CoreUtils.checkParameterNotNull(parentInfo, "parentInfo");
         String title = iframe.title;
         String id = iframe.id;
-        a0_2 modelCollector = parentInfo.modelCollector;
+        ModelCollector modelCollector = parentInfo.modelCollector;
         // The header id gets a "_title" suffix so it never collides with the content model's id.
         // For example, id "abc" gives "abc_title".
         if (title != null) {
@@ -93,7 +93,7 @@ public final class ComponentModelBuilder extends EpoxyModelAddingBase {
         CoreUtils.checkParameterNotNull(localfocus, "component");
         CoreUtils.checkParameterNotNull(parentInfo, "parentInfo");
         String id = localfocus.id;
-        a0_2 modelCollector = parentInfo.modelCollector;
+        ModelCollector modelCollector = parentInfo.modelCollector;
         // url must be non-null only on the web view path. The placeholder path never reads it.
         if (OptOutChecker.getPackageInfo(this.context) != null) {
             String url = localfocus.url;
@@ -134,7 +134,7 @@ public final class ComponentModelBuilder extends EpoxyModelAddingBase {
         CoreUtils.checkParameterNotNull(parentInfo, "parentInfo");
         String title = weatherSummary.title;
         String id = weatherSummary.id;
-        a0_2 modelCollector = parentInfo.modelCollector;
+        ModelCollector modelCollector = parentInfo.modelCollector;
         if (title != null) {
             HeaderModel_ headerModel_ = new HeaderModel_();
             headerModel_.id(id + "_title");

@@ -1,6 +1,6 @@
 package app.controllers.detail;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.EpoxyModelAddingBase;
 import app.content2.ImageWithWeatherPresenter;
@@ -29,28 +29,28 @@ public final class ComponentModelBuilders extends EpoxyModelAddingBase {
         super(baseController);
         // Every variant only validates the controller.
         if (type == 1) {
-            m_2.m(baseController, "controller");
+            Intrinsics.checkNotNullParameter(baseController, "controller");
             return;
         }
         if (type != 2) {
             if (type != 3) {
                 if (type != 4) {
-                    m_2.m(baseController, "controller");
+                    Intrinsics.checkNotNullParameter(baseController, "controller");
                     return;
                 } else {
-                    m_2.m(baseController, "controller");
+                    Intrinsics.checkNotNullParameter(baseController, "controller");
                     return;
                 }
             }
-            m_2.m(baseController, "controller");
+            Intrinsics.checkNotNullParameter(baseController, "controller");
             return;
         }
-        m_2.m(baseController, "controller");
+        Intrinsics.checkNotNullParameter(baseController, "controller");
     }
 
     public static void addWeatherImage(ImageWithWeatherPresenter imageWithWeatherPresenter, ParentInfo parentInfo) {
-        m_2.m(imageWithWeatherPresenter, "component");
-        m_2.m(parentInfo, "parentInfo");
+        Intrinsics.checkNotNullParameter(imageWithWeatherPresenter, "component");
+        Intrinsics.checkNotNullParameter(parentInfo, "parentInfo");
         ImageWithWeatherPresenterModel_ imageWithWeatherPresenterModel_ = new ImageWithWeatherPresenterModel_();
         imageWithWeatherPresenterModel_.id(imageWithWeatherPresenter.id);
         imageWithWeatherPresenterModel_.component(imageWithWeatherPresenter);
@@ -58,8 +58,8 @@ public final class ComponentModelBuilders extends EpoxyModelAddingBase {
     }
 
     public static void addImage(Image image, ParentInfo parentInfo) {
-        m_2.m(image, "component");
-        m_2.m(parentInfo, "parentInfo");
+        Intrinsics.checkNotNullParameter(image, "component");
+        Intrinsics.checkNotNullParameter(parentInfo, "parentInfo");
         ImageModel_ imageModel_ = new ImageModel_();
         imageModel_.id(image.id);
         // Images built here are always full width.
@@ -69,8 +69,8 @@ public final class ComponentModelBuilders extends EpoxyModelAddingBase {
     }
 
     public static void addSelritiaDateDivider(SelritiaDateDivider selritiaDateDivider, ParentInfo parentInfo) {
-        m_2.m(selritiaDateDivider, "selritiaDateDivider");
-        m_2.m(parentInfo, "parentInfo");
+        Intrinsics.checkNotNullParameter(selritiaDateDivider, "selritiaDateDivider");
+        Intrinsics.checkNotNullParameter(parentInfo, "parentInfo");
         SelritiaDateDividerModel_ selritiaDateDividerModel_ = new SelritiaDateDividerModel_();
         selritiaDateDividerModel_.id(selritiaDateDivider.id);
         selritiaDateDividerModel_.component(selritiaDateDivider);
@@ -78,8 +78,8 @@ public final class ComponentModelBuilders extends EpoxyModelAddingBase {
     }
 
     public static void addNosDisclaimer(NosDisclaimer nosDisclaimer, ParentInfo parentInfo) {
-        m_2.m(nosDisclaimer, "component");
-        m_2.m(parentInfo, "parentInfo");
+        Intrinsics.checkNotNullParameter(nosDisclaimer, "component");
+        Intrinsics.checkNotNullParameter(parentInfo, "parentInfo");
         NosDisclaimerModel_ nosDisclaimerModel_ = new NosDisclaimerModel_();
         nosDisclaimerModel_.id(nosDisclaimer.id);
         nosDisclaimerModel_.component(nosDisclaimer);
@@ -87,8 +87,8 @@ public final class ComponentModelBuilders extends EpoxyModelAddingBase {
     }
 
     public static void addParallaxImage(ParallaxImage parallaxImage, ParentInfo parentInfo) {
-        m_2.m(parallaxImage, "component");
-        m_2.m(parentInfo, "parentInfo");
+        Intrinsics.checkNotNullParameter(parallaxImage, "component");
+        Intrinsics.checkNotNullParameter(parentInfo, "parentInfo");
         ParallaxImageModel_ parallaxImageModel_ = new ParallaxImageModel_();
         // The id comes from the parallax wrapper, while the model only receives the inner image.
         parallaxImageModel_.id(parallaxImage.id);

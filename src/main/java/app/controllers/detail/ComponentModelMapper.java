@@ -1,13 +1,13 @@
 package app.controllers.detail;
 
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.ModelCollector;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.LiveData;
 
 import app.analytics.EpoxyModelAddingBase;
 import app.analytics.TrackingEvents;
@@ -231,7 +231,7 @@ public final class ComponentModelMapper
                 basePlayerViewModel.progressObserver = new TvRadioObserver(basePlayerViewModel, 1);
                 MediaBrowserConnection mediaBrowserConnection = basePlayerViewModel.mediaSessionHolder;
                 mediaBrowserConnection.metadata.f(tvRadioObserver);
-                E_2 liveData = mediaBrowserConnection.playbackState;
+                LiveData liveData = mediaBrowserConnection.playbackState;
 
                 TvRadioObserver tvRadioObserver2 = basePlayerViewModel.progressObserver;
                 CoreUtils.checkNotNull(tvRadioObserver2);
@@ -240,7 +240,7 @@ public final class ComponentModelMapper
         }
 
         String string = component.title;
-        a0_2 modelCollector = parentInfo.modelCollector;
+        ModelCollector modelCollector = parentInfo.modelCollector;
         // A header is added only for a non-empty title. The "_title" suffix keeps its id distinct
         // from the list's own id.
         if (string != null && string.length() != 0) {
@@ -255,7 +255,7 @@ public final class ComponentModelMapper
             m_.id(episode.id);
             m_.episode(episode);
             m_.pageLanguage(controller.getPageLanguage());
-            E_2 flow;
+            LiveData flow;
             Pair pair;
             // The current value of itemsFlow is read once per episode. It is null when the view
             // model is not a player view model or has no flow.

@@ -1,6 +1,6 @@
 package app.controllers.detail;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.actions.Action0;
 import app.analytics.SettingsViewModel;
@@ -22,7 +22,7 @@ public final class ConsentRefreshAction implements Action0 {
 
 	@Override
 	public final Object invoke() {
-		y8.y_2 result = y8.y_2.a;
+		kotlin.Unit result = kotlin.Unit.INSTANCE;
 		int kind = this.kind;
 
 		NoConsentBuilder owner = this.owner;
@@ -33,7 +33,7 @@ public final class ConsentRefreshAction implements Action0 {
 				ConsentRefreshAction action = new ConsentRefreshAction(owner, 1);
 				SettingsViewModel viewModel = owner.viewModel;
 				viewModel.getClass();
-				A0.a scope = Y_2.e(viewModel);
+				kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
 				ViewActionTask wrapper = new ViewActionTask(action, 5);
 				viewModel.cookieWallRepository.runInScope(scope, wrapper);
 				return result;

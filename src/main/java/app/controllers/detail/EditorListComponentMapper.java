@@ -6,7 +6,7 @@ import app.measurement.CollectionOverflow;
 
 import android.content.Context;
 
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.ModelCollector;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class EditorListComponentMapper
             if (item instanceof EditorListItem) {
                 EditorListItem editorItem = (EditorListItem) item;
                 String id = component.id;
-                a0_2 modelCollector;
+                ModelCollector modelCollector;
                 if (isTablet) {
                     // Tablets lay the items out in two columns.
                     EditorListItemTabletModel_ m = new EditorListItemTabletModel_();

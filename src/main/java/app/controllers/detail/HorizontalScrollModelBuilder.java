@@ -7,9 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import O4.p0_2;
 
 import app.analytics.EpoxyModelAddingBase;
 import app.analytics.TrackingEvents;
@@ -18,9 +17,8 @@ import app.config.ActionLambda;
 import app.serialization2.AssetUtils;
 import app.ui.ActionCallback;
 import layout.model.ParentInfo;
-import m1.z_2;
 import rendering.RainradarRenderer;
-import app.util.collections.l_2;
+import kotlin.collections.CollectionsKt;
 
 import nl.beltevia.news.R;
 import nl.beltevia.news.base.BaseController;
@@ -47,9 +45,9 @@ public final class HorizontalScrollModelBuilder extends EpoxyModelAddingBase {
 
     public HorizontalScrollModelBuilder(Context context, BaseController baseController, TrackingEvents trackingEvents) {
         super(baseController);
-        m_2.m(trackingEvents, "viewModel");
-        m_2.m(baseController, "controller");
-        m_2.m(context, "context");
+        Intrinsics.checkNotNullParameter(trackingEvents, "viewModel");
+        Intrinsics.checkNotNullParameter(baseController, "controller");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.viewModel = trackingEvents;
         this.controller = baseController;
         this.context = context;
@@ -103,8 +101,8 @@ public final class HorizontalScrollModelBuilder extends EpoxyModelAddingBase {
     }
 
     public final boolean addHorizontalScroll(HorizontalScroll component, ParentInfo parentInfo) {
-        m_2.m(component, "component");
-        m_2.m(parentInfo, "parentInfo");
+        Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(parentInfo, "parentInfo");
         String id = component.id;
         Iterable items = component.items;
         ArrayList arrayList = new ArrayList<>();
@@ -118,7 +116,7 @@ public final class HorizontalScrollModelBuilder extends EpoxyModelAddingBase {
             int nextIndex = index + 1;
             // A negative index can only come from the counter overflowing.
             if (index < 0) {
-                p0_2.F0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             NewsAsset newsAsset2 = newsAsset;
@@ -146,7 +144,7 @@ public final class HorizontalScrollModelBuilder extends EpoxyModelAddingBase {
                     // The ad goes before the item at this zero-based index: position 2 puts it
                     // ahead of the third item. A position outside the range adds no ad.
                     if (advertisementPosition != null && index == advertisementPosition.intValue()) {
-                        String adId = z_2.x(id, "_advertisement");
+                        String adId = id + "_advertisement";
                         OptOutAdvertisementModel_ optOutAdvertisementModel_ = null;
                         // An ad id listed as disabled is skipped entirely.
                         if (!this.controller.getDisabledAdIds().contains(adId)) {
@@ -185,7 +183,7 @@ public final class HorizontalScrollModelBuilder extends EpoxyModelAddingBase {
             horizontalScrollModel_.newsAsset(newsAsset2);
             horizontalScrollModel_.clickAction(new ActionLambda(28, newsAsset2, this));
             arrayList3.add(horizontalScrollModel_);
-            l_2.O0(arrayList3, arrayList);
+            CollectionsKt.addAll(arrayList, arrayList3);
             index = nextIndex;
         }
         // A single model fills the screen. The narrow layout shows 1.1 so the next card peeks in.

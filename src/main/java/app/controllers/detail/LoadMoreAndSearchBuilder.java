@@ -5,7 +5,7 @@ import app.analytics.SettingsViewModel;
 import app.checks.CoreUtils;
 import app.measurement.CollectionOverflow;
 
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.ModelCollector;
 
 import java.util.Collection;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class LoadMoreAndSearchBuilder extends EpoxyModelAddingBase {
 			model.isRead(viewModel.isArticleInHistory(asset));
 			model.pageLanguage(controller.getPageLanguage());
 			model.searchResultAsset(asset);
-			a0_2 models = parentInfo.modelCollector;
+			ModelCollector models = parentInfo.modelCollector;
 			models.add(model);
 			// Dividers go between results, never after the last one: three results get dividers
 			// after indices 0 and 1 only.

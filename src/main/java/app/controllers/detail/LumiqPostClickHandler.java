@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.actions.UnaryFunction;
 import app.analytics.SendWidgetImpression;
@@ -34,7 +34,7 @@ public final class LumiqPostClickHandler implements UnaryFunction {
 
 	@Override
 	public final Object apply2(Object obj) {
-		y8.y_2 result = y8.y_2.a;
+		kotlin.Unit result = kotlin.Unit.INSTANCE;
 		int kind = this.kind;
 
 		PostsItem post = (PostsItem) obj;
@@ -56,7 +56,7 @@ public final class LumiqPostClickHandler implements UnaryFunction {
 				try {
 					// Tries a custom tab first. If that throws, the URL opens through a plain
 					// ACTION_VIEW intent.
-					new s.d_2().a().C(parse, context);
+					new androidx.browser.customtabs.CustomTabsIntent.Builder().build().launchUrl(context, parse);
 				} catch (Exception e) {
 					AppLog.logger.error(e, "Unable to start custom tabs!");
 					Intent intent = new Intent("android.intent.action.VIEW", parse);
@@ -88,7 +88,7 @@ public final class LumiqPostClickHandler implements UnaryFunction {
 					String id = post.id;
 					if (id != null) {
 						viewModel2.getClass();
-						A0.a scope = Y_2.e(viewModel2);
+						kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel2);
                         CoroutineLaunchKt.launch(
                             scope,
                             viewModel2.dispatcherProvider.dispatcher,

@@ -2,7 +2,7 @@ package app.controllers.detail;
 
 import android.content.Context;
 
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.ModelCollector;
 
 import java.util.Iterator;
 import java.util.List;
@@ -160,7 +160,7 @@ public final class MediaComponentMapper
         // added, with no header or embed.
         if (settingsViewModel.hasConsent(vendorId)) {
             String id = component.id;
-            a0_2 modelCollector = parentInfo.modelCollector;
+            ModelCollector modelCollector = parentInfo.modelCollector;
 
             String title = component.title;
 

@@ -9,7 +9,7 @@ import app.content2.ComponentType;
 import app.measurement.CollectionOverflow;
 import app.util.collections.CollectionUtils;
 
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.ModelCollector;
 
 import java.util.Collection;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class NoConsentBuilder extends EpoxyModelAddingBase {
 			List alternate = component.getAlternate();
 			if (alternate != null && !((Collection) alternate).isEmpty()) {
 				List alternateComponents = component.getAlternate();
-				List buildTarget = alternateComponents != null ? alternateComponents : z8.p_2.a;
+				List buildTarget = alternateComponents != null ? alternateComponents : kotlin.collections.CollectionsKt.emptyList();
 				// The alternates are built into the same parent and the placeholder is skipped
 				// entirely.
 				for (Object candidate : buildTarget) {
@@ -83,7 +83,7 @@ public final class NoConsentBuilder extends EpoxyModelAddingBase {
 		noConsentModel.goToPlatformCopy(ctaText);
 		noConsentModel.clickConsentAction(new ConsentRefreshAction(this, 0));
 		noConsentModel.clickGoToPlatformAction(new GenericClickAction(7, url, this));
-		a0_2 modelCollector = parentInfo.modelCollector;
+		ModelCollector modelCollector = parentInfo.modelCollector;
 		modelCollector.add(noConsentModel);
 	}
 }

@@ -18,7 +18,7 @@ import app.prediction.ViewFeatureUtils;
 
 import clock.ClockUtils;
 
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.ModelCollector;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -122,7 +122,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
         Integer valueOf = list2.size() == 1 ? Integer.valueOf(-1) : (this.isLarge && list2.size() == 2) ? Integer.valueOf((this.context.getResources().getDisplayMetrics().widthPixels - ((i3 * 2) + dimensionPixelOffset)) / 2) : null;
         PagingCarouselModel_ pagingCarouselModel_ = new PagingCarouselModel_();
         pagingCarouselModel_.id(str2);
-        pagingCarouselModel_.padding(new com.airbnb.epoxy.l_2(i3, 0, i3, 0, dimensionPixelOffset));
+        pagingCarouselModel_.padding(new com.airbnb.epoxy.Carousel.Padding(i3, 0, i3, 0, dimensionPixelOffset));
         // pageIndicatorsEnabled is written as a plain field, so the mutation notice a setter would
         // send is sent here first.
         pagingCarouselModel_.onMutation();
@@ -191,7 +191,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
         CoreUtils.checkParameterNotNull(parentInfo, "parentInfo");
         boolean isRadio = (metadata != null && metadata.canonicalUrl != null) ? StringUtils.contains(metadata.canonicalUrl, "/radio/", false) : false;
         String str = component.id;
-        a0_2 modelCollector = parentInfo.modelCollector;
+        ModelCollector modelCollector = parentInfo.modelCollector;
         String str2 = component.title;
         if (str2 != null) {
             HeaderModel_ headerModel_ = new HeaderModel_();
@@ -208,7 +208,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
         if (!this.isLarge || component.filter != EpisodeFilter.upcoming) {
             DisableSnapCarouselModel_ disableSnapCarouselModel_ = new DisableSnapCarouselModel_();
             disableSnapCarouselModel_.id(str);
-            disableSnapCarouselModel_.padding(new com.airbnb.epoxy.l_2(dimensionPixelOffset, 0, dimensionPixelOffset, 0, dimensionPixelOffset2));
+            disableSnapCarouselModel_.padding(new com.airbnb.epoxy.Carousel.Padding(dimensionPixelOffset, 0, dimensionPixelOffset, 0, dimensionPixelOffset2));
             List filteredEpisodes = filteredEpisodes(component);
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(filteredEpisodes, 10));
             int i = 0;

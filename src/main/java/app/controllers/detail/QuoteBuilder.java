@@ -3,7 +3,7 @@ package app.controllers.detail;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.ModelCollector;
 
 import app.analytics.EpoxyModelAddingBase;
 import app.checks.CoreUtils;
@@ -42,7 +42,7 @@ public final class QuoteBuilder extends EpoxyModelAddingBase {
 
         boolean boolValue = this.alternativeStyle;
         String stringValue = component.id;
-        a0_2 collector = parentInfo.modelCollector;
+        ModelCollector collector = parentInfo.modelCollector;
         // Both branches use the component id as the model id and add exactly one model, so the two
         // styles never appear together for one quote.
         if (boolValue) {

@@ -1,7 +1,7 @@
 package app.controllers.detail;
 
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.ModelCollector;
+import com.airbnb.epoxy.EpoxyController;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class SubjectsComponentMapper
 
     public final Object source;
 
-    public SubjectsComponentMapper(x_2 controller) {
+    public SubjectsComponentMapper(EpoxyController controller) {
         super(controller);
         CoreUtils.checkParameterNotNull(controller, "controller");
         source = controller;
@@ -82,7 +82,7 @@ public final class SubjectsComponentMapper
                 String id = component.id;
                 String title = component.title;
 
-                a0_2 modelCollector = parentInfo.modelCollector;
+                ModelCollector modelCollector = parentInfo.modelCollector;
                 // A header is added only for a non-empty title, with the id suffix "_title".
                 if (title != null && title.length() != 0) {
                     HeaderModel_ hMod = new HeaderModel_();

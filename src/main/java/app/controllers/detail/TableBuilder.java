@@ -2,7 +2,7 @@ package app.controllers.detail;
 
 import android.annotation.SuppressLint;
 
-import com.airbnb.epoxy.V_2;
+import com.airbnb.epoxy.GroupModel_;
 
 import java.util.List;
 
@@ -73,10 +73,10 @@ public final class TableBuilder extends EpoxyModelAddingBase {
 
         List<Component> componentList = component.content;
         if (!componentList.isEmpty()) {
-            V_2 group = new V_2();
-            group.b(component.id);
+            GroupModel_ group = new GroupModel_();
+            group.id(component.id);
             // Layout resource for the group.
-            group.c(2131624171);
+            group.layout(2131624171);
 
             for (final Component child : componentList) {
                 // Children are built into the group, not into the parent's collector, and keep the

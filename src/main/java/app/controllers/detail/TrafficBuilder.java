@@ -12,8 +12,8 @@ import app.text.StringUtils;
 import app.util.collections.CollectionOps;
 import app.util.iterables.CollectionUtils;
 
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.Carousel;
+import com.airbnb.epoxy.EpoxyController;
 
 import java.util.ArrayList;
 import java.util.BitSet;
@@ -50,7 +50,7 @@ public final class TrafficBuilder extends EpoxyModelAddingBase {
 
     public final Context context;
 
-    public TrafficBuilder(final x_2 controller, Context context) {
+    public TrafficBuilder(final EpoxyController controller, Context context) {
         super(controller);
 
         this.context = context;
@@ -126,7 +126,7 @@ public final class TrafficBuilder extends EpoxyModelAddingBase {
 
         RoundedTableCarouselModel carousel = new RoundedTableCarouselModel();
         carousel.withId(component.id);
-        l_2 padding = RoundedTableCarousel.DEFAULT_SPACING.toPadding(context);
+        Carousel.Padding padding = RoundedTableCarousel.DEFAULT_SPACING.toPadding(context);
         // Mark the padding attribute as set and reset the other padding attributes.
         BitSet assignedAttributes = carousel.assignedAttributes;
         // Bit indexes follow the carousel model's attribute numbering. Bit 0 is set later,

@@ -12,7 +12,7 @@ import app.home.HomeViewModel2;
 import app.nav.AppUtils;
 import app.net.flow.CoreUtilsKt;
 
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.ModelCollector;
 
 import layout.model.ParentInfo;
 
@@ -59,7 +59,7 @@ public final class VideoComponentBuilder extends EpoxyModelAddingBase {
         boolean isNosVideoUrl = AppUtils.isNosVideoUrl(videoAsset.url);
         String description = video.descriptionText;
         String id = video.id;
-        a0_2 modelCollector = parentInfo.modelCollector;
+        ModelCollector modelCollector = parentInfo.modelCollector;
         // URLs matched by isNosVideoUrl get the ExoPlayer model and skip consent, player config
         // and listeners. On this path a null description becomes "" and controllerMetadata is
         // never read.

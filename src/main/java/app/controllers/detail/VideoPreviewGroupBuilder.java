@@ -16,7 +16,7 @@ import app.measurement.CollectionOverflow;
 import app.serialization.tabgroup.SpecialTabGroup;
 import app.util.iterables.IterableSizes;
 
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.ModelCollector;
 
 import layout.model.ConstructedColumn;
 import layout.model.ConstructedLayout;
@@ -244,7 +244,7 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 		// The first item always becomes the featured placeholder, and only the rest go into the
 		// carousel.
 		NewsAsset featured = (NewsAsset) items.get(0);
-		List remaining = items.size() > 1 ? items.subList(1, items.size()) : z8.p_2.a;
+		List remaining = items.size() > 1 ? items.subList(1, items.size()) : kotlin.collections.CollectionsKt.emptyList();
 		VideoPlaceholderModel_ featuredPlaceholder = new VideoPlaceholderModel_();
 		featuredPlaceholder.id(featured.id);
 		featuredPlaceholder.asset(featured);
@@ -258,7 +258,7 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 		int gap = context.getResources().getDimensionPixelSize(2131166177);
 		DisableSnapCarouselModel carouselModel = new DisableSnapCarouselModel();
 		carouselModel.withId(id);
-		com.airbnb.epoxy.l_2 padding = new com.airbnb.epoxy.l_2(horizontalPadding, gap, horizontalPadding, gap, gap);
+		com.airbnb.epoxy.Carousel.Padding padding = new com.airbnb.epoxy.Carousel.Padding(horizontalPadding, gap, horizontalPadding, gap, gap);
 		carouselModel.setPadding(padding);
 		Iterable iterable = (Iterable) remaining;
 		ArrayList cardModels = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
@@ -298,7 +298,7 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 		}
 		carouselModel.setModels(cardModels);
 		groupModel.add(carouselModel);
-		a0_2 modelCollector = parentInfo.modelCollector;
+		ModelCollector modelCollector = parentInfo.modelCollector;
 		modelCollector.add(groupModel);
 
 		HALLink links = component.links;

@@ -10,7 +10,7 @@ import app.callbacks.CallbackDispatcher;
 import app.analytics3.PollVoter;
 import layout.model.ParentInfo;
 
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.ModelCollector;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -67,7 +67,7 @@ public final class WidgetModelBuilder extends EpoxyModelAddingBase {
 		CoreUtils.checkParameterNotNull(parentInfo, "parentInfo");
 		String widgetTitle = component.widgetTitle;
 		String id = component.id;
-		a0_2 models = parentInfo.modelCollector;
+		ModelCollector models = parentInfo.modelCollector;
 		if (widgetTitle != null) {
 			HeaderModel_ headerModel = new HeaderModel_();
 			// The suffix keeps the header id apart from the widget's own id, e.g. "abc" gives

@@ -13,9 +13,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.request.target.m_2;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
-import d2.e_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import nl.beltevia.news.R;
 import nl.beltevia.news.databinding.ListComponentArticleHighlightBinding;
@@ -70,18 +70,17 @@ public abstract class ArticleHighlightModel extends BaseModel<ListComponentArtic
         CoreUtils.checkParameterNotNull(binding, "binding");
         View imageView = binding.image;
         Context context = binding.getRoot().getContext();
-        Object obj = Q.g_2.a;
         // The gradient serves as a placeholder background until the image arrives; onResourceReady
         // removes it.
-        imageView.setBackground(Q.a.b(context, R.drawable.gradient));
+        imageView.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.gradient));
         ImageView image = binding.image;
         CoreUtils.checkNotNullWithText(image, "image");
         String url = getArticleHighlight().article.image.url;
         ComponentType componentType = ComponentType.ArticleImage;
         ImageView imageView2 = binding.image;
-        AppHelpers.loadImageWithOptions(image, url, componentType, null, null, null, null, new m_2(imageView2) {
+        AppHelpers.loadImageWithOptions(image, url, componentType, null, null, null, null, new DrawableImageViewTarget(imageView2) {
             @Override
-            public void onResourceReady(Drawable resource, e_2 transition) {
+            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                 CoreUtils.checkParameterNotNull(resource, "resource");
                 // The placeholder is cleared first so it does not show behind a transparent image.
                 binding.image.setBackground(null);

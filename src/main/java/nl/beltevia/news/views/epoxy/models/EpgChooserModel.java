@@ -1,6 +1,6 @@
 package nl.beltevia.news.views.epoxy.models;
 
-import K8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.dates.DayDate;
 
@@ -10,7 +10,7 @@ import images.UiUtilsKt;
 
 import work.store.ContextUtils;
 
-import y8.y_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -33,14 +33,14 @@ public abstract class EpgChooserModel extends BaseModel<ListComponentEpgChooserB
     private EpgChooserComponent epgChooserComponent;
     private DayDate selectedDate;
 
-    public l_2 dateSelectedAction;
-    public l_2 channelSelectedAction;
+    public Function1 dateSelectedAction;
+    public Function1 channelSelectedAction;
 
     public static void ignoreBindChange(View view, float v) {
         dispatchBindChange(view, v);
     }
 
-    public static y_2 onDateSelected(EpgChooserModel scope, DayDate selectedDate) {
+    public static Unit onDateSelected(EpgChooserModel scope, DayDate selectedDate) {
         return dispatchDateSelected(scope, selectedDate);
     }
 
@@ -71,12 +71,12 @@ public abstract class EpgChooserModel extends BaseModel<ListComponentEpgChooserB
      * The action must be set before a tab is clicked. When it is unset, the name is passed to
      * K4.m_2.H and null is returned.
      */
-    public final l_2 getChannelSelectedAction() {
-        l_2 action = channelSelectedAction;
+    public final Function1 getChannelSelectedAction() {
+        Function1 action = channelSelectedAction;
         if (action != null) {
             return action;
         }
-        K4.m_2.H("channelSelectedAction");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("channelSelectedAction");
         return null;
     }
 
@@ -84,12 +84,12 @@ public abstract class EpgChooserModel extends BaseModel<ListComponentEpgChooserB
      * The action must be set before a date is picked. When it is unset, the name is passed to
      * K4.m_2.H and null is returned.
      */
-    public final l_2 getDateSelectedAction() {
-        l_2 action = dateSelectedAction;
+    public final Function1 getDateSelectedAction() {
+        Function1 action = dateSelectedAction;
         if (action != null) {
             return action;
         }
-        K4.m_2.H("dateSelectedAction");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dateSelectedAction");
         return null;
     }
 
@@ -165,11 +165,11 @@ public abstract class EpgChooserModel extends BaseModel<ListComponentEpgChooserB
         channelScroller.setVisibility(0);
     }
 
-    public final void setChannelSelectedAction(l_2 action) {
+    public final void setChannelSelectedAction(Function1 action) {
         this.channelSelectedAction = action;
     }
 
-    public final void setDateSelectedAction(l_2 action) {
+    public final void setDateSelectedAction(Function1 action) {
         this.dateSelectedAction = action;
     }
 
@@ -185,12 +185,12 @@ public abstract class EpgChooserModel extends BaseModel<ListComponentEpgChooserB
     private static final void dispatchBindChange(View view, float v) {
     }
 
-    private static final y_2 dispatchDateSelected(EpgChooserModel epgChooserModel, DayDate dayDate) {
-        epgChooserModel.getDateSelectedAction().a(dayDate);
-        return y_2.a;
+    private static final Unit dispatchDateSelected(EpgChooserModel epgChooserModel, DayDate dayDate) {
+        epgChooserModel.getDateSelectedAction().invoke(dayDate);
+        return Unit.INSTANCE;
     }
 
     private static final void dispatchChannelSelected(EpgChooserModel epgChooserModel, EpgChannel epgChannel, View view) {
-        epgChooserModel.getChannelSelectedAction().a(epgChannel);
+        epgChooserModel.getChannelSelectedAction().invoke(epgChannel);
     }
 }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.views.epoxy.models;
 
-import K8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
@@ -100,14 +100,14 @@ public class PollModel_ extends PollModel
    * Only whether voteAction is null counts in equals and hashCode, so replacing one non-null
    * action with another does not mark the model as changed.
    */
-  public PollModel_ voteAction(l_2 voteAction) {
+  public PollModel_ voteAction(Function1 voteAction) {
     onMutation();
     setVoteAction(voteAction);
 
     return this;
   }
 
-  public l_2 voteAction() {
+  public Function1 voteAction() {
     return getVoteAction();
   }
 

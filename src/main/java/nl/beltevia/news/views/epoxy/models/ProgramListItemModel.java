@@ -15,9 +15,9 @@ public abstract class ProgramListItemModel extends BaseModel<ListComponentProgra
 
   public EpgProgram program;
 
-  public K8.a clickAction;
+  public kotlin.jvm.functions.Function0 clickAction;
 
-  public final K8.a getClickAction() {
+  public final kotlin.jvm.functions.Function0 getClickAction() {
     return clickAction;
   }
 
@@ -25,7 +25,7 @@ public abstract class ProgramListItemModel extends BaseModel<ListComponentProgra
     return program;
   }
 
-  public final void setClickAction(K8.a clickAction) {
+  public final void setClickAction(kotlin.jvm.functions.Function0 clickAction) {
     this.clickAction = clickAction;
   }
 

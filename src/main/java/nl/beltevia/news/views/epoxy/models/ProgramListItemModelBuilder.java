@@ -28,7 +28,7 @@ public interface ProgramListItemModelBuilder {
    *
    * @param clickAction clickAction.
    */
-  ProgramListItemModelBuilder clickAction(K8.a clickAction);
+  ProgramListItemModelBuilder clickAction(kotlin.jvm.functions.Function0 clickAction);
 
   /**
    * Set the layout for this model.

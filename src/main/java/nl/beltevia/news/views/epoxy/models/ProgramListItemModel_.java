@@ -61,13 +61,13 @@ public class ProgramListItemModel_ extends ProgramListItemModel
    * Only the nullness of clickAction counts in equals and hashCode; a new non-null action alone
    * does not mark the model as changed.
    */
-  public ProgramListItemModel_ clickAction(K8.a clickAction) {
+  public ProgramListItemModel_ clickAction(kotlin.jvm.functions.Function0 clickAction) {
     onMutation();
     this.clickAction = clickAction;
     return this;
   }
 
-  public K8.a clickAction() {
+  public kotlin.jvm.functions.Function0 clickAction() {
     return clickAction;
   }
 

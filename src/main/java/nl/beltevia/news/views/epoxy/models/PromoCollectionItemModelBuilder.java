@@ -36,7 +36,7 @@ public interface PromoCollectionItemModelBuilder {
    *
    * @param clickAction clickAction.
    */
-  PromoCollectionItemModelBuilder clickAction(K8.a clickAction);
+  PromoCollectionItemModelBuilder clickAction(kotlin.jvm.functions.Function0 clickAction);
 
   /**
    * Set the layout for this model.

@@ -73,13 +73,13 @@ public class PromoCollectionItemModel_ extends PromoCollectionItemModel
    * clickAction counts only by nullness, so swapping one non-null action for another is not seen
    * as a change.
    */
-  public PromoCollectionItemModel_ clickAction(K8.a clickAction) {
+  public PromoCollectionItemModel_ clickAction(kotlin.jvm.functions.Function0 clickAction) {
     onMutation();
     this.clickAction = clickAction;
     return this;
   }
 
-  public K8.a clickAction() {
+  public kotlin.jvm.functions.Function0 clickAction() {
     return clickAction;
   }
 

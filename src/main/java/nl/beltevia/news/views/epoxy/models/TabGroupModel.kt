@@ -21,8 +21,6 @@ import nl.beltevia.news.databinding.ListComponentTabGroupBinding
 import nl.beltevia.news.models.Component
 import nl.beltevia.news.models.TabGroup
 import nl.beltevia.news.models.TabItem
-import v5.d_2
-import v5.g_2
 
 @EpoxyModelClass
 abstract class TabGroupModel : BaseModel<ListComponentTabGroupBinding>() {
@@ -95,41 +93,40 @@ abstract class TabGroupModel : BaseModel<ListComponentTabGroupBinding>() {
             val newTab = tabLayout.h()
             val v = ListComponentStateTextBinding.inflate(
                 LayoutInflater.from(tabLayout.context),
-                newTab.h,
+                newTab.view,
                 false
             )
             v.title.text = tabItem.name
-            newTab.a = tabItem
-            newTab.f = v.root
+            newTab.tag = tabItem
+            newTab.customView = v.root
 
-            val tabView = newTab.h
+            val tabView = newTab.view
             if (tabView != null) {
-                tabView.e()
                 // The selected state is worked out again from the parent layout's selected
                 // position. A position of -1 means no tab is selected.
                 var selected = false
-                val viewTab = tabView.a_2
+                val viewTab = tabView.tab
                 if (viewTab != null) {
-                    val parentLayout = viewTab.g ?: throw IllegalArgumentException("Tab not attached to a TabLayout")
+                    val parentLayout = viewTab.parent ?: throw IllegalArgumentException("Tab not attached to a TabLayout")
                     val selectedTabPosition = parentLayout.selectedTabPosition
-                    if (selectedTabPosition != -1 && selectedTabPosition == viewTab.e) {
+                    if (selectedTabPosition != -1 && selectedTabPosition == viewTab.position) {
                         selected = true
                     }
                 }
                 tabView.isSelected = selected
             }
-            tabLayout.b(newTab, tabLayout.b.isEmpty())
+            tabLayout.addTab(newTab, tabLayout.tabCount == 0)
         }
 
         // lastTabPosition is restored before the listener below is registered, so this restore
         // never reaches that listener.
-        val tab = tabLayout.g(lastTabPosition)
-        tab?.a()
+        val tab = tabLayout.getTabAt(lastTabPosition)
+        tab?.select()
 
-        tabLayout.a(object : d_2 {
-            override fun onTabUnselected(tab: g_2) = Unit
-            override fun onTabReselected(tab: g_2) = Unit
-            override fun onTabSelected(tab: g_2) {
+        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabUnselected(tab: TabLayout.Tab) = Unit
+            override fun onTabReselected(tab: TabLayout.Tab) = Unit
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 // Tabs whose tag is not a TabItem are ignored.
                 val tabItem = (tab.a as? TabItem) ?: return
 

@@ -1,8 +1,8 @@
 package nl.beltevia.news.views.epoxy.models;
 
-import K8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import S8.o_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -41,7 +41,7 @@ public abstract class TextModel extends BaseModel<ListComponentTextBinding> {
    public Text text;
 
    @Nullable
-   private l_2 linkHandler;
+   private Function1 linkHandler;
 
    private boolean isEmbedded;
    private boolean isInArticle;
@@ -62,7 +62,7 @@ public abstract class TextModel extends BaseModel<ListComponentTextBinding> {
       return hasDivider;
    }
 
-   public final l_2 getLinkHandler() {
+   public final Function1 getLinkHandler() {
       return linkHandler;
    }
 
@@ -102,7 +102,7 @@ public abstract class TextModel extends BaseModel<ListComponentTextBinding> {
       this.isInArticle = isInArticle;
    }
 
-   public final void setLinkHandler(l_2 linkHandler) {
+   public final void setLinkHandler(Function1 linkHandler) {
       this.linkHandler = linkHandler;
    }
 
@@ -120,21 +120,21 @@ public abstract class TextModel extends BaseModel<ListComponentTextBinding> {
 
       String textString = getText().text;
       TextView textTitle = binding.textTitle;
-      textTitle.setText(v1.f_2.e(o_2.N1(textString, "\n", "<br/>", false)));
+      textTitle.setText(androidx.core.text.HtmlCompat.fromHtml(StringsKt.replace(textString, "\n", "<br/>", false), 63));
       // A second substitution pass runs only when the raw string contains the marker. Text without
       // the marker keeps the plain formatted result.
-      if (o_2.T1(textString, "[call-icon]", false)) {
+      if (StringsKt.contains(textString, "[call-icon]", false)) {
          Resources res = binding.textTitle.getResources();
          Context context = binding.textTitle.getContext();
-         Drawable callDrawable = Q.a.b(context, 2131231176);
+         Drawable callDrawable = androidx.core.content.ContextCompat.getDrawable(context, 2131231176);
          callDrawable.mutate();
          int size = res.getDimensionPixelOffset(2131165278);
-         U.a.g(callDrawable, Q.b_2.a(binding.textTitle.getContext(), 2131099732));
+         androidx.core.graphics.drawable.DrawableCompat.setTint(callDrawable, androidx.core.content.ContextCompat.getColor(binding.textTitle.getContext(), 2131099732));
          callDrawable.setBounds(0, 0, size, size);
          SpannableStringBuilder spannable = new SpannableStringBuilder(textTitle.getText());
          // The marker is searched in the displayed text rather than the raw string, because
          // formatting can move or remove it. A negative index skips the image.
-         int start = o_2.A1(textTitle.getText(), "[call-icon]", 0, false, 6);
+         int start = StringsKt.indexOf(textTitle.getText(), "[call-icon]", 0, false);
          if (start >= 0) {
             // 11 is the length of "[call-icon]"
             spannable.setSpan(
@@ -185,10 +185,10 @@ public abstract class TextModel extends BaseModel<ListComponentTextBinding> {
                // Falls back to the raw url when no internal link matches or the match has no page
                // href.
                Href href = new Href(pageHref != null ? pageHref : url);
-               l_2 handler = TextModel.this.getLinkHandler();
+               Function1 handler = TextModel.this.getLinkHandler();
                // The handler gets first refusal. openHref runs only when there is no handler or
                // the handler returns false.
-               if (handler == null || !(Boolean) handler.a(href)) {
+               if (handler == null || !(Boolean) handler.invoke(href)) {
                   AppUtils.openHref(
                      href,
                      binding.textTitle.getContext(),

@@ -1,6 +1,6 @@
 package nl.beltevia.news.views.epoxy.models;
 
-import K8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -46,7 +46,7 @@ public interface TextModelBuilder {
     * Only whether the handler is null takes part in TextModel_ equality and hashing. Replacing one
     * non-null handler with another is not seen as a change.
     */
-   TextModelBuilder linkHandler(l_2 linkHandler);
+   TextModelBuilder linkHandler(Function1 linkHandler);
 
    TextModelBuilder onBind(OnModelBoundListener<TextModel_, ViewBindingHolder> listener);
 

@@ -1,6 +1,6 @@
 package nl.beltevia.news.views.epoxy.models;
 
-import K8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.annotation.Nullable;
 
@@ -263,7 +263,7 @@ public class TextModel_ extends TextModel implements GeneratedModel<ViewBindingH
         return this;
     }
 
-    public TextModel_ linkHandler(@Nullable l_2 linkHandler) {
+    public TextModel_ linkHandler(@Nullable Function1 linkHandler) {
         onMutation();
         this.setLinkHandler(linkHandler);
         return this;
@@ -290,7 +290,7 @@ public class TextModel_ extends TextModel implements GeneratedModel<ViewBindingH
         return getPageLanguage();
     }
 
-    public l_2 linkHandler() {
+    public Function1 linkHandler() {
         return getLinkHandler();
     }
 

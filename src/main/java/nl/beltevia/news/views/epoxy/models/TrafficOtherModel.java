@@ -1,9 +1,9 @@
 package nl.beltevia.news.views.epoxy.models;
 
-import Q.b_2;
+import androidx.core.content.ContextCompat;
 
-import S8.h_2;
-import S8.o_2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -25,8 +25,8 @@ public abstract class TrafficOtherModel extends BaseModel<ListComponentTrafficOt
      * Road-number patterns that choose the badge colours. A number matching neither pattern hides
      * the badge.
      */
-    private static final h_2 NATIONAL_ROAD_MATCHER = new h_2("N[0-9]+");
-    private static final h_2 HIGHWAY_ROAD_MATCHER = new h_2("A[0-9]+");
+    private static final Regex NATIONAL_ROAD_MATCHER = new Regex("N[0-9]+");
+    private static final Regex HIGHWAY_ROAD_MATCHER = new Regex("A[0-9]+");
 
     public TrafficOtherListItem otherItem;
 
@@ -42,7 +42,7 @@ public abstract class TrafficOtherModel extends BaseModel<ListComponentTrafficOt
         binding.roadNumberText.setText(getOtherItem().roadNumber);
         SpannableStringBuilder builder = new SpannableStringBuilder(getOtherItem().summary);
         // Only a value of idx >= 0 is used below, as the start of the one-character arrow span.
-        int idx = o_2.A1(getOtherItem().summary, "→", 0, false, 6);
+        int idx = StringsKt.indexOf(getOtherItem().summary, "→", 0, false);
         binding.description.setText(getOtherItem().descriptionText);
         binding.hectometerPoleNumberText.setText(getOtherItem().hectometerPoleNumber);
         // The span covers exactly one character, from idx to idx + 1, so idx must fall inside
@@ -57,14 +57,14 @@ public abstract class TrafficOtherModel extends BaseModel<ListComponentTrafficOt
         // The highway pattern is tested first, so a number matching both patterns gets highway
         // colours. Every branch sets the wrapper visibility so a reused row never keeps an earlier
         // state.
-        if (HIGHWAY_ROAD_MATCHER.c(getOtherItem().roadNumber) != null) {
-            binding.roadNumberText.getBackground().setTint(b_2.a(binding.getRoot().getContext(), R.color.trafficHighwayBackgroundColor));
-            binding.roadNumberText.setTextColor(b_2.a(binding.getRoot().getContext(), R.color.trafficHighwayTextColor));
+        if (HIGHWAY_ROAD_MATCHER.matchEntire(getOtherItem().roadNumber) != null) {
+            binding.roadNumberText.getBackground().setTint(ContextCompat.getColor(binding.getRoot().getContext(), R.color.trafficHighwayBackgroundColor));
+            binding.roadNumberText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.trafficHighwayTextColor));
             binding.roadNumberWrapper.setVisibility(View.VISIBLE);
 
-        } else if (NATIONAL_ROAD_MATCHER.c(getOtherItem().roadNumber) != null) {
-            binding.roadNumberText.getBackground().setTint(b_2.a(binding.getRoot().getContext(), R.color.trafficNationalRoadBackgroundColor));
-            binding.roadNumberText.setTextColor(b_2.a(binding.getRoot().getContext(), R.color.criteria));
+        } else if (NATIONAL_ROAD_MATCHER.matchEntire(getOtherItem().roadNumber) != null) {
+            binding.roadNumberText.getBackground().setTint(ContextCompat.getColor(binding.getRoot().getContext(), R.color.trafficNationalRoadBackgroundColor));
+            binding.roadNumberText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.criteria));
             binding.roadNumberWrapper.setVisibility(View.VISIBLE);
 
         } else { // Voor alle andere soorten wegen

@@ -33,13 +33,13 @@ public abstract class VideoPlaceholderModel extends BaseModel<ListComponentVideo
 
     private boolean isRead;
 
-    public K8.a clickAction;
+    public kotlin.jvm.functions.Function0 clickAction;
 
     public final NewsAsset getAsset() {
         return asset;
     }
 
-    public final K8.a getClickAction() {
+    public final kotlin.jvm.functions.Function0 getClickAction() {
         return clickAction;
     }
 
@@ -55,7 +55,7 @@ public abstract class VideoPlaceholderModel extends BaseModel<ListComponentVideo
         this.asset = asset;
     }
 
-    public final void setClickAction(K8.a clickAction) {
+    public final void setClickAction(kotlin.jvm.functions.Function0 clickAction) {
         this.clickAction = clickAction;
     }
 
@@ -74,7 +74,7 @@ public abstract class VideoPlaceholderModel extends BaseModel<ListComponentVideo
         ImageView thumbnail = binding.thumbnail;
         BindingUtilsKt.setRoundCorners(thumbnail, radius, false, 6);
         ImageView thumbnail2 = binding.thumbnail;
-        Drawable placeholder = Q.a.b(binding.getRoot().getContext(), 2131231718);
+        Drawable placeholder = androidx.core.content.ContextCompat.getDrawable(binding.getRoot().getContext(), 2131231718);
         ImageLoadingKt.loadImage(thumbnail2, this.asset.image.url, ComponentType.ArticleImage, placeholder, null, null, null, null, 248);
         View videoTitle = binding.videoTitle;
         // Requires asset, asset.image and asset.title to be non-null. An empty title hides the
@@ -84,14 +84,14 @@ public abstract class VideoPlaceholderModel extends BaseModel<ListComponentVideo
         // The read color uses the same resource the click listener applies, so a tapped row
         // already looks read before the next bind.
         if (isRead()) {
-            binding.videoTitle.setTextColor(Q.b_2.a(binding.videoTitle.getContext(), 2131100621));
+            binding.videoTitle.setTextColor(androidx.core.content.ContextCompat.getColor(binding.videoTitle.getContext(), 2131100621));
         } else {
-            binding.videoTitle.setTextColor(Q.b_2.a(binding.videoTitle.getContext(), 2131100617));
+            binding.videoTitle.setTextColor(androidx.core.content.ContextCompat.getColor(binding.videoTitle.getContext(), 2131100617));
         }
         String duration = this.asset.image.duration;
         // Duration is hidden when it is null or when S8.o_2.C1 accepts it. Otherwise the raw
         // string is shown.
-        if (duration == null || S8.o_2.C1(duration)) {
+        if (duration == null || kotlin.text.StringsKt.isBlank(duration)) {
             View videoDuration = binding.videoDuration;
             videoDuration.setVisibility(View.GONE);
         } else {
@@ -102,11 +102,11 @@ public abstract class VideoPlaceholderModel extends BaseModel<ListComponentVideo
         // The play button's constraints are rewritten against the thumbnail only when
         // playIconOnTop holds. Otherwise the layout's own constraints apply.
         if (playIconOnTop(settings, binding.getRoot().getResources())) {
-            L.m_2 constraintSetBuilder = new L.m_2();
-            constraintSetBuilder.d(binding.getRoot());
-            constraintSetBuilder.c(binding.playButton.getId(), 4);
-            constraintSetBuilder.e(binding.playButton.getId(), 3, binding.thumbnail.getId(), 3);
-            constraintSetBuilder.a(binding.getRoot());
+            androidx.constraintlayout.widget.ConstraintSet constraintSetBuilder = new androidx.constraintlayout.widget.ConstraintSet();
+            constraintSetBuilder.clone(binding.getRoot());
+            constraintSetBuilder.clear(binding.playButton.getId(), 4);
+            constraintSetBuilder.connect(binding.playButton.getId(), 3, binding.thumbnail.getId(), 3);
+            constraintSetBuilder.applyTo(binding.getRoot());
         }
         // A null nos flag counts as false.
         boolean isNos = Boolean.TRUE.equals(asset.nos);
@@ -129,7 +129,7 @@ public abstract class VideoPlaceholderModel extends BaseModel<ListComponentVideo
         // rather than waiting for the model to be rebuilt.
         binding.getRoot().setOnClickListener(v -> {
             getClickAction().invoke();
-            binding.videoTitle.setTextColor(Q.b_2.a(v.getContext(), 2131100621));
+            binding.videoTitle.setTextColor(androidx.core.content.ContextCompat.getColor(v.getContext(), 2131100621));
         });
         ConstraintLayout root = binding.getRoot();
         AssetUtils.applyAsset(root, this.asset, null);
