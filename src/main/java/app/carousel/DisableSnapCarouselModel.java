@@ -94,6 +94,12 @@ public final class DisableSnapCarouselModel
       return this;
    }
 
+   public final DisableSnapCarouselModel swipeAction(BinaryFunction swipeAction) {
+      onMutation();
+      this.swipeAction_Data = swipeAction;
+      return this;
+   }
+
    public final DisableSnapCarouselModel withId(String id) {
       super.id(id);
       return this;

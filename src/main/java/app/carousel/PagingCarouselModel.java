@@ -87,7 +87,7 @@ public final class PagingCarouselModel extends EpoxyModel implements GeneratedMo
         // Lets children draw outside the carousel's bounds.
         carousel.setClipChildren(false);
         carousel.setNestedScrollingEnabled(false);
-        carousel.i(new CarouselDecoration(context));
+        carousel.addItemDecoration(new CarouselDecoration(context));
         // Width matches the parent (-1, MATCH_PARENT) and height wraps the content (-2,
         // WRAP_CONTENT).
         carousel.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
@@ -116,6 +116,26 @@ public final class PagingCarouselModel extends EpoxyModel implements GeneratedMo
         this.paddingDp_Int = -1;
         onMutation();
         this.padding_Padding = padding;
+        return this;
+    }
+
+    public final PagingCarouselModel pageIndicatorsEnabled(boolean pageIndicatorsEnabled) {
+        onMutation();
+        this.pageIndicatorsEnabled_Boolean = pageIndicatorsEnabled;
+        return this;
+    }
+
+    public final PagingCarouselModel numViewsToShowOnScreen(float numViewsToShowOnScreen) {
+        this.assignedFlags.set(5);
+        this.assignedFlags.clear(6);
+        onMutation();
+        this.numViewsToShowOnScreen_Float = numViewsToShowOnScreen;
+        return this;
+    }
+
+    public final PagingCarouselModel swipeAction(UnaryFunction swipeAction) {
+        onMutation();
+        this.swipeAction = swipeAction;
         return this;
     }
 
@@ -284,7 +304,7 @@ public final class PagingCarouselModel extends EpoxyModel implements GeneratedMo
 
     @Override
     public final void unbind(Object obj) {
-        ((BreakingModelStatics) obj).w0();
+        ((BreakingModelStatics) obj).clear();
     }
 
     /**

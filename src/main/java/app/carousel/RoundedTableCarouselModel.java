@@ -85,7 +85,7 @@ public final class RoundedTableCarouselModel extends EpoxyModel implements Gener
         Context context = viewGroup.getContext();
         CoreUtils.checkParameterNotNull(context, "context");
         RoundedTableCarousel carousel = new RoundedTableCarousel(context, null, 0);
-        carousel.i(new TableCarouselDecoration(context));
+        carousel.addItemDecoration(new TableCarouselDecoration(context));
         // Keeps the carousel out of nested scrolling with its parent.
         carousel.setNestedScrollingEnabled(false);
         // Width matches the parent; height wraps the content.
@@ -255,7 +255,7 @@ public final class RoundedTableCarouselModel extends EpoxyModel implements Gener
 
     @Override
     public final void unbind(Object obj) {
-        ((RoundedTableCarousel) obj).w0();
+        ((RoundedTableCarousel) obj).clear();
     }
 
     /**

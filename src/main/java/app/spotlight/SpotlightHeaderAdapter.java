@@ -4,7 +4,7 @@ import app.actions.UnaryFunction;
 import app.reflection.BroadcasterUtils;
 import app.checks.CoreUtils;
 import app.common.AppHelpers;
-import app.content2.AssetReferenceType;
+import nl.beltevia.news.models.AssetReferenceType;
 import app.description.ContentDescriptor;
 import app.embed.EmbedComponent;
 import app.player.ClickDispatcher;

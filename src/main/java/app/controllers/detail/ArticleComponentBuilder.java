@@ -3,7 +3,7 @@ package app.controllers.detail;
 import android.content.Context;
 
 import app.analytics.EpoxyModelAddingBase;
-import app.carousel.DisableSnapCarouselModel_;
+import app.carousel.DisableSnapCarouselModel;
 import app.checks.CoreUtils;
 import app.measurement.CollectionOverflow;
 
@@ -160,7 +160,7 @@ public final class ArticleComponentBuilder extends EpoxyModelAddingBase {
                 arrayList.add(puzzleItemModel_);
                 i = i3;
             }
-            DisableSnapCarouselModel_ disableSnapCarouselModel_ = new DisableSnapCarouselModel_();
+            DisableSnapCarouselModel disableSnapCarouselModel_ = new DisableSnapCarouselModel();
             disableSnapCarouselModel_.id(str);
             disableSnapCarouselModel_.padding(new com.airbnb.epoxy.Carousel.Padding(dimensionPixelOffset, 0, dimensionPixelOffset, 0, dimensionPixelOffset2));
             disableSnapCarouselModel_.models(arrayList);

@@ -6,12 +6,13 @@ import android.content.res.Configuration
 import app.accessibility.AccessibilityIndex
 import app.analytics.EpoxyModelAddingBase
 import app.analytics.TrackingEvents
-import app.carousel.DisableSnapCarouselModel_
-import app.carousel.PagingCarouselModel_
-import app.content2.AssetReferenceType
+import app.carousel.DisableSnapCarouselModel
+import app.carousel.PagingCarouselModel
+import nl.beltevia.news.models.AssetReferenceType
 import app.content2.MoreLinkType
 import app.util.activity
 import com.airbnb.epoxy.Carousel
+import com.airbnb.epoxy.EpoxyModel
 import layout.model.ParentInfo
 import nl.beltevia.news.R
 import nl.beltevia.news.base.BaseController
@@ -197,7 +198,7 @@ class PageComponentBuilder(
                     .also { parentInfo.modelCollector.add(it) }
             }
         }
-        val list = mutableListOf<BaseModel>()
+        val list = arrayListOf<EpoxyModel<*>>()
 
         // The mapping below sets this flag, so it is only meaningful after the whole list is
         // built. The extra-item choice further down depends on that order.
@@ -271,10 +272,10 @@ class PageComponentBuilder(
         val spacing = res.getDimensionPixelOffset(R.dimen.detail_half_padding)
 
         // Add the lane model
-        DisableSnapCarouselModel_()
+        DisableSnapCarouselModel()
             .withId(laneId)
-            .setPadding(Carousel.Padding(p, 0, p, 0, spacing))
-            .setModels(list)
+            .padding(Carousel.Padding(p, 0, p, 0, spacing))
+            .models(list)
             .swipeAction { _, _ -> controller.onComponentSwipe(component) }
             .also { parentInfo.modelCollector.add(it) }
 
@@ -375,7 +376,7 @@ class PageComponentBuilder(
         }
 
         // Create items and add them to lane carousel
-        val list = mutableListOf<BaseModel>()
+        val list = arrayListOf<EpoxyModel<*>>()
         list.addAll(items.mapIndexed { pos, item ->
             val settings = viewModel
             PhotoLaneItemModel_()
@@ -401,10 +402,10 @@ class PageComponentBuilder(
         val spacing = res.getDimensionPixelOffset(R.dimen.detail_half_padding) * 2
 
         // Add the lane carousel
-        DisableSnapCarouselModel_()
+        DisableSnapCarouselModel()
             .withId(id)
-            .setPadding(Carousel.Padding(p, 0, p, 0, spacing))
-            .setModels(list)
+            .padding(Carousel.Padding(p, 0, p, 0, spacing))
+            .models(list)
             .swipeAction { _, _ -> controller.onComponentSwipe(component) }
             .also { parentInfo.modelCollector.add(it) }
         return true
@@ -436,7 +437,7 @@ class PageComponentBuilder(
         }
 
         // Add collection items
-        val list = mutableListOf<BaseModel>()
+        val list = arrayListOf<EpoxyModel<*>>()
         list.addAll(collectionItems.mapIndexed { pos, item ->
             val settings = viewModel
             PromoCollectionItemModel_()
@@ -456,7 +457,7 @@ class PageComponentBuilder(
         val spacing = res.getDimensionPixelOffset(R.dimen.detail_half_padding) * 2
 
         // Add the paging carousel
-        PagingCarouselModel_()
+        PagingCarouselModel()
             .withId(id)
             .setPadding(Carousel.Padding(p, 0, p, 0, spacing))
             .setModels(list)

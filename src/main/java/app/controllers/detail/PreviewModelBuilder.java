@@ -3,8 +3,8 @@ package app.controllers.detail;
 import android.content.Context;
 
 import app.analytics.EpoxyModelAddingBase;
-import app.carousel.DisableSnapCarouselModel_;
-import app.carousel.PagingCarouselModel_;
+import app.carousel.DisableSnapCarouselModel;
+import app.carousel.PagingCarouselModel;
 import app.checks.CoreUtils;
 import app.config.ActionLambda;
 import app.config.ViewActionTask;
@@ -120,13 +120,12 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
         // paddings and one gap. For example, a width of 1200, padding of 48 and spacing of 16 give
         // (1200 - (96 + 16)) / 2 = 556. Any other count gets null.
         Integer valueOf = list2.size() == 1 ? Integer.valueOf(-1) : (this.isLarge && list2.size() == 2) ? Integer.valueOf((this.context.getResources().getDisplayMetrics().widthPixels - ((i3 * 2) + dimensionPixelOffset)) / 2) : null;
-        PagingCarouselModel_ pagingCarouselModel_ = new PagingCarouselModel_();
+        PagingCarouselModel pagingCarouselModel_ = new PagingCarouselModel();
         pagingCarouselModel_.id(str2);
-        pagingCarouselModel_.padding(new com.airbnb.epoxy.Carousel.Padding(i3, 0, i3, 0, dimensionPixelOffset));
+        pagingCarouselModel_.setPadding(new com.airbnb.epoxy.Carousel.Padding(i3, 0, i3, 0, dimensionPixelOffset));
         // pageIndicatorsEnabled is written as a plain field, so the mutation notice a setter would
         // send is sent here first.
-        pagingCarouselModel_.onMutation();
-        pagingCarouselModel_.pageIndicatorsEnabled = false;
+        pagingCarouselModel_.pageIndicatorsEnabled(false);
         Iterable iterable = (Iterable) list2;
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
@@ -181,7 +180,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
             arrayList.add(channelListPreviewItemModel_);
             i4 = i5;
         }
-        pagingCarouselModel_.models(arrayList);
+        pagingCarouselModel_.setModels(arrayList);
         parentInfo.modelCollector.add(pagingCarouselModel_);
         parentInfo.modelCollector.add(new SpaceModel_().id(str2 + "_bottom_spacing").space(this.context.getResources().getDimensionPixelSize(R.dimen.carousel_spacing)));
     }
@@ -206,7 +205,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
         // Only large screens with the upcoming filter use rows. Every other case uses a scrolling
         // carousel.
         if (!this.isLarge || component.filter != EpisodeFilter.upcoming) {
-            DisableSnapCarouselModel_ disableSnapCarouselModel_ = new DisableSnapCarouselModel_();
+            DisableSnapCarouselModel disableSnapCarouselModel_ = new DisableSnapCarouselModel();
             disableSnapCarouselModel_.id(str);
             disableSnapCarouselModel_.padding(new com.airbnb.epoxy.Carousel.Padding(dimensionPixelOffset, 0, dimensionPixelOffset, 0, dimensionPixelOffset2));
             List filteredEpisodes = filteredEpisodes(component);

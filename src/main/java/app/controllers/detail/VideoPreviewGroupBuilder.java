@@ -10,7 +10,7 @@ import app.carousel.DisableSnapCarouselModel;
 import app.checks.CoreUtils;
 import app.compat.ColorCompat;
 import app.compat.CompatResources;
-import app.content2.AssetReferenceType;
+import nl.beltevia.news.models.AssetReferenceType;
 import app.logging.AppLog;
 import app.measurement.CollectionOverflow;
 import app.serialization.tabgroup.SpecialTabGroup;

@@ -8,7 +8,7 @@ import broadcast.broadcasterResId
 import broadcast.hasBroadcaster
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
-import app.content2.AssetReferenceType
+import nl.beltevia.news.models.AssetReferenceType
 import content.ContentType
 import descriptions.ContentDescription
 import app.prediction.ViewFeatureUtils
@@ -16,7 +16,7 @@ import images.loadImageWithOptions
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ListComponentAlternativeSpotlightBinding
 import nl.beltevia.news.models.SpotlightHeaderItem
-import shape.setRoundCornersDefault
+import app.fennovex.setRoundCornersDefault
 import app.ui.ComponentType
 
 @EpoxyModelClass

@@ -2,7 +2,7 @@ package nl.beltevia.news.views.epoxy.models;
 
 import app.analytics.BaseNewsActivity;
 import bindings.BaseModelKt;
-import checks.CoreUtils;
+import app.checks.CoreUtils;
 import collections.CollectionUtils;
 import common.UnitValue;
 import iterables.IterableUtils;

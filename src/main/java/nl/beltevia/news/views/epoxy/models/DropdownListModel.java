@@ -37,7 +37,7 @@ public abstract class DropdownListModel extends BaseModel<ListComponentDropdownL
     public final DropdownList getComponent() {
         DropdownList component = this.component;
         if (component == null) {
-            CoreUtils.throwUninitializedProperty("component");
+            CoreUtils.throwUninitialized("component");
             throw null;
         }
         return component;
@@ -46,7 +46,7 @@ public abstract class DropdownListModel extends BaseModel<ListComponentDropdownL
     public final BinaryFunction getItemSelectedAction() {
         BinaryFunction itemSelectedAction = this.itemSelectedAction;
         if (itemSelectedAction == null) {
-            CoreUtils.throwUninitializedProperty("itemSelectedAction");
+            CoreUtils.throwUninitialized("itemSelectedAction");
             throw null;
         }
         return itemSelectedAction;

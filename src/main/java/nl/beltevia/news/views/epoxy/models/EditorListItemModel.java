@@ -31,7 +31,7 @@ public abstract class EditorListItemModel extends BaseModel<ListComponentEditorL
     public final EditorListItem getItem() {
         EditorListItem item = this.item;
         if (item == null) {
-            CoreUtils.throwUninitializedProperty("item");
+            CoreUtils.throwUninitialized("item");
             throw null;
         }
         return item;

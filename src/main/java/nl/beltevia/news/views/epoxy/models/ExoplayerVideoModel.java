@@ -24,7 +24,7 @@ import player.MediaItem;
 import player.MediaMetadata;
 import player.PlaybackException;
 import player.PlaybackParameters;
-import player.PlayerCommands;
+import app.player.PlayerCommands;
 import player.PlayerEvents;
 import player.PlayerListener;
 import player.PositionInfo;

@@ -19,7 +19,7 @@ import links.openWithDefaults
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ListComponentGridPreviewLargeItemBinding
 import nl.beltevia.news.models.BaseNewsAsset
-import shapes.setRoundCornersDefault
+import app.fennovex.setRoundCornersDefault
 import app.ui.ComponentType
 
 /**

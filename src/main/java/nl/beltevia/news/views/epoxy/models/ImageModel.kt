@@ -15,7 +15,7 @@ import nl.beltevia.news.databinding.ListComponentImageBinding
 import nl.beltevia.news.models.Image
 import nl.beltevia.news.models.ImageAsset
 import app.core2.FullscreenImageData
-import shapes.setRoundCornersDefault
+import app.fennovex.setRoundCornersDefault
 import app.ui.ComponentType
 
 @EpoxyModelClass

@@ -26,7 +26,7 @@ import nl.beltevia.news.databinding.ListComponentImageWithTextBinding
 import nl.beltevia.news.models.Href
 import nl.beltevia.news.models.ImageDimensions
 import nl.beltevia.news.models.ImageWithText
-import styling.setRoundCornersDefault
+import app.fennovex.setRoundCornersDefault
 import app.ui.ComponentType
 import app.ui.UrlLinkMovementMethod
 

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import com.airbnb.epoxy.EpoxyAttribute
-import app.content2.AssetReferenceType
+import nl.beltevia.news.models.AssetReferenceType
 import app.content2.ThumbnailRatio
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ListComponentLaneExtraItemBinding

@@ -8,7 +8,7 @@ import assets.applyAssetAccessibility
 import assets.infoIconResource
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
-import app.content2.AssetReferenceType
+import nl.beltevia.news.models.AssetReferenceType
 import app.content2.ThumbnailRatio
 import imageloading.loadImage
 import app.ui.ComponentType
@@ -17,7 +17,7 @@ import nl.beltevia.news.databinding.ListComponentLaneItemBinding
 import nl.beltevia.news.models.NewsAsset
 import nl.beltevia.news.models.Settings
 import units.dpToPx
-import viewstyle.setRoundCorners
+import app.fennovex.setRoundCorners
 
 @EpoxyModelClass
 abstract class LaneItemModel :

@@ -20,7 +20,7 @@ import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ListComponentNewsCategoryPreviewExpandedItemBinding
 import nl.beltevia.news.models.BaseNewsAsset
 import nl.beltevia.news.models.Settings
-import shapes.setRoundCornersDefault
+import app.fennovex.setRoundCornersDefault
 
 @EpoxyModelClass
 abstract class NewsCategoryPreviewExpandedItemModel : BaseModel<ListComponentNewsCategoryPreviewExpandedItemBinding>() {

@@ -35,7 +35,7 @@ public abstract class PageQuoteModel extends BaseModel<ListComponentPageQuoteBin
     public final Action0 getClickAction() {
         Action0 clickAction = this.clickAction;
         if (clickAction == null) {
-            CoreUtils.throwUninitializedProperty("clickAction");
+            CoreUtils.throwUninitialized("clickAction");
             throw null;
         }
         return clickAction;
@@ -48,7 +48,7 @@ public abstract class PageQuoteModel extends BaseModel<ListComponentPageQuoteBin
     public final PageQuote getPageQuote() {
         PageQuote pageQuote = this.pageQuote;
         if (pageQuote == null) {
-            CoreUtils.throwUninitializedProperty("pageQuote");
+            CoreUtils.throwUninitialized("pageQuote");
             throw null;
         }
         return pageQuote;

@@ -13,7 +13,7 @@ import nl.beltevia.news.models.Image
 import nl.beltevia.news.news.NewsArticleActivity
 import app.ui.ComponentType
 import work.store.ContextUtils
-import views.setRoundCornersDefault
+import app.fennovex.setRoundCornersDefault
 
 /**
  * Edge-to-edge parallax image with an optional caption, and a tap that opens the photo viewer.

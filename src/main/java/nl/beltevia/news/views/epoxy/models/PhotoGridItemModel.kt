@@ -17,7 +17,7 @@ import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ListComponentPhotoGridItemBinding
 import nl.beltevia.news.models.PhotoAlbumPhoto
 import app.ui.ComponentType
-import views.setRoundCornersDefault
+import app.fennovex.setRoundCornersDefault
 
 /**
  * Grid cell for one album photo, placed in the left or right column.

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import app.common.AppHelpers
-import extensions.getStatusBarHeight
+import app.fennovex.getStatusBarHeight
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ListComponentPhotoHeaderImageBinding
 import nl.beltevia.news.models.PageMetadata

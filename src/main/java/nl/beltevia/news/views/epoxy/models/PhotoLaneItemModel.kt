@@ -10,7 +10,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import app.common.AppHelpers
 import content.PhotoLaneThumbnailRatio
-import extensions.setRoundCorners
+import app.fennovex.setRoundCorners
 import app.core2.FullscreenImageData
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ListComponentPhotoLaneItemBinding

@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import app.common.AppHelpers
-import extensions.setRoundCorners
+import app.fennovex.setRoundCorners
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ListComponentPromoCollectionItemBinding
 import nl.beltevia.news.models.PromoCollectionItem

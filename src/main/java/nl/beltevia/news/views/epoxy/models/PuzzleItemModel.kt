@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import app.common.AppHelpers
 import app.content2.ThumbnailRatio
-import extensions.setRoundCorners
+import app.fennovex.setRoundCorners
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ListComponentPuzzleItemBinding
 import nl.beltevia.news.models.PuzzleListItem

@@ -34,7 +34,7 @@ import nl.beltevia.news.news.NewsArticleActivity;
 import display.SystemUiHelper;
 
 import app.audio.BasePlayerViewModel;
-import checks.CoreUtils;
+import app.checks.CoreUtils;
 import app.common.AppHelpers;
 import app.core.PageLanguage;
 import app.actions.Action0;

@@ -12,7 +12,7 @@ import app.serialization2.AssetUtils
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import app.ui.ComponentType
-import app.content2.AssetReferenceType
+import nl.beltevia.news.models.AssetReferenceType
 import app.common.AppHelpers
 import java.util.Locale
 import kotlinx.datetime.Clock
@@ -26,7 +26,7 @@ import navigation.openHalLinkWithDefaults
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ListComponentSearchResultBinding
 import nl.beltevia.news.models.SearchResultAsset
-import ui.setRoundCornersDefault
+import app.fennovex.setRoundCornersDefault
 
 @EpoxyModelClass
 abstract class SearchResultModel : BaseModel<ListComponentSearchResultBinding>() {

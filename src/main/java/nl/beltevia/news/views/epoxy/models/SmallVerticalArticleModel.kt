@@ -14,7 +14,7 @@ import app.nav.openHalLink
 import app.serialization2.bindAnalytics
 import app.serialization2.getInfoIcon
 import app.ui.ComponentType
-import app.views.setRoundCornersDefault
+import app.fennovex.setRoundCornersDefault
 import com.airbnb.epoxy.EpoxyAttribute
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ListComponentSmallVerticalArticleBinding

@@ -8,13 +8,13 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import app.actions.UnaryFunction
-import app.content2.AssetReferenceType
+import nl.beltevia.news.models.AssetReferenceType
 import app.core.PageLanguage
 import app.images.loadImage
 import app.nav.AppUtils
 import app.serialization2.AssetUtils
 import app.ui.ComponentType
-import app.views.setRoundCornersDefault
+import app.fennovex.setRoundCornersDefault
 import com.airbnb.epoxy.EpoxyAttribute
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ListComponentSmallVerticalGridArticleBinding

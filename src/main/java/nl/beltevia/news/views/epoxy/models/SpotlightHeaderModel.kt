@@ -15,7 +15,7 @@ import app.spotlight.RegularItem
 import app.spotlight.SpotlightHeaderAdapter
 import storyprogress.StoriesListener
 import transform.RainradarRenderer
-import ui.setRoundCornersDefault
+import app.fennovex.setRoundCornersDefault
 
 abstract class SpotlightHeaderModel : BaseModel<ListComponentSpotlightHeaderBinding>() {
 

@@ -1,7 +1,7 @@
 package nl.beltevia.news.views.epoxy.models;
 
 import logging.AppLog;
-import logging.LogSink;
+import app.core3.LogSink;
 
 import collections.CollectionUtils;
 
