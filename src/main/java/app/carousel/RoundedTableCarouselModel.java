@@ -68,6 +68,24 @@ public final class RoundedTableCarouselModel extends EpoxyModel implements Gener
         }
     }
 
+    public final RoundedTableCarouselModel padding(Carousel.Padding padding) {
+        BitSet bitSet = this.assignedFlags;
+        bitSet.set(1);
+        bitSet.clear(5);
+        bitSet.clear(6);
+        this.paddingDp_Int = -1;
+        onMutation();
+        this.padding_Padding = padding;
+        return this;
+    }
+
+    public final RoundedTableCarouselModel models(List models) {
+        this.assignedFlags.set(0);
+        onMutation();
+        this.models_List = models;
+        return this;
+    }
+
     public final RoundedTableCarouselModel withId(String str) {
         super.id(str);
         return this;

@@ -7,7 +7,7 @@ import app.analytics.EpoxyModelAddingBase;
 import app.analytics.SettingsViewModel;
 import app.analytics.TrackingEvents;
 import app.analytics3.PollVoter;
-import app.base.EmptyResult;
+import kotlin.Unit;
 import app.checks.CoreUtils;
 
 import nl.beltevia.news.models.Component;
@@ -42,7 +42,7 @@ public final class ActionCallback implements UnaryFunction {
 
     @Override
     public final Object apply2(Object obj) {
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Any kind other than 0 takes the poll branch.
         switch (this.kind) {
             case 0:

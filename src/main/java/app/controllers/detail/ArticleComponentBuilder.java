@@ -12,7 +12,7 @@ import com.airbnb.epoxy.ModelCollector;
 import java.util.ArrayList;
 import java.util.List;
 
-import iterables.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import layout.model.ParentInfo;
 
 import nl.beltevia.news.R;
@@ -143,7 +143,7 @@ public final class ArticleComponentBuilder extends EpoxyModelAddingBase {
             int dimensionPixelOffset = parentInfo.isEmbeddedIn(this.controller) ? this.context.getResources().getDimensionPixelOffset(R.dimen.article_content_padding_triple) : this.context.getResources().getDimensionPixelOffset(R.dimen.article_content_padding_double);
             int dimensionPixelOffset2 = this.context.getResources().getDimensionPixelOffset(R.dimen.carousel_spacing);
             List<PuzzleListItem> list2 = list;
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list2, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
             int i = 0;
             for (Object obj : list2) {
                 int i3 = i + 1;

@@ -10,7 +10,7 @@ import app.config.ActionLambda;
 import app.handlers.ControllerLambda;
 import app.lambdas.TaggedLambda;
 import app.measurement.CollectionOverflow;
-import app.refs.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.serialization2.AssetUtils;
 import app.text.StringFormatter;
 import app.util.collections.CollectionUtils;

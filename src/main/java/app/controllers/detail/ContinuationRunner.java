@@ -2,7 +2,7 @@ package app.controllers.detail;
 
 import app.actions.BinaryFunction;
 import app.actions.UnaryFunction;
-import app.base.EmptyResult;
+import kotlin.Unit;
 import app.checks.CoreUtils;
 import app.continuation.ContinuationHandle;
 import app.coroutine.SuspendState;
@@ -27,7 +27,7 @@ public final class ContinuationRunner extends ContinuationLambda implements Bina
         // Each call builds a fresh runner bound to the given continuation, so this instance can be
         // started more than once.
         ContinuationRunner runner = (ContinuationRunner) create((TaskScope) coroutineScope, (ContinuationHandle) continuation);
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         runner.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class ContinuationRunner extends ContinuationLambda implements Bina
         // failure.
         CoreUtils.throwOnFailure(obj);
         this.delegate.apply2(EmptyValue.INSTANCE);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.actions.Action0;
 import app.checks.CoreUtils;
 import app.caltavex.bridge.ConsentChoice;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nl.beltevia.news.models.DialogToggleNOSNews;
 

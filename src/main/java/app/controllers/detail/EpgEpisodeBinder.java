@@ -14,7 +14,7 @@ import app.player.HashCombiner;
 import app.system.SystemUiHelper;
 import app.time.DateParsers;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import layout.model.ParentInfo;
 

@@ -10,7 +10,7 @@ import nl.beltevia.news.models.EpgChannel;
 import nl.beltevia.news.models.EpgEpisode;
 import nl.beltevia.news.models.HALLink;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the channel's link when useLink is set and the channel has links. Otherwise it opens the

@@ -7,7 +7,7 @@ import app.analytics.LoadEpisodeSeason;
 import app.analytics.ShowError;
 import app.analytics.TrackingEvents;
 import app.checks.CoreUtils;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.CoroutineLaunchKt;
 import app.util.collections.CollectionConversions;
 import app.util.collections.CollectionUtils;
@@ -42,7 +42,7 @@ public final class EpisodeListUpdater implements UnaryFunction {
 
     @Override // app.actions.UnaryFunction
     public final Object apply2(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EpisodeList episodeList = this.component;
         MediaComponentMapper mediaComponentMapper = this.mapper;
         switch (this.mode) {

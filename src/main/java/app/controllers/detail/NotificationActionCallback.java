@@ -7,7 +7,7 @@ import app.caltavex.bridge.ConsentChoice;
 
 import nl.beltevia.news.models.DialogToggleNotifications;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the notification opt-in dialog. actionType 0 is Close, 1 is Allow, and any

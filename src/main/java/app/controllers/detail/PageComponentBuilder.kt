@@ -3,7 +3,7 @@ package app.controllers.detail
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.res.Configuration
-import app.accessibility.AccessibilityIndex
+import accessibility.AccessibilityIndex
 import app.analytics.EpoxyModelAddingBase
 import app.analytics.TrackingEvents
 import app.carousel.DisableSnapCarouselModel

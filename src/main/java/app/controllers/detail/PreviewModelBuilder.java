@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import iterables.CollectionUtils;
-import lang.Unit;
+import kotlin.Unit;
 import layout.model.ParentInfo;
 
 import nl.beltevia.news.R;

@@ -10,7 +10,7 @@ import app.checks.CoreUtils;
 import app.measurement.CollectionOverflow;
 import app.text.StringUtils;
 import app.util.collections.CollectionOps;
-import app.util.iterables.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.airbnb.epoxy.Carousel;
 import com.airbnb.epoxy.EpoxyController;
@@ -128,15 +128,7 @@ public final class TrafficBuilder extends EpoxyModelAddingBase {
         carousel.withId(component.id);
         Carousel.Padding padding = RoundedTableCarousel.DEFAULT_SPACING.toPadding(context);
         // Mark the padding attribute as set and reset the other padding attributes.
-        BitSet assignedAttributes = carousel.assignedAttributes;
-        // Bit indexes follow the carousel model's attribute numbering. Bit 0 is set later,
-        // together with models.
-        assignedAttributes.set(1);
-        assignedAttributes.clear(5);
-        assignedAttributes.clear(6);
-        carousel.paddingRes = -1;
-        carousel.onMutation();
-        carousel.padding = padding;
+        carousel.padding(padding);
 
         // The labels column comes first, then one column per forecast day in forecast order.
         ArrayList models = new ArrayList();
@@ -147,7 +139,7 @@ public final class TrafficBuilder extends EpoxyModelAddingBase {
         labelsModel_.sunRowHidden(sunRowHidden);
         models.add(labelsModel_);
 
-        ArrayList<WeatherForecastDayModel_> weatherForecastModels = new ArrayList<WeatherForecastDayModel_>(CollectionUtils.sizeOrDefault(forecast, 10));
+        ArrayList<WeatherForecastDayModel_> weatherForecastModels = new ArrayList<WeatherForecastDayModel_>(CollectionsKt.collectionSizeOrDefault(forecast, 10));
         Iterator iterator = forecast.iterator();
 
         while (iterator.hasNext()) {
@@ -166,9 +158,7 @@ public final class TrafficBuilder extends EpoxyModelAddingBase {
         // Day models go after the labels model in the same list.
         CollectionOps.copyInto(weatherForecastModels, models);
 
-        assignedAttributes.set(0);
-        carousel.onMutation();
-        carousel.models = models;
+        carousel.models(models);
 
         parentInfo.modelCollector.add(carousel);
     }

@@ -8,13 +8,13 @@ import app.analytics.SettingsViewModel;
 import app.analytics3.SettingsRepository;
 import app.carousel.DisableSnapCarouselModel;
 import app.checks.CoreUtils;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.compat.CompatResources;
 import nl.beltevia.news.models.AssetReferenceType;
 import app.logging.AppLog;
 import app.measurement.CollectionOverflow;
 import app.serialization.tabgroup.SpecialTabGroup;
-import app.util.iterables.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
 import com.airbnb.epoxy.ModelCollector;
 
@@ -100,7 +100,7 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 			backgroundTint = themeInfo.backgroundTintOnLightBg;
 		} else {
 			Object coreCompatResources = CompatResources.INSTANCE;
-			backgroundTint = ColorCompat.getColor(context, 2131099737);
+			backgroundTint = ContextCompat.getColor(context, 2131099737);
 		}
 		groupModel.backgroundColor(backgroundTint);
 		groupModel.backgroundColorDarkMode(themeInfo != null ? themeInfo.backgroundTintOnDarkBg : null);
@@ -261,7 +261,7 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 		com.airbnb.epoxy.Carousel.Padding padding = new com.airbnb.epoxy.Carousel.Padding(horizontalPadding, gap, horizontalPadding, gap, gap);
 		carouselModel.setPadding(padding);
 		Iterable iterable = (Iterable) remaining;
-		ArrayList cardModels = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
+		ArrayList cardModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 		Iterator it8 = iterable.iterator();
 		while (it8.hasNext()) {
 			NewsAsset newsAsset = (NewsAsset) it8.next();

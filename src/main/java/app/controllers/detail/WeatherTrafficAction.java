@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import app.actions.Action0;
 import app.analytics.TrackingEvents;
-import app.base.EmptyResult;
+import kotlin.Unit;
 import app.checks.CoreUtils;
 import app.core3.MixedHelper;
 import app.navigation.PageIntents;
@@ -30,7 +30,7 @@ public final class WeatherTrafficAction implements Action0 {
 
     @Override
     public final Object invoke() {
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.index;
         MixedHelper owner = this.owner;
         switch (caseIndex) {

@@ -4,7 +4,7 @@ import locales.ConditionalPropertyParcel;
 
 import app.actions.UnaryFunction;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import text.StringUtils;
 
@@ -36,7 +36,6 @@ import app.prediction.ViewFeatureUtils;
 
 import collections.CollectionUtils;
 
-import collections.EmptyList;
 
 import java.util.Iterator;
 import java.util.List;
@@ -51,7 +50,7 @@ import nl.beltevia.news.views.AuthorAvatarsView;
 
 import work.store.ContextUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import formats.DateStyle;
 
@@ -159,7 +158,7 @@ public abstract class ArticleHeaderModel extends BaseModel<ListComponentArticleH
 
         List authors = getArticleHeader().authors;
         // Null authors are passed as an empty list so the avatars view always gets a list.
-        binding.authorAvatars.setAuthors(authors == null ? EmptyList.INSTANCE : authors, author -> onAuthorClicked(this, (ArticleAuthor) author));
+        binding.authorAvatars.setAuthors(authors == null ? kotlin.collections.CollectionsKt.emptyList() : authors, author -> onAuthorClicked(this, (ArticleAuthor) author));
 
         binding.translationDisclaimer.setVisibility(isTranslated() ? View.VISIBLE : View.GONE);
 
@@ -388,7 +387,7 @@ public abstract class ArticleHeaderModel extends BaseModel<ListComponentArticleH
         // Both branches set background and padding, so a recycled view never keeps the selritia
         // styling.
         if (isInSelritiaMode()) {
-            binding.container.setBackgroundColor(ColorCompat.getColor(binding.container.getContext(), 2131099737));
+            binding.container.setBackgroundColor(ContextCompat.getColor(binding.container.getContext(), 2131099737));
 
             final Context context2 = binding.container.getContext();
             final Activity activity = ContextUtils.findActivity(context2);

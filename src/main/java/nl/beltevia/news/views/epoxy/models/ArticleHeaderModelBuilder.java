@@ -37,13 +37,13 @@ public interface ArticleHeaderModelBuilder {
 
     ArticleHeaderModelBuilder layout(int layoutRes);
 
-    ArticleHeaderModelBuilder onBind(OnModelBoundListener onModelBoundListener);
+    ArticleHeaderModelBuilder onBind(OnModelBoundListener<ArticleHeaderModel_, ViewBindingHolder> onModelBoundListener);
 
-    ArticleHeaderModelBuilder onUnbind(OnModelUnboundListener onModelUnboundListener);
+    ArticleHeaderModelBuilder onUnbind(OnModelUnboundListener<ArticleHeaderModel_, ViewBindingHolder> onModelUnboundListener);
 
-    ArticleHeaderModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener);
+    ArticleHeaderModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ArticleHeaderModel_, ViewBindingHolder> onModelVisibilityStateChangedListener);
 
-    ArticleHeaderModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener);
+    ArticleHeaderModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ArticleHeaderModel_, ViewBindingHolder> onModelVisibilityChangedListener);
 
     ArticleHeaderModelBuilder articleHeader(ArticleHeader articleHeader);
 

@@ -29,13 +29,13 @@ public interface CallIconModelBuilder {
    * This model has no data fields; besides the id, only listeners, layout and span size can be
    * set.
    */
-  CallIconModelBuilder onBind(OnModelBoundListener listener);
+  CallIconModelBuilder onBind(OnModelBoundListener<CallIconModel_, ViewBindingHolder> listener);
 
-  CallIconModelBuilder onUnbind(OnModelUnboundListener listener);
+  CallIconModelBuilder onUnbind(OnModelUnboundListener<CallIconModel_, ViewBindingHolder> listener);
 
-  CallIconModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
+  CallIconModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CallIconModel_, ViewBindingHolder> listener);
 
-  CallIconModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
+  CallIconModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<CallIconModel_, ViewBindingHolder> listener);
 
   CallIconModelBuilder layout(int layoutRes);
 

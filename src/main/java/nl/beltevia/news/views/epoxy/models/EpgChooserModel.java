@@ -1,6 +1,6 @@
 package nl.beltevia.news.views.epoxy.models;
 
-import kotlin.jvm.functions.Function1;
+import app.actions.UnaryFunction;
 
 import app.dates.DayDate;
 
@@ -33,8 +33,8 @@ public abstract class EpgChooserModel extends BaseModel<ListComponentEpgChooserB
     private EpgChooserComponent epgChooserComponent;
     private DayDate selectedDate;
 
-    public Function1 dateSelectedAction;
-    public Function1 channelSelectedAction;
+    public UnaryFunction dateSelectedAction;
+    public UnaryFunction channelSelectedAction;
 
     public static void ignoreBindChange(View view, float v) {
         dispatchBindChange(view, v);
@@ -71,8 +71,8 @@ public abstract class EpgChooserModel extends BaseModel<ListComponentEpgChooserB
      * The action must be set before a tab is clicked. When it is unset, the name is passed to
      * K4.m_2.H and null is returned.
      */
-    public final Function1 getChannelSelectedAction() {
-        Function1 action = channelSelectedAction;
+    public final UnaryFunction getChannelSelectedAction() {
+        UnaryFunction action = channelSelectedAction;
         if (action != null) {
             return action;
         }
@@ -84,8 +84,8 @@ public abstract class EpgChooserModel extends BaseModel<ListComponentEpgChooserB
      * The action must be set before a date is picked. When it is unset, the name is passed to
      * K4.m_2.H and null is returned.
      */
-    public final Function1 getDateSelectedAction() {
-        Function1 action = dateSelectedAction;
+    public final UnaryFunction getDateSelectedAction() {
+        UnaryFunction action = dateSelectedAction;
         if (action != null) {
             return action;
         }
@@ -165,11 +165,11 @@ public abstract class EpgChooserModel extends BaseModel<ListComponentEpgChooserB
         channelScroller.setVisibility(0);
     }
 
-    public final void setChannelSelectedAction(Function1 action) {
+    public final void setChannelSelectedAction(UnaryFunction action) {
         this.channelSelectedAction = action;
     }
 
-    public final void setDateSelectedAction(Function1 action) {
+    public final void setDateSelectedAction(UnaryFunction action) {
         this.dateSelectedAction = action;
     }
 
@@ -186,11 +186,11 @@ public abstract class EpgChooserModel extends BaseModel<ListComponentEpgChooserB
     }
 
     private static final Unit dispatchDateSelected(EpgChooserModel epgChooserModel, DayDate dayDate) {
-        epgChooserModel.getDateSelectedAction().invoke(dayDate);
+        epgChooserModel.getDateSelectedAction().apply2(dayDate);
         return Unit.INSTANCE;
     }
 
     private static final void dispatchChannelSelected(EpgChooserModel epgChooserModel, EpgChannel epgChannel, View view) {
-        epgChooserModel.getChannelSelectedAction().invoke(epgChannel);
+        epgChooserModel.getChannelSelectedAction().apply2(epgChannel);
     }
 }

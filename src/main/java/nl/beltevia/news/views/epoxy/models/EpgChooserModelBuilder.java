@@ -1,6 +1,6 @@
 package nl.beltevia.news.views.epoxy.models;
 
-import kotlin.jvm.functions.Function1;
+import app.actions.UnaryFunction;
 
 import app.dates.DayDate;
 
@@ -45,9 +45,9 @@ public interface EpgChooserModelBuilder {
      * Both actions should be set before the view can be clicked, because the model's getters have
      * no default action to fall back on.
      */
-    EpgChooserModelBuilder dateSelectedAction(Function1 dateSelectedAction);
+    EpgChooserModelBuilder dateSelectedAction(UnaryFunction dateSelectedAction);
 
-    EpgChooserModelBuilder channelSelectedAction(Function1 channelSelectedAction);
+    EpgChooserModelBuilder channelSelectedAction(UnaryFunction channelSelectedAction);
 
     /**
      * Without a selected date the model binds nothing at all. Channel tabs are added only when the

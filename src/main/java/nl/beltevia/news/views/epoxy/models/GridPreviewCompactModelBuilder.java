@@ -91,15 +91,15 @@ public interface GridPreviewCompactModelBuilder {
 	 * Listener setters here use raw types, so callbacks get no typed model or holder, unlike the
 	 * video model's builder.
 	 */
-	GridPreviewCompactModelBuilder onBind(OnModelBoundListener listener);
+	GridPreviewCompactModelBuilder onBind(OnModelBoundListener<GridPreviewCompactModel_, ViewBindingHolder> listener);
 
-	GridPreviewCompactModelBuilder onUnbind(OnModelUnboundListener listener);
+	GridPreviewCompactModelBuilder onUnbind(OnModelUnboundListener<GridPreviewCompactModel_, ViewBindingHolder> listener);
 
 	GridPreviewCompactModelBuilder onVisibilityStateChanged(
-			OnModelVisibilityStateChangedListener listener);
+			OnModelVisibilityStateChangedListener<GridPreviewCompactModel_, ViewBindingHolder> listener);
 
 	GridPreviewCompactModelBuilder onVisibilityChanged(
-			OnModelVisibilityChangedListener listener);
+			OnModelVisibilityChangedListener<GridPreviewCompactModel_, ViewBindingHolder> listener);
 
 	/**
 	 * Controls how many columns this item spans when it is shown in a grid layout.

@@ -33,13 +33,13 @@ public interface LaneItemModelBuilder {
 
     LaneItemModelBuilder layout(int layoutRes);
 
-    LaneItemModelBuilder onBind(OnModelBoundListener listener);
+    LaneItemModelBuilder onBind(OnModelBoundListener<LaneItemModel_, ViewBindingHolder> listener);
 
-    LaneItemModelBuilder onUnbind(OnModelUnboundListener listener);
+    LaneItemModelBuilder onUnbind(OnModelUnboundListener<LaneItemModel_, ViewBindingHolder> listener);
 
-    LaneItemModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
+    LaneItemModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<LaneItemModel_, ViewBindingHolder> listener);
 
-    LaneItemModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
+    LaneItemModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<LaneItemModel_, ViewBindingHolder> listener);
 
     LaneItemModelBuilder accessibilityIndex(AccessibilityIndex accessibilityIndex);
 

@@ -36,13 +36,13 @@ public interface PollModelBuilder {
 
     PollModelBuilder layout(int i);
 
-    PollModelBuilder onBind(OnModelBoundListener onModelBoundListener);
+    PollModelBuilder onBind(OnModelBoundListener<PollModel_, ViewBindingHolder> onModelBoundListener);
 
-    PollModelBuilder onUnbind(OnModelUnboundListener onModelUnboundListener);
+    PollModelBuilder onUnbind(OnModelUnboundListener<PollModel_, ViewBindingHolder> onModelUnboundListener);
 
-    PollModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener);
+    PollModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<PollModel_, ViewBindingHolder> onModelVisibilityChangedListener);
 
-    PollModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener);
+    PollModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<PollModel_, ViewBindingHolder> onModelVisibilityStateChangedListener);
 
     PollModelBuilder poll(Poll poll);
 

@@ -30,15 +30,15 @@ public interface PuzzleWebviewModelBuilder {
    * The listener parameters are raw types here, so the compiler does not tie a listener to a model
    * or holder type.
    */
-  PuzzleWebviewModelBuilder onBind(OnModelBoundListener listener);
+  PuzzleWebviewModelBuilder onBind(OnModelBoundListener<PuzzleWebviewModel_, ViewBindingHolder> listener);
 
-  PuzzleWebviewModelBuilder onUnbind(OnModelUnboundListener listener);
+  PuzzleWebviewModelBuilder onUnbind(OnModelUnboundListener<PuzzleWebviewModel_, ViewBindingHolder> listener);
 
   PuzzleWebviewModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener listener);
+      OnModelVisibilityStateChangedListener<PuzzleWebviewModel_, ViewBindingHolder> listener);
 
   PuzzleWebviewModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener listener);
+      OnModelVisibilityChangedListener<PuzzleWebviewModel_, ViewBindingHolder> listener);
 
   PuzzleWebviewModelBuilder spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride);
 

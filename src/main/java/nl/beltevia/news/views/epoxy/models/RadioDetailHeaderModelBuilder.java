@@ -45,15 +45,15 @@ public interface RadioDetailHeaderModelBuilder {
 
     RadioDetailHeaderModelBuilder layout(int layoutRes);
 
-    RadioDetailHeaderModelBuilder onBind(OnModelBoundListener onModelBoundListener);
+    RadioDetailHeaderModelBuilder onBind(OnModelBoundListener<RadioDetailHeaderModel_, ViewBindingHolder> onModelBoundListener);
 
-    RadioDetailHeaderModelBuilder onUnbind(OnModelUnboundListener onModelUnboundListener);
+    RadioDetailHeaderModelBuilder onUnbind(OnModelUnboundListener<RadioDetailHeaderModel_, ViewBindingHolder> onModelUnboundListener);
 
     RadioDetailHeaderModelBuilder isLive(boolean isLive);
 
-    RadioDetailHeaderModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener);
+    RadioDetailHeaderModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<RadioDetailHeaderModel_, ViewBindingHolder> onModelVisibilityChangedListener);
 
-    RadioDetailHeaderModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener);
+    RadioDetailHeaderModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<RadioDetailHeaderModel_, ViewBindingHolder> onModelVisibilityStateChangedListener);
 
     RadioDetailHeaderModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback);
 

@@ -1,8 +1,8 @@
 package nl.beltevia.news.views.epoxy.models;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringUtils;
 
 import android.graphics.Typeface;
@@ -75,17 +75,17 @@ public abstract class TrafficCameraModel extends BaseModel<ListComponentTrafficC
             binding.distanceHectometers.setText(sb2);
         }
         // Highway is tested first, so a value matching both patterns gets highway colors.
-        if (HIGHWAY_ROAD_MATCHER.find(trafficCameraListItem.roadNumber) != null) {
-            binding.roadNumberText.getBackground().setTint(ColorCompat.getColor(binding.getRoot().getContext(), R.color.road_highway_fill));
-            binding.roadNumberText.setTextColor(ColorCompat.getColor(binding.getRoot().getContext(), R.color.road_highway_text));
+        if (HIGHWAY_ROAD_MATCHER.find(trafficCameraListItem.roadNumber, 0) != null) {
+            binding.roadNumberText.getBackground().setTint(ContextCompat.getColor(binding.getRoot().getContext(), R.color.road_highway_fill));
+            binding.roadNumberText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.road_highway_text));
             View roadNumberWrapper = binding.roadNumberWrapper;
             // 0 is View.VISIBLE. It is set again because a recycled row may have been hidden.
             roadNumberWrapper.setVisibility(0);
             return;
         }
-        if (NATIONAL_ROAD_MATCHER.find(trafficCameraListItem.roadNumber) != null) {
-            binding.roadNumberText.getBackground().setTint(ColorCompat.getColor(binding.getRoot().getContext(), R.color.road_national_fill));
-            binding.roadNumberText.setTextColor(ColorCompat.getColor(binding.getRoot().getContext(), R.color.grey_font));
+        if (NATIONAL_ROAD_MATCHER.find(trafficCameraListItem.roadNumber, 0) != null) {
+            binding.roadNumberText.getBackground().setTint(ContextCompat.getColor(binding.getRoot().getContext(), R.color.road_national_fill));
+            binding.roadNumberText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.grey_font));
             View roadNumberWrapper = binding.roadNumberWrapper;
             roadNumberWrapper.setVisibility(0);
             return;

@@ -1,8 +1,8 @@
 package nl.beltevia.news.views.epoxy.models;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringUtils;
 
 import android.graphics.Typeface;
@@ -58,17 +58,17 @@ public abstract class TrafficItemModel extends BaseModel<ListComponentTrafficJam
         // than string, or setSpan throws.
         sb2.setSpan(new StyleSpan(Typeface.BOLD), 0, string.length() + 1, 33);
         binding.trafficSummaryText.setText(sb2);
-        if (HIGHWAY_ROAD_MATCHER.find(trafficListItem.roadNumber) != null) {
-            binding.roadNumberWrapper.getBackground().setTint(ColorCompat.getColor(binding.getRoot().getContext(), R.color.road_highway_fill));
-            binding.roadNumberWrapper.setTextColor(ColorCompat.getColor(binding.getRoot().getContext(), R.color.road_highway_text));
+        if (HIGHWAY_ROAD_MATCHER.find(trafficListItem.roadNumber, 0) != null) {
+            binding.roadNumberWrapper.getBackground().setTint(ContextCompat.getColor(binding.getRoot().getContext(), R.color.road_highway_fill));
+            binding.roadNumberWrapper.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.road_highway_text));
             View roadNumberWrapper = binding.roadNumberWrapper;
             // Set again because a recycled row may have been hidden.
             roadNumberWrapper.setVisibility(0);
             return;
         }
-        if (NATIONAL_ROAD_MATCHER.find(trafficListItem.roadNumber) != null) {
-            binding.roadNumberWrapper.getBackground().setTint(ColorCompat.getColor(binding.getRoot().getContext(), R.color.road_national_fill));
-            binding.roadNumberWrapper.setTextColor(ColorCompat.getColor(binding.getRoot().getContext(), R.color.grey_font));
+        if (NATIONAL_ROAD_MATCHER.find(trafficListItem.roadNumber, 0) != null) {
+            binding.roadNumberWrapper.getBackground().setTint(ContextCompat.getColor(binding.getRoot().getContext(), R.color.road_national_fill));
+            binding.roadNumberWrapper.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.grey_font));
             View roadNumberWrapper = binding.roadNumberWrapper;
             roadNumberWrapper.setVisibility(0);
             return;

@@ -57,12 +57,12 @@ public abstract class TrafficOtherModel extends BaseModel<ListComponentTrafficOt
         // The highway pattern is tested first, so a number matching both patterns gets highway
         // colours. Every branch sets the wrapper visibility so a reused row never keeps an earlier
         // state.
-        if (HIGHWAY_ROAD_MATCHER.matchEntire(getOtherItem().roadNumber) != null) {
+        if (HIGHWAY_ROAD_MATCHER.find(getOtherItem().roadNumber, 0) != null) {
             binding.roadNumberText.getBackground().setTint(ContextCompat.getColor(binding.getRoot().getContext(), R.color.trafficHighwayBackgroundColor));
             binding.roadNumberText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.trafficHighwayTextColor));
             binding.roadNumberWrapper.setVisibility(View.VISIBLE);
 
-        } else if (NATIONAL_ROAD_MATCHER.matchEntire(getOtherItem().roadNumber) != null) {
+        } else if (NATIONAL_ROAD_MATCHER.find(getOtherItem().roadNumber, 0) != null) {
             binding.roadNumberText.getBackground().setTint(ContextCompat.getColor(binding.getRoot().getContext(), R.color.trafficNationalRoadBackgroundColor));
             binding.roadNumberText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.criteria));
             binding.roadNumberWrapper.setVisibility(View.VISIBLE);

@@ -107,7 +107,7 @@ public abstract class WeatherTrafficSummaryModel extends BaseModel<ListComponent
 
     private void setupWeather(@NonNull ListComponentWeatherTrafficSummaryBinding b) {
         int resId = WeatherIconMapper.iconForCode(
-                weather != null && weather.type != null ? weather.type.name : null,
+                weather != null && weather.type != null ? weather.type.name() : null,
                 weather != null ? weather.synopticWeatherCode : null
         );
 
