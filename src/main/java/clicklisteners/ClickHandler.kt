@@ -77,9 +77,9 @@ class ClickHandler(
                 // The new state comes from the tag's own topic, not from the list entry.
                 val selected = !topic.isSelected
                 val topicsData = if (viewModel.isDebugMode) viewModel.apiTopics else viewModel.topics
-                val list = topicsData.d() as List<OnboardingTopic>?
+                val list = topicsData.value as List<OnboardingTopic>?
                 if (list != null) {
-                    topicsData.j(list.toMutableList().map {
+                    topicsData.setValue(list.toMutableList().map {
                         if (it.id == topic.id) it.copy(isSelected = selected) else it
                     })
                 }
@@ -102,7 +102,7 @@ class ClickHandler(
                             val position = liveProgramPosition.toInt()
                             // Keep a couple of earlier programs visible above the live one
                             val target = if (position >= 4) position - 2 else 0
-                            (fragment.binding as FragmentPageBinding).recyclerView.s0(target)
+                            (fragment.binding as FragmentPageBinding).recyclerView.scrollToPosition(target)
                         }
                     }
                     3 -> {
@@ -147,14 +147,14 @@ class ClickHandler(
                     1, 2 -> {
                         val liveProgramPosition = controller.liveProgramPosition
                         if (liveProgramPosition != null) {
-                            (fragment.binding as FragmentEpgBinding).programsList.s0(liveProgramPosition.toInt())
+                            (fragment.binding as FragmentEpgBinding).programsList.scrollToPosition(liveProgramPosition.toInt())
                         }
                     }
                     3 -> {
                         val adapter = (fragment.binding as FragmentEpgBinding).dateSelector.adapter as? DateSelectorAdapter
                         val position = adapter?.positionOf(DateUtils.today())
                         if (position != null) {
-                            (fragment.binding as FragmentEpgBinding).dateSelector.c(position.toInt(), true)
+                            (fragment.binding as FragmentEpgBinding).dateSelector.setCurrentItem(position.toInt(), true)
                         }
                     }
                     else -> AppLog.i("How did you click on this button if it is hidden?!?")

@@ -119,13 +119,13 @@ abstract class SmallArticleModel : BaseModel<ListComponentSmallArticleBinding>()
         // The constraint changes run only when playIconOnTop is true.
         if (playIconOnTop(settings, binding.root.resources)) {
             ConstraintSet().apply {
-                d(binding.content)
-                c(binding.infoIcon.id, ConstraintSet.BOTTOM)
-                e(
+                clone(binding.content)
+                clear(binding.infoIcon.id, ConstraintSet.BOTTOM)
+                connect(
                     binding.infoIcon.id, ConstraintSet.TOP,
                     binding.cover.id, ConstraintSet.TOP
                 )
-                a(binding.content)
+                applyTo(binding.content)
             }
         }
 

@@ -95,22 +95,22 @@ abstract class SmallVerticalArticleModel : BaseModel<ListComponentSmallVerticalA
         // only when the two differ.
         val ratio = binding.root.resources.getString(if (isVideoPreview) 2132017877 else 2132017752)
         ConstraintSet().apply {
-            d(binding.container)
+            clone(binding.container)
             val ratioChanged = currentRatio != ratio
             if (ratioChanged) {
-                n(binding.cover.id, ratio)
+                setDimensionRatio(binding.cover.id, ratio)
             }
-            // a runs only when playIconOnTop is true or the ratio changed; otherwise the layout's
+            // applyTo runs only when playIconOnTop is true or the ratio changed; otherwise the layout's
             // constraints are left untouched.
             if (playIconOnTop(settings, binding.root.resources)) {
-                c(binding.infoIcon.id, ConstraintSet.BOTTOM)
-                e(
+                clear(binding.infoIcon.id, ConstraintSet.BOTTOM)
+                connect(
                     binding.infoIcon.id, ConstraintSet.TOP,
                     binding.cover.id, ConstraintSet.TOP
                 )
-                a(binding.container)
+                applyTo(binding.container)
             } else if (ratioChanged) {
-                a(binding.container)
+                applyTo(binding.container)
             }
         }
 

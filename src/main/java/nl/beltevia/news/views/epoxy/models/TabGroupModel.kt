@@ -4,7 +4,7 @@ import app.analytics.TrackingEvents
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.M_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -52,15 +52,15 @@ abstract class TabGroupModel : BaseModel<ListComponentTabGroupBinding>() {
         // The initial prefetch count is the number of tabs.
         carousel.setInitialPrefetchItemCount(component.tabs.size)
         carousel.layoutManager = LinearLayoutManager(carousel.context, LinearLayoutManager.HORIZONTAL, false)
-        carousel.k(object : RecyclerView.OnScrollListener() {
+        carousel.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val lm = carousel.layoutManager as LinearLayoutManager
-                val firstPosition = lm.c1()
-                val tab = tabLayout.g(firstPosition)
-                tabLayout.k(tab, true)
+                val firstPosition = lm.findFirstVisibleItemPosition()
+                val tab = tabLayout.getTabAt(firstPosition)
+                tabLayout.selectTab(tab, true)
             }
         })
-        M_2(1).a(carousel)
+        PagerSnapHelper().attachToRecyclerView(carousel)
 
         // Nearest lifecycle owner set on the carousel or one of its ancestors
         val lifecycle = generateSequence<View>(carousel) { it.parent as? View }
@@ -85,12 +85,12 @@ abstract class TabGroupModel : BaseModel<ListComponentTabGroupBinding>() {
     }
 
     private fun setupTabs(carousel: Carousel, tabLayout: TabLayout) {
-        tabLayout.r0.clear()
-        tabLayout.j()
+        tabLayout.clearOnTabSelectedListeners()
+        tabLayout.removeAllTabs()
 
         component.tabs.forEach { tabItem ->
 
-            val newTab = tabLayout.h()
+            val newTab = tabLayout.newTab()
             val v = ListComponentStateTextBinding.inflate(
                 LayoutInflater.from(tabLayout.context),
                 newTab.view,
@@ -128,13 +128,13 @@ abstract class TabGroupModel : BaseModel<ListComponentTabGroupBinding>() {
             override fun onTabReselected(tab: TabLayout.Tab) = Unit
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // Tabs whose tag is not a TabItem are ignored.
-                val tabItem = (tab.a as? TabItem) ?: return
+                val tabItem = (tab.tag as? TabItem) ?: return
 
                 // With no callback, selecting a tab scrolls the carousel to that tab's position.
                 // Otherwise the callback receives the group and the item.
                 val function = onTabSelectedCallback
                 if (function == null) {
-                    carousel.o0(tab.e)
+                    carousel.smoothScrollToPosition(tab.position)
                 } else {
                     function(component, tabItem)
                 }
