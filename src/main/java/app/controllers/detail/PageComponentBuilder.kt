@@ -10,7 +10,7 @@ import app.carousel.DisableSnapCarouselModel
 import app.carousel.PagingCarouselModel
 import nl.beltevia.news.models.AssetReferenceType
 import app.content2.MoreLinkType
-import app.util.activity
+import work.store.ContextUtils
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyModel
 import layout.model.ParentInfo
@@ -64,16 +64,16 @@ class PageComponentBuilder(
 ) : EpoxyModelAddingBase(controller) {
 
     fun addText(component: Text, parentInfo: ParentInfo) {
-        val isEmbedded = parentInfo.isEmbedded(controller)
-        val activity = context.activity
+        val isEmbedded = parentInfo.isEmbeddedIn(controller)
+        val activity = ContextUtils.findActivity(context)
         val isInArticle = activity is NewsArticleActivity
         val id = component.id
         // True only for the first Text of an article page outside selritia mode. The search covers
         // top-level components and one level of Group content, and the match is by id.
         val isFirstParagraph = run {
             // Get page paragraphs
-            if (isInArticle && !controller.isInSelritiaMode()) {
-                val firstParagraph = controller.getConstructedLayout().components.let { components ->
+            if (isInArticle && !controller.isInSelritiaMode) {
+                val firstParagraph = controller.constructedLayout.components.let { components ->
                     val paragraph: Text? = components.firstNotNullOfOrNull { c ->
                         when (c) {
                             is Text -> c
@@ -96,7 +96,7 @@ class PageComponentBuilder(
             .isEmbedded(isEmbedded)
             .isInArticle(isInArticle)
             .isFirstParagraph(isFirstParagraph)
-            .pageLanguage(controller.getPageLanguage())
+            .pageLanguage(controller.pageLanguage)
             .linkHandler(controller::onHyperlinkClick)
             .also { parentInfo.modelCollector.add(it) }
     }
@@ -105,7 +105,7 @@ class PageComponentBuilder(
         val items = component.items
         if (items.isEmpty()) return false
 
-        val isEmbedded = parentInfo.isEmbedded(controller)
+        val isEmbedded = parentInfo.isEmbeddedIn(controller)
         val id = component.id
         val title = component.title
         if (title != null) {
@@ -133,7 +133,7 @@ class PageComponentBuilder(
                 .thirdAsset(items.getOrNull(2))
                 .isEmbedded(isEmbedded)
                 .overrideAccentColor(accentColor)
-                .pageLanguage(controller.getPageLanguage())
+                .pageLanguage(controller.pageLanguage)
                 .also { parentInfo.modelCollector.add(it) }
         } else {
             // Show large item
@@ -143,7 +143,7 @@ class PageComponentBuilder(
                     .asset(firstItem)
                     .isEmbedded(isEmbedded)
                     .overrideAccentColor(accentColor)
-                    .pageLanguage(controller.getPageLanguage())
+                    .pageLanguage(controller.pageLanguage)
                     .also { parentInfo.modelCollector.add(it) }
             }
 
@@ -159,7 +159,7 @@ class PageComponentBuilder(
                         .asset(item)
                         .isLeft(isLeft)
                         .isEmbedded(isEmbedded)
-                        .pageLanguage(controller.getPageLanguage())
+                        .pageLanguage(controller.pageLanguage)
                         .also { parentInfo.modelCollector.add(it) }
                     // Small items fill two columns in turn. With four items the first is large,
                     // then left, right, left.
@@ -187,7 +187,7 @@ class PageComponentBuilder(
                     .id("${laneId}_title")
                     .title(title)
                     .linkTitle(moreLinkTitle)
-                    .clickAction { _, _ ->
+                    .clickAction {
                         pageLink.click(component, controller)
                     }
                     .also { parentInfo.modelCollector.add(it) }
@@ -214,7 +214,7 @@ class PageComponentBuilder(
                         .asset(item)
                         .settings(settings)
                         .accessibilityIndex(AccessibilityIndex(pos, items.size))
-                        .clickAction { pos, action ->
+                        .clickAction {
                             item.click(component, controller, pos)
                         }
                         .also { hasVerticalVideo = true }
@@ -226,7 +226,7 @@ class PageComponentBuilder(
                         .thumbnailRatio(thumbnailRatio)
                         .settings(settings)
                         .accessibilityIndex(AccessibilityIndex(pos, items.size))
-                        .clickAction { _, _ ->
+                        .clickAction {
                             item.trackAndPlay(component, controller, pos)
                         }
                 }
@@ -245,7 +245,7 @@ class PageComponentBuilder(
                 LaneExtraItemVerticalModel_()
                     .id("$laneId-extra")
                     .linkTitle(linkTitle)
-                    .clickAction { _, _ ->
+                    .clickAction {
                         pageLink.click(component, controller)
                     }.also { list.add(it) }
             } else {
@@ -254,14 +254,14 @@ class PageComponentBuilder(
                     .linkTitle(linkTitle)
                     .previousAsset(items.last())
                     .thumbnailRatio(thumbnailRatio)
-                    .clickAction { _, _ ->
+                    .clickAction {
                         pageLink.click(component, controller)
                     }.also { list.add(it) }
             }
         }
 
         // Get carousel offsets from dimensions
-        val isEmbedded = parentInfo.isEmbedded(controller)
+        val isEmbedded = parentInfo.isEmbeddedIn(controller)
         val res = context.resources
         // Embedded lanes get double horizontal padding, standalone lanes get single padding. Item
         // spacing here is half padding. The photo lane and promo collection use twice that.
@@ -285,7 +285,7 @@ class PageComponentBuilder(
                 .id("${laneId}_title")
                 .title(moreLinkTitle)
                 .alignStart(false)
-                .clickAction { _, _ ->
+                .clickAction {
                     pageLink.click(component, controller)
                 }
                 .also { parentInfo.modelCollector.add(it) }
@@ -312,7 +312,7 @@ class PageComponentBuilder(
                     .id("${id}_title")
                     .title(title)
                     .linkTitle(moreTitle)
-                    .clickAction { _, _ ->
+                    .clickAction {
                         link.click(component, controller)
                     }
                     .also { parentInfo.modelCollector.add(it) }
@@ -338,9 +338,9 @@ class PageComponentBuilder(
                 .albumPhotos(items)
                 .photoAlbumTrackingId(component.photoAlbumTrackingId?.toString())
                 .hasVoted(settings.photoAlbumRepository.votedPhotoIds.contains(item.id))
-                .pageLanguage(controller.getPageLanguage())
+                .pageLanguage(controller.pageLanguage)
                 .onVote { photoId -> controller.onPhotoVote(photoId, albumId, component) }
-                .clickAction { _, _ -> component.trackAndOpen(controller, pos) }
+                .clickAction { component.trackAndOpen(controller, pos) }
                 .also { parentInfo.modelCollector.add(it) }
         }
         return true
@@ -363,7 +363,7 @@ class PageComponentBuilder(
                     .id("${id}_title")
                     .title(title)
                     .linkTitle(moreTitle)
-                    .clickAction { _, _ ->
+                    .clickAction {
                         link.click(component, controller)
                     }
                     .also { parentInfo.modelCollector.add(it) }
@@ -388,11 +388,11 @@ class PageComponentBuilder(
                 .photo(item)
                 .thumbnailRatio(component.thumbnailRatio)
                 .albumPhotos(items)
-                .clickAction { _, _ -> component.trackAndOpen(controller, pos) }
+                .clickAction { component.trackAndOpen(controller, pos) }
         })
 
         // Get carousel offsets from dimensions
-        val isEmbedded = parentInfo.isEmbedded(controller)
+        val isEmbedded = parentInfo.isEmbeddedIn(controller)
         val res = context.resources
         val p = when (isEmbedded) {
             true -> res.getDimensionPixelOffset(R.dimen.detail_double_padding)
@@ -444,11 +444,11 @@ class PageComponentBuilder(
                 .id("$id-${item.promoUrl}")
                 .item(item)
                 .settings(settings.configRepository.currentSettings())
-                .clickAction { _, _ -> item.trackAndClick(component, controller, pos) }
+                .clickAction { item.trackAndClick(component, controller, pos) }
         })
 
         // Get carousel offsets from dimensions
-        val isEmbedded = parentInfo.isEmbedded(controller)
+        val isEmbedded = parentInfo.isEmbeddedIn(controller)
         val res = context.resources
         val p = when (isEmbedded) {
             true -> res.getDimensionPixelOffset(R.dimen.detail_double_padding)
@@ -467,7 +467,7 @@ class PageComponentBuilder(
     }
 
     fun addPromo(component: Promo, parentInfo: ParentInfo) {
-        val isEmbedded = parentInfo.isEmbedded(controller)
+        val isEmbedded = parentInfo.isEmbeddedIn(controller)
 
         val id = component.id
         val title = component.title
@@ -490,7 +490,7 @@ class PageComponentBuilder(
             .title(title)
             .isEmbedded(isEmbedded)
             .isLandscape(isLandscape)
-            .clickAction { pos, action -> component.trackTwoAndClick(controller) }
+            .clickAction { component.trackTwoAndClick(controller) }
             .also { parentInfo.modelCollector.add(it) }
     }
 
@@ -498,12 +498,12 @@ class PageComponentBuilder(
         PageQuoteModel_()
             .id(component.id)
             .pageQuote(component)
-            .clickAction { pos, action -> component.click(this@PageComponentBuilder, controller) }
+            .clickAction { component.click(this@PageComponentBuilder, controller) }
             .also { parentInfo.modelCollector.add(it) }
     }
 
     fun addFormLink(component: FormLink, parentInfo: ParentInfo) {
-        val isEmbedded = parentInfo.isEmbedded(controller)
+        val isEmbedded = parentInfo.isEmbeddedIn(controller)
         val id = component.id
         val title = component.title
         if (title != null) {
@@ -524,7 +524,7 @@ class PageComponentBuilder(
             .title(title)
             .isEmbedded(isEmbedded)
             .isLandscape(isLandscape)
-            .clickAction { pos, action -> component.trackAndClick(controller) }
+            .clickAction { component.trackAndClick(controller) }
             .also { parentInfo.modelCollector.add(it) }
     }
 
@@ -532,7 +532,7 @@ class PageComponentBuilder(
         ContactFormLinkModel_()
             .id(component.id)
             .contactFormLink(component)
-            .clickAction { _, contactFormLink -> controller.openContactForm(contactFormLink) }
+            .clickAction { controller.openContactForm(component) }
             .also { parentInfo.modelCollector.add(it) }
     }
 
@@ -540,7 +540,7 @@ class PageComponentBuilder(
         ImageWithTextModel_()
             .id(component.id)
             .component(component)
-            .pageLanguage(controller.getPageLanguage())
+            .pageLanguage(controller.pageLanguage)
             .linkHandler(controller::onHyperlinkClick)
             .also { parentInfo.modelCollector.add(it) }
     }

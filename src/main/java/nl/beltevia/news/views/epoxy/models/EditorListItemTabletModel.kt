@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
-import contexts.findActivity
+import work.store.ContextUtils
 import contexts.sendEmail
 import app.common.AppHelpers
 import nl.beltevia.news.R
@@ -62,7 +62,7 @@ abstract class EditorListItemTabletModel : BaseModel<ListComponentEditorListItem
         private fun openAuthorDetail(model: EditorListItemTabletModel, view: View) {
             view.context.startActivity(Intent(view.context, AuthorDetailActivity::class.java).putExtra("AUTHOR_ID_KEY", model.item.id))
             // The slide transition is applied only when the context resolves to an activity.
-            view.context.findActivity()?.overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left)
+            ContextUtils.findActivity(view.context)?.overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left)
         }
     }
 }

@@ -20,8 +20,7 @@ import android.widget.FrameLayout
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.VisibilityState
 import extensions.applyColorMode
-import extensions.findActivity
-import extensions.openUrl
+import work.store.ContextUtils
 import logging.AppLog
 import nl.beltevia.news.base.BaseActivity
 import nl.beltevia.news.databinding.ListComponentWebviewBinding
@@ -59,7 +58,7 @@ abstract class PuzzleWebviewModel : BaseModel<ListComponentWebviewBinding>() {
     private var isLoading = true
 
     private fun enterFullscreen(context: Context, view: View) {
-        val activity = context.findActivity() ?: return
+        val activity = ContextUtils.findActivity(context) ?: return
         // The visibility is saved here so exitFullscreen can restore it when the custom view is
         // hidden.
         previousSystemUiVisibility = activity.getSystemUiVisibility()
@@ -70,7 +69,7 @@ abstract class PuzzleWebviewModel : BaseModel<ListComponentWebviewBinding>() {
     }
 
     private fun exitFullscreen(context: Context) {
-        val activity = context.findActivity() ?: return
+        val activity = ContextUtils.findActivity(context) ?: return
         activity.setSystemUiVisibility(previousSystemUiVisibility, false)
         val container = activity.getFullscreenLayout() as? ViewGroup ?: return
         container.removeAllViews()
@@ -79,7 +78,7 @@ abstract class PuzzleWebviewModel : BaseModel<ListComponentWebviewBinding>() {
 
     private fun Activity.getFullscreenLayout(): View {
         // The cast throws if the activity is not a BaseActivity.
-        return (this.findActivity() as BaseActivity<*>).getContentContainer()
+        return (ContextUtils.findActivity(this) as BaseActivity<*>).getContentContainer()
     }
 
     private var currentHtmlContent: String? = null
@@ -156,7 +155,7 @@ abstract class PuzzleWebviewModel : BaseModel<ListComponentWebviewBinding>() {
                         // with the exception of api level lower than 24 because no api access to isRedirect
                         Build.VERSION.SDK_INT < 24 || !request.isRedirect)
                 ) {
-                    vm.context.openUrl(request.url.toString())
+                    ContextUtils.openUrl(vm.context, request.url.toString())
                     consumed = true
                 }
                 // Returning false lets the WebView load any other URL itself.
@@ -213,7 +212,7 @@ abstract class PuzzleWebviewModel : BaseModel<ListComponentWebviewBinding>() {
 
                                 val shareIntent = Intent.createChooser(sendIntent, null)
                                 // If no activity is found, the share is silently dropped.
-                                vm.context.findActivity()?.startActivity(shareIntent)
+                                ContextUtils.findActivity(vm.context)?.startActivity(shareIntent)
                             }
                         }
                     }

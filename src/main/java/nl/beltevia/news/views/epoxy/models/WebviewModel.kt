@@ -29,8 +29,7 @@ import systemui.setSystemUiVisibility
 import systemui.systemUiVisibility
 import app.caltavex.bridge.ColorMode
 import utils.applyColorMode
-import utils.findActivity
-import utils.openUrl
+import work.store.ContextUtils
 import views.SizeAwareWebView
 
 @EpoxyModelClass(layout = R.layout.list_component_webview)
@@ -161,11 +160,11 @@ abstract class WebviewModel : BaseModel<ListComponentWebviewBinding>() {
                     // Handle external URLs
                     else if ((request.url?.scheme == "http" || request.url?.scheme == "https")) {
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                            newWebView.context.openUrl(request.url.toString())
+                            ContextUtils.openUrl(newWebView.context, request.url.toString())
                             overriding = true
                         } else if (!request.isRedirect) {
                             // The request wasn't an automatic redirect, so open it outside the webview
-                            newWebView.context.openUrl(request.url.toString())
+                            ContextUtils.openUrl(newWebView.context, request.url.toString())
                             overriding = true
                         }
                         // For automatic redirects, we just don't abort and let it happen
@@ -257,7 +256,7 @@ abstract class WebviewModel : BaseModel<ListComponentWebviewBinding>() {
     }
 
     private fun enterFullscreen(context: Context, view: View) {
-        val activity = context.findActivity() ?: return
+        val activity = ContextUtils.findActivity(context) ?: return
         // Saved so exitFullscreen can restore the previous system UI flags.
         previousSystemUiVisibility = activity.systemUiVisibility
         val targetView = getFullscreenLayout(activity)
@@ -275,7 +274,7 @@ abstract class WebviewModel : BaseModel<ListComponentWebviewBinding>() {
     }
 
     private fun exitFullscreen(context: Context) {
-        val activity = context.findActivity() ?: return
+        val activity = ContextUtils.findActivity(context) ?: return
         activity.setSystemUiVisibility(previousSystemUiVisibility, false)
         val targetView = getFullscreenLayout(activity)
         val fullscreenContainer = targetView as? ViewGroup ?: return
@@ -285,7 +284,7 @@ abstract class WebviewModel : BaseModel<ListComponentWebviewBinding>() {
 
     private fun getFullscreenLayout(activity: Activity): View {
         // Throws ClassCastException if the activity is not a BaseActivity.
-        return (activity.findActivity() as BaseActivity<*>).contentContainer
+        return (ContextUtils.findActivity(activity) as BaseActivity<*>).contentContainer
     }
 
     private fun loadHtmlContent(webView: SizeAwareWebView) {
