@@ -100,7 +100,7 @@ public final class ArticleComponentBuilder extends EpoxyModelAddingBase {
             str = component.url;
         }
         linkTextItemModel_.title(str);
-        linkTextItemModel_.clickAction(new GenericClickAction(1, component, this));
+        linkTextItemModel_.clickAction(new ClickAction(1, component, this));
         parentInfo.modelCollector.add(linkTextItemModel_);
     }
 
@@ -116,7 +116,7 @@ public final class ArticleComponentBuilder extends EpoxyModelAddingBase {
             ProgramListItemModel_ programListItemModel_ = new ProgramListItemModel_();
             programListItemModel_.id(component.id + "-" + epgProgram.id);
             programListItemModel_.program(epgProgram);
-            programListItemModel_.clickAction(new GenericClickAction(9, epgProgram, this));
+            programListItemModel_.clickAction(new ClickAction(9, epgProgram, this));
             parentInfo.modelCollector.add(programListItemModel_);
         }
         return !list.isEmpty();
@@ -156,7 +156,7 @@ public final class ArticleComponentBuilder extends EpoxyModelAddingBase {
                 // The id joins the component id, puzzle name and index without separators.
                 puzzleItemModel_.id(str + puzzleListItem.name + i);
                 puzzleItemModel_.puzzle(puzzleListItem);
-                puzzleItemModel_.clickAction(new GenericClickAction(11, puzzleListItem, this));
+                puzzleItemModel_.clickAction(new ClickAction(11, puzzleListItem, this));
                 arrayList.add(puzzleItemModel_);
                 i = i3;
             }
@@ -171,7 +171,7 @@ public final class ArticleComponentBuilder extends EpoxyModelAddingBase {
                 LinkTextItemModel_ linkTextItemModel_ = new LinkTextItemModel_();
                 linkTextItemModel_.id(str + "_link_");
                 linkTextItemModel_.title(str3);
-                linkTextItemModel_.clickAction(new GenericClickAction(12, component, this));
+                linkTextItemModel_.clickAction(new ClickAction(12, component, this));
                 modelCollector.add(linkTextItemModel_);
             }
             return true;

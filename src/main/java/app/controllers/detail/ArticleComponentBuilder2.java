@@ -55,10 +55,10 @@ import work.store.ContextUtils;
 public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
     public final BaseController controller;
     public final TrackingEvents viewModel;
-    public final LinkHandler linkHandler;
+    public final DetailHeaderBinder linkHandler;
     public final Context context;
 
-    public ArticleComponentBuilder2(TrackingEvents viewModel, BaseController controller, Context context, LinkHandler linkHandler, int variant) {
+    public ArticleComponentBuilder2(TrackingEvents viewModel, BaseController controller, Context context, DetailHeaderBinder linkHandler, int variant) {
         super(controller);
         CoreUtils.checkParameterNotNull(viewModel, "viewModel");
         CoreUtils.checkParameterNotNull(controller, "controller");
@@ -143,7 +143,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             advertisementModel_.component(component);
             advertisementModel_.pageMetadata(pageMetadata);
             advertisementModel_.timestamp(timestamp);
-            advertisementModel_.loadFailedAction(new GenericClickAction(4, component, builder));
+            advertisementModel_.loadFailedAction(new ClickAction(4, component, builder));
             modelCollector.add(advertisementModel_);
         }
         // A divider follows an in-list ad to separate it from the next article. A trailing ad gets
@@ -297,7 +297,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
                 // whatever the device locale.
                 moreLinkTitle = this.context.getString(R.string.more_link_with_title, title != null ? title.toLowerCase(Locale.ROOT) : "");
             }
-            this.linkHandler.handleLink(moreLink, componentId, moreLinkTitle, parentInfo);
+            this.linkHandler.addHalLink(moreLink, componentId, moreLinkTitle, parentInfo);
         }
     }
 
@@ -372,7 +372,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             if (moreLinkTitle == null) {
                 moreLinkTitle = this.context.getString(R.string.more_link_with_title, title != null ? title.toLowerCase(Locale.ROOT) : "");
             }
-            this.linkHandler.handleLink(moreLink, componentId, moreLinkTitle, parentInfo);
+            this.linkHandler.addHalLink(moreLink, componentId, moreLinkTitle, parentInfo);
         }
     }
 
@@ -394,7 +394,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
         // Without a theme, no accent override is passed.
         alternativeSpotlightModel_.overrideAccentColor(themeInfo != null ? themeInfo.accentColor : null);
         alternativeSpotlightModel_.item(spotlightAlternativeHeader.item);
-        alternativeSpotlightModel_.clickAction(new GenericClickAction(14, spotlightAlternativeHeader, this));
+        alternativeSpotlightModel_.clickAction(new ClickAction(14, spotlightAlternativeHeader, this));
         modelCollector.add(alternativeSpotlightModel_);
     }
 
@@ -432,7 +432,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             if (moreLinkTitle == null) {
                 moreLinkTitle = this.context.getString(R.string.more_link_with_title, title != null ? title.toLowerCase(Locale.ROOT) : "");
             }
-            this.linkHandler.handleLink(moreLink, componentId, moreLinkTitle, parentInfo);
+            this.linkHandler.addHalLink(moreLink, componentId, moreLinkTitle, parentInfo);
         }
     }
 
@@ -470,7 +470,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
         newsCategoryPreviewExpandedItemModel_.settings(settingsViewModel.configRepository.getSettings());
         newsCategoryPreviewExpandedItemModel_.isEmbedded(isEmbedded);
         newsCategoryPreviewExpandedItemModel_.pageLanguage(baseController.getPageLanguage());
-        newsCategoryPreviewExpandedItemModel_.clickAction(new GenericClickAction(5, newsAsset, this));
+        newsCategoryPreviewExpandedItemModel_.clickAction(new ClickAction(5, newsAsset, this));
         modelCollector.add(newsCategoryPreviewExpandedItemModel_);
         // The expanded asset is removed before the loop, so the divider check below uses the
         // remaining count. With 4 items there is one expanded item, three small ones and two
@@ -514,12 +514,12 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             if (moreLinkTitle == null) {
                 moreLinkTitle = this.context.getString(R.string.more_link_with_title, title != null ? title.toLowerCase(Locale.ROOT) : "");
             }
-            this.linkHandler.handleLink(moreLink, componentId, moreLinkTitle, parentInfo);
+            this.linkHandler.addHalLink(moreLink, componentId, moreLinkTitle, parentInfo);
         }
         return true;
     }
 
-    public ArticleComponentBuilder2(Context context, BaseController controller, TrackingEvents viewModel, LinkHandler linkHandler) {
+    public ArticleComponentBuilder2(Context context, BaseController controller, TrackingEvents viewModel, DetailHeaderBinder linkHandler) {
         super(controller);
         CoreUtils.checkParameterNotNull(controller, "controller");
         CoreUtils.checkParameterNotNull(context, "context");

@@ -47,7 +47,7 @@ public final class LoadMoreAndSearchBuilder extends EpoxyModelAddingBase {
 		// null.
 		Href page = component.links.page;
 		model.nextLink(page != null ? page.href : null);
-		model.clickAction(new GenericClickAction(3, component, this));
+		model.clickAction(new ClickAction(3, component, this));
 		parentInfo.modelCollector.add(model);
 	}
 

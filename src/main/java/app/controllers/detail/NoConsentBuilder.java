@@ -82,7 +82,7 @@ public final class NoConsentBuilder extends EpoxyModelAddingBase {
 		String ctaText = url != null ? context.getString(ctaResId, labelString) : null;
 		noConsentModel.goToPlatformCopy(ctaText);
 		noConsentModel.clickConsentAction(new ConsentRefreshAction(this, 0));
-		noConsentModel.clickGoToPlatformAction(new GenericClickAction(7, url, this));
+		noConsentModel.clickGoToPlatformAction(new ClickAction(7, url, this));
 		ModelCollector modelCollector = parentInfo.modelCollector;
 		modelCollector.add(noConsentModel);
 	}

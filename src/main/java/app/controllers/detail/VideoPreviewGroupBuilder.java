@@ -252,7 +252,7 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 		SettingsRepository repo = vm.configRepository;
 		featuredPlaceholder.settings(repo.getSettings());
 		featuredPlaceholder.isRead(vm.isArticleInHistory(featured));
-		featuredPlaceholder.clickAction(new GenericClickAction(6, featured, this));
+		featuredPlaceholder.clickAction(new ClickAction(6, featured, this));
 		groupModel.add(featuredPlaceholder);
 		int horizontalPadding = context.getResources().getDimensionPixelSize(2131166179);
 		int gap = context.getResources().getDimensionPixelSize(2131166177);

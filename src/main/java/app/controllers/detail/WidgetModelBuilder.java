@@ -81,7 +81,7 @@ public final class WidgetModelBuilder extends EpoxyModelAddingBase {
 		widgetModel.component(component);
 		widgetModel.baseViewModel(viewModel);
 		widgetModel.isEmbedded(parentInfo.isEmbeddedIn(controller));
-		widgetModel.clickAction(new GenericClickAction(2, component, this));
+		widgetModel.clickAction(new ClickAction(2, component, this));
 		models.add(widgetModel);
 		HALLink links = component.links;
 		if (links != null) {
