@@ -15,7 +15,7 @@ import app.home.HomeViewModel
 import dates.DateUtils
 import epg.DateSelectorAdapter
 import epg.EmbedComponent
-import logging.AppLog
+import timber.log.Timber
 import navigation.ActivityIntents
 import nl.beltevia.news.base.BaseController
 import nl.beltevia.news.databinding.FragmentEpgBinding
@@ -111,7 +111,7 @@ class ClickHandler(
                         fragment.viewModel.pendingScrollToLive = true
                         fragment.viewModel.selectDate(DateUtils.today())
                     }
-                    else -> AppLog.i("How did you click on this button if it is hidden?!?")
+                    else -> Timber.Forest.i("How did you click on this button if it is hidden?!?")
                 }
             }
             2 -> {
@@ -157,7 +157,7 @@ class ClickHandler(
                             (fragment.binding as FragmentEpgBinding).dateSelector.setCurrentItem(position.toInt(), true)
                         }
                     }
-                    else -> AppLog.i("How did you click on this button if it is hidden?!?")
+                    else -> Timber.Forest.i("How did you click on this button if it is hidden?!?")
                 }
             }
             4 -> {

@@ -9,7 +9,6 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,7 +28,7 @@ import app.content2.EpisodeType;
 import app.core.PageLanguage;
 import app.coroutine.CoroutineLaunchKt;
 import app.events.EventValidator;
-import app.logging.AppLog;
+import timber.log.Timber;
 import app.nav.AppUtils;
 import app.playback.EventSender;
 import app.scope.WebPageIntents;
@@ -157,7 +156,7 @@ public final class ClickAction implements Function0 {
                         for (ConstructedColumn column : columns) {
                             ArrayList components = CollectionUtils.copyToList(column.components);
                             ComponentIdMatcher componentIdMatcher = new ComponentIdMatcher(component, 0);
-                            Collection$_EL.removeIf(components, new FunctionPredicate(0, componentIdMatcher));
+                            components.removeIf(new PredicateAdapter(0, componentIdMatcher));
                             // Each column is rebuilt as a new ConstructedColumn and the whole
                             // layout replaced in one setter call below, rather than edited in
                             // place.
@@ -352,7 +351,7 @@ public final class ClickAction implements Function0 {
                 AppUtils.openHalLink$default(links, builder.context, language, title, 8);
                 AnalyticsTracker tracker = builder.viewModel.tracking;
                 tracker.getClass();
-                AppLog.INSTANCE.d("Tracking event: click.navigation [alternative spotlight click]");
+                Timber.Forest.d("Tracking event: click.navigation [alternative spotlight click]");
                 LinkedHashMap properties = tracker.buildBaseProps();
                 properties.put("click", "article_click");
                 properties.put("click_chapter1", "uitgelicht_klassiek");

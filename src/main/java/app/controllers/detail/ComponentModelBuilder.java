@@ -7,7 +7,7 @@ import app.analytics.EpoxyModelAddingBase;
 import app.analytics.SettingsViewModel;
 import app.checks.CoreUtils;
 import app.consent.OptOutChecker;
-import app.log.AppLog;
+import timber.log.Timber;
 import app.util.StringFormatter;
 
 import com.airbnb.epoxy.ModelCollector;
@@ -71,7 +71,7 @@ public final class ComponentModelBuilder extends EpoxyModelAddingBase {
                 // here as well.
                 uri = URI.create(url);
             } catch (Exception e) {
-                AppLog.logger.error(e, StringFormatter.concat("Could not parse the following URL: ", url));
+                Timber.Forest.e(e, StringFormatter.concat("Could not parse the following URL: ", url));
                 uri = null;
             }
             WebviewModel_ webviewModel_ = new WebviewModel_();

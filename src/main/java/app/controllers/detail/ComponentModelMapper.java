@@ -20,7 +20,7 @@ import app.common.AppHelpers;
 import app.content2.DialogSubType;
 import app.ui.ComponentType;
 import app.util.collections.CollectionUtils;
-import app.logging.AppLog;
+import timber.log.Timber;
 import app.lang.Pair;
 
 import layout.model.ParentInfo;
@@ -109,7 +109,7 @@ public final class ComponentModelMapper
         if (controller.getHasNOSNotification()) {
             isEmbedded = parentInfo.isEmbeddedIn(controller);
         } else {
-            AppLog.logger.log("NOS news toggle component has been hidden", new Object[0]);
+            Timber.Forest.d("NOS news toggle component has been hidden", new Object[0]);
             return false;
         }
 
@@ -138,7 +138,7 @@ public final class ComponentModelMapper
         if (controller.getHasAlertNotification ()) {
             isEmbedded = parentInfo.isEmbeddedIn(controller);
         } else {
-            AppLog.logger.log("Notification toggle component has been hidden", new Object[0]);
+            Timber.Forest.d("Notification toggle component has been hidden", new Object[0]);
             return false;
         }
 

@@ -11,7 +11,7 @@ import app.analytics.SendWidgetImpression;
 import app.analytics.SettingsViewModel;
 import app.checks.CoreUtils;
 import app.coroutines.CoroutineLaunchKt;
-import app.logging.AppLog;
+import timber.log.Timber;
 import app.util.collections.CollectionUtils;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class LumiqPostClickHandler implements UnaryFunction {
 					// no click pixels fire.
 					parse = Uri.parse(post.url);
 				} catch (Exception e) {
-					AppLog.logger.error(e, "Unable to parse Lumiq URL!");
+					Timber.Forest.e(e, "Unable to parse Lumiq URL!");
 					return result;
 				}
 				try {
@@ -58,7 +58,7 @@ public final class LumiqPostClickHandler implements UnaryFunction {
 					// ACTION_VIEW intent.
 					new androidx.browser.customtabs.CustomTabsIntent.Builder().build().launchUrl(context, parse);
 				} catch (Exception e) {
-					AppLog.logger.error(e, "Unable to start custom tabs!");
+					Timber.Forest.e(e, "Unable to start custom tabs!");
 					Intent intent = new Intent("android.intent.action.VIEW", parse);
 					context.startActivity(intent);
 				}

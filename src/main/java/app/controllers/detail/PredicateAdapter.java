@@ -3,8 +3,6 @@ package app.controllers.detail;
 import app.actions.UnaryFunction;
 import app.checks.CoreUtils;
 
-import j$.util.function.Predicate$_CC;
-
 import java.util.function.Predicate;
 
 /**
@@ -25,15 +23,15 @@ public final class PredicateAdapter implements Predicate {
 	public final Predicate and(Predicate other) {
 		int kind = this.kind;
 
-		return Predicate$_CC.$default$and(this, other);
+		return Predicate.super.and(other);
 	}
 
 	@Override
 	public final Predicate negate() {
 		switch (kind) {
-            case 0: return Predicate$_CC.$default$negate(this);
-            case 1: return Predicate$_CC.$default$negate(this);
-            default: return Predicate$_CC.$default$negate(this);
+            case 0: return Predicate.super.negate();
+            case 1: return Predicate.super.negate();
+            default: return Predicate.super.negate();
         }
 	}
 
@@ -41,7 +39,7 @@ public final class PredicateAdapter implements Predicate {
 	public final Predicate or(Predicate other) {
 		int kind = this.kind;
 
-		return Predicate$_CC.$default$or(this, other);
+		return Predicate.super.or(other);
 	}
 
 	@Override

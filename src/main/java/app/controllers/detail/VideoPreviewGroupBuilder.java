@@ -11,7 +11,7 @@ import app.checks.CoreUtils;
 import androidx.core.content.ContextCompat;
 import app.compat.CompatResources;
 import nl.beltevia.news.models.AssetReferenceType;
-import app.logging.AppLog;
+import timber.log.Timber;
 import app.measurement.CollectionOverflow;
 import app.serialization.tabgroup.SpecialTabGroup;
 import kotlin.collections.CollectionsKt;
@@ -161,7 +161,7 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 					sectionIndex = currentSectionIndex;
 					continue;
 				}
-				AppLog.logger.warn("Component with ID '" + id + "' and type '" + component.type + "' not found in layout!");
+				Timber.Forest.w("Component with ID '" + id + "' and type '" + component.type + "' not found in layout!");
 			}
 			BaseController baseController2 = controller;
 			ConstructedLayout layout2 = baseController2.getConstructedLayout();

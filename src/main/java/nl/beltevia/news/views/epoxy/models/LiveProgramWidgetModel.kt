@@ -13,7 +13,7 @@ import datetime.parseLocalTime
 import imageloading.loadImage
 import imageloading.loadUrl
 import app.ui.ComponentType
-import logging.AppLog
+import timber.log.Timber
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ListComponentLiveProgramWidgetBinding
 import nl.beltevia.news.models.LiveProgramWidget
@@ -62,7 +62,7 @@ abstract class LiveProgramWidgetModel() :
                 bottomAccentBackground.setBackgroundColor(colorEnd)
 
             } catch (e: Exception) {
-                AppLog.e(e, "Unable to parse color!")
+                Timber.Forest.e(e, "Unable to parse color!")
 
                 val defaultColor = ContextCompat.getColor(root.context, R.color.transparent_background)
                 cardContent.setBackgroundColor(defaultColor)

@@ -15,7 +15,7 @@ import app.ui.ComponentType
 import dimensions.dpToPx
 import images.loadImageWithOptions
 import app.core.PageLanguage
-import logging.AppLog
+import timber.log.Timber
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ListComponentNewsCategoryPreviewExpandedItemBinding
 import nl.beltevia.news.models.BaseNewsAsset
@@ -81,7 +81,7 @@ abstract class NewsCategoryPreviewExpandedItemModel : BaseModel<ListComponentNew
                 ContextCompat.getDrawable(binding.root.context, R.drawable.img_placeholder)
             )
         } else
-            AppLog.i("No imageSrc set on LargeImage, not loading anything.")
+            Timber.Forest.i("No imageSrc set on LargeImage, not loading anything.")
         asset?.image?.alt?.let { binding.image.contentDescription = it }
 
         val categoryName = asset?.slug

@@ -1,6 +1,6 @@
 package nl.beltevia.news.views.epoxy.models;
 
-import logging.AppLog;
+import timber.log.Timber;
 
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +32,7 @@ public abstract class NoWebViewModel extends BaseModel<ListComponentNoWebviewBin
             Intent intent = new Intent(Intent.ACTION_VIEW, url);
             context.startActivity(intent);
         } catch (Exception e) {
-            AppLog.instance.error(e, "Unable to open WebView store link!");
+            Timber.Forest.e(e, "Unable to open WebView store link!");
         }
     }
 }

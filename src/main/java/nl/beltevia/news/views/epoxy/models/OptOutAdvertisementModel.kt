@@ -1,6 +1,6 @@
 package nl.beltevia.news.views.epoxy.models
 
-import logging.AppLog
+import timber.log.Timber
 import viewutils.ViewGroupChildren
 import ads.bidding.AdResponseDto
 import app.actions.Action0
@@ -187,7 +187,7 @@ abstract class OptOutAdvertisementModel : BaseModel<ListComponentOptOutAdvertise
                 }
                 currentAdResultHandler = object : AdResultHandler {
                     override fun onSuccess(result: AdResponseDto) {
-                        AppLog.logger.info("OptOut ad '${adUnitCode}' successfully loaded.")
+                        Timber.Forest.i("OptOut ad '${adUnitCode}' successfully loaded.")
                         adDisplayedAction?.apply(adUnitCode, largestAdSize)
                     }
 
@@ -195,7 +195,7 @@ abstract class OptOutAdvertisementModel : BaseModel<ListComponentOptOutAdvertise
                         // Only the handler from the latest bind reports failures, so late failures
                         // after unbind or a rebind are ignored.
                         if (currentAdResultHandler == this) {
-                            AppLog.logger.error("OptOut ad '${adUnitCode}' failed to load")
+                            Timber.Forest.e("OptOut ad '${adUnitCode}' failed to load")
                             loadFailedAction?.invoke()
                         }
                     }

@@ -11,7 +11,7 @@ import datetime.DateParser
 import app.common.AppHelpers
 import app.core.PageLanguage
 import app.format.LocaleNameFormatter
-import logging.AppLog
+import timber.log.Timber
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ActivityFragmentContainerBinding
 import nl.beltevia.news.databinding.ListComponentParallaxImageFullscreenBinding
@@ -81,7 +81,7 @@ abstract class ParallaxImageFullscreenModel : BaseModel<ListComponentParallaxIma
         // Callbacks can arrive after the view has left the window. Such updates are dropped with a
         // warning.
         if (!holder.viewBinding.root.isAttachedToWindow) {
-            AppLog.logger.warn("Parallax image update discarded because view is not attached anymore.")
+            Timber.Forest.w("Parallax image update discarded because view is not attached anymore.")
             return
         }
         val binding = holder.viewBinding as ListComponentParallaxImageFullscreenBinding

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import app.core2.FullscreenImageData
 import app.common.AppHelpers
-import logging.AppLog
+import timber.log.Timber
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ListComponentParallaxImageBinding
 import nl.beltevia.news.models.Image
@@ -74,7 +74,7 @@ abstract class ParallaxImageModel : BaseModel<ListComponentParallaxImageBinding>
             return
         }
         if (!holder.viewBinding.root.isAttachedToWindow) {
-            AppLog.logger.warn("Parallax image update discarded because view is not attached anymore.")
+            Timber.Forest.w("Parallax image update discarded because view is not attached anymore.")
             return
         }
         val binding = holder.viewBinding as ListComponentParallaxImageBinding

@@ -21,7 +21,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.VisibilityState
 import extensions.applyColorMode
 import work.store.ContextUtils
-import logging.AppLog
+import timber.log.Timber
 import nl.beltevia.news.base.BaseActivity
 import nl.beltevia.news.databinding.ListComponentWebviewBinding
 import app.caltavex.bridge.ColorMode
@@ -234,7 +234,7 @@ abstract class PuzzleWebviewModel : BaseModel<ListComponentWebviewBinding>() {
                         }
                     }
                 } catch (th: Exception) {
-                    AppLog.logger.error("Error parsing puzzle event", th)
+                    Timber.Forest.e(th, "Error parsing puzzle event")
                 }
             }
         }

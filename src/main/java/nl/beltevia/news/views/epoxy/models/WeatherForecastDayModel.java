@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.core3.WeatherIconMapper;
 
-import logging.AppLog;
+import timber.log.Timber;
 import logging.Logger;
 
 import app.content2.DayName;
@@ -180,7 +180,7 @@ public abstract class WeatherForecastDayModel extends BaseModel<ListComponentWea
             // Returning early skips the miss logging below.
             return;
         }
-        Logger logger = AppLog.logger;
+        Timber.Tree logger = Timber.Forest;
         WeatherCondition2 iconCode = getDayData().iconCode;
         String code = iconCode != null ? iconCode.code : null;
         String lowerCaseCode = null;

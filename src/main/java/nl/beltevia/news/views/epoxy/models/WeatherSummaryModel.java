@@ -1,6 +1,6 @@
 package nl.beltevia.news.views.epoxy.models;
 
-import logging.AppLog;
+import timber.log.Timber;
 import app.core3.LogSink;
 
 import collections.CollectionUtils;
@@ -98,7 +98,7 @@ public abstract class WeatherSummaryModel extends BaseModel<ListComponentWeather
             View weatherIcon = listComponentWeatherSummaryBinding.weatherIcon;
             weatherIcon.setVisibility(0);
         } else {
-            LogSink logSink = AppLog.logger;
+            Timber.Tree logSink = Timber.Forest;
             String id = getComponent().iconCode.id;
             Locale ROOT = Locale.ROOT;
             String message = EventValidator.concat("Unable to find weather icon for code '", id.toLowerCase(ROOT), "'");

@@ -1,6 +1,6 @@
 package nl.beltevia.news.views.epoxy.models
 
-import logging.AppLog
+import timber.log.Timber
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -92,10 +92,10 @@ abstract class WebviewModel : BaseModel<ListComponentWebviewBinding>() {
         if (!componentId.isNullOrBlank()) {
             webView.setOnSizeChangedCallback { heightInDips ->
                 if (!isLoading && heightInDips >= 100) {
-                    AppLog.logger.info("Saving height $heightInDips")
+                    Timber.Forest.i("Saving height $heightInDips")
                     contentHeightsMap[componentId!!] = heightInDips
                 } else {
-                    AppLog.logger.debug("Not saving height $heightInDips, because the view is probably still loading")
+                    Timber.Forest.d("Not saving height $heightInDips, because the view is probably still loading")
                 }
             }
             // With a saved height of 640, the view is fixed at 640 before the page renders.
