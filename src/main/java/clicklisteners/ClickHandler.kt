@@ -45,7 +45,7 @@ import nl.beltevia.news.views.epoxy.models.PollModel
 import nl.beltevia.news.views.epoxy.models.SmallArticleModel
 import nl.beltevia.news.views.epoxy.models.SmallVerticalGridArticleModel
 import nl.beltevia.news.views.epoxy.models.TextModel
-import app.text.G_2
+import androidx.appcompat.widget.AppCompatRadioButton
 import onboarding.OnboardingTopic
 import security.tasks.FragmentContainer
 import ui.dpToPx
@@ -219,7 +219,7 @@ class ClickHandler(
                         window.elevation = context.resources.getDimensionPixelSize(2131166203).toFloat()
                         channels.forEachIndexed { index, item ->
                             val channel = item as SettingsChannel
-                            val button = G_2(context, null, 0)
+                            val button = AppCompatRadioButton(context, null, 0)
                             button.setButtonDrawable(2131231775)
                             button.layoutDirection = 1
                             button.textAlignment = 2

@@ -6,7 +6,6 @@ import app.analytics.DebugFlags;
 import app.analytics.EpoxyModelAddingBase;
 import app.analytics.TrackingEvents;
 import app.checks.CoreUtils;
-import app.dates.PageDate;
 import app.dates.PageInstant;
 import app.dates.SerializableTimeZone;
 import app.dates.ZoneInfo;
@@ -48,7 +47,7 @@ public final class EpgEpisodeBinder extends EpoxyModelAddingBase {
         EpgEpisode epgEpisode = component.epgEpisode;
         // Start and end are both read as local date-times and converted as UTC, so the live check
         // runs entirely in UTC.
-        PageDate scheduleStart = DateParsers.parseLocalTime(epgEpisode.scheduleStart);
+        kotlinx.datetime.LocalDateTime scheduleStart = DateParsers.parseLocalTime(epgEpisode.scheduleStart);
         SerializableTimeZone.Companion.getClass();
         ZoneInfo utc = SerializableTimeZone.utc;
         PageInstant start = SystemUiHelper.toInstant(scheduleStart, utc);
@@ -57,15 +56,15 @@ public final class EpgEpisodeBinder extends EpoxyModelAddingBase {
         boolean isLive = false;
         if (debug) {
             // Compare only the time of day, ignoring the date
-            PageDate startDate = SystemUiHelper.toLocalDateTime(start, utc);
-            PageDate endDate = SystemUiHelper.toLocalDateTime(end, utc);
-            PageDate nowDate = SystemUiHelper.toLocalDateTime(now, utc);
-            LocalDateTime startTime = startDate.value;
+            kotlinx.datetime.LocalDateTime startDate = SystemUiHelper.toLocalDateTime(start, utc);
+            kotlinx.datetime.LocalDateTime endDate = SystemUiHelper.toLocalDateTime(end, utc);
+            kotlinx.datetime.LocalDateTime nowDate = SystemUiHelper.toLocalDateTime(now, utc);
+            LocalDateTime startTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(startDate);
             // Seconds since midnight, for example 14:30:15 gives (30 + 14 * 60) * 60 + 15 = 52215.
             int startSeconds = (startTime.getMinute() + (startTime.getHour() * 60)) * 60 + startTime.getSecond();
-            LocalDateTime endTime = endDate.value;
+            LocalDateTime endTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(endDate);
             int endSeconds = (endTime.getMinute() + (endTime.getHour() * 60)) * 60 + endTime.getSecond();
-            LocalDateTime nowTime = nowDate.value;
+            LocalDateTime nowTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(nowDate);
             int nowSeconds = (nowTime.getMinute() + (nowTime.getHour() * 60)) * 60 + nowTime.getSecond();
             // Half-open window: live at the start second, no longer live at the end second.
             if (startSeconds <= nowSeconds && nowSeconds < endSeconds) {

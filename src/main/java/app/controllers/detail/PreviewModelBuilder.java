@@ -9,7 +9,7 @@ import app.checks.CoreUtils;
 import app.config.ActionLambda;
 import app.config.ViewActionTask;
 import app.content2.EpisodeFilter;
-import app.dates.PageDate;
+import kotlinx.datetime.LocalDateTime;
 import app.dates.SerializableTimeZone;
 import app.dates.TimeInstant;
 import app.dates.ZoneValue;
@@ -152,7 +152,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
                 while (true) {
                     if (it2.hasNext()) {
                         epgEpisode = (EpgEpisode) it2.next();
-                        PageDate parseLocalTime = ViewFeatureUtils.parseLocalTime(epgEpisode.scheduleStart);
+                        LocalDateTime parseLocalTime = ViewFeatureUtils.parseLocalTime(epgEpisode.scheduleStart);
                         ZoneValue zoneValue = SerializableTimeZone.utc;
                         long seconds = SystemUiHelper.toInstant(parseLocalTime, zoneValue).value.getEpochSecond();
                         long seconds2 = SystemUiHelper.toInstant(ViewFeatureUtils.parseLocalTime(epgEpisode.scheduleEnd), zoneValue).value.getEpochSecond();
@@ -315,7 +315,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                PageDate parseLocalTime = ViewFeatureUtils.parseLocalTime(((EpgEpisode) next).scheduleStart);
+                LocalDateTime parseLocalTime = ViewFeatureUtils.parseLocalTime(((EpgEpisode) next).scheduleStart);
                 // The comparison is strictly after, so an episode starting exactly now, or already
                 // running, is dropped.
                 if (SystemUiHelper.toInstant(parseLocalTime, SerializableTimeZone.utc).compareTo(now) > 0) {

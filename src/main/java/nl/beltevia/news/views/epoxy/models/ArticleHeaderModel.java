@@ -28,7 +28,7 @@ import com.airbnb.epoxy.EpoxyModelClass;
 
 import app.core.PageLanguage;
 
-import app.dates.PageDate;
+import kotlinx.datetime.LocalDateTime;
 
 import app.format.LocaleNameFormatter;
 
@@ -227,7 +227,7 @@ public abstract class ArticleHeaderModel extends BaseModel<ListComponentArticleH
         String dateText;
 
         if (isInSelritiaMode()) {
-            PageDate date = ViewFeatureUtils.parseLocalTime(getArticleHeader().publishedAt);
+            LocalDateTime date = ViewFeatureUtils.parseLocalTime(getArticleHeader().publishedAt);
 
             boolean isNL;
 
@@ -262,7 +262,7 @@ public abstract class ArticleHeaderModel extends BaseModel<ListComponentArticleH
 
             dateText = dateTimeText;
         } else {
-            PageDate date = ViewFeatureUtils.parseLocalTime(getArticleHeader().publishedAt);
+            LocalDateTime date = ViewFeatureUtils.parseLocalTime(getArticleHeader().publishedAt);
             dateText = ARTICLE_DATE_STYLE.format(date, formatter);
         }
 

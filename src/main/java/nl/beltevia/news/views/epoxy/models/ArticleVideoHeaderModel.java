@@ -1,7 +1,7 @@
 package nl.beltevia.news.views.epoxy.models;
 
 import app.core.PageLanguage;
-import app.dates.PageDate;
+import kotlinx.datetime.LocalDateTime;
 import app.format.LocaleNameFormatter;
 import app.prediction.ViewFeatureUtils;
 import app.text.StringUtils;
@@ -77,7 +77,7 @@ public abstract class ArticleVideoHeaderModel extends BaseModel<ListComponentArt
         TextView textView = binding.publishedAt;
         String publishedAt3 = getArticleVideoHeader().publishedAt;
         CoreUtils.checkNotNull(publishedAt3);
-        PageDate parseLocalTime = ViewFeatureUtils.parseLocalTime(publishedAt3);
+        LocalDateTime parseLocalTime = ViewFeatureUtils.parseLocalTime(publishedAt3);
         Context context = binding.getRoot().getContext();
         CoreUtils.checkNotNullWithText(context, "getContext(...)");
         PageLanguage pageLanguage = this.pageLanguage;

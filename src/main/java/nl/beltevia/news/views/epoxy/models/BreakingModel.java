@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.actions.Action0;
 import app.checks.CoreUtils;
-import app.dates.PageDate;
+import kotlinx.datetime.LocalDateTime;
 import app.prediction.ViewFeatureUtils;
 
 import nl.beltevia.news.databinding.ListComponentBreakingBinding;
@@ -39,7 +39,7 @@ public abstract class BreakingModel extends BaseModel<ListComponentBreakingBindi
     /**
      * Reads through getBreakingComponent, so it throws when the item is unset.
      */
-    public final PageDate getDate() {
+    public final LocalDateTime getDate() {
         return ViewFeatureUtils.parseLocalTime(getBreakingComponent().date);
     }
 

@@ -39,10 +39,10 @@ public abstract class CarouselContainerModel extends EpoxyModelGroup implements 
         ConstraintSetBuilder constraintSet = new ConstraintSetBuilder();
         // Copy the layout's current constraints first so only the ratio changes. Applying a set
         // without them would drop the other constraints.
-        constraintSet.copyFrom((ConstraintLayout) holder.b());
+        constraintSet.copyFrom((ConstraintLayout) holder.getRootView());
         // The ratio is a ConstraintLayout dimension-ratio string, for example "16:9".
         constraintSet.setDimensionRatio(R.id.guideline, this.largestAspectRatio);
-        constraintSet.applyTo((ConstraintLayout) holder.b());
+        constraintSet.applyTo((ConstraintLayout) holder.getRootView());
     }
 
 }

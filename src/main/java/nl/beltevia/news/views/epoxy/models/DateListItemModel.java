@@ -3,7 +3,6 @@ package nl.beltevia.news.views.epoxy.models;
 import app.actions.Action0;
 import app.checks.CoreUtils;
 import app.core.PageLanguage;
-import app.dates.PageDate;
 import app.format.LocaleNameFormatter;
 import app.nav.AppUtils;
 import app.prediction.ViewFeatureUtils;
@@ -63,8 +62,8 @@ public abstract class DateListItemModel extends BaseModel<ListComponentDateListI
             binding.title.setText(asset.title);
             binding.lead.setText(asset.subtitle);
 
-            PageDate date = ViewFeatureUtils.parseLocalTime(asset.date);
-            binding.day.setText(String.valueOf(date.dateTime.getDayOfMonth()));
+            kotlinx.datetime.LocalDateTime date = ViewFeatureUtils.parseLocalTime(asset.date);
+            binding.day.setText(String.valueOf(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(date).getDayOfMonth()));
             Context context = binding.getRoot().getContext();
             CoreUtils.checkNotNullWithText(context, "getContext(...)");
             PageLanguage pageLanguage = this.pageLanguage;
@@ -103,7 +102,7 @@ public abstract class DateListItemModel extends BaseModel<ListComponentDateListI
 
             // The year shows only when it differs from the device's current year. For example, an
             // item from last December shows its year in January.
-            if (LocalDateTime.now().getYear() == date.dateTime.getYear()) {
+            if (LocalDateTime.now().getYear() == kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(date).getYear()) {
                 View view = binding.year;
                 CoreUtils.checkNotNullWithText(view, "year");
                 view.setVisibility(View.GONE);
@@ -112,7 +111,7 @@ public abstract class DateListItemModel extends BaseModel<ListComponentDateListI
                 CoreUtils.checkNotNullWithText(view, "year");
                 view.setVisibility(View.VISIBLE);
 
-                binding.year.setText(String.valueOf(date.dateTime.getYear()));
+                binding.year.setText(String.valueOf(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(date).getYear()));
             }
 
             // Only today's row gets the badge background. Passing 0 clears it on rows that were

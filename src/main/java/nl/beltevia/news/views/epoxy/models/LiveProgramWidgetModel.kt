@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import colors.blendWith
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
-import app.dates.PageDate
+import kotlinx.datetime.LocalDateTime as PageDate
 import datetime.formatTime
 import datetime.parseLocalTime
 import imageloading.loadImage

@@ -5,7 +5,7 @@ import app.ui.ComponentType;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.dates.PageDate;
+import kotlinx.datetime.LocalDateTime;
 
 import nl.beltevia.news.databinding.UiItemPlaylistItemBinding;
 import nl.beltevia.news.models.PlaylistItem;
@@ -66,7 +66,7 @@ public abstract class PlaylistItemModel extends BaseModel<UiItemPlaylistItemBind
             view4.setVisibility(0);
             // playlistItem must be set before binding, because it is read here without a null
             // check.
-            PageDate startTime = ViewFeatureUtils.parseLocalTime(getPlaylistItem().scheduleStart);
+            LocalDateTime startTime = ViewFeatureUtils.parseLocalTime(getPlaylistItem().scheduleStart);
             uiItemPlaylistItemBinding.time.setText(ViewFeatureUtils.formatTime(startTime));
         }
         // Artist and title are set in both modes.

@@ -18,7 +18,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.dates.PageDate;
+import kotlinx.datetime.LocalDateTime;
 
 import nl.beltevia.news.R;
 import nl.beltevia.news.databinding.ListComponentRadioDetailHeaderBinding;
@@ -361,8 +361,8 @@ public abstract class RadioDetailHeaderModel extends BaseModel<ListComponentRadi
         // The future check runs first. A start time still ahead gives the preview text, an end
         // time already passed gives airing_soon, and anything else counts as on air. With no
         // channel, the live text's name argument is null.
-        PageDate startTime = ViewFeatureUtils.parseLocalTime(getComponent().start);
-        PageDate endTime = ViewFeatureUtils.parseLocalTime(getComponent().end);
+        LocalDateTime startTime = ViewFeatureUtils.parseLocalTime(getComponent().start);
+        LocalDateTime endTime = ViewFeatureUtils.parseLocalTime(getComponent().end);
         boolean isInPast = ViewFeatureUtils.isInPast(endTime);
         boolean isInFuture = ViewFeatureUtils.isInFuture(startTime);
         Context context3 = binding.getRoot().getContext();

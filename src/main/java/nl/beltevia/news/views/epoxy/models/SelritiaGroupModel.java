@@ -47,9 +47,9 @@ public abstract class SelritiaGroupModel extends EpoxyModelGroup implements Mode
         super.bind(holder);
 
         // The group layout must contain a TextView with id date_sticky.
-        TextView dateView = (TextView) holder.b().findViewById(R.id.date_sticky);
+        TextView dateView = (TextView) holder.getRootView().findViewById(R.id.date_sticky);
         // A null updateDate clears the text. A null pageLanguage passes a null code to the
         // formatter. The date part is left out when the update falls on today.
-        dateView.setText(updateDate == null ? null : PageDateKt.formatDate(PageDateKt.parseLocalTime(updateDate), DateStyle.NoDateIfToday, new LocaleNameFormatter(holder.b().getContext(), pageLanguage != null ? pageLanguage.code : null)));
+        dateView.setText(updateDate == null ? null : PageDateKt.formatDate(PageDateKt.parseLocalTime(updateDate), DateStyle.NoDateIfToday, new LocaleNameFormatter(holder.getRootView().getContext(), pageLanguage != null ? pageLanguage.code : null)));
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.dates.PageDate;
+import kotlinx.datetime.LocalDateTime;
 
 import java.util.List;
 
@@ -85,8 +85,8 @@ public abstract class TvDetailHeaderModel extends BaseModel<ListComponentTvDetai
     public void bind(ListComponentTvDetailHeaderBinding listComponentTvDetailHeaderBinding) {
         boolean showPlaceholder;
         CoreUtils.checkParameterNotNull(listComponentTvDetailHeaderBinding, "binding");
-        PageDate startTime = ViewFeatureUtils.parseLocalTime(getComponent().start);
-        PageDate endTime = ViewFeatureUtils.parseLocalTime(getComponent().end);
+        LocalDateTime startTime = ViewFeatureUtils.parseLocalTime(getComponent().start);
+        LocalDateTime endTime = ViewFeatureUtils.parseLocalTime(getComponent().end);
         // The placeholder replaces the viewing-mode label whenever the broadcast is neither
         // playable nor live.
         if (getComponent().playable || isLive()) {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.dates.PageDate;
+import kotlinx.datetime.LocalDateTime;
 
 import app.text.StringFormatter;
 
@@ -114,8 +114,8 @@ public abstract class VerticalEpisodeListItemModel extends BaseModel<UiItemVerti
             CoreUtils.checkNotNullWithText(thumbnail, "thumbnail");
             AppHelpers.loadImageWithOptions(thumbnail, imageUrl, ComponentType.EpisodeListItem, null, null, null, null, null, 252);
         }
-        PageDate startTime = ViewFeatureUtils.parseLocalTime(getEpisode().start);
-        final PageDate endTime = ViewFeatureUtils.parseLocalTime(getEpisode().end);
+        LocalDateTime startTime = ViewFeatureUtils.parseLocalTime(getEpisode().start);
+        final LocalDateTime endTime = ViewFeatureUtils.parseLocalTime(getEpisode().end);
         final boolean isInPast = ViewFeatureUtils.isInPast(endTime);
         final boolean isInFuture = ViewFeatureUtils.isInFuture(startTime);
         final View labelNowLive = binding.labelNowLive;

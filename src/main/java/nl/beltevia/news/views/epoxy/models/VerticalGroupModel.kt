@@ -3,15 +3,15 @@ package nl.beltevia.news.views.epoxy.models
 import android.view.ViewGroup
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
-import com.airbnb.epoxy.G_2
-import com.airbnb.epoxy.J_2
-import com.airbnb.epoxy.a0_2
-import com.airbnb.epoxy.b0_2
+import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.EpoxyModelGroup
+import com.airbnb.epoxy.ModelCollector
+import com.airbnb.epoxy.ModelGroupHolder
 import nl.beltevia.news.views.CalbeliaGridLinearLayout
-import work.store.isDarkMode
+import work.store.ContextUtils
 
 @EpoxyModelClass
-abstract class VerticalGroupModel : J_2(), a0_2 {
+abstract class VerticalGroupModel : EpoxyModelGroup(), ModelCollector {
     @EpoxyAttribute
     var backgroundColor: Int? = null
 
@@ -27,13 +27,13 @@ abstract class VerticalGroupModel : J_2(), a0_2 {
     @EpoxyAttribute
     open var isEmbedded: Boolean = false
 
-    override fun add(model: G_2) {
+    override fun add(model: EpoxyModel<*>) {
         super.addModel(model)
     }
 
-    override fun preBind(view: b0_2, previouslyBoundModel: G_2?) {
+    override fun preBind(view: ModelGroupHolder, previouslyBoundModel: EpoxyModel<*>?) {
         super.preBind(view, previouslyBoundModel)
-        (view.b() as CalbeliaGridLinearLayout).setSpanSizeLookup(object : androidx.recyclerview.widget.G_2() {
+        (view.rootView as CalbeliaGridLinearLayout).setSpanSizeLookup(object : androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 val model = models.getOrNull(position)
                 // Child span sizes are worked out against 2 total spans. A position with no model
@@ -48,39 +48,39 @@ abstract class VerticalGroupModel : J_2(), a0_2 {
      */
     override fun getSpanSize(totalSpanCount: Int, position: Int, itemCount: Int): Int = 2
 
-    override fun bind(holder: b0_2) {
+    override fun bind(holder: ModelGroupHolder) {
         super.bind(holder)
         if (backgroundColor == null && backgroundColorDarkMode == null) {
             // Clearing the background keeps a color from an earlier bind from staying on.
-            holder.b().background = null
+            holder.rootView.background = null
         } else {
-            val context = holder.b().context
+            val context = holder.rootView.context
             // backgroundColorDarkMode applies only in dark mode and only when it is set. Otherwise
             // backgroundColor is used, if there is one.
-            val useDarkMode = (context.isDarkMode && backgroundColorDarkMode != null)
+            val useDarkMode = (ContextUtils.isDarkMode(context) && backgroundColorDarkMode != null)
 
             if (useDarkMode) {
-                holder.b().setBackgroundColor(backgroundColorDarkMode!!)
+                holder.rootView.setBackgroundColor(backgroundColorDarkMode!!)
             } else if (backgroundColor != null) {
-                holder.b().setBackgroundColor(backgroundColor!!)
+                holder.rootView.setBackgroundColor(backgroundColor!!)
             }
         }
         // The top padding is -backgroundOffset in both branches. Only the top margin
         // (backgroundOffset or 0) depends on shouldUseNegativeMargins.
         if (shouldUseNegativeMargins) {
-            (holder.b().layoutParams as ViewGroup.MarginLayoutParams).apply {
+            (holder.rootView.layoutParams as ViewGroup.MarginLayoutParams).apply {
                 topMargin = backgroundOffset
             }.also {
-                holder.b().layoutParams = it
+                holder.rootView.layoutParams = it
             }
-            holder.b().setPadding(holder.b().paddingLeft, -backgroundOffset, holder.b().paddingRight, holder.b().paddingBottom)
+            holder.rootView.setPadding(holder.rootView.paddingLeft, -backgroundOffset, holder.rootView.paddingRight, holder.rootView.paddingBottom)
         } else {
-            (holder.b().layoutParams as ViewGroup.MarginLayoutParams).apply {
+            (holder.rootView.layoutParams as ViewGroup.MarginLayoutParams).apply {
                 topMargin = 0
             }.also {
-                holder.b().layoutParams = it
+                holder.rootView.layoutParams = it
             }
-            holder.b().setPadding(holder.b().paddingLeft, -backgroundOffset, holder.b().paddingRight, holder.b().paddingBottom)
+            holder.rootView.setPadding(holder.rootView.paddingLeft, -backgroundOffset, holder.rootView.paddingRight, holder.rootView.paddingBottom)
         }
     }
 }
