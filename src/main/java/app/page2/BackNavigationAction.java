@@ -3,7 +3,7 @@ package app.page2;
 import app.actions.Action0;
 import app.checks.CoreUtils;
 
-import activities.BackHandlingActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import lang.UnitValue;
 
@@ -13,8 +13,8 @@ import nl.beltevia.news.home.HomeFragment;
 import nl.beltevia.news.page.PageFragment;
 import nl.beltevia.news.tv_radio.TvRadioOverviewFragment;
 
-import fragments.FragmentBase;
-import security.tasks.FragmentHost;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * switching_field 0 expects a PageFragment and any other value a TvRadioOverviewFragment; a
@@ -39,12 +39,12 @@ public final class BackNavigationAction implements Action0 {
             CoreUtils.checkNotNullParameter(tvRadioOverviewFragment, "this$0");
             // Same rules as the PageFragment branch below.
             if (this.showHome) {
-                FragmentBase parentFragment = tvRadioOverviewFragment.parentFragment;
+                Fragment parentFragment = tvRadioOverviewFragment.getParentFragment();
                 HomeFragment homeFragment = parentFragment instanceof HomeFragment ? (HomeFragment) parentFragment : null;
                 if (homeFragment != null) {
                     homeFragment.selectTab(0);
                 } else {
-                    FragmentHost host = tvRadioOverviewFragment.getHostActivity();
+                    FragmentActivity host = tvRadioOverviewFragment.getHostActivity();
                     HomeActivity homeActivity = host instanceof HomeActivity ? (HomeActivity) host : null;
                     if (homeActivity != null) {
                         homeActivity.selectNavigationItem(0);
@@ -53,7 +53,7 @@ public final class BackNavigationAction implements Action0 {
             } else {
                 // Without showHome, back goes to the host activity; a null host makes this a
                 // no-op.
-                BackHandlingActivity activity = tvRadioOverviewFragment.getHostActivity();
+                FragmentActivity activity = tvRadioOverviewFragment.getHostActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }
@@ -65,19 +65,19 @@ public final class BackNavigationAction implements Action0 {
             // showHome selects tab 0 of a parent HomeFragment, falling back to navigation item 0
             // of a HomeActivity host. If neither applies, nothing happens.
             if (this.showHome) {
-                FragmentBase parentFragment = pageFragment.parentFragment;
+                Fragment parentFragment = pageFragment.getParentFragment();
                 HomeFragment homeFragment = parentFragment instanceof HomeFragment ? (HomeFragment) parentFragment : null;
                 if (homeFragment != null) {
                     homeFragment.selectTab(0);
                 } else {
-                    FragmentHost host = pageFragment.getHostActivity();
+                    FragmentActivity host = pageFragment.getHostActivity();
                     HomeActivity homeActivity = host instanceof HomeActivity ? (HomeActivity) host : null;
                     if (homeActivity != null) {
                         homeActivity.selectNavigationItem(0);
                     }
                 }
             } else {
-                BackHandlingActivity activity = pageFragment.getHostActivity();
+                FragmentActivity activity = pageFragment.getHostActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }

@@ -34,7 +34,7 @@ import android.view.ViewGroup;
 import android.widget.ViewAnimator;
 
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.FunctionAdapter;
 import androidx.mediarouter.app.c_2;
 
 import content.ContentType;
@@ -56,9 +56,9 @@ import nl.beltevia.news.models.AudioSettings;
 
 import initializers.LazyInitializer;
 
-import fragments.Fragment;
-import security.tasks.FragmentHost;
-import fragments.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import fragments.FunctionLambda;
 
 import lazies.Lazy;
@@ -163,7 +163,7 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
             logger.info("Refreshing homepage, because it is out of date.");
             getViewModel().refresh();
         }
-        FragmentHost activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity instanceof HomeActivity) {
             HomeActivity homeActivity = (HomeActivity) activity;
         }
@@ -178,8 +178,8 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
         // The load starts before the observers attach. Results are delivered once the observers
         // below are registered.
         getViewModel().loadPage();
-        getViewModel().pageTimeout.observe(getViewLifecycleOwner(), new f0_2(11, new HomeFragmentHandler(this, 0)));
-        getViewModel().pageContent.observe(getViewLifecycleOwner(), new f0_2(11, new HomeFragmentHandler(this, 1)));
+        getViewModel().pageTimeout.observe(getViewLifecycleOwner(), new FunctionAdapter(11, new HomeFragmentHandler(this, 0)));
+        getViewModel().pageContent.observe(getViewLifecycleOwner(), new FunctionAdapter(11, new HomeFragmentHandler(this, 1)));
         ((FragmentHomeBinding) getBinding()).toolbar.appLogo.setOnClickListener(new c_2(this, 14));
         FragmentHomeBinding fragmentHomeBinding = (FragmentHomeBinding) getBinding();
         fragmentHomeBinding.appBarLayoutSpecialTabs.background.setOnTouchListener(new TouchInterceptor(fragmentHomeBinding, 1));

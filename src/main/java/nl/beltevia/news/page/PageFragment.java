@@ -41,7 +41,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.FunctionAdapter;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
@@ -173,7 +173,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
         super.T(view, savedInstanceState);
 
         MutableLiveData mutableLiveData = getPageViewModel().isNavigating;
-        int backStackCount = r().I();
+        int backStackCount = r().getBackStackEntryCount();
 
         // Back navigation is possible with a back stack or another activity below this one
         boolean z;
@@ -184,20 +184,20 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
             z = true;
         }
 
-        mutableLiveData.j(z);
+        mutableLiveData.setValue(z);
         LiveData liveData = getPageViewModel().pageTitles;
-        v0.p0_2 onEvent = w();
+        androidx.lifecycle.LifecycleOwner onEvent = w();
 
         PageStateObserver observer = new PageStateObserver(this, 0);
 
-        f0_2 j = new f0_2(20, observer);
-        liveData.e(onEvent, j);
+        FunctionAdapter j = new FunctionAdapter(20, observer);
+        liveData.observe(onEvent, j);
         LiveData liveData2 = getPageViewModel().isNavigating;
-        v0.p0_2 onEvent2 = w();
+        androidx.lifecycle.LifecycleOwner onEvent2 = w();
 
         PageStateObserver observer2 = new PageStateObserver(this, 1);
-        f0_2 j2 = new f0_2(20, observer2);
-        liveData2.e(onEvent2, j2);
+        FunctionAdapter j2 = new FunctionAdapter(20, observer2);
+        liveData2.observe(onEvent2, j2);
 
         PageLazyProvider pageLazyProvider;
 
@@ -241,12 +241,12 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
         appBarLayout.setVisibility(!!this.X().getBoolean("hide_title") ? 8 : 0);
         ((FragmentPageBinding) getBinding()).toolbar.setNavigationOnClickListener(new PageNavigationClickListener(this, 1));
         LiveData liveData3 = getPageViewModel().pageResult;
-        v0.p0_2 onEvent3 = w();
+        androidx.lifecycle.LifecycleOwner onEvent3 = w();
 
         PageStateObserver stateObserver = new PageStateObserver(this, 2);
 
-        f0_2 j3 = new f0_2(20, stateObserver);
-        liveData3.e(onEvent3, j3);
+        FunctionAdapter j3 = new FunctionAdapter(20, stateObserver);
+        liveData3.observe(onEvent3, j3);
 
         getPageViewModel().callback = new CallbackLambda(this, 2);
 
@@ -272,11 +272,11 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
         this.observeViewModel(getPageController(), pageViewModel);
         getPageController().setLiveVisibilityChangedListener(new PageVisibilityListener(this));
         LiveData liveData4 = getPageViewModel().dateState;
-        v0.p0_2 onEvent4 = w();
+        androidx.lifecycle.LifecycleOwner onEvent4 = w();
 
         PageStateObserver stateObserver2 = new PageStateObserver(this, 3);
-        f0_2 o = new f0_2(20, stateObserver2);
-        liveData4.e(onEvent4, o);
+        FunctionAdapter o = new FunctionAdapter(20, stateObserver2);
+        liveData4.observe(onEvent4, o);
     }
 
     @Override
@@ -329,7 +329,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
         r_2 booleanRef = new r_2();
         // A HomeFragment in a0_3 selects binder variant 0, anything else variant 1. The readiness
         // and result checks are the same in both branches.
-        if (a0_3 instanceof HomeFragment && getPageViewModel().isReady) {
+        if (getParentFragment() instanceof HomeFragment && getPageViewModel().isReady) {
             Result pageResult = (Result) getPageViewModel().pageResult.d();
             if (pageResult != null) {
                 SystemUiHelper.handle(pageResult, new SpecialTabsBinder(booleanRef, this, 0), null, 6);
