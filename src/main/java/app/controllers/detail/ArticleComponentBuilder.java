@@ -5,7 +5,6 @@ import android.content.Context;
 import app.analytics.EpoxyModelAddingBase;
 import app.carousel.DisableSnapCarouselModel;
 import app.checks.CoreUtils;
-import app.measurement.CollectionOverflow;
 
 import com.airbnb.epoxy.ModelCollector;
 
@@ -148,7 +147,7 @@ public final class ArticleComponentBuilder extends EpoxyModelAddingBase {
             for (Object obj : list2) {
                 int i3 = i + 1;
                 if (i < 0) {
-                    CollectionOverflow.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PuzzleListItem puzzleListItem = (PuzzleListItem) obj;

@@ -1,5 +1,7 @@
 package app.controllers.detail;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import app.analytics.EpoxyModelAddingBase;
@@ -9,7 +11,6 @@ import app.checks.CoreUtils;
 import app.config.ActionLambda;
 import app.handlers.ControllerLambda;
 import app.lambdas.TaggedLambda;
-import app.measurement.CollectionOverflow;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import app.serialization2.AssetUtils;
 import app.text.StringFormatter;
@@ -88,7 +89,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
         String adUnitId = component.adUnitId;
         // A null or empty ad unit id adds no model and leaves the column unchanged.
         if (adUnitId != null && adUnitId.length() != 0) {
-            boolean isLeft = isLeftRef.value;
+            boolean isLeft = isLeftRef.element;
             // After a screen rotation every build stamps the current time. Otherwise the timestamp
             // is taken from the component.
             long timestamp = builder.controller.getDidRotateScreen() ? System.currentTimeMillis() : AssetUtils.timestampOf(component);
@@ -106,7 +107,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             modelCollector.add(advertisementModel_);
             // The ad takes one grid cell, so the column flips only when an ad model was added.
             // With the ad at position 1, item 0 is left, the ad is right and item 1 is left again.
-            isLeftRef.value = !isLeftRef.value;
+            isLeftRef.element = !isLeftRef.element;
         }
     }
 
@@ -220,7 +221,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             modelCollector.add(headerModel_);
         }
         BooleanRef isLeftRef = new BooleanRef();
-        isLeftRef.value = true;
+        isLeftRef.element = true;
         List items = grid.items;
         int index = 0;
         for (Object item : items) {
@@ -228,7 +229,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             // The index turns negative only after passing Integer.MAX_VALUE items. The loop then
             // throws instead of reusing indices.
             if (index < 0) {
-                CollectionOverflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             NewsAsset newsAsset = (NewsAsset) item;
@@ -247,13 +248,13 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             gridArticleModel_.settings(trackingEvents.configRepository.getSettings());
             // This is read after any ad at this index was added, so the article takes the cell
             // after the ad.
-            gridArticleModel_.isLeft(isLeftRef.value);
+            gridArticleModel_.isLeft(isLeftRef.element);
             gridArticleModel_.isRead(trackingEvents.isArticleInHistory(newsAsset));
             gridArticleModel_.pageLanguage(this.controller.getPageLanguage());
             gridArticleModel_.contextId(trackingEvents.getComponentKey(grid));
             gridArticleModel_.onArticleClicked(new ArticleClickAction(this, grid, index, 0));
             modelCollector.add(gridArticleModel_);
-            isLeftRef.value = !isLeftRef.value;
+            isLeftRef.element = !isLeftRef.element;
             index = nextIndex;
         }
         if (canShowAdvertisement(this, grid.advertisement)) {
@@ -271,7 +272,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             for (Object item : extraLinks) {
                 int nextLinkIndex = linkIndex + 1;
                 if (linkIndex < 0) {
-                    CollectionOverflow.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 HrefTitle hrefTitle = (HrefTitle) item;
@@ -325,7 +326,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
         for (Object item : items) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionOverflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             NewsCategoryListAsset newsCategoryListAsset = (NewsCategoryListAsset) item;
@@ -484,7 +485,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
         for (Object item : arrayList) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionOverflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             NewsAsset remainingAsset = (NewsAsset) item;

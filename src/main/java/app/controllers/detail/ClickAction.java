@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import app.actions.Action0;
 import app.analytics.LoadMoreItems;
 import app.analytics.SettingsViewModel;
 import app.analytics.TrackingEvents;
@@ -70,7 +71,7 @@ import nl.beltevia.news.page.web.WebPageActivity;
  * and second, since each case casts them; a mismatched pair fails with ClassCastException only
  * when clicked.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements Function0, Action0 {
     // Selects which click handler invoke() runs.
     public final int actionId;
     public final Object first;

@@ -1,5 +1,7 @@
 package app.controllers.detail;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
@@ -13,7 +15,6 @@ import app.article.ArticleViewModel;
 import app.checks.CoreUtils;
 import app.config.ViewActionTask;
 import app.flow.CallbackLambda;
-import app.measurement.CollectionOverflow;
 
 import com.airbnb.epoxy.ModelCollector;
 
@@ -143,7 +144,7 @@ public final class DetailHeaderBinder extends EpoxyModelAddingBase {
                     modelCollector.add(linkTextItemModel_);
                     i = i2;
                 } else {
-                    CollectionOverflow.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -181,7 +182,7 @@ public final class DetailHeaderBinder extends EpoxyModelAddingBase {
                     modelCollector.add(linkTextItemModel_);
                     i = i2;
                 } else {
-                    CollectionOverflow.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

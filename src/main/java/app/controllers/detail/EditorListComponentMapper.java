@@ -1,8 +1,9 @@
 package app.controllers.detail;
 
+import kotlin.collections.CollectionsKt;
+
 import app.analytics.EpoxyModelAddingBase;
 import app.checks.CoreUtils;
-import app.measurement.CollectionOverflow;
 
 import android.content.Context;
 
@@ -52,7 +53,7 @@ public final class EditorListComponentMapper
             int index = ix;
             // The index can only go negative after int overflow, which throws.
             if (index < 0) {
-                CollectionOverflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (item instanceof EditorListItem) {

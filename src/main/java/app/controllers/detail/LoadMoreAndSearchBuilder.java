@@ -1,9 +1,10 @@
 package app.controllers.detail;
 
+import kotlin.collections.CollectionsKt;
+
 import app.analytics.EpoxyModelAddingBase;
 import app.analytics.SettingsViewModel;
 import app.checks.CoreUtils;
-import app.measurement.CollectionOverflow;
 
 import com.airbnb.epoxy.ModelCollector;
 
@@ -62,7 +63,7 @@ public final class LoadMoreAndSearchBuilder extends EpoxyModelAddingBase {
 			// index only becomes negative after wrapping past Integer.MAX_VALUE items, and then
 			// this throws.
 			if (index < 0) {
-				CollectionOverflow.throwIndexOverflow();
+				CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 			SearchResultAsset asset = (SearchResultAsset) item;

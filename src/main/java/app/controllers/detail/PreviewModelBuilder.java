@@ -1,5 +1,7 @@
 package app.controllers.detail;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import app.analytics.EpoxyModelAddingBase;
@@ -13,7 +15,6 @@ import kotlinx.datetime.LocalDateTime;
 import app.dates.SerializableTimeZone;
 import app.dates.TimeInstant;
 import app.dates.ZoneValue;
-import app.measurement.CollectionOverflow;
 import app.prediction.ViewFeatureUtils;
 
 import clock.ClockUtils;
@@ -135,7 +136,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
             // Stops once the index wraps negative after Integer.MAX_VALUE items, so the generated
             // ids never repeat.
             if (i4 < 0) {
-                CollectionOverflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ChannelWithEpisodes channelWithEpisodes = (ChannelWithEpisodes) it.next();
@@ -214,7 +215,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
             for (Object obj : filteredEpisodes) {
                 int i3 = i + 1;
                 if (i < 0) {
-                    CollectionOverflow.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 arrayList.add(buildEpisodeItem(component, i, (EpgEpisode) obj, isRadio, null));
@@ -236,7 +237,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
             for (Object obj2 : chunks) {
                 int i6 = i5 + 1;
                 if (i5 < 0) {
-                    CollectionOverflow.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List list = (List) obj2;
@@ -251,7 +252,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
                 while (it.hasNext()) {
                     int i8 = i7 + 1;
                     if (i7 < 0) {
-                        CollectionOverflow.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // The index counts across groups, so ids match flat positions. The second item
@@ -276,7 +277,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
             for (Object obj3 : list2) {
                 int i10 = i9 + 1;
                 if (i9 < 0) {
-                    CollectionOverflow.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 HrefTitle hrefTitle = (HrefTitle) obj3;

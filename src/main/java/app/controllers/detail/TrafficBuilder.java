@@ -7,7 +7,6 @@ import app.analytics.EpoxyModelAddingBase;
 import app.carousel.RoundedTableCarousel;
 import app.carousel.RoundedTableCarouselModel;
 import app.checks.CoreUtils;
-import app.measurement.CollectionOverflow;
 import app.text.StringUtils;
 import app.util.collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
@@ -190,7 +189,7 @@ public final class TrafficBuilder extends EpoxyModelAddingBase {
             // index turns negative only after int overflow, which is reported instead of producing
             // negative ids.
             if (index < 0) {
-                CollectionOverflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -255,7 +254,7 @@ public final class TrafficBuilder extends EpoxyModelAddingBase {
             Object listItem = listItemIterator.next();
 
             if (index < 0) {
-                CollectionOverflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -305,7 +304,7 @@ public final class TrafficBuilder extends EpoxyModelAddingBase {
         while (listItemIterator.hasNext()) {
             Object element = listItemIterator.next();
             if (index < 0) {
-                CollectionOverflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat;
 import app.compat.CompatResources;
 import nl.beltevia.news.models.AssetReferenceType;
 import timber.log.Timber;
-import app.measurement.CollectionOverflow;
 import app.serialization.tabgroup.SpecialTabGroup;
 import kotlin.collections.CollectionsKt;
 
@@ -128,14 +127,14 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 					// The index guards in both passes throw only after an int wraps past
 					// Integer.MAX_VALUE.
 					if (sectionIndex < 0) {
-						CollectionOverflow.throwIndexOverflow();
+						CollectionsKt.throwIndexOverflow();
 						throw null;
 					}
 					int columnIndex = 0;
 					for (Object columnObj : section.columns) {
 						int currentColumnIndex = columnIndex + 1;
 						if (columnIndex < 0) {
-							CollectionOverflow.throwIndexOverflow();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						ConstructedColumn column = (ConstructedColumn) columnObj;
@@ -143,7 +142,7 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 						for (Object componentObj : column.components) {
 							int currentComponentIndex = componentIndex + 1;
 							if (componentIndex < 0) {
-								CollectionOverflow.throwIndexOverflow();
+								CollectionsKt.throwIndexOverflow();
 								throw null;
 							}
 							Component candidate = (Component) componentObj;
@@ -181,7 +180,7 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 						for (Object columnObj : section.columns) {
 							int currentColumnIndex = columnIndex + 1;
 							if (columnIndex < 0) {
-								CollectionOverflow.throwIndexOverflow();
+								CollectionsKt.throwIndexOverflow();
 								throw null;
 							}
 							ConstructedColumn column = (ConstructedColumn) columnObj;
@@ -189,7 +188,7 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 							for (Object componentObj : column.components) {
 								int nextPosition = position + 1;
 								if (position < 0) {
-									CollectionOverflow.throwIndexOverflow();
+									CollectionsKt.throwIndexOverflow();
 									throw null;
 								}
 								Component candidate = (Component) componentObj;

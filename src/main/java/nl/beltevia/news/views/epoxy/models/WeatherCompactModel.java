@@ -45,7 +45,7 @@ public abstract class WeatherCompactModel extends BaseModel<ListComponentWeather
             ImageView weatherIcon = binding.weatherIcon;
             weatherIcon.setVisibility(View.VISIBLE);
         } else {
-            Bb.c_2.a.i("Unable to find weather icon for code '" + (component.weatherCode != null ? component.weatherCode.toLowerCase(Locale.ROOT) : null) + "'");
+            timber.log.Timber.Forest.i("Unable to find weather icon for code '" + (component.weatherCode != null ? component.weatherCode.toLowerCase(Locale.ROOT) : null) + "'");
             ImageView weatherIcon2 = binding.weatherIcon;
             weatherIcon2.setVisibility(View.GONE);
         }
