@@ -6,7 +6,6 @@ import app.analytics.EpoxyModelAddingBase;
 import app.analytics.SettingsViewModel;
 import app.checks.CoreUtils;
 import app.content2.ComponentType;
-import app.measurement.CollectionOverflow;
 import app.util.collections.CollectionUtils;
 
 import com.airbnb.epoxy.ModelCollector;
@@ -40,7 +39,7 @@ public final class NoConsentBuilder extends EpoxyModelAddingBase {
 		ComponentType$Companion unused = ComponentType.Companion;
 		// Component types listed here get their alternate components built instead of the
 		// no-consent placeholder. Types are compared by their value string.
-		Set platforms = CollectionOverflow.setOf("twitter");
+		Set platforms = kotlin.collections.SetsKt.setOf("twitter");
 		this.groupPlatforms = platforms;
 	}
 

@@ -3,7 +3,7 @@ package nl.beltevia.news.views.epoxy.models;
 import android.view.View;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.actions.Action0;
 
 import nl.beltevia.news.databinding.ListComponentLoadMoreBinding;
 
@@ -15,7 +15,7 @@ public abstract class LoadMoreModel extends BaseModel<ListComponentLoadMoreBindi
 
     private String title = "";
     // Does nothing until a click action is set.
-    private Function0<Unit> clickAction = () -> Unit.INSTANCE;
+    private Action0 clickAction = () -> Unit.INSTANCE;
     /**
      * Only stored here; bind does not read it.
      */
@@ -24,7 +24,7 @@ public abstract class LoadMoreModel extends BaseModel<ListComponentLoadMoreBindi
     public LoadMoreModel() {
     }
 
-    public final Function0<Unit> getClickAction() {
+    public final Action0 getClickAction() {
         return clickAction;
     }
 
@@ -36,7 +36,7 @@ public abstract class LoadMoreModel extends BaseModel<ListComponentLoadMoreBindi
         return title;
     }
 
-    public final void setClickAction(Function0<Unit> clickAction) {
+    public final void setClickAction(Action0 clickAction) {
         this.clickAction = clickAction;
     }
 

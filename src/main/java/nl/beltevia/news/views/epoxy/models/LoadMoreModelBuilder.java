@@ -7,7 +7,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.actions.Action0;
 
 /**
  * Chainable setters for the load-more row; each one returns the builder.
@@ -35,7 +35,7 @@ public interface LoadMoreModelBuilder {
     /**
      * Register a callback for when the load more row is clicked on.
      */
-    LoadMoreModelBuilder clickAction(Function0<Unit> clickAction);
+    LoadMoreModelBuilder clickAction(Action0 clickAction);
 
     /**
      * Set a link that can load in more data.
