@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
+import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +19,6 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.actions.Action0;
 import app.analytics.LoadMoreItems;
 import app.analytics.SettingsViewModel;
 import app.analytics.TrackingEvents;
@@ -29,7 +29,7 @@ import app.content2.EpisodeType;
 import app.core.PageLanguage;
 import app.coroutine.CoroutineLaunchKt;
 import app.events.EventValidator;
-import timber.log.Timber;
+import app.logging.AppLog;
 import app.nav.AppUtils;
 import app.playback.EventSender;
 import app.scope.WebPageIntents;
@@ -71,7 +71,7 @@ import nl.beltevia.news.page.web.WebPageActivity;
  * and second, since each case casts them; a mismatched pair fails with ClassCastException only
  * when clicked.
  */
-public final class ClickAction implements Function0, Action0 {
+public final class ClickAction implements Function0 {
     // Selects which click handler invoke() runs.
     public final int actionId;
     public final Object first;
@@ -157,7 +157,7 @@ public final class ClickAction implements Function0, Action0 {
                         for (ConstructedColumn column : columns) {
                             ArrayList components = CollectionUtils.copyToList(column.components);
                             ComponentIdMatcher componentIdMatcher = new ComponentIdMatcher(component, 0);
-                            components.removeIf(new PredicateAdapter(0, componentIdMatcher));
+                            Collection$_EL.removeIf(components, new FunctionPredicate(0, componentIdMatcher));
                             // Each column is rebuilt as a new ConstructedColumn and the whole
                             // layout replaced in one setter call below, rather than edited in
                             // place.
@@ -179,7 +179,7 @@ public final class ClickAction implements Function0, Action0 {
             }
             case 4: {
                 AdvertisementComponent component = (AdvertisementComponent) first;
-                ArticleComponentBuilder2 builder = (ArticleComponentBuilder2) second;
+                FloatingHeaderBuilder builder = (FloatingHeaderBuilder) second;
                 String adId = component.adId;
                 // An ad without an id cannot be disabled, so the click then does nothing.
                 if (adId != null) {
@@ -192,7 +192,7 @@ public final class ClickAction implements Function0, Action0 {
             }
             case 5: {
                 NewsAsset firstItem = (NewsAsset) first;
-                ArticleComponentBuilder2 builder = (ArticleComponentBuilder2) second;
+                FloatingHeaderBuilder builder = (FloatingHeaderBuilder) second;
                 Href page = firstItem.links.page;
                 // Without a page link, neither tracking nor navigation happens.
                 if (page != null) {
@@ -335,14 +335,14 @@ public final class ClickAction implements Function0, Action0 {
             case 13: {
                 // Same behaviour as id 15.
                 HrefTitle link = (HrefTitle) first;
-                DetailHeaderBinder handler = (DetailHeaderBinder) second;
+                LinkHandler handler = (LinkHandler) second;
                 PageLanguage language = handler.controller.getPageLanguage();
                 AppUtils.openLink(link, handler.context, language);
                 return unit;
             }
             case 14: {
                 SpotlightAlternativeHeader component = (SpotlightAlternativeHeader) first;
-                ArticleComponentBuilder2 builder = (ArticleComponentBuilder2) second;
+                FloatingHeaderBuilder builder = (FloatingHeaderBuilder) second;
                 SpotlightHeaderItem item = component.item;
                 HALLink links = item.links;
                 PageLanguage language = builder.controller.getPageLanguage();
@@ -352,7 +352,7 @@ public final class ClickAction implements Function0, Action0 {
                 AppUtils.openHalLink$default(links, builder.context, language, title, 8);
                 AnalyticsTracker tracker = builder.viewModel.tracking;
                 tracker.getClass();
-                Timber.Forest.d("Tracking event: click.navigation [alternative spotlight click]");
+                AppLog.INSTANCE.d("Tracking event: click.navigation [alternative spotlight click]");
                 LinkedHashMap properties = tracker.buildBaseProps();
                 properties.put("click", "article_click");
                 properties.put("click_chapter1", "uitgelicht_klassiek");
@@ -372,21 +372,21 @@ public final class ClickAction implements Function0, Action0 {
             }
             case 15: {
                 HrefTitle link = (HrefTitle) first;
-                DetailHeaderBinder handler = (DetailHeaderBinder) second;
+                LinkHandler handler = (LinkHandler) second;
                 PageLanguage language = handler.controller.getPageLanguage();
                 AppUtils.openLink(link, handler.context, language);
                 return unit;
             }
-            // Every actionId outside 0 to 15 lands here, so first must be an EpisodeBuilder and
+            // Every actionId outside 0 to 15 lands here, so first must be an EpgEpisodeBuilder and
             // second an EpgEpisode.
             default: {
-                EpisodeBuilder builder = (EpisodeBuilder) first;
+                EpgEpisodeBuilder builder = (EpgEpisodeBuilder) first;
                 EpgEpisode episode = (EpgEpisode) second;
                 EpisodeType radio = EpisodeType.radio;
                 // Only radio episodes are tracked as "radio_episode"; every other type, including
                 // null, counts as "tv_episode".
                 String contentType = episode.type == radio ? "radio_episode" : "tv_episode";
-                TrackingEvents.trackTitleClick$default(builder.trackingViewModel, contentType, "epg", null, null, null, 28);
+                TrackingEvents.trackTitleClick$default(builder.viewModel, contentType, "epg", null, null, null, 28);
                 String displayTitle = episode.displayTitle;
                 // displayTitle wins over title whenever it is non-null.
                 String title = displayTitle == null ? episode.title : displayTitle;

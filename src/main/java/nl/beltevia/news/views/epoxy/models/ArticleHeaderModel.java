@@ -54,7 +54,7 @@ import kotlin.Unit;
 
 import formats.DateStyle;
 
-import layout.ConstraintSetBuilder;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import system.SystemUiHelper;
 
@@ -424,42 +424,42 @@ public abstract class ArticleHeaderModel extends BaseModel<ListComponentArticleH
         // The rewiring pairs side 3 of a view with side 4 of an anchor to place it below that
         // anchor; anchor 0 with side 3 pins it to the top.
         if (!wasOnTop && getShowMetadataOnTop()) {
-            ConstraintSetBuilder constraintSet = new ConstraintSetBuilder();
-            constraintSet.cloneFrom(binding.container);
+            ConstraintSet constraintSet = new ConstraintSet();
+            constraintSet.clone(binding.container);
 
             // move the authors container to the top
-            constraintSet.clearConstraint(binding.authorsContainer.getId(), 3);
+            constraintSet.clear(binding.authorsContainer.getId(), 3);
             constraintSet.connect(binding.authorsContainer.getId(), 3, 0, 3, binding.getRoot().getResources().getDimensionPixelOffset(2131165269));
 
             // place the category below the date and read time
-            constraintSet.clearConstraint(binding.categoryWrapper.getId(), 3);
+            constraintSet.clear(binding.categoryWrapper.getId(), 3);
             constraintSet.connect(binding.categoryWrapper.getId(), 3, binding.dateAndReadTime.getId(), 4, binding.getRoot().getResources().getDimensionPixelOffset(2131165271));
 
             // place the translation disclaimer below the title
-            constraintSet.clearConstraint(binding.translationDisclaimer.getId(), 3);
+            constraintSet.clear(binding.translationDisclaimer.getId(), 3);
             constraintSet.connect(binding.translationDisclaimer.getId(), 3, binding.title.getId(), 4, binding.getRoot().getResources().getDimensionPixelOffset(2131165272));
 
             // offset the title
-            constraintSet.setTopOffset(binding.title.getId(), binding.getRoot().getResources().getDimensionPixelOffset(2131165271));
+            constraintSet.setMargin(binding.title.getId(), 3, binding.getRoot().getResources().getDimensionPixelOffset(2131165271));
 
             constraintSet.applyTo(binding.container);
         } else if (wasOnTop && !getShowMetadataOnTop()) {
-            ConstraintSetBuilder constraintSet = new ConstraintSetBuilder();
-            constraintSet.cloneFrom(binding.container);
+            ConstraintSet constraintSet = new ConstraintSet();
+            constraintSet.clone(binding.container);
 
             // place the authors container below the intro
-            constraintSet.clearConstraint(binding.authorsContainer.getId(), 3);
+            constraintSet.clear(binding.authorsContainer.getId(), 3);
             constraintSet.connect(binding.authorsContainer.getId(), 3, binding.intro.getId(), 4, binding.getRoot().getResources().getDimensionPixelOffset(2131165268));
 
-            constraintSet.clearConstraint(binding.categoryWrapper.getId(), 3);
+            constraintSet.clear(binding.categoryWrapper.getId(), 3);
             constraintSet.connect(binding.categoryWrapper.getId(), 3, 0, 3, binding.getRoot().getResources().getDimensionPixelOffset(2131165270));
 
             // place the translation disclaimer below the date and read time
-            constraintSet.clearConstraint(binding.translationDisclaimer.getId(), 3);
+            constraintSet.clear(binding.translationDisclaimer.getId(), 3);
             constraintSet.connect(binding.translationDisclaimer.getId(), 3, binding.dateAndReadTime.getId(), 4, binding.getRoot().getResources().getDimensionPixelOffset(2131165272));
 
             // The title is back at 0
-            constraintSet.setTopOffset(binding.title.getId(), 0);
+            constraintSet.setMargin(binding.title.getId(), 3, 0);
 
             constraintSet.applyTo(binding.container);
         }

@@ -12,7 +12,7 @@ import nl.beltevia.news.R
 import nl.beltevia.news.authors.AuthorDetailActivity
 import nl.beltevia.news.databinding.ListComponentEditorListItemTabletBinding
 import nl.beltevia.news.models.EditorListItem
-import textviews.setTextFromResource
+import app.nav.AppUtils
 
 @EpoxyModelClass(layout = R.layout.list_component_editor_list_item_tablet)
 abstract class EditorListItemTabletModel : BaseModel<ListComponentEditorListItemTabletBinding>() {
@@ -43,8 +43,8 @@ abstract class EditorListItemTabletModel : BaseModel<ListComponentEditorListItem
             name.text = item.title
             role.text = item.role
             summary.text = item.summary
-            mailButton.setTextFromResource(R.string.mail_button_title)
-            moreAboutButton.setTextFromResource(R.string.more_about_button_title)
+            AppUtils.setTextFromResource(mailButton, R.string.mail_button_title)
+            AppUtils.setTextFromResource(moreAboutButton, R.string.more_about_button_title)
             // The button is hidden when the email is null or empty. Clicks therefore only reach
             // sendMail's non-null assertion when an email exists.
             mailButton.visibility = if (item.email.isNullOrEmpty()) View.GONE else View.VISIBLE

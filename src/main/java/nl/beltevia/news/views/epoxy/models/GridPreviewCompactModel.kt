@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import images.ImageLoader
 import app.core.PageLanguage
-import navigation.HalLinks
+import app.nav.AppUtils
 import nl.beltevia.news.databinding.ListComponentGridPreviewCompactBinding
 import nl.beltevia.news.models.BaseNewsAsset
 import shapes.ViewShapes
@@ -97,7 +97,7 @@ abstract class GridPreviewCompactModel : BaseModel<ListComponentGridPreviewCompa
             // The listener captures this bind's asset, so a click opens the link of the asset
             // shown now.
             binding.firstItem.setOnClickListener {
-                HalLinks.openHalLinkWithDefaults(a.link, it.context, pageLanguage, a.credit, 8)
+                AppUtils.openHalLinkWithDefaults(a.link, it.context, pageLanguage, a.credit, 8)
             }
             binding.firstItem.isVisible = true
             AssetViews.describeAsset(binding.firstItem, a, null)
@@ -134,7 +134,7 @@ abstract class GridPreviewCompactModel : BaseModel<ListComponentGridPreviewCompa
             binding.secondInfoIcon.isVisible = resId != null
             (binding.secondCategory.background as GradientDrawable).setColor(accent)
             binding.secondItem.setOnClickListener {
-                HalLinks.openHalLinkWithDefaults(a.link, it.context, pageLanguage, a.credit, 8)
+                AppUtils.openHalLinkWithDefaults(a.link, it.context, pageLanguage, a.credit, 8)
             }
             binding.secondItem.isVisible = true
             AssetViews.describeAsset(binding.secondItem, a, null)
@@ -169,7 +169,7 @@ abstract class GridPreviewCompactModel : BaseModel<ListComponentGridPreviewCompa
             binding.thirdInfoIcon.isVisible = resId != null
             (binding.thirdCategory.background as GradientDrawable).setColor(accent)
             binding.thirdItem.setOnClickListener {
-                HalLinks.openHalLinkWithDefaults(a.link, it.context, pageLanguage, a.credit, 8)
+                AppUtils.openHalLinkWithDefaults(a.link, it.context, pageLanguage, a.credit, 8)
             }
             binding.thirdItem.isVisible = true
             AssetViews.describeAsset(binding.thirdItem, a, null)

@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import images.ImageLoader
 import app.core.PageLanguage
-import navigation.HalLinks
+import app.nav.AppUtils
 import nl.beltevia.news.databinding.ListComponentGridPreviewItemBinding
 import nl.beltevia.news.models.BaseNewsAsset
 import shapes.ViewShapes
@@ -70,7 +70,7 @@ abstract class GridPreviewItemModel : BaseModel<ListComponentGridPreviewItemBind
             }
         }
         binding.container.setOnClickListener {
-            HalLinks.openHalLinkWithDefaults(asset.link, it.context, pageLanguage, asset.credit, 8)
+            AppUtils.openHalLinkWithDefaults(asset.link, it.context, pageLanguage, asset.credit, 8)
         }
         val marginPx = if (isEmbedded)
             binding.container.resources.getDimensionPixelOffset(2131166180)

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
-import links.setSpannedText
+import app.nav.AppUtils
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.UiItemHeaderWithMoreLinkBinding
 
@@ -17,7 +17,7 @@ abstract class HeaderWithLinkModel : BaseModel<UiItemHeaderWithMoreLinkBinding>(
         // Only an empty linkTitle hides the link. A blank but non-empty one still shows it. The
         // click listener is attached only on the visible path.
         if (linkTitle.isNotEmpty()) {
-            binding.moreLink.title.setSpannedText(linkTitle)
+            AppUtils.setSpannedText(binding.moreLink.title, linkTitle)
             binding.moreLink.root.visibility = View.VISIBLE
             binding.moreLink.root.setOnClickListener {
                 handleLinkClick()

@@ -25,7 +25,7 @@ import nl.beltevia.news.models.Settings;
 
 import compat.CompatResources;
 import compat.ContextDrawables;
-import constraints.ConstraintSetBuilder;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 /**
  * Small vertical video tile showing a cover with rounded corners, the credit as title, an optional
@@ -79,7 +79,7 @@ public abstract class SmallVerticalVideoModel extends BaseModel<ListComponentSma
 
         // The constraint set starts as a copy of the container's current constraints, so only the
         // info icon's constraints are changed.
-        ConstraintSetBuilder constraintSetBuilder = new ConstraintSetBuilder();
+        ConstraintSet constraintSetBuilder = new ConstraintSet();
         constraintSetBuilder.clone(binding.container);
 
         Settings settings = getSettings();
