@@ -14,7 +14,7 @@ import nl.beltevia.news.databinding.ListComponentChannelListPreviewItemBinding
 import nl.beltevia.news.models.ChannelWithEpisodes
 import nl.beltevia.news.models.EpgChannel
 import nl.beltevia.news.models.EpgEpisode
-import app.fennovex.TensorUtils
+import app.fennovex.setRoundCorners
 
 @EpoxyModelClass(layout = R.layout.list_component_channel_list_preview_item)
 abstract class ChannelListPreviewItemModel : BaseModel<ListComponentChannelListPreviewItemBinding>() {
@@ -63,7 +63,7 @@ abstract class ChannelListPreviewItemModel : BaseModel<ListComponentChannelListP
             // into a local.
             val ep = episode!!
             ep.thumbnail?.let {
-                AppHelpers.loadImageWithOptions( binding.thumbnail, it, ComponentType.ChannelPreviewItem)
+                with(AppHelpers) { binding.thumbnail.loadImageWithOptions(it, ComponentType.ChannelPreviewItem) }
             } ?: run { binding.thumbnail.setImageDrawable(null) }
             binding.programTitle.text = ep.programTitle
 
@@ -93,7 +93,7 @@ abstract class ChannelListPreviewItemModel : BaseModel<ListComponentChannelListP
             binding.episodeTitleSchedule.visibility = View.VISIBLE
         } else {
             channel?.imageUrl?.let {
-                AppHelpers.loadImageWithOptions(binding.thumbnail, it, ComponentType.ChannelPreviewItem)
+                with(AppHelpers) { binding.thumbnail.loadImageWithOptions(it, ComponentType.ChannelPreviewItem) }
             } ?: run { binding.thumbnail.setImageDrawable(null) }
 
             binding.programTitle.setText(R.string.no_broadcast_data)
@@ -122,13 +122,12 @@ abstract class ChannelListPreviewItemModel : BaseModel<ListComponentChannelListP
         }
 
         with(binding.channelLogo) {
-            TensorUtils.setRoundCorners(
-                this,
+            setRoundCorners(
                 res.getDimension(R.dimen.component_preview_channel_logo_radius),
                 res.getDimension(R.dimen.component_preview_channel_logo_padding_top),
                 true
             )
-            AppHelpers.loadImageWithOptions(this, item.channel.iconUrl)
+            with(AppHelpers) { binding.channelLogo.loadImageWithOptions(item.channel.iconUrl) }
         }
 
         binding.root.setOnClickListener {

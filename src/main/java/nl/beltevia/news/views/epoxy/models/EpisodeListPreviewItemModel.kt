@@ -15,7 +15,7 @@ import app.format.LocaleNameFormatter
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ListComponentEpisodeListPreviewItemBinding
 import nl.beltevia.news.models.EpgEpisode
-import app.fennovex.TensorUtils
+import app.fennovex.setRoundCorners
 
 @EpoxyModelClass(layout = R.layout.list_component_episode_list_preview_item)
 abstract class EpisodeListPreviewItemModel : BaseModel<ListComponentEpisodeListPreviewItemBinding>() {
@@ -53,15 +53,14 @@ abstract class EpisodeListPreviewItemModel : BaseModel<ListComponentEpisodeListP
             }
         }
         with(binding.thumbnail) {
-            TensorUtils.setRoundCorners(
-                this,
+            setRoundCorners(
                 res.getDimension(R.dimen.component_preview_item_radius),
                 0f,
                 false
             )
         }
         ep.thumbnail?.let {
-            AppHelpers.loadImageWithOptions( binding.thumbnail, it, ComponentType.EpisodeListItem)
+            with(AppHelpers) { binding.thumbnail.loadImageWithOptions(it, ComponentType.EpisodeListItem) }
         } ?: run { binding.thumbnail.setImageDrawable(null) }
         binding.programTitle.setText(ep.programTitle)
 

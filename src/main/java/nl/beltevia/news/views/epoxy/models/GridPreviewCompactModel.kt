@@ -13,7 +13,7 @@ import app.core.PageLanguage
 import app.nav.AppUtils
 import nl.beltevia.news.databinding.ListComponentGridPreviewCompactBinding
 import nl.beltevia.news.models.BaseNewsAsset
-import shapes.ViewShapes
+import app.fennovex.setRoundCornersDefault
 import app.ui.ComponentType
 
 /**
@@ -66,7 +66,7 @@ abstract class GridPreviewCompactModel : BaseModel<ListComponentGridPreviewCompa
 
         if (firstAsset != null) {
             val a = firstAsset!!
-            ViewShapes.setRoundCornersDefault(binding.firstItem, cornerSizePx, true, 4)
+            binding.firstItem.setRoundCornersDefault(cornerSizePx)
             val picture = a.image.url
             // A blank URL clears the image rather than leaving the picture from an earlier bind.
             if (!picture.isBlank()) {
@@ -110,7 +110,7 @@ abstract class GridPreviewCompactModel : BaseModel<ListComponentGridPreviewCompa
         // Same steps as the first slot, for the second asset.
         if (secondAsset != null) {
             val a = secondAsset!!
-            ViewShapes.setRoundCornersDefault(binding.secondItem, cornerSizePx, true, 4)
+            binding.secondItem.setRoundCornersDefault(cornerSizePx)
             val picture = a.image.url
             if (!picture.isBlank()) {
                 ImageLoader.showImage(
@@ -145,7 +145,7 @@ abstract class GridPreviewCompactModel : BaseModel<ListComponentGridPreviewCompa
         // Same steps as the first slot, for the third asset.
         if (thirdAsset != null) {
             val a = thirdAsset!!
-            ViewShapes.setRoundCornersDefault(binding.thirdItem, cornerSizePx, true, 4)
+            binding.thirdItem.setRoundCornersDefault(cornerSizePx)
             val picture = a.image.url
             if (!picture.isBlank()) {
                 ImageLoader.showImage(

@@ -13,7 +13,7 @@ import app.core.PageLanguage
 import app.nav.AppUtils
 import nl.beltevia.news.databinding.ListComponentGridPreviewItemBinding
 import nl.beltevia.news.models.BaseNewsAsset
-import shapes.ViewShapes
+import app.fennovex.setRoundCornersDefault
 import app.ui.ComponentType
 
 @EpoxyModelClass
@@ -38,7 +38,7 @@ abstract class GridPreviewItemModel : BaseModel<ListComponentGridPreviewItemBind
     override fun bind(binding: ListComponentGridPreviewItemBinding) {
         val cornerSizePx =
             binding.cover.context.resources.getDimensionPixelSize(2131165280).toFloat()
-        ViewShapes.setRoundCornersDefault(binding.cover, cornerSizePx, false, 4)
+        binding.cover.setRoundCornersDefault(cornerSizePx)
         ImageLoader.showImage(
             binding.cover,
             asset.image.url,
