@@ -19,7 +19,7 @@ import nl.beltevia.news.models.EpgChooserComponent;
  * Epoxy model for EpgChooserModel. Each setter that changes bound state calls onMutation before
  * the change, so Epoxy can reject edits made after the model was added to a controller.
  */
-public class EpgChooserModel_ extends EpgChooserModel implements GeneratedModel<EpgChooserModel.ViewBindingHolder>, EpgChooserModelBuilder {
+public class EpgChooserModel_ extends EpgChooserModel implements GeneratedModel<ViewBindingHolder>, EpgChooserModelBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

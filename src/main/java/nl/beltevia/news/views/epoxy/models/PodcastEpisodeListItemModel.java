@@ -20,7 +20,7 @@ import nl.beltevia.news.R;
 import nl.beltevia.news.databinding.UiItemPodcastEpisodeListItemBinding;
 import nl.beltevia.news.models.PodcastEpisode;
 
-import util.Pair;
+import androidx.core.util.Pair;
 
 /**
  * List row for one podcast episode: title, a date and show line, an optional synopsis, and a

@@ -11,7 +11,7 @@ import app.core.PageLanguage;
 
 import nl.beltevia.news.models.PodcastEpisode;
 
-import util.Pair;
+import androidx.core.util.Pair;
 
 /**
  * Chained setters for a podcast episode row. Each setter returns the builder, so calls can be

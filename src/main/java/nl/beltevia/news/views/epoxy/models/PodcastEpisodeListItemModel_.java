@@ -14,7 +14,7 @@ import app.core.PageLanguage;
 
 import nl.beltevia.news.models.PodcastEpisode;
 
-import util.Pair;
+import androidx.core.util.Pair;
 
 /**
  * Row model for a podcast episode. Equality covers the episode, the playing id/state pair and the

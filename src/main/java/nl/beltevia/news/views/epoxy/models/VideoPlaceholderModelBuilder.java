@@ -70,7 +70,7 @@ public interface VideoPlaceholderModelBuilder {
      * Invoked on every tap without a null check, so it must be set for any row that can be
      * clicked.
      */
-    VideoPlaceholderModelBuilder clickAction(K8.a clickAction);
+    VideoPlaceholderModelBuilder clickAction(kotlin.jvm.functions.Function0 clickAction);
 
     VideoPlaceholderModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback);
 }

@@ -125,13 +125,13 @@ public class VideoPlaceholderModel_ extends VideoPlaceholderModel
   }
 
   @Override
-  public VideoPlaceholderModel_ clickAction(K8.a clickAction) {
+  public VideoPlaceholderModel_ clickAction(kotlin.jvm.functions.Function0 clickAction) {
     onMutation();
     this.clickAction = clickAction;
     return this;
   }
 
-  public K8.a clickAction() {
+  public kotlin.jvm.functions.Function0 clickAction() {
     return clickAction;
   }
 
