@@ -6,7 +6,7 @@ import app.dates.DayDate;
 
 import epg.DateSelectorAdapter;
 
-import images.UiUtilsKt;
+import app.common.AppHelpers;
 
 import work.store.ContextUtils;
 
@@ -52,7 +52,7 @@ public abstract class EpgChooserModel extends BaseModel<ListComponentEpgChooserB
 
         channelBinding.channelTitle.setText(channel.title);
 
-        UiUtilsKt.loadImage(channelBinding.channelIcon, channel.iconUrl);
+        AppHelpers.loadImage(channelBinding.channelIcon, channel.iconUrl);
 
         // A tab click sends its channel to channelSelectedAction. The root's tag also holds the
         // channel.
