@@ -2,37 +2,30 @@ package nl.beltevia.news.views.epoxy.models;
 
 import app.checks.CoreUtils;
 
-import app.ui.tasks.AudioAttributes2;
+import com.google.android.exoplayer2.audio.AudioAttributes;
 
-import consent.executor.MediaItemBuilder;
-import consent.executor.Preconditions;
 
-import source.MediaSource;
+import com.google.android.exoplayer2.source.MediaSource;
 
-import subtitles.Cues;
+import com.google.android.exoplayer2.text.CueGroup;
 
 import strings.StringUtils;
 
-import trackselection.TrackSelectionParameters;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 
-import hls.HlsExtractorFactory;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
 
-import player.ExoPlayerBuilder;
-import player.ExoPlayerImpl;
-import player.DeviceInfo;
-import player.MediaItem;
-import player.MediaMetadata;
-import player.PlaybackException;
-import player.PlaybackParameters;
-import app.player.PlayerCommands;
-import player.PlayerEvents;
-import player.PlayerListener;
-import player.PositionInfo;
-import player.Player;
-import player.Timeline;
-import player.Tracks;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Tracks;
 
-import video.VideoSize;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import android.content.Context;
 import android.net.Uri;
@@ -46,7 +39,7 @@ import java.util.List;
 import nl.beltevia.news.databinding.ListComponentExoplayerVideoBinding;
 import nl.beltevia.news.models.VideoAsset;
 
-import metadata.Metadata;
+import com.google.android.exoplayer2.metadata.Metadata;
 
 /**
  * Epoxy model that shows an optional description above an inline HLS player for one VideoAsset.
@@ -60,7 +53,7 @@ public abstract class ExoplayerVideoModel extends BaseModel<ListComponentExoplay
 	private VideoTrackingListener trackingListener;
 	private Integer positionInCarousel;
 	private boolean isOnHomepage;
-	private PlayerListener playerListener;
+	private Player.Listener playerListener;
 	private boolean isVisible;
 
 	public final VideoAsset getAsset() {
@@ -132,16 +125,14 @@ public abstract class ExoplayerVideoModel extends BaseModel<ListComponentExoplay
 		}
 		Context context = binding.getRoot().getContext();
 
-		ExoPlayerBuilder exoPlayerBuilder = new ExoPlayerBuilder(context);
+		ExoPlayer.Builder exoPlayerBuilder = new ExoPlayer.Builder(context);
 		// A builder may be built only once. checkState throws if the flag is already set, so the
 		// flag is flipped just before the player is made.
-		Preconditions.checkState(!exoPlayerBuilder.built);
-		exoPlayerBuilder.built = true;
-		final ExoPlayerImpl exoPlayer = new ExoPlayerImpl(exoPlayerBuilder);
+		final ExoPlayer exoPlayer = exoPlayerBuilder.build();
 		// The url is always treated as an HLS stream. No other source type is tried.
-		HlsMediaSource.Factory hlsMediaSourceFactory = new HlsMediaSource.Factory(new HlsExtractorFactory());
-		MediaItemBuilder mediaItemBuilder = new MediaItemBuilder();
-		mediaItemBuilder.uri = Uri.parse(str);
+		HlsMediaSource.Factory hlsMediaSourceFactory = new HlsMediaSource.Factory(new DefaultHttpDataSource.Factory());
+		MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
+		mediaItemBuilder.setUri(Uri.parse(str));
 		MediaItem mediaItem = mediaItemBuilder.build();
 
 		final MediaSource mediaSource = hlsMediaSourceFactory.createMediaSource(mediaItem);
@@ -152,20 +143,20 @@ public abstract class ExoplayerVideoModel extends BaseModel<ListComponentExoplay
 		exoPlayer.prepare();
 
 		// Kept in a field so unbind can detach it. Only onIsPlayingChanged does any work.
-		this.playerListener = new PlayerListener() {
+		this.playerListener = new Player.Listener() {
 			@Override
-			public void onAudioAttributesChanged(AudioAttributes2 audioAttributes) {
+			public void onAudioAttributesChanged(AudioAttributes audioAttributes) {
 			}
 
 			public void onAudioSessionIdChanged(int audioSessionId) {
 			}
 
 			@Override
-			public void onAvailableCommandsChanged(PlayerCommands availableCommands) {
+			public void onAvailableCommandsChanged(Player.Commands availableCommands) {
 			}
 
 			@Override
-			public void onCues(Cues cues) {
+			public void onCues(CueGroup cues) {
 			}
 
 			@Override
@@ -176,7 +167,7 @@ public abstract class ExoplayerVideoModel extends BaseModel<ListComponentExoplay
 			}
 
 			@Override
-			public void onEvents(Player player, PlayerEvents events) {
+			public void onEvents(Player player, Player.Events events) {
 			}
 
 			@Override
@@ -318,7 +309,7 @@ public abstract class ExoplayerVideoModel extends BaseModel<ListComponentExoplay
 			}
 
 			@Override
-			public void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) {
+			public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
 			}
 		};
 		exoPlayer.addListener(this.playerListener);
