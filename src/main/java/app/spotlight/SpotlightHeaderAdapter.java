@@ -1,5 +1,7 @@
 package app.spotlight;
 
+import kotlin.text.StringsKt;
+
 import app.actions.UnaryFunction;
 import app.reflection.BroadcasterUtils;
 import app.checks.CoreUtils;
@@ -8,7 +10,6 @@ import nl.beltevia.news.models.AssetReferenceType;
 import app.description.ContentDescriptor;
 import app.embed.EmbedComponent;
 import app.player.ClickDispatcher;
-import app.text.StringUtils;
 import app.ui.ComponentType;
 
 import android.animation.ObjectAnimator;
@@ -85,7 +86,7 @@ public final class SpotlightHeaderAdapter extends ListAdapter {
         CoreUtils.checkNotNullWithText(view, "category");
         String tag = spotlightHeaderItem != null ? spotlightHeaderItem.tag : null;
         // Category is hidden when the tag is null or blank, even though its text was set above.
-        view.setVisibility(tag != null && !StringUtils.isBlank(tag) ? 0 : 8);
+        view.setVisibility(tag != null && !StringsKt.isBlank(tag) ? 0 : 8);
         View view2 = fragmentSpotlightHeaderItemBinding.getRoot();
         String title = spotlightHeaderItem != null ? spotlightHeaderItem.title : null;
         // The content description needs non-null values, so a missing title becomes empty and a

@@ -14,7 +14,6 @@ import app.lambdas.TaggedLambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import app.serialization2.AssetUtils;
 import app.text.StringFormatter;
-import app.util.collections.CollectionUtils;
 import com.airbnb.epoxy.ModelCollector;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -462,7 +461,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             modelCollector.add(headerModel_);
         }
         // The first asset is shown expanded, the rest as small articles.
-        ArrayList arrayList = CollectionUtils.toArrayList((Collection) list);
+        ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList((Collection) list);
         NewsAsset newsAsset = (NewsAsset) arrayList.get(0);
         NewsCategoryPreviewExpandedItemModel_ newsCategoryPreviewExpandedItemModel_ = new NewsCategoryPreviewExpandedItemModel_();
         newsCategoryPreviewExpandedItemModel_.id(newsAsset.id);

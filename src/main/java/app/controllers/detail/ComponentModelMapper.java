@@ -1,5 +1,7 @@
 package app.controllers.detail;
 
+import kotlin.collections.CollectionsKt;
+
 import com.airbnb.epoxy.ModelCollector;
 
 import java.util.Iterator;
@@ -19,7 +21,6 @@ import app.checks.CoreUtils;
 import app.common.AppHelpers;
 import app.content2.DialogSubType;
 import app.ui.ComponentType;
-import app.util.collections.CollectionUtils;
 import timber.log.Timber;
 import app.lang.Pair;
 
@@ -79,7 +80,7 @@ public final class ComponentModelMapper
         // ids with no matching component are simply left out.
         Set<Component> allReferencedComponents = new LinkedHashSet();
         for (Component component3 : this.controller.getConstructedLayout().getComponents()) {
-            if (CollectionUtils.containsId(srefIds, component3.getId())) {
+            if (CollectionsKt.contains(srefIds, component3.getId())) {
                 allReferencedComponents.add(component3);
             }
         }

@@ -1,5 +1,7 @@
 package app.controllers.detail;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.lifecycle.ViewModelKt;
 
 import app.actions.UnaryFunction;
@@ -9,8 +11,6 @@ import app.analytics.TrackingEvents;
 import app.checks.CoreUtils;
 import kotlin.Unit;
 import app.coroutines.CoroutineLaunchKt;
-import app.util.collections.CollectionConversions;
-import app.util.collections.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -72,16 +72,16 @@ public final class EpisodeListUpdater implements UnaryFunction {
                     Iterable iterable = (Iterable) currentLayout.sections;
                     // The sections, columns and component lists are copied rather than changed in
                     // place, and a new layout is then set on the controller.
-                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
                         ConstructedSection constructedSection = (ConstructedSection) it2.next();
                         Iterable iterable2 = (Iterable) constructedSection.columns;
-                        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         Iterator it3 = iterable2.iterator();
                         while (it3.hasNext()) {
                             ConstructedColumn constructedColumn = (ConstructedColumn) it3.next();
-                            ArrayList components = CollectionConversions.toMutableList((Collection) constructedColumn.components);
+                            ArrayList components = (ArrayList) CollectionsKt.toMutableList((Collection) constructedColumn.components);
                             Iterator it4 = components.iterator();
                             int i = 0;
                             while (true) {

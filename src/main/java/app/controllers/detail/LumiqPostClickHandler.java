@@ -1,5 +1,7 @@
 package app.controllers.detail;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,7 +14,6 @@ import app.analytics.SettingsViewModel;
 import app.checks.CoreUtils;
 import app.coroutines.CoroutineLaunchKt;
 import timber.log.Timber;
-import app.util.collections.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,7 +68,7 @@ public final class LumiqPostClickHandler implements UnaryFunction {
 				// by tClick if present.
 				List clickPixels = post.clickPixels;
 				if (clickPixels != null) {
-					ArrayList clickPixelsCopy = (ArrayList) CollectionUtils.toArrayList(clickPixels);
+					ArrayList clickPixelsCopy = (ArrayList) CollectionsKt.toMutableList(clickPixels);
 					Iterator iterator = clickPixelsCopy.iterator();
 					while (iterator.hasNext()) {
 						String pixel = (String) iterator.next();
@@ -100,7 +101,7 @@ public final class LumiqPostClickHandler implements UnaryFunction {
 				if (post != null) {
 					List impressionPixels = post.impressionPixels;
 					if (impressionPixels != null) {
-						ArrayList impressionPixelsCopy = (ArrayList) CollectionUtils.toArrayList(impressionPixels);
+						ArrayList impressionPixelsCopy = (ArrayList) CollectionsKt.toMutableList(impressionPixels);
 						Iterator iterator2 = impressionPixelsCopy.iterator();
 						while (iterator2.hasNext()) {
 							String pixel2 = (String) iterator2.next();

@@ -1,5 +1,7 @@
 package app.controllers.detail;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 
 import com.airbnb.epoxy.ModelCollector;
@@ -17,7 +19,6 @@ import app.player.HashCombiner;
 import app.webview.OptOutChecker;
 import app.format.StringFormatter;
 import app.validation.EventValidator;
-import app.text.StringUtils;
 import app.lang.Lazy;
 import app.lang.LazyValue;
 
@@ -167,7 +168,7 @@ public final class MediaComponentMapper
             // Here hasConsent being true means no header. That is the case when the title is null
             // or blank.
             if (title != null) {
-                if (!StringUtils.isBlank(title)) {
+                if (!StringsKt.isBlank(title)) {
                     hasConsent = false;
                 } else hasConsent = true;
             }

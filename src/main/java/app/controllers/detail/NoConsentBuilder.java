@@ -1,12 +1,13 @@
 package app.controllers.detail;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import app.analytics.EpoxyModelAddingBase;
 import app.analytics.SettingsViewModel;
 import app.checks.CoreUtils;
 import app.content2.ComponentType;
-import app.util.collections.CollectionUtils;
 
 import com.airbnb.epoxy.ModelCollector;
 
@@ -57,7 +58,7 @@ public final class NoConsentBuilder extends EpoxyModelAddingBase {
 		typeEnum = component.getType();
 		// A null type never matches. A matching type with a null or empty alternate list still
 		// falls through to the placeholder.
-		if (CollectionUtils.contains(this.groupPlatforms, typeEnum != null ? typeEnum.value : null)) {
+		if (CollectionsKt.contains(this.groupPlatforms, typeEnum != null ? typeEnum.value : null)) {
 			List alternate = component.getAlternate();
 			if (alternate != null && !((Collection) alternate).isEmpty()) {
 				List alternateComponents = component.getAlternate();

@@ -1,5 +1,7 @@
 package app.controllers.detail;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -48,7 +50,6 @@ import nl.beltevia.news.views.epoxy.models.PhotoHeaderTabletModel_;
 import nl.beltevia.news.views.epoxy.models.SpaceModel_;
 
 import system.SystemUiHelper;
-import text.StringUtils;
 
 /**
  * Builds Epoxy models for channel and episode preview components and adds them to the parent's
@@ -98,7 +99,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
             str = metadata.canonicalUrl;
         }
         // False when the metadata or its canonical URL is null.
-        boolean isRadio = str != null ? StringUtils.contains(str, "/radio/", false) : false;
+        boolean isRadio = str != null ? StringsKt.contains(str, "/radio/", false) : false;
         HeaderModel_ headerModel_ = new HeaderModel_();
         String str2 = component.id;
         headerModel_.id(str2 + "_title");
@@ -128,7 +129,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
         // send is sent here first.
         pagingCarouselModel_.pageIndicatorsEnabled(false);
         Iterable iterable = (Iterable) list2;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         int i4 = 0;
         while (it.hasNext()) {
@@ -189,7 +190,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
     public final void addEpisodeList(EpisodeListPreview component, ParentInfo parentInfo, PageMetadata metadata) {
         CoreUtils.checkParameterNotNull(component, "component");
         CoreUtils.checkParameterNotNull(parentInfo, "parentInfo");
-        boolean isRadio = (metadata != null && metadata.canonicalUrl != null) ? StringUtils.contains(metadata.canonicalUrl, "/radio/", false) : false;
+        boolean isRadio = (metadata != null && metadata.canonicalUrl != null) ? StringsKt.contains(metadata.canonicalUrl, "/radio/", false) : false;
         String str = component.id;
         ModelCollector modelCollector = parentInfo.modelCollector;
         String str2 = component.title;
@@ -210,7 +211,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
             disableSnapCarouselModel_.id(str);
             disableSnapCarouselModel_.padding(new com.airbnb.epoxy.Carousel.Padding(dimensionPixelOffset, 0, dimensionPixelOffset, 0, dimensionPixelOffset2));
             List filteredEpisodes = filteredEpisodes(component);
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(filteredEpisodes, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredEpisodes, 10));
             int i = 0;
             for (Object obj : filteredEpisodes) {
                 int i3 = i + 1;
@@ -231,8 +232,8 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
             int i4 = (this.context.getResources().getDisplayMetrics().widthPixels - (dimensionPixelOffset * 2) - (dimensionPixelOffset2 * 2)) / 3;
             // The last chunk holds fewer than three episodes when the count isn't a multiple of
             // three.
-            Iterable chunks = app.util.collections.CollectionUtils.chunked((Iterable) filteredEpisodes2, 3);
-            ArrayList groups = new ArrayList(CollectionUtils.collectionSizeOrDefault(chunks, 10));
+            Iterable chunks = CollectionsKt.chunked((Iterable) filteredEpisodes2, 3);
+            ArrayList groups = new ArrayList(CollectionsKt.collectionSizeOrDefault(chunks, 10));
             int i5 = 0;
             for (Object obj2 : chunks) {
                 int i6 = i5 + 1;
@@ -246,7 +247,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
                 horizontalGroupModel_.layout(R.layout.item_horizontal_container);
                 horizontalGroupModel_.isEmbedded(isEmbedded);
                 Iterable iterable = (Iterable) list;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 int i7 = 0;
                 while (it.hasNext()) {
@@ -323,7 +324,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
                     arrayList.add(next);
                 }
             }
-            list = app.util.collections.CollectionUtils.take(arrayList, episodeListPreview.maxItemsToShow);
+            list = CollectionsKt.take(arrayList, episodeListPreview.maxItemsToShow);
         }
         return list;
     }

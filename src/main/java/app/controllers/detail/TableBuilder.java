@@ -1,5 +1,7 @@
 package app.controllers.detail;
 
+import kotlin.text.StringsKt;
+
 import android.annotation.SuppressLint;
 
 import com.airbnb.epoxy.GroupModel_;
@@ -51,7 +53,7 @@ public final class TableBuilder extends EpoxyModelAddingBase {
 
         // A header is added only for a non-null, non-blank title, under the component id with
         // "_title". The table model itself is always added under the bare component id.
-        if (tableTitle != null && !StringUtils.isBlank(tableTitle)) {
+        if (tableTitle != null && !StringsKt.isBlank(tableTitle)) {
             HeaderModel_ model_ = new HeaderModel_();
             model_.id(componentId + "_title");
             model_.title(tableTitle);

@@ -1,5 +1,7 @@
 package app.controllers.detail;
 
+import kotlin.text.StringsKt;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 
@@ -7,8 +9,6 @@ import app.analytics.EpoxyModelAddingBase;
 import app.carousel.RoundedTableCarousel;
 import app.carousel.RoundedTableCarouselModel;
 import app.checks.CoreUtils;
-import app.text.StringUtils;
-import app.util.collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
 
 import com.airbnb.epoxy.Carousel;
@@ -97,7 +97,7 @@ public final class TrafficBuilder extends EpoxyModelAddingBase {
 
         String weatherForecastComponentTitle = component.title;
         // A header is added only when the title is not blank.
-        if (!StringUtils.isBlank(weatherForecastComponentTitle)) {
+        if (!StringsKt.isBlank(weatherForecastComponentTitle)) {
             HeaderModel_ model_ = new HeaderModel_();
             model_.id(component.id + "_title");
             model_.title(weatherForecastComponentTitle);
@@ -155,7 +155,7 @@ public final class TrafficBuilder extends EpoxyModelAddingBase {
         }
 
         // Day models go after the labels model in the same list.
-        CollectionOps.copyInto(weatherForecastModels, models);
+        CollectionsKt.toCollection(weatherForecastModels, models);
 
         carousel.models(models);
 

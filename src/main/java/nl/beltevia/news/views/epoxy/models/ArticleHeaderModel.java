@@ -1,12 +1,15 @@
 package nl.beltevia.news.views.epoxy.models;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
 import locales.ConditionalPropertyParcel;
 
 import app.actions.UnaryFunction;
 
 import androidx.core.content.ContextCompat;
 
-import text.StringUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -34,7 +37,6 @@ import app.format.LocaleNameFormatter;
 
 import app.prediction.ViewFeatureUtils;
 
-import collections.CollectionUtils;
 
 
 import java.util.Iterator;
@@ -285,7 +287,7 @@ public abstract class ArticleHeaderModel extends BaseModel<ListComponentArticleH
             String[] i = resources.getStringArray(2130903051);
             // A broadcaster counts as unknown when it is not listed in this resource array; a null
             // origin never counts.
-            boolean noExistory = CollectionUtils.contains(i, origin);
+            boolean noExistory = CollectionsKt.contains(i, origin);
             unkwnwBroadcaster = !noExistory;
         }
 
@@ -300,12 +302,12 @@ public abstract class ArticleHeaderModel extends BaseModel<ListComponentArticleH
         // The divider sits between logo and tag, so it needs both; the wrapper shows if either one
         // is present.
         categoryDivider.setVisibility(
-                displayBroadcaster && getArticleHeader().tag != null && !StringUtils.isBlank(getArticleHeader().tag)
+                displayBroadcaster && getArticleHeader().tag != null && !StringsKt.isBlank(getArticleHeader().tag)
                         ? View.VISIBLE : View.GONE);
 
         View categoryWrapper = binding.categoryWrapper;
         categoryWrapper.setVisibility(
-                displayBroadcaster || (getArticleHeader().tag != null && !StringUtils.isBlank(getArticleHeader().tag))
+                displayBroadcaster || (getArticleHeader().tag != null && !StringsKt.isBlank(getArticleHeader().tag))
                         ? View.VISIBLE : View.GONE);
 
         if (displayBroadcaster) {

@@ -1,10 +1,11 @@
 package nl.beltevia.news.views.epoxy.models;
 
+import kotlin.text.StringsKt;
+
 import app.core.PageLanguage;
 import kotlinx.datetime.LocalDateTime;
 import app.format.LocaleNameFormatter;
 import app.prediction.ViewFeatureUtils;
-import app.text.StringUtils;
 
 import android.content.Context;
 import android.widget.TextView;
@@ -58,7 +59,7 @@ public abstract class ArticleVideoHeaderModel extends BaseModel<ListComponentArt
         CoreUtils.checkNotNullWithText(tag, "tag");
         String str = getArticleVideoHeader().tag;
         // The tag shows (0) only when it is non-null and not blank; otherwise it is gone (8).
-        tag.setVisibility(!(!(str == null || StringUtils.isBlank(str))) ? 8 : 0);
+        tag.setVisibility(!(!(str == null || StringsKt.isBlank(str))) ? 8 : 0);
         binding.title.setText(getArticleVideoHeader().headline);
         binding.intro.setText(getArticleVideoHeader().summary);
         TextView intro = binding.intro;
@@ -68,7 +69,7 @@ public abstract class ArticleVideoHeaderModel extends BaseModel<ListComponentArt
         intro.setVisibility(getArticleVideoHeader().summary.length() > 0 ? 0 : 8);
         String publishedAt = getArticleVideoHeader().publishedAt;
         // This returns early, so any binding added below is skipped when the date is blank.
-        if (publishedAt == null || StringUtils.isBlank(publishedAt)) {
+        if (publishedAt == null || StringsKt.isBlank(publishedAt)) {
             TextView publishedAt2 = binding.publishedAt;
             CoreUtils.checkNotNullWithText(publishedAt2, "publishedAt");
             publishedAt2.setVisibility(8);

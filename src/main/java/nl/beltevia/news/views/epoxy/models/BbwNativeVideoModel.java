@@ -1,9 +1,12 @@
 package nl.beltevia.news.views.epoxy.models;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
 import app.analytics.BaseNewsActivity;
 import bindings.BaseModelKt;
 import app.checks.CoreUtils;
-import collections.CollectionUtils;
 import common.UnitValue;
 import iterables.IterableUtils;
 import app.player2.AdPhase;
@@ -12,7 +15,6 @@ import app.player.NativePlayerView;
 import app.player.PlayerCommands;
 import app.player.VideoPlayerDelegate;
 
-import text.StringUtils;
 
 import work.store.ContextUtils;
 
@@ -213,7 +215,7 @@ public abstract class BbwNativeVideoModel extends BaseModel<ListComponentVideoBi
         String description = this.description;
         // A null or blank description hides the view (8 is GONE). The text is still set, so a
         // stale value cannot remain when it becomes visible again.
-        boolean isEmpty = (description != null && !StringUtils.isBlank(description)) ^ true;
+        boolean isEmpty = (description != null && !StringsKt.isBlank(description)) ^ true;
         if (isEmpty) {
             showDescription = false;
         }
@@ -413,7 +415,7 @@ public abstract class BbwNativeVideoModel extends BaseModel<ListComponentVideoBi
         // Ids are de-duplicated. For example, ["a", null, "a", "b"] becomes ["a", "", "b"]. The
         // clip list below is built from the raw recommendations, so a reported position follows
         // this list, not the clip order.
-        model.relatedItemsIds = CollectionUtils.toMutableList((Collection) CollectionUtils.distinct(arrayList));
+        model.relatedItemsIds = CollectionsKt.toMutableList((Collection) CollectionsKt.distinct(arrayList));
         PlayerCommands player = playerView.getPlayer();
         if (player != null) {
             ArrayList clips = new ArrayList(IterableUtils.sizeOrDefault(iterable, 10));

@@ -2,7 +2,7 @@ package nl.beltevia.news.views.epoxy.models;
 
 import app.actions.BinaryFunction;
 import app.checks.CoreUtils;
-import app.common.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -76,7 +76,7 @@ public abstract class DropdownListModel extends BaseModel<ListComponentDropdownL
         b.titledSpinner.setTitle(getComponent().title);
         // The capacity is only a sizing hint. The loop below fills the list from the same items in
         // the same order, so spinner index equals item index.
-        final ArrayList<String> items = new ArrayList<>(CollectionUtils.sizeOrDefault(getComponent().items, 10));
+        final ArrayList<String> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(getComponent().items, 10));
         for (DropdownListItem item : getComponent().items) {
             items.add(item.name);
         }

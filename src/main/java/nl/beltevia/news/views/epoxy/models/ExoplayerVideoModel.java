@@ -1,5 +1,7 @@
 package nl.beltevia.news.views.epoxy.models;
 
+import kotlin.text.StringsKt;
+
 import app.checks.CoreUtils;
 
 import com.google.android.exoplayer2.audio.AudioAttributes;
@@ -9,7 +11,6 @@ import com.google.android.exoplayer2.source.MediaSource;
 
 import com.google.android.exoplayer2.text.CueGroup;
 
-import strings.StringUtils;
 
 import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 
@@ -101,7 +102,7 @@ public abstract class ExoplayerVideoModel extends BaseModel<ListComponentExoplay
 		View videoDescription = binding.videoDescription;
 		// A blank description is GONE rather than INVISIBLE, so it takes no space above the
 		// player.
-		videoDescription.setVisibility(StringUtils.isBlank(description) ? View.GONE : View.VISIBLE);
+		videoDescription.setVisibility(StringsKt.isBlank(description) ? View.GONE : View.VISIBLE);
 		binding.videoDescription.setText((CharSequence) description);
 		// Only (re)load the player when a different asset is bound to this view.
 		if (!CoreUtils.equalsNullable(binding.getRoot().getTag(), asset.id)) {

@@ -1,5 +1,7 @@
 package nl.beltevia.news.views.epoxy.models;
 
+import kotlin.collections.CollectionsKt;
+
 import app.actions.BinaryFunction;
 
 import app.actions.UnaryFunction;
@@ -14,7 +16,6 @@ import app.player.ClickDispatcher;
 
 import app.fennovex.TensorUtils;
 
-import app.util.collections.CollectionUtils;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -224,7 +225,7 @@ public abstract class LumiqModel extends BaseModel<ListComponentLumiqWidgetBindi
                     String id = postsItem.id;
                     // Posts without an id are never reported. An id is recorded even when
                     // onImpression is null, so it stays unreported if a callback is set later.
-                    if (id != null && !CollectionUtils.contains(this.impressionedPostIds, id)) {
+                    if (id != null && !CollectionsKt.contains(this.impressionedPostIds, id)) {
                         UnaryFunction unaryFunction = this.onImpression;
                         if (unaryFunction != null) {
                             unaryFunction.apply2(postsItem);

@@ -1,5 +1,7 @@
 package nl.beltevia.news.views.epoxy.models;
 
+import kotlin.text.StringsKt;
+
 import accessibility.AccessibilityIndex;
 import app.actions.Action0;
 import app.serialization2.AssetUtils;
@@ -9,7 +11,6 @@ import app.core.PageLanguage;
 import app.fennovex.TensorUtils;
 import app.ui.ComponentType;
 
-import text.StringUtils;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -106,7 +107,7 @@ public abstract class SmallVerticalVideoModel extends BaseModel<ListComponentSma
         String duration = getAsset().getImage().duration;
 
         // A null, empty or blank duration removes the label; any other value is shown as given.
-        if (duration != null && !StringUtils.isBlank(duration)) {
+        if (duration != null && !StringsKt.isBlank(duration)) {
             binding.videoDuration.setText(duration);
             View videoDuration = binding.videoDuration;
             CoreUtils.checkNotNullWithText(videoDuration, "videoDuration");

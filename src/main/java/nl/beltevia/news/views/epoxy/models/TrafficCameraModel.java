@@ -1,9 +1,10 @@
 package nl.beltevia.news.views.epoxy.models;
 
+import kotlin.text.StringsKt;
+
 import androidx.core.content.ContextCompat;
 
 import kotlin.text.Regex;
-import text.StringUtils;
 
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
@@ -48,8 +49,8 @@ public abstract class TrafficCameraModel extends BaseModel<ListComponentTrafficC
         binding.roadNumberText.setText(trafficCameraListItem.roadNumber);
         SpannableStringBuilder sb = new SpannableStringBuilder(trafficCameraListItem.location);
         // Position of the arrow in the location text, or -1 if it is absent.
-        int index = StringUtils.indexOf(trafficCameraListItem.location, "→", 0, false, 6);
-        if (!StringUtils.contains(trafficCameraListItem.location, "→", false) || index == -1) {
+        int index = StringsKt.indexOf(trafficCameraListItem.location, "→", 0, false);
+        if (!StringsKt.contains(trafficCameraListItem.location, "→", false) || index == -1) {
             binding.trafficLocationText.setText(trafficCameraListItem.location);
         } else {
             // The arrow is a single UTF-16 char, so index to index + 1 styles exactly it. 33 is

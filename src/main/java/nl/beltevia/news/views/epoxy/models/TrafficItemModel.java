@@ -1,9 +1,10 @@
 package nl.beltevia.news.views.epoxy.models;
 
+import kotlin.text.StringsKt;
+
 import androidx.core.content.ContextCompat;
 
 import kotlin.text.Regex;
-import text.StringUtils;
 
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
@@ -42,8 +43,8 @@ public abstract class TrafficItemModel extends BaseModel<ListComponentTrafficJam
         // Here roadNumberWrapper is the TextView itself. It takes the text, tint and text color.
         binding.roadNumberWrapper.setText(trafficListItem.roadNumber);
         SpannableStringBuilder sb = new SpannableStringBuilder(trafficListItem.summary);
-        int index = StringUtils.indexOf(trafficListItem.summary, "→", 0, false, 6);
-        if (!StringUtils.contains(trafficListItem.summary, "→", false) || index == -1) {
+        int index = StringsKt.indexOf(trafficListItem.summary, "→", 0, false);
+        if (!StringsKt.contains(trafficListItem.summary, "→", false) || index == -1) {
             binding.trafficLocationText.setText(trafficListItem.summary);
         } else {
             // Styles only the arrow char. 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.

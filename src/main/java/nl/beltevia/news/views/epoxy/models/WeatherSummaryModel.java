@@ -1,9 +1,10 @@
 package nl.beltevia.news.views.epoxy.models;
 
+import kotlin.collections.CollectionsKt;
+
 import timber.log.Timber;
 import app.core3.LogSink;
 
-import collections.CollectionUtils;
 
 import strings.EventValidator;
 
@@ -144,7 +145,7 @@ public abstract class WeatherSummaryModel extends BaseModel<ListComponentWeather
         final DropdownList dropdownList = getComponent().regionsDropdown;
         if (dropdownList != null) {
             List<DropdownListItem> list = dropdownList.items;
-            ArrayList regionNames = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+            ArrayList regionNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             // Names are added in item order, so spinner position i maps to
             // dropdownList.items.get(i).
             for (DropdownListItem dropdownListItem : list) {
