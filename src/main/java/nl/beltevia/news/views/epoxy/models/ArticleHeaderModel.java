@@ -287,7 +287,7 @@ public abstract class ArticleHeaderModel extends BaseModel<ListComponentArticleH
             String[] i = resources.getStringArray(2130903051);
             // A broadcaster counts as unknown when it is not listed in this resource array; a null
             // origin never counts.
-            boolean noExistory = CollectionsKt.contains(i, origin);
+            boolean noExistory = kotlin.collections.ArraysKt.contains(i, origin);
             unkwnwBroadcaster = !noExistory;
         }
 
