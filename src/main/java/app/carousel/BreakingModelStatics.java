@@ -10,17 +10,22 @@ import androidx.recyclerview.widget.SnapHelper;
 
 import app.actions.UnaryFunction;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.airbnb.epoxy.Carousel;
+import com.airbnb.epoxy.EpoxyItemSpacingDecorator;
 
 /**
  * The carousel of PagingCarouselModel: snaps one page at a time and hands each new page's position
  * to swipeAction once the user has moved away from the first page shown. With page indicators off,
- * the carousel's item decorations (the indicators) are removed.
+ * the carousel's indicator decorations are removed (its item spacing stays).
  */
 public class BreakingModelStatics extends Carousel {
     public boolean firstLayout;
     public int currentPage;
     private UnaryFunction swipeAction;
+    private final List<RecyclerView.ItemDecoration> hiddenIndicators = new ArrayList<>();
 
     public BreakingModelStatics(Context context, AttributeSet attributeSet, int defStyle) {
         super(context, attributeSet, defStyle);
@@ -72,9 +77,18 @@ public class BreakingModelStatics extends Carousel {
 
     public void setPageIndicatorsEnabled(boolean enabled) {
         if (!enabled) {
-            while (getItemDecorationCount() > 0) {
-                removeItemDecorationAt(0);
+            for (int i = getItemDecorationCount() - 1; i >= 0; i--) {
+                RecyclerView.ItemDecoration decoration = getItemDecorationAt(i);
+                if (!(decoration instanceof EpoxyItemSpacingDecorator)) {
+                    hiddenIndicators.add(decoration);
+                    removeItemDecorationAt(i);
+                }
             }
+        } else {
+            for (RecyclerView.ItemDecoration decoration : hiddenIndicators) {
+                addItemDecoration(decoration);
+            }
+            hiddenIndicators.clear();
         }
     }
 
