@@ -1,20 +1,18 @@
 package nl.beltevia.news.models;
 
-import app.checks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.content.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import app.player.HashCombiner;
 
 import app.text.EventValidator;
 
-import app.utils.PageUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.viewmodel.ViewModelEncoder;
 
-import com.selnorix.bbnativeshared.model.HashHelper;
 
 import java.util.List;
 
@@ -47,11 +45,11 @@ public final class Localfocus extends Component {
      * directly in childSerializers, deserialize and serialize. Reordering fields means updating
      * this array to match.
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(),
-            new ArrayListSerializer(Component.Companion.serializer(), 0),
-            new ArrayListSerializer(StringSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(),
+            new ArrayListSerializer(Component.Companion.serializer()),
+            new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List<Component> alternate;
     public final List<String> subjects;
     public final Boolean showAnyway;
@@ -60,13 +58,13 @@ public final class Localfocus extends Component {
 
     // seen is the bit mask of decoded fields; type (bit 1) and url (bit 5) are required
     public Localfocus(int seen, Boolean showAnyway, String id, String url, String title, List<Component> alternate,
-            List<String> subjects, ContentType type) {
+            List<String> subjects, ComponentType type) {
         super();
         // 0x22 is 34, which is 0x02 for type plus 0x20 for url. If either bit is clear,
         // throwMissingFields is called with the descriptor so it can report the missing field
         // names.
         if (34 != (seen & 0x22)) {
-            PageUtilsKt.throwMissingFields(seen, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 34, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An optional field whose bit is clear becomes null, whatever argument was passed. Callers
@@ -122,7 +120,7 @@ public final class Localfocus extends Component {
     }
 
     @Override // nl.beltevia.news.models.Component
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -134,7 +132,7 @@ public final class Localfocus extends Component {
     @Override
     public final int hashCode() {
         int call = (this.id == null ? 0 : this.id.hashCode()) * 31;
-        int withType = HashHelper.combine(this.type, call, 31);
+        int withType = com.selnorix.bbnativeshared.model.a.i(this.type, call, 31);
         int withAlternate = (withType + (this.alternate == null ? 0 : this.alternate.hashCode())) * 31;
         int withSubjects = (withAlternate + (this.subjects == null ? 0 : this.subjects.hashCode())) * 31;
         int withShowAnyway = (withSubjects + (this.showAnyway == null ? 0 : this.showAnyway.hashCode())) * 31;
@@ -169,7 +167,7 @@ public final class Localfocus extends Component {
             return false;
         }
         Localfocus localfocus = (Localfocus) other;
-        if (!CoreUtils.equalsNullable(this.id, localfocus.id)) {
+        if (!Intrinsics.areEqual(this.id, localfocus.id)) {
             return false;
         }
         // type is compared with != (identity), unlike the other fields, which go through
@@ -177,19 +175,19 @@ public final class Localfocus extends Component {
         if (this.type != localfocus.type) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.alternate, localfocus.alternate)) {
+        if (!Intrinsics.areEqual(this.alternate, localfocus.alternate)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.subjects, localfocus.subjects)) {
+        if (!Intrinsics.areEqual(this.subjects, localfocus.subjects)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.showAnyway, localfocus.showAnyway)) {
+        if (!Intrinsics.areEqual(this.showAnyway, localfocus.showAnyway)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.url, localfocus.url)) {
+        if (!Intrinsics.areEqual(this.url, localfocus.url)) {
             return false;
         }
-        if (!CoreUtils.equalsNullable(this.title, localfocus.title)) {
+        if (!Intrinsics.areEqual(this.title, localfocus.title)) {
             return false;
         }
         return true;
@@ -227,15 +225,15 @@ public final class Localfocus extends Component {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Must list serializers in descriptor order. Optional fields are wrapped as nullable.
             // type and url are not, so a JSON null there fails to decode.
-            return new KSerializer[]{AppHelpers.asNullable(stringSerializer), serializerArr[1],
-                    AppHelpers.asNullable(serializerArr[2]), AppHelpers.asNullable(serializerArr[3]),
-                    AppHelpers.asNullable(BooleanSerializer.INSTANCE), stringSerializer,
-                    AppHelpers.asNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), serializerArr[1],
+                    BuiltinSerializersKt.getNullable(serializerArr[2]), BuiltinSerializersKt.getNullable(serializerArr[3]),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), stringSerializer,
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final Localfocus deserialize(Decoder decoder) {
-            CoreUtils.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             KSerializer[] serializerArr = Localfocus.serializers;
@@ -246,7 +244,7 @@ public final class Localfocus extends Component {
             String title = null;
             List alternate = null;
             List subjects = null;
-            ContentType type = null;
+            ComponentType type = null;
             boolean reading = true;
             // decodeElementIndex returns -1 when the object ends. Any index outside 0..6 raises
             // UnknownFieldException. If a key repeats, the later value wins because the earlier
@@ -263,7 +261,7 @@ public final class Localfocus extends Component {
                         seen |= 1;
                         continue;
                     case 1:
-                        type = (ContentType) compositeDecoder.decodeSerializableElement(descriptor2, 1,
+                        type = (ComponentType) compositeDecoder.decodeSerializableElement(descriptor2, 1,
                                 serializerArr[1], type);
                         seen |= 2;
                         continue;
@@ -302,33 +300,33 @@ public final class Localfocus extends Component {
         }
 
         public final void serialize(Encoder encoder, Localfocus value) {
-            CoreUtils.checkParameterNotNull(encoder, "encoder");
-            CoreUtils.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             // optional fields are written only when they differ from the default or defaults are encoded
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.id);
             }
             KSerializer[] serializerArr = Localfocus.serializers;
             // This cast requires the encoder returned by beginStructure to be a ViewModelEncoder.
             // Any other encoder throws ClassCastException here, after id may already have been
             // written.
-            ViewModelEncoder viewModelEncoder = (ViewModelEncoder) compositeEncoder;
+            CompositeEncoder viewModelEncoder = (CompositeEncoder) compositeEncoder;
             // Required elements are always written, with no default check.
-            viewModelEncoder.encodeNonNullSerializableElement(descriptor2, 1, serializerArr[1], value.type);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.alternate != null) {
+            viewModelEncoder.encodeSerializableElement(descriptor2, 1, serializerArr[1], value.type);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.alternate != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, serializerArr[2], value.alternate);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.subjects != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || value.subjects != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, serializerArr[3], value.subjects);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.showAnyway != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || value.showAnyway != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE,
                         value.showAnyway);
             }
-            viewModelEncoder.encodeNonNullStringElement(descriptor2, 5, value.url);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.title != null) {
+            viewModelEncoder.encodeStringElement(descriptor2, 5, value.url);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || value.title != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE,
                         value.title);
             }
