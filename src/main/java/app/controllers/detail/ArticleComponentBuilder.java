@@ -3,16 +3,15 @@ package app.controllers.detail;
 import android.content.Context;
 
 import app.analytics.EpoxyModelAddingBase;
-import app.carousel.DisableSnapCarouselModel_;
+import app.carousel.DisableSnapCarouselModel;
 import app.checks.CoreUtils;
-import app.measurement.CollectionOverflow;
 
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.ModelCollector;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import iterables.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import layout.model.ParentInfo;
 
 import nl.beltevia.news.R;
@@ -100,7 +99,7 @@ public final class ArticleComponentBuilder extends EpoxyModelAddingBase {
             str = component.url;
         }
         linkTextItemModel_.title(str);
-        linkTextItemModel_.clickAction(new GenericClickAction(1, component, this));
+        linkTextItemModel_.clickAction(new ClickAction(1, component, this));
         parentInfo.modelCollector.add(linkTextItemModel_);
     }
 
@@ -116,7 +115,7 @@ public final class ArticleComponentBuilder extends EpoxyModelAddingBase {
             ProgramListItemModel_ programListItemModel_ = new ProgramListItemModel_();
             programListItemModel_.id(component.id + "-" + epgProgram.id);
             programListItemModel_.program(epgProgram);
-            programListItemModel_.clickAction(new GenericClickAction(9, epgProgram, this));
+            programListItemModel_.clickAction(new ClickAction(9, epgProgram, this));
             parentInfo.modelCollector.add(programListItemModel_);
         }
         return !list.isEmpty();
@@ -132,7 +131,7 @@ public final class ArticleComponentBuilder extends EpoxyModelAddingBase {
         List<PuzzleListItem> list = component.puzzles;
         if (list != null && !list.isEmpty()) {
             String str = component.id;
-            a0_2 modelCollector = parentInfo.modelCollector;
+            ModelCollector modelCollector = parentInfo.modelCollector;
             String str2 = component.title;
             if (str2 != null) {
                 HeaderModel_ headerModel_ = new HeaderModel_();
@@ -143,12 +142,12 @@ public final class ArticleComponentBuilder extends EpoxyModelAddingBase {
             int dimensionPixelOffset = parentInfo.isEmbeddedIn(this.controller) ? this.context.getResources().getDimensionPixelOffset(R.dimen.article_content_padding_triple) : this.context.getResources().getDimensionPixelOffset(R.dimen.article_content_padding_double);
             int dimensionPixelOffset2 = this.context.getResources().getDimensionPixelOffset(R.dimen.carousel_spacing);
             List<PuzzleListItem> list2 = list;
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list2, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
             int i = 0;
             for (Object obj : list2) {
                 int i3 = i + 1;
                 if (i < 0) {
-                    CollectionOverflow.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PuzzleListItem puzzleListItem = (PuzzleListItem) obj;
@@ -156,13 +155,13 @@ public final class ArticleComponentBuilder extends EpoxyModelAddingBase {
                 // The id joins the component id, puzzle name and index without separators.
                 puzzleItemModel_.id(str + puzzleListItem.name + i);
                 puzzleItemModel_.puzzle(puzzleListItem);
-                puzzleItemModel_.clickAction(new GenericClickAction(11, puzzleListItem, this));
+                puzzleItemModel_.clickAction(new ClickAction(11, puzzleListItem, this));
                 arrayList.add(puzzleItemModel_);
                 i = i3;
             }
-            DisableSnapCarouselModel_ disableSnapCarouselModel_ = new DisableSnapCarouselModel_();
+            DisableSnapCarouselModel disableSnapCarouselModel_ = new DisableSnapCarouselModel();
             disableSnapCarouselModel_.id(str);
-            disableSnapCarouselModel_.padding(new com.airbnb.epoxy.l_2(dimensionPixelOffset, 0, dimensionPixelOffset, 0, dimensionPixelOffset2));
+            disableSnapCarouselModel_.padding(new com.airbnb.epoxy.Carousel.Padding(dimensionPixelOffset, 0, dimensionPixelOffset, 0, dimensionPixelOffset2));
             disableSnapCarouselModel_.models(arrayList);
             modelCollector.add(disableSnapCarouselModel_);
             String str3 = component.moreLinkTitle;
@@ -171,7 +170,7 @@ public final class ArticleComponentBuilder extends EpoxyModelAddingBase {
                 LinkTextItemModel_ linkTextItemModel_ = new LinkTextItemModel_();
                 linkTextItemModel_.id(str + "_link_");
                 linkTextItemModel_.title(str3);
-                linkTextItemModel_.clickAction(new GenericClickAction(12, component, this));
+                linkTextItemModel_.clickAction(new ClickAction(12, component, this));
                 modelCollector.add(linkTextItemModel_);
             }
             return true;

@@ -1,5 +1,7 @@
 package app.controllers.detail;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import app.analytics.EpoxyModelAddingBase;
@@ -9,11 +11,9 @@ import app.checks.CoreUtils;
 import app.config.ActionLambda;
 import app.handlers.ControllerLambda;
 import app.lambdas.TaggedLambda;
-import app.measurement.CollectionOverflow;
-import app.refs.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.serialization2.AssetUtils;
 import app.text.StringFormatter;
-import app.util.collections.CollectionUtils;
 import com.airbnb.epoxy.ModelCollector;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,10 +55,10 @@ import work.store.ContextUtils;
 public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
     public final BaseController controller;
     public final TrackingEvents viewModel;
-    public final LinkHandler linkHandler;
+    public final DetailHeaderBinder linkHandler;
     public final Context context;
 
-    public ArticleComponentBuilder2(TrackingEvents viewModel, BaseController controller, Context context, LinkHandler linkHandler, int variant) {
+    public ArticleComponentBuilder2(TrackingEvents viewModel, BaseController controller, Context context, DetailHeaderBinder linkHandler, int variant) {
         super(controller);
         CoreUtils.checkParameterNotNull(viewModel, "viewModel");
         CoreUtils.checkParameterNotNull(controller, "controller");
@@ -88,7 +88,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
         String adUnitId = component.adUnitId;
         // A null or empty ad unit id adds no model and leaves the column unchanged.
         if (adUnitId != null && adUnitId.length() != 0) {
-            boolean isLeft = isLeftRef.value;
+            boolean isLeft = isLeftRef.element;
             // After a screen rotation every build stamps the current time. Otherwise the timestamp
             // is taken from the component.
             long timestamp = builder.controller.getDidRotateScreen() ? System.currentTimeMillis() : AssetUtils.timestampOf(component);
@@ -106,7 +106,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             modelCollector.add(advertisementModel_);
             // The ad takes one grid cell, so the column flips only when an ad model was added.
             // With the ad at position 1, item 0 is left, the ad is right and item 1 is left again.
-            isLeftRef.value = !isLeftRef.value;
+            isLeftRef.element = !isLeftRef.element;
         }
     }
 
@@ -143,7 +143,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             advertisementModel_.component(component);
             advertisementModel_.pageMetadata(pageMetadata);
             advertisementModel_.timestamp(timestamp);
-            advertisementModel_.loadFailedAction(new GenericClickAction(4, component, builder));
+            advertisementModel_.loadFailedAction(new ClickAction(4, component, builder));
             modelCollector.add(advertisementModel_);
         }
         // A divider follows an in-list ad to separate it from the next article. A trailing ad gets
@@ -220,7 +220,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             modelCollector.add(headerModel_);
         }
         BooleanRef isLeftRef = new BooleanRef();
-        isLeftRef.value = true;
+        isLeftRef.element = true;
         List items = grid.items;
         int index = 0;
         for (Object item : items) {
@@ -228,7 +228,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             // The index turns negative only after passing Integer.MAX_VALUE items. The loop then
             // throws instead of reusing indices.
             if (index < 0) {
-                CollectionOverflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             NewsAsset newsAsset = (NewsAsset) item;
@@ -247,13 +247,13 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             gridArticleModel_.settings(trackingEvents.configRepository.getSettings());
             // This is read after any ad at this index was added, so the article takes the cell
             // after the ad.
-            gridArticleModel_.isLeft(isLeftRef.value);
+            gridArticleModel_.isLeft(isLeftRef.element);
             gridArticleModel_.isRead(trackingEvents.isArticleInHistory(newsAsset));
             gridArticleModel_.pageLanguage(this.controller.getPageLanguage());
             gridArticleModel_.contextId(trackingEvents.getComponentKey(grid));
             gridArticleModel_.onArticleClicked(new ArticleClickAction(this, grid, index, 0));
             modelCollector.add(gridArticleModel_);
-            isLeftRef.value = !isLeftRef.value;
+            isLeftRef.element = !isLeftRef.element;
             index = nextIndex;
         }
         if (canShowAdvertisement(this, grid.advertisement)) {
@@ -271,7 +271,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             for (Object item : extraLinks) {
                 int nextLinkIndex = linkIndex + 1;
                 if (linkIndex < 0) {
-                    CollectionOverflow.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 HrefTitle hrefTitle = (HrefTitle) item;
@@ -297,7 +297,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
                 // whatever the device locale.
                 moreLinkTitle = this.context.getString(R.string.more_link_with_title, title != null ? title.toLowerCase(Locale.ROOT) : "");
             }
-            this.linkHandler.handleLink(moreLink, componentId, moreLinkTitle, parentInfo);
+            this.linkHandler.addHalLink(moreLink, componentId, moreLinkTitle, parentInfo);
         }
     }
 
@@ -325,7 +325,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
         for (Object item : items) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionOverflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             NewsCategoryListAsset newsCategoryListAsset = (NewsCategoryListAsset) item;
@@ -372,7 +372,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             if (moreLinkTitle == null) {
                 moreLinkTitle = this.context.getString(R.string.more_link_with_title, title != null ? title.toLowerCase(Locale.ROOT) : "");
             }
-            this.linkHandler.handleLink(moreLink, componentId, moreLinkTitle, parentInfo);
+            this.linkHandler.addHalLink(moreLink, componentId, moreLinkTitle, parentInfo);
         }
     }
 
@@ -394,7 +394,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
         // Without a theme, no accent override is passed.
         alternativeSpotlightModel_.overrideAccentColor(themeInfo != null ? themeInfo.accentColor : null);
         alternativeSpotlightModel_.item(spotlightAlternativeHeader.item);
-        alternativeSpotlightModel_.clickAction(new GenericClickAction(14, spotlightAlternativeHeader, this));
+        alternativeSpotlightModel_.clickAction(new ClickAction(14, spotlightAlternativeHeader, this));
         modelCollector.add(alternativeSpotlightModel_);
     }
 
@@ -432,7 +432,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             if (moreLinkTitle == null) {
                 moreLinkTitle = this.context.getString(R.string.more_link_with_title, title != null ? title.toLowerCase(Locale.ROOT) : "");
             }
-            this.linkHandler.handleLink(moreLink, componentId, moreLinkTitle, parentInfo);
+            this.linkHandler.addHalLink(moreLink, componentId, moreLinkTitle, parentInfo);
         }
     }
 
@@ -461,7 +461,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             modelCollector.add(headerModel_);
         }
         // The first asset is shown expanded, the rest as small articles.
-        ArrayList arrayList = CollectionUtils.toArrayList((Collection) list);
+        ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList((Collection) list);
         NewsAsset newsAsset = (NewsAsset) arrayList.get(0);
         NewsCategoryPreviewExpandedItemModel_ newsCategoryPreviewExpandedItemModel_ = new NewsCategoryPreviewExpandedItemModel_();
         newsCategoryPreviewExpandedItemModel_.id(newsAsset.id);
@@ -470,7 +470,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
         newsCategoryPreviewExpandedItemModel_.settings(settingsViewModel.configRepository.getSettings());
         newsCategoryPreviewExpandedItemModel_.isEmbedded(isEmbedded);
         newsCategoryPreviewExpandedItemModel_.pageLanguage(baseController.getPageLanguage());
-        newsCategoryPreviewExpandedItemModel_.clickAction(new GenericClickAction(5, newsAsset, this));
+        newsCategoryPreviewExpandedItemModel_.clickAction(new ClickAction(5, newsAsset, this));
         modelCollector.add(newsCategoryPreviewExpandedItemModel_);
         // The expanded asset is removed before the loop, so the divider check below uses the
         // remaining count. With 4 items there is one expanded item, three small ones and two
@@ -484,7 +484,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
         for (Object item : arrayList) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionOverflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             NewsAsset remainingAsset = (NewsAsset) item;
@@ -514,12 +514,12 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             if (moreLinkTitle == null) {
                 moreLinkTitle = this.context.getString(R.string.more_link_with_title, title != null ? title.toLowerCase(Locale.ROOT) : "");
             }
-            this.linkHandler.handleLink(moreLink, componentId, moreLinkTitle, parentInfo);
+            this.linkHandler.addHalLink(moreLink, componentId, moreLinkTitle, parentInfo);
         }
         return true;
     }
 
-    public ArticleComponentBuilder2(Context context, BaseController controller, TrackingEvents viewModel, LinkHandler linkHandler) {
+    public ArticleComponentBuilder2(Context context, BaseController controller, TrackingEvents viewModel, DetailHeaderBinder linkHandler) {
         super(controller);
         CoreUtils.checkParameterNotNull(controller, "controller");
         CoreUtils.checkParameterNotNull(context, "context");

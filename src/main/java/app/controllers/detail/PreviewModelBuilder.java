@@ -1,31 +1,34 @@
 package app.controllers.detail;
 
+import kotlin.text.StringsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import app.analytics.EpoxyModelAddingBase;
-import app.carousel.DisableSnapCarouselModel_;
-import app.carousel.PagingCarouselModel_;
+import app.carousel.DisableSnapCarouselModel;
+import app.carousel.PagingCarouselModel;
 import app.checks.CoreUtils;
 import app.config.ActionLambda;
 import app.config.ViewActionTask;
 import app.content2.EpisodeFilter;
-import app.dates.PageDate;
+import kotlinx.datetime.LocalDateTime;
 import app.dates.SerializableTimeZone;
 import app.dates.TimeInstant;
 import app.dates.ZoneValue;
-import app.measurement.CollectionOverflow;
 import app.prediction.ViewFeatureUtils;
 
 import clock.ClockUtils;
 
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.ModelCollector;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import iterables.CollectionUtils;
-import lang.Unit;
+import kotlin.Unit;
 import layout.model.ParentInfo;
 
 import nl.beltevia.news.R;
@@ -47,7 +50,6 @@ import nl.beltevia.news.views.epoxy.models.PhotoHeaderTabletModel_;
 import nl.beltevia.news.views.epoxy.models.SpaceModel_;
 
 import system.SystemUiHelper;
-import text.StringUtils;
 
 /**
  * Builds Epoxy models for channel and episode preview components and adds them to the parent's
@@ -97,7 +99,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
             str = metadata.canonicalUrl;
         }
         // False when the metadata or its canonical URL is null.
-        boolean isRadio = str != null ? StringUtils.contains(str, "/radio/", false) : false;
+        boolean isRadio = str != null ? StringsKt.contains(str, "/radio/", false) : false;
         HeaderModel_ headerModel_ = new HeaderModel_();
         String str2 = component.id;
         headerModel_.id(str2 + "_title");
@@ -120,15 +122,14 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
         // paddings and one gap. For example, a width of 1200, padding of 48 and spacing of 16 give
         // (1200 - (96 + 16)) / 2 = 556. Any other count gets null.
         Integer valueOf = list2.size() == 1 ? Integer.valueOf(-1) : (this.isLarge && list2.size() == 2) ? Integer.valueOf((this.context.getResources().getDisplayMetrics().widthPixels - ((i3 * 2) + dimensionPixelOffset)) / 2) : null;
-        PagingCarouselModel_ pagingCarouselModel_ = new PagingCarouselModel_();
+        PagingCarouselModel pagingCarouselModel_ = new PagingCarouselModel();
         pagingCarouselModel_.id(str2);
-        pagingCarouselModel_.padding(new com.airbnb.epoxy.l_2(i3, 0, i3, 0, dimensionPixelOffset));
+        pagingCarouselModel_.setPadding(new com.airbnb.epoxy.Carousel.Padding(i3, 0, i3, 0, dimensionPixelOffset));
         // pageIndicatorsEnabled is written as a plain field, so the mutation notice a setter would
         // send is sent here first.
-        pagingCarouselModel_.onMutation();
-        pagingCarouselModel_.pageIndicatorsEnabled = false;
+        pagingCarouselModel_.pageIndicatorsEnabled(false);
         Iterable iterable = (Iterable) list2;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         int i4 = 0;
         while (it.hasNext()) {
@@ -136,7 +137,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
             // Stops once the index wraps negative after Integer.MAX_VALUE items, so the generated
             // ids never repeat.
             if (i4 < 0) {
-                CollectionOverflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ChannelWithEpisodes channelWithEpisodes = (ChannelWithEpisodes) it.next();
@@ -153,7 +154,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
                 while (true) {
                     if (it2.hasNext()) {
                         epgEpisode = (EpgEpisode) it2.next();
-                        PageDate parseLocalTime = ViewFeatureUtils.parseLocalTime(epgEpisode.scheduleStart);
+                        LocalDateTime parseLocalTime = ViewFeatureUtils.parseLocalTime(epgEpisode.scheduleStart);
                         ZoneValue zoneValue = SerializableTimeZone.utc;
                         long seconds = SystemUiHelper.toInstant(parseLocalTime, zoneValue).value.getEpochSecond();
                         long seconds2 = SystemUiHelper.toInstant(ViewFeatureUtils.parseLocalTime(epgEpisode.scheduleEnd), zoneValue).value.getEpochSecond();
@@ -181,7 +182,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
             arrayList.add(channelListPreviewItemModel_);
             i4 = i5;
         }
-        pagingCarouselModel_.models(arrayList);
+        pagingCarouselModel_.setModels(arrayList);
         parentInfo.modelCollector.add(pagingCarouselModel_);
         parentInfo.modelCollector.add(new SpaceModel_().id(str2 + "_bottom_spacing").space(this.context.getResources().getDimensionPixelSize(R.dimen.carousel_spacing)));
     }
@@ -189,9 +190,9 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
     public final void addEpisodeList(EpisodeListPreview component, ParentInfo parentInfo, PageMetadata metadata) {
         CoreUtils.checkParameterNotNull(component, "component");
         CoreUtils.checkParameterNotNull(parentInfo, "parentInfo");
-        boolean isRadio = (metadata != null && metadata.canonicalUrl != null) ? StringUtils.contains(metadata.canonicalUrl, "/radio/", false) : false;
+        boolean isRadio = (metadata != null && metadata.canonicalUrl != null) ? StringsKt.contains(metadata.canonicalUrl, "/radio/", false) : false;
         String str = component.id;
-        a0_2 modelCollector = parentInfo.modelCollector;
+        ModelCollector modelCollector = parentInfo.modelCollector;
         String str2 = component.title;
         if (str2 != null) {
             HeaderModel_ headerModel_ = new HeaderModel_();
@@ -206,16 +207,16 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
         // Only large screens with the upcoming filter use rows. Every other case uses a scrolling
         // carousel.
         if (!this.isLarge || component.filter != EpisodeFilter.upcoming) {
-            DisableSnapCarouselModel_ disableSnapCarouselModel_ = new DisableSnapCarouselModel_();
+            DisableSnapCarouselModel disableSnapCarouselModel_ = new DisableSnapCarouselModel();
             disableSnapCarouselModel_.id(str);
-            disableSnapCarouselModel_.padding(new com.airbnb.epoxy.l_2(dimensionPixelOffset, 0, dimensionPixelOffset, 0, dimensionPixelOffset2));
+            disableSnapCarouselModel_.padding(new com.airbnb.epoxy.Carousel.Padding(dimensionPixelOffset, 0, dimensionPixelOffset, 0, dimensionPixelOffset2));
             List filteredEpisodes = filteredEpisodes(component);
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(filteredEpisodes, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredEpisodes, 10));
             int i = 0;
             for (Object obj : filteredEpisodes) {
                 int i3 = i + 1;
                 if (i < 0) {
-                    CollectionOverflow.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 arrayList.add(buildEpisodeItem(component, i, (EpgEpisode) obj, isRadio, null));
@@ -231,13 +232,13 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
             int i4 = (this.context.getResources().getDisplayMetrics().widthPixels - (dimensionPixelOffset * 2) - (dimensionPixelOffset2 * 2)) / 3;
             // The last chunk holds fewer than three episodes when the count isn't a multiple of
             // three.
-            Iterable chunks = app.util.collections.CollectionUtils.chunked((Iterable) filteredEpisodes2, 3);
-            ArrayList groups = new ArrayList(CollectionUtils.collectionSizeOrDefault(chunks, 10));
+            Iterable chunks = CollectionsKt.chunked((Iterable) filteredEpisodes2, 3);
+            ArrayList groups = new ArrayList(CollectionsKt.collectionSizeOrDefault(chunks, 10));
             int i5 = 0;
             for (Object obj2 : chunks) {
                 int i6 = i5 + 1;
                 if (i5 < 0) {
-                    CollectionOverflow.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List list = (List) obj2;
@@ -246,13 +247,13 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
                 horizontalGroupModel_.layout(R.layout.item_horizontal_container);
                 horizontalGroupModel_.isEmbedded(isEmbedded);
                 Iterable iterable = (Iterable) list;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 int i7 = 0;
                 while (it.hasNext()) {
                     int i8 = i7 + 1;
                     if (i7 < 0) {
-                        CollectionOverflow.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // The index counts across groups, so ids match flat positions. The second item
@@ -277,7 +278,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
             for (Object obj3 : list2) {
                 int i10 = i9 + 1;
                 if (i9 < 0) {
-                    CollectionOverflow.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 HrefTitle hrefTitle = (HrefTitle) obj3;
@@ -316,14 +317,14 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                PageDate parseLocalTime = ViewFeatureUtils.parseLocalTime(((EpgEpisode) next).scheduleStart);
+                LocalDateTime parseLocalTime = ViewFeatureUtils.parseLocalTime(((EpgEpisode) next).scheduleStart);
                 // The comparison is strictly after, so an episode starting exactly now, or already
                 // running, is dropped.
                 if (SystemUiHelper.toInstant(parseLocalTime, SerializableTimeZone.utc).compareTo(now) > 0) {
                     arrayList.add(next);
                 }
             }
-            list = app.util.collections.CollectionUtils.take(arrayList, episodeListPreview.maxItemsToShow);
+            list = CollectionsKt.take(arrayList, episodeListPreview.maxItemsToShow);
         }
         return list;
     }

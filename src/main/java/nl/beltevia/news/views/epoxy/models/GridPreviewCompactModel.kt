@@ -10,10 +10,10 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import images.ImageLoader
 import app.core.PageLanguage
-import navigation.HalLinks
+import app.nav.AppUtils
 import nl.beltevia.news.databinding.ListComponentGridPreviewCompactBinding
 import nl.beltevia.news.models.BaseNewsAsset
-import shapes.ViewShapes
+import app.fennovex.setRoundCornersDefault
 import app.ui.ComponentType
 
 /**
@@ -66,7 +66,7 @@ abstract class GridPreviewCompactModel : BaseModel<ListComponentGridPreviewCompa
 
         if (firstAsset != null) {
             val a = firstAsset!!
-            ViewShapes.setRoundCornersDefault(binding.firstItem, cornerSizePx, true, 4)
+            binding.firstItem.setRoundCornersDefault(cornerSizePx)
             val picture = a.image.url
             // A blank URL clears the image rather than leaving the picture from an earlier bind.
             if (!picture.isBlank()) {
@@ -97,7 +97,7 @@ abstract class GridPreviewCompactModel : BaseModel<ListComponentGridPreviewCompa
             // The listener captures this bind's asset, so a click opens the link of the asset
             // shown now.
             binding.firstItem.setOnClickListener {
-                HalLinks.openHalLinkWithDefaults(a.link, it.context, pageLanguage, a.credit, 8)
+                AppUtils.openHalLinkWithDefaults(a.link, it.context, pageLanguage, a.credit, 8)
             }
             binding.firstItem.isVisible = true
             AssetViews.describeAsset(binding.firstItem, a, null)
@@ -110,7 +110,7 @@ abstract class GridPreviewCompactModel : BaseModel<ListComponentGridPreviewCompa
         // Same steps as the first slot, for the second asset.
         if (secondAsset != null) {
             val a = secondAsset!!
-            ViewShapes.setRoundCornersDefault(binding.secondItem, cornerSizePx, true, 4)
+            binding.secondItem.setRoundCornersDefault(cornerSizePx)
             val picture = a.image.url
             if (!picture.isBlank()) {
                 ImageLoader.showImage(
@@ -134,7 +134,7 @@ abstract class GridPreviewCompactModel : BaseModel<ListComponentGridPreviewCompa
             binding.secondInfoIcon.isVisible = resId != null
             (binding.secondCategory.background as GradientDrawable).setColor(accent)
             binding.secondItem.setOnClickListener {
-                HalLinks.openHalLinkWithDefaults(a.link, it.context, pageLanguage, a.credit, 8)
+                AppUtils.openHalLinkWithDefaults(a.link, it.context, pageLanguage, a.credit, 8)
             }
             binding.secondItem.isVisible = true
             AssetViews.describeAsset(binding.secondItem, a, null)
@@ -145,7 +145,7 @@ abstract class GridPreviewCompactModel : BaseModel<ListComponentGridPreviewCompa
         // Same steps as the first slot, for the third asset.
         if (thirdAsset != null) {
             val a = thirdAsset!!
-            ViewShapes.setRoundCornersDefault(binding.thirdItem, cornerSizePx, true, 4)
+            binding.thirdItem.setRoundCornersDefault(cornerSizePx)
             val picture = a.image.url
             if (!picture.isBlank()) {
                 ImageLoader.showImage(
@@ -169,7 +169,7 @@ abstract class GridPreviewCompactModel : BaseModel<ListComponentGridPreviewCompa
             binding.thirdInfoIcon.isVisible = resId != null
             (binding.thirdCategory.background as GradientDrawable).setColor(accent)
             binding.thirdItem.setOnClickListener {
-                HalLinks.openHalLinkWithDefaults(a.link, it.context, pageLanguage, a.credit, 8)
+                AppUtils.openHalLinkWithDefaults(a.link, it.context, pageLanguage, a.credit, 8)
             }
             binding.thirdItem.isVisible = true
             AssetViews.describeAsset(binding.thirdItem, a, null)
