@@ -17,7 +17,7 @@ public final class CombinedLocationProvider implements LocationSource {
 		LocationSource locationSource = new ConditionalPropertyParcel(context);
 		LinkHandler secondarySource = new LinkHandler(context);
 		
-		K4.m_2.m(context, "context");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 		
 		this.locationSource = locationSource;
 		this.secondarySource = secondarySource;

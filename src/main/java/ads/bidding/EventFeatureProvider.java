@@ -1,6 +1,6 @@
 package ads.bidding;
 
-import app.measurement.CollectionOverflow;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 
@@ -13,6 +13,6 @@ public final class EventFeatureProvider implements FeatureProvider {
 
     @Override
     public final List getFeatureNames() {
-        return CollectionOverflow.asList(new String[]{"event", "mraid"});
+        return ArraysKt.asList(new String[]{"event", "mraid"});
     }
 }

@@ -3,7 +3,7 @@ package app.analytics3;
 import android.content.Context;
 import android.net.Uri;
 
-import S8.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class ArticleHistory {
         // empty.
         String string = context.getSharedPreferences("article_history_preferences", 0).getString("history_id_set", null);
         if (string != null) {
-            arrayList.addAll(StringUtils.split(string, new String[]{","}, 0, 6));
+            arrayList.addAll(StringsKt.split(string, new String[]{","}, false, 0));
         }
     }
 
@@ -36,7 +36,7 @@ public final class ArticleHistory {
             }
             // 36 characters that split on '-' into five parts match the 8-4-4-4-12 UUID layout.
             // Hex digits are not checked.
-            if (lastPathSegment.length() == 36 && StringUtils.split(lastPathSegment, new String[]{"-"}, 0, 6).size() == 5) {
+            if (lastPathSegment.length() == 36 && StringsKt.split(lastPathSegment, new String[]{"-"}, false, 0).size() == 5) {
                 articleId = lastPathSegment;
             }
         } catch (Exception ignored) {

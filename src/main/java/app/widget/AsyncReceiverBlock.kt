@@ -1,7 +1,7 @@
 package app.widget
 
 import android.content.BroadcastReceiver
-import telemetry.AppLog
+import timber.log.Timber as AppLog
 
 internal suspend fun asyncReceiverBlock(
     pendingResult: BroadcastReceiver.PendingResult,

@@ -1,6 +1,6 @@
 package optout.webview;
 
-import app.ads.JsBridge;
+import usecases.Base64EncodeUseCase;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +15,7 @@ public final class BridgeFactory extends Lambda implements Function0 {
 
   @Override
   public final Object invoke(){
-    return new JsBridge();
+    return new Base64EncodeUseCase();
   }
 
   public BridgeFactory(int arity) {

@@ -1,13 +1,13 @@
 package work.store;
 
 import sql.QueryBase;
-import storage.Database;
+import androidx.room.RoomDatabase;
 
 public final class WorkProgressDeleteQuery extends QueryBase {
     // 0 deletes the progress of one work spec, any other value clears all of it.
     public final int kind;
 
-    public WorkProgressDeleteQuery(Database database, int i) {
+    public WorkProgressDeleteQuery(RoomDatabase database, int i) {
         super(database);
         this.kind = i;
     }

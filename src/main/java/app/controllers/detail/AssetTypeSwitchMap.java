@@ -1,6 +1,6 @@
 package app.controllers.detail;
 
-import app.content2.AssetReferenceType;
+import nl.beltevia.news.models.AssetReferenceType;
 
 import nl.beltevia.news.models.AssetReferenceType$Companion;
 

@@ -1,6 +1,6 @@
 package nl.beltevia.news.widget;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -12,8 +12,8 @@ import nl.beltevia.news.R;
 public final class AppWidgetPinnedReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        m_2.m(context, "context");
-        m_2.m(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Shows the test message on every broadcast it receives; nothing in the intent is read.
         Toast.makeText(context, R.string.widget_test_message, Toast.LENGTH_LONG).show();
     }

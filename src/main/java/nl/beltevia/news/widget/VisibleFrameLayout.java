@@ -1,6 +1,6 @@
 package nl.beltevia.news.widget;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.widget.SemaphoreSegmentConstants;
 
@@ -13,7 +13,7 @@ public final class VisibleFrameLayout extends FrameLayout {
     public VisibleFrameLayout(Context context, AttributeSet attrs) {
         // Passes 0 as the default style attribute, so only attrs and the theme style this view.
         super(context, attrs, 0);
-        m_2.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**
@@ -21,11 +21,11 @@ public final class VisibleFrameLayout extends FrameLayout {
      */
     @Override
     public final void onVisibilityChanged(View view, int visibility) {
-        m_2.m(view, "changedView");
+        Intrinsics.checkNotNullParameter(view, "changedView");
         super.onVisibilityChanged(view, visibility);
     }
 
     public final void setOnVisibilityChangedListener(SemaphoreSegmentConstants listener) {
-        m_2.m(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
     }
 }

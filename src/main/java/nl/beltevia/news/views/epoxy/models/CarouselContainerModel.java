@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyModelGroup;
 import com.airbnb.epoxy.ModelCollector;
 import com.airbnb.epoxy.ModelGroupHolder;
 
-import constraints.ConstraintSetBuilder;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import nl.beltevia.news.R;
 
@@ -36,13 +36,13 @@ public abstract class CarouselContainerModel extends EpoxyModelGroup implements 
     @Override
     public void bind(ModelGroupHolder holder) {
         super.bind(holder);
-        ConstraintSetBuilder constraintSet = new ConstraintSetBuilder();
+        ConstraintSet constraintSet = new ConstraintSet();
         // Copy the layout's current constraints first so only the ratio changes. Applying a set
         // without them would drop the other constraints.
-        constraintSet.copyFrom((ConstraintLayout) holder.b());
+        constraintSet.clone((ConstraintLayout) holder.getRootView());
         // The ratio is a ConstraintLayout dimension-ratio string, for example "16:9".
         constraintSet.setDimensionRatio(R.id.guideline, this.largestAspectRatio);
-        constraintSet.applyTo((ConstraintLayout) holder.b());
+        constraintSet.applyTo((ConstraintLayout) holder.getRootView());
     }
 
 }

@@ -1,0 +1,7 @@
+package app.article;
+
+/**
+ * Base of the states of an article page (EmptyPageState).
+ */
+public abstract class PageState {
+}

@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * Base of the one-off events the home screen's view model sends to its activity (NavigateToBottomTab, ShowLoggedOutDialog).
+ */
+public abstract class ConditionalPropertyParcel {
+}

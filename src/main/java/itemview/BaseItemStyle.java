@@ -1,0 +1,7 @@
+package itemview;
+
+/**
+ * Style of a list item view; ItemStyle extends it.
+ */
+public interface BaseItemStyle {
+}

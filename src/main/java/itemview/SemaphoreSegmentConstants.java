@@ -1,0 +1,7 @@
+package itemview;
+
+/**
+ * Supplier of list item styles; ItemStyleProvider extends it.
+ */
+public interface SemaphoreSegmentConstants {
+}
