@@ -1,6 +1,8 @@
 package nl.beltevia.news.views.epoxy.models;
 
-import P1.z_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
 
 import android.graphics.drawable.Drawable;
 
@@ -11,7 +13,7 @@ import nl.beltevia.news.databinding.ListComponentPromoBinding;
 /**
  * Both handlers return false, leaving the target to handle the result as usual.
  */
-public final class PromoModel$bind$1$2 implements c2.f_2<Drawable> {
+public final class PromoModel$bind$1$2 implements RequestListener<Drawable> {
     final ListComponentPromoBinding $binding;
 
     public PromoModel$bind$1$2(ListComponentPromoBinding listComponentPromoBinding) {
@@ -19,14 +21,14 @@ public final class PromoModel$bind$1$2 implements c2.f_2<Drawable> {
     }
 
     @Override
-    public boolean onLoadFailed(z_2 exception, Object model, Target<Drawable> target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
         // show the placeholder background when the image could not be loaded
         this.$binding.promoImage.setBackgroundResource(2131231718);
         return false;
     }
 
     @Override
-    public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, N1.a dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // Clears the placeholder background a failed load on this view may have set, so it does
         // not show behind the image.
         this.$binding.promoImage.setBackground(null);

@@ -3,10 +3,10 @@ package nl.beltevia.news.views.epoxy.models
 import android.view.ViewGroup
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
-import com.airbnb.epoxy.G_2
-import com.airbnb.epoxy.J_2
-import com.airbnb.epoxy.a0_2
-import com.airbnb.epoxy.b0_2
+import com.airbnb.epoxy.EpoxyModel as G_2
+import com.airbnb.epoxy.EpoxyModelGroup as J_2
+import com.airbnb.epoxy.ModelCollector as a0_2
+import com.airbnb.epoxy.ModelGroupHolder as b0_2
 import nl.beltevia.news.views.CalbeliaGridLinearLayout
 import work.store.isDarkMode
 
@@ -27,13 +27,13 @@ abstract class VerticalGroupModel : J_2(), a0_2 {
     @EpoxyAttribute
     open var isEmbedded: Boolean = false
 
-    override fun add(model: G_2) {
+    override fun add(model: G_2<*>) {
         super.addModel(model)
     }
 
-    override fun preBind(view: b0_2, previouslyBoundModel: G_2?) {
+    override fun preBind(view: b0_2, previouslyBoundModel: G_2<*>?) {
         super.preBind(view, previouslyBoundModel)
-        (view.b() as CalbeliaGridLinearLayout).setSpanSizeLookup(object : androidx.recyclerview.widget.G_2() {
+        (view.b() as CalbeliaGridLinearLayout).setSpanSizeLookup(object : androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 val model = models.getOrNull(position)
                 // Child span sizes are worked out against 2 total spans. A position with no model
@@ -84,3 +84,6 @@ abstract class VerticalGroupModel : J_2(), a0_2 {
         }
     }
 }
+
+// ModelGroupHolder.b() under its real name: the group's root view.
+private fun b0_2.b() = rootView

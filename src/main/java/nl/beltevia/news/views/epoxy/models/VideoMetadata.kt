@@ -1,6 +1,6 @@
 package nl.beltevia.news.views.epoxy.models
 
-import app.dates.PageDate
+import kotlinx.datetime.LocalDateTime as PageDate
 
 /**
  * Only isOnHomepage is required; positionInCarousel alone can change after construction.
