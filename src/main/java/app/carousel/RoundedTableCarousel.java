@@ -6,7 +6,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.airbnb.epoxy.Carousel;
-import com.airbnb.epoxy.m_2;
 
 public final class RoundedTableCarousel extends Carousel {
     public static final Spacing DEFAULT_SPACING = new Spacing(16, 0);
@@ -15,7 +14,7 @@ public final class RoundedTableCarousel extends Carousel {
      * Returning null leaves the carousel without a snap helper, so it scrolls freely.
      */
     @Override
-    public m_2 getSnapHelperFactory() {
+    public SnapHelperFactory getSnapHelperFactory() {
         return null;
     }
 
