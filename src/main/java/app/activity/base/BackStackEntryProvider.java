@@ -1,17 +1,17 @@
 package app.activity.base;
 
 import app.actions.Action0;
-import app.functions.FunctionBase;
-import app.viewmodel.ViewModelExtras;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import security.tasks.HostFragment;
+import androidx.fragment.app.Fragment;
 
-public final class BackStackEntryProvider extends FunctionBase implements Action0 {
+public final class BackStackEntryProvider extends Lambda implements Action0 {
 
-    public final HostFragment owner;
+    public final Fragment owner;
     public final int kind;
 
-    public BackStackEntryProvider(HostFragment owner, int type) {
+    public BackStackEntryProvider(Fragment owner, int type) {
         super(0);
         this.kind = type;
         this.owner = owner;
@@ -51,13 +51,13 @@ public final class BackStackEntryProvider extends FunctionBase implements Action
         }
     }
 
-    public final ViewModelExtras getEntry() {
+    public final CreationExtras getEntry() {
         int i = this.kind;
-        final HostFragment owner = this.owner;
+        final Fragment owner = this.owner;
         switch (i) {
             default: {
                 // requireHost is called again on each invoke, so the extras are never cached here.
-                ViewModelExtras entry = owner.requireHost().getCreationExtras();
+                CreationExtras entry = owner.requireActivity().getDefaultViewModelCreationExtras();
                 return entry;
             }
         }
