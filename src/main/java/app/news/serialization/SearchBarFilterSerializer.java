@@ -1,12 +1,20 @@
 package app.news.serialization;
 
-import L8.v_2;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Reflection;
 
 import app.api2.Logger2;
-import app.content2.SearchBarFilterType;
+import content.SearchBarFilterType;
 import app.logging.LogLevel;
 import app.player.HashCombiner;
-import app.viewmodel.BaseAsset;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,53 +25,52 @@ import nl.beltevia.news.models.SearchBarFilter;
 import nl.beltevia.news.models.SearchBarFilter$Type$Companion;
 import nl.beltevia.news.models.SearchBarFilterChip;
 
-import app.serialization2.m0_2;
 
-import app.util.collections.w_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Decodes a search bar filter by its "type" field. Only "filter-chip" is known; every other value
  * becomes an UnknownSearchBarFilter.
  */
-public final class SearchBarFilterSerializer implements KSerializer {
-    public final m0_2 descriptor = BaseAsset.createDescriptor("SearchBarFilter");
+public final class SearchBarFilterSerializer implements KSerializer<Object> {
+    public final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("SearchBarFilter", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
 
     // Serialization writes nothing for this type.
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SearchBarFilter searchBarFilter = (SearchBarFilter) obj;
-        K4.m_2.m(encoder, "encoder");
-        K4.m_2.m(searchBarFilter, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(searchBarFilter, "value");
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SearchBarFilter filter;
-        K4.m_2.m(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Decoding needs a JSON input to read the type field. Other decoders throw.
-        q9.j_2 jsonInput = decoder instanceof q9.j_2 ? (q9.j_2) decoder : null;
+        JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonInput == null) {
-            throw new m9.j_2(HashCombiner.concatenate("Expected JsonInput for ", v_2.a(decoder.getClass())));
+            throw new kotlinx.serialization.SerializationException(HashCombiner.concatenate("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
         }
-        q9.k_2 jsonElement = jsonInput.l();
+        JsonElement jsonElement = jsonInput.decodeJsonElement();
         // Anything other than a JSON object is treated as absent and rejected below.
-        if (!(jsonElement instanceof q9.v_2)) {
+        if (!(jsonElement instanceof JsonObject)) {
             jsonElement = null;
         }
-        q9.v_2 jsonObject = (q9.v_2) jsonElement;
+        JsonObject jsonObject = (JsonObject) jsonElement;
         if (jsonObject == null) {
-            throw new m9.j_2(HashCombiner.concatenate("Expected JsonObject for ", v_2.a(jsonInput.l().getClass())));
+            throw new kotlinx.serialization.SerializationException(HashCombiner.concatenate("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(jsonInput.decodeJsonElement().getClass())));
         }
         String jsonObject2 = jsonObject.toString();
-        String content = q9.l_2.c((q9.k_2) w_2.R(jsonObject, "type")).b();
+        String content = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(jsonObject, "type")).getContent();
         SearchBarFilter$Type$Companion companion = SearchBarFilterType.Companion;
-        if (K4.m_2.d(content, "filter-chip")) {
-            filter = (SearchBarFilter) ((q9.j_2) decoder).u().b(SearchBarFilterChip.Companion.serializer(), jsonObject2);
+        if (Intrinsics.areEqual(content, "filter-chip")) {
+            filter = (SearchBarFilter) ((JsonDecoder) decoder).getJson().decodeFromString(SearchBarFilterChip.Companion.serializer(), jsonObject2);
         } else {
             String message = "Unsupported list group type found in response: " + content;
-            K4.m_2.m(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             Logger2.log(LogLevel.Warning, null, message);
-            K4.m_2.m(content, "typeString");
+            Intrinsics.checkNotNullParameter(content, "typeString");
             filter = new UnknownSearchBarFilter();
         }
         return filter;

@@ -1,6 +1,10 @@
 package nl.beltevia.news.models;
 
-import content.ContentType;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import nl.beltevia.news.models.ComponentType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,9 +37,9 @@ public final class DialogToggleNOSNews extends Component {
     * Indexed by element index. Only slots 1–3 are filled; the other elements use serializers named
     * directly in childSerializers, deserialize and serialize.
     */
-   public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, null, null, null, null};
+   public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
    public final String id;
-   public final ContentType type;
+   public final ComponentType type;
    public final List alternate;
    public final List subjects;
    public final Boolean showAnyway;
@@ -44,16 +48,16 @@ public final class DialogToggleNOSNews extends Component {
    public final double daysToHideWhenDenied;
    public final double daysToHideWhenClosed;
 
-   public DialogToggleNOSNews(final int seen, final String id, final ContentType type, final List alternate, final List subjects, final Boolean showAnyway, final String title, final String callToAction, final double daysToHideWhenDenied, final double daysToHideWhenClosed) {
+   public DialogToggleNOSNews(final int seen, final String id, final ComponentType type, final List alternate, final List subjects, final Boolean showAnyway, final String title, final String callToAction, final double daysToHideWhenDenied, final double daysToHideWhenClosed) {
+      super();
       // 482 is the bit mask of the required fields
       if (482 != (seen & 482)) {
          // 482 = 2 + 32 + 64 + 128 + 256, the bits for type, title, callToAction and the two
          // doubles. For example, seen = 226 lacks bit 256, and 226 & 482 = 226 ≠ 482. Construction
          // never continues past this block.
-         z4.f_2.g(seen, 482, DialogToggleNOSNews.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 482, DialogToggleNOSNews.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
-      super();
       // Optional elements follow their bit, not the argument: with bit 1 clear, id is null
       // whatever was passed.
       if ((seen & 1) == 0) {
@@ -110,7 +114,7 @@ public final class DialogToggleNOSNews extends Component {
    }
 
    @Override
-   public final ContentType getType() {
+   public final ComponentType getType() {
       return this.type;
    }
 
@@ -233,7 +237,7 @@ public final class DialogToggleNOSNews extends Component {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return p9.g0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -255,7 +259,7 @@ public final class DialogToggleNOSNews extends Component {
          double daysToHideWhenDenied = 0.0D;
          double daysToHideWhenClosed = 0.0D;
          String id = null;
-         ContentType type = null;
+         ComponentType type = null;
          List alternate = null;
          List subjects = null;
          Boolean showAnyway = null;
@@ -278,7 +282,7 @@ public final class DialogToggleNOSNews extends Component {
                   seen |= 1;
                   break;
                case 1:
-                  type = (ContentType)input.decodeSerializableElement(descriptor, 1, serializers[1], type);
+                  type = (ComponentType)input.decodeSerializableElement(descriptor, 1, serializers[1], type);
                   seen |= 2;
                   break;
                case 2:
@@ -327,30 +331,30 @@ public final class DialogToggleNOSNews extends Component {
          DialogToggleNOSNews.Companion companion = DialogToggleNOSNews.Companion;
          // A null optional element is omitted unless output.r(descriptor) holds. An omitted
          // element decodes back to null because its bit stays clear.
-         if (output.r(descriptor) || value.id != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
          }
 
          KSerializer[] serializers = DialogToggleNOSNews.serializers;
-         B0.a elementEncoder = (B0.a)output;
-         elementEncoder.F(descriptor, 1, serializers[1], value.type);
-         if (output.r(descriptor) || value.alternate != null) {
+         CompositeEncoder elementEncoder = (CompositeEncoder)output;
+         elementEncoder.encodeSerializableElement(descriptor, 1, serializers[1], value.type);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.alternate != null) {
             output.encodeNullableSerializableElement(descriptor, 2, serializers[2], value.alternate);
          }
 
-         if (output.r(descriptor) || value.subjects != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.subjects != null) {
             output.encodeNullableSerializableElement(descriptor, 3, serializers[3], value.subjects);
          }
 
-         if (output.r(descriptor) || value.showAnyway != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.showAnyway != null) {
             output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
          }
 
-         elementEncoder.G(descriptor, 5, value.title);
-         elementEncoder.G(descriptor, 6, value.callToAction);
+         elementEncoder.encodeStringElement(descriptor, 5, value.title);
+         elementEncoder.encodeStringElement(descriptor, 6, value.callToAction);
          // Both doubles are required, so they are always written, at indices 7 and 8.
-         elementEncoder.A(descriptor, 7, value.daysToHideWhenDenied);
-         elementEncoder.A(descriptor, 8, value.daysToHideWhenClosed);
+         elementEncoder.encodeDoubleElement(descriptor, 7, value.daysToHideWhenDenied);
+         elementEncoder.encodeDoubleElement(descriptor, 8, value.daysToHideWhenClosed);
          output.endStructure(descriptor);
       }
    }
