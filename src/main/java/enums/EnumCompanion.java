@@ -1,0 +1,7 @@
+package enums;
+
+/**
+ * The companion object of ColorMode; it holds no state.
+ */
+public final class EnumCompanion {
+}
