@@ -14,7 +14,7 @@ public final class BackgroundTimeoutObserver implements e_2 {
     public final long timeoutMillis;
     public long backgroundedAtMillis;
 
-    public K8.a onTimeout;
+    public kotlin.jvm.functions.Function0 onTimeout;
 
     public BackgroundTimeoutObserver(long timeoutSeconds) {
         timeoutMillis = TimeUnit.SECONDS.toMillis(timeoutSeconds);
