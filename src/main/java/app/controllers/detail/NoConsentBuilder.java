@@ -1,15 +1,15 @@
 package app.controllers.detail;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import app.analytics.EpoxyModelAddingBase;
 import app.analytics.SettingsViewModel;
 import app.checks.CoreUtils;
 import app.content2.ComponentType;
-import app.measurement.CollectionOverflow;
-import app.util.collections.CollectionUtils;
 
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.ModelCollector;
 
 import java.util.Collection;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class NoConsentBuilder extends EpoxyModelAddingBase {
 		ComponentType$Companion unused = ComponentType.Companion;
 		// Component types listed here get their alternate components built instead of the
 		// no-consent placeholder. Types are compared by their value string.
-		Set platforms = CollectionOverflow.setOf("twitter");
+		Set platforms = kotlin.collections.SetsKt.setOf("twitter");
 		this.groupPlatforms = platforms;
 	}
 
@@ -58,11 +58,11 @@ public final class NoConsentBuilder extends EpoxyModelAddingBase {
 		typeEnum = component.getType();
 		// A null type never matches. A matching type with a null or empty alternate list still
 		// falls through to the placeholder.
-		if (CollectionUtils.contains(this.groupPlatforms, typeEnum != null ? typeEnum.value : null)) {
+		if (CollectionsKt.contains(this.groupPlatforms, typeEnum != null ? typeEnum.value : null)) {
 			List alternate = component.getAlternate();
 			if (alternate != null && !((Collection) alternate).isEmpty()) {
 				List alternateComponents = component.getAlternate();
-				List buildTarget = alternateComponents != null ? alternateComponents : z8.p_2.a;
+				List buildTarget = alternateComponents != null ? alternateComponents : kotlin.collections.CollectionsKt.emptyList();
 				// The alternates are built into the same parent and the placeholder is skipped
 				// entirely.
 				for (Object candidate : buildTarget) {
@@ -82,8 +82,8 @@ public final class NoConsentBuilder extends EpoxyModelAddingBase {
 		String ctaText = url != null ? context.getString(ctaResId, labelString) : null;
 		noConsentModel.goToPlatformCopy(ctaText);
 		noConsentModel.clickConsentAction(new ConsentRefreshAction(this, 0));
-		noConsentModel.clickGoToPlatformAction(new GenericClickAction(7, url, this));
-		a0_2 modelCollector = parentInfo.modelCollector;
+		noConsentModel.clickGoToPlatformAction(new ClickAction(7, url, this));
+		ModelCollector modelCollector = parentInfo.modelCollector;
 		modelCollector.add(noConsentModel);
 	}
 }

@@ -10,10 +10,10 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import images.ImageLoader
 import app.core.PageLanguage
-import navigation.HalLinks
+import app.nav.AppUtils
 import nl.beltevia.news.databinding.ListComponentGridPreviewItemBinding
 import nl.beltevia.news.models.BaseNewsAsset
-import shapes.ViewShapes
+import app.fennovex.setRoundCornersDefault
 import app.ui.ComponentType
 
 @EpoxyModelClass
@@ -38,7 +38,7 @@ abstract class GridPreviewItemModel : BaseModel<ListComponentGridPreviewItemBind
     override fun bind(binding: ListComponentGridPreviewItemBinding) {
         val cornerSizePx =
             binding.cover.context.resources.getDimensionPixelSize(2131165280).toFloat()
-        ViewShapes.setRoundCornersDefault(binding.cover, cornerSizePx, false, 4)
+        binding.cover.setRoundCornersDefault(cornerSizePx)
         ImageLoader.showImage(
             binding.cover,
             asset.image.url,
@@ -70,7 +70,7 @@ abstract class GridPreviewItemModel : BaseModel<ListComponentGridPreviewItemBind
             }
         }
         binding.container.setOnClickListener {
-            HalLinks.openHalLinkWithDefaults(asset.link, it.context, pageLanguage, asset.credit, 8)
+            AppUtils.openHalLinkWithDefaults(asset.link, it.context, pageLanguage, asset.credit, 8)
         }
         val marginPx = if (isEmbedded)
             binding.container.resources.getDimensionPixelOffset(2131166180)
