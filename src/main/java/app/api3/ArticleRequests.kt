@@ -6,7 +6,7 @@ import app.pagefetch.ApiResult
 import app.pagefetch.ApiService
 import app.pagefetch.BodyProvider
 import app.pagefetch.HttpMethod
-import app.loader.HttpClientEngine
+import io.ktor.client.HttpClient
 import io.ktor.client.utils.EmptyContent
 import io.ktor.util.reflect.typeInfo
 import nl.beltevia.news.models.LinkPagination
@@ -17,7 +17,7 @@ import nl.beltevia.news.models.LinkPagination
  */
 class ArticleRequests(
     baseUrl: String,
-    engine: HttpClientEngine,
+    engine: HttpClient,
     timeout: Int
 ) : ApiService(baseUrl, engine, timeout) {
 
@@ -37,10 +37,10 @@ class ArticleRequests(
             method = HttpMethod.GET,
             path = "/article/list",
             headers = headers,
-            queryParams = queryParams
+            query = queryParams
         ), EmptyContent)
         // The list is decoded through its wrapper type and then unwrapped.
-        return ApiResult(response, BodyProvider<ArticleListResponse>(typeInfo<ArticleListResponse>())).map { value }
+        return ApiResult<ArticleListResponse>(response, BodyProvider(typeInfo<ArticleListResponse>())).map { value }
     }
 
     suspend fun getPagination(
@@ -60,9 +60,9 @@ class ArticleRequests(
             method = HttpMethod.GET,
             path = path,
             headers = headers,
-            queryParams = queryParams
+            query = queryParams
         ), EmptyContent)
-        return ApiResult(response, BodyProvider<LinkPagination>(typeInfo<LinkPagination>()))
+        return ApiResult(response, BodyProvider(typeInfo<LinkPagination>()))
     }
 
     companion object {

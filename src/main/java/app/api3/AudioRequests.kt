@@ -6,13 +6,13 @@ import app.pagefetch.ApiResult
 import app.pagefetch.ApiService
 import app.pagefetch.BodyProvider
 import app.pagefetch.HttpMethod
-import app.loader.HttpClientEngine
+import io.ktor.client.HttpClient
 import io.ktor.client.utils.EmptyContent
 import io.ktor.util.reflect.typeInfo
 
 class AudioRequests(
     baseUrl: String,
-    engine: HttpClientEngine,
+    engine: HttpClient,
     timeout: Int
 ) : ApiService(baseUrl, engine, timeout) {
 
@@ -29,10 +29,10 @@ class AudioRequests(
             method = HttpMethod.GET,
             path = "/infotainment/audio-nodes",
             headers = headers,
-            queryParams = queryParams
+            query = queryParams
         ), EmptyContent)
         // The list is decoded through its wrapper type and then unwrapped.
-        return ApiResult(response, BodyProvider<AudioNodesResponse>(typeInfo<AudioNodesResponse>())).map { value }
+        return ApiResult<AudioNodesResponse>(response, BodyProvider(typeInfo<AudioNodesResponse>())).map { value }
     }
 
     companion object {

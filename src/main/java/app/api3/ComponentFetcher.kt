@@ -1,9 +1,9 @@
 package app.api3
 
 import app.api2.Logger2
-import app.http.NoBody
-import app.loader.HttpClientEngine
-import app.logging.LogLevel
+import io.ktor.client.utils.EmptyContent as NoBody
+import io.ktor.client.HttpClient
+import logging.LogLevel
 import app.pagefetch.ApiRequest
 import app.pagefetch.ApiService
 import app.pagefetch.BodyProvider
@@ -28,7 +28,7 @@ import nl.beltevia.news.models.SearchListGroup
  */
 class ComponentFetcher(
     baseUrl: String,
-    client: HttpClientEngine,
+    client: HttpClient,
     flags: Int
 ) : ApiService(baseUrl, client, flags) {
 
@@ -39,7 +39,7 @@ class ComponentFetcher(
     suspend fun fetchComponents(
         href: Href,
         acceptHeader: String
-    ): FormDataResult {
+    ): FormDataResult<Components> {
         val request = ApiRequest(
             method = HttpMethod.GET,
             path = href.href,
@@ -64,7 +64,7 @@ class ComponentFetcher(
         try {
             // Merge the old component with the new returned component
             val fetchComponents = fetchComponents(href, acceptHeader)
-            val componentHolder = fetchComponents.fetchBody<Components>()
+            val componentHolder = fetchComponents.await()
 
             // Find load more component and remove it from the list of components
             val components = componentHolder.components.toMutableList()
@@ -88,7 +88,7 @@ class ComponentFetcher(
                 Logger2.log(
                     LogLevel.Info,
                     tag = ComponentFetcher::class.simpleName,
-                    msg = "No new component returned!"
+                    message = "No new component returned!"
                 )
                 return null
             }
@@ -105,7 +105,7 @@ class ComponentFetcher(
             Logger2.log(
                 LogLevel.Info,
                 tag = ComponentFetcher::class.simpleName,
-                msg = "Unable to fetch more components" + "\n" + t.stackTraceToString()
+                message = "Unable to fetch more components" + "\n" + t.stackTraceToString()
             )
         }
         return null
@@ -151,25 +151,25 @@ class ComponentFetcher(
             }
 
             val mergedComponents = when (list1) {
-                is NewsCategoryList -> (list1 as NewsCategoryList).copy(
-                    items = mergeDistinctItems(
-                        (list1 as NewsCategoryList).items,
-                        (list2 as NewsCategoryList).items
-                    )
+                is NewsCategoryList -> NewsCategoryList.`copy$default`(
+                    list1 as NewsCategoryList, ArrayList(mergeDistinctItems(
+                        (list1 as NewsCategoryList).items as List<BaseNewsAsset>,
+                        (list2 as NewsCategoryList).items as List<BaseNewsAsset>
+                    )), 512
                 )
 
-                is NewsCategoryPreview -> (list1 as NewsCategoryPreview).copy(
-                    items = mergeDistinctItems(
-                        (list1 as NewsCategoryPreview).items,
-                        (list2 as NewsCategoryPreview).items
-                    )
+                is NewsCategoryPreview -> NewsCategoryPreview.copy(
+                    list1 as NewsCategoryPreview, ArrayList(mergeDistinctItems(
+                        (list1 as NewsCategoryPreview).items as List<BaseNewsAsset>,
+                        (list2 as NewsCategoryPreview).items as List<BaseNewsAsset>
+                    )), 512
                 )
 
-                is NewsCategoryVideoPreview -> (list1 as NewsCategoryVideoPreview).copy(
-                    items = mergeDistinctItems(
-                        (list1 as NewsCategoryVideoPreview).items,
-                        (list2 as NewsCategoryVideoPreview).items
-                    )
+                is NewsCategoryVideoPreview -> NewsCategoryVideoPreview.copyWithItems(
+                    list1 as NewsCategoryVideoPreview, ArrayList(mergeDistinctItems(
+                        (list1 as NewsCategoryVideoPreview).items as List<BaseNewsAsset>,
+                        (list2 as NewsCategoryVideoPreview).items as List<BaseNewsAsset>
+                    )), 512
                 )
 
                 is SearchListGroup -> {
@@ -178,15 +178,15 @@ class ComponentFetcher(
                     // Built field by field. Only results are merged, and every other value,
                     // including pagination and query, is kept from the first group.
                     SearchListGroup(
-                        id = l1.id,
-                        type = l1.type,
-                        alternate = l1.alternate,
-                        subjects = l1.subjects,
-                        showAnyway = l1.showAnyway,
-                        targetedBy = l1.targetedBy,
-                        pagination = l1.pagination,
-                        query = l1.query,
-                        results = mergeDistinctItems(l1.results, l2.results)
+                        l1.id,
+                        l1.type,
+                        l1.alternate,
+                        l1.subjects,
+                        l1.showAnyway,
+                        l1.targetedBy,
+                        l1.pagination,
+                        l1.query,
+                        mergeDistinctItems(l1.results as List<BaseNewsAsset>, l2.results as List<BaseNewsAsset>)
                     )
                 }
 
@@ -210,13 +210,13 @@ class ComponentFetcher(
                     // As with the search group, only items change and the rest is taken from the
                     // first list.
                     PodcastEpisodeList(
-                        showAnyway = l1.showAnyway,
-                        id = l1.id,
-                        title = l1.title,
-                        alternate = l1.alternate,
-                        subjects = l1.subjects,
-                        items = mergedItems,
-                        type = l1.type
+                        l1.showAnyway,
+                        l1.id,
+                        l1.title,
+                        l1.alternate,
+                        l1.subjects,
+                        mergedItems,
+                        l1.type
                     )
                 }
 

@@ -1,7 +1,7 @@
 package app.api3
 
-import app.http.NoBody
-import app.loader.HttpClientEngine
+import io.ktor.client.utils.EmptyContent as NoBody
+import io.ktor.client.HttpClient
 import app.pagefetch.ApiRequest
 import app.pagefetch.ApiService
 import app.pagefetch.BodyProvider
@@ -16,7 +16,7 @@ import nl.beltevia.news.models.TermsAndConditions
  */
 class CookieWallFetcher(
     baseUrl: String,
-    client: HttpClientEngine,
+    client: HttpClient,
     flags: Int
 ) : ApiService(baseUrl, client, flags) {
 
@@ -26,7 +26,7 @@ class CookieWallFetcher(
      */
     suspend fun getCookieWallVendors(
         xAppApiVersion: String?
-    ): FormDataResult {
+    ): FormDataResult<CookieWallResponse> {
         val headers = LinkedHashMap<String, String>()
 
         if (xAppApiVersion != null) {
@@ -51,7 +51,7 @@ class CookieWallFetcher(
      */
     suspend fun getTermsAndConditions(
         xAppApiVersion: String?
-    ): FormDataResult {
+    ): FormDataResult<TermsAndConditions> {
         val headers = LinkedHashMap<String, String>()
 
         if (xAppApiVersion != null) {

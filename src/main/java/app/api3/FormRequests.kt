@@ -6,7 +6,7 @@ import app.pagefetch.ApiService
 import app.pagefetch.BodyProvider
 import app.pagefetch.FormPart
 import app.pagefetch.HttpMethod
-import app.loader.HttpClientEngine
+import io.ktor.client.HttpClient
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
 import io.ktor.client.utils.EmptyContent
@@ -16,7 +16,7 @@ import nl.beltevia.news.models.SubmitStoryForm
 
 class FormRequests(
     baseUrl: String,
-    engine: HttpClientEngine,
+    engine: HttpClient,
     timeout: Int
 ) : ApiService(baseUrl, engine, timeout) {
 
@@ -33,9 +33,9 @@ class FormRequests(
             method = HttpMethod.GET,
             path = path,
             headers = headers,
-            queryParams = queryParams
+            query = queryParams
         ), EmptyContent)
-        return ApiResult(response, BodyProvider<Form>(typeInfo<Form>()))
+        return ApiResult(response, BodyProvider(typeInfo<Form>()))
     }
 
     suspend fun getSubmitStoryForm(
@@ -49,9 +49,9 @@ class FormRequests(
             method = HttpMethod.GET,
             path = "/forms/submit-story",
             headers = headers,
-            queryParams = queryParams
+            query = queryParams
         ), EmptyContent)
-        return ApiResult(response, BodyProvider<SubmitStoryForm>(typeInfo<SubmitStoryForm>()))
+        return ApiResult(response, BodyProvider(typeInfo<SubmitStoryForm>()))
     }
 
     suspend fun submitStory(
@@ -75,9 +75,9 @@ class FormRequests(
             email?.let { append("email", it) }
             // Part names stay attachment1 to attachment3. Passing null for one leaves a gap in the
             // names rather than renumbering the rest.
-            attachment1?.let { append("attachment1", it) }
-            attachment2?.let { append("attachment2", it) }
-            attachment3?.let { append("attachment3", it) }
+            attachment1?.let { append("attachment1", it.provider, it.headers) }
+            attachment2?.let { append("attachment2", it.provider, it.headers) }
+            attachment3?.let { append("attachment3", it.provider, it.headers) }
         }
         val queryParams = mutableMapOf<String, List<String>>()
         val headers = mutableMapOf<String, String>().apply {
@@ -87,9 +87,9 @@ class FormRequests(
             method = HttpMethod.POST,
             path = "/forms/submit-story",
             headers = headers,
-            queryParams = queryParams
+            query = queryParams
         ), MultiPartFormDataContent(formData))
-        return ApiResult(response, BodyProvider<Unit>(typeInfo<Unit>()))
+        return ApiResult(response, BodyProvider(typeInfo<Unit>()))
     }
 
     suspend fun submitForm(
@@ -115,9 +115,9 @@ class FormRequests(
             method = HttpMethod.POST,
             path = path,
             headers = headers,
-            queryParams = queryParams
+            query = queryParams
         ), MultiPartFormDataContent(formData))
-        return ApiResult(response, BodyProvider<Unit>(typeInfo<Unit>()))
+        return ApiResult(response, BodyProvider(typeInfo<Unit>()))
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package app.api3
 
-import app.http.NoBody
-import app.loader.HttpClientEngine
+import io.ktor.client.utils.EmptyContent as NoBody
+import io.ktor.client.HttpClient
 import app.pagefetch.ApiRequest
 import app.pagefetch.ApiService
 import app.pagefetch.BodyProvider
@@ -12,7 +12,7 @@ import nl.beltevia.news.models.lumiq.LumiqResponse
 
 class LumiqFetcher(
     baseUrl: String,
-    client: HttpClientEngine,
+    client: HttpClient,
     flags: Int
 ) : ApiService(baseUrl, client, flags) {
     /**
@@ -22,7 +22,7 @@ class LumiqFetcher(
     suspend fun getLumiqData(
         clientId: String,
         url: String?
-    ): FormDataResult {
+    ): FormDataResult<LumiqResponse> {
         // LinkedHashMap keeps the parameters in insertion order, and each name maps to a
         // single-value list.
         val query = LinkedHashMap<String, List<String>>()

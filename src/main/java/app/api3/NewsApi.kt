@@ -32,7 +32,7 @@ import nl.beltevia.news.models.UpdateDeviceToken
  */
 public class NewsApi public constructor(
     baseUrl: String,
-    engine: J7.d_2,
+    engine: io.ktor.client.HttpClient,
     timeout: Int,
 ) : ApiService(baseUrl, engine, timeout) {
     /**
@@ -65,7 +65,7 @@ public class NewsApi public constructor(
                 method = HttpMethod.POST,
                 path = "/sessions",
                 headers = headers,
-                queryParams = params,
+                query = params,
             )
         val response = send(req, info)
         // `typeOf` captures the full Kotlin type, and its Java form is derived from it. Both are
@@ -73,7 +73,7 @@ public class NewsApi public constructor(
         val type = typeOf<AnonymousSession>()
         return FormDataResult(
             response,
-            BodyProvider(l8.a(type.javaType, AnonymousSession::class, type)),
+            BodyProvider(io.ktor.util.reflect.typeInfoImpl(type.javaType, AnonymousSession::class, type)),
         )
     }
 
@@ -99,13 +99,13 @@ public class NewsApi public constructor(
                 method = HttpMethod.POST,
                 path = "/npoid/sessions",
                 headers = headers,
-                queryParams = params,
+                query = params,
             )
         val response = send(req, info)
         val type = typeOf<NPOidSession>()
         return FormDataResult(
             response,
-            BodyProvider(l8.a(type.javaType, NPOidSession::class, type)),
+            BodyProvider(io.ktor.util.reflect.typeInfoImpl(type.javaType, NPOidSession::class, type)),
         )
     }
 
@@ -134,15 +134,15 @@ public class NewsApi public constructor(
                     deviceToken.toString(),
                 ),
                 headers = headers,
-                queryParams = params,
+                query = params,
             )
         // GET requests here go through `request` with no body object; requests that carry `info`
         // go through `send`.
-        val response = request(req, Y7.c_2.a)
+        val response = request(req, io.ktor.client.utils.EmptyContent)
         val type = typeOf<DeviceSettings>()
         return FormDataResult(
             response,
-            BodyProvider(l8.a(type.javaType, DeviceSettings::class, type)),
+            BodyProvider(io.ktor.util.reflect.typeInfoImpl(type.javaType, DeviceSettings::class, type)),
         )
     }
 
@@ -163,13 +163,13 @@ public class NewsApi public constructor(
                 method = HttpMethod.GET,
                 path = "/profile",
                 headers = headers,
-                queryParams = params,
+                query = params,
             )
-        val response = request(req, Y7.c_2.a)
+        val response = request(req, io.ktor.client.utils.EmptyContent)
         val type = typeOf<Preferences>()
         return FormDataResult(
             response,
-            BodyProvider(l8.a(type.javaType, Preferences::class, type)),
+            BodyProvider(io.ktor.util.reflect.typeInfoImpl(type.javaType, Preferences::class, type)),
         )
     }
 
@@ -194,13 +194,13 @@ public class NewsApi public constructor(
                 method = HttpMethod.GET,
                 path = "/profile/regions",
                 headers = headers,
-                queryParams = params,
+                query = params,
             )
-        val response = request(req, Y7.c_2.a)
+        val response = request(req, io.ktor.client.utils.EmptyContent)
         val type = typeOf<RegionListResponse>()
         return FormDataResult(
             response,
-            BodyProvider(l8.a(type.javaType, RegionListResponse::class, type)),
+            BodyProvider(io.ktor.util.reflect.typeInfoImpl(type.javaType, RegionListResponse::class, type)),
         )
     }
 
@@ -232,13 +232,13 @@ public class NewsApi public constructor(
                 method = HttpMethod.POST,
                 path = "/profile/logout",
                 headers = headers,
-                queryParams = params,
+                query = params,
             )
         val response = send(req, info)
         val type = typeOf<AnonymousSession>()
         return FormDataResult(
             response,
-            BodyProvider(l8.a(type.javaType, AnonymousSession::class, type)),
+            BodyProvider(io.ktor.util.reflect.typeInfoImpl(type.javaType, AnonymousSession::class, type)),
         )
     }
 
@@ -264,13 +264,13 @@ public class NewsApi public constructor(
                 method = HttpMethod.PATCH,
                 path = "/sessions/refresh",
                 headers = headers,
-                queryParams = params,
+                query = params,
             )
         val response = send(req, info)
         val type = typeOf<AnonymousSession>()
         return FormDataResult(
             response,
-            BodyProvider(l8.a(type.javaType, AnonymousSession::class, type)),
+            BodyProvider(io.ktor.util.reflect.typeInfoImpl(type.javaType, AnonymousSession::class, type)),
         )
     }
 
@@ -296,13 +296,13 @@ public class NewsApi public constructor(
                 method = HttpMethod.POST,
                 path = "/device",
                 headers = headers,
-                queryParams = params,
+                query = params,
             )
         val response = send(req, info)
         val type = typeOf<DeviceToken>()
         return FormDataResult(
             response,
-            BodyProvider(l8.a(type.javaType, DeviceToken::class, type)),
+            BodyProvider(io.ktor.util.reflect.typeInfoImpl(type.javaType, DeviceToken::class, type)),
         )
     }
 
@@ -332,7 +332,7 @@ public class NewsApi public constructor(
                     deviceToken.toString(),
                 ),
                 headers = headers,
-                queryParams = params,
+                query = params,
             )
         val response = send(req, info)
         // `Unit` is passed through the same type capture as real models, so every method returns
@@ -340,7 +340,7 @@ public class NewsApi public constructor(
         val type = typeOf<Unit>()
         return FormDataResult(
             response,
-            BodyProvider(l8.a(type.javaType, Unit::class, type)),
+            BodyProvider(io.ktor.util.reflect.typeInfoImpl(type.javaType, Unit::class, type)),
         )
     }
 
@@ -362,13 +362,13 @@ public class NewsApi public constructor(
                 method = HttpMethod.POST,
                 path = "/profile/regions",
                 headers = headers,
-                queryParams = params,
+                query = params,
             )
         val response = send(req, info)
         val type = typeOf<Unit>()
         return FormDataResult(
             response,
-            BodyProvider(l8.a(type.javaType, Unit::class, type)),
+            BodyProvider(io.ktor.util.reflect.typeInfoImpl(type.javaType, Unit::class, type)),
         )
     }
 
@@ -390,13 +390,13 @@ public class NewsApi public constructor(
                 method = HttpMethod.POST,
                 path = "/profile/topics",
                 headers = headers,
-                queryParams = params,
+                query = params,
             )
         val response = send(req, info)
         val type = typeOf<Unit>()
         return FormDataResult(
             response,
-            BodyProvider(l8.a(type.javaType, Unit::class, type)),
+            BodyProvider(io.ktor.util.reflect.typeInfoImpl(type.javaType, Unit::class, type)),
         )
     }
 
@@ -421,13 +421,13 @@ public class NewsApi public constructor(
                 method = HttpMethod.DELETE,
                 path = "/profile/regions/{region}".replace("{region}", region.toString()),
                 headers = headers,
-                queryParams = params,
+                query = params,
             )
-        val response = request(req, Y7.c_2.a)
+        val response = request(req, io.ktor.client.utils.EmptyContent)
         val type = typeOf<Unit>()
         return FormDataResult(
             response,
-            BodyProvider(l8.a(type.javaType, Unit::class, type)),
+            BodyProvider(io.ktor.util.reflect.typeInfoImpl(type.javaType, Unit::class, type)),
         )
     }
 
@@ -452,13 +452,13 @@ public class NewsApi public constructor(
                 method = HttpMethod.DELETE,
                 path = "/profile/topics/{topic}".replace("{topic}", topic.toString()),
                 headers = headers,
-                queryParams = params,
+                query = params,
             )
-        val response = request(req, Y7.c_2.a)
+        val response = request(req, io.ktor.client.utils.EmptyContent)
         val type = typeOf<Unit>()
         return FormDataResult(
             response,
-            BodyProvider(l8.a(type.javaType, Unit::class, type)),
+            BodyProvider(io.ktor.util.reflect.typeInfoImpl(type.javaType, Unit::class, type)),
         )
     }
 
@@ -485,13 +485,13 @@ public class NewsApi public constructor(
                 method = HttpMethod.PUT,
                 path = "/device/{deviceToken}".replace("{deviceToken}", deviceToken.toString()),
                 headers = headers,
-                queryParams = params,
+                query = params,
             )
         val response = send(req, info)
         val type = typeOf<DeviceToken>()
         return FormDataResult(
             response,
-            BodyProvider(l8.a(type.javaType, DeviceToken::class, type)),
+            BodyProvider(io.ktor.util.reflect.typeInfoImpl(type.javaType, DeviceToken::class, type)),
         )
     }
 
@@ -517,13 +517,13 @@ public class NewsApi public constructor(
                 method = HttpMethod.PUT,
                 path = "/profile",
                 headers = headers,
-                queryParams = params,
+                query = params,
             )
         val response = send(req, info)
         val type = typeOf<Unit>()
         return FormDataResult(
             response,
-            BodyProvider(l8.a(type.javaType, Unit::class, type)),
+            BodyProvider(io.ktor.util.reflect.typeInfoImpl(type.javaType, Unit::class, type)),
         )
     }
 }

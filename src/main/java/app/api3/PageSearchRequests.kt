@@ -5,14 +5,14 @@ import app.pagefetch.ApiResult
 import app.pagefetch.ApiService
 import app.pagefetch.BodyProvider
 import app.pagefetch.HttpMethod
-import app.loader.HttpClientEngine
+import io.ktor.client.HttpClient
 import io.ktor.client.utils.EmptyContent
 import io.ktor.util.reflect.typeInfo
 import nl.beltevia.news.models.Page
 
 class PageSearchRequests(
     baseUrl: String,
-    engine: HttpClientEngine,
+    engine: HttpClient,
     timeout: Int
 ) : ApiService(baseUrl, engine, timeout) {
 
@@ -35,8 +35,8 @@ class PageSearchRequests(
             method = HttpMethod.GET,
             path = "/page/searchresults",
             headers = headers,
-            queryParams = queryParams
+            query = queryParams
         ), EmptyContent)
-        return ApiResult(response, BodyProvider<Page>(typeInfo<Page>()))
+        return ApiResult(response, BodyProvider(typeInfo<Page>()))
     }
 }

@@ -5,14 +5,14 @@ import app.pagefetch.ApiResponse
 import app.pagefetch.ApiService
 import app.pagefetch.BodyProvider
 import app.pagefetch.HttpMethod
-import app.loader.HttpClientEngine
+import io.ktor.client.HttpClient
 import io.ktor.client.utils.EmptyContent
 import io.ktor.util.reflect.typeInfo
 import nl.beltevia.news.models.PollResults
 
 class PollService(
     baseUrl: String,
-    engine: HttpClientEngine,
+    engine: HttpClient,
     maxRetries: Int
 ) : ApiService(baseUrl, engine, maxRetries) {
     suspend fun getPoll(

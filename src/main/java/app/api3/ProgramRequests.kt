@@ -6,13 +6,13 @@ import app.pagefetch.ApiResult
 import app.pagefetch.ApiService
 import app.pagefetch.BodyProvider
 import app.pagefetch.HttpMethod
-import app.loader.HttpClientEngine
+import io.ktor.client.HttpClient
 import io.ktor.client.utils.EmptyContent
 import io.ktor.util.reflect.typeInfo
 
 class ProgramRequests(
     baseUrl: String,
-    engine: HttpClientEngine,
+    engine: HttpClient,
     timeout: Int
 ) : ApiService(baseUrl, engine, timeout) {
 
@@ -37,10 +37,10 @@ class ProgramRequests(
             method = HttpMethod.GET,
             path = path,
             headers = headers,
-            queryParams = queryParams
+            query = queryParams
         ), EmptyContent)
         // The list is decoded through its wrapper type and then unwrapped.
-        return ApiResult(response, BodyProvider<ProgramsResponse>(typeInfo<ProgramsResponse>())).map { value }
+        return ApiResult<ProgramsResponse>(response, BodyProvider(typeInfo<ProgramsResponse>())).map { value }
     }
 
     companion object {

@@ -5,8 +5,8 @@ import app.pagefetch.ApiResponse
 import app.pagefetch.ApiService
 import app.pagefetch.BodyProvider
 import app.pagefetch.HttpMethod
-import app.responses.mapBody
-import app.loader.HttpClientEngine
+import app.actions.map
+import io.ktor.client.HttpClient
 import io.ktor.client.utils.EmptyContent
 import io.ktor.util.reflect.typeInfo
 import nl.beltevia.news.models.AssetRating
@@ -16,7 +16,7 @@ import nl.beltevia.news.models.NewsCategoryList
 
 class RecommendationsService(
     baseUrl: String,
-    engine: HttpClientEngine,
+    engine: HttpClient,
     maxRetries: Int
 ) : ApiService(baseUrl, engine, maxRetries) {
     /**
@@ -125,7 +125,7 @@ class RecommendationsService(
         val req = ApiRequest(HttpMethod.GET, path, headers, query)
         val response = request(req, EmptyContent)
         // The body is read as a wrapper and mapped to its content
-        return mapBody(ApiResponse(response, BodyProvider(typeInfo<PageResponse>()))) { it.value }
+        return ApiResponse<PageRecommendationsResponse>(response, BodyProvider(typeInfo<PageRecommendationsResponse>())).map { value }
     }
 
     /**
@@ -145,7 +145,7 @@ class RecommendationsService(
         val req = ApiRequest(HttpMethod.GET, path, headers, query)
         val response = request(req, EmptyContent)
         // The body is read as a wrapper and mapped to its content
-        return mapBody(ApiResponse(response, BodyProvider(typeInfo<VideoResponse>()))) { it.value }
+        return ApiResponse<VideoRecommendationsResponse>(response, BodyProvider(typeInfo<VideoRecommendationsResponse>())).map { value }
     }
 
     suspend fun postScorer(
@@ -168,7 +168,7 @@ class RecommendationsService(
         val req = ApiRequest(HttpMethod.POST, path, headers, query)
         // The rating is the request body and goes through requestScorer rather than the plain
         // request with empty content.
-        val response = requestScorer(req, rating)
+        val response = send(req, rating)
         return ApiResponse(response, BodyProvider(typeInfo<Unit>()))
     }
 

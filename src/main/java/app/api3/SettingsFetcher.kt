@@ -1,12 +1,12 @@
 package app.api3
 
-import app.http.NoBody
+import io.ktor.client.utils.EmptyContent as NoBody
 import app.pagefetch.ApiRequest
 import app.pagefetch.ApiService
 import app.pagefetch.BodyProvider
 import app.pagefetch.FormDataResult
 import app.pagefetch.HttpMethod
-import app.loader.HttpClientEngine
+import io.ktor.client.HttpClient
 import io.ktor.util.reflect.typeInfo
 import nl.beltevia.news.models.Settings
 
@@ -15,7 +15,7 @@ import nl.beltevia.news.models.Settings
  */
 class SettingsFetcher(
     baseUrl: String,
-    client: HttpClientEngine,
+    client: HttpClient,
     flags: Int
 ) : ApiService(baseUrl, client, flags) {
 
@@ -24,7 +24,7 @@ class SettingsFetcher(
      */
     suspend fun getSettings(
         xAppApiVersion: String?
-    ): FormDataResult {
+    ): FormDataResult<Settings> {
         val headers = LinkedHashMap<String, String>()
 
         if (xAppApiVersion != null) {

@@ -9,12 +9,12 @@ import nl.beltevia.news.models.InlineResponse200
 import kotlin.reflect.jvm.javaType
 import kotlin.reflect.typeOf
 
-class TopicApi(baseUrl: String, httpClient: J7.d_2, timeout: Int) : ApiService(baseUrl, httpClient, timeout) {
+class TopicApi(baseUrl: String, httpClient: io.ktor.client.HttpClient, timeout: Int) : ApiService(baseUrl, httpClient, timeout) {
     /**
      * fetchTopic and fetchTopicSettings hit the same "/topic" path and both decode
      * InlineResponse200. They differ only in the query parameter name.
      */
-    public suspend fun fetchTopic(accept: String?, includeAOI: Boolean?): FormDataResult {
+    public suspend fun fetchTopic(accept: String?, includeAOI: Boolean?): FormDataResult<InlineResponse200> {
         val localVarQueryParameters = mutableMapOf<String, List<String>>()
         // A null flag omits the parameter entirely. Otherwise the Boolean is sent as the text
         // "true" or "false".
@@ -27,16 +27,16 @@ class TopicApi(baseUrl: String, httpClient: J7.d_2, timeout: Int) : ApiService(b
             localVarHeaders["Accept"] = accept
         }
 
-        val localVarRequest = ApiRequest(method = HttpMethod.GET, path = "/topic", headers = localVarHeaders, queryParameters = localVarQueryParameters)
+        val localVarRequest = ApiRequest(method = HttpMethod.GET, path = "/topic", headers = localVarHeaders, query = localVarQueryParameters)
 
-        val localVarResponse = execute(localVarRequest, Y7.c_2)
+        val localVarResponse = execute(localVarRequest, io.ktor.client.utils.EmptyContent)
 
         val localVarResponseType = typeOf<InlineResponse200>()
 
-        return FormDataResult(localVarResponse, BodyProvider(l8.a(localVarResponseType.javaType, InlineResponse200::class, localVarResponseType)))
+        return FormDataResult(localVarResponse, BodyProvider(io.ktor.util.reflect.typeInfoImpl(localVarResponseType.javaType, InlineResponse200::class, localVarResponseType)))
     }
 
-    public suspend fun fetchTopicSettings(accept: String?, settings: Boolean?): FormDataResult {
+    public suspend fun fetchTopicSettings(accept: String?, settings: Boolean?): FormDataResult<InlineResponse200> {
         val localVarQueryParameters = mutableMapOf<String, List<String>>()
         // The value is sent under "settings" rather than "includeAOI". For example, settings =
         // true yields "/topic?settings=true".
@@ -48,13 +48,13 @@ class TopicApi(baseUrl: String, httpClient: J7.d_2, timeout: Int) : ApiService(b
             localVarHeaders["Accept"] = accept
         }
 
-        val localVarRequest = ApiRequest(method = HttpMethod.GET, path = "/topic", headers = localVarHeaders, queryParameters = localVarQueryParameters)
+        val localVarRequest = ApiRequest(method = HttpMethod.GET, path = "/topic", headers = localVarHeaders, query = localVarQueryParameters)
 
-        val localVarResponse = execute(localVarRequest, Y7.c_2)
+        val localVarResponse = execute(localVarRequest, io.ktor.client.utils.EmptyContent)
 
         val localVarResponseType = typeOf<InlineResponse200>()
 
-        return FormDataResult(localVarResponse, BodyProvider(l8.a(localVarResponseType.javaType, InlineResponse200::class, localVarResponseType)))
+        return FormDataResult(localVarResponse, BodyProvider(io.ktor.util.reflect.typeInfoImpl(localVarResponseType.javaType, InlineResponse200::class, localVarResponseType)))
     }
 
 }

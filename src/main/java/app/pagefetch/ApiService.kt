@@ -54,4 +54,6 @@ open class ApiService(
     protected suspend fun execute(config: ApiRequest, body: Any?): HttpResponse = request(config, body)
 
     protected suspend fun executeWithBody(config: ApiRequest, body: Any?): HttpResponse = request(config, body)
+
+    protected suspend fun send(config: ApiRequest, body: Any?): HttpResponse = request(config, body)
 }

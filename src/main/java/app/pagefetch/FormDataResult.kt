@@ -17,3 +17,6 @@ open class FormDataResult<T>(
 
 /** The same result under the name the poll and photo-album services use. */
 typealias ApiResponse<T> = FormDataResult<T>
+
+/** The same result under the name the request clients use. */
+typealias ApiResult<T> = FormDataResult<T>

@@ -1,7 +1,7 @@
 package app.caltavex.bridge
 
 import app.api3.NewsletterFetcher
-import log.LogLevel
+import logging.LogLevel
 import app.api2.Logger2
 import nl.beltevia.news.models.Newsletter
 import nl.beltevia.news.models.NewsletterListResponse

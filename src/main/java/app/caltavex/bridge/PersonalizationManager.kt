@@ -4,8 +4,8 @@ import app.analytics3.LanguageManager
 import app.api3.RecommendationsService
 import app.assets.toTestGroup
 import app.common.AppHelpers
-import app.logging.log
-import app.logs.LogLevel
+import app.api2.Logger2.log
+import logging.LogLevel
 import app.preferences.defaultPreferencesStore
 import app.rainradar.RainradarRenderer
 import app.session.AuthManager

@@ -1,7 +1,7 @@
 package app.caltavex.bridge
 
 import com.google.firebase.messaging.FirebaseMessaging
-import diagnostics.LogPriority
+import logging.LogLevel as LogPriority
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.datetime.Clock
@@ -12,7 +12,7 @@ import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
-import logging.AppLogger
+import app.api2.Logger2 as AppLogger
 import messaging.TopicMessagingClient
 import nl.beltevia.news.models.Settings
 import nl.beltevia.news.models.Topic

@@ -77,7 +77,7 @@ public final class ClientConfigurer implements UnaryFunction {
 				throw new IllegalStateWrapper(0, 0);
 			}
 		}
-		int loggerValue = Logger2.value;
+		int loggerValue = Logger2.level;
 		String[] separators = {"."};
 		String host = profileSessionManager.clientId;
 		List hostParts = StringUtils.split(host, separators, 0, 6);
