@@ -19,7 +19,7 @@ import logging.LogLevel
 import nl.beltevia.news.models.EpgChannel
 import nl.beltevia.news.models.EpgEpisode
 import nl.beltevia.news.models.LiveProgramWidget
-import prefs.PreferencesStore
+import storage.PreferencesStore
 import app.api3.ProgramRequests
 import storage.createPreferencesStore
 

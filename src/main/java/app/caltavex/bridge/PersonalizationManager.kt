@@ -10,7 +10,7 @@ import app.preferences.defaultPreferencesStore
 import app.rainradar.RainradarRenderer
 import app.session.AuthManager
 import app.session.ProfileSessionManager
-import app.storage.PreferencesStore
+import storage.PreferencesStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

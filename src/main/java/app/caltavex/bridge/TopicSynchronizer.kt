@@ -16,7 +16,7 @@ import app.api2.Logger2 as AppLogger
 import messaging.TopicMessagingClient
 import nl.beltevia.news.models.Settings
 import nl.beltevia.news.models.Topic
-import preferences.PreferencesStore
+import storage.PreferencesStore
 import storage.PreferencesFactory
 
 class TopicSynchronizer(val firebase: TopicMessagingClient) {

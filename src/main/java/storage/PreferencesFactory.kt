@@ -1,0 +1,13 @@
+package storage
+
+import com.russhwolf.settings.Settings
+
+/**
+ * Makes the app's settings store: multiplatform-settings' no-arg Settings(), the default
+ * SharedPreferences of the application context.
+ */
+object PreferencesFactory {
+    fun create(): PreferencesStore = PreferencesStore(Settings())
+}
+
+fun createPreferencesStore(): PreferencesStore = PreferencesFactory.create()

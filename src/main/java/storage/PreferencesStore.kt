@@ -1,0 +1,26 @@
+package storage
+
+import com.russhwolf.settings.Settings
+
+/**
+ * multiplatform-settings' [Settings] under the member names the code calls: the one-argument
+ * getters answer null for a missing key (Settings' ...OrNull), get/put read and write strings.
+ */
+class PreferencesStore(val settings: Settings) {
+    fun getString(key: String): String? = settings.getStringOrNull(key)
+    fun getString(key: String, defaultValue: String): String = settings.getString(key, defaultValue)
+    fun getInt(key: String): Int? = settings.getIntOrNull(key)
+    fun getIntOrNull(key: String): Int? = settings.getIntOrNull(key)
+    fun getLong(key: String): Long? = settings.getLongOrNull(key)
+    fun getFloat(key: String): Float? = settings.getFloatOrNull(key)
+    fun getDouble(key: String): Double? = settings.getDoubleOrNull(key)
+    fun getBoolean(key: String): Boolean? = settings.getBooleanOrNull(key)
+    fun get(key: String): String? = settings.getStringOrNull(key)
+
+    fun putString(key: String, value: String) = settings.putString(key, value)
+    fun putInt(key: String, value: Int) = settings.putInt(key, value)
+    fun putLong(key: String, value: Long) = settings.putLong(key, value)
+    fun put(key: String, value: String) = settings.putString(key, value)
+
+    fun remove(key: String) = settings.remove(key)
+}
