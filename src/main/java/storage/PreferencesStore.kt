@@ -1,12 +1,13 @@
 package storage
 
-import com.russhwolf.settings.Settings
+import com.russhwolf.settings.SharedPreferencesSettings
 
 /**
- * multiplatform-settings' [Settings] under the member names the code calls: the one-argument
+ * multiplatform-settings' [SharedPreferencesSettings] under the member names the code calls: the one-argument
  * getters answer null for a missing key (Settings' ...OrNull), get/put read and write strings.
  */
-class PreferencesStore(val settings: Settings) {
+class PreferencesStore(val settings: SharedPreferencesSettings) {
+
     fun getString(key: String): String? = settings.getStringOrNull(key)
     fun getString(key: String, defaultValue: String): String = settings.getString(key, defaultValue)
     fun getInt(key: String): Int? = settings.getIntOrNull(key)

@@ -40,7 +40,7 @@ class ProgramRequests(
             query = queryParams
         ), EmptyContent)
         // The list is decoded through its wrapper type and then unwrapped.
-        return ApiResult<ProgramsResponse>(response, BodyProvider(typeInfo<ProgramsResponse>())).map { value }
+        return ApiResult<ProgramsResponse>(response, BodyProvider(typeInfo<ProgramsResponse>())).map { episodes }
     }
 
     companion object {

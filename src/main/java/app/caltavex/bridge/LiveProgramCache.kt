@@ -13,6 +13,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.plus
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import logging.LogLevel
@@ -43,7 +44,7 @@ class LiveProgramCache(
     val inFlightCalls: MutableMap<String, Mutex> = mutableMapOf()
 
     suspend fun fetchNowPlaying(channelId: String): EpgEpisode? {
-        return fetchNowAndLater(LiveProgramWidget(channel = EpgChannel(id = channelId))).playingNow
+        return fetchNowAndLater(LiveProgramWidget(EpgChannel(channelId))).playingNow
     }
 
     suspend fun fetchNowAndLater(widget: LiveProgramWidget): LiveProgramWidgetEpisodes {
@@ -52,7 +53,7 @@ class LiveProgramCache(
         // Keys are "live_program_cache", channel id and date joined by "+". A key whose third part
         // is missing or is not a date throws, so the catch below removes it. This also happens
         // when the channel id itself contains "+".
-        cache.prefs.getAll().keys.forEach {
+        cache.settings.keys.forEach {
             if (it.startsWith("live_program_cache")) {
                 val parts = it.split("+")
                 try {
@@ -105,7 +106,7 @@ class LiveProgramCache(
         var playingLater = findEpisode(list = programList, slot = PlaybackSlot.PlayingLater)
         if (playingLater != null) {
             Logger2.log(LogLevel.Verbose, null, "Found later playing item: $playingLater")
-            return LiveProgramWidgetEpisodes(playingNow = playingNow, playingLater = playingLater)
+            return LiveProgramWidgetEpisodes(playingNow, playingLater)
         }
 
         // If we did not find anything in the current list, check tomorrow.
@@ -118,10 +119,10 @@ class LiveProgramCache(
         playingLater = findEpisode(list = programList, slot = PlaybackSlot.PlayingLater)
         if (playingLater != null) {
             Logger2.log(LogLevel.Verbose, null, "Found later playing item: $playingLater")
-            return LiveProgramWidgetEpisodes(playingNow = playingNow, playingLater = playingLater)
+            return LiveProgramWidgetEpisodes(playingNow, playingLater)
         } else if (!programList.isNullOrEmpty()) {
             Logger2.log(LogLevel.Verbose, null, "No later playing item found, even though we had channel data.")
-            return LiveProgramWidgetEpisodes(playingNow = playingNow, playingLater = playingLater)
+            return LiveProgramWidgetEpisodes(playingNow, playingLater)
         } else {
             val fetchedTomorrowList = fetchPrograms(channelId = widget.channel.id, date = tomorrowDate)
             playingLater = findEpisode(list = fetchedTomorrowList, slot = PlaybackSlot.PlayingLater)
@@ -133,7 +134,7 @@ class LiveProgramCache(
         }
 
         /// RETURN
-        return LiveProgramWidgetEpisodes(playingNow = playingNow, playingLater = playingLater)
+        return LiveProgramWidgetEpisodes(playingNow, playingLater)
     }
 
     /**
@@ -208,11 +209,11 @@ class LiveProgramCache(
             val toDate = date.plus(1, DateTimeUnit.DAY).toString()
 
             val list = api.getPrograms(
-                accept = contentAcceptHeader,
-                channel = channelId,
-                fromDate = fromDate,
-                toDate = toDate
-            ).body()
+                xLanguageContentLanguage = contentAcceptHeader,
+                channelId = channelId,
+                startDate = fromDate,
+                endDate = toDate
+            ).await() as List<EpgEpisode>
 
             result = list
             Logger2.log(LogLevel.Verbose, null, "Call completed, caching the result.")
@@ -221,7 +222,7 @@ class LiveProgramCache(
             programsByKey[key] = result
             // The file copy stays until a later cleanup finds its date is no longer today or
             // tomorrow.
-            cache.putString(key = key, value = Json.encodeToString(ListSerializer(EpgEpisode.serializer()), value = result))
+            cache.putString(key = key, value = Json.encodeToString(ListSerializer(EpgEpisode.Companion.serializer() as KSerializer<EpgEpisode>), value = result))
         } catch (e: Exception) {
             // On failure the result stays null and neither cache is written.
             Logger2.log(LogLevel.Info, null, "Unable to download or put programs into file cache.\n${e.stackTraceToString()}")
@@ -242,7 +243,7 @@ class LiveProgramCache(
             return null
         }
         try {
-            val content = Json.decodeFromString(ListSerializer(EpgEpisode.serializer()), string = serialized)
+            val content = Json.decodeFromString(ListSerializer(EpgEpisode.Companion.serializer() as KSerializer<EpgEpisode>), string = serialized)
             programsByKey[key] = content
             return content
         } catch (e: Exception) {

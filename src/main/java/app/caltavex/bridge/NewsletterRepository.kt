@@ -11,7 +11,7 @@ import app.npo.session.AuthSession
 class NewsletterRepository(
     private val newsletterApi: NewsletterFetcher,
     private val contentAcceptHeader: String,
-    private val settings: SettingsStore,
+    private val settings: SettingsRepository,
     private val userIdProvider: AuthSession
 ) {
     private var newsletters: List<Newsletter>? = null
