@@ -4,10 +4,10 @@ import com.russhwolf.settings.SharedPreferencesSettings
 
 /**
  * multiplatform-settings' [SharedPreferencesSettings] under the member names the code calls: the one-argument
- * getters answer null for a missing key (Settings' ...OrNull), get/put read and write strings.
+ * getters answer null for a missing key (Settings' ...OrNull), putInt/putLong take the value first,
+ * get/put read and write strings.
  */
 class PreferencesStore(val settings: SharedPreferencesSettings) {
-
     fun getString(key: String): String? = settings.getStringOrNull(key)
     fun getString(key: String, defaultValue: String): String = settings.getString(key, defaultValue)
     fun getInt(key: String): Int? = settings.getIntOrNull(key)
@@ -19,8 +19,8 @@ class PreferencesStore(val settings: SharedPreferencesSettings) {
     fun get(key: String): String? = settings.getStringOrNull(key)
 
     fun putString(key: String, value: String) = settings.putString(key, value)
-    fun putInt(key: String, value: Int) = settings.putInt(key, value)
-    fun putLong(key: String, value: Long) = settings.putLong(key, value)
+    fun putInt(value: Int, key: String) = settings.putInt(key, value)
+    fun putLong(value: Long, key: String) = settings.putLong(key, value)
     fun put(key: String, value: String) = settings.putString(key, value)
 
     fun remove(key: String) = settings.remove(key)

@@ -79,7 +79,7 @@ class ComponentFetcher(
                     }
 
             // The remaining component is the component we need to merge
-            var nextComponent = components.getOrNull(0)
+            var nextComponent = components.getOrNull(0) as Component?
 
             // Return error if nothing is present
             if (nextComponent == null) {

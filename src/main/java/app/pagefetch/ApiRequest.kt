@@ -7,6 +7,6 @@ package app.pagefetch
 class ApiRequest(
     val method: HttpMethod,
     val path: String,
-    val headers: Map<String, Any?>,
+    @JvmField val headers: Map<String, Any?>,
     val query: Map<String, Any?>,
 )

@@ -13,7 +13,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.plus
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
-import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import logging.LogLevel
@@ -222,7 +222,7 @@ class LiveProgramCache(
             programsByKey[key] = result
             // The file copy stays until a later cleanup finds its date is no longer today or
             // tomorrow.
-            cache.putString(key = key, value = Json.encodeToString(ListSerializer(EpgEpisode.Companion.serializer() as KSerializer<EpgEpisode>), value = result))
+            cache.putString(key = key, value = Json.encodeToString(ListSerializer(serializer<EpgEpisode>()), value = result))
         } catch (e: Exception) {
             // On failure the result stays null and neither cache is written.
             Logger2.log(LogLevel.Info, null, "Unable to download or put programs into file cache.\n${e.stackTraceToString()}")
@@ -243,7 +243,7 @@ class LiveProgramCache(
             return null
         }
         try {
-            val content = Json.decodeFromString(ListSerializer(EpgEpisode.Companion.serializer() as KSerializer<EpgEpisode>), string = serialized)
+            val content = Json.decodeFromString(ListSerializer(serializer<EpgEpisode>()), string = serialized)
             programsByKey[key] = content
             return content
         } catch (e: Exception) {

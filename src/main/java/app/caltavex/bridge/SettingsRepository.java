@@ -13,10 +13,10 @@ import app.api2.Logger2;
 import app.callbacks2.WindFormatter;
 import app.checks.CoreUtils;
 import app.util.collections.CollectionUtils;
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 import app.common.AppHelpers;
 import app.dates.DayOfWeekConfig;
-import dates.InstantWrapper;
+import kotlinx.datetime.Instant;
 import app.player.HashCombiner;
 import prefs.EncryptedPreferencesStore;
 import reflect.ClassRefs;
@@ -267,7 +267,7 @@ public final class SettingsRepository extends RequestModifier {
         }
 
         // Splits on commas, the reverse of setSelectedTopics: "a,b" gives [a, b].
-        return value != null ? CollectionUtils.toList((Iterable) StringUtils.split(value, new String[]{","}, 0, 6)) : EmptyCollections.EMPTY_LIST;
+        return value != null ? CollectionUtils.toList((Iterable) StringUtils.split(value, new String[]{","}, 0, 6)) : CollectionsKt.emptyList();
     }
 
 
@@ -277,8 +277,8 @@ public final class SettingsRepository extends RequestModifier {
      * configuration is null, the timeouts fall back to 1 for close and 30 for deny.
      */
     public final void saveNosDecision(ConsentChoice decision, DialogToggleNOSNews configuration) {
-        InstantWrapper.Companion.getClass();
-        this.preferences.putLong(new InstantWrapper(HashCombiner.now("instant(...)")).instant.getEpochSecond(), "user_setting_nos_dialog_last_decision_timestamp");
+        Instant.Companion.getClass();
+        this.preferences.putLong(new Instant(HashCombiner.now("instant(...)")).getEpochSeconds(), "user_setting_nos_dialog_last_decision_timestamp");
         // Stored decision: 1 = allow, -1 = deny, 0 = closed.
         int decisionValue;
         if (decision == ConsentChoice.Allow) {
@@ -325,25 +325,25 @@ public final class SettingsRepository extends RequestModifier {
             preferencesStore.putInt((timesDismissed != null ? timesDismissed.intValue() : 0) + 1,
                     "user_setting_nos_dialog_times_dismissed"
             );
-            InstantWrapper.Companion.getClass();
-            InstantWrapper instantWrapper = new InstantWrapper(HashCombiner.now("instant(...)"));
+            Instant.Companion.getClass();
+            Instant instantWrapper = new Instant(HashCombiner.now("instant(...)"));
             int roundToInt = configuration != null ? AppHelpers.roundToInt(configuration.closeTimeout) : 1;
             DayOfWeekConfig.Companion.getClass();
             // This overwrites the int written above with an absolute deadline in epoch seconds:
             // now moved forward by the rounded close timeout, 1 by default. The default branch of
             // shouldShowNosDialog reads this key as a long and compares it with the current epoch
             // second.
-            preferencesStore.putLong(WindFormatter.addDays(instantWrapper, roundToInt, DayOfWeekConfig.DEFAULT, ApiDefaults.DEFAULT).instant.getEpochSecond(),
+            preferencesStore.putLong(WindFormatter.addDays(instantWrapper, roundToInt, DayOfWeekConfig.DEFAULT, ApiDefaults.DEFAULT).getEpochSeconds(),
                     "user_setting_nos_dialog_close_timeout"
             );
         } else if (decision == ConsentChoice.Deny) {
-            InstantWrapper.Companion.getClass();
-            InstantWrapper instantWrapper2 = new InstantWrapper(HashCombiner.now("instant(...)"));
+            Instant.Companion.getClass();
+            Instant instantWrapper2 = new Instant(HashCombiner.now("instant(...)"));
             // Deny sets its own deadline key and leaves the dismissal count unchanged, so denying
             // never moves the dialog toward the three-dismissal cap.
             int timeout = configuration != null ? AppHelpers.roundToInt(configuration.denyTimeout) : 30;
             DayOfWeekConfig.Companion.getClass();
-            this.preferences.putLong(WindFormatter.addDays(instantWrapper2, timeout, DayOfWeekConfig.DEFAULT, ApiDefaults.DEFAULT).instant.getEpochSecond(),
+            this.preferences.putLong(WindFormatter.addDays(instantWrapper2, timeout, DayOfWeekConfig.DEFAULT, ApiDefaults.DEFAULT).getEpochSeconds(),
                     "user_setting_nos_dialog_deny_timeout"
             );
         }
@@ -355,8 +355,8 @@ public final class SettingsRepository extends RequestModifier {
      * only as an epoch-second deadline.
      */
     public final void saveNotificationDecision(ConsentChoice decision, DialogToggleNotifications configuration) {
-        InstantWrapper.Companion.getClass();
-        this.preferences.putLong(new InstantWrapper(HashCombiner.now("instant(...)")).instant.getEpochSecond(), "user_setting_notification_dialog_last_decision_timestamp");
+        Instant.Companion.getClass();
+        this.preferences.putLong(new Instant(HashCombiner.now("instant(...)")).getEpochSeconds(), "user_setting_notification_dialog_last_decision_timestamp");
         // Stored decision: 1 = allow, -1 = deny, 0 = closed.
         int decisionValue;
         if (decision == ConsentChoice.Allow) {
@@ -393,21 +393,21 @@ public final class SettingsRepository extends RequestModifier {
             preferencesStore.putInt((timesDismissed != null ? timesDismissed.intValue() : 0) + 1,
                     "user_setting_notification_dialog_times_dismissed"
             );
-            InstantWrapper.Companion.getClass();
-            InstantWrapper instantWrapper = new InstantWrapper(HashCombiner.now("instant(...)"));
+            Instant.Companion.getClass();
+            Instant instantWrapper = new Instant(HashCombiner.now("instant(...)"));
             int timeout = configuration != null ? AppHelpers.roundToInt(configuration.closeTimeout) : 1;
             DayOfWeekConfig.Companion.getClass();
             // This key is written nowhere else, so it exists only after a Close.
             // shouldShowNotificationDialog relies on that when it reads it after a Close.
-            this.preferences.putLong(WindFormatter.addDays(instantWrapper, timeout, DayOfWeekConfig.DEFAULT, ApiDefaults.DEFAULT).instant.getEpochSecond(),
+            this.preferences.putLong(WindFormatter.addDays(instantWrapper, timeout, DayOfWeekConfig.DEFAULT, ApiDefaults.DEFAULT).getEpochSeconds(),
                     "user_setting_notification_dialog_close_timeout"
             );
         } else if (decision == ConsentChoice.Deny) {
-            InstantWrapper.Companion.getClass();
-            InstantWrapper instantWrapper2 = new InstantWrapper(HashCombiner.now("instant(...)"));
+            Instant.Companion.getClass();
+            Instant instantWrapper2 = new Instant(HashCombiner.now("instant(...)"));
             int timeout = configuration != null ? AppHelpers.roundToInt(configuration.denyTimeout) : 30;
             DayOfWeekConfig.Companion.getClass();
-            this.preferences.putLong(WindFormatter.addDays(instantWrapper2, timeout, DayOfWeekConfig.DEFAULT, ApiDefaults.DEFAULT).instant.getEpochSecond(),
+            this.preferences.putLong(WindFormatter.addDays(instantWrapper2, timeout, DayOfWeekConfig.DEFAULT, ApiDefaults.DEFAULT).getEpochSeconds(),
                     "user_setting_notification_dialog_deny_timeout"
             );
         }
@@ -478,8 +478,8 @@ public final class SettingsRepository extends RequestModifier {
                         return true;
                     }
                     long longValue = value2.longValue();
-                    InstantWrapper.Companion.getClass();
-                    if (new InstantWrapper(HashCombiner.now("instant(...)")).instant.getEpochSecond() >= longValue) {
+                    Instant.Companion.getClass();
+                    if (new Instant(HashCombiner.now("instant(...)")).getEpochSeconds() >= longValue) {
                         return true;
                     }
                 }
@@ -507,8 +507,8 @@ public final class SettingsRepository extends RequestModifier {
                 if (timesDismissed != null && timesDismissed.intValue() >= 3) {
                     return false;
                 }
-                InstantWrapper.Companion.getClass();
-                long epochSecond = new InstantWrapper(HashCombiner.now("instant(...)")).instant.getEpochSecond();
+                Instant.Companion.getClass();
+                long epochSecond = new Instant(HashCombiner.now("instant(...)")).getEpochSeconds();
                 PreferencesStore preferencesStore = this.preferences;
                 Long value;
                 if (CoreUtils.equalsNullable(ClassRefs.of(Long.class), ClassRefs.of(Integer.TYPE))) {
@@ -595,8 +595,8 @@ public final class SettingsRepository extends RequestModifier {
                         return true;
                     }
                     long longValue = value2.longValue();
-                    InstantWrapper.Companion.getClass();
-                    if (new InstantWrapper(HashCombiner.now("instant(...)")).instant.getEpochSecond() >= longValue) {
+                    Instant.Companion.getClass();
+                    if (new Instant(HashCombiner.now("instant(...)")).getEpochSeconds() >= longValue) {
                         return true;
                     }
                 }
@@ -622,8 +622,8 @@ public final class SettingsRepository extends RequestModifier {
                 if (timesDismissed != null && timesDismissed.intValue() >= 3) {
                     return false;
                 }
-                InstantWrapper.Companion.getClass();
-                long epochSecond = new InstantWrapper(HashCombiner.now("instant(...)")).instant.getEpochSecond();
+                Instant.Companion.getClass();
+                long epochSecond = new Instant(HashCombiner.now("instant(...)")).getEpochSeconds();
                 PreferencesStore preferencesStore = preferences;
                 Long value;
                 if (CoreUtils.equalsNullable(ClassRefs.of(Long.class), ClassRefs.of(Integer.TYPE))) {

@@ -13,13 +13,12 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import app.api2.Logger2 as AppLogger
-import messaging.TopicMessagingClient
 import nl.beltevia.news.models.Settings
 import nl.beltevia.news.models.Topic
 import storage.PreferencesStore
 import storage.PreferencesFactory
 
-class TopicSynchronizer(val firebase: TopicMessagingClient) {
+class TopicSynchronizer(val firebase: FirebaseMessaging) {
 
     val prefs: PreferencesStore = PreferencesFactory.create()
 
