@@ -10,6 +10,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.utils.EmptyContent
 import io.ktor.util.reflect.typeInfo
 import nl.beltevia.news.models.AssetRating
+import nl.beltevia.news.models.Component
 import nl.beltevia.news.models.Grid
 import nl.beltevia.news.models.Lane
 import nl.beltevia.news.models.NewsCategoryList
@@ -114,7 +115,7 @@ class RecommendationsService(
         hasGroup: Boolean?,
         authorization: String?,
         subscriberId: String?
-    ): ApiResponse<*> {
+    ): ApiResponse<List<Component>> {
         val query = mutableMapOf<String, Any?>()
         config?.let { query["config"] = listOf(it) }
         hasGroup?.let { query["hasGroup"] = listOf(it.toString()) }
@@ -125,7 +126,7 @@ class RecommendationsService(
         val req = ApiRequest(HttpMethod.GET, path, headers, query)
         val response = request(req, EmptyContent)
         // The body is read as a wrapper and mapped to its content
-        return ApiResponse<PageRecommendationsResponse>(response, BodyProvider(typeInfo<PageRecommendationsResponse>())).map { value }
+        return ApiResponse<PageRecommendationsResponse>(response, BodyProvider(typeInfo<PageRecommendationsResponse>())).map { value as List<Component> }
     }
 
     /**
@@ -135,7 +136,7 @@ class RecommendationsService(
         accept: String?,
         sourceId: String?,
         subscriberId: String?
-    ): ApiResponse<*> {
+    ): ApiResponse<List<Component>> {
         val query = mutableMapOf<String, Any?>()
         sourceId?.let { query["sourceId"] = listOf(it) }
         val headers = mutableMapOf<String, Any?>()
@@ -145,7 +146,7 @@ class RecommendationsService(
         val req = ApiRequest(HttpMethod.GET, path, headers, query)
         val response = request(req, EmptyContent)
         // The body is read as a wrapper and mapped to its content
-        return ApiResponse<VideoRecommendationsResponse>(response, BodyProvider(typeInfo<VideoRecommendationsResponse>())).map { value }
+        return ApiResponse<VideoRecommendationsResponse>(response, BodyProvider(typeInfo<VideoRecommendationsResponse>())).map { value as List<Component> }
     }
 
     suspend fun postScorer(

@@ -18,8 +18,8 @@ class AssetRatingTimeoutNotifier(
      */
     suspend fun notify() {
         try {
-            PersonalizationManager.sendArticleRating(
-                repository, assetId, userId, properties, elapsedMillis
+            repository.sendArticleRating(
+                assetId, userId, properties, elapsedMillis
             )
         } catch (e: Exception) {
             Logger2.log(

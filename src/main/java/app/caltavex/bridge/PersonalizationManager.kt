@@ -8,8 +8,8 @@ import app.api2.Logger2.log
 import logging.LogLevel
 import app.preferences.defaultPreferencesStore
 import app.rainradar.RainradarRenderer
-import app.session.AuthManager
-import app.session.ProfileSessionManager
+import app.npo.session.AuthSession as AuthManager
+import app.npo.session.ProfileSessionManager
 import storage.PreferencesStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,6 +21,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.math.roundToInt
 import nl.beltevia.news.models.AssetRating
+import nl.beltevia.news.models.AssetRatingEvent
 import nl.beltevia.news.models.AssetRatingProperties
 import nl.beltevia.news.models.Component
 import nl.beltevia.news.models.Grid
@@ -95,7 +96,7 @@ class PersonalizationManager(
 
         // This picks the highest threshold reached. With thresholds 5, 15 and 30 and 20 s visible,
         // it selects 15.
-        val event = properties.events!!
+        val event = (properties.events!! as List<AssetRatingEvent>)
             .filter {
                 val minTime = it.minTime
                 minTime != null && minTime <= visibleSeconds
@@ -137,11 +138,11 @@ class PersonalizationManager(
         // not sent again.
         try {
             personalizationService.postScorer(
-                queryParams = properties.queryParams,
+                params = properties.queryParams as Map<String, Any?>?,
                 contextId = trackingId,
-                accessToken = sessionIdProvider.getAccessToken(),
+                authorization = sessionIdProvider.getAccessToken(),
                 subscriberId = subscriberId,
-                rating = AssetRating(rating = event.rating)
+                rating = AssetRating(event.rating)
             )
         } catch (e: Exception) {
             log(LogLevel.Warning, null, "Rating asset for personalization threw an error: $e")
@@ -233,9 +234,9 @@ class PersonalizationManager(
 
         try {
             val deferred = personalizationService.getPage(
-                pageRecommendations = pageRecommendations,
-                isTestGroup = isTestGroup(),
-                accessToken = sessionIdProvider.getAccessToken(),
+                config = pageRecommendations,
+                hasGroup = isTestGroup(),
+                authorization = sessionIdProvider.getAccessToken(),
                 subscriberId = subscriberId
             ).await()
 
@@ -339,7 +340,7 @@ class PersonalizationManager(
             // here, and a failure yields an empty list.
             val lane = personalizationService.getVideo(
                 accept = contentConfig.contentAcceptHeader,
-                accessToken = token,
+                sourceId = token,
                 subscriberId = subscriberId
             )
 
@@ -514,11 +515,11 @@ class PersonalizationManager(
 
         try {
             personalizationService.postScorer(
-                queryParams = properties.queryParams,
+                params = properties.queryParams,
                 contextId = properties.contextId,
-                accessToken = sessionIdProvider.getAccessToken(),
+                authorization = sessionIdProvider.getAccessToken(),
                 subscriberId = subscriberId,
-                rating = AssetRating(rating = event.rating)
+                rating = AssetRating(event.rating)
             )
         } catch (e: Exception) {
             log(LogLevel.Warning, null, "Rating asset for personalization threw an error: $e")
