@@ -2,18 +2,18 @@ package app.selritia;
 
 import app.checks.CoreUtils;
 
-import client.Session;
+import io.ktor.client.HttpClient;
 
 /**
  * Equality and hashing use only the session, so a connection's counter and active flag can change
  * without moving it in a hashed set.
  */
 public final class SelritiaConnection {
-    public final Session client;
-    public int counter;
+    public final HttpClient client;
+    public int retryCounter;
     public boolean active;
 
-    public SelritiaConnection(Session session) {
+    public SelritiaConnection(HttpClient session) {
         this.client = session;
         this.active = true;
     }
