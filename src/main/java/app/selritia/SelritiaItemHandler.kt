@@ -64,15 +64,15 @@ class SelritiaItemHandler {
             // Without publishedAt, the current UTC time is used in ISO form.
             val date = metadata?.publishedAt ?: Clock.System.now().toLocalDateTime(TimeZone.UTC).toString()
             val articleHeader = ArticleHeader(
-                id = page.id,
-                headline = page.headline,
-                description = description,
-                date = date,
-                category = category,
-                standardHeaders = standardHeaders,
+                page.id,
+                page.title,
+                description,
+                date,
+                category as String?,
+                standardHeaders,
             )
             items.add(articleHeader)
-            items.addAll(page.components)
+            items.addAll(page.components as List<Component>)
             // Reversing moves the header from first to last, so it ends up below all components.
             items.reverse()
 
@@ -101,8 +101,8 @@ class SelritiaItemHandler {
                             || (!addSpecialDateHeaders && currentItem is ArticleHeader && group != null)
                     if (shouldAddDateDivider) {
                         val dateDivider = SelritiaDateDivider(
-                            id = "date-divider-${formatNumericDate(parseDateString(group?.updatedAt!!))}",
-                            date = formatDate(
+                            "date-divider-${formatNumericDate(parseDateString(group?.updatedAt!!))}",
+                            formatDate(
                                 parseDateString(group?.updatedAt!!),
                                 DateStyle.DateOnly,
                                 stringRepository
@@ -178,8 +178,8 @@ class SelritiaItemHandler {
                 mutableItems.add(
                     firstPosition,
                     SelritiaDateDivider(
-                        id = "date-divider--${followingItem.id}",
-                        date = formatDate(secondDate, DateStyle.DateOnly, stringRepository)
+                        "date-divider--${followingItem.id}",
+                        formatDate(secondDate, DateStyle.DateOnly, stringRepository)
                     )
                 )
             }
