@@ -5,13 +5,13 @@ import java.util.List;
 import app.checks.CoreUtils;
 import app.common.AppHelpers;
 import app.config.SerializableWith;
-import app.viewmodel.DescriptorFactory;
+import app.viewmodel.DescriptorHelpers;
 
 import nl.beltevia.news.apis.ProgramsApi$GetProgramsResponse$Companion;
 import nl.beltevia.news.models.EpgEpisode;
 
-import app.serialization2.d_2;
-import app.serialization2.m0_2;
+import app.serialization2.ListSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Response body for the programs call: a list of EPG episodes, serialized through the companion
@@ -25,9 +25,9 @@ public final class ProgramsResponse {
     /**
      * The episodes list serializer is built from the single-episode serializer.
      */
-    public static final d_2 episodesSerializer = AppHelpers.arraySerializer(EpgEpisode.Companion.serializer());
+    public static final ListSerializer episodesSerializer = AppHelpers.arraySerializer(EpgEpisode.Companion.serializer());
 
-    public static final m0_2 descriptor = DescriptorFactory.createDescriptor("GetProgramsResponse");
+    public static final SerialDescriptor descriptor = DescriptorHelpers.classDescriptor("GetProgramsResponse");
 
     public final List episodes;
 

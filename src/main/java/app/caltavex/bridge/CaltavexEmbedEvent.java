@@ -57,7 +57,7 @@ public final class CaltavexEmbedEvent {
         // added.
         int hashCode = (caltavexStateEvent != null ? caltavexStateEvent.hashCode() : 0) * 31;
         CaltavexShareEvent caltavexShareEvent = this.share;
-        return hashCode + (caltavexShareEvent != null ? caltavexShareEvent.content.hashCode() : 0);
+        return hashCode + (caltavexShareEvent != null ? caltavexShareEvent.text.hashCode() : 0);
     }
 
     @Override

@@ -13,8 +13,8 @@ import app.checks.CoreUtils;
 import app.common.AppHelpers;
 import app.config.UnknownFieldException;
 import app.serialization2.AssetUtils;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class CaltavexEmbedEventSerializer implements GeneratedSerializer {
     public static final CaltavexEmbedEventSerializer INSTANCE;
