@@ -2,8 +2,6 @@ package gmtdate;
 
 import app.checks.CoreUtils;
 
-import j$.util.DesugarTimeZone;
-
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -12,7 +10,7 @@ import java.util.TimeZone;
  * Null keeps the calendar at its current time; otherwise the given epoch millis are used.
  */
 public abstract class GmtDateKt {
-    public static final TimeZone gmtZone = DesugarTimeZone.getTimeZone("GMT");
+    public static final TimeZone gmtZone = TimeZone.getTimeZone("GMT");
 
     public static final GMTDate gmtDate(Long timeInMillis) {
         Calendar calendar = Calendar.getInstance(gmtZone, Locale.ROOT);

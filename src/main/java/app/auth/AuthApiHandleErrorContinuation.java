@@ -1,23 +1,23 @@
 package app.auth;
 
-import app.coroutines.CallResponse;
+import io.ktor.client.statement.HttpResponse;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import oidc.model.ErrorResponse;
+import app.auth.tokens.ErrorResponse;
 
 // Keeps the locals of a suspended handleError call between resumptions.
 public final class AuthApiHandleErrorContinuation extends ContinuationImpl {
-    public CallResponse response;
+    public HttpResponse response;
     public ErrorResponse errorResponse;
     public Object result;
     public int label;
     public final AuthApi api;
 
     public AuthApiHandleErrorContinuation(AuthApi authApi, Continuation continuation) {
-        this.api = authApi;
         super(continuation);
+        this.api = authApi;
     }
 
     @Override

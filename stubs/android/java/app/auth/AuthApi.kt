@@ -13,6 +13,8 @@ open class AuthApi {
 
     suspend fun fetchUserInfo(): Any = unavailable()
 
+    suspend fun handleError(response: HttpResponse?): Any = unavailable()
+
     suspend fun logout(idToken: Any?, redirectUri: Any?, configure: Any?): Any = unavailable()
 
     suspend fun parseResponse(response: HttpResponse?): Any = unavailable()
