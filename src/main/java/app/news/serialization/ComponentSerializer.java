@@ -1,17 +1,18 @@
 package app.news.serialization;
 
-import app.checks.CoreUtils;
-import app.config.SerialArgumentException;
+import kotlin.random.Random;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationException;
 import app.content2.FormFieldType;
-import app.diagnostics.Diagnostics;
-import app.json.JsonInputDecoder;
-import app.json.JsonMap;
-import app.json.JsonNode;
-import app.json.JsonNodes;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import app.player.HashCombiner;
-import app.reflect.ClassReferences;
-import app.util.collections.JsonHelpers;
-import app.viewmodel.DescriptorFactory;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,8 +31,8 @@ import nl.beltevia.news.models.TextFormField;
  * 3 SocialEmbed, 4 TabbedComponent, any other value TextFormField. Every kind decodes JSON only
  * and writes nothing when encoding.
  */
-public final class ComponentSerializer implements KSerializer {
-    public final p9.m0_2 descriptor;
+public final class ComponentSerializer implements KSerializer<Object> {
+    public final SerialDescriptor descriptor;
 
     public final int kind;
 
@@ -53,22 +54,22 @@ public final class ComponentSerializer implements KSerializer {
                 if (kind != 3) {
                     if (kind != 4) {
                         if (kind != 5) {
-                            this.descriptor = DescriptorFactory.create("Component");
+                            this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("Component", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
                             return;
                         }
-                        this.descriptor = DescriptorFactory.create("TextFormField");
+                        this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("TextFormField", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
                         return;
                     }
-                    this.descriptor = DescriptorFactory.create("Component");
+                    this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("Component", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
                     return;
                 }
-                this.descriptor = DescriptorFactory.create("SocialEmbed");
+                this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("SocialEmbed", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
                 return;
             }
-            this.descriptor = DescriptorFactory.create("PaginatedComponent");
+            this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("PaginatedComponent", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
             return;
         }
-        this.descriptor = DescriptorFactory.create("FormField");
+        this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("FormField", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -79,38 +80,38 @@ public final class ComponentSerializer implements KSerializer {
         switch (this.kind) {
             case 0: {
                 Component component = (Component) obj;
-                CoreUtils.checkParameterNotNull(encoder, "encoder");
-                CoreUtils.checkParameterNotNull(component, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(component, "value");
                 return;
             }
             case 1: {
                 FormField formField = (FormField) obj;
-                CoreUtils.checkParameterNotNull(encoder, "encoder");
-                CoreUtils.checkParameterNotNull(formField, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(formField, "value");
                 return;
             }
             case 2: {
                 PaginatedComponent paginatedComponent = (PaginatedComponent) obj;
-                CoreUtils.checkParameterNotNull(encoder, "encoder");
-                CoreUtils.checkParameterNotNull(paginatedComponent, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(paginatedComponent, "value");
                 return;
             }
             case 3: {
                 SocialEmbed socialEmbed = (SocialEmbed) obj;
-                CoreUtils.checkParameterNotNull(encoder, "encoder");
-                CoreUtils.checkParameterNotNull(socialEmbed, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(socialEmbed, "value");
                 return;
             }
             case 4: {
                 TabbedComponent tabbedComponent = (TabbedComponent) obj;
-                CoreUtils.checkParameterNotNull(encoder, "encoder");
-                CoreUtils.checkParameterNotNull(tabbedComponent, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(tabbedComponent, "value");
                 return;
             }
             default: {
                 TextFormField textFormField = (TextFormField) obj;
-                CoreUtils.checkParameterNotNull(encoder, "encoder");
-                CoreUtils.checkParameterNotNull(textFormField, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(textFormField, "value");
                 return;
             }
         }
@@ -124,17 +125,17 @@ public final class ComponentSerializer implements KSerializer {
         // result.
         switch (this.kind) {
             case 0: {
-                CoreUtils.checkParameterNotNull(decoder, "decoder");
-                JsonInputDecoder input = (JsonInputDecoder) (decoder instanceof JsonInputDecoder ? decoder : null);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                JsonDecoder input = (JsonDecoder) (decoder instanceof JsonDecoder ? decoder : null);
                 if (input == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", ClassReferences.kotlinClassOf(decoder.getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
                 }
-                JsonNode node = input.readNode();
-                JsonMap jsonObject = (JsonMap) (node instanceof JsonMap ? node : null);
+                JsonElement node = input.decodeJsonElement();
+                JsonObject jsonObject = (JsonObject) (node instanceof JsonObject ? node : null);
                 if (jsonObject == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", ClassReferences.kotlinClassOf(input.readNode().getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.decodeJsonElement().getClass())));
                 }
-                String typeString = JsonNodes.primitiveOf((JsonNode) JsonHelpers.getElement(jsonObject, "type")).getContent();
+                String typeString = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(jsonObject, "type")).getContent();
                 List knownTypes = ComponentDecoders.knownTypes;
                 // Kind 0 returns whatever decodeComponent gives for the type, with no fallback
                 // here.
@@ -142,17 +143,17 @@ public final class ComponentSerializer implements KSerializer {
                 break;
             }
             case 1: {
-                CoreUtils.checkParameterNotNull(decoder, "decoder");
-                JsonInputDecoder input = (JsonInputDecoder) (decoder instanceof JsonInputDecoder ? decoder : null);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                JsonDecoder input = (JsonDecoder) (decoder instanceof JsonDecoder ? decoder : null);
                 if (input == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", ClassReferences.kotlinClassOf(decoder.getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
                 }
-                JsonNode node = input.readNode();
-                JsonMap jsonObject = (JsonMap) (node instanceof JsonMap ? node : null);
+                JsonElement node = input.decodeJsonElement();
+                JsonObject jsonObject = (JsonObject) (node instanceof JsonObject ? node : null);
                 if (jsonObject == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", ClassReferences.kotlinClassOf(input.readNode().getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.decodeJsonElement().getClass())));
                 }
-                String typeString = JsonNodes.primitiveOf((JsonNode) JsonHelpers.getElement(jsonObject, "type")).getContent();
+                String typeString = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(jsonObject, "type")).getContent();
                 List knownTypes = ComponentDecoders.knownTypes;
                 // Kind 1 goes through decodeFormField, not decodeComponent, and returns its result
                 // unchanged.
@@ -160,17 +161,17 @@ public final class ComponentSerializer implements KSerializer {
                 break;
             }
             case 2: {
-                CoreUtils.checkParameterNotNull(decoder, "decoder");
-                JsonInputDecoder input = (JsonInputDecoder) (decoder instanceof JsonInputDecoder ? decoder : null);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                JsonDecoder input = (JsonDecoder) (decoder instanceof JsonDecoder ? decoder : null);
                 if (input == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", ClassReferences.kotlinClassOf(decoder.getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
                 }
-                JsonNode node = input.readNode();
-                JsonMap jsonObject = (JsonMap) (node instanceof JsonMap ? node : null);
+                JsonElement node = input.decodeJsonElement();
+                JsonObject jsonObject = (JsonObject) (node instanceof JsonObject ? node : null);
                 if (jsonObject == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", ClassReferences.kotlinClassOf(input.readNode().getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.decodeJsonElement().getClass())));
                 }
-                String typeString = JsonNodes.primitiveOf((JsonNode) JsonHelpers.getElement(jsonObject, "type")).getContent();
+                String typeString = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(jsonObject, "type")).getContent();
                 List knownTypes = ComponentDecoders.knownTypes;
                 // Kinds 2 to 4 decode through the general component path, then keep the result
                 // only if it has the expected subtype. A known type that is in the wrong place
@@ -186,17 +187,17 @@ public final class ComponentSerializer implements KSerializer {
                 break;
             }
             case 3: {
-                CoreUtils.checkParameterNotNull(decoder, "decoder");
-                JsonInputDecoder input = (JsonInputDecoder) (decoder instanceof JsonInputDecoder ? decoder : null);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                JsonDecoder input = (JsonDecoder) (decoder instanceof JsonDecoder ? decoder : null);
                 if (input == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", ClassReferences.kotlinClassOf(decoder.getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
                 }
-                JsonNode node = input.readNode();
-                JsonMap jsonObject = (JsonMap) (node instanceof JsonMap ? node : null);
+                JsonElement node = input.decodeJsonElement();
+                JsonObject jsonObject = (JsonObject) (node instanceof JsonObject ? node : null);
                 if (jsonObject == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", ClassReferences.kotlinClassOf(input.readNode().getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.decodeJsonElement().getClass())));
                 }
-                String typeString = JsonNodes.primitiveOf((JsonNode) JsonHelpers.getElement(jsonObject, "type")).getContent();
+                String typeString = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(jsonObject, "type")).getContent();
                 List knownTypes = ComponentDecoders.knownTypes;
                 Component component = ComponentDecoders.decodeComponent(typeString, jsonObject, input);
                 if (component instanceof SocialEmbed) {
@@ -208,17 +209,17 @@ public final class ComponentSerializer implements KSerializer {
                 break;
             }
             case 4: {
-                CoreUtils.checkParameterNotNull(decoder, "decoder");
-                JsonInputDecoder input = (JsonInputDecoder) (decoder instanceof JsonInputDecoder ? decoder : null);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                JsonDecoder input = (JsonDecoder) (decoder instanceof JsonDecoder ? decoder : null);
                 if (input == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", ClassReferences.kotlinClassOf(decoder.getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
                 }
-                JsonNode node = input.readNode();
-                JsonMap jsonObject = (JsonMap) (node instanceof JsonMap ? node : null);
+                JsonElement node = input.decodeJsonElement();
+                JsonObject jsonObject = (JsonObject) (node instanceof JsonObject ? node : null);
                 if (jsonObject == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", ClassReferences.kotlinClassOf(input.readNode().getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.decodeJsonElement().getClass())));
                 }
-                String typeString = JsonNodes.primitiveOf((JsonNode) JsonHelpers.getElement(jsonObject, "type")).getContent();
+                String typeString = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(jsonObject, "type")).getContent();
                 List knownTypes = ComponentDecoders.knownTypes;
                 Component component = ComponentDecoders.decodeComponent(typeString, jsonObject, input);
                 if (component instanceof TabbedComponent) {
@@ -230,17 +231,17 @@ public final class ComponentSerializer implements KSerializer {
                 break;
             }
             default: {
-                CoreUtils.checkParameterNotNull(decoder, "decoder");
-                JsonInputDecoder input = (JsonInputDecoder) (decoder instanceof JsonInputDecoder ? decoder : null);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                JsonDecoder input = (JsonDecoder) (decoder instanceof JsonDecoder ? decoder : null);
                 if (input == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", ClassReferences.kotlinClassOf(decoder.getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
                 }
-                JsonNode node = input.readNode();
-                JsonMap jsonObject = (JsonMap) (node instanceof JsonMap ? node : null);
+                JsonElement node = input.decodeJsonElement();
+                JsonObject jsonObject = (JsonObject) (node instanceof JsonObject ? node : null);
                 if (jsonObject == null) {
-                    throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", ClassReferences.kotlinClassOf(input.readNode().getClass())));
+                    throw new SerializationException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.decodeJsonElement().getClass())));
                 }
-                String typeString = JsonNodes.primitiveOf((JsonNode) JsonHelpers.getElement(jsonObject, "type")).getContent();
+                String typeString = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(jsonObject, "type")).getContent();
                 List knownTypes = ComponentDecoders.knownTypes;
                 FormField formField = ComponentDecoders.decodeFormField(typeString, jsonObject, input);
                 TextFormField textFormField;
@@ -249,8 +250,8 @@ public final class ComponentSerializer implements KSerializer {
                 if (formField instanceof TextFormField) {
                     textFormField = (TextFormField) formField;
                 } else {
-                    textFormField = new UnsupportedTextFormField();
-                    Diagnostics.instance.nextInt();
+                    textFormField = new UnknownPageItem();
+                    Random.Default.nextInt();
                     FormField$Type$Companion companion = FormFieldType.Companion;
                 }
                 result = textFormField;

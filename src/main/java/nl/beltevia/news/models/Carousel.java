@@ -1,10 +1,15 @@
 package nl.beltevia.news.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import app.player.HashCombiner;
 
-import app.events.EventValidator;
+import text.EventValidator;
 
-import app.content2.ContentType;
+import nl.beltevia.news.models.ComponentType;
 
 import java.util.List;
 
@@ -37,7 +42,7 @@ public final class Carousel extends Component {
     public static final KSerializer[] serializers;
 
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List<Component> alternate;
     public final List<String> subjects;
     public final Boolean showAnyway;
@@ -52,20 +57,20 @@ public final class Carousel extends Component {
     }
 
     static {
-        serializers = new KSerializer[]{null, ContentType.Companion.serializer(), new p9.d_2(Component.Companion.serializer(), 0), new p9.d_2(StringSerializer.INSTANCE, 0), null, new p9.d_2(CarouselItem.$serializer.INSTANCE, 0), null, null};
+        serializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(CarouselItem.$serializer.INSTANCE), null, null};
     }
 
     /**
      * Bits 64 and 128 add title and descriptionText. Example: i = 226 (0b11100010) keeps type,
      * content, title and descriptionText and nulls the other four fields.
      */
-    public Carousel(int i, Boolean bool, String str, String str2, String str3, List list, List list2, List list3, ContentType contentType) {
+    public Carousel(int i, Boolean bool, String str, String str2, String str3, List list, List list2, List list3, ComponentType contentType) {
+        super();
         // "type" (bit 1) and "content" (bit 5) are required
         if (34 != (i & 34)) {
-            z4.f_2.g(i, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 34, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         if ((i & 1) == 0) {
             this.id = null;
         } else {
@@ -123,7 +128,7 @@ public final class Carousel extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -135,7 +140,7 @@ public final class Carousel extends Component {
     public final int hashCode() {
         String str = this.id;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        ContentType contentType = this.type;
+        ComponentType contentType = this.type;
         int iHashCode = com.selnorix.bbnativeshared.model.a.i(contentType, hashCode, 31);
         List<Component> list = this.alternate;
         int iHashCode2 = (iHashCode + (list == null ? 0 : list.hashCode())) * 31;
@@ -186,7 +191,7 @@ public final class Carousel extends Component {
         if (!Intrinsics.areEqual(this.id, str)) {
             return false;
         }
-        ContentType contentType = carousel.type;
+        ComponentType contentType = carousel.type;
         if (this.type != contentType) {
             return false;
         }
@@ -234,7 +239,7 @@ public final class Carousel extends Component {
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = Carousel.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{x4.a.A(stringSerializer), kSerializerArr[1], x4.a.A(kSerializerArr[2]), x4.a.A(kSerializerArr[3]), x4.a.A(BooleanSerializer.INSTANCE), kSerializerArr[5], x4.a.A(stringSerializer), x4.a.A(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[1], BuiltinSerializersKt.getNullable(kSerializerArr[2]), BuiltinSerializersKt.getNullable(kSerializerArr[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), kSerializerArr[5], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -246,29 +251,29 @@ public final class Carousel extends Component {
             Companion companion = Carousel.Companion;
             // Optional elements follow the same rule as in Call: they are written only when r(...)
             // is true or the value is non-null.
-            boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.r(serialDescriptor);
+            boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             String str = value.id;
             if (zShouldEncodeElementDefault || str != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
             }
-            B0.a encoderImpl = (B0.a) compositeEncoderBeginStructure;
-            encoderImpl.F(serialDescriptor, 1, Carousel.serializers[1], value.type);
-            if (compositeEncoderBeginStructure.r(serialDescriptor) || value.alternate != null) {
+            CompositeEncoder encoderImpl = (CompositeEncoder) compositeEncoderBeginStructure;
+            encoderImpl.encodeSerializableElement(serialDescriptor, 1, Carousel.serializers[1], value.type);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.alternate != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, Carousel.serializers[2], value.alternate);
             }
-            if (compositeEncoderBeginStructure.r(serialDescriptor) || value.subjects != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.subjects != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, Carousel.serializers[3], value.subjects);
             }
-            if (compositeEncoderBeginStructure.r(serialDescriptor) || value.showAnyway != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.showAnyway != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
             // Written unconditionally as a required element, and placed before title so the writes
             // follow descriptor order.
-            encoderImpl.F(serialDescriptor, 5, Carousel.serializers[5], value.content);
-            if (compositeEncoderBeginStructure.r(serialDescriptor) || value.title != null) {
+            encoderImpl.encodeSerializableElement(serialDescriptor, 5, Carousel.serializers[5], value.content);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.title != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.title);
             }
-            if (compositeEncoderBeginStructure.r(serialDescriptor) || value.descriptionText != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.descriptionText != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.descriptionText);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -281,7 +286,7 @@ public final class Carousel extends Component {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return p9.g0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -304,7 +309,7 @@ public final class Carousel extends Component {
             List list = null;
             List list2 = null;
             List list3 = null;
-            ContentType contentType = null;
+            ComponentType contentType = null;
             while (i != 0) {
                 int elementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                 switch (elementIndex) {
@@ -316,7 +321,7 @@ public final class Carousel extends Component {
                         i2 |= 1;
                         break;
                     case 1:
-                        contentType = (ContentType) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], contentType);
+                        contentType = (ComponentType) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], contentType);
                         i2 |= 2;
                         break;
                     case 2:
