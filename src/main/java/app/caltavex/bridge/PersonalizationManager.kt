@@ -174,7 +174,7 @@ class PersonalizationManager(
 
         // Fetch subscriber id to use
         coroutineScope.launch {
-            subscriberRegistration()
+            SubscriberRegistration(this@PersonalizationManager).register()
         }
     }
 
@@ -285,10 +285,11 @@ class PersonalizationManager(
                         it.links ?: (personalization as? Lane)?.links
 
                     // Use the "links" of the recommendations lane, and the items of the personalisations
-                    personalization.copy(
-                        links = links,
-                        moreLinkTitle = moreLinkTitle,
-                        moreLinkType = moreLinkType
+                    Lane.`copy$default`(
+                        personalization,
+                        links,
+                        moreLinkTitle,
+                        moreLinkType
                     );
                 } else {
                     personalization
@@ -314,14 +315,16 @@ class PersonalizationManager(
      */
     suspend fun fetchPersonalizations(page: Page, pageRecommendations: String): Page {
         try {
-            val recommendations = fetchRecommendations(page.components, pageRecommendations)
+            val recommendations = fetchRecommendations(page.components as List<Component>, pageRecommendations)
             // A null first value means no personalization, and the page is returned unchanged.
             // resolveLayouts gets the matched pairs, while the page receives the merged list.
             val components = recommendations.first ?: return page
 
-            return page.copy(
-                layouts = AppHelpers.resolveLayouts(page.layouts, components),
-                components = recommendations.second,
+            return Page.copy(
+                page,
+                recommendations.second,
+                AppHelpers.resolveLayouts(page.layouts, components),
+                0,
             )
         } catch (ex: Exception) {
             log(
@@ -359,7 +362,7 @@ class PersonalizationManager(
     /**
      * Whether the user has already been assigned to a test group
      */
-    private fun isTestGroup(): Boolean {
+    fun isTestGroup(): Boolean {
         // Any stored value counts as assigned, whatever it is.
         return settingsRepository.preferences.getIntOrNull("user_setting_test_group") != null
     }
@@ -387,24 +390,27 @@ class PersonalizationManager(
         val recommendationSources = recommendations.map {
             when (it) {
                 is RecommendationsLane -> coroutineScope.async {
-                    laneRecommendationLoader(
-                        component = it,
-                        subscriberId = subscriberId
-                    )
+                    LaneRecommendationLoader(
+                        it,
+                        this@PersonalizationManager,
+                        subscriberId
+                    ).load()
                 }
 
                 is RecommendationsGrid -> coroutineScope.async {
-                    gridRecommendationLoader(
-                        component = it,
-                        subscriberId = subscriberId
-                    )
+                    GridRecommendationLoader(
+                        it,
+                        this@PersonalizationManager,
+                        subscriberId
+                    ).load()
                 }
 
                 is RecommendationsNewsCategoryList -> coroutineScope.async {
-                    newsCategoryListLoader(
-                        component = it,
-                        subscriberId = subscriberId
-                    )
+                    NewsCategoryListLoader(
+                        it,
+                        this@PersonalizationManager,
+                        subscriberId
+                    ).load()
                 }
 
                 else -> throw RuntimeException("Unexpected recommendation component: $it")
@@ -435,11 +441,13 @@ class PersonalizationManager(
         }
 
         // Otherwise, personalize components individually
-        val recommendations = personalizeComponents(page.components);
+        val recommendations = personalizeComponents(page.components as List<Component>);
         val components = recommendations.first ?: return page;
-        return page.copy(
-            layouts = AppHelpers.resolveLayouts(page.layouts, components),
-            components = recommendations.second
+        return Page.copy(
+            page,
+            recommendations.second,
+            AppHelpers.resolveLayouts(page.layouts, components),
+            0
         )
     }
 
