@@ -1,6 +1,7 @@
 package app.pagefetch
 
 import io.ktor.client.statement.HttpResponse
+import io.ktor.http.isSuccess
 
 /**
  * The answer of a generated API call: the raw ktor response and the provider that reads its body
@@ -10,6 +11,14 @@ open class FormDataResult<T>(
     val response: HttpResponse,
     val provider: PageProvider,
 ) {
+    /** Whether the answer has a 2xx status. */
+    val success: Boolean
+        get() = response.status.isSuccess()
+
+    /** The answer's HTTP status code. */
+    val code: Int
+        get() = response.status.value
+
     /** Reads the body as [T]. */
     @Suppress("UNCHECKED_CAST")
     suspend fun await(): T = provider.fetch(response) as T

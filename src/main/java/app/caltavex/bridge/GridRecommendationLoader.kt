@@ -1,7 +1,7 @@
 package app.caltavex.bridge
 
 import app.api2.Logger2
-import app.logging.LogLevel
+import logging.LogLevel
 import app.serialization2.AssetUtils
 import nl.beltevia.news.models.Component
 import nl.beltevia.news.models.Grid
@@ -18,12 +18,12 @@ class GridRecommendationLoader(
             // A component of another type throws here and is caught below, giving a null grid.
             val rec = recommendation as RecommendationsGrid
             val response = repository.personalizationService.getGrid(
-                rec.queryParams,
+                rec.queryParams as Map<String, Any?>?,
                 repository.isTestGroup(),
-                repository.sessionIdProvider.getSessionId(),
+                repository.sessionIdProvider.getAccessToken(),
                 sectionId
             )
-            val grid = response.read()
+            val grid = response.await()
             // The test group is stored from the response only while not already in the test group.
             if (!repository.isTestGroup()) {
                 grid.splitTestGroup?.let {

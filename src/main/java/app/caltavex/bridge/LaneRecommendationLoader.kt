@@ -1,7 +1,7 @@
 package app.caltavex.bridge
 
 import app.api2.Logger2
-import app.logging.LogLevel
+import logging.LogLevel
 import app.serialization2.AssetUtils
 import nl.beltevia.news.models.Component
 import nl.beltevia.news.models.Lane
@@ -20,10 +20,10 @@ class LaneRecommendationLoader(
             val response = repository.personalizationService.getLane(
                 rec.queryParams,
                 repository.isTestGroup(),
-                repository.sessionIdProvider.getSessionId(),
+                repository.sessionIdProvider.getAccessToken(),
                 sectionId
             )
-            val lane = response.read()
+            val lane = response.await()
             // The test group is taken from the response only while this device is not already in
             // it. After that it is never overwritten here.
             if (!repository.isTestGroup()) {

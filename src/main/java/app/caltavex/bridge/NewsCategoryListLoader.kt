@@ -1,7 +1,7 @@
 package app.caltavex.bridge
 
 import app.api2.Logger2
-import app.logging.LogLevel
+import logging.LogLevel
 import app.serialization2.AssetUtils
 import nl.beltevia.news.models.Component
 import nl.beltevia.news.models.NewsCategoryList
@@ -20,10 +20,10 @@ class NewsCategoryListLoader(
             val response = repository.personalizationService.getNewsCategoryList(
                 rec.queryParams,
                 repository.isTestGroup(),
-                repository.sessionIdProvider.getSessionId(),
+                repository.sessionIdProvider.getAccessToken(),
                 sectionId
             )
-            val newsCategoryList = response.read()
+            val newsCategoryList = response.await()
             // The test group is stored from the response only while not already in the test group.
             if (!repository.isTestGroup()) {
                 newsCategoryList.splitTestGroup?.let {

@@ -1,7 +1,7 @@
 package app.caltavex.bridge
 
 import app.api2.Logger2
-import app.logging.LogLevel
+import logging.LogLevel
 import java.util.UUID
 
 class SubscriberRegistration(private val manager: PersonalizationManager) {
