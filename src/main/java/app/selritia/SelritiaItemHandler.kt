@@ -1,10 +1,10 @@
 package app.selritia
 
-import dateformat.DateStyle
-import dates.formatDate
-import dates.formatNumericDate
-import dates.isSameDay
-import dates.parseDateString
+import dateformat.DateFormatStyle as DateStyle
+import app.prediction.ViewFeatureUtils.format as formatDate
+import app.prediction.ViewFeatureUtils.formatNumericDate
+import app.prediction.ViewFeatureUtils.isSameDay
+import app.prediction.ViewFeatureUtils.parseDateTime as parseDateString
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.plugins.websocket.webSocket
