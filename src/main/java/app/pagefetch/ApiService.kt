@@ -15,18 +15,32 @@ import io.ktor.util.reflect.TypeInfo
 /**
  * Base of the generated API clients: sends an [ApiRequest] below [baseUrl] with the shared ktor
  * [client]. logLevel is the client's log level (1 or 5, from the "_loglevel" preference).
+ * Each request's config first passes the [interceptors] that are [RequestModifier]s (they add
+ * headers).
  */
 open class ApiService(
     val baseUrl: String,
     val client: HttpClient,
     val logLevel: Int,
 ) {
+    /** What the app's configuration adds to every call: [RequestModifier]s, applied in order. */
+    @JvmField
+    val interceptors: ArrayList<Any> = ArrayList()
+
+    /** Whether this service's calls need the user's session (set by the app's configuration). */
+    @JvmField
+    var requiresAuth: Boolean = false
+
     /**
      * Sends the request. An [OutgoingContent] body goes as it is; any other non-null body is sent as
      * JSON through the client's content negotiation.
      */
-    protected suspend fun request(config: ApiRequest, body: Any? = EmptyContent): HttpResponse =
-        client.request {
+    protected suspend fun request(request: ApiRequest, body: Any? = EmptyContent): HttpResponse {
+        var config = request
+        for (interceptor in interceptors) {
+            if (interceptor is RequestModifier) config = interceptor.addHeaders(config)
+        }
+        return client.request {
             method = config.method.ktorMethod
             url(baseUrl + config.path)
             url {
@@ -50,6 +64,7 @@ open class ApiService(
                 }
             }
         }
+    }
 
     protected suspend fun execute(config: ApiRequest, body: Any?): HttpResponse = request(config, body)
 
