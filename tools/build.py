@@ -45,8 +45,7 @@ def unpack(aar_dir, classes_dir, skip=()):
                     with zipfile.ZipFile(jar) as z:
                         for m in z.namelist():
                             if (m.endswith(".class") and not m.startswith("META-INF/")) or \
-                                    (m.startswith("META-INF/services/") and not m.endswith("/")) or \
-                                    m.endswith(".kotlin_module"):  # Kotlin finds top-level functions through these
+                                    (m.startswith("META-INF/services/") and not m.endswith("/")):
                                 z.extract(m, classes_dir)
                 open(marker, "w").close()
             pom = os.path.join(M2, os.path.relpath(dirpath, aar_dir), stem + ".pom")
