@@ -9,7 +9,7 @@ import com.russhwolf.settings.SharedPreferencesSettings
  * for a missing key (Settings' ...OrNull), putInt/putLong take the value first, get/put read and
  * write strings.
  */
-class PreferencesStore(val sharedPreferences: SharedPreferences) {
+class PreferencesStore(@JvmField val sharedPreferences: SharedPreferences) {
     val settings = SharedPreferencesSettings(sharedPreferences)
 
     fun getString(key: String): String? = settings.getStringOrNull(key)
