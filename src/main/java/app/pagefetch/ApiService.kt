@@ -27,6 +27,9 @@ open class ApiService(
     @JvmField
     val interceptors: ArrayList<Any> = ArrayList()
 
+    /** Where this service gets the user's session (set by the app's configuration). */
+    lateinit var authProvider: AuthProvider
+
     /** Whether this service's calls need the user's session (set by the app's configuration). */
     @JvmField
     var requiresAuth: Boolean = false

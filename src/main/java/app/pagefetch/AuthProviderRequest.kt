@@ -5,7 +5,7 @@ package app.pagefetch
  */
 public suspend fun authProviderRequest(
     service: ApiService,
-): Response {
+): Any? {
 
     return service.authProvider.tokens()
 }
