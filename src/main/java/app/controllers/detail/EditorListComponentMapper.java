@@ -1,12 +1,13 @@
 package app.controllers.detail;
 
+import kotlin.collections.CollectionsKt;
+
 import app.analytics.EpoxyModelAddingBase;
 import app.checks.CoreUtils;
-import app.measurement.CollectionOverflow;
 
 import android.content.Context;
 
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.ModelCollector;
 
 import java.util.List;
 
@@ -52,13 +53,13 @@ public final class EditorListComponentMapper
             int index = ix;
             // The index can only go negative after int overflow, which throws.
             if (index < 0) {
-                CollectionOverflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (item instanceof EditorListItem) {
                 EditorListItem editorItem = (EditorListItem) item;
                 String id = component.id;
-                a0_2 modelCollector;
+                ModelCollector modelCollector;
                 if (isTablet) {
                     // Tablets lay the items out in two columns.
                     EditorListItemTabletModel_ m = new EditorListItemTabletModel_();

@@ -1,11 +1,12 @@
 package app.controllers.detail;
 
+import kotlin.collections.CollectionsKt;
+
 import app.analytics.EpoxyModelAddingBase;
 import app.analytics.SettingsViewModel;
 import app.checks.CoreUtils;
-import app.measurement.CollectionOverflow;
 
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.ModelCollector;
 
 import java.util.Collection;
 import java.util.List;
@@ -47,7 +48,7 @@ public final class LoadMoreAndSearchBuilder extends EpoxyModelAddingBase {
 		// null.
 		Href page = component.links.page;
 		model.nextLink(page != null ? page.href : null);
-		model.clickAction(new GenericClickAction(3, component, this));
+		model.clickAction(new ClickAction(3, component, this));
 		parentInfo.modelCollector.add(model);
 	}
 
@@ -62,7 +63,7 @@ public final class LoadMoreAndSearchBuilder extends EpoxyModelAddingBase {
 			// index only becomes negative after wrapping past Integer.MAX_VALUE items, and then
 			// this throws.
 			if (index < 0) {
-				CollectionOverflow.throwIndexOverflow();
+				CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 			SearchResultAsset asset = (SearchResultAsset) item;
@@ -73,7 +74,7 @@ public final class LoadMoreAndSearchBuilder extends EpoxyModelAddingBase {
 			model.isRead(viewModel.isArticleInHistory(asset));
 			model.pageLanguage(controller.getPageLanguage());
 			model.searchResultAsset(asset);
-			a0_2 models = parentInfo.modelCollector;
+			ModelCollector models = parentInfo.modelCollector;
 			models.add(model);
 			// Dividers go between results, never after the last one: three results get dividers
 			// after indices 0 and 1 only.

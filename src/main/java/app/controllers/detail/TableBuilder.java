@@ -1,8 +1,10 @@
 package app.controllers.detail;
 
+import kotlin.text.StringsKt;
+
 import android.annotation.SuppressLint;
 
-import com.airbnb.epoxy.V_2;
+import com.airbnb.epoxy.GroupModel_;
 
 import java.util.List;
 
@@ -51,7 +53,7 @@ public final class TableBuilder extends EpoxyModelAddingBase {
 
         // A header is added only for a non-null, non-blank title, under the component id with
         // "_title". The table model itself is always added under the bare component id.
-        if (tableTitle != null && !StringUtils.isBlank(tableTitle)) {
+        if (tableTitle != null && !StringsKt.isBlank(tableTitle)) {
             HeaderModel_ model_ = new HeaderModel_();
             model_.id(componentId + "_title");
             model_.title(tableTitle);
@@ -73,10 +75,10 @@ public final class TableBuilder extends EpoxyModelAddingBase {
 
         List<Component> componentList = component.content;
         if (!componentList.isEmpty()) {
-            V_2 group = new V_2();
-            group.b(component.id);
+            GroupModel_ group = new GroupModel_();
+            group.id(component.id);
             // Layout resource for the group.
-            group.c(2131624171);
+            group.layout(2131624171);
 
             for (final Component child : componentList) {
                 // Children are built into the group, not into the parent's collector, and keep the

@@ -1,9 +1,10 @@
 package nl.beltevia.news.views.epoxy.models;
 
-import compat.ColorCompat;
+import kotlin.text.StringsKt;
 
-import text.Regex;
-import text.StringUtils;
+import androidx.core.content.ContextCompat;
+
+import kotlin.text.Regex;
 
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
@@ -42,8 +43,8 @@ public abstract class TrafficItemModel extends BaseModel<ListComponentTrafficJam
         // Here roadNumberWrapper is the TextView itself. It takes the text, tint and text color.
         binding.roadNumberWrapper.setText(trafficListItem.roadNumber);
         SpannableStringBuilder sb = new SpannableStringBuilder(trafficListItem.summary);
-        int index = StringUtils.indexOf(trafficListItem.summary, "→", 0, false, 6);
-        if (!StringUtils.contains(trafficListItem.summary, "→", false) || index == -1) {
+        int index = StringsKt.indexOf(trafficListItem.summary, "→", 0, false);
+        if (!StringsKt.contains(trafficListItem.summary, "→", false) || index == -1) {
             binding.trafficLocationText.setText(trafficListItem.summary);
         } else {
             // Styles only the arrow char. 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
@@ -58,17 +59,17 @@ public abstract class TrafficItemModel extends BaseModel<ListComponentTrafficJam
         // than string, or setSpan throws.
         sb2.setSpan(new StyleSpan(Typeface.BOLD), 0, string.length() + 1, 33);
         binding.trafficSummaryText.setText(sb2);
-        if (HIGHWAY_ROAD_MATCHER.find(trafficListItem.roadNumber) != null) {
-            binding.roadNumberWrapper.getBackground().setTint(ColorCompat.getColor(binding.getRoot().getContext(), R.color.road_highway_fill));
-            binding.roadNumberWrapper.setTextColor(ColorCompat.getColor(binding.getRoot().getContext(), R.color.road_highway_text));
+        if (HIGHWAY_ROAD_MATCHER.find(trafficListItem.roadNumber, 0) != null) {
+            binding.roadNumberWrapper.getBackground().setTint(ContextCompat.getColor(binding.getRoot().getContext(), R.color.road_highway_fill));
+            binding.roadNumberWrapper.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.road_highway_text));
             View roadNumberWrapper = binding.roadNumberWrapper;
             // Set again because a recycled row may have been hidden.
             roadNumberWrapper.setVisibility(0);
             return;
         }
-        if (NATIONAL_ROAD_MATCHER.find(trafficListItem.roadNumber) != null) {
-            binding.roadNumberWrapper.getBackground().setTint(ColorCompat.getColor(binding.getRoot().getContext(), R.color.road_national_fill));
-            binding.roadNumberWrapper.setTextColor(ColorCompat.getColor(binding.getRoot().getContext(), R.color.grey_font));
+        if (NATIONAL_ROAD_MATCHER.find(trafficListItem.roadNumber, 0) != null) {
+            binding.roadNumberWrapper.getBackground().setTint(ContextCompat.getColor(binding.getRoot().getContext(), R.color.road_national_fill));
+            binding.roadNumberWrapper.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.grey_font));
             View roadNumberWrapper = binding.roadNumberWrapper;
             roadNumberWrapper.setVisibility(0);
             return;
