@@ -17,11 +17,11 @@ import nl.beltevia.news.models.TermsAndConditions;
 import nl.beltevia.news.views.AuthorAvatarsView;
 import nl.beltevia.news.views.epoxy.models.PollModel;
 
-import json.AppInstanceIdResult;
+import kotlinx.serialization.json.JsonBuilder;
 
 import headers.HeaderBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs several small lambdas. kind picks the body, and obj must be the type that body
@@ -47,11 +47,11 @@ public final class ConfigLambda implements UnaryFunction {
                 httpClientBuilder.install(httpHeaders, pluginConfigurator);
                 return unit;
             case 1:
-                AppInstanceIdResult appInstanceIdResult = (AppInstanceIdResult) obj;
+                JsonBuilder appInstanceIdResult = (JsonBuilder) obj;
                 CoreUtils.checkParameterNotNull(appInstanceIdResult, "$this$Json");
                 // Lets the JSON decoder skip fields the models don't declare instead of failing on
                 // them.
-                appInstanceIdResult.ignoreUnknownKeys = true;
+                appInstanceIdResult.setIgnoreUnknownKeys(true);
                 return unit;
             case 2:
                 return ((SearchBarFilterChipOption) obj).value;
