@@ -1,10 +1,10 @@
 package app.selritia
 
-import dateformat.DateStyle
-import dates.formatDate
-import dates.formatNumericDate
-import dates.isSameDay
-import dates.parseDateString
+import dateformat.DateFormatStyle as DateStyle
+import app.prediction.ViewFeatureUtils.format as formatDate
+import app.prediction.ViewFeatureUtils.formatNumericDate
+import app.prediction.ViewFeatureUtils.isSameDay
+import app.prediction.ViewFeatureUtils.parseDateTime as parseDateString
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.plugins.websocket.webSocket
@@ -31,7 +31,7 @@ import nl.beltevia.news.models.Component
 import nl.beltevia.news.models.Group
 import nl.beltevia.news.models.SelritiaDateDivider
 import nl.beltevia.news.models.Page
-import strings.StringRepository
+import resources.StringRepository
 import app.article.SelritiaUpdates
 
 class SelritiaItemHandler {
@@ -64,15 +64,15 @@ class SelritiaItemHandler {
             // Without publishedAt, the current UTC time is used in ISO form.
             val date = metadata?.publishedAt ?: Clock.System.now().toLocalDateTime(TimeZone.UTC).toString()
             val articleHeader = ArticleHeader(
-                id = page.id,
-                headline = page.headline,
-                description = description,
-                date = date,
-                category = category,
-                standardHeaders = standardHeaders,
+                page.id,
+                page.title,
+                description,
+                date,
+                category as String?,
+                standardHeaders,
             )
             items.add(articleHeader)
-            items.addAll(page.components)
+            items.addAll(page.components as List<Component>)
             // Reversing moves the header from first to last, so it ends up below all components.
             items.reverse()
 
@@ -101,8 +101,8 @@ class SelritiaItemHandler {
                             || (!addSpecialDateHeaders && currentItem is ArticleHeader && group != null)
                     if (shouldAddDateDivider) {
                         val dateDivider = SelritiaDateDivider(
-                            id = "date-divider-${formatNumericDate(parseDateString(group?.updatedAt!!))}",
-                            date = formatDate(
+                            "date-divider-${formatNumericDate(parseDateString(group?.updatedAt!!))}",
+                            formatDate(
                                 parseDateString(group?.updatedAt!!),
                                 DateStyle.DateOnly,
                                 stringRepository
@@ -178,8 +178,8 @@ class SelritiaItemHandler {
                 mutableItems.add(
                     firstPosition,
                     SelritiaDateDivider(
-                        id = "date-divider--${followingItem.id}",
-                        date = formatDate(secondDate, DateStyle.DateOnly, stringRepository)
+                        "date-divider--${followingItem.id}",
+                        formatDate(secondDate, DateStyle.DateOnly, stringRepository)
                     )
                 )
             }

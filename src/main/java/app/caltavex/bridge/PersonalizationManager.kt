@@ -4,13 +4,13 @@ import app.analytics3.LanguageManager
 import app.api3.RecommendationsService
 import app.assets.toTestGroup
 import app.common.AppHelpers
-import app.logging.log
-import app.logs.LogLevel
+import app.api2.Logger2.log
+import logging.LogLevel
 import app.preferences.defaultPreferencesStore
 import app.rainradar.RainradarRenderer
-import app.session.AuthManager
-import app.session.ProfileSessionManager
-import app.storage.PreferencesStore
+import app.npo.session.AuthSession as AuthManager
+import app.npo.session.ProfileSessionManager
+import storage.PreferencesStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -21,6 +21,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.math.roundToInt
 import nl.beltevia.news.models.AssetRating
+import nl.beltevia.news.models.AssetRatingEvent
 import nl.beltevia.news.models.AssetRatingProperties
 import nl.beltevia.news.models.Component
 import nl.beltevia.news.models.Grid
@@ -95,7 +96,7 @@ class PersonalizationManager(
 
         // This picks the highest threshold reached. With thresholds 5, 15 and 30 and 20 s visible,
         // it selects 15.
-        val event = properties.events!!
+        val event = (properties.events!! as List<AssetRatingEvent>)
             .filter {
                 val minTime = it.minTime
                 minTime != null && minTime <= visibleSeconds
@@ -137,11 +138,11 @@ class PersonalizationManager(
         // not sent again.
         try {
             personalizationService.postScorer(
-                queryParams = properties.queryParams,
+                params = properties.queryParams as Map<String, Any?>?,
                 contextId = trackingId,
-                accessToken = sessionIdProvider.getAccessToken(),
+                authorization = sessionIdProvider.getAccessToken(),
                 subscriberId = subscriberId,
-                rating = AssetRating(rating = event.rating)
+                rating = AssetRating(event.rating)
             )
         } catch (e: Exception) {
             log(LogLevel.Warning, null, "Rating asset for personalization threw an error: $e")
@@ -173,7 +174,7 @@ class PersonalizationManager(
 
         // Fetch subscriber id to use
         coroutineScope.launch {
-            subscriberRegistration()
+            SubscriberRegistration(this@PersonalizationManager).register()
         }
     }
 
@@ -233,9 +234,9 @@ class PersonalizationManager(
 
         try {
             val deferred = personalizationService.getPage(
-                pageRecommendations = pageRecommendations,
-                isTestGroup = isTestGroup(),
-                accessToken = sessionIdProvider.getAccessToken(),
+                config = pageRecommendations,
+                hasGroup = isTestGroup(),
+                authorization = sessionIdProvider.getAccessToken(),
                 subscriberId = subscriberId
             ).await()
 
@@ -284,10 +285,11 @@ class PersonalizationManager(
                         it.links ?: (personalization as? Lane)?.links
 
                     // Use the "links" of the recommendations lane, and the items of the personalisations
-                    personalization.copy(
-                        links = links,
-                        moreLinkTitle = moreLinkTitle,
-                        moreLinkType = moreLinkType
+                    Lane.`copy$default`(
+                        personalization,
+                        links,
+                        moreLinkTitle,
+                        moreLinkType
                     );
                 } else {
                     personalization
@@ -313,14 +315,16 @@ class PersonalizationManager(
      */
     suspend fun fetchPersonalizations(page: Page, pageRecommendations: String): Page {
         try {
-            val recommendations = fetchRecommendations(page.components, pageRecommendations)
+            val recommendations = fetchRecommendations(page.components as List<Component>, pageRecommendations)
             // A null first value means no personalization, and the page is returned unchanged.
             // resolveLayouts gets the matched pairs, while the page receives the merged list.
             val components = recommendations.first ?: return page
 
-            return page.copy(
-                layouts = AppHelpers.resolveLayouts(page.layouts, components),
-                components = recommendations.second,
+            return Page.copy(
+                page,
+                recommendations.second,
+                AppHelpers.resolveLayouts(page.layouts, components),
+                0,
             )
         } catch (ex: Exception) {
             log(
@@ -339,7 +343,7 @@ class PersonalizationManager(
             // here, and a failure yields an empty list.
             val lane = personalizationService.getVideo(
                 accept = contentConfig.contentAcceptHeader,
-                accessToken = token,
+                sourceId = token,
                 subscriberId = subscriberId
             )
 
@@ -358,7 +362,7 @@ class PersonalizationManager(
     /**
      * Whether the user has already been assigned to a test group
      */
-    private fun isTestGroup(): Boolean {
+    fun isTestGroup(): Boolean {
         // Any stored value counts as assigned, whatever it is.
         return settingsRepository.preferences.getIntOrNull("user_setting_test_group") != null
     }
@@ -386,24 +390,27 @@ class PersonalizationManager(
         val recommendationSources = recommendations.map {
             when (it) {
                 is RecommendationsLane -> coroutineScope.async {
-                    laneRecommendationLoader(
-                        component = it,
-                        subscriberId = subscriberId
-                    )
+                    LaneRecommendationLoader(
+                        it,
+                        this@PersonalizationManager,
+                        subscriberId
+                    ).load()
                 }
 
                 is RecommendationsGrid -> coroutineScope.async {
-                    gridRecommendationLoader(
-                        component = it,
-                        subscriberId = subscriberId
-                    )
+                    GridRecommendationLoader(
+                        it,
+                        this@PersonalizationManager,
+                        subscriberId
+                    ).load()
                 }
 
                 is RecommendationsNewsCategoryList -> coroutineScope.async {
-                    newsCategoryListLoader(
-                        component = it,
-                        subscriberId = subscriberId
-                    )
+                    NewsCategoryListLoader(
+                        it,
+                        this@PersonalizationManager,
+                        subscriberId
+                    ).load()
                 }
 
                 else -> throw RuntimeException("Unexpected recommendation component: $it")
@@ -434,11 +441,13 @@ class PersonalizationManager(
         }
 
         // Otherwise, personalize components individually
-        val recommendations = personalizeComponents(page.components);
+        val recommendations = personalizeComponents(page.components as List<Component>);
         val components = recommendations.first ?: return page;
-        return page.copy(
-            layouts = AppHelpers.resolveLayouts(page.layouts, components),
-            components = recommendations.second
+        return Page.copy(
+            page,
+            recommendations.second,
+            AppHelpers.resolveLayouts(page.layouts, components),
+            0
         )
     }
 
@@ -514,11 +523,11 @@ class PersonalizationManager(
 
         try {
             personalizationService.postScorer(
-                queryParams = properties.queryParams,
+                params = properties.queryParams,
                 contextId = properties.contextId,
-                accessToken = sessionIdProvider.getAccessToken(),
+                authorization = sessionIdProvider.getAccessToken(),
                 subscriberId = subscriberId,
-                rating = AssetRating(rating = event.rating)
+                rating = AssetRating(event.rating)
             )
         } catch (e: Exception) {
             log(LogLevel.Warning, null, "Rating asset for personalization threw an error: $e")
