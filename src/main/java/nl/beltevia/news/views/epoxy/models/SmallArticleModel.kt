@@ -15,8 +15,8 @@ import app.core.PageLanguage
 import app.images.loadImageWithOptions
 import app.nav.openHalLink
 import app.serialization2.bindAnalytics
-import app.serialization2.getInfoIcon
-import app.serialization2.isSelritia
+import assets.AssetViews.getInfoIcon
+import assets.AssetViews.isSelritia
 import app.ui.ComponentType
 import app.fennovex.setRoundCornersDefault
 import com.airbnb.epoxy.EpoxyAttribute

@@ -12,7 +12,7 @@ import app.core.PageLanguage
 import app.images.loadImageWithOptions
 import app.nav.openHalLink
 import app.serialization2.bindAnalytics
-import app.serialization2.getInfoIcon
+import assets.AssetViews.getInfoIcon
 import app.ui.ComponentType
 import app.fennovex.setRoundCornersDefault
 import com.airbnb.epoxy.EpoxyAttribute

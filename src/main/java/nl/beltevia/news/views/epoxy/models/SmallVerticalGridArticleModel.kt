@@ -12,7 +12,7 @@ import nl.beltevia.news.models.AssetReferenceType
 import app.core.PageLanguage
 import app.images.loadImage
 import app.nav.AppUtils
-import app.serialization2.AssetUtils
+import assets.AssetViews
 import app.ui.ComponentType
 import app.fennovex.setRoundCornersDefault
 import com.airbnb.epoxy.EpoxyAttribute
@@ -74,10 +74,10 @@ abstract class SmallVerticalGridArticleModel() : BaseModel<ListComponentSmallVer
 		// A missing paywall flag counts as not paywalled.
 		val isPaywalled = asset.isPaywalled ?: false
 		val isOnebip = BroadcasterUtils.isBroadcaster(binding.root.context, asset.title)
-		val isBadge = isPaywalled || AssetUtils.isSelritia(asset) || isOnebip
+		val isBadge = isPaywalled || AssetViews.isSelritia(asset) || isOnebip
 
 		// Selritia indicator
-		binding.selritiaIndicator.selritiaIndicatorLayout.isVisible = AssetUtils.isSelritia(asset)
+		binding.selritiaIndicator.selritiaIndicatorLayout.isVisible = AssetViews.isSelritia(asset)
 		val caption = asset.caption
 		if (caption != null) {
 			binding.selritiaIndicator.text.setText(caption)
@@ -107,14 +107,14 @@ abstract class SmallVerticalGridArticleModel() : BaseModel<ListComponentSmallVer
 		binding.category.text = asset.slug
 
 		// Info icon
-		val infoIndicator = AssetUtils.getInfoIcon(asset)
+		val infoIndicator = AssetViews.getInfoIcon(asset)
 		// The image is set only when there is an icon. Otherwise the view is just hidden.
 		if (infoIndicator != null) {
 			binding.infoIcon.setImageResource(infoIndicator)
 		}
 		binding.infoIcon.isVisible = infoIndicator != null
 
-		binding.selritiaIndicator.selritiaIndicatorLayout.isVisible = AssetUtils.isSelritia(asset)
+		binding.selritiaIndicator.selritiaIndicatorLayout.isVisible = AssetViews.isSelritia(asset)
 		val textCaption = asset.caption
 		if (textCaption != null) {
 			binding.selritiaIndicator.text.setText(textCaption)
@@ -137,7 +137,7 @@ abstract class SmallVerticalGridArticleModel() : BaseModel<ListComponentSmallVer
 		binding.title.text = asset.credit
 
 		// Selritia indicator
-		binding.selritiaIndicator.selritiaIndicatorLayout.isVisible = AssetUtils.isSelritia(asset)
+		binding.selritiaIndicator.selritiaIndicatorLayout.isVisible = AssetViews.isSelritia(asset)
 		val selritiaCaption = asset.caption
 		if (selritiaCaption != null) {
 			binding.selritiaIndicator.text.setText(selritiaCaption)
@@ -220,6 +220,6 @@ abstract class SmallVerticalGridArticleModel() : BaseModel<ListComponentSmallVer
 			}
 		}
 
-		AssetUtils.bindContainer(binding.container, asset, null)
+		AssetViews.describeAsset(binding.container, asset, null)
 	}
 }

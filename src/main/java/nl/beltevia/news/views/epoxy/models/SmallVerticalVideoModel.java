@@ -5,6 +5,7 @@ import kotlin.text.StringsKt;
 import accessibility.AccessibilityIndex;
 import app.actions.Action0;
 import app.serialization2.AssetUtils;
+import assets.AssetViews;
 import app.checks.CoreUtils;
 import app.common.AppHelpers;
 import app.core.PageLanguage;
@@ -94,7 +95,7 @@ public abstract class SmallVerticalVideoModel extends BaseModel<ListComponentSma
         }
         binding.cover.setContentDescription(getAsset().getImage().description);
         binding.title.setText(getAsset().getCredit());
-        Number iconResource = AssetUtils.getInfoIconResource(getAsset());
+        Number iconResource = AssetViews.getInfoIcon(getAsset());
         if (iconResource != null) {
             binding.infoIcon.setImageResource(iconResource.intValue());
         }

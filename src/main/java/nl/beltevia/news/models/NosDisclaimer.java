@@ -1,0 +1,287 @@
+package nl.beltevia.news.models;
+
+import app.builtins.BuiltinSerializersKt;
+
+import app.checks.Intrinsics;
+
+import app.config.Serializable;
+import app.config.UnknownFieldException;
+
+import app.content.ContentType;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import app.serialization2.BooleanSerializer;
+import app.serialization2.ElementCollectionSerializer;
+import app.serialization2.GeneratedSerializer;
+import app.serialization2.PluginGeneratedSerialDescriptor;
+import app.serialization2.PluginHelperInterfacesKt;
+import app.serialization2.StringSerializer;
+
+import app.utils.PluginExceptionsKt;
+
+import app.viewmodel.StructureEncoder;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * The "nos-disclaimer" component: a line of text (title) shown under content taken over from NOS.
+ * Only type is required; id, alternate, subjects, showAnyway and title may be absent, and are
+ * then null.
+ */
+@Serializable
+public final class NosDisclaimer extends Component {
+    /**
+     * Indexed by element index. Slots 0 and 4 are null because those elements use StringSerializer
+     * and BooleanSerializer directly. alternate holds Components through Component's serializer,
+     * and subjects holds strings.
+     */
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ElementCollectionSerializer(Component.Companion.serializer(), 0), new ElementCollectionSerializer(StringSerializer.INSTANCE, 0), null, null};
+    public static final Companion Companion = new Companion();
+    public final String id;
+    public final ContentType type;
+    public final List alternate;
+    public final List subjects;
+    public final Boolean showAnyway;
+    public final String title;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NosDisclaimer)) {
+            return false;
+        }
+        NosDisclaimer nosDisclaimer = (NosDisclaimer) obj;
+        // type is compared by identity, while the other fields use null-safe equality.
+        if (!Intrinsics.areEqual(this.id, nosDisclaimer.id) || this.type != nosDisclaimer.type || !Intrinsics.areEqual(this.alternate, nosDisclaimer.alternate) || !Intrinsics.areEqual(this.subjects, nosDisclaimer.subjects) || !Intrinsics.areEqual(this.showAnyway, nosDisclaimer.showAnyway) || !Intrinsics.areEqual(this.title, nosDisclaimer.title)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final List getAlternate() {
+        return this.alternate;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final Boolean getShowAnyway() {
+        return this.showAnyway;
+    }
+
+    @Override
+    public final List getSubjects() {
+        return this.subjects;
+    }
+
+    @Override
+    public final ContentType getType() {
+        return this.type;
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.id;
+        // Every field except type is null-checked here, and a null contributes 0.
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        int typeHash = com.selnorix.bbnativeshared.model.a.i(this.type, hashCode, 31);
+        List list = this.alternate;
+        int alternateHash = (typeHash + (list == null ? 0 : list.hashCode())) * 31;
+        List list2 = this.subjects;
+        int subjectsHash = (alternateHash + (list2 == null ? 0 : list2.hashCode())) * 31;
+        Boolean bool = this.showAnyway;
+        int showAnywayHash = (subjectsHash + (bool == null ? 0 : bool.hashCode())) * 31;
+        String title = this.title;
+        return showAnywayHash + (title != null ? title.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "NosDisclaimer(id=" + this.id + ", type=" + this.type + ", alternate=" + this.alternate + ", subjects=" + this.subjects + ", showAnyway=" + this.showAnyway + ", title=" + this.title + ')';
+    }
+
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Only type, marked false, must be present.
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.NosDisclaimer", INSTANCE, 6);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("type", false);
+            serialDescriptor.addElement("alternate", true);
+            serialDescriptor.addElement("subjects", true);
+            serialDescriptor.addElement("showAnyway", true);
+            serialDescriptor.addElement("title", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] childSerializers = NosDisclaimer.$childSerializers;
+            // Every element but type is wrapped as nullable, matching the optional elements. The
+            // order must follow the descriptor indices.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), childSerializers[1], BuiltinSerializersKt.getNullable(childSerializers[2]), BuiltinSerializersKt.getNullable(childSerializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (NosDisclaimer) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public final NosDisclaimer deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            KSerializer[] childSerializers = NosDisclaimer.$childSerializers;
+            // Bit n is set once element n has been read.
+            int seen = 0;
+            String id = null;
+            ContentType type = null;
+            List alternate = null;
+            List subjects = null;
+            Boolean showAnyway = null;
+            String title = null;
+            boolean decoding = true;
+            while (decoding) {
+                int index = compositeDecoder.decodeElementIndex(descriptor);
+                switch (index) {
+                    case -1:
+                        decoding = false;
+                        continue;
+                    case 0:
+                        id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                        seen |= 1;
+                        continue;
+                    case 1:
+                        // type is decoded as non-nullable because it is the one required element.
+                        type = (ContentType) compositeDecoder.decodeSerializableElement(descriptor, 1, childSerializers[1], type);
+                        seen |= 2;
+                        continue;
+                    case 2:
+                        // The earlier value is passed in, so a repeated key is decoded against it.
+                        alternate = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, childSerializers[2], alternate);
+                        seen |= 4;
+                        continue;
+                    case 3:
+                        subjects = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, childSerializers[3], subjects);
+                        seen |= 8;
+                        continue;
+                    case 4:
+                        showAnyway = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
+                        seen |= 16;
+                        continue;
+                    case 5:
+                        title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, title);
+                        seen |= 32;
+                        continue;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            compositeDecoder.endStructure(descriptor);
+            // The seen mask goes to the constructor, which rejects input that lacks type.
+            return new NosDisclaimer(seen, id, type, alternate, subjects, showAnyway, title);
+        }
+
+        public final void serialize(Encoder encoder, NosDisclaimer value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            // Optional nulls are omitted unless the encoder asks for defaults. An omitted element
+            // decodes back to null.
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.id != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
+            }
+            // type is written unconditionally, since decoding fails without it.
+            KSerializer[] childSerializers = NosDisclaimer.$childSerializers;
+            ((StructureEncoder) compositeEncoder).encodeSerializableElement(descriptor, 1, childSerializers[1], value.type);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.alternate != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, childSerializers[2], value.alternate);
+            }
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.subjects != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, childSerializers[3], value.subjects);
+            }
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.showAnyway != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
+            }
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.title != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.title);
+            }
+            compositeEncoder.endStructure(descriptor);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public NosDisclaimer(int seen, String id, ContentType type, List alternate, List subjects, Boolean showAnyway, String title) {
+        super();
+        // Only the type element is required.
+        if (2 != (seen & 2)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, NosDisclaimer.$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        // An element that never appeared becomes null whatever argument was passed.
+        if ((seen & 1) == 0) {
+            this.id = null;
+        } else {
+            this.id = id;
+        }
+
+        this.type = type;
+        if ((seen & 4) == 0) {
+            this.alternate = null;
+        } else {
+            this.alternate = alternate;
+        }
+
+        if ((seen & 8) == 0) {
+            this.subjects = null;
+        } else {
+            this.subjects = subjects;
+        }
+
+        if ((seen & 16) == 0) {
+            this.showAnyway = null;
+        } else {
+            this.showAnyway = showAnyway;
+        }
+
+        if ((seen & 32) == 0) {
+            this.title = null;
+        } else {
+            this.title = title;
+        }
+
+    }
+}
