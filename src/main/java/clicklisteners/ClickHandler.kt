@@ -48,7 +48,7 @@ import nl.beltevia.news.views.epoxy.models.TextModel
 import androidx.appcompat.widget.AppCompatRadioButton
 import onboarding.OnboardingTopic
 import androidx.fragment.app.Fragment as FragmentContainer
-import ui.dpToPx
+import units.dpToPx
 import widgets.CheckedChangeHandler
 import wrapper.WrapperIntents
 

@@ -12,7 +12,7 @@ import nl.beltevia.news.models.AssetReferenceType
 import content.ContentType
 import descriptions.ContentDescription
 import app.prediction.ViewFeatureUtils
-import images.loadImageWithOptions
+import app.common.AppHelpers.loadImageWithOptions
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ListComponentAlternativeSpotlightBinding
 import nl.beltevia.news.models.SpotlightHeaderItem

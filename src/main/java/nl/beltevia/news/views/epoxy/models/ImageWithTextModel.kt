@@ -15,9 +15,9 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import app.content2.ImagePosition
 import html.parseHtml
-import images.buildImageUrl
-import images.formatImageUrl
-import images.loadImageWithOptions
+import app.common.AppHelpers.buildImageUrl
+import app.common.AppHelpers.formatImageUrl
+import app.common.AppHelpers.loadImageWithOptions
 import kotlin.math.roundToInt
 import app.core.PageLanguage
 import navigation.openHref
@@ -58,7 +58,7 @@ abstract class ImageWithTextModel : BaseModel<ListComponentImageWithTextBinding>
             val targetHeight = (height * scale).roundToInt()
             formatImageUrl(targetWidth, targetHeight, src)
         } else {
-            buildImageUrl(src, ComponentType.ImageWithText)
+            src.buildImageUrl(ComponentType.ImageWithText)
         }
     }
 

@@ -12,8 +12,8 @@ import broadcasters.isBroadcaster
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import app.ui.ComponentType
-import dimensions.dpToPx
-import images.loadImageWithOptions
+import units.dpToPx
+import app.common.AppHelpers.loadImageWithOptions
 import app.core.PageLanguage
 import timber.log.Timber
 import nl.beltevia.news.R

@@ -9,7 +9,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import app.common.AppHelpers
-import content.PhotoLaneThumbnailRatio
+import content2.PhotoLaneThumbnailRatio
 import app.fennovex.setRoundCorners
 import app.core2.FullscreenImageData
 import nl.beltevia.news.R
@@ -40,10 +40,10 @@ abstract class PhotoLaneItemModel : BaseModel<ListComponentPhotoLaneItemBinding>
 
         val defaultRatio = binding.thumbnail.resources.getString(R.string.component_ratio_square)
         // DEFAULT and UNKNOWN fall back to the square ratio. Other values swap "-" for ":", so
-        // "4-3" becomes "4:3", the form ConstraintLayout's dimensionRatio takes.
+        // _4minus3 (serial name "4-3") becomes "4:3", the form ConstraintLayout's dimensionRatio takes.
         val ratio = thumbnailRatio?.takeIf {
             it != PhotoLaneThumbnailRatio.DEFAULT && it != PhotoLaneThumbnailRatio.UNKNOWN
-        }?.let { it.value.replace("-", ":") } ?: defaultRatio
+        }?.let { it.name.removePrefix("_").replace("minus", ":") } ?: defaultRatio
 
         val layoutParams = binding.thumbnail.layoutParams as ConstraintLayout.LayoutParams
         // The constraints are rebuilt only when the ratio changes, which avoids a relayout when a

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import content.PhotoLaneThumbnailRatio;
+import content2.PhotoLaneThumbnailRatio;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import app.broadcast.isNetstreamBroadcasting
 import app.content2.DisplayStyle
 import app.content2.ThumbnailStyle
 import app.core.PageLanguage
-import app.images.loadImageWithOptions
+import app.common.AppHelpers.loadImageWithOptions
 import app.nav.openHalLink
 import app.serialization2.bindAnalytics
 import assets.AssetViews.getInfoIcon

@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import app.broadcast.getBroadcasterIcon
 import app.broadcast.isNetstreamBroadcasting
 import app.core.PageLanguage
-import app.images.loadImageWithOptions
+import app.common.AppHelpers.loadImageWithOptions
 import app.nav.openHalLink
 import app.serialization2.bindAnalytics
 import assets.AssetViews.getInfoIcon
