@@ -99,6 +99,13 @@ def fix_values(path, known, macros):
     text = re.sub(r"@macro/([\w.]+)", lambda m: macros.get(m.group(1), m.group(0)), text)
     root = ET.fromstring(text)
     for el in list(root):
+        if el.tag == "attr" and el.get("name") in lib_attrs_before:
+            # An earlier library defines this attr already (media3-ui and ExoPlayer 2's ui share
+            # names with other formats): aapt v1 takes one definition, the first.
+            root.remove(el)
+            continue
+        if el.tag == "attr":
+            lib_attrs.add(el.get("name"))
         if el.tag in ("public", "staging-public-group", "staging-public-group-final", "overlayable", "macro"):
             root.remove(el)
         elif el.tag == "id" and not (el.text or "").strip():
@@ -116,6 +123,13 @@ def fix_values(path, known, macros):
                     el.remove(a)
                     continue
                 names.add(n)
+                if not n.startswith("android:") and (a.get("format") or len(a)):
+                    if n in lib_attrs_before:
+                        a.attrib.pop("format", None)
+                        for c in list(a):
+                            a.remove(c)
+                    else:
+                        lib_attrs.add(n)
                 if n.startswith("android:"):
                     a.attrib.pop("format", None)
                     if n[8:] not in known:
@@ -133,6 +147,8 @@ def fix_values(path, known, macros):
 
 
 local_attrs = set()
+lib_attrs_before = set()  # attrs the libraries copied so far define
+lib_attrs = set()  # attrs the library being copied defines
 
 
 def fix_xml(text, known, macros):
@@ -201,7 +217,9 @@ def resources(aars):
     shutil.rmtree(fixed, ignore_errors=True)
     res_args = ["-S", app_res] if os.path.isdir(app_res) else []
     for s in order:
+        lib_attrs.clear()
         copy_res(os.path.join(aars[s][0], "res"), os.path.join(fixed, s), known, macros)
+        lib_attrs_before.update(lib_attrs)
         res_args += ["-S", os.path.join(fixed, s)]
     if local_attrs:
         os.makedirs(os.path.join(fixed, "_local/values"), exist_ok=True)
