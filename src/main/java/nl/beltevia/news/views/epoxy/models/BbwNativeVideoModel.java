@@ -472,7 +472,7 @@ public abstract class BbwNativeVideoModel extends BaseModel<ListComponentVideoBi
             videoAsset = (VideoAsset) currentAsset;
         }
         if (!(videoAsset == null || (videoTrackingListener = this.trackingListener) == null)) {
-            videoTrackingListener.onVideoStarted(videoAsset, new VideoMetadata(false, null, null, null, null, this.positionInCarousel, 30, null));
+            videoTrackingListener.onVideoStarted(videoAsset, new VideoMetadata(false, null, null, null, null, this.positionInCarousel));
         }
     }
 

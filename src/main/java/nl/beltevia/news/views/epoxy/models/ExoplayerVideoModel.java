@@ -186,10 +186,8 @@ public abstract class ExoplayerVideoModel extends BaseModel<ListComponentExoplay
 							ExoplayerVideoModel.this.isOnHomepage(),
 							(int) (exoPlayer.getDuration() / 1000),
 							null,
-							mediaSource.mediaItem.mediaMetadata.title instanceof String ? (String) mediaSource.mediaItem.mediaMetadata.title : null,
+							mediaSource.getMediaItem().mediaMetadata.title instanceof String ? (String) mediaSource.getMediaItem().mediaMetadata.title : null,
 							null,
-							null,
-							36,
 							null
 					);
 					// The tracking listener is optional. Without one, start events are dropped.
