@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
-import assets.getIconRes
+import assets.AssetViews.getInfoIcon as getIconRes
 import assets.isLiveblog
 import assets.setupAssetLinks
 import broadcasting.broadcasterIcon

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import assets.applyAssetAccessibility
-import assets.infoIconResource
+import assets.AssetViews.getInfoIcon as infoIconResource
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import nl.beltevia.news.models.AssetReferenceType

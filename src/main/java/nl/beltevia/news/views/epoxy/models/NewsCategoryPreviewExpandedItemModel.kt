@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import assets.isLiveBlog
 import assets.trackItemComponent
-import broadcasters.getBroadcasterBig
+import app.reflection.BroadcasterUtils.getLogo as getBroadcasterBig
 import broadcasters.isBroadcaster
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
-import app.broadcast.getBroadcasterIcon
-import app.broadcast.isNetstreamBroadcasting
+import app.reflection.BroadcasterUtils.getBroadcasterIcon
+import app.reflection.BroadcasterUtils.isBroadcaster as isNetstreamBroadcasting
 import app.content2.DisplayStyle
 import app.content2.ThumbnailStyle
 import app.core.PageLanguage

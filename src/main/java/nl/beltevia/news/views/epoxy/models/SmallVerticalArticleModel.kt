@@ -6,8 +6,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import app.broadcast.getBroadcasterIcon
-import app.broadcast.isNetstreamBroadcasting
+import app.reflection.BroadcasterUtils.getBroadcasterIcon
+import app.reflection.BroadcasterUtils.isBroadcaster as isNetstreamBroadcasting
 import app.core.PageLanguage
 import app.common.AppHelpers.loadImageWithOptions
 import app.nav.openHalLink
