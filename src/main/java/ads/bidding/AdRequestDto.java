@@ -19,7 +19,7 @@ public final class AdRequestDto {
     public final String publisherId;
     public final boolean gdpr;
     public final String gdprConsent;
-    public final Collection slots;
+    public final Collection<app.ads.slot.AdSlotData> slots;
     public final Location location;
     public final String deviceId;
     public final String device;

@@ -60,32 +60,32 @@ class AdRequester : AdService {
                     // the whole call; only noScaling falls back to false when absent or not a
                     // boolean.
                     add(AdResponseDto(
-                        id = getString("id"),
-                        adSlot = getString("adSlot"),
-                        width = getInt("width"),
-                        height = getInt("height"),
-                        ad = getString("ad"),
-                        creativeId = getString("creativeId"),
-                        meta = getJSONObject("meta").let { meta ->
+                        getString("id"),
+                        getString("adSlot"),
+                        getInt("width"),
+                        getInt("height"),
+                        getString("ad"),
+                        getString("creativeId"),
+                        getJSONObject("meta").let { meta ->
                             MetaDto(
-                                advertiserDomains = meta.getJSONArray("advertiserDomains").let { domains ->
+                                meta.getString("networkId"),
+                                meta.getString("networkName"),
+                                meta.getString("agencyId"),
+                                meta.getString("agencyName"),
+                                meta.getString("advertiserId"),
+                                meta.getString("advertiserName"),
+                                meta.getJSONArray("advertiserDomains").let { domains ->
                                     buildList { for (j in 0 until domains.length()) add(domains.getString(j)) }
-                                },
-                                networkId = meta.getString("networkId"),
-                                networkName = meta.getString("networkName"),
-                                agencyId = meta.getString("agencyId"),
-                                agencyName = meta.getString("agencyName"),
-                                advertiserId = meta.getString("advertiserId"),
-                                advertiserName = meta.getString("advertiserName")
+                                }
                             )
                         },
-                        optOutExt = getJSONObject("optOutExt").let { optOutExt ->
+                        getJSONObject("optOutExt").let { optOutExt ->
                             OptOutExtDto(
-                                tags = optOutExt.getJSONArray("tags").let { tags ->
+                                optOutExt.getJSONArray("tags").let { tags ->
                                     buildList { for (j in 0 until tags.length()) add(tags.getString(j)) }
                                 },
-                                noScaling = try { optOutExt.getBoolean("noScaling") } catch (e: Exception) { false },
-                                noSafeFrame = optOutExt.getBoolean("noSafeFrame")
+                                optOutExt.getBoolean("noSafeFrame"),
+                                try { optOutExt.getBoolean("noScaling") } catch (e: Exception) { false }
                             )
                         }
                     ))

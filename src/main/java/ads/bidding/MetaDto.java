@@ -4,7 +4,6 @@ import app.player.HashCombiner;
 
 import app.checks.CoreUtils;
 
-import app.lists.AdList;
 
 import java.util.List;
 
@@ -22,7 +21,7 @@ public final class MetaDto {
     public final List advertiserDomains;
 
     public MetaDto(String networkId, String networkName, String agencyId, String agencyName, String advertiserId,
-                   String advertiserName, AdList advertiserDomains) {
+                   String advertiserName, List advertiserDomains) {
         CoreUtils.checkParameterNotNull(advertiserDomains, "advertiserDomains");
         this.networkId = networkId;
         this.networkName = networkName;

@@ -4,7 +4,6 @@ import app.player.HashCombiner;
 
 import app.checks.CoreUtils;
 
-import app.lists.AdList;
 
 import java.util.List;
 
@@ -18,7 +17,7 @@ public final class OptOutExtDto {
      * Constructor order is tags, noSafeFrame, noScaling, which differs from the field order that
      * equals and hashCode follow.
      */
-    public OptOutExtDto(AdList tags, boolean noSafeFrame, boolean noScaling) {
+    public OptOutExtDto(List tags, boolean noSafeFrame, boolean noScaling) {
         CoreUtils.checkParameterNotNull(tags, "tags");
         this.noSafeFrame = noSafeFrame;
         this.tags = tags;

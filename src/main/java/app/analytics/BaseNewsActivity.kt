@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding
 import app.content2.LazyEnumProvider
 import app.analytics3.LanguageManager
 import app.caltavex.bridge.FontSize
-import app.logging.AppLog
+import timber.log.Timber
 import nl.beltevia.news.onboarding.OnboardingActivity
 import java.util.Locale
 
@@ -110,7 +110,7 @@ abstract class BaseNewsActivity : CompatActivity() {
         if (requestCode == 1200) {
             // grantResults can be empty when the request is interrupted; the guard avoids an index
             // error.
-            AppLog.d("Post notification permission granted: " + (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED))
+            Timber.d("Post notification permission granted: " + (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED))
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }

@@ -1,5 +1,6 @@
 package app.analytics
 
+import timber.log.Timber
 import app.actions.UnaryFunction
 import app.utils.loadMoreEpisodes
 import nl.beltevia.news.models.EpisodeSeason
@@ -11,7 +12,7 @@ suspend fun LoadEpisodeSeason(viewModel: SettingsViewModel, season: EpisodeSeaso
         callback.apply2(result)
     } catch (e: Exception) {
         // A failed load still invokes the callback, with null, so it runs on both paths.
-        AppLog.logger.warn(e, "Unable to load season for vertical program list!")
+        Timber.w(e, "Unable to load season for vertical program list!")
         callback.apply2(null)
     }
 }

@@ -1,5 +1,6 @@
 package app.analytics
 
+import timber.log.Timber
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.actions.UnaryFunction
@@ -23,6 +24,6 @@ suspend fun LoadLumiqRecommendations(viewModel: SettingsViewModel, component: Lu
         }
     } catch (e: Exception) {
         // On any failure the error is only logged and the callback is never invoked.
-        AppLog.logger.error(e, "Getting recommendations from Lumiq call failed")
+        Timber.e(e, "Getting recommendations from Lumiq call failed")
     }
 }

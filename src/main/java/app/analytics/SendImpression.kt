@@ -1,10 +1,12 @@
 package app.analytics
 
+import timber.log.Timber
+
 suspend fun SendImpression(viewModel: SettingsViewModel, id: String) {
     try {
         // Failures are only logged; the caller is not told.
         viewModel.lumiqRepository.fetchUrl(id)
     } catch (e: Exception) {
-        AppLog.logger.error(e, "Sending impression to Lumiq failed")
+        Timber.e(e, "Sending impression to Lumiq failed")
     }
 }

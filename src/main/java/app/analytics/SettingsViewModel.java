@@ -35,7 +35,7 @@ import app.npo.session.AuthSession;
 
 import app.measurement.CollectionOverflow;
 
-import logs.AppLog;
+import timber.log.Timber;
 
 import async.CoroutineLaunchKt;
 
@@ -243,7 +243,7 @@ public class SettingsViewModel extends g0_2 {
 
     public final void releaseIntercepted() {
         // The log line records whether a refresh callback has been set.
-        AppLog.tree.d("Refreshing page, has previous call: " + (this.refreshCallback != null));
+        Timber.d("Refreshing page, has previous call: " + (this.refreshCallback != null));
         publishSettings();
         // The callback is not cleared after use, so every later call runs it again.
         Action0 action0 = this.refreshCallback;

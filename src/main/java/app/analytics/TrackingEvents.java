@@ -44,7 +44,7 @@ import app.events.TaggedValue;
 import app.events.ValueChecks;
 import app.iterables.IterableSizes;
 import app.lambdas.SharedLambda;
-import app.logging.AppLog;
+import timber.log.Timber;
 import app.playback.EventSender;
 import app.playback.PlaybackTimer;
 import app.request.RequestContext;
@@ -122,7 +122,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
 
     public void trackPromoClick() {
         AnalyticsTracker analyticsTracker = this.tracking;
-        AppLog.INSTANCE.debug("Tracking event: click.navigation [promo click]");
+        Timber.d("Tracking event: click.navigation [promo click]");
         LinkedHashMap map = analyticsTracker.buildBaseProps();
         map.put("click", "promobox");
         map.putAll(analyticsTracker.getCommonProps());
@@ -137,7 +137,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
 
     public final void trackBreakingSwipe(String str, boolean z) {
         AnalyticsTracker analyticsTracker = this.tracking;
-        AppLog.INSTANCE.debug("Tracking event: click.navigation [breaking swipe - is left: " + z + "]");
+        Timber.d("Tracking event: click.navigation [breaking swipe - is left: " + z + "]");
         String direction = z ? "left" : "right";
         LinkedHashMap map = analyticsTracker.buildBaseProps();
         map.put("click", "swipe_".concat(direction));
@@ -176,7 +176,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
         }
         CoreUtils.checkNotNullParameter(charSequence, "title");
         AnalyticsTracker analyticsTracker = trackingEvents.tracking;
-        AppLog.INSTANCE.debug("Tracking event: click.navigation [tap, title: " + charSequence + "]");
+        Timber.d("Tracking event: click.navigation [tap, title: " + charSequence + "]");
         LinkedHashMap map = analyticsTracker.buildBaseProps();
         map.put("click", charSequence);
         if (str != null) {
@@ -210,7 +210,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
     public final void trackPushTopics(List enabledTopics) {
         CoreUtils.checkNotNullParameter(enabledTopics, "enabledTopics");
         AnalyticsTracker analyticsTracker = this.tracking;
-        AppLog.INSTANCE.debug("Tracking event: settings.modify [push notification, topics: " + enabledTopics + "]");
+        Timber.d("Tracking event: settings.modify [push notification, topics: " + enabledTopics + "]");
         Iterable iterable = (Iterable) enabledTopics;
         ArrayList list = new ArrayList<>(IterableSizes.collectionSizeOrDefault(iterable, 10));
         for (String topic : (Iterable<String>) iterable) {
@@ -249,7 +249,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
 
     public final void trackInlineDialogClick(ConsentChoice consentChoice) {
         AnalyticsTracker analyticsTracker = this.tracking;
-        AppLog.INSTANCE.debug("Tracking event: inlinedialog.click [action: " + consentChoice + "]");
+        Timber.d("Tracking event: inlinedialog.click [action: " + consentChoice + "]");
         // The status depends on ConsentChoice declaration order: ordinal 0 accepts, 1 refuses and
         // 2 dismisses. Reordering the enum changes what is reported, and any further constant
         // throws.
@@ -299,7 +299,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
         // tracked. Every branch below that uses adTracker2.tracker relies on this check having
         // passed.
         if (playbackTimer == null) {
-            AppLog.INSTANCE.info(ident + " - " + ev + ", " + aux);
+            Timber.i(ident + " - " + ev + ", " + aux);
             return;
         }
         // This is set before dispatch, so even events that fall through to a no-op mark this
@@ -492,7 +492,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                         playbackTimer7.sendError(errorProps);
                         return;
                     } catch (Exception e) {
-                        AppLog.INSTANCE.error(e, "Exception while tracking media error");
+                        Timber.e(e, "Exception while tracking media error");
                         return;
                     }
                 case 3649: {
@@ -817,7 +817,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
 
     public final void trackFontSize(FontSize fontSize) throws Exception {
         AnalyticsTracker analyticsTracker = this.tracking;
-        AppLog.INSTANCE.debug("Tracking event: settings.modify [font size changed, new size: " + fontSize + "]");
+        Timber.d("Tracking event: settings.modify [font size changed, new size: " + fontSize + "]");
         // Ordinals 1 to 4 map to "groter", "groot", "normaal" and "klein". Ordinal 0 and anything
         // above 4 throw a checked Exception, which callers must handle.
         int ordinal = fontSize.ordinal();
@@ -870,7 +870,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
         if (CoreUtils.areEqual(language, "nl")) {
             status = "nederlands";
         }
-        AppLog.INSTANCE.debug("Tracking event: language.click [language: " + status + "]");
+        Timber.d("Tracking event: language.click [language: " + status + "]");
         LinkedHashMap map = analyticsTracker.buildBaseProps();
         map.put("language_status", status);
         map.putAll(analyticsTracker.getCommonProps());
@@ -892,7 +892,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
         // component id is looked up as "".
         ClickSource clickSource = map.containsKey(id == null ? "" : id) ? ClickSource.XROAD : ClickSource.NONE;
         AnalyticsTracker analyticsTracker = this.tracking;
-        AppLog.INSTANCE.debug("Tracking event: click.navigation [article_click, asset: " + asset.getCredit() + ", position: " + i + "]");
+        Timber.d("Tracking event: click.navigation [article_click, asset: " + asset.getCredit() + ", position: " + i + "]");
         AssetReferenceType referenceType = asset.getPublication();
         CoreUtils.checkNotNullParameter(referenceType, "assetReferenceType");
         String category = "article";
@@ -994,7 +994,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
 
     public final void trackNospopupClick(ConsentChoice action) {
         AnalyticsTracker analyticsTracker = this.tracking;
-        AppLog.INSTANCE.debug("Tracking event: nospopup.click [action: " + action + "]");
+        Timber.d("Tracking event: nospopup.click [action: " + action + "]");
         // Uses the same ordinal mapping as the inline dialog, but the result is sent as nos_status
         // on a click.action event.
         int ordinal = action.ordinal();

@@ -27,7 +27,7 @@ import java.util.Locale
 import keys.toProperties
 import keys.toSnakeCase
 import keys.toVisitMethodName
-import logging.AppLog
+import timber.log.Timber
 import nl.beltevia.news.models.ArticleHeader
 import nl.beltevia.news.models.ArticleVideoHeader
 import nl.beltevia.news.models.Audio
@@ -200,7 +200,7 @@ public class AnalyticsTracker(
         pageContext: String? = null,
         pushNotification: ParcelableBase? = null
     ) {
-        AppLog.logger.info("Tracking screen: page=${page?.id}-${page?.name}, name=$name, chapter1=$pageContext")
+        Timber.i("Tracking screen: page=${page?.id}-${page?.name}, name=$name, chapter1=$pageContext")
         // chapter2 and chapter3 are filled from the page metadata later, but only if still null.
         var chapter1: String? = toSnakeCase(pageContext)
         var chapter2: String? = toSnakeCase(null)
@@ -425,7 +425,7 @@ public class AnalyticsTracker(
 
     public fun trackScroll(percentage: Float) {
         val depth: String = "${AppHelpers.roundFloatToInt(percentage)}%"
-        AppLog.logger.debug("Tracking event: page.scroll [percentage: $depth]")
+        Timber.d("Tracking event: page.scroll [percentage: $depth]")
         val props: LinkedHashMap<String, Any> = this.buildBaseProps()
         props["scroll_depth"] = depth
         // Page properties are put in last, so on a shared key they replace the base and scroll
@@ -441,7 +441,7 @@ public class AnalyticsTracker(
     }
 
     public fun trackClick(title: String, type: String?, contentId: String?, position: Int?) {
-        AppLog.logger.debug("Tracking event: click.action [tap, title: $title]")
+        Timber.d("Tracking event: click.action [tap, title: $title]")
         val props: LinkedHashMap<String, Any> = this.buildBaseProps()
         props["click"] = title
         if (type != null) {
@@ -510,7 +510,7 @@ public class AnalyticsTracker(
 
     public fun trackNotFound() {
         // Not-found events carry base properties only, with no current-page properties merged in.
-        AppLog.logger.info("Tracking screen: Pagina niet gevonden, chapter1=status 404")
+        Timber.i("Tracking screen: Pagina niet gevonden, chapter1=status 404")
         val props: LinkedHashMap<String, Any> = this.buildBaseProps()
         props["name"] = "Pagina niet gevonden"
         props["chapter1"] = "status 404"
@@ -594,7 +594,7 @@ public class AnalyticsTracker(
     }
 
     public fun trackInterestsRegions(regions: ArrayList<String>) {
-        AppLog.logger.debug("Tracking event: settings.modify [interests_region, regions: $regions]")
+        Timber.d("Tracking event: settings.modify [interests_region, regions: $regions]")
         // Regions are written as a bracketed, quoted list, e.g. ["a","b"]. An empty list gives
         // "[]".
         val regionsStr: String = "[" + regions.joinToString(",") { "\"" + it + "\"" } + "]"
@@ -614,7 +614,7 @@ public class AnalyticsTracker(
     }
 
     public fun trackInterestsTopics(topics: MutableList<String>) {
-        AppLog.logger.debug("Tracking event: settings.modify [interests_topics, topics: $topics]")
+        Timber.d("Tracking event: settings.modify [interests_topics, topics: $topics]")
         val topicsStr: String = "[" + topics.joinToString(",") { "\"" + it + "\"" } + "]"
         val props: LinkedHashMap<String, Any> = this.buildBaseProps()
         props["interests_topics"] = topicsStr
@@ -630,7 +630,7 @@ public class AnalyticsTracker(
     }
 
     public fun trackNosMode(enabled: Boolean) {
-        AppLog.logger.debug("Tracking event: settings.modify [NOS mode enabled: $enabled]")
+        Timber.d("Tracking event: settings.modify [NOS mode enabled: $enabled]")
         val props: LinkedHashMap<String, Any> = this.buildBaseProps()
         props["nos_status"] = if (enabled) "accept" else "decline"
         props.putAll(this.close())

@@ -4,7 +4,7 @@ import app.api3.AudioRequests
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
-import logging.AppLog
+import timber.log.Timber
 import nl.beltevia.news.models.AudioNode
 import android.content.Context
 import androidx.core.content.edit
@@ -46,10 +46,10 @@ class AudioNodeRepository @Inject constructor(
             prefs.edit { putString("audio_nodes", Json.encodeToString(ListSerializer(AudioNode.serializer()).nullable, nodes)) }
             prefs.edit { putLong("audio_nodes_fetched_ts", System.currentTimeMillis()) }
             val t1 = System.currentTimeMillis()
-            AppLog.logger.debug("Successfully fetched and cached audio nodes in ${t1 - t0}ms")
+            Timber.d("Successfully fetched and cached audio nodes in ${t1 - t0}ms")
         } catch (e: Exception) {
             // On failure, null or the previous value is returned, and the stale cache is not used.
-            AppLog.logger.error(e, "Unable to fetch audio nodes!")
+            Timber.e(e, "Unable to fetch audio nodes!")
         }
         return nodes
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
-import logging.AppLog
+import timber.log.Timber
 import nl.calbelia.consent.activities.GcwChoiceListActivity
 import nl.beltevia.news.models.CookieWallVendors
 import app.caltavex.bridge.PersonalizationManager
@@ -124,10 +124,10 @@ class CookieWallManager @Inject constructor(
             this.vendors = vendors
 
             val t1 = System.currentTimeMillis()
-            AppLog.logger.debug("Successfully fetched and cached vendors in ${t1 - t0}ms")
+            Timber.d("Successfully fetched and cached vendors in ${t1 - t0}ms")
             return true
         } catch (e: Exception) {
-            AppLog.logger.error(e, "Unable to fetch vendors!")
+            Timber.e(e, "Unable to fetch vendors!")
         }
         // After a failed fetch this falls back to the cached copy and reports whether any list is
         // available.
@@ -135,7 +135,7 @@ class CookieWallManager @Inject constructor(
             vendors = loadCachedVendors()
             return vendors != null
         } catch (e: Exception) {
-            AppLog.logger.error(e, "Unable to load vendors from file cache!")
+            Timber.e(e, "Unable to load vendors from file cache!")
         }
         return true
     }
@@ -154,7 +154,7 @@ class CookieWallManager @Inject constructor(
                 CookieWallVendors.serializer().nullable, vendorsCache)
             vendors = cachedVendors
         } catch (e: Exception) {
-            AppLog.logger.warn(e, "Unable to deserialize vendors!")
+            Timber.w(e, "Unable to deserialize vendors!")
         }
 
         return cachedVendors
@@ -181,7 +181,7 @@ class CookieWallManager @Inject constructor(
         // With no vendor list, both flags are false.
         val firebaseEnabled = isVendorAllowed(10041)
         val facebookEnabled = isVendorAllowed(10007)
-        AppLog.logger.info("User consent has changed: Firebase enabled: $firebaseEnabled, Facebook enabled: $facebookEnabled, recommendations enabled: $recommendationsConsent")
+        Timber.i("User consent has changed: Firebase enabled: $firebaseEnabled, Facebook enabled: $facebookEnabled, recommendations enabled: $recommendationsConsent")
 
         FirebaseAnalytics.getInstance(analytics.context)
             .setAnalyticsCollectionEnabled(firebaseEnabled)

@@ -1,5 +1,6 @@
 package app.analytics3
 
+import timber.log.Timber
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.appcompat.app.AppCompatDelegate
@@ -38,7 +39,7 @@ class LanguageManager(private val context: Context) : LanguageConfig {
         }
         val index = getSupportedLanguages().indexOf(languageCode)
         if (index < 0) {
-            app.logging.AppLog.logger.warn("Could not find index of language code $languageCode in supported array!")
+            Timber.w("Could not find index of language code $languageCode in supported array!")
             return defaultHeader
         }
         val acceptHeaders = context.resources.getStringArray(R.array.ACCEPT_HEADERS)
@@ -54,7 +55,7 @@ class LanguageManager(private val context: Context) : LanguageConfig {
         return try {
             ContextCompat.getDrawable(context, resourceId)
         } catch (e: Exception) {
-            app.logging.AppLog.logger.error(e, "Could not find flag for language: $langCode")
+            Timber.e(e, "Could not find flag for language: $langCode")
             null
         }
     }

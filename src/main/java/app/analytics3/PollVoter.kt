@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.core.content.edit
 import app.api3.PollService
 import app.core.AppDispatchers
-import app.logging.AppLog
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import nl.beltevia.news.models.Poll
@@ -49,7 +49,7 @@ class PollVoter(
                 // gives "7". option.id is used when there are no segments.
                 uri.pathSegments.lastOrNull() ?: option.id
             } catch (e: Exception) {
-                AppLog.e(e, "Could not parse poll option ID from poll option vote URL")
+                Timber.e(e, "Could not parse poll option ID from poll option vote URL")
                 option.id
             }
 
@@ -71,7 +71,7 @@ class PollVoter(
         } catch (e: Exception) {
             // Any failure gives null, including a failed results fetch after the vote was already
             // posted.
-            AppLog.e(e, "Unable to vote or get results!")
+            Timber.e(e, "Unable to vote or get results!")
             null
         }
     }

@@ -1,6 +1,6 @@
 package app.analytics3;
 
-import Bb.AppLog;
+import timber.log.Timber;
 import H6.CompletionCallback;
 import S4.CompletionListener;
 import S4.PendingTask;
@@ -86,6 +86,6 @@ public final class ReviewFlowListener implements CompletionListener {
         if (apiError2 != null) {
             apiError = apiError2.a.a;
         }
-        AppLog.tree.error(task.getException(), "Error while requesting app review, code = " + apiError);
+        Timber.e(task.getException(), "Error while requesting app review, code = " + apiError);
     }
 }

@@ -3,7 +3,7 @@ package app.analytics3;
 import app.analytics.TrackingEvents;
 import app.checks.CoreUtils;
 import app.common.AppHelpers;
-import Bb.AppLog;
+import timber.log.Timber;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,7 +74,7 @@ public final class ScrollTracker extends RecyclerView.OnScrollListener {
                     insights.b(roundedPercent);
                 }
             } catch (Exception e) {
-                AppLog.tree.error(e, "Content insights could not record new scroll position.");
+                Timber.e(e, "Content insights could not record new scroll position.");
             }
         }
         if (page != null) {

@@ -1,5 +1,6 @@
 package app.analytics3
 
+import timber.log.Timber
 import android.content.Context
 import app.api3.SettingsApiService
 import kotlinx.serialization.builtins.ListSerializer
@@ -21,10 +22,10 @@ class SettingsRepository(private val context: Context, private val settingsApi: 
             context.getSharedPreferences("config_preferences", 0).edit()
                 .putString("settings", settingsJson).apply()
             cachedSettings = settings
-            app.logging.AppLog.logger.debug("Successfully fetched and cached settings in ${System.currentTimeMillis() - fetchStart}ms")
+            Timber.d("Successfully fetched and cached settings in ${System.currentTimeMillis() - fetchStart}ms")
             return true
         } catch (e: Exception) {
-            app.logging.AppLog.logger.error(e, "Unable to fetch settings!")
+            Timber.e(e, "Unable to fetch settings!")
         }
         // Fall back to the settings cached in preferences
         try {
@@ -33,7 +34,7 @@ class SettingsRepository(private val context: Context, private val settingsApi: 
             cachedSettings = loadCachedSettings()
             return cachedSettings != null
         } catch (e: Exception) {
-            app.logging.AppLog.logger.error(e, "Unable to load settings from file cache!")
+            Timber.e(e, "Unable to load settings from file cache!")
         }
         // Reached only if reading the cache threw; this still reports success, and getSettings
         // will throw if nothing was loaded.
@@ -60,7 +61,7 @@ class SettingsRepository(private val context: Context, private val settingsApi: 
                 return settings
             } catch (e: Exception) {
                 // Corrupt JSON is treated as no cache; the stored value is left in place.
-                app.logging.AppLog.logger.warn(e, "Unable to deserialize settings!")
+                Timber.w(e, "Unable to deserialize settings!")
             }
         }
         return null

@@ -6,9 +6,9 @@ import app.pagecache.ConsentPreferences;
 
 import async.CoroutineLaunchKt;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -99,7 +99,7 @@ public final class ConsentChoiceStore {
      * Writes rejected choices as false, then accepted ones as true, then launches a coroutine on
      * choiceScope.
      */
-    public static void saveChoices(CompatActivity activity) {
+    public static void saveChoices(AppCompatActivity activity) {
         LinkedHashSet linkedHashSet = ConsentChoiceStore.rejectedChoices;
         ConsentPreferences consentPreferences = ConsentChoiceStore.choicePrefs;
         Objects.requireNonNull(consentPreferences);
@@ -133,6 +133,6 @@ public final class ConsentChoiceStore {
           V1_2 dispatchCoroutineScope = ConsentChoiceStore.choiceScope;
 
 
-            CoroutineLaunchKt.launch((TaskScope) dispatchCoroutineScope.a_2,null , new StateFlowCollector(dispatchCoroutineScope,null), 3);
+            CoroutineLaunchKt.launch((CoroutineScope) dispatchCoroutineScope.a_2,null , new StateFlowCollector(dispatchCoroutineScope,null), 3);
     }
 }

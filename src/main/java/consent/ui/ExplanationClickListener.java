@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.async.CoroutineLaunchKt;
 import app.checks.CoreUtils;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import consent.choices.ConsentChoice;
 import consent.choices.ConsentChoiceStore;

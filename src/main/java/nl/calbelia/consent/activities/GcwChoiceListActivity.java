@@ -18,25 +18,26 @@ import common.MediaAssetType;
 
 import app.config.ActionLambda;
 
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import consent.ui.ChoiceListClickListener;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.Objects;
 
 public final
 class GcwChoiceListActivity
         extends BaseActivity {
-    public final ResultLauncher choiceLauncher;
+    public static final int DEFAULT_MODE = 0;
+    public final ActivityResultLauncher choiceLauncher;
 
     /**
      * The launcher is registered at construction, so it exists before onCreate runs.
      */
     public GcwChoiceListActivity() {
-        ResultContract activityResultContract = new ResultContract();
-        choiceLauncher = (ResultLauncher) registerForResult(new MediaAssetType(this, 0), activityResultContract);
+        ActivityResultContracts.StartActivityForResult activityResultContract = new ActivityResultContracts.StartActivityForResult();
+        choiceLauncher = (ActivityResultLauncher) registerForResult(new MediaAssetType(this, 0), activityResultContract);
     }
 
     /**

@@ -23,6 +23,8 @@ import parsing.HtmlParser
 
 class GcwExplanationActivity : BaseActivity() {
     companion object {
+        const val REQUEST_ID_NONE = 0
+
         /**
          * Zet HTML om naar een `Spanned`. `BulletSpans` die worden aangetroffen, waren niet geheel naar ontwerp.
          * Daarom worden ze vervangen door een bullet-span die naar ontwerp is. Witruimte aan het einde wordt verwijderd.
