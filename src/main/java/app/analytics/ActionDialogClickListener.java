@@ -3,7 +3,7 @@ package app.analytics;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import app.actions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.checks.CoreUtils;
 
 import nl.beltevia.news.auth.AuthActivity;
@@ -23,7 +23,7 @@ public final class ActionDialogClickListener implements DialogInterface.OnClickL
         switch (this.kind) {
             // Dismisses first, then runs the callback.
             case 0:
-                Action0 callback = (Action0) this.target;
+                Function0 callback = (Function0) this.target;
                 CoreUtils.checkParameterNotNull(callback, "$callback");
                 dialogInterface.dismiss();
                 callback.invoke();

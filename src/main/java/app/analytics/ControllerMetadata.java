@@ -1,7 +1,7 @@
 package app.analytics;
 
 import app.checks.CoreUtils;
-import app.validation.EventValidator;
+import text.EventValidator;
 
 /**
  * Value object holding an optional carousel index override and two counters. Equality and hash

@@ -5,10 +5,10 @@ import app.actions.UnaryFunction
 import app.utils.loadMoreEpisodes
 import nl.beltevia.news.models.EpisodeSeason
 
-suspend fun LoadEpisodeSeason(viewModel: SettingsViewModel, season: EpisodeSeason, callback: UnaryFunction<Any?>) {
+suspend fun LoadEpisodeSeason(viewModel: SettingsViewModel, season: EpisodeSeason, callback: UnaryFunction) {
     try {
         // The request uses the language current at call time.
-        val result = loadMoreEpisodes(viewModel.pageApi, season, viewModel.languageRepository.language)
+        val result = loadMoreEpisodes(viewModel.pageApi, season, viewModel.languageRepository.contentAcceptHeader)
         callback.apply2(result)
     } catch (e: Exception) {
         // A failed load still invokes the callback, with null, so it runs on both paths.

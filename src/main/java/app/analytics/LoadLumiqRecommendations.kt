@@ -7,7 +7,7 @@ import app.actions.UnaryFunction
 import nl.beltevia.news.models.LumiqComponent
 import nl.beltevia.news.models.lumiq.LumiqResponse
 
-suspend fun LoadLumiqRecommendations(viewModel: SettingsViewModel, component: LumiqComponent, callback: UnaryFunction<Any?>) {
+suspend fun LoadLumiqRecommendations(viewModel: SettingsViewModel, component: LumiqComponent, callback: UnaryFunction) {
     try {
         val response: LumiqResponse = viewModel.lumiqRepository.fetchPosts(component.widgetId, viewModel.getPageTitle())
         val impressionId = response.impressionId

@@ -7,7 +7,7 @@ import app.checks.CoreUtils;
 
 import parcel.ParcelableCreator;
 
-import support.StringBuilderUtils;
+import util.EventValidator;
 
 public final class NotificationData extends ParcelableBase {
     public static final Parcelable.Creator<NotificationData> CREATOR = new ParcelableCreator(17);
@@ -55,7 +55,7 @@ public final class NotificationData extends ParcelableBase {
         StringBuilder sb = new StringBuilder("Notification(pushTopic=");
         sb.append(this.pushTopic);
         sb.append(", pageContext=");
-        return StringBuilderUtils.appendAndBuild(sb, this.pageContext, ")");
+        return EventValidator.appendAndBuild(sb, this.pageContext, ")");
     }
 
     @Override // android.os.Parcelable

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import app.actions.Action0;
-import app.callbacks.DialogCallback;
+import kotlin.jvm.functions.Function0;
 import app.checks.CoreUtils;
 import app.compat.CompatResources;
 
@@ -15,9 +14,9 @@ import app.compat.CompatResources;
  */
 public final class NotificationSettingsClickListener implements DialogInterface.OnClickListener {
     public final BaseNewsActivity context;
-    public final Action0 callback;
+    public final Function0 callback;
 
-    public NotificationSettingsClickListener(BaseNewsActivity baseNewsActivity, DialogCallback callback) {
+    public NotificationSettingsClickListener(BaseNewsActivity baseNewsActivity, Function0 callback) {
         this.context = baseNewsActivity;
         this.callback = callback;
     }
@@ -29,7 +28,7 @@ public final class NotificationSettingsClickListener implements DialogInterface.
     public final void onClick(DialogInterface dialogInterface, int i) {
         Context context = this.context;
         CoreUtils.checkParameterNotNull(context, "this$0");
-        Action0 callback = this.callback;
+        Function0 callback = this.callback;
         CoreUtils.checkParameterNotNull(callback, "$callback");
         Intent intent = new Intent();
         String str = "android.settings.APP_NOTIFICATION_SETTINGS";

@@ -1,10 +1,11 @@
 // SuspendLambda is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.analytics
 
 import app.measurement.CollectionOverflow
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import nl.beltevia.news.models.Subject
@@ -30,18 +31,26 @@ class RemoveSubjectCoroutine(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as RemoveSubjectCoroutine).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2) as RemoveSubjectCoroutine).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any {
+    // The body calls suspend functions: it runs as a suspend block with this lambda as its
+    // completion, so a resume after a suspension only ends the coroutine.
+    private var started = false
+
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         result.getOrThrow()
-        // Tracking only follows a toggleTopic that returned without throwing.
-        viewModel.notificationsRepository.toggleTopic(subjectId)
-        viewModel.trackingRepository.track(
-            CollectionOverflow.wrap(
-                subject.title
+        if (started) return Unit
+        started = true
+        return suspend {
+            // Tracking only follows a toggleTopic that returned without throwing.
+            viewModel.notificationsRepository.toggleTopic(subjectId)
+            viewModel.trackingRepository.track(
+                CollectionOverflow.wrap(
+                    subject.title
+                )
             )
-        )
-        return Unit
+            Unit
+        }.startCoroutineUninterceptedOrReturn(this)
     }
 }

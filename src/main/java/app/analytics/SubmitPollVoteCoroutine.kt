@@ -1,9 +1,10 @@
 // SuspendLambda is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.analytics
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import nl.beltevia.news.models.Poll
@@ -33,23 +34,26 @@ class SubmitPollVoteCoroutine(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as SubmitPollVoteCoroutine).invokeSuspend(
-            Result.success(
-                Unit
-            )
-        )
+        return (create(p1, p2) as SubmitPollVoteCoroutine).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any {
-        // Rethrows a failure passed into the first resume, so no vote is sent.
+    // The body calls suspend functions: it runs as a suspend block with this lambda as its
+    // completion, so a resume after a suspension only ends the coroutine.
+    private var started = false
+
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         result.getOrThrow()
-        val pollRepository = viewModel.pollRepository
-        val contentAcceptHeader =
-            viewModel.languageRepository.contentAcceptHeader
-        val response =
-            pollRepository.vote(poll, option, contentAcceptHeader)
-        // Runs only if vote returns; an exception from vote skips the callback.
-        callback.invoke(response)
-        return Unit
+        if (started) return Unit
+        started = true
+        return suspend {
+            val pollRepository = viewModel.pollRepository
+            val contentAcceptHeader =
+                viewModel.languageRepository.contentAcceptHeader
+            val response =
+                pollRepository.vote(poll, option, contentAcceptHeader)
+            // Runs only if vote returns; an exception from vote skips the callback.
+            callback.invoke(response)
+            Unit
+        }.startCoroutineUninterceptedOrReturn(this)
     }
 }

@@ -1,11 +1,12 @@
 package app.analytics3
 
+import kotlinx.serialization.KSerializer
 import analytics.AnalyticsEvent
 import app.api3.CookieWallFetcher
 import com.facebook.FacebookSdk
 import com.facebook.appevents.AppEventsLogger
 import app.core.AppDispatchers
-import consent.ConsentChoice
+import consent.choices.ConsentChoice
 import consent.choices.ConsentChoiceStore
 import events.EventPropertyCollector
 import kotlinx.coroutines.CoroutineScope
@@ -51,7 +52,7 @@ class CookieWallManager @Inject constructor(
         private set
 
     init {
-        val choices = ConsentChoiceStore.choices
+        val choices = ConsentChoiceStore.requiredChoices
         // Cleared first so that building this again does not add the two choices twice to the
         // shared list.
         choices.clear()
@@ -59,8 +60,8 @@ class CookieWallManager @Inject constructor(
         // restore the choices the user already made
         for (choice in choices) {
             // A choice with no stored answer goes into neither set, so it counts as not accepted.
-            if (ConsentChoiceStore.hasStoredChoice(context, choice)) {
-                if (ConsentChoiceStore.preferencesProvider.get(context).getBoolean(choice.key, false)) {
+            if (ConsentChoiceStore.isChoiceSaved(context, choice)) {
+                if (ConsentChoiceStore.choicePrefs.getPreferences(context).getBoolean(choice.key, false)) {
                     ConsentChoiceStore.acceptedChoices.add(choice)
                 } else {
                     ConsentChoiceStore.rejectedChoices.add(choice)
@@ -70,7 +71,7 @@ class CookieWallManager @Inject constructor(
         // The app must define the string resource gcw_broadcaster_name; getString throws when the
         // lookup returns 0.
         val identifier = context.resources.getIdentifier("gcw_broadcaster_name", "string", context.packageName)
-        ConsentChoiceStore.broadcasterName = context.resources.getString(identifier)
+        ConsentChoiceStore.storedLabel = context.resources.getString(identifier)
         // With false, this applies the restored choices to the SDKs without sending a
         // settings.modify event.
         applyConsent(false)
@@ -115,7 +116,7 @@ class CookieWallManager @Inject constructor(
                 putString(
                     "vendors",
                     Json.encodeToString(
-                        CookieWallVendors.serializer(),
+                        (CookieWallVendors.Companion.serializer() as KSerializer<CookieWallVendors>),
                         vendors
                     )
                 )
@@ -151,7 +152,7 @@ class CookieWallManager @Inject constructor(
 
         try {
             cachedVendors = Json.decodeFromString(
-                CookieWallVendors.serializer().nullable, vendorsCache)
+                (CookieWallVendors.Companion.serializer() as KSerializer<CookieWallVendors>).nullable, vendorsCache)
             vendors = cachedVendors
         } catch (e: Exception) {
             Timber.w(e, "Unable to deserialize vendors!")

@@ -1,5 +1,6 @@
 package app.analytics3
 
+import kotlinx.serialization.KSerializer
 import timber.log.Timber
 import android.content.Context
 import app.api3.SettingsApiService
@@ -18,7 +19,7 @@ class SettingsRepository(private val context: Context, private val settingsApi: 
             val fetchStart = System.currentTimeMillis()
             val response = settingsApi.getSettings(languageCode)
             val settings = response.body()
-            val settingsJson = Json.encodeToString(Settings.serializer(), settings)
+            val settingsJson = Json.encodeToString((Settings.Companion.serializer() as KSerializer<Settings>), settings)
             context.getSharedPreferences("config_preferences", 0).edit()
                 .putString("settings", settingsJson).apply()
             cachedSettings = settings
@@ -56,7 +57,7 @@ class SettingsRepository(private val context: Context, private val settingsApi: 
         // A missing or empty stored string counts as no cache.
         if (settingsJson != null && !settingsJson.isEmpty()) {
             try {
-                val settings = Json.decodeFromString(Settings.serializer().nullable, settingsJson)
+                val settings = Json.decodeFromString((Settings.Companion.serializer() as KSerializer<Settings>).nullable, settingsJson)
                 cachedSettings = settings
                 return settings
             } catch (e: Exception) {
@@ -68,7 +69,7 @@ class SettingsRepository(private val context: Context, private val settingsApi: 
     }
 
     fun saveSections(sections: List<Section>) {
-        val json = Json.encodeToString(ListSerializer(Section.serializer()).nullable, sections)
+        val json = Json.encodeToString(ListSerializer((Section.Companion.serializer() as KSerializer<Section>)).nullable, sections)
         val prefs = context.getSharedPreferences("config_preferences", 0)
         val editor = prefs.edit()
         // Sections share the settings preferences file but use their own key.

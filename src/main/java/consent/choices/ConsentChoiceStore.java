@@ -27,11 +27,11 @@ import java.util.Objects;
 public final class ConsentChoiceStore {
 
 
-    public static final ArrayList requiredChoices;
+    public static final ArrayList<ConsentChoice> requiredChoices;
 
-    public static final LinkedHashSet acceptedChoices;
+    public static final LinkedHashSet<ConsentChoice> acceptedChoices;
 
-    public static final LinkedHashSet rejectedChoices;
+    public static final LinkedHashSet<ConsentChoice> rejectedChoices;
 
     public static final V1_2 choiceScope;
 

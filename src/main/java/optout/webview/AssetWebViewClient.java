@@ -42,8 +42,8 @@ public final class AssetWebViewClient extends WebViewClient {
     public final PathResolver resolver;
 
     public AssetWebViewClient(Context context, LambdaAdapter action0, CallbackLambda unaryFunction, LambdaAdapter action1) {
-        CoreUtils.checkParameterNotNull(context, "context");
         super();
+        CoreUtils.checkParameterNotNull(context, "context");
         this.pageFinishedCallback = action0;
         this.urlHandler = unaryFunction;
         this.pageStartedCallback = action1;
