@@ -10,16 +10,16 @@ import nl.beltevia.news.models.lumiq.LumiqResponse
 suspend fun LoadLumiqRecommendations(viewModel: SettingsViewModel, component: LumiqComponent, callback: UnaryFunction) {
     try {
         val response: LumiqResponse = viewModel.lumiqRepository.fetchPosts(component.widgetId, viewModel.getPageTitle())
-        val impressionId = response.impressionId
+        val impressionId = response.tImp
         if (impressionId != null) {
             // Runs in its own coroutine, so a failure here is not caught by the surrounding try
             // and does not hold up the callback.
-            viewModel.viewModelScope.launch(viewModel.dispatcherProvider.io) {
+            viewModel.viewModelScope.launch(viewModel.dispatcherProvider.ioDispatcher) {
                 SendLumiqResponseId(viewModel, impressionId)
             }
         }
         // Hand the response to the callback on the main dispatcher
-        viewModel.viewModelScope.launch(viewModel.dispatcherProvider.main) {
+        viewModel.viewModelScope.launch(viewModel.dispatcherProvider.dispatcher) {
             LumiqResponseLauncher(callback, response)
         }
     } catch (e: Exception) {

@@ -5,7 +5,7 @@ import nl.beltevia.news.models.Component
 import nl.beltevia.news.models.LoadMore
 
 suspend fun LoadMoreItems(loadMore: LoadMore, viewModel: SettingsViewModel, source: Component, callback: UnaryFunction) {
-    val link = loadMore.links.href
+    val link = loadMore.links.next
     // Without a next-page link no request is made and the callback receives null.
     if (link == null) {
         callback.apply2(null)

@@ -34,7 +34,7 @@ class AudioNodeRepository @Inject constructor(
         // Example: nodes fetched 23 hours ago come from preferences; nodes fetched 25 hours ago
         // are requested again.
         if (audioNodes != null && (System.currentTimeMillis() - audioNodesTimestamp) < TimeUnit.DAYS.toMillis(1)) {
-            this.nodes = Json.decodeFromString(ListSerializer((AudioNode.Companion.serializer() as KSerializer<AudioNode>)).nullable, audioNodes)
+            this.nodes = Json.decodeFromString(ListSerializer((AudioNode.`$serializer`.INSTANCE as KSerializer<AudioNode>)).nullable, audioNodes)
             return this.nodes
         }
 
@@ -44,7 +44,7 @@ class AudioNodeRepository @Inject constructor(
             this.nodes = audioPagesResponse.body()
             // A null body is stored as JSON null, so within the day the preferences path returns
             // null.
-            prefs.edit { putString("audio_nodes", Json.encodeToString(ListSerializer((AudioNode.Companion.serializer() as KSerializer<AudioNode>)).nullable, nodes)) }
+            prefs.edit { putString("audio_nodes", Json.encodeToString(ListSerializer((AudioNode.`$serializer`.INSTANCE as KSerializer<AudioNode>)).nullable, nodes)) }
             prefs.edit { putLong("audio_nodes_fetched_ts", System.currentTimeMillis()) }
             val t1 = System.currentTimeMillis()
             Timber.d("Successfully fetched and cached audio nodes in ${t1 - t0}ms")

@@ -116,7 +116,7 @@ class CookieWallManager @Inject constructor(
                 putString(
                     "vendors",
                     Json.encodeToString(
-                        (CookieWallVendors.Companion.serializer() as KSerializer<CookieWallVendors>),
+                        (CookieWallVendors.`$serializer`.INSTANCE as KSerializer<CookieWallVendors>),
                         vendors
                     )
                 )
@@ -152,7 +152,7 @@ class CookieWallManager @Inject constructor(
 
         try {
             cachedVendors = Json.decodeFromString(
-                (CookieWallVendors.Companion.serializer() as KSerializer<CookieWallVendors>).nullable, vendorsCache)
+                (CookieWallVendors.`$serializer`.INSTANCE as KSerializer<CookieWallVendors>).nullable, vendorsCache)
             vendors = cachedVendors
         } catch (e: Exception) {
             Timber.w(e, "Unable to deserialize vendors!")

@@ -70,7 +70,7 @@ class LanguageManager(private val context: Context) : LanguageConfig {
         val selectedTranslation = prefs.getString("selected_translation", null)
         if (!selectedTranslation.isNullOrEmpty()) {
             try {
-                alternateLanguages = Json.decodeFromString((AlternateLanguages.Companion.serializer() as KSerializer<AlternateLanguages>).nullable, selectedTranslation)
+                alternateLanguages = Json.decodeFromString((AlternateLanguages.`$serializer`.INSTANCE as KSerializer<AlternateLanguages>).nullable, selectedTranslation)
             } catch (e: Exception) {
                 alternateLanguages = null
                 // A stored translation that no longer decodes is dropped so it is not retried on

@@ -3,14 +3,14 @@ package app.analytics3
 import kotlinx.serialization.KSerializer
 import timber.log.Timber
 import android.content.Context
-import app.api3.SettingsApiService
+import app.api3.SettingsFetcher
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 import nl.beltevia.news.models.Section
 import nl.beltevia.news.models.Settings
 
-class SettingsRepository(private val context: Context, private val settingsApi: SettingsApiService) {
+class SettingsRepository(private val context: Context, private val settingsApi: SettingsFetcher) {
 
     private var cachedSettings: Settings? = null
 
@@ -19,7 +19,7 @@ class SettingsRepository(private val context: Context, private val settingsApi: 
             val fetchStart = System.currentTimeMillis()
             val response = settingsApi.getSettings(languageCode)
             val settings = response.body()
-            val settingsJson = Json.encodeToString((Settings.Companion.serializer() as KSerializer<Settings>), settings)
+            val settingsJson = Json.encodeToString((Settings.`$serializer`.INSTANCE as KSerializer<Settings>), settings)
             context.getSharedPreferences("config_preferences", 0).edit()
                 .putString("settings", settingsJson).apply()
             cachedSettings = settings
@@ -57,7 +57,7 @@ class SettingsRepository(private val context: Context, private val settingsApi: 
         // A missing or empty stored string counts as no cache.
         if (settingsJson != null && !settingsJson.isEmpty()) {
             try {
-                val settings = Json.decodeFromString((Settings.Companion.serializer() as KSerializer<Settings>).nullable, settingsJson)
+                val settings = Json.decodeFromString((Settings.`$serializer`.INSTANCE as KSerializer<Settings>).nullable, settingsJson)
                 cachedSettings = settings
                 return settings
             } catch (e: Exception) {
@@ -69,7 +69,7 @@ class SettingsRepository(private val context: Context, private val settingsApi: 
     }
 
     fun saveSections(sections: List<Section>) {
-        val json = Json.encodeToString(ListSerializer((Section.Companion.serializer() as KSerializer<Section>)).nullable, sections)
+        val json = Json.encodeToString(ListSerializer((Section.`$serializer`.INSTANCE as KSerializer<Section>)).nullable, sections)
         val prefs = context.getSharedPreferences("config_preferences", 0)
         val editor = prefs.edit()
         // Sections share the settings preferences file but use their own key.
