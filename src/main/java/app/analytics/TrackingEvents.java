@@ -39,8 +39,8 @@ import app.data.SettingsRepository;
 import app.caltavex.bridge.TopicSynchronizer;
 import app.caltavex.bridge.WebUrlConfig;
 import app.errors.UnexpectedValueException;
-import app.events.AnalyticsEvent;
-import app.events.TaggedValue;
+import events.AnalyticsEvent;
+import events.TaggedValue;
 import app.events.ValueChecks;
 import app.iterables.IterableSizes;
 import app.lambdas.SharedLambda;
@@ -53,7 +53,7 @@ import app.fennovex.TensorUtils;
 import app.text.ParseKt;
 import app.text.StringUtils;
 import app.tuples.ValuePair;
-import app.util.EventValidator;
+import events.EventPropertyCollector;
 import app.util.collections.CollectionUtils;
 import app.util.collections.MapBuilder;
 import debug.settings.DebugSettingsRepository;
@@ -104,12 +104,12 @@ public abstract class TrackingEvents extends SettingsViewModel {
         if (str4 != null) {
             map.put("content_id", str4);
         }
-        map.putAll(analyticsTracker.getCommonProps());
-        EventSender eventSender = analyticsTracker.getEventSender();
+        map.putAll(analyticsTracker.close());
+        EventSender eventSender = analyticsTracker.onCleared();
         LinkedHashSet set = new LinkedHashSet<>();
         // When collectProperties returns true the event is abandoned with an exception, and
         // nothing is sent.
-        if (EventValidator.collectProperties(map, set, "click.navigation")) {
+        if (EventPropertyCollector.isInvalid(map, set, "click.navigation")) {
             throw new IllegalStateException("Event name should be filled");
         }
         Set properties = Collections.unmodifiableSet(set);
@@ -125,10 +125,10 @@ public abstract class TrackingEvents extends SettingsViewModel {
         Timber.d("Tracking event: click.navigation [promo click]");
         LinkedHashMap map = analyticsTracker.buildBaseProps();
         map.put("click", "promobox");
-        map.putAll(analyticsTracker.getCommonProps());
-        EventSender eventSender = analyticsTracker.getEventSender();
+        map.putAll(analyticsTracker.close());
+        EventSender eventSender = analyticsTracker.onCleared();
         LinkedHashSet set = new LinkedHashSet<>();
-        if (EventValidator.collectProperties(map, set, "click.navigation")) {
+        if (EventPropertyCollector.isInvalid(map, set, "click.navigation")) {
             throw new IllegalStateException("Event name should be filled");
         }
         Set properties = Collections.unmodifiableSet(set);
@@ -142,10 +142,10 @@ public abstract class TrackingEvents extends SettingsViewModel {
         LinkedHashMap map = analyticsTracker.buildBaseProps();
         map.put("click", "swipe_".concat(direction));
         map.put("click_chapter1", str);
-        map.putAll(analyticsTracker.getCommonProps());
-        EventSender eventSender = analyticsTracker.getEventSender();
+        map.putAll(analyticsTracker.close());
+        EventSender eventSender = analyticsTracker.onCleared();
         LinkedHashSet set = new LinkedHashSet<>();
-        if (EventValidator.collectProperties(map, set, "click.navigation")) {
+        if (EventPropertyCollector.isInvalid(map, set, "click.navigation")) {
             throw new IllegalStateException("Event name should be filled");
         }
         Set properties = Collections.unmodifiableSet(set);
@@ -182,7 +182,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
         if (str != null) {
             map.put("click_chapter1", str);
         }
-        map.putAll(analyticsTracker.getCommonProps());
+        map.putAll(analyticsTracker.close());
         // These keys are written after the common props, so on a key clash they override the
         // shared value. Keys set before putAll are overridden by it instead.
         if (num != null) {
@@ -194,9 +194,9 @@ public abstract class TrackingEvents extends SettingsViewModel {
         if (str2 != null) {
             map.put("click_chapter2", str2);
         }
-        EventSender eventSender = analyticsTracker.getEventSender();
+        EventSender eventSender = analyticsTracker.onCleared();
         LinkedHashSet set = new LinkedHashSet<>();
-        if (EventValidator.collectProperties(map, set, "click.navigation")) {
+        if (EventPropertyCollector.isInvalid(map, set, "click.navigation")) {
             throw new IllegalStateException("Event name should be filled");
         }
         Set properties = Collections.unmodifiableSet(set);
@@ -235,12 +235,12 @@ public abstract class TrackingEvents extends SettingsViewModel {
         String value = "[" + CollectionUtils.joinToString(mutableList, ",", null, null, new SharedLambda(27), 30) + "]";
         LinkedHashMap map = analyticsTracker.buildBaseProps();
         map.put("interests_push", value);
-        map.putAll(analyticsTracker.getCommonProps());
+        map.putAll(analyticsTracker.close());
         // Settings props go in last and win over common props on a shared key.
-        map.putAll(AnalyticsTracker.getSettingsProps());
-        EventSender eventSender = analyticsTracker.getEventSender();
+        map.putAll(AnalyticsTracker.defaultProps());
+        EventSender eventSender = analyticsTracker.onCleared();
         LinkedHashSet set = new LinkedHashSet<>();
-        if (EventValidator.collectProperties(map, set, "settings.modify")) {
+        if (EventPropertyCollector.isInvalid(map, set, "settings.modify")) {
             throw new IllegalStateException("Event name should be filled");
         }
         Set properties = Collections.unmodifiableSet(set);
@@ -269,10 +269,10 @@ public abstract class TrackingEvents extends SettingsViewModel {
         }
         LinkedHashMap map = analyticsTracker.buildBaseProps();
         map.put("inline_dialog_status", status);
-        map.putAll(analyticsTracker.getCommonProps());
-        EventSender eventSender = analyticsTracker.getEventSender();
+        map.putAll(analyticsTracker.close());
+        EventSender eventSender = analyticsTracker.onCleared();
         LinkedHashSet set = new LinkedHashSet<>();
-        if (EventValidator.collectProperties(map, set, "inlinedialog.click")) {
+        if (EventPropertyCollector.isInvalid(map, set, "inlinedialog.click")) {
             throw new IllegalStateException("Event name should be filled");
         }
         Set properties = Collections.unmodifiableSet(set);
@@ -291,7 +291,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
         // timer) is scoped to one ident.
         LinkedHashMap linkedHashMap = analyticsTracker.audioSessions;
         if (linkedHashMap.get(ident) == null) {
-            linkedHashMap.put(ident, new AdTracker(analyticsTracker.getEventSender(), ident));
+            linkedHashMap.put(ident, new AdTracker(analyticsTracker.onCleared(), ident));
         }
         AdTracker adTracker2 = (AdTracker) linkedHashMap.get(ident);
         PlaybackTimer playbackTimer = adTracker2 != null ? adTracker2.tracker : null;
@@ -840,11 +840,11 @@ public abstract class TrackingEvents extends SettingsViewModel {
         }
         LinkedHashMap map = analyticsTracker.buildBaseProps();
         map.put("font_size", str);
-        map.putAll(analyticsTracker.getCommonProps());
-        map.putAll(AnalyticsTracker.getSettingsProps());
-        EventSender eventSender = analyticsTracker.getEventSender();
+        map.putAll(analyticsTracker.close());
+        map.putAll(AnalyticsTracker.defaultProps());
+        EventSender eventSender = analyticsTracker.onCleared();
         LinkedHashSet set = new LinkedHashSet<>();
-        if (EventValidator.collectProperties(map, set, "settings.modify")) {
+        if (EventPropertyCollector.isInvalid(map, set, "settings.modify")) {
             throw new IllegalStateException("Event name should be filled");
         }
         Set properties = Collections.unmodifiableSet(set);
@@ -873,10 +873,10 @@ public abstract class TrackingEvents extends SettingsViewModel {
         Timber.d("Tracking event: language.click [language: " + status + "]");
         LinkedHashMap map = analyticsTracker.buildBaseProps();
         map.put("language_status", status);
-        map.putAll(analyticsTracker.getCommonProps());
-        EventSender eventSender = analyticsTracker.getEventSender();
+        map.putAll(analyticsTracker.close());
+        EventSender eventSender = analyticsTracker.onCleared();
         LinkedHashSet set = new LinkedHashSet<>();
-        if (EventValidator.collectProperties(map, set, "language.click")) {
+        if (EventPropertyCollector.isInvalid(map, set, "language.click")) {
             throw new IllegalStateException("Event name should be filled");
         }
         Set properties = Collections.unmodifiableSet(set);
@@ -982,10 +982,10 @@ public abstract class TrackingEvents extends SettingsViewModel {
         props.put("click_chapter1", category + "_" + container);
         props.put("click_chapter2", clickSource.label);
         props.put("content_position", i);
-        props.putAll(analyticsTracker.getCommonProps());
-        EventSender eventSender = analyticsTracker.getEventSender();
+        props.putAll(analyticsTracker.close());
+        EventSender eventSender = analyticsTracker.onCleared();
         LinkedHashSet set = new LinkedHashSet<>();
-        if (EventValidator.collectProperties(props, set, "click.navigation")) {
+        if (EventPropertyCollector.isInvalid(props, set, "click.navigation")) {
             throw new IllegalStateException("Event name should be filled");
         }
         Set properties = Collections.unmodifiableSet(set);
@@ -1013,10 +1013,10 @@ public abstract class TrackingEvents extends SettingsViewModel {
         }
         LinkedHashMap map = analyticsTracker.buildBaseProps();
         map.put("nos_status", status);
-        map.putAll(analyticsTracker.getCommonProps());
-        EventSender eventSender = analyticsTracker.getEventSender();
+        map.putAll(analyticsTracker.close());
+        EventSender eventSender = analyticsTracker.onCleared();
         LinkedHashSet set = new LinkedHashSet<>();
-        if (EventValidator.collectProperties(map, set, "click.action")) {
+        if (EventPropertyCollector.isInvalid(map, set, "click.action")) {
             throw new IllegalStateException("Event name should be filled");
         }
         Set properties = Collections.unmodifiableSet(set);

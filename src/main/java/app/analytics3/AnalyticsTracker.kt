@@ -24,9 +24,9 @@ import executor.ExecutorPool
 import insights.AnalyticsConfig
 import java.util.Collections
 import java.util.Locale
-import keys.toProperties
-import keys.toSnakeCase
-import keys.toVisitMethodName
+import app.fennovex.toNamedValues
+import app.fennovex.toSnakeCase
+import app.fennovex.toVisitMethodName
 import timber.log.Timber
 import nl.beltevia.news.models.ArticleHeader
 import nl.beltevia.news.models.ArticleVideoHeader
@@ -52,7 +52,7 @@ import app.caltavex.bridge.SettingsRepository
 import app.startup.ContextHolder
 import targeting.TargetingUtils
 import telemetry.StatsReporter
-import validation.EventValidator
+import events.EventPropertyCollector
 
 public class AnalyticsTracker(
     public val context: Context,
@@ -202,9 +202,9 @@ public class AnalyticsTracker(
     ) {
         Timber.i("Tracking screen: page=${page?.id}-${page?.name}, name=$name, chapter1=$pageContext")
         // chapter2 and chapter3 are filled from the page metadata later, but only if still null.
-        var chapter1: String? = toSnakeCase(pageContext)
-        var chapter2: String? = toSnakeCase(null)
-        var chapter3: String? = toSnakeCase(null)
+        var chapter1: String? = pageContext.toSnakeCase
+        var chapter2: String? = null.toSnakeCase
+        var chapter3: String? = null.toSnakeCase
         if (page != null) {
             val props = LinkedHashMap<String, Any>()
             val components = page.components
@@ -392,7 +392,7 @@ public class AnalyticsTracker(
             val properties = LinkedHashSet<TaggedValue>()
             // The event is sent with whatever the validator collected into properties. When the
             // validator reports a missing name, it throws and nothing is sent.
-            if (EventValidator.isMissingName(props, properties, "page.display")) {
+            if (EventPropertyCollector.isInvalid(props, properties, "page.display")) {
                 throw IllegalStateException("Event name should be filled")
             }
             val unmodifiableProperties = Collections.unmodifiableSet(properties)
@@ -406,7 +406,7 @@ public class AnalyticsTracker(
         }
 
         if (name == null) {
-            toSnakeCase(page?.name)
+            page?.name.toSnakeCase
         }
 
         val homeFlag: String = if (isHome) "1" else "0"
@@ -433,7 +433,7 @@ public class AnalyticsTracker(
         props.putAll(this.close())
         val sender: EventSender = this.onCleared()
         val properties = LinkedHashSet<TaggedValue>()
-        if (EventValidator.isMissingName(props, properties, "page.scroll")) {
+        if (EventPropertyCollector.isInvalid(props, properties, "page.scroll")) {
             throw IllegalStateException("Event name should be filled")
         }
         val unmodifiableProperties = Collections.unmodifiableSet(properties)
@@ -461,7 +461,7 @@ public class AnalyticsTracker(
         props.putAll(this.close())
         val sender: EventSender = this.onCleared()
         val properties = LinkedHashSet<TaggedValue>()
-        if (EventValidator.isMissingName(props, properties, "click.action")) {
+        if (EventPropertyCollector.isInvalid(props, properties, "click.action")) {
             throw IllegalStateException("Event name should be filled")
         }
         val unmodifiableProperties = Collections.unmodifiableSet(properties)
@@ -516,7 +516,7 @@ public class AnalyticsTracker(
         props["chapter1"] = "status 404"
         val sender: EventSender = this.onCleared()
         val properties = LinkedHashSet<TaggedValue>()
-        if (EventValidator.isMissingName(props, properties, "Error")) {
+        if (EventPropertyCollector.isInvalid(props, properties, "Error")) {
             throw IllegalStateException("Event name should be filled")
         }
         val unmodifiableProperties = Collections.unmodifiableSet(properties)
@@ -575,19 +575,19 @@ public class AnalyticsTracker(
         props["av_player_version"] = "8.4.3"
         props["av_type_native_player"] = if (isLive) "radio" else "podcast"
         val pendingIds: LinkedHashSet<TaggedValue> = session.pendingIds
-        val properties: Array<TaggedValue> = toProperties(props).toTypedArray()
+        val properties: Array<TaggedValue> = (props as LinkedHashMap<Any, Any>).toNamedValues().toTypedArray()
         val tracker: PlaybackTimer? = session.tracker
         setExtraProps(tracker, pendingIds, *properties)
         // The show and the publication date are added separately, and only when present, after the
         // base properties.
         if (showName != null) {
-            val key: String = toVisitMethodName("av_show")
+            val key: String = "av_show".toVisitMethodName()
             AnalyticsKeys.validate(key)
             setExtraProps(tracker, pendingIds, TaggedValue(key, showName))
         }
 
         if (datePart != null) {
-            val key: String = toVisitMethodName("av_publication_date")
+            val key: String = "av_publication_date".toVisitMethodName()
             AnalyticsKeys.validate(key)
             setExtraProps(tracker, pendingIds, TaggedValue(key, datePart.toString()))
         }
@@ -606,7 +606,7 @@ public class AnalyticsTracker(
         props.putAll(defaultProps())
         val sender: EventSender = this.onCleared()
         val properties = LinkedHashSet<TaggedValue>()
-        if (EventValidator.isMissingName(props, properties, "settings.modify")) {
+        if (EventPropertyCollector.isInvalid(props, properties, "settings.modify")) {
             throw IllegalStateException("Event name should be filled")
         }
         val unmodifiableProperties = Collections.unmodifiableSet(properties)
@@ -622,7 +622,7 @@ public class AnalyticsTracker(
         props.putAll(defaultProps())
         val sender: EventSender = this.onCleared()
         val properties = LinkedHashSet<TaggedValue>()
-        if (EventValidator.isMissingName(props, properties, "settings.modify")) {
+        if (EventPropertyCollector.isInvalid(props, properties, "settings.modify")) {
             throw IllegalStateException("Event name should be filled")
         }
         val unmodifiableProperties = Collections.unmodifiableSet(properties)
@@ -637,7 +637,7 @@ public class AnalyticsTracker(
         props.putAll(defaultProps())
         val sender: EventSender = this.onCleared()
         val properties = LinkedHashSet<TaggedValue>()
-        if (EventValidator.isMissingName(props, properties, "settings.modify")) {
+        if (EventPropertyCollector.isInvalid(props, properties, "settings.modify")) {
             throw IllegalStateException("Event name should be filled")
         }
         val unmodifiableProperties = Collections.unmodifiableSet(properties)
@@ -650,15 +650,15 @@ public class AnalyticsTracker(
             val value: Any = entry.value
             val property: TaggedValue
             if (value is Double) {
-                val key: String = toVisitMethodName(entry.key)
+                val key: String = entry.key.toVisitMethodName()
                 AnalyticsKeys.validate(key)
                 property = TaggedValue(key, entry.value as Double)
             } else if (value is Int) {
-                val key: String = toVisitMethodName(entry.key)
+                val key: String = entry.key.toVisitMethodName()
                 AnalyticsKeys.validate(key)
                 property = TaggedValue(key, entry.value as Int)
             } else {
-                val key: String = toVisitMethodName(entry.key)
+                val key: String = entry.key.toVisitMethodName()
                 AnalyticsKeys.validate(key)
                 // Any value that is not a Double or an Int is cast to String. A Long, Boolean or
                 // other type throws ClassCastException here, so property maps passed in must hold

@@ -1,7 +1,7 @@
 package app.analytics3
 
 import kotlinx.serialization.KSerializer
-import analytics.AnalyticsEvent
+import events.AnalyticsEvent
 import app.api3.CookieWallFetcher
 import com.facebook.FacebookSdk
 import com.facebook.appevents.AppEventsLogger
@@ -215,11 +215,11 @@ class CookieWallManager @Inject constructor(
                 choiceEntries += "\"declined\""
             }
 
-            val eventData = analytics.createEventProperties()
+            val eventData = analytics.buildBaseProps()
             eventData["privacy_cookies"] = "[${choiceEntries.joinToString(",")}]"
-            eventData.putAll(analytics.userProperties())
-            eventData.putAll(AnalyticsTracker.appProperties())
-            val eventSender = analytics.eventSender()
+            eventData.putAll(analytics.close())
+            eventData.putAll(AnalyticsTracker.defaultProps())
+            val eventSender = analytics.onCleared()
             val properties = LinkedHashSet<Any>()
             // The collector fills properties. If it reports the data as invalid, check throws
             // IllegalStateException and no event is sent.
