@@ -52,10 +52,10 @@ import app.npo.session.AuthSession;
 import app.fennovex.TensorUtils;
 import app.text.ParseKt;
 import app.text.StringUtils;
-import app.tuples.ValuePair;
+import kotlin.Pair;
 import events.EventPropertyCollector;
 import app.util.collections.CollectionUtils;
-import app.util.collections.MapBuilder;
+import kotlin.collections.MapsKt;
 import debug.settings.DebugSettingsRepository;
 import nl.beltevia.news.models.BaseNewsAsset;
 import nl.beltevia.news.models.Component;
@@ -787,23 +787,23 @@ public abstract class TrackingEvents extends SettingsViewModel {
         CoreUtils.checkNotNullParameter(video, "video");
         CoreUtils.checkNotNullParameter(videoMetadata, "videoMetadata");
         AnalyticsTracker analyticsTracker = this.tracking;
-        ValuePair[] labels = new ValuePair[8];
-        labels[0] = new ValuePair("nmo_02", videoMetadata.isOnHomepage() ? "1" : "0");
-        labels[1] = new ValuePair("nmo_10", "0");
-        labels[2] = new ValuePair("nmo_30", "1");
-        labels[3] = new ValuePair("nmo_31", "1");
+        Pair[] labels = new Pair[8];
+        labels[0] = new Pair("nmo_02", videoMetadata.isOnHomepage() ? "1" : "0");
+        labels[1] = new Pair("nmo_10", "0");
+        labels[2] = new Pair("nmo_30", "1");
+        labels[3] = new Pair("nmo_31", "1");
         Integer lengthInSec = videoMetadata.getLengthInSec();
         // The length label is sent as null when the metadata has no length.
-        labels[4] = new ValuePair("nmo_32", lengthInSec != null ? lengthInSec.toString() : null);
-        labels[5] = new ValuePair("nmo_38", "ExampleNews");
-        labels[6] = new ValuePair("nmo_39", "ExampleNews");
+        labels[4] = new Pair("nmo_32", lengthInSec != null ? lengthInSec.toString() : null);
+        labels[5] = new Pair("nmo_38", "ExampleNews");
+        labels[6] = new Pair("nmo_39", "ExampleNews");
         String publisher = videoMetadata.getPublisher();
         // Falls back to a string resource when the metadata has no publisher.
         if (publisher == null) {
             publisher = analyticsTracker.context.getString(2132017645);
         }
-        labels[7] = new ValuePair("nmo_50", publisher);
-        Analytics.notifyViewEvent(MapBuilder.mapOf(labels));
+        labels[7] = new Pair("nmo_50", publisher);
+        Analytics.notifyViewEvent(MapsKt.mapOf(labels));
     }
 
     /**

@@ -5,9 +5,10 @@ import android.util.SparseLongArray;
 import app.checks.CoreUtils;
 import app.playback.EventSender;
 import app.playback.PlaybackTimer;
+import events.TaggedValue;
 import app.request.AppContext;
-import app.util.collections.Maps;
-import y8.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -15,7 +16,7 @@ import java.util.Map;
 public final class AdTracker {
     public final PlaybackTimer tracker;
 
-    public final LinkedHashSet pendingIds = new LinkedHashSet();
+    public final LinkedHashSet<TaggedValue> pendingIds = new LinkedHashSet<>();
 
     public PlaybackTimer pendingTracker;
 
@@ -27,7 +28,7 @@ public final class AdTracker {
      * Several ad type keys share one label. For example, "leader" and "preroll" both map to
      * "Pre-Roll".
      */
-    public final Map adTypeLabels = Maps.mapOf(new Pair("preroll", "Pre-Roll"), new Pair("leader", "Pre-Roll"), new Pair("inarticle", "Outstream"), new Pair("vmap", "VMAP"), new Pair("midroll", "Mid-Roll"), new Pair("overlay", "Mid-Roll"), new Pair("postroll", "Post-Roll"), new Pair("exitscreen", "Post-Roll"));
+    public final Map adTypeLabels = MapsKt.mapOf(new Pair("preroll", "Pre-Roll"), new Pair("leader", "Pre-Roll"), new Pair("inarticle", "Outstream"), new Pair("vmap", "VMAP"), new Pair("midroll", "Mid-Roll"), new Pair("overlay", "Mid-Roll"), new Pair("postroll", "Post-Roll"), new Pair("exitscreen", "Post-Roll"));
 
     public final LinkedHashSet loadedIds = new LinkedHashSet();
 

@@ -478,11 +478,11 @@ public class AnalyticsTracker(
         when (event) {
             "av.play" -> {
                 // A session that was already started resumes instead of starting again
-                if (session.started) {
+                if (session.active) {
                     tracker.resume(id.toInt(), *props.entries.map { toProperty(it) }.toTypedArray())
                 } else {
                     tracker.start(id.toInt(), *props.entries.map { toProperty(it) }.toTypedArray())
-                    session.started = true
+                    session.active = true
                 }
             }
             "av.stop" -> {
@@ -490,7 +490,7 @@ public class AnalyticsTracker(
             }
             "av.close" -> {
                 tracker.stop(id.toInt(), *props.entries.map { toProperty(it) }.toTypedArray())
-                session.started = false
+                session.active = false
             }
             "av.pause" -> {
                 tracker.pause(id.toInt(), *props.entries.map { toProperty(it) }.toTypedArray())

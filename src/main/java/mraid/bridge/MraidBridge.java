@@ -1,17 +1,15 @@
 package mraid.bridge;
 
-import app.actions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.checks.CoreUtils;
 import app.pagecache.ConsentPreferences;
 import app.player.HashCombiner;
-import app.settings.SettingsHolder;
+import app.optout.OptOutManager;
 import app.status.Status2;
 import app.util.collections.CollectionUtils;
 import app.util.collections.EmptyList;
 
 import logging.LogTag;
-
-import mraid.viewability.ViewabilityProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +18,7 @@ import android.net.Uri;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,14 +26,14 @@ import java.util.List;
 
 public final class MraidBridge {
    public final Context context;
-   public final SettingsHolder settings;
+   public final OptOutManager settings;
    public final LogTag logger;
-   public final Action0 viewabilityChecker;
+   public final Function0 viewabilityChecker;
    public int state;
    public final ConcurrentHashMap listeners;
 
 
-   public MraidBridge(Context context, SettingsHolder settings, LogTag logger, ViewabilityProvider viewabilityChecker) {
+   public MraidBridge(Context context, OptOutManager settings, LogTag logger, Function0 viewabilityChecker) {
       CoreUtils.checkParameterNotNull(context, "context");
       this.context = context;
       this.settings = settings;
@@ -227,7 +225,7 @@ public final class MraidBridge {
    @JavascriptInterface
    public final void setGamblingPreference(boolean rejectGambling) {
       try {
-         SettingsHolder settings = this.settings;
+         OptOutManager settings = this.settings;
          settings.getClass();
          ConsentPreferences consentPreferences = (ConsentPreferences)settings.storage;
          consentPreferences.getClass();

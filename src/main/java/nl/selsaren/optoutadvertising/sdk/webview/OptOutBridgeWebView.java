@@ -39,7 +39,7 @@ import location.CombinedLocationProvider;
 
 import logging.LogTag;
 
-import manager.OptOutManager;
+import app.optout.OptOutManager;
 
 import app.util.collections.EmptyMap;
 import maps.MapUtils;
