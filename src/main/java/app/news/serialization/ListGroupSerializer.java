@@ -1,17 +1,17 @@
 package app.news.serialization;
 
 import app.api2.Logger2;
-import app.checks.CoreUtils;
-import app.config.SerialArgumentException;
-import app.json.JsonInputDecoder;
-import app.json.JsonMap;
-import app.json.JsonNode;
-import app.json.JsonNodes;
-import app.log.LogLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import app.logging.LogLevel;
 import app.player.HashCombiner;
-import app.reflect.ClassReferences;
-import app.util.collections.JsonHelpers;
-import app.viewmodel.DescriptorFactory;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -23,8 +23,8 @@ import nl.beltevia.news.models.ListGroup;
  * Decodes ListGroup from JSON. Only "editor-list-group" maps to a concrete class; every other type
  * becomes an UnsupportedListGroup after a warning.
  */
-public final class ListGroupSerializer implements KSerializer {
-    public final p9.m0_2 descriptor;
+public final class ListGroupSerializer implements KSerializer<Object> {
+    public final SerialDescriptor descriptor;
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -32,37 +32,37 @@ public final class ListGroupSerializer implements KSerializer {
     }
 
     public ListGroupSerializer() {
-        this.descriptor = DescriptorFactory.create("ListGroup");
+        this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("ListGroup", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ListGroup listGroup = (ListGroup) obj;
-        CoreUtils.checkParameterNotNull(encoder, "encoder");
-        CoreUtils.checkParameterNotNull(listGroup, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(listGroup, "value");
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         ListGroup listGroup;
-        CoreUtils.checkParameterNotNull(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // A non-JSON decoder is rejected, because "type" must be read from the raw tree before
         // choosing a serializer.
-        JsonInputDecoder input = (JsonInputDecoder) (decoder instanceof JsonInputDecoder ? decoder : null);
+        JsonDecoder input = (JsonDecoder) (decoder instanceof JsonDecoder ? decoder : null);
         if (input == null) {
-            throw new SerialArgumentException(HashCombiner.concat("Expected JsonInput for ", ClassReferences.kotlinClassOf(decoder.getClass())));
+            throw new SerializationException(HashCombiner.concat("Expected JsonInput for ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
         }
-        JsonNode node = input.readNode();
-        JsonMap jsonObject = (JsonMap) (node instanceof JsonMap ? node : null);
+        JsonElement node = input.decodeJsonElement();
+        JsonObject jsonObject = (JsonObject) (node instanceof JsonObject ? node : null);
         if (jsonObject == null) {
-            throw new SerialArgumentException(HashCombiner.concat("Expected JsonObject for ", ClassReferences.kotlinClassOf(input.readNode().getClass())));
+            throw new SerializationException(HashCombiner.concat("Expected JsonObject for ", Reflection.getOrCreateKotlinClass(input.decodeJsonElement().getClass())));
         }
         // The text form is decoded again with EditorListGroup's serializer and the decoder's own
         // Json format.
         String text = jsonObject.toString();
-        String typeString = JsonNodes.primitiveOf((JsonNode) JsonHelpers.getElement(jsonObject, "type")).getContent();
-        if (CoreUtils.equalsNullable(typeString, "editor-list-group")) {
-            listGroup = (ListGroup) ((JsonInputDecoder) decoder).getJsonFormat().decode(EditorListGroup.Companion.serializer(), text);
+        String typeString = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(jsonObject, "type")).getContent();
+        if (Intrinsics.areEqual(typeString, "editor-list-group")) {
+            listGroup = (ListGroup) ((JsonDecoder) decoder).getJson().decodeFromString(EditorListGroup.Companion.serializer(), text);
         } else {
             // An unknown type is logged and replaced by a placeholder instead of throwing, so
             // decoding of the surrounding response continues.
@@ -70,7 +70,7 @@ public final class ListGroupSerializer implements KSerializer {
             builder.append("Unsupported list group type found in response: ");
             builder.append(typeString);
             String message = builder.toString();
-            CoreUtils.checkParameterNotNull(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             Logger2.log(LogLevel.Warning, null, message);
             listGroup = new UnsupportedListGroup(typeString);
         }

@@ -1,6 +1,9 @@
 package app.news.serialization;
 
-import app.content2.ComponentType;
+import kotlin.random.Random;
+import kotlin.jvm.internal.Intrinsics;
+
+import nl.beltevia.news.models.ComponentType;
 import java.util.List;
 
 import nl.beltevia.news.models.Component;
@@ -13,10 +16,10 @@ public final class UnsupportedPageContent extends Component {
     public final ComponentType type;
 
     public UnsupportedPageContent(String typeString) {
-        K4.m_2.m(typeString, "typeString");
-        N8.e_2.a_2.getClass();
+        Intrinsics.checkNotNullParameter(typeString, "typeString");
+        Random.Default.getClass();
         // Example: "quiz" gives "unsupported-quiz-" followed by the result of N8.e_2.b.d().
-        this.id = "unsupported-" + typeString + "-" + N8.e_2.b.d();
+        this.id = "unsupported-" + typeString + "-" + Random.Default.nextInt();
         this.type = ComponentType.UNKNOWN;
     }
 
@@ -24,7 +27,7 @@ public final class UnsupportedPageContent extends Component {
      * Null here, in isEnabled and in getChildren. Callers must handle null.
      */
     @Override
-    public final List getItems() {
+    public final List getAlternate() {
         return null;
     }
 
@@ -34,12 +37,12 @@ public final class UnsupportedPageContent extends Component {
     }
 
     @Override
-    public final Boolean isEnabled() {
+    public final Boolean getShowAnyway() {
         return null;
     }
 
     @Override
-    public final List getChildren() {
+    public final List getSubjects() {
         return null;
     }
 

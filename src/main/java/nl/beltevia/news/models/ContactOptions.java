@@ -1,22 +1,20 @@
 package nl.beltevia.news.models;
 
-import builtins.BuiltinSerializersKt;
-import com.selnorix.bbnativeshared.model.HashCodes;
-import content.ContentType;
-import encoders.ElementEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import nl.beltevia.news.models.ComponentType;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import exceptions.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import format.StringFormatter;
-import intrinsics.Intrinsics;
-import serialization.Serializable;
-import app.config.UnknownFieldException;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelperInterfacesKt;
-import app.serialization2.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -32,7 +30,7 @@ import kotlinx.serialization.encoding.Encoder;
 @Serializable
 public final class ContactOptions extends TabbedComponent {
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List<Component> alternate;
     public final List<String> subjects;
     public final Boolean showAnyway;
@@ -45,7 +43,7 @@ public final class ContactOptions extends TabbedComponent {
      * Slots 0 and 4 are null because id and showAnyway use StringSerializer and BooleanSerializer
      * directly instead of this table.
      */
-    public static final KSerializer[] $childSerializers = {null, ContentType.Companion.serializer(), new ListSerializer(Component.Companion.serializer(), 0), new ListSerializer(StringSerializer.INSTANCE, 0), null, new ListSerializer(StringSerializer.INSTANCE, 0), new ListSerializer(ContactOptionItem.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(ContactOptionItem.$serializer.INSTANCE)};
 
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
@@ -108,7 +106,7 @@ public final class ContactOptions extends TabbedComponent {
             List subjects = null;
             List targetedBy = null;
             List options = null;
-            ContentType contentType = null;
+            ComponentType contentType = null;
             boolean reading = true;
             while (reading) {
                 int index = compositeDecoder.decodeElementIndex(descriptor);
@@ -124,7 +122,7 @@ public final class ContactOptions extends TabbedComponent {
                         seenFields |= 1;
                         continue;
                     case 1:
-                        contentType = (ContentType) compositeDecoder.decodeSerializableElement(descriptor, 1, childSerializers[1], contentType);
+                        contentType = (ComponentType) compositeDecoder.decodeSerializableElement(descriptor, 1, childSerializers[1], contentType);
                         seenFields |= 2;
                         continue;
                     case 2:
@@ -167,23 +165,23 @@ public final class ContactOptions extends TabbedComponent {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // A null optional field is left out unless the format asks for defaults to be written.
             // Decoding an omitted field gives null again, so the value survives a round trip.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || contactOptions.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || contactOptions.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, contactOptions.id);
             }
             KSerializer[] childSerializers = ContactOptions.$childSerializers;
-            ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
+            CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
             // "type" and "options" are written unconditionally because decoding requires them.
             elementEncoder.encodeSerializableElement(descriptor, 1, childSerializers[1], contactOptions.type);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || contactOptions.alternate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || contactOptions.alternate != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, childSerializers[2], contactOptions.alternate);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || contactOptions.subjects != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || contactOptions.subjects != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, childSerializers[3], contactOptions.subjects);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || contactOptions.showAnyway != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || contactOptions.showAnyway != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, contactOptions.showAnyway);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || contactOptions.targetedBy != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || contactOptions.targetedBy != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, childSerializers[5], contactOptions.targetedBy);
             }
             elementEncoder.encodeSerializableElement(descriptor, 6, childSerializers[6], contactOptions.options);
@@ -201,7 +199,8 @@ public final class ContactOptions extends TabbedComponent {
      * seenFields comes from deserialize and says which arguments were actually decoded. An
      * argument whose bit is clear is dropped in favour of null.
      */
-    public ContactOptions(int seenFields, Boolean showAnyway, String id, List alternate, List subjects, List targetedBy, List options, ContentType type) {
+    public ContactOptions(int seenFields, Boolean showAnyway, String id, List alternate, List subjects, List targetedBy, List options, ComponentType type) {
+        super();
         // 66 covers the required fields "type" (bit 1) and "options" (bit 6)
         if (66 != (seenFields & 66)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 66, $serializer.INSTANCE.getDescriptor());
@@ -209,7 +208,6 @@ public final class ContactOptions extends TabbedComponent {
             // so construction never continues without both required fields.
             throw null;
         }
-        super();
         // An absent field is set to null, whatever was passed in.
         if ((seenFields & 1) == 0) {
             this.id = null;
@@ -246,7 +244,7 @@ public final class ContactOptions extends TabbedComponent {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -271,7 +269,7 @@ public final class ContactOptions extends TabbedComponent {
         // Fields are folded in declaration order with multiplier 31, and a null field contributes
         // 0. Reordering the fields changes the hash but not equals.
         int hashCode = (id == null ? 0 : id.hashCode()) * 31;
-        int hashCode2 = HashCodes.addHash(this.type, hashCode, 31);
+        int hashCode2 = com.selnorix.bbnativeshared.model.a.i(this.type, hashCode, 31);
         List<Component> alternate = this.alternate;
         int hashCode3 = (hashCode2 + (alternate == null ? 0 : alternate.hashCode())) * 31;
         List<String> subjects = this.subjects;

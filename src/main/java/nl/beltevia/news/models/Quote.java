@@ -4,7 +4,7 @@ import app.player.HashCombiner;
 
 import strings.EventValidator;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialization2.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class Quote extends Component {
      * StringSerializer or BooleanSerializer directly, so reorder this together with the
      * descriptor, the switch and the seen bits.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new d_2(Component.Companion.serializer(), 0), new d_2(StringSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ArrayListSerializer(Component.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -62,6 +62,7 @@ public final class Quote extends Component {
      * throws.
      */
     public Quote(int seen, Boolean showAnyway, String id, String text, String from, List alternate, List subjects, ComponentType componentType) {
+        super();
         // "type" (bit 1) and "text" (bit 5) are required
         if (34 != (seen & 34)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 34, $serializer.INSTANCE.getDescriptor());
@@ -69,7 +70,6 @@ public final class Quote extends Component {
             // ends this branch so the fields below are not assigned.
             throw null;
         }
-        super();
         // An absent optional element becomes null even if a non-null argument was passed. The seen
         // bit, not the argument, decides.
         if ((seen & 1) == 0) {

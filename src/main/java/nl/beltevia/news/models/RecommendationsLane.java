@@ -1,7 +1,7 @@
 package nl.beltevia.news.models;
 
-import app.content2.ComponentType;
-import content.MoreLinkType;
+import nl.beltevia.news.models.ComponentType;
+import app.content2.MoreLinkType;
 import content.RecommendationsLaneThumbnailRatio;
 
 import java.util.List;
