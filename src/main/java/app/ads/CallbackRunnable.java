@@ -28,14 +28,14 @@ public final class CallbackRunnable implements Runnable {
                 // A null callback fails here before apply. A null value is wrapped and passed on
                 // as is.
                 CoreUtils.checkParameterNotNull(target, "$callback");
-                target.apply(new ResultWrapper(result));
+                target.apply2(new ResultWrapper(result));
                 return;
             }
             default: {
                 UnaryFunction target = this.callback;
                 Object result = this.value;
                 CoreUtils.checkParameterNotNull(target, "$callback");
-                target.apply(new ResultWrapper(result));
+                target.apply2(new ResultWrapper(result));
                 return;
             }
         }

@@ -140,7 +140,7 @@ public final class ControllerDependencies {
     public final ComponentModelBuilders componentModelBuilders_5;
     public final CompositeHolder compositeHolder_1;
 
-    public ControllerDependencies(Context context, BaseController controller, SettingsStore trackingViewModel) {
+    public ControllerDependencies(Context context, BaseController controller, TrackingEvents trackingViewModel) {
         // All three arguments are checked before anything is built, so a null fails here instead
         // of partway through the wiring.
         CoreUtils.checkParameterNotNull(controller, "controller");
@@ -201,7 +201,7 @@ public final class ControllerDependencies {
         this.componentModelMapper_2 = new ComponentModelMapper(controller, trackingViewModel, 0);
         this.componentModelMapper_3 = new ComponentModelMapper(controller, trackingViewModel, 1);
         // the cast selects the constructor overload
-        this.subjectsComponentMapper_1 = new SubjectsComponentMapper(controller, (TrackingListener) trackingViewModel);
+        this.subjectsComponentMapper_1 = new SubjectsComponentMapper(controller, (TrackingEvents) trackingViewModel);
         this.articleComponentBuilder2_2 = new ArticleComponentBuilder2(trackingViewModel, controller, context, detailHeaderBinder, 0);
         this.pageComponentBuilder_8 = new PageComponentBuilder(trackingViewModel, controller, context, 6);
         this.groupComponentBuilder_1 = new GroupComponentBuilder(controller);

@@ -5,7 +5,7 @@ import app.actions.BinaryFunction;
 
 import app.analytics3.AnalyticsTracker;
 import app.analytics3.ArticleHistory;
-import repository.ConfigRepository;
+import app.analytics3.ConfigRepository;
 import app.analytics3.CookieWallManager;
 import app.analytics3.LanguageManager;
 import app.analytics3.LumiqRepository;
@@ -19,7 +19,7 @@ import app.checks.CoreUtils;
 import app.core.AppDispatchers;
 import app.core.MultiOwnerLiveData;
 
-import home.HomeViewModel;
+import app.home.HomeViewModel;
 
 import app.caltavex.bridge.ColorMode;
 import app.caltavex.bridge.ConsentChoice;
@@ -27,7 +27,7 @@ import app.caltavex.bridge.FavoritePhotos;
 import app.caltavex.bridge.LiveProgramCache;
 import app.caltavex.bridge.NewsletterRepository;
 import app.caltavex.bridge.PersonalizationManager;
-import data.SettingsRepository;
+import app.caltavex.bridge.SettingsRepository;
 import app.caltavex.bridge.TopicSynchronizer;
 import app.caltavex.bridge.WebUrlConfig;
 
@@ -39,7 +39,8 @@ import timber.log.Timber;
 
 import async.CoroutineLaunchKt;
 
-import http.Url;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
 
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.g0_2;
@@ -184,7 +185,7 @@ public class SettingsViewModel extends g0_2 {
         this.photoAlbumRepository.getClass();
         String str = photo.voteUrl;
         if (str != null) {
-            Url a2 = CollectionOverflow.parseUrl(str);
+            Url a2 = URLUtilsKt.Url(str);
             int indexOf = a2.getPathSegments().indexOf("vote");
             // Uses the segment just before the first "vote" segment, e.g. /albums/abc/vote gives
             // abc. Returns null when there is no URL, no "vote" segment, or "vote" is the first

@@ -35,14 +35,14 @@ import app.caltavex.bridge.FontSize;
 import app.caltavex.bridge.LiveProgramCache;
 import app.caltavex.bridge.NewsletterRepository;
 import app.caltavex.bridge.PersonalizationManager;
-import app.data.SettingsRepository;
+import app.caltavex.bridge.SettingsRepository;
 import app.caltavex.bridge.TopicSynchronizer;
 import app.caltavex.bridge.WebUrlConfig;
-import app.errors.UnexpectedValueException;
+import app.exceptions.IllegalStateWrapper;
 import events.AnalyticsEvent;
 import events.TaggedValue;
-import app.events.ValueChecks;
-import app.iterables.IterableSizes;
+import events.AnalyticsKeys;
+import kotlin.collections.CollectionsKt;
 import app.lambdas.SharedLambda;
 import timber.log.Timber;
 import app.playback.EventSender;
@@ -212,7 +212,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
         AnalyticsTracker analyticsTracker = this.tracking;
         Timber.d("Tracking event: settings.modify [push notification, topics: " + enabledTopics + "]");
         Iterable iterable = (Iterable) enabledTopics;
-        ArrayList list = new ArrayList<>(IterableSizes.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String topic : (Iterable<String>) iterable) {
             // A topic ending in "-breaking-sport" does not end in "-breaking", so the order of
             // these two checks does not change the result.
@@ -258,7 +258,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new UnexpectedValueException(0, 0);
+                    throw new IllegalStateWrapper(0, 0);
                 }
                 status = "dismiss";
             } else {
@@ -324,7 +324,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     // already carries the new av_language.
                     if (language != null) {
                         String languageName = TensorUtils.toVisitMethodName("av_language");
-                        ValueChecks.requireValid(languageName);
+                        AnalyticsKeys.validate(languageName);
                         AnalyticsTracker.setExtraProps(adTracker2.tracker, adTracker2.pendingIds, new TaggedValue(languageName, language));
                         PlaybackTimer qualityTimer = adTracker2.tracker;
                         AnalyticsEvent[] events = {qualityTimer.createEvent("av.quality", false, new TaggedValue[0])};
@@ -349,7 +349,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                             }
                         }
                         String volumeName = TensorUtils.toVisitMethodName("volume");
-                        ValueChecks.requireValid(volumeName);
+                        AnalyticsKeys.validate(volumeName);
                         adTracker2.tracker.setVolume(new TaggedValue(volumeName, volume));
                     }
                     String fullscreen = aux.get("fs");
@@ -486,7 +486,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                         PlaybackTimer playbackTimer7 = adTracker2.tracker;
                         TaggedValue[] errorProps = new TaggedValue[1];
                         String errorName = TensorUtils.toVisitMethodName("av_player_error");
-                        ValueChecks.requireValid(errorName);
+                        AnalyticsKeys.validate(errorName);
                         String str14 = aux.get("why");
                         errorProps[0] = new TaggedValue(errorName, str14 == null ? "" : str14);
                         playbackTimer7.sendError(errorProps);
@@ -589,7 +589,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     String str22 = aux.get("alc");
                     if (str22 != null) {
                         String languageName = TensorUtils.toVisitMethodName("av_language");
-                        ValueChecks.requireValid(languageName);
+                        AnalyticsKeys.validate(languageName);
                         AnalyticsTracker.setExtraProps(adTracker2.tracker, adTracker2.pendingIds, new TaggedValue(languageName, str22));
                     }
                     PlaybackTimer playbackTimer14 = adTracker2.tracker;
@@ -663,7 +663,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                                     PlaybackTimer playbackTimer23 = adTracker2.tracker;
                                     TaggedValue[] taggedValueArr2 = new TaggedValue[1];
                                     String visitMethodName2 = TensorUtils.toVisitMethodName("sharingName");
-                                    ValueChecks.requireValid(visitMethodName2);
+                                    AnalyticsKeys.validate(visitMethodName2);
                                     taggedValueArr2[0] = new TaggedValue(visitMethodName2, str29 == null ? "" : str29);
                                     AnalyticsEvent[] events = {playbackTimer23.createEvent("av.share", false, taggedValueArr2)};
                                     playbackTimer23.sender.send(events);
@@ -681,7 +681,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                                         PlaybackTimer playbackTimer21 = adTracker2.tracker;
                                         TaggedValue[] taggedValueArr = new TaggedValue[1];
                                         String visitMethodName = TensorUtils.toVisitMethodName("isocode");
-                                        ValueChecks.requireValid(visitMethodName);
+                                        AnalyticsKeys.validate(visitMethodName);
                                         taggedValueArr[0] = new TaggedValue(visitMethodName, str28 == null ? "" : str28);
                                         AnalyticsEvent[] events = {playbackTimer21.createEvent("av.subtitle.on", false, taggedValueArr)};
                                         playbackTimer21.sender.send(events);
@@ -933,7 +933,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                 str = null;
                 break;
             default:
-                throw new UnexpectedValueException(0, 0);
+                throw new IllegalStateWrapper(0, 0);
         }
         if (str == null) {
             return;
@@ -1002,7 +1002,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new UnexpectedValueException(0, 0);
+                    throw new IllegalStateWrapper(0, 0);
                 }
                 status = "dismiss";
             } else {
