@@ -18,22 +18,23 @@ import app.pagecache.PageCache;
 
 import app.store.StoreCallback;
 
-import collectionutils.CollectionUtils;
+import kotlin.collections.MapsKt;
 
 import common.HttpRequest;
 
-import core.LazyValue;
-import core.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 
-import encoding.Charsets;
+import kotlin.text.Charsets;
 
-import files.JavaFiles;
+import kotlin.io.TextStreamsKt;
 
 import app.actions.UnaryFunction;
 
 import loader.AdLoader;
 
-import loading.LoadCallback;
+import app.ads.AdLoadCallback;
 
 import location.CombinedLocationProvider;
 
@@ -41,8 +42,6 @@ import logging.LogTag;
 
 import app.optout.OptOutManager;
 
-import app.util.collections.EmptyMap;
-import maps.MapUtils;
 
 import mraid.bridge.MraidBridge;
 
@@ -94,9 +93,9 @@ class OptOutBridgeWebView
     public final Object lock = new Object();
     public final AtomicBoolean loading = new AtomicBoolean(false);
     public final AdLoader adLoader;
-    public final LazyValue base64EncodeUseCase;
-    public final LazyValue optOutWebChromeClient;
-    public final LazyValue optOutWebViewClient;
+    public final Lazy base64EncodeUseCase;
+    public final Lazy optOutWebChromeClient;
+    public final Lazy optOutWebViewClient;
     public final LogTag config;
     public final MraidBridge bridge;
     public volatile AdSlotData adSlot;
@@ -111,7 +110,7 @@ class OptOutBridgeWebView
 
     public OptOutBridgeWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.pendingValues = MapUtils.toMutableMap(EmptyMap.INSTANCE);
+        this.pendingValues = (LinkedHashMap) MapsKt.toMutableMap(MapsKt.emptyMap());
         Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(getWebViewLooper()) : new Handler();
         SharedPreferences sharedPreferences = OptOutSdk.prefs;
         // readAsset rethrows any failure, so a missing or unreadable asset makes this constructor
@@ -122,11 +121,11 @@ class OptOutBridgeWebView
         OptOutManager optOutManager = OptOutSdk.getOptOutManager(context);
         this.adLoader = new AdLoader(combinedLocationProvider, emptyHolder, optOutManager, asset);
         BridgeFactory bridgeFactory = BridgeFactory.INSTANCE;
-        this.base64EncodeUseCase = new LazyValue(bridgeFactory);
+        this.base64EncodeUseCase = LazyKt.lazy(bridgeFactory);
         BridgeAccessor bridgeAccessor = new BridgeAccessor(this, 1);
-        this.optOutWebChromeClient = new LazyValue(bridgeAccessor);
+        this.optOutWebChromeClient = LazyKt.lazy(bridgeAccessor);
         BridgeClientFactory bridgeClientFactory = new BridgeClientFactory(this, context);
-        this.optOutWebViewClient = new LazyValue(bridgeClientFactory);
+        this.optOutWebViewClient = LazyKt.lazy(bridgeClientFactory);
         AdNetworkConfig adNetworkConfig = AdNetworkConfig.secondaryInstance;
         LogTag config = new LogTag();
         config.provider = adNetworkConfig;
@@ -204,7 +203,7 @@ class OptOutBridgeWebView
                 storage.getClass();
                 Object obj = storage.items.get(adSlot);
                 Objects.requireNonNull(obj);
-                ((AdSlotData) obj).withParams(CollectionUtils.toSingletonMap(new Pair(key, value)));
+                ((AdSlotData) obj).withParams(MapsKt.mapOf(new Pair(key, value)));
             } else {
                 // Kept until an ad slot is configured.
                 this.pendingValues.put(key, value);
@@ -212,7 +211,7 @@ class OptOutBridgeWebView
         }
     }
 
-    public final void loadAd(LoadCallback loadCallback) {
+    public final void loadAd(AdLoadCallback loadCallback) {
         // getAdSlot runs before resetState, so an unconfigured view throws before any state is
         // touched.
         System.out.println((Object) ("Adslot: " + getAdSlot() + " loadAd()"));
@@ -283,7 +282,7 @@ class OptOutBridgeWebView
         try {
             InputStream inputStreamOpen = getResources().getAssets().open(fileName);
             InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, Charsets.UTF_8);
-            return JavaFiles.readText((Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192));
+            return TextStreamsKt.readText((Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192));
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
