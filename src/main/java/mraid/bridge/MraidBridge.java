@@ -30,7 +30,7 @@ public final class MraidBridge {
    public final LogTag logger;
    public final Function0 viewabilityChecker;
    public int state;
-   public final ConcurrentHashMap listeners;
+   public final ConcurrentHashMap<String, List<String>> listeners;
 
 
    public MraidBridge(Context context, OptOutManager settings, LogTag logger, Function0 viewabilityChecker) {

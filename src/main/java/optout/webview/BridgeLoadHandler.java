@@ -1,6 +1,6 @@
 package optout.webview;
 
-import app.ads.AdLoadCallback;
+import optout.BaseAsset;
 
 import ads.bidding.AdResponseDto;
 
@@ -17,9 +17,9 @@ import nl.selsaren.optoutadvertising.sdk.webview.OptOutBridgeWebView;
 
 public final class BridgeLoadHandler extends Lambda implements Function1 {
   public final OptOutBridgeWebView view;
-  public final AdLoadCallback callback;
+  public final BaseAsset callback;
 
-  public BridgeLoadHandler(OptOutBridgeWebView view, AdLoadCallback callback) {
+  public BridgeLoadHandler(OptOutBridgeWebView view, BaseAsset callback) {
     super(1);
     this.view = view;
     this.callback = callback;
@@ -36,7 +36,7 @@ public final class BridgeLoadHandler extends Lambda implements Function1 {
     Object value = ((y8.l_2) obj).a;
     Throwable th = y8.l_2.a(value);
     OptOutBridgeWebView webView = view;
-    final AdLoadCallback adLoadCallback = callback;
+    final BaseAsset adLoadCallback = callback;
 
     if (!(value instanceof y8.k_2)) {
       AdResponseDto response = (AdResponseDto) value;

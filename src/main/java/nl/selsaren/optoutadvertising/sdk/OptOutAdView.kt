@@ -19,9 +19,10 @@ import optout.LayoutChangeListener
 import optout.PipelineContext
 import optout.VisibilityState
 import app.store.SwitchedThunk
+import app.actions.UnaryFunction
 
 class OptOutAdView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
-    private val wrappedAdView: OptOutBridgeWebView by lazy(SwitchedThunk(this, 22))
+    private val wrappedAdView: OptOutBridgeWebView by lazy { SwitchedThunk(this, 22).invoke() as OptOutBridgeWebView }
     /**
      * The offset is read once at construction, so a later change in PipelineContext does not reach
      * an existing view.
@@ -80,10 +81,10 @@ class OptOutAdView(context: Context, attrs: AttributeSet?) : FrameLayout(context
             // The size is clamped to the screen in pixels, so 1200x300 on a 1080-wide screen
             // becomes 1080x300.
             wrappedAdView.adSize = Size(size.width.coerceAtMost(Resources.getSystem().displayMetrics.widthPixels), size.height.coerceAtMost(Resources.getSystem().displayMetrics.heightPixels))
-            adSlot.applyParameters(wrappedAdView.pendingParameters)
+            adSlot.withParams(wrappedAdView.pendingValues)
             // Parameters queued before binding are applied to the slot once, then dropped so they
             // are not applied again.
-            wrappedAdView.pendingParameters.clear()
+            wrappedAdView.pendingValues.clear()
         }
         wrappedAdView.setParentAdView(this)
     }
@@ -93,7 +94,7 @@ class OptOutAdView(context: Context, attrs: AttributeSet?) : FrameLayout(context
      */
     internal fun setAdListener(listener: BaseAsset) {
         resetVisibilityState()
-        wrappedAdView.loadAd2(ConditionalPropertyParcel(listener, this))
+        wrappedAdView.loadAd(ConditionalPropertyParcel(listener, this))
     }
 
     internal fun resetVisibilityState() {
@@ -112,18 +113,18 @@ class OptOutAdView(context: Context, attrs: AttributeSet?) : FrameLayout(context
             val isVisible = isDisplayed && isInLoadRange
             // Callbacks fire only when viewable changes. Each gets the flag as its JavaScript
             // argument, for example "cb(true)".
-            if (wrappedAdView.viewable.get() != isViewable) {
-                wrappedAdView.viewable.set(isViewable)
-                (wrappedAdView.bridge.callbacks["viewableChange"] ?: emptyList()).map { callback ->
+            if (wrappedAdView.loading.get() != isViewable) {
+                wrappedAdView.loading.set(isViewable)
+                (wrappedAdView.bridge.listeners["viewableChange"] ?: emptyList()).map { callback ->
                     wrappedAdView.evaluateJavascript("$callback($isViewable)", null)
                 }
             }
             if (isVisible) {
                 synchronized(wrappedAdView.lock) {
-                    wrappedAdView.pendingRender?.let { pending ->
-                        pending.webView.pendingRender = null
-                        val ad = pending.ad
-                        pending.webView.renderAd(ad.content, ad.format, ad.identifier, ad.slot.name)
+                    wrappedAdView.loadedAdSlot?.let { pending ->
+                        pending.webView.loadedAdSlot = null
+                        val ad = pending.data
+                        pending.webView.renderAd(ad.width, ad.height, ad.ad, ad.optOutExt.noScaling)
                     }
                 }
             }
@@ -170,7 +171,7 @@ class OptOutAdView(context: Context, attrs: AttributeSet?) : FrameLayout(context
     }
 
     fun setOnHeightChangedListener(onHeightChanged: (Int) -> Unit) {
-        wrappedAdView.setOnHeightChangedListener(onHeightChanged)
+        wrappedAdView.setOnHeightChangedListener(UnaryFunction { onHeightChanged(it as Int) })
     }
 
     internal fun passParameter(key: String, value: String) {

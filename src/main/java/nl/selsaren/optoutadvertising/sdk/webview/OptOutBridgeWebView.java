@@ -34,7 +34,7 @@ import app.actions.UnaryFunction;
 
 import loader.AdLoader;
 
-import app.ads.AdLoadCallback;
+import optout.BaseAsset;
 
 import location.CombinedLocationProvider;
 
@@ -211,7 +211,7 @@ class OptOutBridgeWebView
         }
     }
 
-    public final void loadAd(AdLoadCallback loadCallback) {
+    public final void loadAd(BaseAsset loadCallback) {
         // getAdSlot runs before resetState, so an unconfigured view throws before any state is
         // touched.
         System.out.println((Object) ("Adslot: " + getAdSlot() + " loadAd()"));
