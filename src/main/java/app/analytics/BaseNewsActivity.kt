@@ -12,7 +12,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
-import app.compat.CompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
 import app.content2.LazyEnumProvider
 import app.analytics3.LanguageManager
@@ -21,7 +21,7 @@ import timber.log.Timber
 import nl.beltevia.news.onboarding.OnboardingActivity
 import java.util.Locale
 
-abstract class BaseNewsActivity : CompatActivity() {
+abstract class BaseNewsActivity : AppCompatActivity() {
 
     private lateinit var binding: ViewBinding
     val viewModel: SettingsViewModel by viewModels()

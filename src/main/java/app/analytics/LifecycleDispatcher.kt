@@ -5,7 +5,8 @@ import androidx.lifecycle.LifecycleOwner
 import nl.beltevia.news.base.BaseController
 import nl.beltevia.news.databinding.ActivityVerticalVideoBinding
 import nl.beltevia.news.vertical_video.VerticalVideoActivity
-import nl.beltevia.news.vertical_video.VerticalVideoAdapter
+import app.player.NativePlayerView
+import app.verticalvideo.VideoAdapter
 
 /**
  * Type 0 expects a BaseController target; any other type expects a VerticalVideoActivity. A
@@ -53,9 +54,9 @@ class LifecycleDispatcher(private val target: Any, private val type: Int) : Defa
                 val verticalVideoActivity = target as VerticalVideoActivity
                 // Releases every player, then clears the list so the adapter keeps no released
                 // players.
-                val adapter = (verticalVideoActivity.getBinding() as ActivityVerticalVideoBinding).viewPager.adapter as VerticalVideoAdapter
+                val adapter = (verticalVideoActivity.getBinding() as ActivityVerticalVideoBinding).viewPager.adapter as VideoAdapter
                 for (player in adapter.playerViews) {
-                    player.release()
+                    (player as NativePlayerView).release()
                 }
                 adapter.playerViews.clear()
             }

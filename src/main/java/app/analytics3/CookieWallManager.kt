@@ -16,6 +16,7 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 import timber.log.Timber
 import nl.calbelia.consent.activities.GcwChoiceListActivity
+import nl.beltevia.news.models.CookieWallResponse
 import nl.beltevia.news.models.CookieWallVendors
 import app.caltavex.bridge.PersonalizationManager
 import app.caltavex.bridge.SettingsRepository
@@ -110,7 +111,7 @@ class CookieWallManager @Inject constructor(
         try {
             val vendorsResponse = vendorApi.getCookieWallVendors(deviceId)
             // A null vendor list throws here and is handled like a failed request.
-            val vendors = vendorsResponse.body().vendors!!
+            val vendors = (vendorsResponse.await() as CookieWallResponse).vendors!!
 
             context.getSharedPreferences("cookie_wall_preferences", Context.MODE_PRIVATE).edit {
                 putString(

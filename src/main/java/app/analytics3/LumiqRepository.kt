@@ -25,7 +25,7 @@ class LumiqRepository @Inject constructor(
         // response.
         val tImpValue = if (tImp != null) URLEncoder.encode(tImp, Charsets.UTF_8.name()) else null
         val nodeResponse = api.getLumiqData(query, tImpValue)
-        val lumiqResponse = nodeResponse.body()
+        val lumiqResponse = nodeResponse.await() as LumiqResponse
         // A response with no posts leaves the map unchanged, and a repeated tImp replaces its
         // earlier id set.
         if (lumiqResponse.tImp != null && !lumiqResponse.posts.isNullOrEmpty()) {
@@ -37,9 +37,9 @@ class LumiqRepository @Inject constructor(
     suspend fun fetchUrl(url: String): Any? {
         // relative paths go through the API client, absolute URLs are requested directly
         return if (!url.startsWith("https://", ignoreCase = true) && !url.startsWith("http://", ignoreCase = true)) {
-            api.execute(ApiRequest(HttpMethod.GET, url, LinkedHashMap(), LinkedHashMap()), Y7.c_2.a)
+            api.client.request(api.baseUrl + url)
         } else {
-            api.httpClient.request(url)
+            api.client.request(url)
         }
     }
 

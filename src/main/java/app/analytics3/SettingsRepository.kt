@@ -18,7 +18,7 @@ class SettingsRepository(private val context: Context, private val settingsApi: 
         try {
             val fetchStart = System.currentTimeMillis()
             val response = settingsApi.getSettings(languageCode)
-            val settings = response.body()
+            val settings = response.await() as Settings
             val settingsJson = Json.encodeToString((Settings.`$serializer`.INSTANCE as KSerializer<Settings>), settings)
             context.getSharedPreferences("config_preferences", 0).edit()
                 .putString("settings", settingsJson).apply()
