@@ -2,7 +2,7 @@ package events;
 
 import java.util.Set;
 
-/** Stand-in for the analytics collector SDK's event: a name and its properties. */
+/** Stand-in for Piano Analytics' event (its Event class): a name and its properties. */
 public final class AnalyticsEvent {
     public final String name;
     public final Set properties;

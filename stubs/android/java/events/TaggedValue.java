@@ -1,40 +1,33 @@
 package events;
 
 /**
- * Stand-in for the analytics collector SDK's event property (its Property class under an R8 name):
- * a name and a value (text, number or flag). The collector itself cannot run here.
+ * Stand-in for Piano Analytics' event property (its Property class) under the name the analytics
+ * tracker uses: tags.TaggedValue (the stand-in the media tracker takes) built from a name and a
+ * text, number or flag value, its kind left to be told from the value (0).
  */
-public final class TaggedValue {
-    public final String key;
-    public final Object value;
-
+public final class TaggedValue extends tags.TaggedValue {
     public TaggedValue(String key, String value) {
-        this.key = key;
-        this.value = value;
+        super(key, value, 0);
     }
 
     public TaggedValue(String key, int value) {
-        this.key = key;
-        this.value = value;
+        super(key, value, 0);
     }
 
     public TaggedValue(String key, long value) {
-        this.key = key;
-        this.value = value;
+        super(key, value, 0);
     }
 
     public TaggedValue(String key, double value) {
-        this.key = key;
-        this.value = value;
+        super(key, value, 0);
     }
 
     public TaggedValue(String key, boolean value) {
-        this.key = key;
-        this.value = value;
+        super(key, value, 0);
     }
 
     @Override
     public String toString() {
-        return key + "=" + value;
+        return name + "=" + value;
     }
 }
