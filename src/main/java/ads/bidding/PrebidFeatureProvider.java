@@ -6,7 +6,7 @@ import app.checks.CoreUtils;
 
 import app.measurement.CollectionOverflow;
 
-import app.text.Charsets;
+import kotlin.text.Charsets;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

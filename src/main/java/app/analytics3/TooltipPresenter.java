@@ -3,7 +3,7 @@ package app.analytics3;
 import a3.IllegalStateWrapper;
 import app.checks.CoreUtils;
 import app.utils.PageUtilsKt;
-import S8.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -78,7 +78,7 @@ public final class TooltipPresenter {
 
         // Text up to the first '!' is shown in bold.
         String text = string.toString();
-        int bangIndex = StringUtils.indexOf(text, '!', 0, false, 6);
+        int bangIndex = StringsKt.indexOf(text, '!', 0, false);
         // Without a '!', the text is shown plain. With one, the span ends before it, so the '!'
         // itself is not bold.
         if (bangIndex == -1) {

@@ -6,7 +6,7 @@ import app.callback.CallbackLambda;
 
 import app.checks.CoreUtils;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.webview.PathEntry;
 import app.webview.PathResolver;
@@ -136,7 +136,7 @@ public final class AssetWebViewClient extends WebViewClient {
         CoreUtils.checkNotNullWithText(uri, "request.url.toString()");
         // The check runs on the full URL, so a URL whose query string ends in js also gets this
         // MIME type.
-        if (StringUtils.endsWith(uri, "js", false) && webResourceResponse != null) {
+        if (StringsKt.endsWith(uri, "js", false) && webResourceResponse != null) {
             webResourceResponse.setMimeType("text/javascript");
         }
         return webResourceResponse;
