@@ -19,7 +19,7 @@ import app.checks.CoreUtils;
 import app.core.AppDispatchers;
 import app.core.MultiOwnerLiveData;
 
-import app.home.HomeViewModel;
+import app.home.HomeViewModel2;
 
 import app.caltavex.bridge.ColorMode;
 import app.caltavex.bridge.ConsentChoice;
@@ -139,8 +139,8 @@ public class SettingsViewModel extends g0_2 {
         this.sessionMode = SessionMode.Default;
         // shownState holds the notification dialog flag and loadingState the NOS dialog flag. Both
         // are read here and again in publishSettings.
-        this.shownState = new androidx.lifecycle.I_2(Boolean.valueOf(settingsRepository.shouldShowNotificationDialog(this instanceof HomeViewModel)));
-        this.loadingState = new androidx.lifecycle.I_2(Boolean.valueOf(settingsRepository.shouldShowNosDialog(this instanceof HomeViewModel)));
+        this.shownState = new androidx.lifecycle.I_2(Boolean.valueOf(settingsRepository.shouldShowNotificationDialog(this instanceof HomeViewModel2)));
+        this.loadingState = new androidx.lifecycle.I_2(Boolean.valueOf(settingsRepository.shouldShowNosDialog(this instanceof HomeViewModel2)));
         this.subjectsEnabled = debugSettingsRepository.areSubjectsEnabled();
         // Debug preference flags are read once. Later changes to the preferences are not seen by
         // this instance.
@@ -273,7 +273,7 @@ public class SettingsViewModel extends g0_2 {
     public final void publishSettings() {
         // Uses the same HomeViewModel check as the constructor, so both reads give matching
         // answers.
-        this.shownState.k(this.settingsRepository.shouldShowNotificationDialog(this instanceof HomeViewModel));
-        this.loadingState.k(this.settingsRepository.shouldShowNosDialog(this instanceof HomeViewModel));
+        this.shownState.k(this.settingsRepository.shouldShowNotificationDialog(this instanceof HomeViewModel2));
+        this.loadingState.k(this.settingsRepository.shouldShowNosDialog(this instanceof HomeViewModel2));
     }
 }

@@ -78,7 +78,7 @@ public final class ScrollTracker extends RecyclerView.OnScrollListener {
             }
         }
         if (page != null) {
-            trackingEventsViewModel.pageTracker.getClass();
+            trackingEventsViewModel.tracking.getClass();
         }
     }
 }
