@@ -15,7 +15,7 @@ import text.StringFormatter;
 
 import app.playback.AppInfo;
 
-import work.store.Joiner;
+import android.text.TextUtils;
 
 /**
  * The suppression covers the deprecated one-argument URLEncoder.encode used in report.
@@ -96,7 +96,7 @@ public final class StatsReporter implements ParamsConsumer, AppInfo {
                         }
                     }
                 }
-                String parmsFrmtd = new Joiner("&", paramsList).join();
+                String parmsFrmtd = TextUtils.join("&", paramsList);
                 // Overwrites url with the full request, such as path?a=1&os_ver=30, so
                 // getBuildType returns it afterwards.
                 url = StringFormatter.combine(path, "?", parmsFrmtd);
