@@ -3,7 +3,6 @@
 
 package app.analytics
 
-import app.measurement.CollectionOverflow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -45,8 +44,8 @@ class RemoveSubjectCoroutine(
         return suspend {
             // Tracking only follows a toggleTopic that returned without throwing.
             viewModel.notificationsRepository.toggleTopic(subjectId)
-            viewModel.trackingRepository.track(
-                CollectionOverflow.wrap(
+            viewModel.trackingRepository.trackInterestsTopics(
+                mutableListOf(
                     subject.title
                 )
             )

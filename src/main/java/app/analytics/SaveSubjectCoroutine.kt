@@ -3,7 +3,6 @@
 
 package app.analytics
 
-import app.measurement.CollectionOverflow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -46,8 +45,8 @@ class SaveSubjectCoroutine(
         return suspend {
             viewModel.notificationsRepository.toggleTopic(subjectId)
             // Tracking runs after toggleTopic, so an exception there records nothing.
-            viewModel.trackingRepository.track(
-                CollectionOverflow.wrap(
+            viewModel.trackingRepository.trackInterestsTopics(
+                mutableListOf(
                     subject.title
                 )
             )
