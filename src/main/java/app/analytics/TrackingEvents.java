@@ -50,11 +50,9 @@ import app.playback.PlaybackTimer;
 import app.request.RequestContext;
 import app.npo.session.AuthSession;
 import app.fennovex.TensorUtils;
-import app.text.ParseKt;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 import events.EventPropertyCollector;
-import app.util.collections.CollectionUtils;
 import kotlin.collections.MapsKt;
 import debug.settings.DebugSettingsRepository;
 import nl.beltevia.news.models.BaseNewsAsset;
@@ -216,23 +214,23 @@ public abstract class TrackingEvents extends SettingsViewModel {
         for (String topic : (Iterable<String>) iterable) {
             // A topic ending in "-breaking-sport" does not end in "-breaking", so the order of
             // these two checks does not change the result.
-            if (StringUtils.endsWith(topic, "-breaking", false)) {
+            if (StringsKt.endsWith(topic, "-breaking", false)) {
                 topic = "breaking";
-            } else if (StringUtils.endsWith(topic, "-breaking-sport", false)) {
+            } else if (StringsKt.endsWith(topic, "-breaking-sport", false)) {
                 topic = "sport";
             } else if (CoreUtils.areEqual(topic, "important_for_you_id")) {
                 topic = "personal";
             }
             list.add(topic);
         }
-        ArrayList mutableList = CollectionUtils.toMutableList(list);
+        ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList(list);
         // An empty topic list is reported as "[none]" rather than "[]".
         if (mutableList.isEmpty()) {
             mutableList.add("none");
         }
         // The value is the mapped topics joined with "," inside brackets, each passed through
         // SharedLambda(27) first.
-        String value = "[" + CollectionUtils.joinToString(mutableList, ",", null, null, new SharedLambda(27), 30) + "]";
+        String value = "[" + CollectionsKt.joinToString(mutableList, ",", "", "", -1, "...", new SharedLambda(27)) + "]";
         LinkedHashMap map = analyticsTracker.buildBaseProps();
         map.put("interests_push", value);
         map.putAll(analyticsTracker.close());
@@ -334,7 +332,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     // leaves the timer's rate unchanged.
                     String rate = aux.get("mpr");
                     if (rate != null) {
-                        Double parsedRate = ParseKt.toDoubleOrNull(rate);
+                        Double parsedRate = StringsKt.toDoubleOrNull(rate);
                         adTracker2.tracker.setRate(parsedRate != null ? parsedRate.doubleValue() : 1.0d);
                     }
                     // Mute takes priority over the level. With mm="true" the volume is sent as
@@ -388,7 +386,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     PlaybackTimer playbackTimer3 = adTracker2.pendingTracker;
                     if (playbackTimer3 != null) {
                         String str3 = aux.get("to");
-                        Integer parseInt = str3 != null ? ParseKt.toIntOrNull(str3) : null;
+                        Integer parseInt = str3 != null ? StringsKt.toIntOrNull(str3) : null;
                         playbackTimer3.setReplayPosition(parseInt != null ? parseInt.intValue() : 0);
                     }
                     return;
@@ -400,7 +398,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     PlaybackTimer playbackTimer4 = adTracker2.pendingTracker;
                     if (playbackTimer4 != null) {
                         String str4 = aux.get("to");
-                        Integer parseInt2 = str4 != null ? ParseKt.toIntOrNull(str4) : null;
+                        Integer parseInt2 = str4 != null ? StringsKt.toIntOrNull(str4) : null;
                         playbackTimer4.setFrame(parseInt2 != null ? parseInt2.intValue() : 0);
                     }
                     return;
@@ -411,7 +409,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     }
                     PlaybackTimer playbackTimer5 = adTracker2.tracker;
                     String str5 = aux.get("to");
-                    Integer parseInt3 = str5 != null ? ParseKt.toIntOrNull(str5) : null;
+                    Integer parseInt3 = str5 != null ? StringsKt.toIntOrNull(str5) : null;
                     playbackTimer5.setFrame(parseInt3 != null ? parseInt3.intValue() : 0);
                     return;
                 }
@@ -453,7 +451,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     // out entirely rather than sent as 0.
                     String str12 = aux.get("du");
                     if (str12 != null) {
-                        Number parseNumber = ParseKt.toFloatOrNull(str12);
+                        Number parseNumber = StringsKt.toFloatOrNull(str12);
                         if (parseNumber != null) {
                             buildBaseProps.put("av_content_duration", parseNumber.floatValue());
                         }
@@ -463,7 +461,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     double rate = 1.0d;
                     String str13 = aux.get("mpr");
                     if (str13 != null) {
-                        Double parseDouble = ParseKt.toDoubleOrNull(str13);
+                        Double parseDouble = StringsKt.toDoubleOrNull(str13);
                         if (parseDouble != null) {
                             rate = parseDouble;
                         }
@@ -501,7 +499,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     }
                     PlaybackTimer playbackTimer8 = adTracker2.tracker;
                     String str15 = aux.get("to");
-                    Integer parseInt4 = str15 != null ? ParseKt.toIntOrNull(str15) : null;
+                    Integer parseInt4 = str15 != null ? StringsKt.toIntOrNull(str15) : null;
                     playbackTimer8.setReplayPosition(parseInt4 != null ? parseInt4.intValue() : 0);
                     return;
                 }
@@ -516,7 +514,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     // to 45.
                     int i = adTracker2.pendingCount;
                     String str16 = aux.get("to");
-                    Integer parseInt5 = str16 != null ? ParseKt.toIntOrNull(str16) : null;
+                    Integer parseInt5 = str16 != null ? StringsKt.toIntOrNull(str16) : null;
                     int intValue = parseInt5 != null ? parseInt5.intValue() : 0;
                     if (i > intValue) {
                         playbackTimer9.trackSeek("av.backward", i, intValue, new TaggedValue[0]);
@@ -533,10 +531,10 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     // or non-integer position uses 0.
                     PlaybackTimer playbackTimer10 = adTracker2.tracker;
                     String str17 = aux.get("to");
-                    Integer parseInt6 = str17 != null ? ParseKt.toIntOrNull(str17) : null;
+                    Integer parseInt6 = str17 != null ? StringsKt.toIntOrNull(str17) : null;
                     playbackTimer10.setPause(parseInt6 != null ? parseInt6.intValue() : 0);
                     String str18 = aux.get("to");
-                    Integer parseInt7 = str18 != null ? ParseKt.toIntOrNull(str18) : null;
+                    Integer parseInt7 = str18 != null ? StringsKt.toIntOrNull(str18) : null;
                     adTracker2.tracker.trackProgress(parseInt7 != null ? parseInt7.intValue() : 0, new TaggedValue[0]);
                     return;
                 }
@@ -547,7 +545,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     // Seek start is remembered in pendingCount so the matching "se" event can tell
                     // the direction. A missing or non-integer "to" stores 0.
                     String str19 = aux.get("to");
-                    Integer parseInt8 = str19 != null ? ParseKt.toIntOrNull(str19) : null;
+                    Integer parseInt8 = str19 != null ? StringsKt.toIntOrNull(str19) : null;
                     int position = parseInt8 != null ? parseInt8.intValue() : 0;
                     adTracker2.pendingCount = position;
                     PlaybackTimer playbackTimer11 = adTracker2.tracker;
@@ -563,11 +561,11 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     // before the stop itself.
                     adTracker2.active = true;
                     String str20 = aux.get("to");
-                    Integer parseInt9 = str20 != null ? ParseKt.toIntOrNull(str20) : null;
+                    Integer parseInt9 = str20 != null ? StringsKt.toIntOrNull(str20) : null;
                     PlaybackTimer playbackTimer12 = adTracker2.tracker;
                     playbackTimer12.trackProgress(parseInt9 != null ? parseInt9.intValue() : 0, new TaggedValue[0]);
                     String str21 = aux.get("to");
-                    Integer parseInt10 = str21 != null ? ParseKt.toIntOrNull(str21) : null;
+                    Integer parseInt10 = str21 != null ? StringsKt.toIntOrNull(str21) : null;
                     playbackTimer12.setStop(parseInt10 != null ? parseInt10.intValue() : 0);
                     return;
                 }
@@ -594,7 +592,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     }
                     PlaybackTimer playbackTimer14 = adTracker2.tracker;
                     String str23 = aux.get("to");
-                    Integer parseInt11 = str23 != null ? ParseKt.toIntOrNull(str23) : null;
+                    Integer parseInt11 = str23 != null ? StringsKt.toIntOrNull(str23) : null;
                     playbackTimer14.setStartTime(parseInt11 != null ? parseInt11.intValue() : 0);
                     return;
                 }
@@ -612,7 +610,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     PlaybackTimer playbackTimer16 = adTracker2.pendingTracker;
                     if (playbackTimer16 != null) {
                         String str24 = aux.get("to");
-                        Integer parseInt12 = str24 != null ? ParseKt.toIntOrNull(str24) : null;
+                        Integer parseInt12 = str24 != null ? StringsKt.toIntOrNull(str24) : null;
                         playbackTimer16.setPosition(parseInt12 != null ? parseInt12.intValue() : 0);
                     }
                     PlaybackTimer playbackTimer17 = adTracker2.pendingTracker;
@@ -639,7 +637,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     PlaybackTimer playbackTimer19 = adTracker2.pendingTracker;
                     if (playbackTimer19 != null) {
                         String str25 = aux.get("to");
-                        Integer parseInt13 = str25 != null ? ParseKt.toIntOrNull(str25) : null;
+                        Integer parseInt13 = str25 != null ? StringsKt.toIntOrNull(str25) : null;
                         playbackTimer19.setPause(parseInt13 != null ? parseInt13.intValue() : 0);
                     }
                     return;
@@ -654,12 +652,12 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     // Unknown actions are ignored.
                     String str26 = aux.get("api");
                     if (str26 != null) {
-                        List split = StringUtils.split(str26, new String[]{"_"}, 0, 6);
-                        String str27 = (String) CollectionUtils.getOrNull(0, split);
+                        List split = StringsKt.split(str26, new String[]{"_"}, false, 0);
+                        String str27 = (String) CollectionsKt.getOrNull(split, 0);
                         if (str27 != null) {
                             switch (str27) {
                                 case "shared": {
-                                    String str29 = (String) CollectionUtils.getOrNull(1, split);
+                                    String str29 = (String) CollectionsKt.getOrNull(split, 1);
                                     PlaybackTimer playbackTimer23 = adTracker2.tracker;
                                     TaggedValue[] taggedValueArr2 = new TaggedValue[1];
                                     String visitMethodName2 = TensorUtils.toVisitMethodName("sharingName");
@@ -673,7 +671,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                                     adTracker2.tracker.trackSimple("av.unmute");
                                     return;
                                 case "setSubtitle": {
-                                    String str28 = (String) CollectionUtils.getOrNull(1, split);
+                                    String str28 = (String) CollectionsKt.getOrNull(split, 1);
                                     // Only an explicit "off" turns subtitles off. A bare
                                     // "setSubtitle" with no argument counts as on, with an empty
                                     // isocode.
@@ -727,12 +725,12 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     // VMAP ads are classified by their position in the playlist
                     if (CoreUtils.areEqual(str31, "VMAP")) {
                         String str32 = aux.get("adp_pi");
-                        Integer parseInt14 = str32 != null ? ParseKt.toIntOrNull(str32) : null;
+                        Integer parseInt14 = str32 != null ? StringsKt.toIntOrNull(str32) : null;
                         if (parseInt14 != null && parseInt14.intValue() < 0) {
                             str31 = "Post-Roll";
                         } else {
                             String str33 = aux.get("adp_pi");
-                            Integer parseInt15 = str33 != null ? ParseKt.toIntOrNull(str33) : null;
+                            Integer parseInt15 = str33 != null ? StringsKt.toIntOrNull(str33) : null;
                             str31 = (parseInt15 == null || parseInt15.intValue() <= 0) ? "Pre-Roll" : "Mid-Roll";
                         }
                     }
@@ -753,7 +751,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     // unlike the main content's duration in the "it" branch.
                     String str35 = aux.get("add");
                     Number parseNumber2;
-                    if (str35 == null || (parseNumber2 = ParseKt.toFloatOrNull(str35)) == null) {
+                    if (str35 == null || (parseNumber2 = StringsKt.toFloatOrNull(str35)) == null) {
                         parseNumber2 = 0.0d;
                     }
                     buildBaseProps2.put("av_content_duration", parseNumber2.doubleValue());
@@ -773,7 +771,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
             // "pa" and "wa" both pause the main tracker
             PlaybackTimer pauseTimer = adTracker2.tracker;
             String str = aux.get("to");
-            Integer parsePause = str != null ? ParseKt.toIntOrNull(str) : null;
+            Integer parsePause = str != null ? StringsKt.toIntOrNull(str) : null;
             pauseTimer.setPause(parsePause != null ? parsePause.intValue() : 0);
             return;
         }
