@@ -1,10 +1,11 @@
 package ads.bidding;
 
-import consent.executor.CloseableUtils;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 
 import app.checks.CoreUtils;
 
-import app.measurement.CollectionOverflow;
+import kotlin.collections.ArraysKt;
 
 import kotlin.text.Charsets;
 
@@ -38,14 +39,14 @@ public final class PrebidFeatureProvider implements FeatureProvider {
                     : new BufferedReader(inputStreamReader, 8192);
             String text;
             try {
-                text = CloseableUtils.readText(bufferedReader);
+                text = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th) {
                 // On a read failure, the reader is closed with that failure passed along, and then
                 // the same throwable propagates.
                 try { throw th; }
-                finally { CloseableUtils.closeFinally(bufferedReader, th); }
+                finally { CloseableKt.closeFinally(bufferedReader, th); }
             }
-            CloseableUtils.closeFinally(bufferedReader, null);
+            CloseableKt.closeFinally(bufferedReader, null);
             return text;
         } catch (Throwable undeclared) {
             // Any throwable, checked IOException included, leaves unchanged without a throws
@@ -56,7 +57,7 @@ public final class PrebidFeatureProvider implements FeatureProvider {
 
     @Override
     public List getFeatureNames() {
-        return CollectionOverflow.asList(new String[]{"prebid", "display"});
+        return ArraysKt.asList(new String[]{"prebid", "display"});
     }
 
     // Rethrows a checked exception without declaring it.

@@ -3,7 +3,7 @@ package app.ads.slot;
 import app.checks.CoreUtils;
 import app.pagecache.PageCache;
 import app.runtime.OptOutSdk;
-import app.util.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ public final class AdSlotDataWrapper implements AdSlotData {
     public final String preview;
 
     public AdSlotDataWrapper(String str) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         this.adSlot = str;
         this.customParams = emptyMap;
         this.preview = null;
