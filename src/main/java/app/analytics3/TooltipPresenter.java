@@ -1,6 +1,6 @@
 package app.analytics3;
 
-import a3.IllegalStateWrapper;
+import app.exceptions.IllegalStateWrapper;
 import app.checks.CoreUtils;
 import app.utils.PageUtilsKt;
 import kotlin.text.StringsKt;

@@ -6,8 +6,7 @@ import app.pagecache.ConsentPreferences;
 import app.player.HashCombiner;
 import app.optout.OptOutManager;
 import app.status.Status2;
-import app.util.collections.CollectionUtils;
-import app.util.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import logging.LogTag;
 
@@ -50,10 +49,10 @@ public final class MraidBridge {
       ConcurrentHashMap map = this.listeners;
       List current = (List)map.get(event);
       if(current == null) {
-         current = (List)EmptyList.INSTANCE;
+         current = CollectionsKt.emptyList();
       }
 
-      map.put(event, CollectionUtils.withAdded(listener, (Collection)current));
+      map.put(event, CollectionsKt.plus((Collection)current, listener));
    }
 
    @JavascriptInterface
