@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import kotlin.jvm.functions.Function0;
 import app.checks.CoreUtils;
-import app.compat.CompatResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * Opens the system notification settings for this app, then closes the dialog and runs the
@@ -42,8 +42,7 @@ public final class NotificationSettingsClickListener implements DialogInterface.
         intent.putExtra(str2, context.getPackageName());
         intent.putExtra("app_uid", context.getApplicationInfo().uid);
         intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-        Object lock = CompatResources.lock;
-        context.startActivity(intent, null);
+        ContextCompat.startActivity(context, intent, null);
         dialogInterface.dismiss();
         callback.invoke();
     }
