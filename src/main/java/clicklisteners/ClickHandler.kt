@@ -15,7 +15,7 @@ import app.home.HomeViewModel
 import dates.DateUtils
 import epg.DateSelectorAdapter
 import epg.EmbedComponent
-import logging.AppLog
+import timber.log.Timber
 import navigation.ActivityIntents
 import nl.beltevia.news.base.BaseController
 import nl.beltevia.news.databinding.FragmentEpgBinding
@@ -45,7 +45,7 @@ import nl.beltevia.news.views.epoxy.models.PollModel
 import nl.beltevia.news.views.epoxy.models.SmallArticleModel
 import nl.beltevia.news.views.epoxy.models.SmallVerticalGridArticleModel
 import nl.beltevia.news.views.epoxy.models.TextModel
-import app.text.G_2
+import androidx.appcompat.widget.AppCompatRadioButton
 import onboarding.OnboardingTopic
 import androidx.fragment.app.Fragment as FragmentContainer
 import ui.dpToPx
@@ -77,9 +77,9 @@ class ClickHandler(
                 // The new state comes from the tag's own topic, not from the list entry.
                 val selected = !topic.isSelected
                 val topicsData = if (viewModel.isDebugMode) viewModel.apiTopics else viewModel.topics
-                val list = topicsData.d() as List<OnboardingTopic>?
+                val list = topicsData.value as List<OnboardingTopic>?
                 if (list != null) {
-                    topicsData.j(list.toMutableList().map {
+                    topicsData.setValue(list.toMutableList().map {
                         if (it.id == topic.id) it.copy(isSelected = selected) else it
                     })
                 }
@@ -102,7 +102,7 @@ class ClickHandler(
                             val position = liveProgramPosition.toInt()
                             // Keep a couple of earlier programs visible above the live one
                             val target = if (position >= 4) position - 2 else 0
-                            (fragment.binding as FragmentPageBinding).recyclerView.s0(target)
+                            (fragment.binding as FragmentPageBinding).recyclerView.scrollToPosition(target)
                         }
                     }
                     3 -> {
@@ -111,7 +111,7 @@ class ClickHandler(
                         fragment.viewModel.pendingScrollToLive = true
                         fragment.viewModel.selectDate(DateUtils.today())
                     }
-                    else -> AppLog.i("How did you click on this button if it is hidden?!?")
+                    else -> Timber.Forest.i("How did you click on this button if it is hidden?!?")
                 }
             }
             2 -> {
@@ -147,17 +147,17 @@ class ClickHandler(
                     1, 2 -> {
                         val liveProgramPosition = controller.liveProgramPosition
                         if (liveProgramPosition != null) {
-                            (fragment.binding as FragmentEpgBinding).programsList.s0(liveProgramPosition.toInt())
+                            (fragment.binding as FragmentEpgBinding).programsList.scrollToPosition(liveProgramPosition.toInt())
                         }
                     }
                     3 -> {
                         val adapter = (fragment.binding as FragmentEpgBinding).dateSelector.adapter as? DateSelectorAdapter
                         val position = adapter?.positionOf(DateUtils.today())
                         if (position != null) {
-                            (fragment.binding as FragmentEpgBinding).dateSelector.c(position.toInt(), true)
+                            (fragment.binding as FragmentEpgBinding).dateSelector.setCurrentItem(position.toInt(), true)
                         }
                     }
-                    else -> AppLog.i("How did you click on this button if it is hidden?!?")
+                    else -> Timber.Forest.i("How did you click on this button if it is hidden?!?")
                 }
             }
             4 -> {
@@ -219,7 +219,7 @@ class ClickHandler(
                         window.elevation = context.resources.getDimensionPixelSize(2131166203).toFloat()
                         channels.forEachIndexed { index, item ->
                             val channel = item as SettingsChannel
-                            val button = G_2(context, null, 0)
+                            val button = AppCompatRadioButton(context, null, 0)
                             button.setButtonDrawable(2131231775)
                             button.layoutDirection = 1
                             button.textAlignment = 2

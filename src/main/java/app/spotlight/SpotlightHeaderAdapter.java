@@ -1,14 +1,15 @@
 package app.spotlight;
 
+import kotlin.text.StringsKt;
+
 import app.actions.UnaryFunction;
 import app.reflection.BroadcasterUtils;
 import app.checks.CoreUtils;
 import app.common.AppHelpers;
-import app.content2.AssetReferenceType;
+import nl.beltevia.news.models.AssetReferenceType;
 import app.description.ContentDescriptor;
 import app.embed.EmbedComponent;
 import app.player.ClickDispatcher;
-import app.text.StringUtils;
 import app.ui.ComponentType;
 
 import android.animation.ObjectAnimator;
@@ -19,8 +20,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.O_2;
-import androidx.recyclerview.widget.w0_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.y_2;
 
@@ -28,7 +29,7 @@ import nl.beltevia.news.databinding.FragmentSpotlightHeaderItemBinding;
 import nl.beltevia.news.models.ImageAsset;
 import nl.beltevia.news.models.SpotlightHeaderItem;
 
-public final class SpotlightHeaderAdapter extends O_2 {
+public final class SpotlightHeaderAdapter extends ListAdapter {
     public final UnaryFunction clickAction;
     public final long itemId;
 
@@ -44,11 +45,11 @@ public final class SpotlightHeaderAdapter extends O_2 {
     }
 
     @Override
-    public final void onBindViewHolder(w0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         SpotlightHeaderViewHolder spotlightHeaderViewHolder = (SpotlightHeaderViewHolder) viewHolder;
         // Only RegularItem carries a header item. Any other SpotlightItem binds with null, so
         // every field below takes its fallback.
-        SpotlightItem spotlightItem = (SpotlightItem) this.d.f.get(position);
+        SpotlightItem spotlightItem = (SpotlightItem) getCurrentList().get(position);
         SpotlightHeaderItem spotlightHeaderItem = null;
         if (spotlightItem instanceof RegularItem) {
             spotlightHeaderItem = ((RegularItem) spotlightItem).item;
@@ -85,7 +86,7 @@ public final class SpotlightHeaderAdapter extends O_2 {
         CoreUtils.checkNotNullWithText(view, "category");
         String tag = spotlightHeaderItem != null ? spotlightHeaderItem.tag : null;
         // Category is hidden when the tag is null or blank, even though its text was set above.
-        view.setVisibility(tag != null && !StringUtils.isBlank(tag) ? 0 : 8);
+        view.setVisibility(tag != null && !StringsKt.isBlank(tag) ? 0 : 8);
         View view2 = fragmentSpotlightHeaderItemBinding.getRoot();
         String title = spotlightHeaderItem != null ? spotlightHeaderItem.title : null;
         // The content description needs non-null values, so a missing title becomes empty and a
@@ -124,7 +125,7 @@ public final class SpotlightHeaderAdapter extends O_2 {
     }
 
     @Override
-    public final w0_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         CoreUtils.checkParameterNotNull(viewGroup, "parent");
         FragmentSpotlightHeaderItemBinding fragmentSpotlightHeaderItemBinding = FragmentSpotlightHeaderItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         SpotlightHeaderViewHolder viewHolder = new SpotlightHeaderViewHolder(fragmentSpotlightHeaderItemBinding, this.itemId, this.clickAction);

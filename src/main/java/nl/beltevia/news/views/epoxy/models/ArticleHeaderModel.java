@@ -1,12 +1,15 @@
 package nl.beltevia.news.views.epoxy.models;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
 import locales.ConditionalPropertyParcel;
 
 import app.actions.UnaryFunction;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import text.StringUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -28,15 +31,13 @@ import com.airbnb.epoxy.EpoxyModelClass;
 
 import app.core.PageLanguage;
 
-import app.dates.PageDate;
+import kotlinx.datetime.LocalDateTime;
 
 import app.format.LocaleNameFormatter;
 
 import app.prediction.ViewFeatureUtils;
 
-import collections.CollectionUtils;
 
-import collections.EmptyList;
 
 import java.util.Iterator;
 import java.util.List;
@@ -51,11 +52,11 @@ import nl.beltevia.news.views.AuthorAvatarsView;
 
 import work.store.ContextUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import formats.DateStyle;
 
-import layout.ConstraintSetBuilder;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import system.SystemUiHelper;
 
@@ -159,7 +160,7 @@ public abstract class ArticleHeaderModel extends BaseModel<ListComponentArticleH
 
         List authors = getArticleHeader().authors;
         // Null authors are passed as an empty list so the avatars view always gets a list.
-        binding.authorAvatars.setAuthors(authors == null ? EmptyList.INSTANCE : authors, author -> onAuthorClicked(this, (ArticleAuthor) author));
+        binding.authorAvatars.setAuthors(authors == null ? kotlin.collections.CollectionsKt.emptyList() : authors, author -> onAuthorClicked(this, (ArticleAuthor) author));
 
         binding.translationDisclaimer.setVisibility(isTranslated() ? View.VISIBLE : View.GONE);
 
@@ -228,7 +229,7 @@ public abstract class ArticleHeaderModel extends BaseModel<ListComponentArticleH
         String dateText;
 
         if (isInSelritiaMode()) {
-            PageDate date = ViewFeatureUtils.parseLocalTime(getArticleHeader().publishedAt);
+            LocalDateTime date = ViewFeatureUtils.parseLocalTime(getArticleHeader().publishedAt);
 
             boolean isNL;
 
@@ -263,7 +264,7 @@ public abstract class ArticleHeaderModel extends BaseModel<ListComponentArticleH
 
             dateText = dateTimeText;
         } else {
-            PageDate date = ViewFeatureUtils.parseLocalTime(getArticleHeader().publishedAt);
+            LocalDateTime date = ViewFeatureUtils.parseLocalTime(getArticleHeader().publishedAt);
             dateText = ARTICLE_DATE_STYLE.format(date, formatter);
         }
 
@@ -286,7 +287,7 @@ public abstract class ArticleHeaderModel extends BaseModel<ListComponentArticleH
             String[] i = resources.getStringArray(2130903051);
             // A broadcaster counts as unknown when it is not listed in this resource array; a null
             // origin never counts.
-            boolean noExistory = CollectionUtils.contains(i, origin);
+            boolean noExistory = kotlin.collections.ArraysKt.contains(i, origin);
             unkwnwBroadcaster = !noExistory;
         }
 
@@ -301,12 +302,12 @@ public abstract class ArticleHeaderModel extends BaseModel<ListComponentArticleH
         // The divider sits between logo and tag, so it needs both; the wrapper shows if either one
         // is present.
         categoryDivider.setVisibility(
-                displayBroadcaster && getArticleHeader().tag != null && !StringUtils.isBlank(getArticleHeader().tag)
+                displayBroadcaster && getArticleHeader().tag != null && !StringsKt.isBlank(getArticleHeader().tag)
                         ? View.VISIBLE : View.GONE);
 
         View categoryWrapper = binding.categoryWrapper;
         categoryWrapper.setVisibility(
-                displayBroadcaster || (getArticleHeader().tag != null && !StringUtils.isBlank(getArticleHeader().tag))
+                displayBroadcaster || (getArticleHeader().tag != null && !StringsKt.isBlank(getArticleHeader().tag))
                         ? View.VISIBLE : View.GONE);
 
         if (displayBroadcaster) {
@@ -388,7 +389,7 @@ public abstract class ArticleHeaderModel extends BaseModel<ListComponentArticleH
         // Both branches set background and padding, so a recycled view never keeps the selritia
         // styling.
         if (isInSelritiaMode()) {
-            binding.container.setBackgroundColor(ColorCompat.getColor(binding.container.getContext(), 2131099737));
+            binding.container.setBackgroundColor(ContextCompat.getColor(binding.container.getContext(), 2131099737));
 
             final Context context2 = binding.container.getContext();
             final Activity activity = ContextUtils.findActivity(context2);
@@ -425,42 +426,42 @@ public abstract class ArticleHeaderModel extends BaseModel<ListComponentArticleH
         // The rewiring pairs side 3 of a view with side 4 of an anchor to place it below that
         // anchor; anchor 0 with side 3 pins it to the top.
         if (!wasOnTop && getShowMetadataOnTop()) {
-            ConstraintSetBuilder constraintSet = new ConstraintSetBuilder();
-            constraintSet.cloneFrom(binding.container);
+            ConstraintSet constraintSet = new ConstraintSet();
+            constraintSet.clone(binding.container);
 
             // move the authors container to the top
-            constraintSet.clearConstraint(binding.authorsContainer.getId(), 3);
+            constraintSet.clear(binding.authorsContainer.getId(), 3);
             constraintSet.connect(binding.authorsContainer.getId(), 3, 0, 3, binding.getRoot().getResources().getDimensionPixelOffset(2131165269));
 
             // place the category below the date and read time
-            constraintSet.clearConstraint(binding.categoryWrapper.getId(), 3);
+            constraintSet.clear(binding.categoryWrapper.getId(), 3);
             constraintSet.connect(binding.categoryWrapper.getId(), 3, binding.dateAndReadTime.getId(), 4, binding.getRoot().getResources().getDimensionPixelOffset(2131165271));
 
             // place the translation disclaimer below the title
-            constraintSet.clearConstraint(binding.translationDisclaimer.getId(), 3);
+            constraintSet.clear(binding.translationDisclaimer.getId(), 3);
             constraintSet.connect(binding.translationDisclaimer.getId(), 3, binding.title.getId(), 4, binding.getRoot().getResources().getDimensionPixelOffset(2131165272));
 
             // offset the title
-            constraintSet.setTopOffset(binding.title.getId(), binding.getRoot().getResources().getDimensionPixelOffset(2131165271));
+            constraintSet.setMargin(binding.title.getId(), 3, binding.getRoot().getResources().getDimensionPixelOffset(2131165271));
 
             constraintSet.applyTo(binding.container);
         } else if (wasOnTop && !getShowMetadataOnTop()) {
-            ConstraintSetBuilder constraintSet = new ConstraintSetBuilder();
-            constraintSet.cloneFrom(binding.container);
+            ConstraintSet constraintSet = new ConstraintSet();
+            constraintSet.clone(binding.container);
 
             // place the authors container below the intro
-            constraintSet.clearConstraint(binding.authorsContainer.getId(), 3);
+            constraintSet.clear(binding.authorsContainer.getId(), 3);
             constraintSet.connect(binding.authorsContainer.getId(), 3, binding.intro.getId(), 4, binding.getRoot().getResources().getDimensionPixelOffset(2131165268));
 
-            constraintSet.clearConstraint(binding.categoryWrapper.getId(), 3);
+            constraintSet.clear(binding.categoryWrapper.getId(), 3);
             constraintSet.connect(binding.categoryWrapper.getId(), 3, 0, 3, binding.getRoot().getResources().getDimensionPixelOffset(2131165270));
 
             // place the translation disclaimer below the date and read time
-            constraintSet.clearConstraint(binding.translationDisclaimer.getId(), 3);
+            constraintSet.clear(binding.translationDisclaimer.getId(), 3);
             constraintSet.connect(binding.translationDisclaimer.getId(), 3, binding.dateAndReadTime.getId(), 4, binding.getRoot().getResources().getDimensionPixelOffset(2131165272));
 
             // The title is back at 0
-            constraintSet.setTopOffset(binding.title.getId(), 0);
+            constraintSet.setMargin(binding.title.getId(), 3, 0);
 
             constraintSet.applyTo(binding.container);
         }

@@ -4,7 +4,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 
 /**
  * A builder interface to generate {@link nl.beltevia.news.views.epoxy.models.CallIconModel_}.
@@ -29,13 +29,13 @@ public interface CallIconModelBuilder {
    * This model has no data fields; besides the id, only listeners, layout and span size can be
    * set.
    */
-  CallIconModelBuilder onBind(OnModelBoundListener listener);
+  CallIconModelBuilder onBind(OnModelBoundListener<CallIconModel_, ViewBindingHolder> listener);
 
-  CallIconModelBuilder onUnbind(OnModelUnboundListener listener);
+  CallIconModelBuilder onUnbind(OnModelUnboundListener<CallIconModel_, ViewBindingHolder> listener);
 
-  CallIconModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
+  CallIconModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CallIconModel_, ViewBindingHolder> listener);
 
-  CallIconModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
+  CallIconModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<CallIconModel_, ViewBindingHolder> listener);
 
   CallIconModelBuilder layout(int layoutRes);
 

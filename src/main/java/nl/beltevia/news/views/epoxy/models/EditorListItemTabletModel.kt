@@ -5,14 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
-import contexts.findActivity
+import work.store.ContextUtils
 import contexts.sendEmail
 import app.common.AppHelpers
 import nl.beltevia.news.R
 import nl.beltevia.news.authors.AuthorDetailActivity
 import nl.beltevia.news.databinding.ListComponentEditorListItemTabletBinding
 import nl.beltevia.news.models.EditorListItem
-import textviews.setTextFromResource
+import app.nav.AppUtils
 
 @EpoxyModelClass(layout = R.layout.list_component_editor_list_item_tablet)
 abstract class EditorListItemTabletModel : BaseModel<ListComponentEditorListItemTabletBinding>() {
@@ -39,12 +39,12 @@ abstract class EditorListItemTabletModel : BaseModel<ListComponentEditorListItem
                 this.rightMargin = if (isLeft) 0 else pageMargin
                 root.layoutParams = this
             }
-            AppHelpers.loadImage(profileImage, item.image.url)
+            with(AppHelpers) { profileImage.loadImage(item.image.url) }
             name.text = item.title
             role.text = item.role
             summary.text = item.summary
-            mailButton.setTextFromResource(R.string.mail_button_title)
-            moreAboutButton.setTextFromResource(R.string.more_about_button_title)
+            AppUtils.setTextFromResource(mailButton, R.string.mail_button_title)
+            AppUtils.setTextFromResource(moreAboutButton, R.string.more_about_button_title)
             // The button is hidden when the email is null or empty. Clicks therefore only reach
             // sendMail's non-null assertion when an email exists.
             mailButton.visibility = if (item.email.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -62,7 +62,7 @@ abstract class EditorListItemTabletModel : BaseModel<ListComponentEditorListItem
         private fun openAuthorDetail(model: EditorListItemTabletModel, view: View) {
             view.context.startActivity(Intent(view.context, AuthorDetailActivity::class.java).putExtra("AUTHOR_ID_KEY", model.item.id))
             // The slide transition is applied only when the context resolves to an activity.
-            view.context.findActivity()?.overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left)
+            ContextUtils.findActivity(view.context)?.overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left)
         }
     }
 }

@@ -4,7 +4,7 @@ import app.analytics.TrackingEvents
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.M_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -21,8 +21,6 @@ import nl.beltevia.news.databinding.ListComponentTabGroupBinding
 import nl.beltevia.news.models.Component
 import nl.beltevia.news.models.TabGroup
 import nl.beltevia.news.models.TabItem
-import v5.d_2
-import v5.g_2
 
 @EpoxyModelClass
 abstract class TabGroupModel : BaseModel<ListComponentTabGroupBinding>() {
@@ -54,15 +52,15 @@ abstract class TabGroupModel : BaseModel<ListComponentTabGroupBinding>() {
         // The initial prefetch count is the number of tabs.
         carousel.setInitialPrefetchItemCount(component.tabs.size)
         carousel.layoutManager = LinearLayoutManager(carousel.context, LinearLayoutManager.HORIZONTAL, false)
-        carousel.k(object : RecyclerView.OnScrollListener() {
+        carousel.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val lm = carousel.layoutManager as LinearLayoutManager
-                val firstPosition = lm.c1()
-                val tab = tabLayout.g(firstPosition)
-                tabLayout.k(tab, true)
+                val firstPosition = lm.findFirstVisibleItemPosition()
+                val tab = tabLayout.getTabAt(firstPosition)
+                tabLayout.selectTab(tab, true)
             }
         })
-        M_2(1).a(carousel)
+        PagerSnapHelper().attachToRecyclerView(carousel)
 
         // Nearest lifecycle owner set on the carousel or one of its ancestors
         val lifecycle = generateSequence<View>(carousel) { it.parent as? View }
@@ -87,57 +85,56 @@ abstract class TabGroupModel : BaseModel<ListComponentTabGroupBinding>() {
     }
 
     private fun setupTabs(carousel: Carousel, tabLayout: TabLayout) {
-        tabLayout.r0.clear()
-        tabLayout.j()
+        tabLayout.clearOnTabSelectedListeners()
+        tabLayout.removeAllTabs()
 
         component.tabs.forEach { tabItem ->
 
-            val newTab = tabLayout.h()
+            val newTab = tabLayout.newTab()
             val v = ListComponentStateTextBinding.inflate(
                 LayoutInflater.from(tabLayout.context),
-                newTab.h,
+                newTab.view,
                 false
             )
             v.title.text = tabItem.name
-            newTab.a = tabItem
-            newTab.f = v.root
+            newTab.tag = tabItem
+            newTab.customView = v.root
 
-            val tabView = newTab.h
+            val tabView = newTab.view
             if (tabView != null) {
-                tabView.e()
                 // The selected state is worked out again from the parent layout's selected
                 // position. A position of -1 means no tab is selected.
                 var selected = false
-                val viewTab = tabView.a_2
+                val viewTab = tabView.tab
                 if (viewTab != null) {
-                    val parentLayout = viewTab.g ?: throw IllegalArgumentException("Tab not attached to a TabLayout")
+                    val parentLayout = viewTab.parent ?: throw IllegalArgumentException("Tab not attached to a TabLayout")
                     val selectedTabPosition = parentLayout.selectedTabPosition
-                    if (selectedTabPosition != -1 && selectedTabPosition == viewTab.e) {
+                    if (selectedTabPosition != -1 && selectedTabPosition == viewTab.position) {
                         selected = true
                     }
                 }
                 tabView.isSelected = selected
             }
-            tabLayout.b(newTab, tabLayout.b.isEmpty())
+            tabLayout.addTab(newTab, tabLayout.tabCount == 0)
         }
 
         // lastTabPosition is restored before the listener below is registered, so this restore
         // never reaches that listener.
-        val tab = tabLayout.g(lastTabPosition)
-        tab?.a()
+        val tab = tabLayout.getTabAt(lastTabPosition)
+        tab?.select()
 
-        tabLayout.a(object : d_2 {
-            override fun onTabUnselected(tab: g_2) = Unit
-            override fun onTabReselected(tab: g_2) = Unit
-            override fun onTabSelected(tab: g_2) {
+        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabUnselected(tab: TabLayout.Tab) = Unit
+            override fun onTabReselected(tab: TabLayout.Tab) = Unit
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 // Tabs whose tag is not a TabItem are ignored.
-                val tabItem = (tab.a as? TabItem) ?: return
+                val tabItem = (tab.tag as? TabItem) ?: return
 
                 // With no callback, selecting a tab scrolls the carousel to that tab's position.
                 // Otherwise the callback receives the group and the item.
                 val function = onTabSelectedCallback
                 if (function == null) {
-                    carousel.o0(tab.e)
+                    carousel.smoothScrollToPosition(tab.position)
                 } else {
                     function(component, tabItem)
                 }
