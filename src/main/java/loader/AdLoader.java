@@ -1,0 +1,31 @@
+package loader;
+
+import app.optout.OptOutManager;
+import app.stub.EmptyHolder;
+
+import location.CombinedLocationProvider;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/**
+ * What the opt-out ad view loads ads with: where the device is (for the bid request), the
+ * tracker, the SDK's manager (slots and consent), the gambling-filter script the page gets, and
+ * the executor the loads run on, off the main thread.
+ */
+public final class AdLoader {
+    public final CombinedLocationProvider locationProvider;
+    public final EmptyHolder tracker;
+    public final OptOutManager manager;
+    public final String gamblingScript;
+    public final Object executor;
+
+    public AdLoader(CombinedLocationProvider locationProvider, EmptyHolder tracker, OptOutManager manager, String gamblingScript) {
+        this.locationProvider = locationProvider;
+        this.tracker = tracker;
+        this.manager = manager;
+        this.gamblingScript = gamblingScript;
+        Executor executor = Executors.newSingleThreadExecutor();
+        this.executor = executor;
+    }
+}
