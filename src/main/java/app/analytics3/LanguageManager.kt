@@ -107,7 +107,7 @@ class LanguageManager(private val context: Context) : LanguageConfig {
             .putString("selected_language", selectedLanguage).commit()
         // No selection falls back to the "nl" locale, matching the default header.
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(language ?: "nl"))
-        context.sendBroadcast(app.render.RainradarRenderer.createBroadcastIntent(context, true))
+        context.sendBroadcast(nl.beltevia.news.widget.LatestNewsWidget.createRefreshIntent(context, true))
     }
 
     override fun getSupportedLanguages(): List<String> {
