@@ -47,7 +47,7 @@ import app.lambdas.SharedLambda;
 import timber.log.Timber;
 import app.playback.EventSender;
 import app.playback.PlaybackTimer;
-import app.request.RequestContext;
+import app.request.AppContext;
 import app.npo.session.AuthSession;
 import app.fennovex.TensorUtils;
 import kotlin.text.StringsKt;
@@ -718,7 +718,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     sparseLongArray.put(0, 5L);
                     SparseLongArray sparseLongArray2 = new SparseLongArray();
                     sparseLongArray2.put(0, 5L);
-                    PlaybackTimer playbackTimer24 = EventSender.newPlaybackTimer(RequestContext.getContext());
+                    PlaybackTimer playbackTimer24 = EventSender.newPlaybackTimer(AppContext.get());
                     playbackTimer24.setBitrates(sparseLongArray);
                     playbackTimer24.setTimings(sparseLongArray2);
                     adTracker2.pendingTracker = playbackTimer24;
