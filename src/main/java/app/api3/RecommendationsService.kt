@@ -5,18 +5,19 @@ import app.pagefetch.ApiResponse
 import app.pagefetch.ApiService
 import app.pagefetch.BodyProvider
 import app.pagefetch.HttpMethod
-import app.responses.mapBody
-import app.loader.HttpClientEngine
+import app.actions.map
+import io.ktor.client.HttpClient
 import io.ktor.client.utils.EmptyContent
 import io.ktor.util.reflect.typeInfo
 import nl.beltevia.news.models.AssetRating
+import nl.beltevia.news.models.Component
 import nl.beltevia.news.models.Grid
 import nl.beltevia.news.models.Lane
 import nl.beltevia.news.models.NewsCategoryList
 
 class RecommendationsService(
     baseUrl: String,
-    engine: HttpClientEngine,
+    engine: HttpClient,
     maxRetries: Int
 ) : ApiService(baseUrl, engine, maxRetries) {
     /**
@@ -114,7 +115,7 @@ class RecommendationsService(
         hasGroup: Boolean?,
         authorization: String?,
         subscriberId: String?
-    ): ApiResponse<*> {
+    ): ApiResponse<List<Component>> {
         val query = mutableMapOf<String, Any?>()
         config?.let { query["config"] = listOf(it) }
         hasGroup?.let { query["hasGroup"] = listOf(it.toString()) }
@@ -125,7 +126,7 @@ class RecommendationsService(
         val req = ApiRequest(HttpMethod.GET, path, headers, query)
         val response = request(req, EmptyContent)
         // The body is read as a wrapper and mapped to its content
-        return mapBody(ApiResponse(response, BodyProvider(typeInfo<PageResponse>()))) { it.value }
+        return ApiResponse<PageRecommendationsResponse>(response, BodyProvider(typeInfo<PageRecommendationsResponse>())).map { value as List<Component> }
     }
 
     /**
@@ -135,7 +136,7 @@ class RecommendationsService(
         accept: String?,
         sourceId: String?,
         subscriberId: String?
-    ): ApiResponse<*> {
+    ): ApiResponse<List<Component>> {
         val query = mutableMapOf<String, Any?>()
         sourceId?.let { query["sourceId"] = listOf(it) }
         val headers = mutableMapOf<String, Any?>()
@@ -145,7 +146,7 @@ class RecommendationsService(
         val req = ApiRequest(HttpMethod.GET, path, headers, query)
         val response = request(req, EmptyContent)
         // The body is read as a wrapper and mapped to its content
-        return mapBody(ApiResponse(response, BodyProvider(typeInfo<VideoResponse>()))) { it.value }
+        return ApiResponse<VideoRecommendationsResponse>(response, BodyProvider(typeInfo<VideoRecommendationsResponse>())).map { value as List<Component> }
     }
 
     suspend fun postScorer(
@@ -168,7 +169,7 @@ class RecommendationsService(
         val req = ApiRequest(HttpMethod.POST, path, headers, query)
         // The rating is the request body and goes through requestScorer rather than the plain
         // request with empty content.
-        val response = requestScorer(req, rating)
+        val response = send(req, rating)
         return ApiResponse(response, BodyProvider(typeInfo<Unit>()))
     }
 
