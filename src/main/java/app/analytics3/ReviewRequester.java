@@ -5,10 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import A5.ReviewErrorMessages;
-import S4.PendingTaskImpl;
-import S4.TaskSource;
 import app.checks.CoreUtils;
-import consent.executor.Preconditions;
 import q0.PlayLogger;
 import r4.TaskRemovalListener;
 import work.store.CompositeHolder;
@@ -18,6 +15,9 @@ import z5.ServiceConnector;
 import z5.ServiceTask;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -63,7 +63,7 @@ public final class ReviewRequester {
         ReviewService manager = (ReviewService) holder.primary;
         PlayLogger logger = ReviewService.logger;
         logger.info("requestInAppReview (%s)", manager.packageName);
-        PendingTaskImpl flow;
+        Task flow;
         // With no connection, no service call is made. The flow becomes a failed task with code
         // -1.
         if (manager.connection == null) {
@@ -83,10 +83,10 @@ public final class ReviewRequester {
             formatArgs[1] = !hashMap.containsKey(errorCode) ? "" : (String) hashMap.get(errorCode) + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" + ReviewErrorMessages.anchors.get(errorCode) + ")";
 
             String message = String.format(locale, "Review Error(%d): %s", formatArgs);
-            Status status = new Status(-1, message, null, null);
-            flow = Preconditions.failedTask(new ReviewApiException(status));
+            Status status = new Status(-1, message, null);
+            flow = Tasks.forException(new ReviewApiException(status));
         } else {
-            TaskSource taskSource = new TaskSource();
+            TaskCompletionSource taskSource = new TaskCompletionSource();
             ServiceConnector connection = manager.connection;
 
             ServiceTask bindTask = new ServiceTask(manager, taskSource, taskSource, 2);
@@ -95,7 +95,7 @@ public final class ReviewRequester {
             // again when it completes.
             synchronized (connection.lock) {
                 connection.pendingTasks.add(taskSource);
-                taskSource.task.addListener(new TaskRemovalListener(connection, taskSource, 1));
+                taskSource.getTask().addOnCompleteListener(new TaskRemovalListener(connection, taskSource, 1));
             }
 
             synchronized (connection.lock) {
@@ -116,11 +116,11 @@ public final class ReviewRequester {
             // thread.
             connection.getHandler().post(postTask);
 
-            flow = taskSource.task;
+            flow = taskSource.getTask();
         }
         CoreUtils.checkNotNullWithText(flow, "requestReviewFlow(...)");
         // This listener is attached on both paths: the early failed task and the service-backed
         // task.
-        flow.addListener(new ReviewFlowListener(holder, activity, this));
+        flow.addOnCompleteListener(new ReviewFlowListener(holder, activity, this));
     }
 }
