@@ -1,11 +1,12 @@
 package app.analytics3
 
-import analytics.AnalyticsEvent
+import kotlinx.serialization.KSerializer
+import events.AnalyticsEvent
 import app.api3.CookieWallFetcher
 import com.facebook.FacebookSdk
 import com.facebook.appevents.AppEventsLogger
 import app.core.AppDispatchers
-import consent.ConsentChoice
+import consent.choices.ConsentChoice
 import consent.choices.ConsentChoiceStore
 import events.EventPropertyCollector
 import kotlinx.coroutines.CoroutineScope
@@ -13,8 +14,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
-import logging.AppLog
+import timber.log.Timber
 import nl.calbelia.consent.activities.GcwChoiceListActivity
+import nl.beltevia.news.models.CookieWallResponse
 import nl.beltevia.news.models.CookieWallVendors
 import app.caltavex.bridge.PersonalizationManager
 import app.caltavex.bridge.SettingsRepository
@@ -51,7 +53,7 @@ class CookieWallManager @Inject constructor(
         private set
 
     init {
-        val choices = ConsentChoiceStore.choices
+        val choices = ConsentChoiceStore.requiredChoices
         // Cleared first so that building this again does not add the two choices twice to the
         // shared list.
         choices.clear()
@@ -59,8 +61,8 @@ class CookieWallManager @Inject constructor(
         // restore the choices the user already made
         for (choice in choices) {
             // A choice with no stored answer goes into neither set, so it counts as not accepted.
-            if (ConsentChoiceStore.hasStoredChoice(context, choice)) {
-                if (ConsentChoiceStore.preferencesProvider.get(context).getBoolean(choice.key, false)) {
+            if (ConsentChoiceStore.isChoiceSaved(context, choice)) {
+                if (ConsentChoiceStore.choicePrefs.getPreferences(context).getBoolean(choice.key, false)) {
                     ConsentChoiceStore.acceptedChoices.add(choice)
                 } else {
                     ConsentChoiceStore.rejectedChoices.add(choice)
@@ -70,7 +72,7 @@ class CookieWallManager @Inject constructor(
         // The app must define the string resource gcw_broadcaster_name; getString throws when the
         // lookup returns 0.
         val identifier = context.resources.getIdentifier("gcw_broadcaster_name", "string", context.packageName)
-        ConsentChoiceStore.broadcasterName = context.resources.getString(identifier)
+        ConsentChoiceStore.storedLabel = context.resources.getString(identifier)
         // With false, this applies the restored choices to the SDKs without sending a
         // settings.modify event.
         applyConsent(false)
@@ -109,13 +111,13 @@ class CookieWallManager @Inject constructor(
         try {
             val vendorsResponse = vendorApi.getCookieWallVendors(deviceId)
             // A null vendor list throws here and is handled like a failed request.
-            val vendors = vendorsResponse.body().vendors!!
+            val vendors = (vendorsResponse.await() as CookieWallResponse).vendors!!
 
             context.getSharedPreferences("cookie_wall_preferences", Context.MODE_PRIVATE).edit {
                 putString(
                     "vendors",
                     Json.encodeToString(
-                        CookieWallVendors.serializer(),
+                        (CookieWallVendors.`$serializer`.INSTANCE as KSerializer<CookieWallVendors>),
                         vendors
                     )
                 )
@@ -124,10 +126,10 @@ class CookieWallManager @Inject constructor(
             this.vendors = vendors
 
             val t1 = System.currentTimeMillis()
-            AppLog.logger.debug("Successfully fetched and cached vendors in ${t1 - t0}ms")
+            Timber.d("Successfully fetched and cached vendors in ${t1 - t0}ms")
             return true
         } catch (e: Exception) {
-            AppLog.logger.error(e, "Unable to fetch vendors!")
+            Timber.e(e, "Unable to fetch vendors!")
         }
         // After a failed fetch this falls back to the cached copy and reports whether any list is
         // available.
@@ -135,7 +137,7 @@ class CookieWallManager @Inject constructor(
             vendors = loadCachedVendors()
             return vendors != null
         } catch (e: Exception) {
-            AppLog.logger.error(e, "Unable to load vendors from file cache!")
+            Timber.e(e, "Unable to load vendors from file cache!")
         }
         return true
     }
@@ -151,10 +153,10 @@ class CookieWallManager @Inject constructor(
 
         try {
             cachedVendors = Json.decodeFromString(
-                CookieWallVendors.serializer().nullable, vendorsCache)
+                (CookieWallVendors.`$serializer`.INSTANCE as KSerializer<CookieWallVendors>).nullable, vendorsCache)
             vendors = cachedVendors
         } catch (e: Exception) {
-            AppLog.logger.warn(e, "Unable to deserialize vendors!")
+            Timber.w(e, "Unable to deserialize vendors!")
         }
 
         return cachedVendors
@@ -181,7 +183,7 @@ class CookieWallManager @Inject constructor(
         // With no vendor list, both flags are false.
         val firebaseEnabled = isVendorAllowed(10041)
         val facebookEnabled = isVendorAllowed(10007)
-        AppLog.logger.info("User consent has changed: Firebase enabled: $firebaseEnabled, Facebook enabled: $facebookEnabled, recommendations enabled: $recommendationsConsent")
+        Timber.i("User consent has changed: Firebase enabled: $firebaseEnabled, Facebook enabled: $facebookEnabled, recommendations enabled: $recommendationsConsent")
 
         FirebaseAnalytics.getInstance(analytics.context)
             .setAnalyticsCollectionEnabled(firebaseEnabled)
@@ -214,11 +216,11 @@ class CookieWallManager @Inject constructor(
                 choiceEntries += "\"declined\""
             }
 
-            val eventData = analytics.createEventProperties()
+            val eventData = analytics.buildBaseProps()
             eventData["privacy_cookies"] = "[${choiceEntries.joinToString(",")}]"
-            eventData.putAll(analytics.userProperties())
-            eventData.putAll(AnalyticsTracker.appProperties())
-            val eventSender = analytics.eventSender()
+            eventData.putAll(analytics.close())
+            eventData.putAll(AnalyticsTracker.defaultProps())
+            val eventSender = analytics.onCleared()
             val properties = LinkedHashSet<Any>()
             // The collector fills properties. If it reports the data as invalid, check throws
             // IllegalStateException and no event is sent.
