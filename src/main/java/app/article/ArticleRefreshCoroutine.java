@@ -26,7 +26,7 @@ public final class ArticleRefreshCoroutine extends E8.i_2 implements K8.p_2 {
     @Override
     public final Object l(Object o1) {
         D8.a suspended = D8.a.COROUTINE_SUSPENDED;
-        K4.m_2.G(o1);
+        kotlin.ResultKt.throwOnFailure(o1);
         // The body only calls flush on the tracking repository and has no suspension point.
         this.viewModel.trackingRepository.flush();
         return y8.y_2.a;

@@ -46,7 +46,7 @@ public final class FullscreenTransitionCallback extends V_2 {
           .videoFullscreen
           .addView(newsArticleActivity.secondaryImage, layoutParams);
       View videoFullscreen = ((ActivityNewsArticleBinding) newsArticleActivity.getBinding()).videoFullscreen;
-      K4.m_2.l(videoFullscreen, "videoFullscreen");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(videoFullscreen, "videoFullscreen");
       // The follow-up runs half a second later, after the overlay has been added.
       videoFullscreen.postDelayed(
           new com.google.android.gms.internal.cast.C_2(newsArticleActivity, 18),

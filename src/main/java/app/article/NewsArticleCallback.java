@@ -46,7 +46,7 @@ public final class NewsArticleCallback implements K8.l_2 {
             case 0: {
                 String value = (String) obj;
                 int classInit = NewsArticleActivity.$r8$clinit;
-                K4.m_2.m(newsArticleActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newsArticleActivity, "this$0");
                 // The value itself is unused. Any change only rebuilds the options menu so its
                 // items reflect current state, and cases 2 to 7 do the same.
                 newsArticleActivity.invalidateOptionsMenu();
@@ -55,7 +55,7 @@ public final class NewsArticleCallback implements K8.l_2 {
             case 1: {
                 Page page = (Page) obj;
                 int classInit = NewsArticleActivity.$r8$clinit;
-                K4.m_2.m(newsArticleActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newsArticleActivity, "this$0");
                 // This is read before pageState is set below, so rating tracking receives the page
                 // being left, not the new one. On the first page there is no previous value and
                 // nothing is tracked.
@@ -69,10 +69,10 @@ public final class NewsArticleCallback implements K8.l_2 {
                 }
                 newsArticleActivity.getViewModel().pageState.j(page);
                 TtsPlayer ttsPlayer = ((ActivityNewsArticleBinding) newsArticleActivity.getBinding()).ttsPlayer;
-                K4.m_2.j(page);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(page);
                 ttsPlayer.setPage(page);
                 Parcelable parcelableExtra = newsArticleActivity.getIntent().getParcelableExtra("opened_from");
-                K4.m_2.j(parcelableExtra);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(parcelableExtra);
                 // The "opened_from" extra must be a ParcelableBase; any other Parcelable makes
                 // this cast throw.
                 ParcelableBase parcelableBase = (ParcelableBase) parcelableExtra;
@@ -80,7 +80,7 @@ public final class NewsArticleCallback implements K8.l_2 {
                 P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.main, new RatingStartCoroutine(viewModel, page, parcelableBase, null), 2);
                 // The page is reloaded right after being shown only when it was opened through
                 // SingletonParcelable.INSTANCE.
-                if (K4.m_2.d(parcelableBase, SingletonParcelable.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(parcelableBase, SingletonParcelable.INSTANCE)) {
                     newsArticleActivity.getViewModel().refresh();
                 }
                 ContentType podcastType = ContentType.podcast;
@@ -95,49 +95,49 @@ public final class NewsArticleCallback implements K8.l_2 {
             case 2: {
                 Boolean flag = (Boolean) obj;
                 int classInit = NewsArticleActivity.$r8$clinit;
-                K4.m_2.m(newsArticleActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newsArticleActivity, "this$0");
                 newsArticleActivity.invalidateOptionsMenu();
                 return unit;
             }
             case 3: {
                 Boolean flag = (Boolean) obj;
                 int classInit = NewsArticleActivity.$r8$clinit;
-                K4.m_2.m(newsArticleActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newsArticleActivity, "this$0");
                 newsArticleActivity.invalidateOptionsMenu();
                 return unit;
             }
             case 4: {
                 Drawable drawable = (Drawable) obj;
                 int classInit = NewsArticleActivity.$r8$clinit;
-                K4.m_2.m(newsArticleActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newsArticleActivity, "this$0");
                 newsArticleActivity.invalidateOptionsMenu();
                 return unit;
             }
             case 5: {
                 Boolean flag = (Boolean) obj;
                 int classInit = NewsArticleActivity.$r8$clinit;
-                K4.m_2.m(newsArticleActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newsArticleActivity, "this$0");
                 newsArticleActivity.invalidateOptionsMenu();
                 return unit;
             }
             case 6: {
                 Boolean flag = (Boolean) obj;
                 int classInit = NewsArticleActivity.$r8$clinit;
-                K4.m_2.m(newsArticleActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newsArticleActivity, "this$0");
                 newsArticleActivity.invalidateOptionsMenu();
                 return unit;
             }
             case 7: {
                 Boolean flag = (Boolean) obj;
                 int classInit = NewsArticleActivity.$r8$clinit;
-                K4.m_2.m(newsArticleActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newsArticleActivity, "this$0");
                 newsArticleActivity.invalidateOptionsMenu();
                 return unit;
             }
             case 8: {
                 String language = (String) obj;
                 int classInit = NewsArticleActivity.$r8$clinit;
-                K4.m_2.m(newsArticleActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newsArticleActivity, "this$0");
                 BaseRenleVikFragment currentFragment = newsArticleActivity.getCurrentFragment();
                 NewsArticleFragment newsArticleFragment = currentFragment instanceof NewsArticleFragment ? (NewsArticleFragment) currentFragment : null;
                 // Nothing is loaded unless the current fragment is a NewsArticleFragment with a
@@ -145,7 +145,7 @@ public final class NewsArticleCallback implements K8.l_2 {
                 if (newsArticleFragment != null) {
                     ArticleViewModel selritiaViewModel = newsArticleFragment.getSelritiaViewModel();
                     ArticleCallback articleCallback = newsArticleFragment.translationCallback;
-                    K4.m_2.m(articleCallback, "callback");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleCallback, "callback");
                     // A null language falls back to "nl".
                     if (language == null) {
                         selritiaViewModel.languageRepository.getClass();
@@ -162,7 +162,7 @@ public final class NewsArticleCallback implements K8.l_2 {
                             // The loop never stops early, so when several versions match, the last
                             // one in the list wins. The fallback pass behaves the same way.
                             for (Object item : iterable) {
-                                if (K4.m_2.d(((PageVersion) item).language, targetLanguage)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((PageVersion) item).language, targetLanguage)) {
                                     pageVersion = (PageVersion) item;
                                 }
                             }
@@ -175,7 +175,7 @@ public final class NewsArticleCallback implements K8.l_2 {
                                     PageVersion candidate = (PageVersion) item;
                                     String candidateLanguage = candidate.language;
                                     String baseLanguage = candidateLanguage != null ? (String) z8.n_2.c1(S8.o_2.R1(candidateLanguage, new String[]{"-"}, 0, 6)) : null;
-                                    if (K4.m_2.d(baseLanguage, targetLanguage)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(baseLanguage, targetLanguage)) {
                                         pageVersion = candidate;
                                     }
                                 }
@@ -195,8 +195,8 @@ public final class NewsArticleCallback implements K8.l_2 {
             default: {
                 AlternateLanguages alternateLanguages = (AlternateLanguages) obj;
                 int classInit = NewsArticleActivity.$r8$clinit;
-                K4.m_2.m(newsArticleActivity, "this$0");
-                K4.m_2.m(alternateLanguages, "selectedTranslation");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newsArticleActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alternateLanguages, "selectedTranslation");
                 // Stores the chosen translation for observers of pageLanguage.
                 newsArticleActivity.getViewModel().pageLanguage.j(alternateLanguages);
                 return unit;

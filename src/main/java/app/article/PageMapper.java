@@ -34,7 +34,7 @@ public final class PageMapper implements K8.l_2 {
     boolean available = true;
     NewsArticleViewModel viewModel = this.viewModel;
     Page page = (Page) obj;
-    K4.m_2.m(viewModel, "this$0");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "this$0");
     switch (i) {
       case 0:
         return com.bumptech.glide.c_2.h(viewModel.errorState, new PagePredicate(page, viewModel));
@@ -45,7 +45,7 @@ public final class PageMapper implements K8.l_2 {
         // TRUE), and article, video or selritia content.
         if (viewModel.languageRepository.hasSupportedLanguages()) {
           PageMetadata pageMetadata = page.metadata;
-          if (K4.m_2.d(pageMetadata != null ? pageMetadata.nos : null, Boolean.TRUE)) {
+          if (kotlin.jvm.internal.Intrinsics.areEqual(pageMetadata != null ? pageMetadata.nos : null, Boolean.TRUE)) {
             available = false;
           } else {
             ContentType contentType = page.contentType;
@@ -86,12 +86,12 @@ public final class PageMapper implements K8.l_2 {
             } else {
               language = null;
             }
-            K4.m_2.j(language);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(language);
             // Only tags containing "-" are shortened before the flag lookup.
             if (S8.o_2.q1(language, "-", false)) {
               language = (String) S8.o_2.R1(language, new String[]{"-"}, 0, 6).get(0);
             }
-          } else if (languageManager.getSelectedLanguage() != null && !K4.m_2.d(languageManager.getSelectedLanguage(), "nl")) {
+          } else if (languageManager.getSelectedLanguage() != null && !kotlin.jvm.internal.Intrinsics.areEqual(languageManager.getSelectedLanguage(), "nl")) {
             language = "nl";
           } else {
             language = (String) languageManager.getSupportedLanguages().get(0);
@@ -116,7 +116,7 @@ public final class PageMapper implements K8.l_2 {
         Collection items = (Collection) viewModel.configRepository.getConfig().settings.items;
         if (items != null && !items.isEmpty()) {
           PageMetadata pageMetadata = page.metadata;
-          if (K4.m_2.d(pageMetadata != null ? pageMetadata.hasAlternateLanguages : null, Boolean.TRUE)) {
+          if (kotlin.jvm.internal.Intrinsics.areEqual(pageMetadata != null ? pageMetadata.hasAlternateLanguages : null, Boolean.TRUE)) {
             enabled = true;
           }
         }

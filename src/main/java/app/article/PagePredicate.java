@@ -34,7 +34,7 @@ public final class PagePredicate implements K8.l_2 {
     switch (i) {
       case 0:
         Boolean bool = (Boolean) obj;
-        K4.m_2.m(articleViewModel, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleViewModel, "this$0");
         // An explicit value wins. Otherwise the answer is whether the page's notification topic is
         // among the subscriptions, and false when there is no topic.
         if (bool != null) {
@@ -48,13 +48,13 @@ public final class PagePredicate implements K8.l_2 {
         return contains;
       default:
         AlternateLanguages alternateLanguages = (AlternateLanguages) obj;
-        K4.m_2.m(articleViewModel, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleViewModel, "this$0");
         String code = (alternateLanguages != null) ? alternateLanguages.code : null;
         // Any selected language other than "nl" gives false. With none selected, the result
         // depends only on a TTS audio URL being present.
         if (code != null) {
           articleViewModel.languageRepository.getClass();
-          if (!K4.m_2.d(code, "nl")) {
+          if (!kotlin.jvm.internal.Intrinsics.areEqual(code, "nl")) {
             return false;
           }
         }

@@ -22,7 +22,7 @@ public final class PlayerAnimatorListener implements Animator.AnimatorListener {
       case 0:
         break;
       default:
-        K4.m_2.m(animator, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "p0");
         ((ZoomPanController) this.target).isScrolling = false;
         break;
     }
@@ -37,7 +37,7 @@ public final class PlayerAnimatorListener implements Animator.AnimatorListener {
         ((K8.a) obj).invoke();
         break;
       default:
-        K4.m_2.m(animator, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "p0");
         ZoomPanController zoomPanController = (ZoomPanController) obj;
         zoomPanController.isScrolling = false;
         // Android calls onAnimationEnd after onAnimationCancel as well, so a cancelled animation
@@ -53,7 +53,7 @@ public final class PlayerAnimatorListener implements Animator.AnimatorListener {
       case 0:
         break;
       default:
-        K4.m_2.m(animator, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "p0");
         break;
     }
   }
@@ -64,7 +64,7 @@ public final class PlayerAnimatorListener implements Animator.AnimatorListener {
       case 0:
         break;
       default:
-        K4.m_2.m(animator, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "p0");
         ((ZoomPanController) this.target).isScrolling = true;
         break;
     }

@@ -42,7 +42,7 @@ public final class RatingStartCoroutine extends E8.i_2 implements K8.p_2 {
     @Override
     public final Object l(Object o1) {
         D8.a suspended = D8.a.COROUTINE_SUSPENDED;
-        K4.m_2.G(o1);
+        kotlin.ResultKt.throwOnFailure(o1);
         NewsArticleViewModel viewModel = this.viewModel;
         // Screen tracking runs on every call, even with a null page or with personalization off.
         AnalyticsTracker.trackScreen(viewModel.trackingRepository, this.page, null, null, this.openedFrom, 30);

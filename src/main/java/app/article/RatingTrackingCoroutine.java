@@ -47,7 +47,7 @@ public final class RatingTrackingCoroutine extends E8.i_2 implements K8.p_2 {
     @Override
     public final Object l(Object o1) {
         D8.a suspended = D8.a.COROUTINE_SUSPENDED;
-        K4.m_2.G(o1);
+        kotlin.ResultKt.throwOnFailure(o1);
         Page page = this.page;
         // A null page ends the run without any log.
         if (page != null) {
@@ -69,10 +69,10 @@ public final class RatingTrackingCoroutine extends E8.i_2 implements K8.p_2 {
                 }
                 // A mismatch only logs a warning. That includes the case where no id has been
                 // recorded yet but this page has one.
-                if (!K4.m_2.d(personalizationManager.cachedId, articleId)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(personalizationManager.cachedId, articleId)) {
                     String tag = L8.v_2.a(PersonalizationManager.class).c();
                     String message = m1.z_2.o("Article ID ", articleId, " did not match previously recorded ID: ", personalizationManager.cachedId, ". No action will be taken.");
-                    K4.m_2.m(message, "message");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                     AppLogger.log(LogLevel.Warning, tag, message);
                 } else {
                     Long openTime = personalizationManager.lastTimestamp;

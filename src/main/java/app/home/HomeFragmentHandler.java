@@ -57,14 +57,14 @@ public final class HomeFragmentHandler implements K8.l_2 {
             case 0:
                 Result result = (Result) obj;
                 int i = HomeFragment.DEFAULT_TAB_INDEX;
-                K4.m_2.m(homeFragment, "this$0");
-                K4.m_2.j(result);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(result);
                 SystemUiHelper.handleResult$default(result, new HomeFragmentHandler(homeFragment, 2), new HomeFragmentHandler(homeFragment, 3), 4);
                 return unit;
             case 1:
                 HomeAction homeAction = (HomeAction) obj;
                 int i2 = HomeFragment.DEFAULT_TAB_INDEX;
-                K4.m_2.m(homeFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // The tab at OpenSection.index is selected, so the index must lie within the
                 // current tab count.
                 if (homeAction instanceof OpenSection) {
@@ -80,18 +80,18 @@ public final class HomeFragmentHandler implements K8.l_2 {
             case 2:
                 Page page = (Page) obj;
                 int i3 = HomeFragment.DEFAULT_TAB_INDEX;
-                K4.m_2.m(homeFragment, "this$0");
-                K4.m_2.m(page, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(page, "it");
                 List list = page.sections;
                 // When a page has null or empty sections, it still gets one news section with an
                 // empty link, so the pager and tab bar always have at least one entry.
                 if (list == null || list.isEmpty()) {
                     String sectionTitle = homeFragment.u(R.string.navigation_option_news);
-                    K4.m_2.l(sectionTitle, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sectionTitle, "getString(...)");
                     list = O4.p0_2.d0(new Section(sectionTitle, new HALLink(null, 7)));
                 }
                 HomeViewModel2 viewModel = homeFragment.getViewModel();
-                K4.m_2.m(list, "sections");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "sections");
                 // Sections are saved before the pager adapter and tabs are rebuilt from the same
                 // list.
                 viewModel.configRepository3.saveSections(list);
@@ -126,7 +126,7 @@ public final class HomeFragmentHandler implements K8.l_2 {
                     // Each tab gets a custom title view. Its binding is kept in tab.a so
                     // HomeTabSelectedListener can read the title for click tracking.
                     ListComponentStateTextBinding binding = ListComponentStateTextBinding.inflate(homeFragment.p(), tab.h, false);
-                    K4.m_2.l(binding, "inflate(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                     binding.title.setText(section.title);
                     tab.f = binding.getRoot();
                     j_2 tabView = tab.h;
@@ -168,7 +168,7 @@ public final class HomeFragmentHandler implements K8.l_2 {
                             index = -1;
                             break;
                         }
-                        if (K4.m_2.d(((Section) it.next()).title, section2.title)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Section) it.next()).title, section2.title)) {
                             break;
                         }
                         index++;
@@ -187,16 +187,16 @@ public final class HomeFragmentHandler implements K8.l_2 {
                         homeActivity2.selectedSection = null;
                     }
                     LinearLayout linearLayout = ((FragmentHomeBinding) homeFragment.getBinding()).subCategoryContainer;
-                    K4.m_2.l(linearLayout, "subCategoryContainer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linearLayout, "subCategoryContainer");
                     HorizontalScrollView horizontalScrollView = ((FragmentHomeBinding) homeFragment.getBinding()).subCategoryScroller;
-                    K4.m_2.l(horizontalScrollView, "subCategoryScroller");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(horizontalScrollView, "subCategoryScroller");
                     homeFragment.populateSubCategories(section2, list, linearLayout, horizontalScrollView);
                 } else {
                     Section section3 = (Section) z8.n_2.d1(0, list);
                     LinearLayout linearLayout2 = ((FragmentHomeBinding) homeFragment.getBinding()).subCategoryContainer;
-                    K4.m_2.l(linearLayout2, "subCategoryContainer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linearLayout2, "subCategoryContainer");
                     HorizontalScrollView horizontalScrollView2 = ((FragmentHomeBinding) homeFragment.getBinding()).subCategoryScroller;
-                    K4.m_2.l(horizontalScrollView2, "subCategoryScroller");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(horizontalScrollView2, "subCategoryScroller");
                     homeFragment.populateSubCategories(section3, list, linearLayout2, horizontalScrollView2);
                 }
                 ((FragmentHomeBinding) homeFragment.getBinding()).subCategoryScroller.getLayoutParams().height = 0;
@@ -205,12 +205,12 @@ public final class HomeFragmentHandler implements K8.l_2 {
             default:
                 Throwable error = (Throwable) obj;
                 int i6 = HomeFragment.DEFAULT_TAB_INDEX;
-                K4.m_2.m(homeFragment, "this$0");
-                K4.m_2.m(error, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "it");
                 ((FragmentHomeBinding) homeFragment.getBinding()).stateAnimator.setDisplayedChild(2);
                 PageErrorView pageErrorView = ((FragmentHomeBinding) homeFragment.getBinding()).errorView;
                 String retryText = homeFragment.u(R.string.base_error_tap_to_retry);
-                K4.m_2.l(retryText, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retryText, "getString(...)");
                 pageErrorView.showActionButton(retryText, new ViewActionTask(homeFragment, 8));
                 return unit;
         }

@@ -79,7 +79,7 @@ public final class HomePageChangeListener extends i_2 {
                         throw new IllegalStateException("Event name should be filled");
                     }
                     Set unmodifiableProperties = Collections.unmodifiableSet(eventProperties);
-                    K4.m_2.l(unmodifiableProperties, "unmodifiableSet(properties)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(unmodifiableProperties, "unmodifiableSet(properties)");
                     analytics.b(new v8.c_2("click.navigation", unmodifiableProperties));
                 } else {
                     homeFragment.isFirstLoad = true;

@@ -24,13 +24,13 @@ public final class HomeTabSelectedListener implements d_2 {
 
     @Override
     public final void onTabReselected(g_2 tab) {
-        K4.m_2.m(tab, "tab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
     }
 
     @Override
     public final void onTabSelected(g_2 tab) {
         ListComponentStateTextBinding listComponentStateTextBinding;
-        K4.m_2.m(tab, "tab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
         HomeFragment homeFragment = this.fragment;
         // Selections made while tabs are being rebuilt are ignored.
         if (homeFragment.isTabSwipeEnabled) {

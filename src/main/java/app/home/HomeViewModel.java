@@ -58,28 +58,28 @@ public final class HomeViewModel extends BaseViewModel {
 
     public HomeViewModel(Context context, AnalyticsTracker trackingRepository, TestHelperRepository testHelperRepository, SettingsRepository settingsRepository, DebugSettingsRepository debugSettingsRepository, CookieWallManager cookieWallRepository, LiveProgramCache liveProgramCacheRepository, ArticleHistory articleHistoryRepository, PollVoter pollRepository, FavoritePhotos photoAlbumRepository, ConfigRepository configRepository, LanguageManager languageRepository, AppDispatchers dispatcherProvider, PageApi pageApi, ComponentFetcher loadMoreApi, TopicSynchronizer notificationsRepository, MediaBrowserConnection mediaBrowserConnection, PersonalizationManager personalizationRepository, NewsletterRepository newsletterRepository, ReviewRequester inAppReviewRepository, LumiqRepository lumiqRepository, AuthSession authRepository, WebUrlConfig urlRepository, TooltipPresenter tooltipsRepository) {
         super(context, loadMoreApi, pageApi, debugSettingsRepository, languageRepository, articleHistoryRepository, configRepository, cookieWallRepository, lumiqRepository, pollRepository, testHelperRepository, trackingRepository, liveProgramCacheRepository, newsletterRepository, notificationsRepository, personalizationRepository, photoAlbumRepository, settingsRepository, urlRepository, authRepository, mediaBrowserConnection, dispatcherProvider);
-        K4.m_2.m(trackingRepository, "trackingRepository");
-        K4.m_2.m(testHelperRepository, "testHelperRepository");
-        K4.m_2.m(settingsRepository, "settingsRepository");
-        K4.m_2.m(debugSettingsRepository, "debugSettingsRepository");
-        K4.m_2.m(cookieWallRepository, "cookieWallRepository");
-        K4.m_2.m(liveProgramCacheRepository, "liveProgramCacheRepository");
-        K4.m_2.m(articleHistoryRepository, "articleHistoryRepository");
-        K4.m_2.m(pollRepository, "pollRepository");
-        K4.m_2.m(photoAlbumRepository, "photoAlbumRepository");
-        K4.m_2.m(configRepository, "configRepository");
-        K4.m_2.m(languageRepository, "languageRepository");
-        K4.m_2.m(dispatcherProvider, "dispatcherProvider");
-        K4.m_2.m(pageApi, "pageApi");
-        K4.m_2.m(loadMoreApi, "loadMoreApi");
-        K4.m_2.m(notificationsRepository, "notificationsRepository");
-        K4.m_2.m(personalizationRepository, "personalizationRepository");
-        K4.m_2.m(newsletterRepository, "newsletterRepository");
-        K4.m_2.m(inAppReviewRepository, "inAppReviewRepository");
-        K4.m_2.m(lumiqRepository, "lumiqRepository");
-        K4.m_2.m(authRepository, "authRepository");
-        K4.m_2.m(urlRepository, "urlRepository");
-        K4.m_2.m(tooltipsRepository, "tooltipsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackingRepository, "trackingRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(testHelperRepository, "testHelperRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(debugSettingsRepository, "debugSettingsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cookieWallRepository, "cookieWallRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveProgramCacheRepository, "liveProgramCacheRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleHistoryRepository, "articleHistoryRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pollRepository, "pollRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photoAlbumRepository, "photoAlbumRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configRepository, "configRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageRepository, "languageRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageApi, "pageApi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadMoreApi, "loadMoreApi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationsRepository, "notificationsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personalizationRepository, "personalizationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newsletterRepository, "newsletterRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inAppReviewRepository, "inAppReviewRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lumiqRepository, "lumiqRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlRepository, "urlRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tooltipsRepository, "tooltipsRepository");
         configRepository2 = configRepository;
 
         this.inAppReviewRepository = inAppReviewRepository;
@@ -97,10 +97,10 @@ public final class HomeViewModel extends BaseViewModel {
         // Only "nl" and "fy" are accepted. Any other code throws during construction, so a new
         // language needs a tracking label added here. "nl" maps to "nederlands" and "fy" to
         // "fries".
-        if (K4.m_2.d(language, "nl")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(language, "nl")) {
             trackingLanguage = "nederlands";
         } else {
-            if (!K4.m_2.d(language, "fy")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(language, "fy")) {
                 throw new RuntimeException("Unexpected language: ".concat(language));
             }
             trackingLanguage = "fries";
@@ -115,7 +115,7 @@ public final class HomeViewModel extends BaseViewModel {
 
     @Override
     public boolean isLinkHandled(HALLink link) {
-        K4.m_2.m(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
         Href page = link.page;
         String str = null;
         if (page != null) {

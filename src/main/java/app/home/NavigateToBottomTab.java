@@ -26,7 +26,7 @@ public final class NavigateToBottomTab extends ConditionalPropertyParcel {
         if (this.menuId != navigateToBottomTab.menuId) {
             return false;
         }
-        return K4.m_2.d(this.extraArguments, navigateToBottomTab.extraArguments);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.extraArguments, navigateToBottomTab.extraArguments);
     }
 
     public final int hashCode() {

@@ -48,7 +48,7 @@ public final class SectionPagerAdapter extends d0_2 {
             } else if (href2 != null) {
                 int i3 = ExternalPageFragment.DEFAULT_VALUE2;
                 String str = ((Section) this.sections.get(i)).title;
-                K4.m_2.m(str, "pageName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "pageName");
                 Bundle bundle = new Bundle();
                 fragment = new ExternalPageFragment();
                 bundle.putString("external_href", href2.href);

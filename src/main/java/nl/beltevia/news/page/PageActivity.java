@@ -1,6 +1,6 @@
 package nl.beltevia.news.page;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L8.v_2;
 
@@ -44,14 +44,14 @@ public final class PageActivity extends GeneratedActivityBase {
     public final FrameLayout getContentContainer() {
         // Full-screen video is placed in the videoFullscreen frame, not in the fragment container.
         FrameLayout videoFullscreen = ((ActivityFragmentContainerBinding) getBinding()).videoFullscreen;
-        m_2.l(videoFullscreen, "videoFullscreen");
+        Intrinsics.checkNotNullExpressionValue(videoFullscreen, "videoFullscreen");
         return videoFullscreen;
     }
 
     @Override
     public final f1.a createBinding() {
         ActivityFragmentContainerBinding inflate = ActivityFragmentContainerBinding.inflate(getLayoutInflater());
-        m_2.l(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
@@ -64,7 +64,7 @@ public final class PageActivity extends GeneratedActivityBase {
         // fails at creation with the message below.
         if (getIntent().hasExtra("page_id")) {
             String stringExtra = getIntent().getStringExtra("page_id");
-            m_2.j(stringExtra);
+            Intrinsics.checkNotNull(stringExtra);
 
             int defaultValue = PageFragment.defaultValue;
             fragment = PageFragmentFactory.forPageId(stringExtra);
@@ -75,7 +75,7 @@ public final class PageActivity extends GeneratedActivityBase {
             }
 
             String stringExtra2 = getIntent().getStringExtra("page_href");
-            m_2.j(stringExtra2);
+            Intrinsics.checkNotNull(stringExtra2);
 
             Href href = new Href(stringExtra2);
             int defaultValue2 = PageFragment.defaultValue;

@@ -1,6 +1,6 @@
 package nl.beltevia.news.page;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -19,9 +19,9 @@ public final class PageController extends BaseController {
         // Context, lifecycle and view model go to BaseController and are also stored here, so the
         // getters return the same objects the base received.
         super(context, lifecycle, viewModel, false, false, 24, null);
-        m_2.m(context, "context");
-        m_2.m(lifecycle, "lifecycle");
-        m_2.m(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.context = context;
         this.lifecycle = lifecycle;
         this.viewModel = viewModel;

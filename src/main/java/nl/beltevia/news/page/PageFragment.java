@@ -9,7 +9,7 @@ import epg.EmbedComponent;
 
 import refresh.RefreshListener;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L8.d_2;
 import L8.r_2;
@@ -122,10 +122,10 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
 
     @Override
     public final View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        m_2.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         setBinding(FragmentPageBinding.inflate(inflater, container, false));
         ConstraintLayout root = ((FragmentPageBinding) getBinding()).getRoot();
-        m_2.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -169,7 +169,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
 
     @Override
     public final void T(View view, Bundle savedInstanceState) {
-        m_2.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.T(view, savedInstanceState);
 
         MutableLiveData mutableLiveData = getPageViewModel().isNavigating;
@@ -216,27 +216,27 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
         pageLazyProvider.invoke();
 
         View searchContainer = ((FragmentPageBinding) getBinding()).searchContainer;
-        m_2.l(searchContainer, "searchContainer");
+        Intrinsics.checkNotNullExpressionValue(searchContainer, "searchContainer");
         String string = this.X().getString("page_id");
         // Search shows only for page_id "latest". Pages opened by href have no page_id and keep it
         // hidden.
-        searchContainer.setVisibility(m_2.d(string, "latest") ? 0 : 8);
+        searchContainer.setVisibility(Intrinsics.areEqual(string, "latest") ? 0 : 8);
         ((FragmentPageBinding) getBinding()).searchContainer.setOnClickListener(new PageNavigationClickListener(this, 0));
 
         SwipeRefreshLayout swipeRefreshLayout = ((FragmentPageBinding) getBinding()).swipeRefreshLayout;
-        m_2.l(swipeRefreshLayout, "swipeRefreshLayout");
+        Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefreshLayout");
         P4.d_2.J(swipeRefreshLayout);
         ((FragmentPageBinding) getBinding()).swipeRefreshLayout.setOnRefreshListener(new RefreshListener(pageLazyProvider, 5));
 
         EpoxyRecyclerView recyclerView = ((FragmentPageBinding) getBinding()).recyclerView;
-        m_2.l(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         EpoxyBinder.bind(recyclerView, getPageController());
         ScrollTracker scrollTracker = new ScrollTracker(getPageViewModel());
         ((FragmentPageBinding) getBinding()).recyclerView.k(scrollTracker);
         this.itemDecoration = scrollTracker;
 
         AppBarLayout appBarLayout = ((FragmentPageBinding) getBinding()).appBar;
-        m_2.l(appBarLayout, "appBar");
+        Intrinsics.checkNotNullExpressionValue(appBarLayout, "appBar");
         // A missing hide_title flag reads as false, so the app bar is visible by default.
         appBarLayout.setVisibility(!!this.X().getBoolean("hide_title") ? 8 : 0);
         ((FragmentPageBinding) getBinding()).toolbar.setNavigationOnClickListener(new PageNavigationClickListener(this, 1));

@@ -2,7 +2,7 @@ package nl.beltevia.news.page;
 
 import app.player.ClickDispatcher;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L8.u_2;
 
@@ -37,11 +37,11 @@ public abstract class PageWithSectionsFragment<B extends a> extends BaseFragment
      * wins, and null means no match anywhere.
      */
     public static Section findSectionForPage(Page page, List list) {
-        m_2.m(page, "<this>");
-        m_2.m(list, "sections");
+        Intrinsics.checkNotNullParameter(page, "<this>");
+        Intrinsics.checkNotNullParameter(list, "sections");
 
         for (Section sectionsForLevel : (List<Section>) list) {
-            if (m_2.d(sectionsForLevel.id, page.id)) {
+            if (Intrinsics.areEqual(sectionsForLevel.id, page.id)) {
                 return sectionsForLevel;
             }
             List children = sectionsForLevel.children;
@@ -65,7 +65,7 @@ public abstract class PageWithSectionsFragment<B extends a> extends BaseFragment
 
             if (children != null) {
                 for (Section child : (List<Section>) children) {
-                    if (m_2.d(child.id, section.id)) {
+                    if (Intrinsics.areEqual(child.id, section.id)) {
                         return findInList;
                     }
                 }
@@ -96,14 +96,14 @@ public abstract class PageWithSectionsFragment<B extends a> extends BaseFragment
         // A collapsible section without children shows its siblings instead
         if ((children == null || children.isEmpty()) && section != null) {
             Section findParentSection;
-            if (m_2.d(section.collapsible, Boolean.TRUE) && list != null && (findParentSection = findParentSection(section, list)) != null) {
+            if (Intrinsics.areEqual(section.collapsible, Boolean.TRUE) && list != null && (findParentSection = findParentSection(section, list)) != null) {
                 List list2 = findParentSection.children;
                 if (list2 != null) {
                     List arrayList = new ArrayList();
                     for (Object item : (Iterable) list2) {
                         // Hidden siblings are filtered out only in this fallback. A section's own
                         // children are shown even if marked hidden.
-                        if (!m_2.d(((Section) item).hidden, Boolean.TRUE)) {
+                        if (!Intrinsics.areEqual(((Section) item).hidden, Boolean.TRUE)) {
                             arrayList.add(item);
                         }
                     }
@@ -124,7 +124,7 @@ public abstract class PageWithSectionsFragment<B extends a> extends BaseFragment
                 }
 
                 UiItemPageSubCategoryBinding inflate = UiItemPageSubCategoryBinding.inflate(LayoutInflater.from(context), linearLayout, false);
-                m_2.l(inflate, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 inflate.title.setText(cat.title);
                 inflate.container.setOnClickListener(new ClickDispatcher(7, this, cat));
                 linearLayout.addView(inflate.getRoot());
