@@ -15,7 +15,7 @@ import app.checks.CoreUtils;
 import app.controllers.detail.DetailHeaderBinder;
 import app.controllers.detail.PageComponentBuilder;
 import app.core.PageLanguage;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.logging.AppLog;
 import app.mapping.SwitchFunction;
 import app.nav.AppUtils;

@@ -7,7 +7,7 @@ import android.view.Window;
 import app.actions.Action0;
 import app.checks.CoreUtils;
 import app.compat.DecorViewHolder;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.insets.InsetsControllerApi26;
 import app.insets.InsetsControllerApi30;
 import app.insets.LegacyInsetsController;
@@ -63,6 +63,6 @@ public final class SystemBarsStyler implements Action0 {
                 controller.setBarsAppearance(false);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.analytics.Result;
 
 import app.content2.ComponentType;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.search.Spacing;
 

@@ -6,7 +6,7 @@ import app.checks.CoreUtils;
 
 import app.config.ViewActionTask;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import nl.beltevia.news.R;
 import nl.beltevia.news.databinding.FragmentTermsConditionsBinding;

@@ -5,7 +5,7 @@ import app.checks.CoreUtils;
 
 import androidx.fragment.app.FragmentActivity;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import nl.beltevia.news.base.BaseFragment;
 import nl.beltevia.news.home.HomeActivity;
@@ -84,6 +84,6 @@ public final class BackNavigationAction implements Action0 {
             }
         }
         // Always returns the unit value; the effect is only the navigation.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.home.HomeFragmentViewModel;
 
 import lang.LazyMode;
 import lang.LazyValue;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import lazyinit.LazyFactory;
 
@@ -63,7 +63,7 @@ public final class PageLazyProvider implements Action0 {
                 String id = pageFragment.requireArguments().getString("page_id");
                 CoreUtils.checkNotNull(id);
                 pageFragment.getViewModel().loadPageById(id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int stability = PageFragment.stability;
@@ -73,7 +73,7 @@ public final class PageLazyProvider implements Action0 {
                 CoreUtils.checkNotNull(hrefString);
                 Href href = new Href(hrefString);
                 pageFragment.getViewModel().loadPageByHref(href);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int stability = PageFragment.stability;

@@ -26,7 +26,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import nl.beltevia.news.databinding.FragmentPageBinding;
 import nl.beltevia.news.home.HomeActivity;
@@ -69,7 +69,7 @@ public final class PageStateObserver implements UnaryFunction {
                 int stability = PageFragment.stability;
                 CoreUtils.checkNotNullParameter(this.fragment, "this$0");
                 ((FragmentPageBinding) this.fragment.getBinding()).titleView.setText(title);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // A null Boolean would throw on unboxing at the if below.
@@ -83,7 +83,7 @@ public final class PageStateObserver implements UnaryFunction {
                     drawable = this.fragment.requireResources().getDrawable(2131231185);
                 }
                 toolbar.setNavigationIcon(drawable);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Result result = (Result) obj;
@@ -101,7 +101,7 @@ public final class PageStateObserver implements UnaryFunction {
                 ((FragmentPageBinding) this.fragment.getBinding()).progressBar.setVisibility(result instanceof ResultLoading ? 0 : 8);
                 ((FragmentPageBinding) this.fragment.getBinding()).errorView.setVisibility(result instanceof ResultFailure ? 0 : 8);
                 ((FragmentPageBinding) this.fragment.getBinding()).recyclerView.k(new androidx.recyclerview.widget.y_2(this.fragment, 3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DayDate dayDate = (DayDate) obj;
@@ -117,7 +117,7 @@ public final class PageStateObserver implements UnaryFunction {
                     this.fragment.showJumpToNow(EpgState.ShowForDifferentDay, this.fragment.getPageController(), false);
                     this.fragment.fakeShowCallPending = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Page page = (Page) obj;
@@ -169,7 +169,7 @@ public final class PageStateObserver implements UnaryFunction {
                         this.fragment.populateSubCategories(findSectionForPage, sections, linearLayout, horizontalScrollView);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable th = (Throwable) obj;
@@ -189,7 +189,7 @@ public final class PageStateObserver implements UnaryFunction {
                 CoreUtils.checkNotNullExpressionValue(message, "getString(...)");
                 // Branch 0 of BackNavigationAction treats the fragment as a PageFragment.
                 pageErrorView.showActionButton(message, new BackNavigationAction(showHome, this.fragment, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.sync;
 import app.actions.UnaryFunction;
 import app.checks.CoreUtils;
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import com.airbnb.epoxy.x_2;
 

@@ -3,7 +3,7 @@ package app.activity.base;
 import app.actions.UnaryFunction;
 import app.analytics.Result;
 import app.checks.CoreUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.SystemUiHelper;
 
 import nl.beltevia.news.authors.AuthorDetailActivity;

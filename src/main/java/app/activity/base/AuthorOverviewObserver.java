@@ -4,7 +4,7 @@ import app.actions.UnaryFunction;
 import app.analytics.Result;
 import app.callbacks2.LambdaBridge;
 import app.checks.CoreUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.SystemUiHelper;
 
 import nl.beltevia.news.authors.AuthorOverviewFragment;

@@ -10,7 +10,7 @@ import app.controllers.detail.AssetTypeSwitchMap;
 import app.controllers.detail.ComponentModelBuilder;
 import app.controllers.detail.PageComponentBuilder;
 import app.controllers.detail.SubjectsComponentMapper;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.util.collections.CollectionUtils;
 
 import android.content.Context;

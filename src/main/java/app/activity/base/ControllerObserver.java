@@ -5,7 +5,7 @@ import app.analytics.Result;
 import app.checks.CoreUtils;
 import app.flow.FlowLambda;
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.SystemUiHelper;
 
 import nl.beltevia.news.authors.AuthorDetailFragment;
