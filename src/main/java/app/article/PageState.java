@@ -1,7 +1,7 @@
 package app.article;
 
 /**
- * Root of the article page states; EmptyPageState is the state with nothing loaded.
+ * Base of the states of an article page (EmptyPageState).
  */
 public abstract class PageState {
 }

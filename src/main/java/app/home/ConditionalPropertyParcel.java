@@ -1,7 +1,7 @@
 package app.home;
 
 /**
- * Navigation events the home activity handles: NavigateToBottomTab and ShowLoggedOutDialog.
+ * Base of the one-off events the home screen's view model sends to its activity (NavigateToBottomTab, ShowLoggedOutDialog).
  */
 public abstract class ConditionalPropertyParcel implements HomeNavigationEvent {
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 /**
- * Navigation events the home fragment handles: OpenSection and Login.
+ * Base of the actions the home screen takes on its own (Login, OpenSection).
  */
 public abstract class HomeAction implements HomeNavigationEvent {
 }

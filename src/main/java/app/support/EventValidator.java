@@ -5,8 +5,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Helpers of the home screen events: the toString tail of the event classes, and the copy of an
- * event's property map into the property set it is sent with.
+ * Shared toString tail of the home events: appends the last field value and the closing text to
+ * the builder and returns the built string.
  */
 public final class EventValidator {
     private EventValidator() {

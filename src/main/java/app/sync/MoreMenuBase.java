@@ -1,8 +1,7 @@
 package app.sync;
 
 /**
- * Root of the more-menu states the more screen observes; DefaultMoreMenu is the default one. A
- * new state only asks the screen to rebuild its list.
+ * Base of the menus of the more screen (DefaultMoreMenu).
  */
 public abstract class MoreMenuBase {
 }
