@@ -1,6 +1,6 @@
 package app.pagecache
 
-import ads.bidding.AdContentDto
+import ads.bidding.AdResponseDto as AdContentDto
 import ads.bidding.AdRequester
 import ads.request.AdRequestOptions
 import app.ads.slot.AdSlotData
@@ -41,12 +41,12 @@ internal class LoadPageContinuation(
             // Only a caller whose key is still subscribed runs the batch. The subscriptions are
             // cleared below, so later callers for the same page fall through to waiting or the
             // cache.
-            if (cache.subscriptions.containsKey(subscription.adKey)) {
+            if (cache.subscriptions.containsKey(subscription.adSlot)) {
                 keysToExecute = cache.subscriptions.toMap()
                 // Mark every subscribed slot as pending
                 keysToExecute.map { (subKey, slot) ->
                     cache.pending[subKey] = CompletableDeferred()
-                    subKey to cache.items[slot.adKey]
+                    subKey to cache.items[slot.adSlot]
                 }
                 // The snapshot is taken after every batched key got a deferred, so each key in
                 // keysToExecute has an entry here even once this caller removes its own below.
@@ -57,7 +57,7 @@ internal class LoadPageContinuation(
             }
             // Removing the deferred means only one caller takes it. When this caller runs the
             // batch, its deferred is still completed through batchPending.
-            awaiting = cache.pending.remove(subscription.adKey)
+            awaiting = cache.pending.remove(subscription.adSlot)
         }
         if (keysToExecute.isNotEmpty()) {
             val args = cache.buildRequest(keysToExecute.values, request)
@@ -77,19 +77,19 @@ internal class LoadPageContinuation(
                     deferred.complete(null)
                 }
             }
-            cache.pending.remove(subscription.adKey)
+            cache.pending.remove(subscription.adSlot)
             return cache.takeResult(subscription)
         }
         // With nothing to await, the result may already be cached; otherwise the slot is requested
         // alone, outside any batch.
         if (awaiting == null) {
-            if (cache.results.containsKey(subscription.adKey)) {
+            if (cache.results.containsKey(subscription.adSlot)) {
                 return cache.takeResult(subscription)
             }
             // The slot must already be registered in items.
-            val item = cache.items[subscription.adKey]!!
+            val item = cache.items[subscription.adSlot]!!
             return cache.buildRequest(listOf(item), request).let { arg ->
-                source.requestAds(arg).firstOrNull { it.creativeId == subscription.adKey }
+                source.requestAds(arg).firstOrNull { it.creativeId == subscription.adSlot }
             }
         }
         // Another caller runs the batch; wait for it

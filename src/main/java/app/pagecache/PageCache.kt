@@ -1,6 +1,6 @@
 package app.pagecache
 
-import ads.bidding.AdContentDto
+import ads.bidding.AdResponseDto as AdContentDto
 import ads.bidding.AdRequestDto
 import ads.bidding.AdRequester
 import ads.request.AdRequestOptions
@@ -89,13 +89,13 @@ class PageCache {
      */
     internal fun takeResult(adSlotData: AdSlotData): AdContentDto? {
         // Removing hands each cached result out once; a second take for the same key returns null.
-        val result = results.remove(adSlotData.adKey)
+        val result = results.remove(adSlotData.adSlot)
         result?.let {
             synchronized(subscriptions) {
                 // Keeps only the taken key. For example, {a, b, c} after taking a becomes {a}, or
                 // {} if a was not subscribed.
                 subscriptions = subscriptions.filter {
-                    it.key == adSlotData.adKey
+                    it.key == adSlotData.adSlot
                 }
             }
         }
