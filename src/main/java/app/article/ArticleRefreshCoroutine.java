@@ -2,9 +2,9 @@ package app.article;
 
 public final class ArticleRefreshCoroutine extends E8.i_2 implements K8.p_2 {
 
-    public final NewsArticleViewModel viewModel;
+    public final ArticleViewModel2 viewModel;
 
-    public ArticleRefreshCoroutine(NewsArticleViewModel newsArticleViewModel, C8.g_2 continuation) {
+    public ArticleRefreshCoroutine(ArticleViewModel2 newsArticleViewModel, C8.g_2 continuation) {
         super(2, continuation);
         this.viewModel = newsArticleViewModel;
     }

@@ -50,13 +50,13 @@ public final class ArticleViewModel2 extends BaseViewModel {
     public final I_2 refreshTrigger;
     public final G_2 pageSummary;
     public final G_2 pageDetails;
-    public final I_2 currentItem;
+    public final I_2 errorState;
     public final G_2 pageContent;
     public final G_2 pageExtras;
     public final G_2 pageSections;
     public final G_2 pageMetadata;
     public final G_2 pageLayout;
-    public final I_2 alternateLanguages;
+    public final I_2 pageLanguage;
     public final I_2 articleEvent;
     public final MultiOwnerLiveData articleEvents;
     public final String defaultLanguageCode;
@@ -106,7 +106,7 @@ public final class ArticleViewModel2 extends BaseViewModel {
         // them. The fragment passes each loaded Page to it.
         this.pageSummary = c_2.h(trigger, new SwitchFunction(21));
         this.pageDetails = c_2.h(trigger, new SwitchFunction(22));
-        this.currentItem = new I_2(null);
+        this.errorState = new I_2(null);
         I_2 contentSource = trigger;
         // Each derived field gets its own PageMapper index, 0 through 4. A new field needs its own
         // index.
@@ -121,7 +121,7 @@ public final class ArticleViewModel2 extends BaseViewModel {
         this.pageMetadata = c_2.h(mappedSource, new PageMapper(this, 3));
         this.pageLayout = c_2.h(mappedSource, new PageMapper(this, 4));
         // Starts from the repository's alternateLanguages as read at construction time.
-        this.alternateLanguages = new I_2(languageRepository.alternateLanguages);
+        this.pageLanguage = new I_2(languageRepository.alternateLanguages);
         // articleEvent must be assigned before the next line builds articleEvents from it; in the
         // other order a null would be passed.
         this.articleEvent = new I_2(null);

@@ -61,7 +61,7 @@ public final class NewsArticleCallback implements K8.l_2 {
                 // nothing is tracked.
                 Page previousPage = (Page) newsArticleActivity.getViewModel().pageState.d();
                 if (previousPage != null) {
-                    NewsArticleViewModel viewModel = newsArticleActivity.getViewModel();
+                    ArticleViewModel2 viewModel = newsArticleActivity.getViewModel();
                     // getStringExtra returns null when the intent has no "context_id", and that
                     // null is passed on.
                     String stringExtra = newsArticleActivity.getIntent().getStringExtra("context_id");
@@ -76,7 +76,7 @@ public final class NewsArticleCallback implements K8.l_2 {
                 // The "opened_from" extra must be a ParcelableBase; any other Parcelable makes
                 // this cast throw.
                 ParcelableBase parcelableBase = (ParcelableBase) parcelableExtra;
-                NewsArticleViewModel viewModel = newsArticleActivity.getViewModel();
+                ArticleViewModel2 viewModel = newsArticleActivity.getViewModel();
                 P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.main, new RatingStartCoroutine(viewModel, page, parcelableBase, null), 2);
                 // The page is reloaded right after being shown only when it was opened through
                 // SingletonParcelable.INSTANCE.

@@ -19,9 +19,9 @@ import nl.beltevia.news.models.PageVersion;
  */
 public final class PageMapper implements K8.l_2 {
   public final int action;
-  public final NewsArticleViewModel viewModel;
+  public final ArticleViewModel2 viewModel;
 
-  public PageMapper(NewsArticleViewModel newsArticleViewModel, int i) {
+  public PageMapper(ArticleViewModel2 newsArticleViewModel, int i) {
     this.action = i;
     this.viewModel = newsArticleViewModel;
   }
@@ -32,7 +32,7 @@ public final class PageMapper implements K8.l_2 {
     boolean enabled = false;
     int i = this.action;
     boolean available = true;
-    NewsArticleViewModel viewModel = this.viewModel;
+    ArticleViewModel2 viewModel = this.viewModel;
     Page page = (Page) obj;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "this$0");
     switch (i) {

@@ -7,19 +7,19 @@ import nl.beltevia.news.models.PageMetadata;
 public final class PagePredicate implements K8.l_2 {
   public final int action;
   public final Page page;
-  public final NewsArticleViewModel viewModel;
+  public final ArticleViewModel2 viewModel;
 
   /**
    * The constructor's argument order picks the action: page first gives 0, view model first gives
    * 1.
    */
-  public PagePredicate(Page page, NewsArticleViewModel newsArticleViewModel) {
+  public PagePredicate(Page page, ArticleViewModel2 newsArticleViewModel) {
     this.action = 0;
     this.page = page;
     this.viewModel = newsArticleViewModel;
   }
 
-  public PagePredicate(NewsArticleViewModel newsArticleViewModel, Page page) {
+  public PagePredicate(ArticleViewModel2 newsArticleViewModel, Page page) {
     this.action = 1;
     this.page = page;
     this.viewModel = newsArticleViewModel;
@@ -30,7 +30,7 @@ public final class PagePredicate implements K8.l_2 {
     String topic;
     int i = this.action;
     Page page = this.page;
-    NewsArticleViewModel articleViewModel = this.viewModel;
+    ArticleViewModel2 articleViewModel = this.viewModel;
     switch (i) {
       case 0:
         Boolean bool = (Boolean) obj;

@@ -14,10 +14,10 @@ import nl.beltevia.news.models.PageMetadataTrackingInfo;
 public final class RatingStartCoroutine extends E8.i_2 implements K8.p_2 {
 
     public final Page page;
-    public final NewsArticleViewModel viewModel;
+    public final ArticleViewModel2 viewModel;
     public final ParcelableBase openedFrom;
 
-    public RatingStartCoroutine(NewsArticleViewModel newsArticleViewModel, Page page, ParcelableBase parcelableBase, C8.g_2 continuation) {
+    public RatingStartCoroutine(ArticleViewModel2 newsArticleViewModel, Page page, ParcelableBase parcelableBase, C8.g_2 continuation) {
         super(2, continuation);
         this.viewModel = newsArticleViewModel;
         this.page = page;
@@ -43,12 +43,12 @@ public final class RatingStartCoroutine extends E8.i_2 implements K8.p_2 {
     public final Object l(Object o1) {
         D8.a suspended = D8.a.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(o1);
-        NewsArticleViewModel viewModel = this.viewModel;
+        ArticleViewModel2 viewModel = this.viewModel;
         // Screen tracking runs on every call, even with a null page or with personalization off.
         AnalyticsTracker.trackScreen(viewModel.trackingRepository, this.page, null, null, this.openedFrom, 30);
         Page page = this.page;
         if (page != null) {
-            PersonalizationManager personalizationManager = viewModel.personalizationManager;
+            PersonalizationManager personalizationManager = viewModel.personalizationRepository;
             personalizationManager.getClass();
             if (personalizationManager.enabled && personalizationManager.subscriberId != null) {
                 PageMetadata pageMetadata = page.metadata;

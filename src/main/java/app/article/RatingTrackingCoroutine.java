@@ -20,9 +20,9 @@ public final class RatingTrackingCoroutine extends E8.i_2 implements K8.p_2 {
 
     public final String contextId;
     public final Page page;
-    public final NewsArticleViewModel viewModel;
+    public final ArticleViewModel2 viewModel;
 
-    public RatingTrackingCoroutine(Page page, NewsArticleViewModel newsArticleViewModel, String contextId, C8.g_2 continuation) {
+    public RatingTrackingCoroutine(Page page, ArticleViewModel2 newsArticleViewModel, String contextId, C8.g_2 continuation) {
         super(2, continuation);
         this.page = page;
         this.viewModel = newsArticleViewModel;
@@ -39,7 +39,7 @@ public final class RatingTrackingCoroutine extends E8.i_2 implements K8.p_2 {
 
     @Override
     public final C8.g_2 j(Object o1, C8.g_2 continuation) {
-        NewsArticleViewModel newsArticleViewModel = this.viewModel;
+        ArticleViewModel2 newsArticleViewModel = this.viewModel;
         String contextId = this.contextId;
         return new RatingTrackingCoroutine(this.page, newsArticleViewModel, contextId, continuation);
     }
@@ -51,7 +51,7 @@ public final class RatingTrackingCoroutine extends E8.i_2 implements K8.p_2 {
         Page page = this.page;
         // A null page ends the run without any log.
         if (page != null) {
-            PersonalizationManager personalizationManager = this.viewModel.personalizationManager;
+            PersonalizationManager personalizationManager = this.viewModel.personalizationRepository;
             personalizationManager.getClass();
             if (personalizationManager.enabled && personalizationManager.subscriberId != null) {
                 Object metadata = page.metadata;

@@ -69,7 +69,7 @@ class HomeViewModel2(
 	var skipRefresh = false
 	var lastUpdated : Long = System.currentTimeMillis()
 
-	private suspend fun unwrapPage(t: FormDataResult) {
+	private suspend fun unwrapPage(t: FormDataResult<*>) {
 		val bookmark = t.getComponentBookmark()
 
 		// Personalization filtering is applied before the page is published.

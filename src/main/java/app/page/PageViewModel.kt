@@ -107,7 +107,7 @@ class PageViewModel(
     /**
      * Sets value directly, so callers must already be on the main thread.
      */
-    suspend fun unwrapTitledPageBody(viewModel: PageViewModel, apiResult: FormDataResult) {
+    suspend fun unwrapTitledPageBody(viewModel: PageViewModel, apiResult: FormDataResult<*>) {
       try {
         val titledPageBody = apiResult.unwrap()
         viewModel.mutableState.value = ResultSuccess(titledPageBody)

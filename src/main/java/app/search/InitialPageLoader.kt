@@ -72,7 +72,7 @@ class InitialPageLoader(
             val outcome =
                 SearchViewModel.showInitialPage(
                     target,
-                    response as FormDataResult,
+                    response as FormDataResult<*>,
                     this,
                 )
             if (outcome == suspended) return suspended

@@ -85,7 +85,7 @@ class SearchLoader(
             val outcome =
                 SearchViewModel.showSearchResults(
                     target,
-                    response as FormDataResult,
+                    response as FormDataResult<*>,
                     this,
                 )
             if (outcome == suspended) return suspended

@@ -3,7 +3,7 @@ package app.search
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.analytics3.AnalyticsTracker
-import app.search.BaseViewModel
+import app.analytics.TrackingEvents as BaseViewModel
 import debug.settings.DebugSettingsRepository
 import app.analytics.Result
 import app.analytics.ResultFailure
@@ -31,7 +31,7 @@ import app.caltavex.bridge.LiveProgramCache
 import app.caltavex.bridge.NewsletterRepository
 import app.repositories.PagePersonalizer
 import app.caltavex.bridge.PersonalizationManager
-import app.repositories.SettingsRepository
+import app.caltavex.bridge.SettingsRepository
 import app.caltavex.bridge.TopicSynchronizer
 import app.caltavex.bridge.WebUrlConfig
 import kotlinx.coroutines.launch
@@ -118,7 +118,7 @@ class SearchViewModel(
         // Loads the personalized page from the response and publishes the search bar text it contains.
         fun showInitialPage(
             viewModel: SearchViewModel,
-            response: FormDataResult,
+            response: FormDataResult<*>,
             completion: Continuation<Any?>,
         ): Any? {
             // A set sign bit in label marks a resumption of this same frame; subtracting
@@ -181,7 +181,7 @@ class SearchViewModel(
         // Loads the personalized results page, tracks it and publishes it as the new state.
         fun showSearchResults(
             viewModel: SearchViewModel,
-            response: FormDataResult,
+            response: FormDataResult<*>,
             completion: Continuation<Any?>,
         ): Any? {
             val continuation =

@@ -109,7 +109,7 @@ class AuthorOverviewViewModel @Inject constructor(
 
     // Posts ResultSuccess or ResultFailure itself and lets no Exception escape. On failure it
     // returns null, so the load job still runs its page-view tracking with null.
-    internal suspend fun unwrapPage(formData: FormDataResult): Page? {
+    internal suspend fun unwrapPage(formData: FormDataResult<*>): Page? {
         try {
             // Cleared before parsing, so a failed unwrap leaves pages empty instead of holding the
             // previous load's entries.

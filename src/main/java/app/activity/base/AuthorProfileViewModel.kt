@@ -97,7 +97,7 @@ class AuthorProfileViewModel @Inject constructor(
 
     // Lets exceptions propagate. AuthorProfileLoadJob catches them and posts ResultFailure, so on
     // failure this never returns and no page view is tracked for that load.
-    internal suspend fun unwrapPage(formData: FormDataResult): Page? {
+    internal suspend fun unwrapPage(formData: FormDataResult<*>): Page? {
         val body = ContextUtils.mapResponse(formData, LambdaBridge(formData, 12))
         val page = PageComponentFilter.filterComponents(PageLoader.load(body), personalizationRepository)
         pageState.postValue(ResultSuccess(page))
