@@ -24,7 +24,7 @@ import app.caltavex.bridge.NewsletterRepository
 import app.caltavex.bridge.PageComponentFilter
 import app.caltavex.bridge.PersonalizationManager
 import app.caltavex.bridge.TopicSynchronizer
-import app.caltavex.bridge.UserSettingsRepository
+import app.caltavex.bridge.SettingsRepository as UserSettingsRepository
 import app.caltavex.bridge.WebUrlConfig
 import app.npo.session.AuthSession
 import app.pagefetch.FormDataResult
@@ -57,7 +57,7 @@ class HomeViewModel2(
 	authRepository: AuthSession,
 	private val dispatcherProvider: AppDispatchers
 ) : TrackingEvents(
-	selritiaFetcher = loadMoreApi, globalApi = pageApi, debugSettingsRepository = debugSettingsRepository, languageRepository = languageRepository, articleHistoryRepository = articleHistoryRepository, configRepository = configRepository, cookieWallRepository = cookieWallRepository, lumiqRepository = lumiqRepository, pollRepository = pollRepository, testHelperRepository = testHelperRepository, trackingRepository = trackingRepository, liveProgramCacheRepository = liveProgramCacheRepository, newsletterRepository = newsletterRepository, notificationsRepository = notificationsRepository, personalizationRepository = personalizationRepository, photoAlbumRepository = photoAlbumRepository, settingsRepository = settingsRepository, urlRepository = urlRepository, authRepository = authRepository, dispatcherProvider = dispatcherProvider
+	loadMoreApi, pageApi, debugSettingsRepository, languageRepository, articleHistoryRepository, configRepository, cookieWallRepository, lumiqRepository, pollRepository, testHelperRepository, trackingRepository, liveProgramCacheRepository, newsletterRepository, notificationsRepository, personalizationRepository, photoAlbumRepository, settingsRepository, urlRepository, authRepository, dispatcherProvider
 ) {
 
 
