@@ -19,7 +19,7 @@ import kotlin.Unit;
 import app.logging.AppLog;
 import app.mapping.SwitchFunction;
 import app.nav.AppUtils;
-import app.serialization.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.serialization2.ListSerializer;
 import nl.beltevia.news.models.Component;
 import nl.beltevia.news.models.HALLink;
@@ -110,7 +110,7 @@ public final class ArticleClickAction implements Action0 {
                 try {
                     // All lane assets travel as one JSON string under "all_assets", next to
                     // "start_index".
-                    JsonCodec json = JsonCodec.DEFAULT;
+                    Json json = Json.Default;
                     json.getClass();
                     intent.putExtra("all_assets", json.encodeToString(new ListSerializer(NewsAsset.Companion.serializer(), 0), assets));
                 } catch (Exception e7) {

@@ -8,7 +8,7 @@ import app.logging.AppLog;
 import app.measurement.CollectionOverflow;
 import app.fennovex.TensorUtils;
 import app.util.collections.CollectionUtils;
-import app.util.iterables.IterableSizes;
+import kotlin.collections.CollectionsKt;
 import app.util.text.StringUtils;
 
 import android.content.Context;
@@ -93,7 +93,7 @@ public final class ChangeLanguageDialog extends SheetDialog {
                     List list;
                     if (pageMetadata != null && (list = pageMetadata.versions) != null) {
                         Iterable iterable = (Iterable) list;
-                        ArrayList<String> versionLanguages = new ArrayList<>(IterableSizes.sizeOrDefault(iterable, 10));
+                        ArrayList<String> versionLanguages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (PageVersion version : (Iterable<PageVersion>) iterable) {
                             String str = version.language;
                             // A version without a language ends the whole search. selectedLanguage

@@ -21,7 +21,7 @@ import app.api3.TopicApi;
 import app.callbacks2.LambdaBridge;
 import app.checks.CoreUtils;
 import app.core.AppDispatchers;
-import app.json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import app.caltavex.bridge.FavoritePhotos;
 import app.caltavex.bridge.LiveProgramCache;
 import app.caltavex.bridge.NewsletterRepository;
@@ -108,7 +108,7 @@ public final class MoreViewModel extends TrackingEvents {
         // An empty string is treated like a missing key and skips decoding.
         if ( sectionsJson != null && sectionsJson.length() != 0) {
             try {
-                JsonFormat json = JsonFormat.DEFAULT;
+                Json json = Json.Default;
                 json.getClass();
                 ListSerializer sectionsSerializer = new ListSerializer(Section.Companion.serializer(), 0);
                 sv = (List) json.decodeFromString(sectionsSerializer, sectionsJson);

@@ -18,7 +18,7 @@ import producers.ParsedDate;
 
 import viewbinding.ViewBinding;
 
-import reflection.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.fragment.app.FragmentManager;
 import security.tasks.FragmentTransaction;
@@ -48,7 +48,7 @@ public final class AuthorDetailActivity extends GeneratedActivityBase {
     public AuthorDetailActivity() {
         super(0);
         ParsedDate parsedDate = new ParsedDate(this, 6);
-        this.viewModel2 = new ViewModelLazy(ClassReflection.getClassReference(AuthorProfileViewModel.class), new ParsedDate(this, 7), parsedDate, new BasePlaceholder(this, 1));
+        this.viewModel2 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AuthorProfileViewModel.class), new ParsedDate(this, 7), parsedDate, new BasePlaceholder(this, 1));
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class AuthorDetailActivity extends GeneratedActivityBase {
         CoreUtils.checkNotNullWithText(supportFragmentManager, "getSupportFragmentManager(...)");
         FragmentTransaction fragmentTransaction = new FragmentTransaction(supportFragmentManager);
         // The fragment is tagged with its simple class name, so it can be found by that tag.
-        fragmentTransaction.replace(2131427865, new AuthorDetailFragment(), ClassReflection.getClassReference(AuthorDetailFragment.class).getSimpleName());
+        fragmentTransaction.replace(2131427865, new AuthorDetailFragment(), Reflection.getOrCreateKotlinClass(AuthorDetailFragment.class).getSimpleName());
         fragmentTransaction.commit(false);
     }
 }

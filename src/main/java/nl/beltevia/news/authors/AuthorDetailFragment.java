@@ -15,8 +15,8 @@ import app.checks.CoreUtils;
 
 import tasks.OwnerProducer;
 
-import reflection.ClassReference;
-import reflection.ClassReflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -41,7 +41,7 @@ public final class AuthorDetailFragment extends Hilt_AuthorDetailFragment<Fragme
     public final ViewModelLazy viewModel;
 
     public AuthorDetailFragment() {
-        ClassReference viewModelClass = ClassReflection.getClassReference(AuthorProfileViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(AuthorProfileViewModel.class);
         OwnerProducer ownerProducer = new OwnerProducer(1, this);
         BackStackEntryProvider backStackEntryProvider = new BackStackEntryProvider(this, 0);
         OwnerProducer ownerProducer2 = new OwnerProducer(2, this);

@@ -14,12 +14,12 @@ import tasks.OwnerProducer;
 
 import recycler.RecyclerViewSetup;
 
-import lazyinit.LazyMode;
-import lazyinit.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-import lazyutil.LazyHelper;
+import kotlin.LazyKt;
 
-import reflection.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -48,8 +48,8 @@ public final class AuthorOverviewFragment extends Hilt_AuthorOverviewFragment<Fr
         OwnerProducer ownerProducer = new OwnerProducer(3, this);
         // One lazy value backs the store, factory and creation-extras producers. All three resolve
         // the same owner, computed only once.
-        LazyValue lazy = LazyHelper.lazyOf(LazyMode.NONE, new LazyInitializer(1, ownerProducer));
-        this.viewModel = new ViewModelLazy(ClassReflection.getClassReference(AuthorOverviewViewModel.class), new ViewModelStoreLambda(lazy, 0), new FactoryLambda(this, lazy, 0), new CreationExtrasLambda(lazy, 0));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(1, ownerProducer));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AuthorOverviewViewModel.class), new ViewModelStoreLambda(lazy, 0), new FactoryLambda(this, lazy, 0), new CreationExtrasLambda(lazy, 0));
     }
 
     @Override

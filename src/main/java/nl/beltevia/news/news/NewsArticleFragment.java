@@ -9,7 +9,7 @@ import app.player.PlayerCommands;
 
 import app.checks.CoreUtils;
 
-import reflect.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import reflect.ConditionalPropertyParcel;
 import reflect.Reflection;
 
@@ -64,7 +64,7 @@ import playback.SystemUiHelper;
 
 import compat.Dispatcher;
 
-import serialization.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import ui.ViewUtils;
 
@@ -510,7 +510,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         if (language == null) {
             edit.remove("selected_translation");
         } else {
-            JsonFormat json = JsonFormat.DEFAULT;
+            Json json = Json.Default;
             json.getClass();
             edit.putString("selected_translation", json.encodeToString(AlternateLanguages.Companion.serializer(), language));
         }

@@ -21,7 +21,7 @@ import recycler.EpoxyExtensions;
 import lazyinit.LazyValue;
 import lazyinit.LazyMode;
 
-import reflect.TypeReflection;
+import kotlin.jvm.internal.Reflection;
 
 import coroutines.CoroutineLaunchKt;
 
@@ -58,7 +58,7 @@ public final class SearchFragment extends Hilt_SearchFragment<FragmentSearchBind
         final LazyValue lazy = CollectionOverflow.lazy(LazyMode.NONE, new OwnerLambda(10, fragmentLambda));
         // The view model is resolved on the first getViewModel() call, not here. The constructor
         // therefore never touches the view-model store before attach.
-        this.viewModel = new ViewModelLazy(TypeReflection.classOf(SearchViewModel.class), new ViewModelStoreLambda(lazy, 9), new FactoryLambda(this, lazy, 9), new CreationExtrasLambda(lazy, 9));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SearchViewModel.class), new ViewModelStoreLambda(lazy, 9), new FactoryLambda(this, lazy, 9), new CreationExtrasLambda(lazy, 9));
     }
 
     @Override
