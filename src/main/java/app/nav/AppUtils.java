@@ -9,7 +9,7 @@ import app.actions.UnaryFunction;
 import app.ui.ResizableTextRunnable;
 import app.ui.ExpandToggleSpan;
 
-import app.analytics.NewsCategoryVideoPreviewSubType;
+import analytics.NewsCategoryVideoPreviewSubType;
 import app.analytics.ParcelableBase;
 import app.analytics.SingletonParcelable;
 
@@ -21,7 +21,7 @@ import app.events.EventValidator;
 import app.text.StringSlicer;
 import app.text.StringUtils;
 
-import app.html.HtmlParser;
+import androidx.core.text.HtmlCompat;
 
 import app.logging.AppLog;
 
@@ -533,7 +533,7 @@ public abstract class AppUtils {
             // A cut at or before the start leaves nothing to keep, so the whole text is shown with
             // no toggle.
             if (truncateAt <= 0) {
-                Spanned spanned = HtmlParser.fromHtml(StringUtils.replace(processedText, "\n", "<br/>", false), 63);
+                Spanned spanned = HtmlCompat.fromHtml(StringUtils.replace(processedText, "\n", "<br/>", false), 63);
                 Spanned finalText = spanned;
 
                 textView.setText(buildTruncatedText(textView, fullText, maxLines, finalText, null, isExpanded, clickAction));
@@ -543,7 +543,7 @@ public abstract class AppUtils {
             // With isExpanded false the marker is empty and the whole text is shown. The empty
             // marker is still passed as the toggle text.
             if (!isExpanded) {
-                Spanned spanned = HtmlParser.fromHtml(StringUtils.replace(processedText, "\n", "<br/>", false), 63);
+                Spanned spanned = HtmlCompat.fromHtml(StringUtils.replace(processedText, "\n", "<br/>", false), 63);
                 Spanned finalText = spanned;
 
                 textView.setText(buildTruncatedText(textView, fullText, maxLines, finalText, ellipseMarker, isExpanded, clickAction));
@@ -620,7 +620,7 @@ public abstract class AppUtils {
             int finalCutOffset = searchDir > 0 ? truncateAt - 1 : truncateAt;
             // Line breaks become "<br/>" because HTML parsing would otherwise fold raw breaks into
             // spaces.
-            Spanned finalContent = HtmlParser.fromHtml(
+            Spanned finalContent = HtmlCompat.fromHtml(
                     StringUtils.replace(StringSlicer.take(finalCutOffset - 1, processedText), "\n", "<br/>", false),
                     63
             );
@@ -628,7 +628,7 @@ public abstract class AppUtils {
             textView.setText(buildTruncatedText(textView, fullText, maxLines, finalContent, ellipseMarker, isExpanded, clickAction));
 
         } else {
-            Spanned htmlSpanned = HtmlParser.fromHtml(
+            Spanned htmlSpanned = HtmlCompat.fromHtml(
                     StringUtils.replace(processedText, "\n", "<br/>", false),
                     63
             );

@@ -1,6 +1,6 @@
 package app.page2;
 
-import app.analytics.NewsCategoryVideoPreviewSubType;
+import analytics.NewsCategoryVideoPreviewSubType;
 import app.checks.CoreUtils;
 
 import androidx.fragment.app.FragmentActivity;

@@ -45,7 +45,7 @@ import androidx.fragment.app.FragmentManager;
 
 import ui.SystemUiHelper;
 
-import epg.EpgState;
+import epg.EmbedComponent;
 
 /**
  * One observer for several PageFragment streams. switching_field selects the branch and the type
@@ -111,10 +111,10 @@ public final class PageStateObserver implements UnaryFunction {
                 // Today hides the jump-to-now control and clears fakeShowCallPending. Any other
                 // day shows it and sets the flag.
                 if (ViewFeatureUtils.isCurrentDate(dayDate)) {
-                    this.fragment.showJumpToNow(EpgState.Hidden, this.fragment.getPageController(), false);
+                    this.fragment.showJumpToNow(EmbedComponent.Hidden, this.fragment.getPageController(), false);
                     this.fragment.fakeShowCallPending = false;
                 } else {
-                    this.fragment.showJumpToNow(EpgState.ShowForDifferentDay, this.fragment.getPageController(), false);
+                    this.fragment.showJumpToNow(EmbedComponent.ShowForDifferentDay, this.fragment.getPageController(), false);
                     this.fragment.fakeShowCallPending = true;
                 }
                 return Unit.INSTANCE;
