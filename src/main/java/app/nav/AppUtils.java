@@ -133,7 +133,7 @@ public abstract class AppUtils {
         }
 
         if (unaryFunction != null) {
-            return (Spannable) unaryFunction.apply(spannableStringBuilder);
+            return (Spannable) unaryFunction.apply2(spannableStringBuilder);
         }
 
         return spannableStringBuilder;

@@ -57,25 +57,25 @@ public final class FunctionWrapper implements J_2, FunctionHolder {
         UnaryFunction unaryFunction = this.delegate;
         switch (kind) {
             case 0:
-                unaryFunction.apply(value);
+                unaryFunction.apply2(value);
                 return;
             case 1:
-                unaryFunction.apply(value);
+                unaryFunction.apply2(value);
                 return;
             case 2:
-                unaryFunction.apply(value);
+                unaryFunction.apply2(value);
                 return;
             case 3:
-                unaryFunction.apply(value);
+                unaryFunction.apply2(value);
                 return;
             case 4:
-                unaryFunction.apply(value);
+                unaryFunction.apply2(value);
                 return;
             case 5:
-                unaryFunction.apply(value);
+                unaryFunction.apply2(value);
                 return;
             default:
-                unaryFunction.apply(value);
+                unaryFunction.apply2(value);
                 return;
         }
     }

@@ -38,7 +38,7 @@ public final class TermsLoadCallback implements UnaryFunction {
     }
 
     @Override // app.actions.UnaryFunction
-    public final Object apply(Object it) {
+    public final Object apply2(Object it) {
         Unit unit = Unit.INSTANCE;
         int type = this.type;
         BaseController controller = this.controller;

@@ -27,7 +27,7 @@ public final class TermsUiCallback implements UnaryFunction {
     }
 
     @Override // app.actions.UnaryFunction
-    public final Object apply(Object it) {
+    public final Object apply2(Object it) {
         Unit unit = Unit.INSTANCE;
         int type = this.type;
         TermsAndConditionsFragment fragment = this.fragment;

@@ -62,7 +62,7 @@ public final class PageStateObserver implements UnaryFunction {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply2(Object obj) {
         switch (this.switching_field) {
             case 0: {
                 String title = (String) obj;
