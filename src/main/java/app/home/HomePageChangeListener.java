@@ -67,11 +67,11 @@ public final class HomePageChangeListener extends i_2 {
                 if (homeFragment.isFirstLoad) {
                     AnalyticsTracker tracker = homeFragment.getViewModel().trackingRepository;
                     Bb.c_2.a.d("Tracking event: click.navigation [swipe]");
-                    LinkedHashMap properties = tracker.newEventProperties();
+                    LinkedHashMap properties = tracker.buildBaseProps();
                     properties.put("click", "swipe");
                     properties.put("click_chapter1", "between_pages");
-                    properties.putAll(tracker.sharedProperties());
-                    s8.w_2 analytics = tracker.getAnalytics();
+                    properties.putAll(tracker.close());
+                    app.playback.EventSender analytics = tracker.onCleared();
                     LinkedHashSet eventProperties = new LinkedHashSet<>();
                     // The event is not sent, and an exception is thrown, when collectProperties
                     // returns true.
@@ -80,7 +80,7 @@ public final class HomePageChangeListener extends i_2 {
                     }
                     Set unmodifiableProperties = Collections.unmodifiableSet(eventProperties);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(unmodifiableProperties, "unmodifiableSet(properties)");
-                    analytics.b(new v8.c_2("click.navigation", unmodifiableProperties));
+                    analytics.send(new app.events.AnalyticsEvent("click.navigation", unmodifiableProperties));
                 } else {
                     homeFragment.isFirstLoad = true;
                 }

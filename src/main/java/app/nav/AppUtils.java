@@ -90,7 +90,7 @@ import app.intents.CoroutineScope;
 
 import app.guard.ErrorGuard;
 
-import app.util.collections.EmbedComponent;
+import kotlin.collections.ArraysKt;
 
 public abstract class AppUtils {
 
@@ -398,7 +398,7 @@ public abstract class AppUtils {
                             String[] array = context.getResources().getStringArray(2130903050);
                             CoreUtils.checkNotNullExpressionValue(array, "getStringArray(...)");
 
-                            if (!EmbedComponent.contains(array, concat)) {
+                            if (!ArraysKt.contains(array, concat)) {
                                 break OUT;
                             }
                         } catch (Exception ex) {

@@ -11,14 +11,14 @@ import app.activity.base.CreationExtrasLambda;
 import app.activity.base.FactoryLambda;
 import app.activity.base.FragmentExtrasLambda;
 import app.activity.base.ViewModelStoreLambda;
-import app.home.HomeActivityViewModel;
-import app.home.HomeFragmentViewModel;
+import app.home.HomeViewModel;
+import app.home.HomeViewModel2;
 
-import lang.LazyMode;
-import lang.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.Unit;
 
-import lazyinit.LazyFactory;
+import kotlin.LazyKt;
 
 import nl.beltevia.news.home.HomeActivity;
 import nl.beltevia.news.home.HomeFragment;
@@ -34,8 +34,8 @@ import owners.ParentOwnerProducer;
 
 import producers.OwnerProducerLambda;
 
-import reflect.ClassRef;
-import reflect.ClassRefs;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazy producers for PageFragment, chosen by switching_field: 0 and 1 load the page, 2 builds the
@@ -83,7 +83,7 @@ public final class PageLazyProvider implements Action0 {
                 CoreUtils.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
                 // The controller is tied to the fragment's lifecycleRegistry together with its
                 // view model.
-                PageContentViewModel viewModel = pageFragment.getViewModel();
+                PageViewModel2 viewModel = pageFragment.getPageViewModel();
                 return new PageController(context, lifecycle, viewModel);
             }
             case 3: {
@@ -95,8 +95,8 @@ public final class PageLazyProvider implements Action0 {
                     ParentOwnerProducer ownerProducer = new ParentOwnerProducer(parentFragment, 13);
                     // The owner is built from parentFragment. Store and extras both come from it,
                     // so the view model belongs to that owner rather than to this fragment.
-                    LazyValue owner = LazyFactory.create(LazyMode.NONE, new OwnerProducerLambda(8, ownerProducer));
-                    ClassRef viewModelClass = ClassRefs.classOf(HomeFragmentViewModel.class);
+                    Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducerLambda(8, ownerProducer));
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(HomeViewModel2.class);
                     ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(owner, 7);
                     CreationExtrasLambda extrasProducer = new CreationExtrasLambda(owner, 7);
                     FactoryLambda factoryProducer = new FactoryLambda(pageFragment, owner, 7);
@@ -112,7 +112,7 @@ public final class PageLazyProvider implements Action0 {
                 // Returns null unless the host activity is a HomeActivity; otherwise it is a lazy
                 // HomeActivityViewModel.
                 if (((host instanceof HomeActivity) ? (HomeActivity) host : null) != null) {
-                    ClassRef viewModelClass = ClassRefs.classOf(HomeActivityViewModel.class);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
                     FragmentProducerLambda storeProducer = new FragmentProducerLambda(28, pageFragment);
                     FragmentExtrasLambda extrasProducer = new FragmentExtrasLambda(pageFragment, 11);
                     FragmentProducerLambda factoryProducer = new FragmentProducerLambda(29, pageFragment);

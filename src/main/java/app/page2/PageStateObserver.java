@@ -11,7 +11,7 @@ import app.dates.DayDate;
 import app.analytics3.ScrollTracker;
 import app.prediction.ViewFeatureUtils;
 import app.fennovex.TensorUtils;
-import app.util.collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
@@ -161,7 +161,7 @@ public final class PageStateObserver implements UnaryFunction {
                         List sections = page.sections;
                         // Null sections become an empty list for the lookup, but
                         // populateSubCategories still receives the original, possibly null, list.
-                        Section findSectionForPage = PageWithSectionsFragment.findSectionForPage(page, sections == null ? EmptyItems.INSTANCE : sections);
+                        Section findSectionForPage = PageWithSectionsFragment.findSectionForPage(page, sections == null ? CollectionsKt.emptyList() : sections);
                         LinearLayout linearLayout = ((FragmentPageBinding) this.fragment.getBinding()).subCategoryContainer;
                         CoreUtils.checkNotNullExpressionValue(linearLayout, "subCategoryContainer");
                         HorizontalScrollView horizontalScrollView = ((FragmentPageBinding) this.fragment.getBinding()).subCategoryScroller;

@@ -61,9 +61,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import fragments.FunctionLambda;
 
-import lazies.Lazy;
-import lazies.LazyMode;
-import lazies.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import touch.TouchInterceptor;
 
@@ -95,7 +95,7 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
         FunctionLambda functionLambda = new FunctionLambda(13, this);
         // One lazy feeds the store, factory and extras lambdas, so all three use the same owner
         // value.
-        Lazy lazy$default = CollectionOverflow.lazy(LazyMode.NONE, new LazyInitializer(3, functionLambda));
+        Lazy lazy$default = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(3, functionLambda));
         this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel2.class), new ViewModelStoreLambda(lazy$default, 2), new FactoryLambda(this, lazy$default, 2), new CreationExtrasLambda(lazy$default, 2));
         // The radio view model has its own delegate, independent of the page view model above.
         this.radioViewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new FunctionLambda(11, this), new FunctionLambda(12, this), new BackStackEntryProvider(this, 4));
@@ -201,7 +201,7 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
         // The mini player is enabled only when audioSettings exists and showMiniPlayer is exactly
         // TRUE. A null flag counts as off.
         boolean showMiniPlayer = audioSettings != null && CoreUtils.areEqual(audioSettings.showMiniPlayer, Boolean.TRUE);
-        LazyValue lazyValue = DebugFlags.lazyDebug;
+        Lazy lazyValue = DebugFlags.lazyDebug;
         ContentType contentType = homeViewModel.configRepository2.getConfig().settings.tipType;
         // A missing tip type falls back to UNKNOWN, so the ordinal switch below never sees null.
         if (contentType == null) {
