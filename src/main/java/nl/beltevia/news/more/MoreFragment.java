@@ -2,10 +2,10 @@ package nl.beltevia.news.more;
 
 import app.checks.CoreUtils;
 
-import reflect.ConditionalPropertyParcel;
-import reflect.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
-import app.measurement.CollectionOverflow;
+import kotlin.LazyKt;
 
 import app.activity.base.CreationExtrasLambda;
 import app.activity.base.FactoryLambda;
@@ -38,8 +38,8 @@ import recycler.RecyclerViewExtensions;
 
 import security.tasks.FragmentLambda;
 
-import deferred.AppInstanceIdResult;
-import deferred.EmbedComponent;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Resolves the view model on the first getViewModel() call. controller stays null until
@@ -60,8 +60,8 @@ public final class MoreFragment extends Hilt_MoreFragment<FragmentMoreBinding> {
      */
     public MoreFragment() {
         FragmentLambda ownerProducer = new FragmentLambda(14, this);
-        AppInstanceIdResult lazy = CollectionOverflow.lazy(EmbedComponent.NONE, new StoreOwnerLambda(6, ownerProducer));
-        ConditionalPropertyParcel viewModelClass = Reflection.a(MoreViewModel.class);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerLambda(6, ownerProducer));
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(MoreViewModel.class);
         ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(lazy, 5);
         CreationExtrasLambda extrasProducer = new CreationExtrasLambda(lazy, 5);
         FactoryLambda factoryProducer = new FactoryLambda(this, lazy, 5);

@@ -10,10 +10,10 @@ import app.player.PlayerCommands;
 import app.checks.CoreUtils;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import reflect.ConditionalPropertyParcel;
-import reflect.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
-import app.measurement.CollectionOverflow;
+import kotlin.LazyKt;
 
 import app.activity.base.BackStackEntryProvider;
 import app.activity.base.CreationExtrasLambda;
@@ -110,8 +110,8 @@ import preferences.StoreOwnerLambda;
 
 import security.tasks.FragmentLambda;
 
-import deferred.AppInstanceIdResult;
-import deferred.EmbedComponent;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Article and selritia screen. articleViewModel holds the page language; selritiaViewModel loads
@@ -154,14 +154,14 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
      * Both view models are resolved by ViewModelLazy on first getter call, not here.
      */
     public NewsArticleFragment() {
-        ConditionalPropertyParcel articleViewModelClass = Reflection.a(ScrollRestoringViewModel.class);
+        KClass articleViewModelClass = Reflection.getOrCreateKotlinClass(ScrollRestoringViewModel.class);
         FragmentLambda storeProducer = new FragmentLambda(15, this);
         BackStackEntryProvider extrasProducer = new BackStackEntryProvider(this, 5);
         FragmentLambda factoryProducer = new FragmentLambda(16, this);
         this.articleViewModel$delegate = new ViewModelLazy(articleViewModelClass, storeProducer, factoryProducer, extrasProducer);
         FragmentLambda ownerProducer = new FragmentLambda(17, this);
-        AppInstanceIdResult lazy = CollectionOverflow.lazy(EmbedComponent.NONE, new StoreOwnerLambda(7, ownerProducer));
-        ConditionalPropertyParcel selritiaViewModelClass = Reflection.a(ArticleViewModel.class);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerLambda(7, ownerProducer));
+        KClass selritiaViewModelClass = Reflection.getOrCreateKotlinClass(ArticleViewModel.class);
         ViewModelStoreLambda selritiaStoreProducer = new ViewModelStoreLambda(lazy, 6);
         CreationExtrasLambda selritiaExtrasProducer = new CreationExtrasLambda(lazy, 6);
         FactoryLambda selritiaFactoryProducer = new FactoryLambda(this, lazy, 6);
