@@ -6,12 +6,8 @@ import android.view.Window;
 
 import app.actions.Action0;
 import app.checks.CoreUtils;
-import app.compat.DecorViewHolder;
 import kotlin.Unit;
-import app.insets.InsetsControllerApi26;
-import app.insets.InsetsControllerApi30;
-import app.insets.LegacyInsetsController;
-import app.windows.InsetsController;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import nl.beltevia.news.news.NewsArticleActivity;
 
@@ -39,28 +35,17 @@ public final class SystemBarsStyler implements Action0 {
         if ((activity.getResources().getConfiguration().uiMode & 0x30) != 32) {
             Window window = activity.getWindow();
             View decorView = activity.getWindow().getDecorView();
-            DecorViewHolder decorViewHolder = new DecorViewHolder(decorView);
-            int sdkInt = Build.VERSION.SDK_INT;
-            InsetsController controller;
-            // Chooses the controller that matches the platform level: one for 30 and up, one for
-            // 26 to 29, and a legacy one below 26.
-            if (sdkInt >= 30) {
-                InsetsControllerApi30 controllerApi30 = new InsetsControllerApi30(window.getInsetsController(), decorViewHolder);
-                controller = controllerApi30;
-                controllerApi30.window = window;
-            } else if (sdkInt >= 26) {
-                controller = new InsetsControllerApi26(window, decorViewHolder);
-            } else {
-                controller = new LegacyInsetsController(window, decorViewHolder);
-            }
+            // WindowInsetsControllerCompat picks the controller that matches the platform level:
+            // one for 30 and up, one for 26 to 29, and a legacy one below 26.
+            WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
             // The appearance changes only when it differs from the wanted one. For example, 20
             // turns it on if it is off, and 50 turns it off if it is on. Exactly 35 counts as off.
-            boolean appearance = controller.getBarsAppearance();
+            boolean appearance = controller.isAppearanceLightStatusBars();
             float darkThreshold = this.darkThreshold;
             if (darkThreshold < 35.0F && !appearance) {
-                controller.setBarsAppearance(true);
+                controller.setAppearanceLightStatusBars(true);
             } else if (darkThreshold >= 35.0F && appearance) {
-                controller.setBarsAppearance(false);
+                controller.setAppearanceLightStatusBars(false);
             }
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.callbacks.CallbackDispatcher;
 import app.callbacks2.LambdaBridge;
 import app.checks.CoreUtils;
 import app.config.ViewActionTask;
-import app.measurement.CollectionOverflow;
+import kotlin.LazyKt;
 import page.FragmentLambda;
 import app.search.InitialPageLoader;
 import app.search.SearchClickListener;
@@ -18,8 +18,8 @@ import app.fennovex.TensorUtils;
 import providers.OwnerLambda;
 import touch.SearchFieldTouchListener;
 import recycler.EpoxyExtensions;
-import lazyinit.LazyValue;
-import lazyinit.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -55,7 +55,7 @@ public final class SearchFragment extends Hilt_SearchFragment<FragmentSearchBind
 
     public SearchFragment() {
         FragmentLambda fragmentLambda = new FragmentLambda(1, this);
-        final LazyValue lazy = CollectionOverflow.lazy(LazyMode.NONE, new OwnerLambda(10, fragmentLambda));
+        final Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerLambda(10, fragmentLambda));
         // The view model is resolved on the first getViewModel() call, not here. The constructor
         // therefore never touches the view-model store before attach.
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SearchViewModel.class), new ViewModelStoreLambda(lazy, 9), new FactoryLambda(this, lazy, 9), new CreationExtrasLambda(lazy, 9));
