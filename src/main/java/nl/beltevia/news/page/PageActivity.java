@@ -2,7 +2,7 @@ package nl.beltevia.news.page;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import L8.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import sync.ActivityExtrasLambda;
 
@@ -37,7 +37,7 @@ public final class PageActivity extends GeneratedActivityBase {
         ActivityLambda factoryProducer = new ActivityLambda(this, 16);
         // The view model is created on first getValue(), which happens in onCreate after
         // super.onCreate.
-        this.viewModel4 = new ViewModelLazy(v_2.a(PageViewModel.class), new ActivityLambda(this, 17), factoryProducer, new ActivityExtrasLambda(this, 6));
+        this.viewModel4 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PageViewModel.class), new ActivityLambda(this, 17), factoryProducer, new ActivityExtrasLambda(this, 6));
     }
 
     @Override

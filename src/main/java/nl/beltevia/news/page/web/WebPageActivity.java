@@ -1,6 +1,6 @@
 package nl.beltevia.news.page.web;
 
-import L8.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import N9.b_2;
 
@@ -57,7 +57,7 @@ public final class WebPageActivity extends GeneratedActivityBase {
     public WebPageActivity() {
         super(5);
         p_2 factoryProducer = new p_2(this, 18);
-        this.viewModel$delegate = new ViewModelLazy(v_2.a(TrackingViewModel.class), new p_2(this, 19), factoryProducer, new b_2(this, 7));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TrackingViewModel.class), new p_2(this, 19), factoryProducer, new b_2(this, 7));
     }
 
     // Inserts a MediaStore entry for a camera capture and returns its URI.
