@@ -13,9 +13,8 @@ import rendering.RainradarRenderer;
 import nl.beltevia.news.base.FragmentWrapperActivity;
 import nl.beltevia.news.page.PageFragment;
 
-import fragments.FragmentStackManager;
-import fragments.FragmentStackRecord;
-import fragments.PopStackAction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * switching_field 0 opens search; any other value navigates back.
@@ -48,14 +47,14 @@ public final class PageNavigationClickListener implements View.OnClickListener {
                 CoreUtils.checkNotNullParameter(pageFragment, "this$0");
                 // With child back-stack entries, this fragment is removed and the child stack
                 // popped. Otherwise the host activity handles back.
-                if (pageFragment.getChildStackManager().getBackStackEntryCount() > 0) {
-                    FragmentStackManager stackManager = pageFragment.getChildStackManager();
-                    FragmentStackRecord stackRecord = new FragmentStackRecord(stackManager);
+                if (pageFragment.getChildFragmentManager().getBackStackEntryCount() > 0) {
+                    FragmentManager stackManager = pageFragment.getChildFragmentManager();
+                    FragmentTransaction stackRecord = stackManager.beginTransaction();
                     stackRecord.remove(pageFragment);
-                    FragmentStackManager childStackManager = pageFragment.getChildStackManager();
+                    FragmentManager childStackManager = pageFragment.getChildFragmentManager();
                     // The pop is enqueued before the removal record is committed.
-                    childStackManager.enqueueAction(new PopStackAction(childStackManager, -1, 0), false);
-                    stackRecord.commit(false);
+                    childStackManager.popBackStack();
+                    stackRecord.commit();
                 } else {
                     FragmentActivity activity = pageFragment.getHostActivity();
                     // No host activity means the click does nothing.
