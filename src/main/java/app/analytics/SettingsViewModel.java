@@ -5,7 +5,7 @@ import app.actions.BinaryFunction;
 
 import app.analytics3.AnalyticsTracker;
 import app.analytics3.ArticleHistory;
-import repository.ConfigRepository;
+import app.analytics3.ConfigRepository;
 import app.analytics3.CookieWallManager;
 import app.analytics3.LanguageManager;
 import app.analytics3.LumiqRepository;
@@ -19,7 +19,7 @@ import app.checks.CoreUtils;
 import app.core.AppDispatchers;
 import app.core.MultiOwnerLiveData;
 
-import home.HomeViewModel;
+import app.home.HomeViewModel2;
 
 import app.caltavex.bridge.ColorMode;
 import app.caltavex.bridge.ConsentChoice;
@@ -27,7 +27,7 @@ import app.caltavex.bridge.FavoritePhotos;
 import app.caltavex.bridge.LiveProgramCache;
 import app.caltavex.bridge.NewsletterRepository;
 import app.caltavex.bridge.PersonalizationManager;
-import data.SettingsRepository;
+import app.caltavex.bridge.SettingsRepository;
 import app.caltavex.bridge.TopicSynchronizer;
 import app.caltavex.bridge.WebUrlConfig;
 
@@ -35,11 +35,12 @@ import app.npo.session.AuthSession;
 
 import app.measurement.CollectionOverflow;
 
-import logs.AppLog;
+import timber.log.Timber;
 
 import async.CoroutineLaunchKt;
 
-import http.Url;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
 
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.g0_2;
@@ -138,8 +139,8 @@ public class SettingsViewModel extends g0_2 {
         this.sessionMode = SessionMode.Default;
         // shownState holds the notification dialog flag and loadingState the NOS dialog flag. Both
         // are read here and again in publishSettings.
-        this.shownState = new androidx.lifecycle.I_2(Boolean.valueOf(settingsRepository.shouldShowNotificationDialog(this instanceof HomeViewModel)));
-        this.loadingState = new androidx.lifecycle.I_2(Boolean.valueOf(settingsRepository.shouldShowNosDialog(this instanceof HomeViewModel)));
+        this.shownState = new androidx.lifecycle.I_2(Boolean.valueOf(settingsRepository.shouldShowNotificationDialog(this instanceof HomeViewModel2)));
+        this.loadingState = new androidx.lifecycle.I_2(Boolean.valueOf(settingsRepository.shouldShowNosDialog(this instanceof HomeViewModel2)));
         this.subjectsEnabled = debugSettingsRepository.areSubjectsEnabled();
         // Debug preference flags are read once. Later changes to the preferences are not seen by
         // this instance.
@@ -184,7 +185,7 @@ public class SettingsViewModel extends g0_2 {
         this.photoAlbumRepository.getClass();
         String str = photo.voteUrl;
         if (str != null) {
-            Url a2 = CollectionOverflow.parseUrl(str);
+            Url a2 = URLUtilsKt.Url(str);
             int indexOf = a2.getPathSegments().indexOf("vote");
             // Uses the segment just before the first "vote" segment, e.g. /albums/abc/vote gives
             // abc. Returns null when there is no URL, no "vote" segment, or "vote" is the first
@@ -243,7 +244,7 @@ public class SettingsViewModel extends g0_2 {
 
     public final void releaseIntercepted() {
         // The log line records whether a refresh callback has been set.
-        AppLog.tree.d("Refreshing page, has previous call: " + (this.refreshCallback != null));
+        Timber.d("Refreshing page, has previous call: " + (this.refreshCallback != null));
         publishSettings();
         // The callback is not cleared after use, so every later call runs it again.
         Action0 action0 = this.refreshCallback;
@@ -272,7 +273,7 @@ public class SettingsViewModel extends g0_2 {
     public final void publishSettings() {
         // Uses the same HomeViewModel check as the constructor, so both reads give matching
         // answers.
-        this.shownState.k(this.settingsRepository.shouldShowNotificationDialog(this instanceof HomeViewModel));
-        this.loadingState.k(this.settingsRepository.shouldShowNosDialog(this instanceof HomeViewModel));
+        this.shownState.k(this.settingsRepository.shouldShowNotificationDialog(this instanceof HomeViewModel2));
+        this.loadingState.k(this.settingsRepository.shouldShowNosDialog(this instanceof HomeViewModel2));
     }
 }

@@ -1,13 +1,15 @@
 package app.controllers.detail;
 
-import com.airbnb.epoxy.a0_2;
+import kotlin.collections.CollectionsKt;
+
+import com.airbnb.epoxy.ModelCollector;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.LiveData;
 
 import app.analytics.EpoxyModelAddingBase;
 import app.analytics.TrackingEvents;
@@ -19,8 +21,7 @@ import app.checks.CoreUtils;
 import app.common.AppHelpers;
 import app.content2.DialogSubType;
 import app.ui.ComponentType;
-import app.util.collections.CollectionUtils;
-import app.logging.AppLog;
+import timber.log.Timber;
 import app.lang.Pair;
 
 import layout.model.ParentInfo;
@@ -79,7 +80,7 @@ public final class ComponentModelMapper
         // ids with no matching component are simply left out.
         Set<Component> allReferencedComponents = new LinkedHashSet();
         for (Component component3 : this.controller.getConstructedLayout().getComponents()) {
-            if (CollectionUtils.containsId(srefIds, component3.getId())) {
+            if (CollectionsKt.contains(srefIds, component3.getId())) {
                 allReferencedComponents.add(component3);
             }
         }
@@ -109,7 +110,7 @@ public final class ComponentModelMapper
         if (controller.getHasNOSNotification()) {
             isEmbedded = parentInfo.isEmbeddedIn(controller);
         } else {
-            AppLog.logger.log("NOS news toggle component has been hidden", new Object[0]);
+            Timber.Forest.d("NOS news toggle component has been hidden", new Object[0]);
             return false;
         }
 
@@ -138,7 +139,7 @@ public final class ComponentModelMapper
         if (controller.getHasAlertNotification ()) {
             isEmbedded = parentInfo.isEmbeddedIn(controller);
         } else {
-            AppLog.logger.log("Notification toggle component has been hidden", new Object[0]);
+            Timber.Forest.d("Notification toggle component has been hidden", new Object[0]);
             return false;
         }
 
@@ -231,7 +232,7 @@ public final class ComponentModelMapper
                 basePlayerViewModel.progressObserver = new TvRadioObserver(basePlayerViewModel, 1);
                 MediaBrowserConnection mediaBrowserConnection = basePlayerViewModel.mediaSessionHolder;
                 mediaBrowserConnection.metadata.f(tvRadioObserver);
-                E_2 liveData = mediaBrowserConnection.playbackState;
+                LiveData liveData = mediaBrowserConnection.playbackState;
 
                 TvRadioObserver tvRadioObserver2 = basePlayerViewModel.progressObserver;
                 CoreUtils.checkNotNull(tvRadioObserver2);
@@ -240,7 +241,7 @@ public final class ComponentModelMapper
         }
 
         String string = component.title;
-        a0_2 modelCollector = parentInfo.modelCollector;
+        ModelCollector modelCollector = parentInfo.modelCollector;
         // A header is added only for a non-empty title. The "_title" suffix keeps its id distinct
         // from the list's own id.
         if (string != null && string.length() != 0) {
@@ -255,7 +256,7 @@ public final class ComponentModelMapper
             m_.id(episode.id);
             m_.episode(episode);
             m_.pageLanguage(controller.getPageLanguage());
-            E_2 flow;
+            LiveData flow;
             Pair pair;
             // The current value of itemsFlow is read once per episode. It is null when the view
             // model is not a player view model or has no flow.

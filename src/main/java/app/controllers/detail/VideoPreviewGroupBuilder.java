@@ -8,15 +8,14 @@ import app.analytics.SettingsViewModel;
 import app.analytics3.SettingsRepository;
 import app.carousel.DisableSnapCarouselModel;
 import app.checks.CoreUtils;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.compat.CompatResources;
-import app.content2.AssetReferenceType;
-import app.logging.AppLog;
-import app.measurement.CollectionOverflow;
+import nl.beltevia.news.models.AssetReferenceType;
+import timber.log.Timber;
 import app.serialization.tabgroup.SpecialTabGroup;
-import app.util.iterables.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.ModelCollector;
 
 import layout.model.ConstructedColumn;
 import layout.model.ConstructedLayout;
@@ -100,7 +99,7 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 			backgroundTint = themeInfo.backgroundTintOnLightBg;
 		} else {
 			Object coreCompatResources = CompatResources.INSTANCE;
-			backgroundTint = ColorCompat.getColor(context, 2131099737);
+			backgroundTint = ContextCompat.getColor(context, 2131099737);
 		}
 		groupModel.backgroundColor(backgroundTint);
 		groupModel.backgroundColorDarkMode(themeInfo != null ? themeInfo.backgroundTintOnDarkBg : null);
@@ -128,14 +127,14 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 					// The index guards in both passes throw only after an int wraps past
 					// Integer.MAX_VALUE.
 					if (sectionIndex < 0) {
-						CollectionOverflow.throwIndexOverflow();
+						CollectionsKt.throwIndexOverflow();
 						throw null;
 					}
 					int columnIndex = 0;
 					for (Object columnObj : section.columns) {
 						int currentColumnIndex = columnIndex + 1;
 						if (columnIndex < 0) {
-							CollectionOverflow.throwIndexOverflow();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						ConstructedColumn column = (ConstructedColumn) columnObj;
@@ -143,7 +142,7 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 						for (Object componentObj : column.components) {
 							int currentComponentIndex = componentIndex + 1;
 							if (componentIndex < 0) {
-								CollectionOverflow.throwIndexOverflow();
+								CollectionsKt.throwIndexOverflow();
 								throw null;
 							}
 							Component candidate = (Component) componentObj;
@@ -161,7 +160,7 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 					sectionIndex = currentSectionIndex;
 					continue;
 				}
-				AppLog.logger.warn("Component with ID '" + id + "' and type '" + component.type + "' not found in layout!");
+				Timber.Forest.w("Component with ID '" + id + "' and type '" + component.type + "' not found in layout!");
 			}
 			BaseController baseController2 = controller;
 			ConstructedLayout layout2 = baseController2.getConstructedLayout();
@@ -181,7 +180,7 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 						for (Object columnObj : section.columns) {
 							int currentColumnIndex = columnIndex + 1;
 							if (columnIndex < 0) {
-								CollectionOverflow.throwIndexOverflow();
+								CollectionsKt.throwIndexOverflow();
 								throw null;
 							}
 							ConstructedColumn column = (ConstructedColumn) columnObj;
@@ -189,7 +188,7 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 							for (Object componentObj : column.components) {
 								int nextPosition = position + 1;
 								if (position < 0) {
-									CollectionOverflow.throwIndexOverflow();
+									CollectionsKt.throwIndexOverflow();
 									throw null;
 								}
 								Component candidate = (Component) componentObj;
@@ -244,7 +243,7 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 		// The first item always becomes the featured placeholder, and only the rest go into the
 		// carousel.
 		NewsAsset featured = (NewsAsset) items.get(0);
-		List remaining = items.size() > 1 ? items.subList(1, items.size()) : z8.p_2.a;
+		List remaining = items.size() > 1 ? items.subList(1, items.size()) : kotlin.collections.CollectionsKt.emptyList();
 		VideoPlaceholderModel_ featuredPlaceholder = new VideoPlaceholderModel_();
 		featuredPlaceholder.id(featured.id);
 		featuredPlaceholder.asset(featured);
@@ -252,16 +251,16 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 		SettingsRepository repo = vm.configRepository;
 		featuredPlaceholder.settings(repo.getSettings());
 		featuredPlaceholder.isRead(vm.isArticleInHistory(featured));
-		featuredPlaceholder.clickAction(new GenericClickAction(6, featured, this));
+		featuredPlaceholder.clickAction(new ClickAction(6, featured, this));
 		groupModel.add(featuredPlaceholder);
 		int horizontalPadding = context.getResources().getDimensionPixelSize(2131166179);
 		int gap = context.getResources().getDimensionPixelSize(2131166177);
 		DisableSnapCarouselModel carouselModel = new DisableSnapCarouselModel();
 		carouselModel.withId(id);
-		com.airbnb.epoxy.l_2 padding = new com.airbnb.epoxy.l_2(horizontalPadding, gap, horizontalPadding, gap, gap);
+		com.airbnb.epoxy.Carousel.Padding padding = new com.airbnb.epoxy.Carousel.Padding(horizontalPadding, gap, horizontalPadding, gap, gap);
 		carouselModel.setPadding(padding);
 		Iterable iterable = (Iterable) remaining;
-		ArrayList cardModels = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
+		ArrayList cardModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 		Iterator it8 = iterable.iterator();
 		while (it8.hasNext()) {
 			NewsAsset newsAsset = (NewsAsset) it8.next();
@@ -298,7 +297,7 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 		}
 		carouselModel.setModels(cardModels);
 		groupModel.add(carouselModel);
-		a0_2 modelCollector = parentInfo.modelCollector;
+		ModelCollector modelCollector = parentInfo.modelCollector;
 		modelCollector.add(groupModel);
 
 		HALLink links = component.links;

@@ -12,6 +12,13 @@ public final class a {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    // toString tail: appends the last int field and the closing character, then builds the string
+    public static String k(StringBuilder sb, int value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     /** Shared toString tail: appends the last field value and the closing text, returns the string. */
     public static String m(StringBuilder sb, boolean value, String suffix) {
         sb.append(value);

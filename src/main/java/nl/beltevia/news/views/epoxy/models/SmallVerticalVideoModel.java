@@ -1,5 +1,7 @@
 package nl.beltevia.news.views.epoxy.models;
 
+import kotlin.text.StringsKt;
+
 import accessibility.AccessibilityIndex;
 import app.actions.Action0;
 import app.serialization2.AssetUtils;
@@ -9,7 +11,6 @@ import app.core.PageLanguage;
 import app.fennovex.TensorUtils;
 import app.ui.ComponentType;
 
-import text.StringUtils;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -25,7 +26,7 @@ import nl.beltevia.news.models.Settings;
 
 import compat.CompatResources;
 import compat.ContextDrawables;
-import constraints.ConstraintSetBuilder;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 /**
  * Small vertical video tile showing a cover with rounded corners, the credit as title, an optional
@@ -79,7 +80,7 @@ public abstract class SmallVerticalVideoModel extends BaseModel<ListComponentSma
 
         // The constraint set starts as a copy of the container's current constraints, so only the
         // info icon's constraints are changed.
-        ConstraintSetBuilder constraintSetBuilder = new ConstraintSetBuilder();
+        ConstraintSet constraintSetBuilder = new ConstraintSet();
         constraintSetBuilder.clone(binding.container);
 
         Settings settings = getSettings();
@@ -106,7 +107,7 @@ public abstract class SmallVerticalVideoModel extends BaseModel<ListComponentSma
         String duration = getAsset().getImage().duration;
 
         // A null, empty or blank duration removes the label; any other value is shown as given.
-        if (duration != null && !StringUtils.isBlank(duration)) {
+        if (duration != null && !StringsKt.isBlank(duration)) {
             binding.videoDuration.setText(duration);
             View videoDuration = binding.videoDuration;
             CoreUtils.checkNotNullWithText(videoDuration, "videoDuration");
