@@ -78,6 +78,8 @@ import ui.SystemUiHelper;
 @SuppressLint("RestrictedApi")
 public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
     public static final int defaultValue;
+    /** The same Compose stability value, under the name the page2 helpers read. */
+    public static final int stability;
     public final g_2 controllerLazy;
     public final ViewModelLazy viewModel;
     public final n_2 pageState;
@@ -90,6 +92,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
 
     static {
         defaultValue = 0;
+        stability = 0;
     }
 
     public PageFragment() {
