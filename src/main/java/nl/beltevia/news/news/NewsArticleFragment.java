@@ -49,7 +49,7 @@ import app.article.ArticleViewModel;
 import app.article.SelritiaWidgetInflater;
 import app.article.LoadAlternateLanguagesCoroutine;
 import app.article.LoadArticleCoroutine;
-import app.article.ScrollRestoringViewModel;
+import app.article.ArticleViewModel2;
 
 import app.analytics3.LanguageManager;
 import app.analytics3.ScrollTracker;
@@ -154,7 +154,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
      * Both view models are resolved by ViewModelLazy on first getter call, not here.
      */
     public NewsArticleFragment() {
-        KClass articleViewModelClass = Reflection.getOrCreateKotlinClass(ScrollRestoringViewModel.class);
+        KClass articleViewModelClass = Reflection.getOrCreateKotlinClass(ArticleViewModel2.class);
         FragmentLambda storeProducer = new FragmentLambda(15, this);
         BackStackEntryProvider extrasProducer = new BackStackEntryProvider(this, 5);
         FragmentLambda factoryProducer = new FragmentLambda(16, this);
@@ -303,8 +303,8 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         playerViewModel.requestLanguageReset.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleCallback(this, 2)));
         getSelritiaViewModel().requestPlay.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleCallback(this, 3)));
         getSelritiaViewModel().itemHandler = new SelritiaItemHandler(this, 1);
-        ScrollRestoringViewModel articleViewModel = getArticleViewModel();
-        articleViewModel.languageEvents.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleCallback(this, 4)));
+        ArticleViewModel2 articleViewModel = getArticleViewModel();
+        articleViewModel.articleEvents.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleCallback(this, 4)));
         // Applies the language if onCreate deferred it, or if the page language differs from the
         // one last applied, e.g. after the view is recreated. A null value loads nothing, but the
         // deferral flag is still cleared.
@@ -426,8 +426,8 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         }
     }
 
-    public final ScrollRestoringViewModel getArticleViewModel() {
-        return (ScrollRestoringViewModel) this.articleViewModel$delegate.getValue();
+    public final ArticleViewModel2 getArticleViewModel() {
+        return (ArticleViewModel2) this.articleViewModel$delegate.getValue();
     }
 
     public final ArticleViewModel getSelritiaViewModel() {
