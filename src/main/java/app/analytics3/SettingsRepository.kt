@@ -1,14 +1,16 @@
 package app.analytics3
 
+import kotlinx.serialization.KSerializer
+import timber.log.Timber
 import android.content.Context
-import app.api3.SettingsApiService
+import app.api3.SettingsFetcher
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 import nl.beltevia.news.models.Section
 import nl.beltevia.news.models.Settings
 
-class SettingsRepository(private val context: Context, private val settingsApi: SettingsApiService) {
+class SettingsRepository(private val context: Context, private val settingsApi: SettingsFetcher) {
 
     private var cachedSettings: Settings? = null
 
@@ -16,15 +18,15 @@ class SettingsRepository(private val context: Context, private val settingsApi: 
         try {
             val fetchStart = System.currentTimeMillis()
             val response = settingsApi.getSettings(languageCode)
-            val settings = response.body()
-            val settingsJson = Json.encodeToString(Settings.serializer(), settings)
+            val settings = response.await() as Settings
+            val settingsJson = Json.encodeToString((Settings.`$serializer`.INSTANCE as KSerializer<Settings>), settings)
             context.getSharedPreferences("config_preferences", 0).edit()
                 .putString("settings", settingsJson).apply()
             cachedSettings = settings
-            app.logging.AppLog.logger.debug("Successfully fetched and cached settings in ${System.currentTimeMillis() - fetchStart}ms")
+            Timber.d("Successfully fetched and cached settings in ${System.currentTimeMillis() - fetchStart}ms")
             return true
         } catch (e: Exception) {
-            app.logging.AppLog.logger.error(e, "Unable to fetch settings!")
+            Timber.e(e, "Unable to fetch settings!")
         }
         // Fall back to the settings cached in preferences
         try {
@@ -33,7 +35,7 @@ class SettingsRepository(private val context: Context, private val settingsApi: 
             cachedSettings = loadCachedSettings()
             return cachedSettings != null
         } catch (e: Exception) {
-            app.logging.AppLog.logger.error(e, "Unable to load settings from file cache!")
+            Timber.e(e, "Unable to load settings from file cache!")
         }
         // Reached only if reading the cache threw; this still reports success, and getSettings
         // will throw if nothing was loaded.
@@ -55,19 +57,19 @@ class SettingsRepository(private val context: Context, private val settingsApi: 
         // A missing or empty stored string counts as no cache.
         if (settingsJson != null && !settingsJson.isEmpty()) {
             try {
-                val settings = Json.decodeFromString(Settings.serializer().nullable, settingsJson)
+                val settings = Json.decodeFromString((Settings.`$serializer`.INSTANCE as KSerializer<Settings>).nullable, settingsJson)
                 cachedSettings = settings
                 return settings
             } catch (e: Exception) {
                 // Corrupt JSON is treated as no cache; the stored value is left in place.
-                app.logging.AppLog.logger.warn(e, "Unable to deserialize settings!")
+                Timber.w(e, "Unable to deserialize settings!")
             }
         }
         return null
     }
 
     fun saveSections(sections: List<Section>) {
-        val json = Json.encodeToString(ListSerializer(Section.serializer()).nullable, sections)
+        val json = Json.encodeToString(ListSerializer((Section.`$serializer`.INSTANCE as KSerializer<Section>)).nullable, sections)
         val prefs = context.getSharedPreferences("config_preferences", 0)
         val editor = prefs.edit()
         // Sections share the settings preferences file but use their own key.

@@ -1,17 +1,14 @@
 package mraid.bridge;
 
-import app.actions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.checks.CoreUtils;
 import app.pagecache.ConsentPreferences;
 import app.player.HashCombiner;
-import app.settings.SettingsHolder;
+import app.optout.OptOutManager;
 import app.status.Status2;
-import app.util.collections.CollectionUtils;
-import app.util.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import logging.LogTag;
-
-import mraid.viewability.ViewabilityProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +17,7 @@ import android.net.Uri;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,14 +25,14 @@ import java.util.List;
 
 public final class MraidBridge {
    public final Context context;
-   public final SettingsHolder settings;
+   public final OptOutManager settings;
    public final LogTag logger;
-   public final Action0 viewabilityChecker;
+   public final Function0 viewabilityChecker;
    public int state;
-   public final ConcurrentHashMap listeners;
+   public final ConcurrentHashMap<String, List<String>> listeners;
 
 
-   public MraidBridge(Context context, SettingsHolder settings, LogTag logger, ViewabilityProvider viewabilityChecker) {
+   public MraidBridge(Context context, OptOutManager settings, LogTag logger, Function0 viewabilityChecker) {
       CoreUtils.checkParameterNotNull(context, "context");
       this.context = context;
       this.settings = settings;
@@ -52,10 +49,10 @@ public final class MraidBridge {
       ConcurrentHashMap map = this.listeners;
       List current = (List)map.get(event);
       if(current == null) {
-         current = (List)EmptyList.INSTANCE;
+         current = CollectionsKt.emptyList();
       }
 
-      map.put(event, CollectionUtils.withAdded(listener, (Collection)current));
+      map.put(event, CollectionsKt.plus((Collection)current, listener));
    }
 
    @JavascriptInterface
@@ -227,7 +224,7 @@ public final class MraidBridge {
    @JavascriptInterface
    public final void setGamblingPreference(boolean rejectGambling) {
       try {
-         SettingsHolder settings = this.settings;
+         OptOutManager settings = this.settings;
          settings.getClass();
          ConsentPreferences consentPreferences = (ConsentPreferences)settings.storage;
          consentPreferences.getClass();
