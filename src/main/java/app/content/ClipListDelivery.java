@@ -3,11 +3,11 @@ package app.content;
 import app.actions.BinaryFunction;
 import app.actions.UnaryFunction;
 import app.checks.CoreUtils;
-import app.continuations.Completion;
-import app.core.VoidResult;
-import app.coroutine.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine2.ContinuationLambda;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.selnorix.bbnativeshared.model.MediaClipList;
 
 /**
@@ -18,7 +18,7 @@ public final class ClipListDelivery extends ContinuationLambda implements Binary
     public final UnaryFunction callback;
     public final MediaClipList clipList;
 
-    public ClipListDelivery(UnaryFunction callback, MediaClipList clipList, Completion completion)
+    public ClipListDelivery(UnaryFunction callback, MediaClipList clipList, Continuation completion)
     {
         super(2, completion);
         this.callback = callback;
@@ -29,12 +29,12 @@ public final class ClipListDelivery extends ContinuationLambda implements Binary
     public final Object apply(Object obj, Object obj2)
     {
         // This runs a fresh copy bound to the given completion, resuming it at once with
-        // VoidResult.INSTANCE. The scope argument is only cast, never kept.
-        return ((ClipListDelivery)create((TaskScope)obj,  (Completion)obj2)).invokeSuspend(VoidResult.INSTANCE);
+        // Unit.INSTANCE. The scope argument is only cast, never kept.
+        return ((ClipListDelivery)create((CoroutineScope)obj,  (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion)
+    public final Continuation create(Object obj, Continuation completion)
     {
         return new ClipListDelivery(callback, clipList, completion);
     }
@@ -47,6 +47,6 @@ public final class ClipListDelivery extends ContinuationLambda implements Binary
         // case.
         CoreUtils.throwOnFailure(obj);
         callback.apply(clipList);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

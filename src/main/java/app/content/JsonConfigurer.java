@@ -2,15 +2,15 @@ package app.content;
 
 import app.actions.UnaryFunction;
 import app.checks.CoreUtils;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.json.JsonOptions;
-import app.lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import com.selnorix.bbnativeshared.model.ContentItemKt;
 
 /**
 * Configures a JSON builder with the content item serializers module.
 */
-public final class JsonConfigurer extends FunctionLambda implements UnaryFunction
+public final class JsonConfigurer extends Lambda implements UnaryFunction
 {
 
     /**
@@ -51,7 +51,7 @@ public final class JsonConfigurer extends FunctionLambda implements UnaryFunctio
             default:
                 configure((JsonOptions)obj);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void configure(JsonOptions builder)

@@ -1,7 +1,7 @@
 package app.content;
 
 import app.actions.Action0;
-import app.lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 /**
 * Builds a translator with the default languages nl, en, sv, pl, de and da.
 */
-public final class LanguageDefaults extends FunctionLambda implements Action0
+public final class LanguageDefaults extends Lambda implements Action0
 {
     public static final LanguageDefaults DEFAULT_LANGUAGES = new LanguageDefaults(0);
 

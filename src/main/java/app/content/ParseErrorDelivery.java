@@ -3,11 +3,11 @@ package app.content;
 import app.actions.BinaryFunction;
 import app.actions.UnaryFunction;
 import app.checks.CoreUtils;
-import app.continuations.Completion;
-import app.core.VoidResult;
-import app.coroutine.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine2.ContinuationLambda;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
 * Delivers the "no compatible content type" parse error to the callback.
@@ -16,7 +16,7 @@ public final class ParseErrorDelivery extends ContinuationLambda implements Bina
 
     public final UnaryFunction callback;
 
-    public ParseErrorDelivery(UnaryFunction callback, Completion completion)
+    public ParseErrorDelivery(UnaryFunction callback, Continuation completion)
     {
         super(2, completion);
         this.callback = callback;
@@ -26,12 +26,12 @@ public final class ParseErrorDelivery extends ContinuationLambda implements Bina
     public final Object apply(Object obj, Object obj2)
     {
         // This runs a fresh copy bound to the given completion, resuming it at once with
-        // VoidResult.INSTANCE. The scope argument is only cast, never kept.
-        return ((ParseErrorDelivery)create((TaskScope)obj,  (Completion)obj2)).invokeSuspend(VoidResult.INSTANCE);
+        // Unit.INSTANCE. The scope argument is only cast, never kept.
+        return ((ParseErrorDelivery)create((CoroutineScope)obj,  (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion)
+    public final Continuation create(Object obj, Continuation completion)
     {
         return new ParseErrorDelivery(callback, completion);
     }
@@ -39,12 +39,12 @@ public final class ParseErrorDelivery extends ContinuationLambda implements Bina
     @Override
     public final Object invokeSuspend(Object obj)
     {
-        SuspendMarker s = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoreUtils.throwOnFailure(obj);
         // The callback gets an Exception in place of content, so it must accept both. The message
         // text matches NoContentTypeDelivery exactly.
         Exception error = new Exception("PARSE_ERROR: No Compatible Content Type Found in JSON");
         callback.apply(error);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.content;
 import app.actions.BinaryFunction;
 import app.actions.UnaryFunction;
 import app.checks.CoreUtils;
-import app.continuations.Completion;
-import app.core.VoidResult;
-import app.coroutine.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine2.ContinuationLambda;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
 * Delivers a parse error to the callback.
@@ -17,7 +17,7 @@ public final class ParseFailureDelivery extends ContinuationLambda implements Bi
     public final UnaryFunction callback;
     public final Exception error;
 
-    public ParseFailureDelivery(UnaryFunction callback, Exception error, Completion completion)
+    public ParseFailureDelivery(UnaryFunction callback, Exception error, Continuation completion)
     {
         super(2, completion);
         this.callback = callback;
@@ -28,24 +28,24 @@ public final class ParseFailureDelivery extends ContinuationLambda implements Bi
     public final Object apply(Object obj, Object obj2)
     {
         // This runs a fresh copy bound to the given completion, resuming it at once with
-        // VoidResult.INSTANCE. The scope argument is only cast, never kept.
-        return ((ParseFailureDelivery)create((TaskScope)obj,  (Completion)obj2)).invokeSuspend(VoidResult.INSTANCE);
+        // Unit.INSTANCE. The scope argument is only cast, never kept.
+        return ((ParseFailureDelivery)create((CoroutineScope)obj,  (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion)
+    public final Continuation create(Object obj, Continuation completion)
     {
         return new ParseFailureDelivery(callback, error, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker s = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoreUtils.throwOnFailure(obj);
         // Only the message is carried over, not the original exception as a cause. A null message
         // yields "PARSE_ERROR: null".
         Exception jsonError = new Exception("PARSE_ERROR: " + error.getMessage());
         callback.apply(jsonError);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.content;
 import app.actions.BinaryFunction;
 import app.actions.UnaryFunction;
 import app.checks.CoreUtils;
-import app.continuations.Completion;
-import app.core.VoidResult;
-import app.coroutine.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine2.ContinuationLambda;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.selnorix.bbnativeshared.model.Project;
 
 /**
@@ -18,7 +18,7 @@ public final class ProjectDelivery extends ContinuationLambda implements BinaryF
     public final UnaryFunction callback;
     public final Project project;
 
-    public ProjectDelivery(UnaryFunction callback, Project project, Completion completion)
+    public ProjectDelivery(UnaryFunction callback, Project project, Continuation completion)
     {
         super(2, completion);
         this.callback = callback;
@@ -29,12 +29,12 @@ public final class ProjectDelivery extends ContinuationLambda implements BinaryF
     public final Object apply(Object obj, Object obj2)
     {
         // This runs a fresh copy bound to the given completion, resuming it at once with
-        // VoidResult.INSTANCE. The scope argument is only cast, never kept.
-        return ((ProjectDelivery)create((TaskScope)obj,  (Completion)obj2)).invokeSuspend(VoidResult.INSTANCE);
+        // Unit.INSTANCE. The scope argument is only cast, never kept.
+        return ((ProjectDelivery)create((CoroutineScope)obj,  (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion)
+    public final Continuation create(Object obj, Continuation completion)
     {
         return new ProjectDelivery(callback, project, completion);
     }
@@ -42,11 +42,11 @@ public final class ProjectDelivery extends ContinuationLambda implements BinaryF
     @Override
     public final Object invokeSuspend(Object obj)
     {
-        SuspendMarker s = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, so the callback never receives the project in
         // that case.
         CoreUtils.throwOnFailure(obj);
         callback.apply(project);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
