@@ -198,7 +198,7 @@ public final class DateSelectorAdapter extends RecyclerView.Adapter {
 
       // The listener runs before selectedDate is updated, so during the callback the field still
       // holds the previous date.
-      this.listener.apply(date);
+      this.listener.apply2(date);
       this.selectedDate = date;
       return selectedPage;
    }

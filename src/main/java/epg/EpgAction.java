@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.actions.Action0;
 import app.checks.CoreUtils;
 
-import common.Unit;
+import kotlin.Unit;
 
 import nl.beltevia.news.databinding.FragmentEpgBinding;
 import nl.beltevia.news.tv_radio.epg.EpgFragment;

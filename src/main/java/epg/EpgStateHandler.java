@@ -15,8 +15,8 @@ import nl.beltevia.news.models.EpgChannel;
 import nl.beltevia.news.tv_radio.epg.EpgController;
 import nl.beltevia.news.tv_radio.epg.EpgFragment;
 
-import y8.j_2;
-import y8.y_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One callback class whose branch is picked by kind: 0 takes a load Result, 1 takes a selected
@@ -35,8 +35,8 @@ public final class EpgStateHandler implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        y_2 unit = y_2.a;
+    public final Object apply2(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         EpgController epgController = this.controller;
         EpgFragment epgFragment = this.fragment;
@@ -71,14 +71,14 @@ public final class EpgStateHandler implements UnaryFunction {
                 return unit;
             }
             default: {
-                j_2 data = (j_2) obj;
+                Pair data = (Pair) obj;
                 int defaultPosition = EpgFragment.DEFAULT_POSITION;
                 CoreUtils.checkParameterNotNull(epgFragment, "this$0");
                 CoreUtils.checkParameterNotNull(epgController, "$controller");
                 CoreUtils.checkParameterNotNull(data, "data");
                 ((FragmentEpgBinding) epgFragment.getBinding()).swipeRefreshLayout.setRefreshing(false);
                 epgController.setChannel((EpgChannel) epgFragment.getViewModel().channelState.d());
-                epgController.setEpisodes((List) data.b);
+                epgController.setEpisodes((List) data.getSecond());
                 ((FragmentEpgBinding) epgFragment.getBinding()).stateAnimator.setDisplayedChild(1);
                 DayDate date2 = (DayDate) epgFragment.getViewModel().dateState.d();
                 // Scrolling to now only applies to today, and a null date skips it. The scroll is

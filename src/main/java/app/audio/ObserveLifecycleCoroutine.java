@@ -1,8 +1,8 @@
 package app.audio;
 
-import C8.g_2;
+import kotlin.coroutines.Continuation;
 
-import U8.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.J_2;
@@ -11,7 +11,7 @@ import app.actions.BinaryFunction;
 import app.checks.CoreUtils;
 import app.coroutine2.ContinuationLambda;
 
-import y8.y_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that passes observer to the session's connected LiveData through i.
@@ -31,7 +31,7 @@ public final class ObserveLifecycleCoroutine extends ContinuationLambda implemen
         // j builds a fresh copy bound to the given continuation, and its body runs right away. The
         // result is always Unit.
         ObserveLifecycleCoroutine observeLifecycleCoroutine = (ObserveLifecycleCoroutine) j((G_2) obj, (g_2) obj2);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         observeLifecycleCoroutine.l(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class ObserveLifecycleCoroutine extends ContinuationLambda implemen
 
     @Override
     public final Object l(Object obj) {
-        D8.a suspended = D8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before the LiveData is touched.
         CoreUtils.throwOnFailure(obj);
         E_2 connectedData = viewModel.mediaSessionHolder.connected;
@@ -51,6 +51,6 @@ public final class ObserveLifecycleCoroutine extends ContinuationLambda implemen
         // The observer must be non-null.
         CoreUtils.checkNotNull(currentObserver);
         connectedData.i(currentObserver);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

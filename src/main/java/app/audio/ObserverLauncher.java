@@ -1,6 +1,6 @@
 package app.audio;
 
-import U8.G_2;
+import kotlinx.coroutines.CoroutineScope;
 import U8.s0_2;
 
 import androidx.lifecycle.J_2;
@@ -8,7 +8,7 @@ import androidx.lifecycle.J_2;
 import app.actions.UnaryFunction;
 import app.launch.CoroutineLaunchKt;
 
-import y8.y_2;
+import kotlin.Unit;
 
 /**
  * Callback that receives a Throwable and ignores it. It then launches ObserveLifecycleCoroutine in
@@ -37,6 +37,6 @@ public final class ObserverLauncher implements UnaryFunction {
                 new ObserveLifecycleCoroutine(viewModel, observer, null),
                 2
         );
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.checks.CoreUtils;
 
 import nl.beltevia.news.models.Href;
 
-import y8.y_2;
+import kotlin.Unit;
 
 /**
  * Click handler for one media item. If the item differs from the one in the session, it is added
@@ -83,6 +83,6 @@ public final class PlayItemAction implements UnaryFunction {
         } else if (isPlaying) {
             basePlayerViewModel.pause(false);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import tagging.TaggedValue;
 import app.analytics3.AdTracker;
 import app.analytics3.AnalyticsTracker;
 
-import y8.y_2;
+import kotlin.Unit;
 
 /**
  * Playback command chosen by kind. 0 reports a volume change, 1 pauses, 2 stops, and any other
@@ -31,7 +31,7 @@ public final class PlaybackAction implements UnaryFunction {
 
     @Override
     public final Object apply2(Object obj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Double volume = (Double) obj;

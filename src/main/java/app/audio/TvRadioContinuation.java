@@ -1,10 +1,10 @@
 package app.audio;
 
-import C8.g_2;
+import kotlin.coroutines.Continuation;
 
-import E8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TvRadioContinuation extends c_2 {
+public final class TvRadioContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BasePlayerViewModel measured;
@@ -15,7 +15,7 @@ public final class TvRadioContinuation extends c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Re-enters getMediaId with this frame. result holds the value it resumed with.
         label |= Integer.MIN_VALUE;

@@ -22,7 +22,7 @@ import nl.beltevia.news.models.Page;
 import nl.beltevia.news.page.PageErrorView;
 import nl.beltevia.news.tv_radio.TvRadioOverviewFragment;
 
-import y8.y_2;
+import kotlin.Unit;
 
 /**
  * kind 0 renders a page-load Result. Any other kind receives a loaded Page and hands it to the
@@ -41,7 +41,7 @@ public final class TvRadioStateAction implements UnaryFunction {
 
     @Override
     public final Object apply2(Object obj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Result result = (Result) obj;

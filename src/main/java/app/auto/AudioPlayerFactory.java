@@ -9,7 +9,7 @@ import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
  * Creates either the data source factory (kind 0) or the configured audio player of the service.
  *
  */
-public final class AudioPlayerFactory implements K8.a {
+public final class AudioPlayerFactory implements kotlin.jvm.functions.Function0<Object> {
 	/**
 	 * 0 builds the data source factory; any other value builds the player.
 	 */

@@ -15,34 +15,34 @@ import logging.AppLog;
  * Loads the given URI as a 144x144 bitmap with Glide.
  *
  */
-public final class FetchBitmap extends E8.i_2 implements K8.p_2 {
+public final class FetchBitmap extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final HttpRequest context2;
 	public final Uri uri;
 	
-	public FetchBitmap(final HttpRequest context, final Uri uri, final C8.g_2 completion) {
+	public FetchBitmap(final HttpRequest context, final Uri uri, final kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		context2 = context;
 		this.uri = uri;
 	}
 	
 	@Override
-	public final Object h(final Object p1, final Object p2) {
+	public final Object invoke(final Object p1, final Object p2) {
 		// Unlike the sibling tasks, this returns the result of l, which is the bitmap or null.
-		return ((FetchBitmap) j((U8.G_2) p1, (C8.g_2) p2)).l(y8.y_2.a);
+		return ((FetchBitmap) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 	
 	@Override
-	public final C8.g_2 j(final Object value, final C8.g_2 completion) {
+	public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation completion) {
 		return new FetchBitmap(context2, uri, completion);
 	}
 	
 	@Override
-	public final Object l(final Object result) {
-		D8.a coroutineSuspended;
+	public final Object invokeSuspend(final Object result) {
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended;
 		Exception exception;
 		
-		coroutineSuspended = D8.a.COROUTINE_SUSPENDED;
-		K4.m_2.G(result);
+		coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+		kotlin.ResultKt.throwOnFailure(result);
 		try {
 			final RequestManager requestManager = Glide.e((Context) context2.context);
 			final c2.g_2 defaultOptions = GlideOptions.options;

@@ -13,7 +13,7 @@ public abstract class GlideOptions {
 	static {
 		// Sets the disk cache strategy for all loads that use these options.
 		c2.a diskOptions = ((c2.g_2) new c2.g_2().f()).d(P1.p_2.c);
-		K4.m_2.l(diskOptions, "diskCacheStrategy(...)");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(diskOptions, "diskCacheStrategy(...)");
 		options = (c2.g_2) diskOptions;
 	}
 }

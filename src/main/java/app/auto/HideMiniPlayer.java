@@ -10,36 +10,36 @@ import nl.beltevia.news.tv_radio.audio_player.MiniPlayerView;
  * Hides the miniplayer.
  *
  */
-public final class HideMiniPlayer extends E8.i_2 implements K8.p_2 {
+public final class HideMiniPlayer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final MiniPlayerView view;
 	
-	public HideMiniPlayer(final MiniPlayerView view, final C8.g_2 completion) {
+	public HideMiniPlayer(final MiniPlayerView view, final kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.view = view;
 	}
 	
 	@Override
-	public final Object h(final Object p1, final Object p2) {
+	public final Object invoke(final Object p1, final Object p2) {
 		// Each invocation runs a fresh copy bound to the given completion, then returns unit.
-		final HideMiniPlayer continuation = (HideMiniPlayer) j((U8.G_2) p1, (C8.g_2) p2);
-		final y8.y_2 unit = y8.y_2.a;
-		continuation.l(unit);
+		final HideMiniPlayer continuation = (HideMiniPlayer) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+		final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+		continuation.invokeSuspend(unit);
 		return unit;
 	}
 	
 	@Override
-	public final C8.g_2 j(final Object value, final C8.g_2 completion) {
+	public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation completion) {
 		return new HideMiniPlayer(view, completion);
 	}
 	
 	@Override
-	public final Object l(final Object result) {
-		D8.a coroutineSuspended;
+	public final Object invokeSuspend(final Object result) {
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended;
 		
-		coroutineSuspended = D8.a.COROUTINE_SUSPENDED;
-		K4.m_2.G(result);
+		coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+		kotlin.ResultKt.throwOnFailure(result);
 		// Hides the view with an animation instead of removing it, so it can be shown again later.
 		TensorUtils.setVisibilityAnimated(view, View.GONE);
-		return y8.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

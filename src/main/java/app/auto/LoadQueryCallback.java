@@ -14,7 +14,7 @@ import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
  * the first one.
  *
  */
-public final class LoadQueryCallback implements K8.l_2 {
+public final class LoadQueryCallback implements kotlin.jvm.functions.Function1<Object, Object> {
 	public final AudioPlayerService service;
 	public final MediaSource mediaSource;
 	public final String query;
@@ -30,7 +30,7 @@ public final class LoadQueryCallback implements K8.l_2 {
 	}
 	
 	@Override
-	public final Object a(final Object obj) {
+	public final Object invoke(final Object obj) {
 		Bundle bundle;
 		
 		bundle = extras;
@@ -38,7 +38,7 @@ public final class LoadQueryCallback implements K8.l_2 {
 		if (bundle == null) {
 			bundle = Bundle.EMPTY;
 		}
-		K4.m_2.j(bundle);
+		kotlin.jvm.internal.Intrinsics.checkNotNull(bundle);
 		// The load result in obj is ignored; the search runs every time.
 		final List results = mediaSource.search(query, bundle);
 		// With no results nothing is prepared and the current playback is left as it was.
@@ -47,6 +47,6 @@ public final class LoadQueryCallback implements K8.l_2 {
 			// The first result plays first, from the sentinel start position.
 			service.preparePlaylist(results, currentItem, playNow, -9223372036854775807L);
 		}
-		return y8.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -7,7 +7,7 @@ import nl.beltevia.news.tv_radio.audio_player.MiniPlayerView;
  * Continuation for the update miniplayer method.
  *
  */
-public final class MiniPlayerUpdateContinuation extends E8.c_2 {
+public final class MiniPlayerUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public MiniPlayerView miniPlayer;
 	public SettingsChannel channel;
 	public String title;
@@ -18,13 +18,13 @@ public final class MiniPlayerUpdateContinuation extends E8.c_2 {
 	 */
 	public final MiniPlayerView view;
 	
-	public MiniPlayerUpdateContinuation(final MiniPlayerView view, final C8.g_2 completion) {
+	public MiniPlayerUpdateContinuation(final MiniPlayerView view, final kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.view = view;
 	}
 	
 	@Override
-	public final Object l(final Object result) {
+	public final Object invokeSuspend(final Object result) {
 		this.result = result;
 		// Sets the top bit of labelState and leaves the lower bits as they were.
 		labelState |= Integer.MIN_VALUE;

@@ -36,21 +36,21 @@ public final class NotificationAdapter implements X3.p_2 {
 	
 	@Override
 	public PendingIntent a(final L0_2 player) {
-		K4.m_2.m(player, "player");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
 		return ((android.support.v4.media.session.l_2) (android.support.v4.media.session.j_2) session.b).a
 				.getSessionActivity();
 	}
 	
 	@Override
 	public CharSequence b(final L0_2 player) {
-		K4.m_2.m(player, "player");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
 		// A null title is shown as the text "null".
 		return String.valueOf(session.v().c().b);
 	}
 	
 	@Override
 	public CharSequence c(final L0_2 player) {
-		K4.m_2.m(player, "player");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
 		// A null subtitle is shown as the text "null".
 		return String.valueOf(session.v().c().c);
 	}
@@ -65,14 +65,14 @@ public final class NotificationAdapter implements X3.p_2 {
 		String uriString;
 		Bitmap bitmap;
 		
-		K4.m_2.m(player, "player");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
 		final L8.u_2 uri = new L8.u_2();
 		bitmap = null;
 		// Falls back to the display-icon metadata string when the description has no icon URI.
 		iconUri = session.v().c().f;
 		if (iconUri == null) {
 			final MediaMetadataCompat medMetadata = session.v();
-			K4.m_2.l(medMetadata, "getMetadata(...)");
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(medMetadata, "getMetadata(...)");
 			uriString = medMetadata.e(MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON_URI);
 			try {
 				iconUri = (uriString == null) ? null : Uri.parse(uriString);
@@ -84,18 +84,18 @@ public final class NotificationAdapter implements X3.p_2 {
 		}
 		uri.a = iconUri;
 		// Uri.EMPTY is treated the same as having no icon.
-		if (K4.m_2.d(iconUri, Uri.EMPTY)) {
+		if (kotlin.jvm.internal.Intrinsics.areEqual(iconUri, Uri.EMPTY)) {
 			uri.a = null;
 		}
 		// The cache is used only after a bitmap has loaded; a URI with no bitmap yet starts
 		// another load.
-		if (K4.m_2.d(lastIconUri, uri.a)
+		if (kotlin.jvm.internal.Intrinsics.areEqual(lastIconUri, uri.a)
 				&& (lastBitmap != null)) {
 			return lastBitmap;
 		}
 		// The URI is recorded before the load starts, so the next call compares against it.
 		lastIconUri = (Uri) uri.a;
-		P4.d_2.A((U8.G_2) context.scope,
+		P4.d_2.A((kotlinx.coroutines.CoroutineScope) context.scope,
 				 null,
 				 new BaseAsset(this, uri, callback, null),
 				 3);

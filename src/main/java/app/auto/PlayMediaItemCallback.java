@@ -17,7 +17,7 @@ import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
  * Update the media queue on the service and prepare the player to play the media ID.
  *
  */
-public final class PlayMediaItemCallback implements K8.l_2 {
+public final class PlayMediaItemCallback implements kotlin.jvm.functions.Function1<Object, Object> {
 	public final MediaSource mediaSource;
 	public final String mediaId;
 	public final Bundle extras;
@@ -38,7 +38,7 @@ public final class PlayMediaItemCallback implements K8.l_2 {
 	}
 	
 	@Override
-	public final Object a(final Object obj) {
+	public final Object invoke(final Object obj) {
 		MediaMetadataCompat obj2;
 		long startPositionMs;
 		MediaSource indexOf;
@@ -49,7 +49,7 @@ public final class PlayMediaItemCallback implements K8.l_2 {
 		final Iterator iditerator = mediaSource.iterator();
 		while (iditerator.hasNext()) {
 			final MediaMetadataCompat it = (MediaMetadataCompat) iditerator.next();
-			if (K4.m_2.d(it.e(MediaMetadataCompat.METADATA_KEY_MEDIA_ID), mediaId)) {
+			if (kotlin.jvm.internal.Intrinsics.areEqual(it.e(MediaMetadataCompat.METADATA_KEY_MEDIA_ID), mediaId)) {
 				obj2 = it;
 				break;
 			}
@@ -89,7 +89,7 @@ public final class PlayMediaItemCallback implements K8.l_2 {
 					while (queueitem.hasNext()) {
 						final Object element = queueitem.next();
 						final MediaMetadataCompat it = (MediaMetadataCompat) element;
-						if (K4.m_2.d(it.e(MediaMetadataCompat.METADATA_KEY_ALBUM),
+						if (kotlin.jvm.internal.Intrinsics.areEqual(it.e(MediaMetadataCompat.METADATA_KEY_ALBUM),
 									 obj2.e(MediaMetadataCompat.METADATA_KEY_ALBUM))) {
 							albumItems.add(element);
 						}
@@ -103,6 +103,6 @@ public final class PlayMediaItemCallback implements K8.l_2 {
 			// The chosen item is passed separately from the queue.
 			service.preparePlaylist(queueItems, obj2, startPlayback, startPositionMs);
 		}
-		return y8.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -25,7 +25,7 @@ public final class PlayingRadio extends PlayerState {
 			return false;
 		}
 		final PlayingRadio playingRadio = (PlayingRadio) other;
-		if (!K4.m_2.d(channel, playingRadio.channel)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(channel, playingRadio.channel)) {
 			return false;
 		}
 		return true;

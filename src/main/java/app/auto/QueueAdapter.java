@@ -21,12 +21,12 @@ public final class QueueAdapter extends h3.e_2 {
 	
 	@Override
 	public final MediaDescriptionCompat b(final L0_2 player, final int index) {
-		K4.m_2.m(player, "player");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
 		// The description comes from the service's current items, so it follows any change to
 		// them.
 		final MediaDescriptionCompat description = ((MediaMetadataCompat) service.mediaItems.get(
 				index)).c();
-		K4.m_2.l(description, "getDescription(...)");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(description, "getDescription(...)");
 		return description;
 	}
 }

@@ -43,9 +43,9 @@ public final class RadioSessionCallback implements h3.a {
 		SingleItemSource mediaSource;
 		boolean isSingleItem;
 		
-		K4.m_2.m(player, "player");
-		K4.m_2.m(command, "command");
-		if (!K4.m_2.d(command, "cmd_load_radio_data")) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "command");
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(command, "cmd_load_radio_data")) {
 			return false;
 		}
 		// Each load replaces the service's source with a new single-item source.
@@ -98,7 +98,7 @@ public final class RadioSessionCallback implements h3.a {
 		final Joiner storage = service.storage;
 		// A missing storage throws here, so storage must be set before playback is requested.
 		if (storage == null) {
-			K4.m_2.H("storage");
+			kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("storage");
 			throw null;
 		}
 		currentItem = storage.getCurrentItem();
@@ -109,7 +109,7 @@ public final class RadioSessionCallback implements h3.a {
 		final MediaDescriptionCompat description = currentItem.b;
 		String mediaId;
 		mediaId = description.a;
-		K4.m_2.j(mediaId);
+		kotlin.jvm.internal.Intrinsics.checkNotNull(mediaId);
 		// The saved description's extras are passed on as the playback extras.
 		playMediaItem(mediaId, playWhenReady, description.g);
 	}
@@ -118,7 +118,7 @@ public final class RadioSessionCallback implements h3.a {
 			final Bundle extras) {
 		MediaTree mediaSource;
 		
-		K4.m_2.m(mediaId, "mediaId");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaId, "mediaId");
 		final AudioPlayerService service = this.service;
 		final MediaSource source = service.mediaSource;
 		// Only tree sources report analytics.
@@ -131,7 +131,7 @@ public final class RadioSessionCallback implements h3.a {
 		if (mediaSource != null) {
 			// The loop does not stop at a match, so every item with the same ID is tracked.
 			for (final MediaMetadataCompat mediaItem : (ArrayList<MediaMetadataCompat>) mediaSource.mediaItems) {
-				if (K4.m_2.d(mediaItem.e(MediaMetadataCompat.METADATA_KEY_MEDIA_ID),
+				if (kotlin.jvm.internal.Intrinsics.areEqual(mediaItem.e(MediaMetadataCompat.METADATA_KEY_MEDIA_ID),
 							 mediaId)) {
 					final String title = mediaItem.e(MediaMetadataCompat.METADATA_KEY_TITLE);
 					final AnalyticsTracker analyticsTracker = service.analyticsTracker;

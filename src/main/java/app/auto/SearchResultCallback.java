@@ -14,7 +14,7 @@ import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
  * Notifies the client when the search results are retrieved.
  *
  */
-public final class SearchResultCallback implements K8.l_2 {
+public final class SearchResultCallback implements kotlin.jvm.functions.Function1<Object, Object> {
 	public final AudioPlayerService service;
 	public final String query;
 	public final Bundle extras;
@@ -28,7 +28,7 @@ public final class SearchResultCallback implements K8.l_2 {
 	}
 	
 	@Override
-	public final Object a(final Object obj) {
+	public final Object invoke(final Object obj) {
 		// On failure nothing is sent to result, and the call just returns unit.
 		final boolean success = (Boolean) obj;
 		ArrayList<MediaBrowserCompat$MediaItem> listItems;
@@ -42,7 +42,7 @@ public final class SearchResultCallback implements K8.l_2 {
 				if (bundle == null) {
 					bundle = Bundle.EMPTY;
 				}
-				K4.m_2.j(bundle);
+				kotlin.jvm.internal.Intrinsics.checkNotNull(bundle);
 				final Iterable<MediaMetadataCompat> results = (Iterable<MediaMetadataCompat>) source.search(query, bundle);
 				// The results are walked once to fill the list, which is sized by R8.m_2.M0 with
 				// 10 as its second argument.
@@ -58,6 +58,6 @@ public final class SearchResultCallback implements K8.l_2 {
 			}
 			result.d(listItems);
 		}
-		return y8.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

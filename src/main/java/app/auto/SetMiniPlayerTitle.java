@@ -6,37 +6,37 @@ import nl.beltevia.news.tv_radio.audio_player.MiniPlayerView;
  * Clears the miniplayer thumbnail and shows the given title without a subtitle.
  *
  */
-public final class SetMiniPlayerTitle extends E8.i_2 implements K8.p_2 {
+public final class SetMiniPlayerTitle extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final String title;
 	public final MiniPlayerView view;
 	
-	public SetMiniPlayerTitle(final MiniPlayerView view, final String title, final C8.g_2 completion) {
+	public SetMiniPlayerTitle(final MiniPlayerView view, final String title, final kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.view = view;
 		this.title = title;
 	}
 	
 	@Override
-	public final Object h(final Object p1, final Object p2) {
+	public final Object invoke(final Object p1, final Object p2) {
 		// Each invocation runs a fresh copy bound to the given completion, then returns unit.
-		final SetMiniPlayerTitle continuation = (SetMiniPlayerTitle) j((U8.G_2) p1, (C8.g_2) p2);
-		final y8.y_2 unit = y8.y_2.a;
-		continuation.l(unit);
+		final SetMiniPlayerTitle continuation = (SetMiniPlayerTitle) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+		final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+		continuation.invokeSuspend(unit);
 		return unit;
 	}
 	
 	@Override
-	public final C8.g_2 j(final Object value, final C8.g_2 completion) {
+	public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation completion) {
 		return new SetMiniPlayerTitle(view, title, completion);
 	}
 	
 	@Override
-	public final Object l(final Object result) {
-		D8.a coroutineSuspended;
+	public final Object invokeSuspend(final Object result) {
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended;
 		final MiniPlayerView miniPlayer;
 		
-		coroutineSuspended = D8.a.COROUTINE_SUSPENDED;
-		K4.m_2.G(result);
+		coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+		kotlin.ResultKt.throwOnFailure(result);
 		miniPlayer = view;
 		// Clears the thumbnail first so an image from the previous item is not shown next to the
 		// new title.
@@ -47,6 +47,6 @@ public final class SetMiniPlayerTitle extends E8.i_2 implements K8.p_2 {
 		// Must run after both texts are set, because it reads the trackTitle and trackSubtitle
 		// fields.
 		miniPlayer.updateTexts();
-		return y8.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -15,13 +15,13 @@ import nl.beltevia.news.tv_radio.audio_player.MiniPlayerView;
  * Update the info shown by the MiniPlayerView.
  *
  */
-public final class UpdateMiniPlayer extends E8.i_2 implements K8.p_2 {
+public final class UpdateMiniPlayer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final MiniPlayerView view;
 	public final String thumbnailUrl;
 	public final String primaryText;
 	public final String secondaryText;
 	
-	public UpdateMiniPlayer(final MiniPlayerView view, final String thumbnailUrl, final String primaryText, final String secondaryText, final C8.g_2 completion) {
+	public UpdateMiniPlayer(final MiniPlayerView view, final String thumbnailUrl, final String primaryText, final String secondaryText, final kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.view = view;
 		this.thumbnailUrl = thumbnailUrl;
@@ -30,21 +30,21 @@ public final class UpdateMiniPlayer extends E8.i_2 implements K8.p_2 {
 	}
 	
 	@Override
-	public final Object h(final Object p1, final Object p2) {
+	public final Object invoke(final Object p1, final Object p2) {
 		// Each invocation runs a fresh copy bound to the given completion, then returns unit.
-		final UpdateMiniPlayer continuation = (UpdateMiniPlayer) j((U8.G_2) p1, (C8.g_2) p2);
-		final y8.y_2 unit = y8.y_2.a;
-		continuation.l(unit);
+		final UpdateMiniPlayer continuation = (UpdateMiniPlayer) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+		final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+		continuation.invokeSuspend(unit);
 		return unit;
 	}
 	
 	@Override
-	public final C8.g_2 j(final Object value, final C8.g_2 completion) {
+	public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation completion) {
 		return new UpdateMiniPlayer(view, thumbnailUrl, primaryText, secondaryText, completion);
 	}
 	
 	@Override
-	public final Object l(final Object result) {
+	public final Object invokeSuspend(final Object result) {
 		Object coroutineSuspended;
 		final MiniPlayerView miniPlayer;
 		boolean programExists;
@@ -52,13 +52,13 @@ public final class UpdateMiniPlayer extends E8.i_2 implements K8.p_2 {
 		String string;
 		BasePlayerViewModel viewModel;
 		
-		coroutineSuspended = D8.a.COROUTINE_SUSPENDED;
-		K4.m_2.G(result);
+		coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+		kotlin.ResultKt.throwOnFailure(result);
 		miniPlayer = view;
 		programExists = true;
 		binding = miniPlayer.binding;
 		string = miniPlayer.getContext().getString(2132017875);
-		K4.m_2.l(string, "getString(...)");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 		// The thumbnail target is set before any image load starts.
 		miniPlayer.setThumbnailTarget(string);
 		// Despite its name, programExists stays true only when there is no thumbnail URL, that is
@@ -74,7 +74,7 @@ public final class UpdateMiniPlayer extends E8.i_2 implements K8.p_2 {
 			final ImageView miniplayerThumb;
 			
 			miniplayerThumb = binding.miniplayerThumb;
-			K4.m_2.l(miniplayerThumb, "miniplayerThumb");
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(miniplayerThumb, "miniplayerThumb");
 			AppHelpers.loadImageWithOptions(miniplayerThumb,
 											thumbnailUrl,
 											ComponentType.MiniplayerThumbnail,
@@ -100,11 +100,11 @@ public final class UpdateMiniPlayer extends E8.i_2 implements K8.p_2 {
 		viewModel = miniPlayer.viewModel;
 		// A missing viewModel throws here, so the view must be bound before this runs.
 		if (viewModel == null) {
-			K4.m_2.H("viewModel");
+			kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 			throw null;
 		}
 		// Visibility follows the user setting, which is visible when it has never been stored.
 		TensorUtils.setVisibilityAnimated(miniPlayer, (viewModel.settingsRepository2.preferences.sharedPreferences.getBoolean("user_setting_radio_miniplayer_visible", true) ? View.VISIBLE : View.GONE));
-		return y8.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -32,7 +32,7 @@ public final class JsonConfigurer extends Lambda implements UnaryFunction
     }
 
     @Override
-    public final Object apply(Object obj)
+    public final Object apply2(Object obj)
     {
         switch (index)
         {

@@ -23,7 +23,7 @@ public final class NetworkErrorDelivery extends ContinuationLambda implements Bi
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2)
+    public final Object apply3(Object obj, Object obj2)
     {
         // This runs a fresh copy bound to the given completion, resuming it at once with
         // Unit.INSTANCE. The scope argument is only cast, never kept.
@@ -43,7 +43,7 @@ public final class NetworkErrorDelivery extends ContinuationLambda implements Bi
         CoreUtils.throwOnFailure(obj);
         // The message is fixed and includes neither the url nor the underlying failure.
         Exception error= new Exception("NETWORK_ERROR: failed to load json url");
-        callback.apply(error);
+        callback.apply2(error);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class NoContentTypeDelivery extends ContinuationLambda implements B
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2)
+    public final Object apply3(Object obj, Object obj2)
     {
         // This runs a fresh copy bound to the given completion, resuming it at once with
         // Unit.INSTANCE. The scope argument is only cast, never kept.
@@ -44,7 +44,7 @@ public final class NoContentTypeDelivery extends ContinuationLambda implements B
         // The callback gets an Exception in place of content, so it must accept both. The message
         // text matches ParseErrorDelivery exactly.
         Exception error = new Exception("PARSE_ERROR: No Compatible Content Type Found in JSON");
-        callback.apply(error);
+        callback.apply2(error);
         return Unit.INSTANCE;
     }
 }

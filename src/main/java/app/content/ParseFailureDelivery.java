@@ -25,7 +25,7 @@ public final class ParseFailureDelivery extends ContinuationLambda implements Bi
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2)
+    public final Object apply3(Object obj, Object obj2)
     {
         // This runs a fresh copy bound to the given completion, resuming it at once with
         // Unit.INSTANCE. The scope argument is only cast, never kept.
@@ -45,7 +45,7 @@ public final class ParseFailureDelivery extends ContinuationLambda implements Bi
         // Only the message is carried over, not the original exception as a cause. A null message
         // yields "PARSE_ERROR: null".
         Exception jsonError = new Exception("PARSE_ERROR: " + error.getMessage());
-        callback.apply(jsonError);
+        callback.apply2(jsonError);
         return Unit.INSTANCE;
     }
 }

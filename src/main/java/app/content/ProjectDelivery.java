@@ -26,7 +26,7 @@ public final class ProjectDelivery extends ContinuationLambda implements BinaryF
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2)
+    public final Object apply3(Object obj, Object obj2)
     {
         // This runs a fresh copy bound to the given completion, resuming it at once with
         // Unit.INSTANCE. The scope argument is only cast, never kept.
@@ -46,7 +46,7 @@ public final class ProjectDelivery extends ContinuationLambda implements BinaryF
         // A failed resume value is rethrown here, so the callback never receives the project in
         // that case.
         CoreUtils.throwOnFailure(obj);
-        callback.apply(project);
+        callback.apply2(project);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ConsentLoader {
         loadJob = null;
     }
 
-    public final void launchLoad(String jsonUrl, K8.l_2 resultCallback, K8.l_2 failureCallback) {
+    public final void launchLoad(String jsonUrl, kotlin.jvm.functions.Function1 resultCallback, kotlin.jvm.functions.Function1 failureCallback) {
         // The previous job is replaced here, not cancelled; call cancelJob first to stop it.
         loadJob = P4.d_2.A(this.scope, U8.Q_2.a, new JsonLoadCoroutine(failureCallback, resultCallback, jsonUrl, null), 2);
     }

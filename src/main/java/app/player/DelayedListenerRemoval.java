@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 
 import app.actions.BinaryFunction;
 import app.checks.CoreUtils;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine2.ContinuationLambda;
-import app.lang.Unit;
-import app.scope.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that keeps the player's preference listener for ten seconds, then removes it and loads

@@ -25,11 +25,11 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
         SettingsDialog settingsDialog = this.dialog;
         switch (i2) {
             case 0:
-                K4.m_2.m(settingsDialog, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsDialog, "this$0");
                 settingsDialog.applySelection();
                 return;
             default:
-                K4.m_2.m(settingsDialog, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsDialog, "this$0");
                 settingsDialog.awaitingChoice = false;
                 settingsDialog.choice = 1;
                 y_2 player = settingsDialog.player;

@@ -3,13 +3,13 @@ package app.player;
 import com.selnorix.bbnativeshared.model.MediaClipList;
 
 import app.actions.BinaryFunction;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.checks.CoreUtils;
 import app.coroutine2.ContinuationLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.refs.BooleanRef;
 import app.refs.ServiceHolder;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import embed.controller.ProgramController;
 
 /**

@@ -25,11 +25,11 @@ public final class PlayerClickListener implements View.OnClickListener {
         PlayerControls playerControls = this.owner;
         switch (i) {
             case 0:
-                K4.m_2.m(playerControls, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerControls, "this$0");
                 playerControls.hideControls();
                 return;
             case 1:
-                K4.m_2.m(playerControls, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerControls, "this$0");
                 View view2 = playerControls.controlsView;
                 // A missing controls view counts as hidden, as does any visibility other than
                 // VISIBLE (0). In either case this branch shows the controls.
@@ -38,7 +38,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                     playerControls.controlsView.setVisibility(View.VISIBLE);
                     // While running, showing the controls stops the auto-play timer (only when
                     // auto-play is enabled) and hides its countdown.
-                    if (K4.m_2.d(playerControls.state, "running")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(playerControls.state, "running")) {
                         ProgramController controller = playerControls.programController;
                         if (controller != null && controller.autoPlayNextEnabled) {
                             AutoPlayNextTimer autoPlayNextTimer = controller.autoPlayNextTimer;
@@ -55,7 +55,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 playerControls.hideControls();
                 return;
             default:
-                K4.m_2.m(playerControls, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerControls, "this$0");
                 // Up-next is cancelled before the seek to 0 and the play call. Each step reads the
                 // controller again and is skipped when it is null.
                 ProgramController programController = playerControls.programController;

@@ -2,7 +2,7 @@ package app.playlistui;
 
 import app.actions.Action0;
 import app.checks.CoreUtils;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 

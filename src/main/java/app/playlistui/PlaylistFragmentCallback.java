@@ -15,7 +15,7 @@ import app.prediction.ViewFeatureUtils;
 import app.fennovex.TensorUtils;
 import app.ui.ComponentType;
 import app.uihelpers.SystemUiHelper;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.util.collections.CollectionDefaults;
 import app.util.collections.CollectionUtils;
 import app.validation.EventValidator;

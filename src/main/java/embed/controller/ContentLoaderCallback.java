@@ -41,7 +41,7 @@ import com.selnorix.bbnativeshared.model.EmbedObject;
 
 import java.util.Map;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 public final class ContentLoaderCallback extends ArityLambda implements UnaryFunction {
     public final ContentLoader  contentHolder;

@@ -13,7 +13,7 @@ import app.player.ContentEntry;
 
 import java.util.List;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 public final class MediaClipPrefetcher extends ArityLambda implements UnaryFunction {
     public final  List clips;

@@ -4,7 +4,7 @@ import app.actions.BinaryFunction;
 
 import app.checks.CoreUtils;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutine2.ContinuationLambda;
 
@@ -16,11 +16,11 @@ import app.player2.PlayerEvent;
 
 import android.util.Log;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 public final class NetworkErrorHandler extends ContinuationLambda implements BinaryFunction {
     public final EmbedController controller;

@@ -8,7 +8,7 @@ import app.checks.CoreUtils;
 
 import app.player.ContentEntry;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 public final class ResultCallback extends ArityLambda implements UnaryFunction {
     public final int kind;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.BaseNewsActivity;
 
@@ -16,7 +16,7 @@ public abstract class ArticleVideoActivity extends BaseNewsActivity {
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
-        m_2.m(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         super.onConfigurationChanged(newConfig);
     }
 

@@ -3,9 +3,9 @@ package news.article.video;
 import java.util.Iterator;
 import java.util.List;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import K8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import P4.d_2;
 
@@ -24,13 +24,13 @@ import nl.beltevia.news.models.VideoAssetRatingProperties;
 import nl.beltevia.news.models.VideoRecommendation;
 import nl.beltevia.news.news.NewsArticleFragment;
 
-import y8.y_2;
+import kotlin.Unit;
 
 /**
  * Player callbacks of the sticky video: type 0 receives the video player,
  * any other type receives a playback position.
  */
-public final class RenleVikCallbacks implements l_2 {
+public final class RenleVikCallbacks implements Function1<Object, Object> {
     public final int type;
     public final BaseRenleVikFragment fragment;
     public final BasePlayerViewModel viewModel;
@@ -46,8 +46,8 @@ public final class RenleVikCallbacks implements l_2 {
     }
 
     @Override
-    public final Object a(Object item) {
-        y_2 unit = y_2.a;
+    public final Object invoke(Object item) {
+        Unit unit = Unit.INSTANCE;
         int type = this.type;
         final BaseRenleVikFragment fragment = this.fragment;
         final BasePlayerViewModel viewModel = this.viewModel;
@@ -55,9 +55,9 @@ public final class RenleVikCallbacks implements l_2 {
             case 0: {
                 final NativePlayerView videoPlayer = (NativePlayerView) item;
                 int initialOffset = BaseRenleVikFragment.INITIAL_OFFSET;
-                m_2.m(viewModel, "$viewModel");
-                m_2.m(fragment, "this$0");
-                m_2.m(videoPlayer, "videoPlayer");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(videoPlayer, "videoPlayer");
                 // With recommendations disabled, nothing is updated and no work is launched.
                 if (viewModel.videoRecommendationsEnabled) {
                     PlayerCommands player = videoPlayer.getPlayer();
@@ -89,7 +89,7 @@ public final class RenleVikCallbacks implements l_2 {
                                 index = -1;
                                 break;
                             }
-                            if (m_2.d(((VideoRecommendation) it.next()).displayId, fragment.mediaAssetId)) {
+                            if (Intrinsics.areEqual(((VideoRecommendation) it.next()).displayId, fragment.mediaAssetId)) {
                                 break;
                             }
                             index++;
@@ -158,8 +158,8 @@ public final class RenleVikCallbacks implements l_2 {
                 // it: 30 followed by 10 keeps 30.
                 int intValue = ((Integer) item).intValue();
                 int initialOffset = BaseRenleVikFragment.INITIAL_OFFSET;
-                m_2.m(viewModel, "$viewModel");
-                m_2.m(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (viewModel.videoRecommendationsEnabled) {
                     fragment.playbackPosition = Math.max(fragment.playbackPosition, intValue);
                 }

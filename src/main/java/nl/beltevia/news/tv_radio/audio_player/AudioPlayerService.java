@@ -30,7 +30,7 @@ import consent.executor.MediaItemBuilder;
 
 import app.nav.AppUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api2.AppComponent;
 
@@ -58,7 +58,7 @@ import player.MediaItem;
 import player.MediaPlayerEngine;
 import player.Player;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.DispatcherHolder;
 
 import app.ui.tasks.AudioAttributes2;

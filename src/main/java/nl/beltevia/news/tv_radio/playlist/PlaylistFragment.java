@@ -9,7 +9,7 @@ import callbacks.RefreshCallback;
 
 import consent.executor.SupportUtils;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.api2.TimeZones;
 
