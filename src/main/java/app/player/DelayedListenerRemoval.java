@@ -17,7 +17,7 @@ public final class DelayedListenerRemoval extends ContinuationLambda implements 
     public final NativePlayerView player;
     public final SharedPreferences preferences;
 
-    public DelayedListenerRemoval(SharedPreferences preferences, NativePlayerView player, continuation.Continuation continuation) {
+    public DelayedListenerRemoval(SharedPreferences preferences, NativePlayerView player, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.preferences = preferences;
         this.player = player;
@@ -25,11 +25,11 @@ public final class DelayedListenerRemoval extends ContinuationLambda implements 
 
     @Override
     public final Object apply3(Object p1, Object p2) {
-        return ((DelayedListenerRemoval) create((CoroutineScope) p1, (continuation.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedListenerRemoval) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final continuation.Continuation create(Object value, continuation.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new DelayedListenerRemoval(preferences, player, completion);
     }
 

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import com.selnorix.bbnativeshared.model.EmbedObject
 import com.selnorix.bbnativeshared.model.Playout
 import embed.controller.ProgramController
-import eventbus.EventBus
+import app.player.EventBus
 import eventbus.EventListener
 import app.player2.PlayerEvent
 
@@ -46,10 +46,10 @@ internal class EmbargoOverlayView @JvmOverloads constructor(
     var eventBus: EventBus? = null
         set(value) {
             // unregister from old event dispatcher
-            (field as EventDispatcher?)?.removeListener(this)
+            (field as EventBus?)?.removeListener(this)
             field = value
             // register new event dispatcher
-            (field as EventDispatcher?)?.addListener(this)
+            (field as EventBus?)?.addListener(this)
             pauseOverlay.eventBus = field
             softEmbargoView.eventBus = field
             relatedItemsView.eventBus = field

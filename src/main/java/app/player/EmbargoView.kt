@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.content.Translator
-import app.events.EventBus
+import app.player.EventBus
 import app.events.EventListener
 import app.player2.PlayerEvent
 import java.util.Locale
@@ -25,13 +25,13 @@ class EmbargoView(context: Context) : LinearLayout(context, null, 0), EventListe
     var eventBus : EventBus? = null
         set(value) {
             // The old bus is detached before the new one is attached, so the view never gets
-            // events from two buses. Both casts throw if the bus is not an EventBusImpl.
+            // events from two buses. Both casts throw if the bus is not an EventBus.
             field?.let {
-                (it as EventBusImpl).removeListener(this)
+                (it as EventBus).removeListener(this)
             }
             field = value
             field?.let {
-                (it as EventBusImpl).addListener(this)
+                (it as EventBus).addListener(this)
             }
         }
 

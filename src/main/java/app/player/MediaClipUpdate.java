@@ -23,7 +23,7 @@ public final class MediaClipUpdate extends ContinuationLambda implements BinaryF
     public final ServiceHolder stringArg;
     public final NativePlayerView owner;
 
-    public MediaClipUpdate(NativePlayerView owner, MediaClip clip, ServiceHolder stringArg, BooleanRef booleanArg, ServiceHolder numberArg, continuation.Continuation continuation) {
+    public MediaClipUpdate(NativePlayerView owner, MediaClip clip, ServiceHolder stringArg, BooleanRef booleanArg, ServiceHolder numberArg, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.clip = clip;
@@ -36,11 +36,11 @@ public final class MediaClipUpdate extends ContinuationLambda implements BinaryF
     public final Object apply3(Object p1, Object p2) {
         // Builds a fresh copy bound to the continuation p2 and runs it at once. The scope p1 is
         // not read.
-        return ((MediaClipUpdate) create((CoroutineScope) p1, (continuation.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((MediaClipUpdate) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final continuation.Continuation create(Object value, continuation.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new MediaClipUpdate(owner, clip, stringArg, booleanArg, numberArg, completion);
     }
 

@@ -23,7 +23,7 @@ public final class ProjectUpdate extends ContinuationLambda implements BinaryFun
     public final ServiceHolder stringArg;
     public final NativePlayerView owner;
 
-    public ProjectUpdate(NativePlayerView owner, Project project, ServiceHolder stringArg, BooleanRef booleanArg, ServiceHolder numberArg, continuation.Continuation continuation) {
+    public ProjectUpdate(NativePlayerView owner, Project project, ServiceHolder stringArg, BooleanRef booleanArg, ServiceHolder numberArg, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.project = project;
@@ -36,11 +36,11 @@ public final class ProjectUpdate extends ContinuationLambda implements BinaryFun
     public final Object apply3(Object p1, Object p2) {
         // Builds a fresh copy bound to the continuation p2 and runs it at once. The scope p1 is
         // not read.
-        return ((ProjectUpdate) create((CoroutineScope) p1, (continuation.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProjectUpdate) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final continuation.Continuation create(Object value, continuation.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ProjectUpdate(owner, project, stringArg, booleanArg, numberArg, completion);
     }
 

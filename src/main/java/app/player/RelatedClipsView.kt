@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.events.EventBus
+import app.player.EventBus
 import app.events.EventListener
 import app.layout.ConstraintSetBuilder
 import app.player2.PlayerEvent
@@ -22,15 +22,15 @@ class RelatedClipsView(context: Context) : ConstraintLayout(context, null, 0), E
     var eventBus: EventBus? = null
         set(value) {
             // Detach from the old bus before attaching to the new one, so this view and its
-            // adapter never listen on two buses. Any bus set here must be an EventBusImpl or the
+            // adapter never listen on two buses. Any bus set here must be an EventBus or the
             // cast throws.
             adapter?.eventBus = null
             field?.let {
-                (it as EventBusImpl).removeListener(this)
+                (it as EventBus).removeListener(this)
             }
             field = value
             field?.let {
-                (it as EventBusImpl).addListener(this)
+                (it as EventBus).addListener(this)
             }
             adapter?.eventBus = field
         }

@@ -10,7 +10,6 @@ import app.content.ContentLoader;
 
 import app.player.ConsentLoader;
 
-import app.core.EventDispatcher;
 
 import app.measurement.CollectionOverflow;
 
@@ -41,7 +40,7 @@ public final class EmbedController {
     public Map params;
     public EventBus eventSink;
 
-    public EmbedController(EventDispatcher eventBus) {
+    public EmbedController(EventBus eventBus) {
         this.baseUrl = "";
         this.eventSink = eventBus;
         ContentLoader contentLoader = new ContentLoader();

@@ -2,7 +2,6 @@ package embed.controller;
 
 import app.checks.CoreUtils;
 
-import app.core.EventDispatcher;
 
 import app.player.EventBus;
 
@@ -22,7 +21,7 @@ public final class MasterMuteController implements EventListener {
     public double volume;
     public EventBus eventSink;
 
-    public MasterMuteController(EventDispatcher eventBus) {
+    public MasterMuteController(EventBus eventBus) {
         this.eventSink = eventBus;
         this.volume = 1.0d;
         if (eventBus != null) {
@@ -38,13 +37,13 @@ public final class MasterMuteController implements EventListener {
                 EventBus eventBus = this.eventSink;
                 if (eventBus != null) {
                     PlayerEvent bb_master_mute = PlayerEvent.bb_master_mute;
-                    ((EventDispatcher) eventBus).dispatch(bb_master_mute);
+                    ((EventBus) eventBus).dispatch(bb_master_mute);
                 }
             } else {
                 EventBus eventBus2 = this.eventSink;
                 if (eventBus2 != null) {
                     PlayerEvent bb_master_unmute = PlayerEvent.bb_master_unmute;
-                    ((EventDispatcher) eventBus2).dispatch(bb_master_unmute);
+                    ((EventBus) eventBus2).dispatch(bb_master_unmute);
                 }
             }
         }

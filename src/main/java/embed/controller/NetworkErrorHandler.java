@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutine2.ContinuationLambda;
 
-import app.core.EventDispatcher;
 
 import app.player.EventBus;
 
@@ -53,7 +52,7 @@ public final class NetworkErrorHandler extends ContinuationLambda implements Bin
             return Unit.INSTANCE;
         }
         PlayerEvent bb_embed_failed = PlayerEvent.bb_embed_failed;
-        ((EventDispatcher) eventBus).dispatch(bb_embed_failed);
+        ((EventBus) eventBus).dispatch(bb_embed_failed);
         return Unit.INSTANCE;
     }
 
