@@ -3,7 +3,7 @@ package app.autoplay;
 import app.actions.BinaryFunction;
 import app.checks.CoreUtils;
 import app.coroutine2.ContinuationLambda;
-import app.util.ServiceHolder;
+import app.refs.ServiceHolder;
 import com.selnorix.bbnativeshared.model.MediaClipList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -8,7 +8,7 @@ import app.content.ContentLoader;
 import app.content.JsonConfigurer;
 import app.coroutine.CoroutineLaunchKt;
 import app.media2.MediaSourceHelper;
-import app.util.ServiceHolder;
+import app.refs.ServiceHolder;
 import app.viewmodel.BaseAsset;
 import com.selnorix.bbnativeshared.model.BBModel;
 import com.selnorix.bbnativeshared.model.MediaClipList;

@@ -4,7 +4,7 @@ import app.lambda.ArityLambda;
 
 import app.lambda.ReflectionHelper;
 
-import app.lambda.ServiceHolder;
+import app.refs.ServiceHolder;
 
 import app.actions.UnaryFunction;
 

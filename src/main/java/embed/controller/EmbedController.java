@@ -23,7 +23,7 @@ import app.text.PatternMatch;
 
 import app.text.StringUtils;
 
-import app.lambda.ServiceHolder;
+import app.refs.ServiceHolder;
 
 import com.selnorix.bbnativeshared.model.EmbedObject;
 
