@@ -63,7 +63,7 @@ public final class PlayItemAction implements UnaryFunction {
         // States: 2 = paused, 3 = playing, 6 = buffering
         boolean isPaused = false;
         if (playbackStateCompat != null) {
-            int state = playbackStateCompat.a;
+            int state = playbackStateCompat.getState();
             // This reduces to state == 2, because the second clause excludes 6 and 3. Buffering
             // (6) therefore counts as playing below, not as paused.
             isPaused = (state == 6 || state == 3 || state == 2) && state != 6 && state != 3;
@@ -71,12 +71,12 @@ public final class PlayItemAction implements UnaryFunction {
         PlaybackStateCompat playbackStateCompat2 = (PlaybackStateCompat) playbackStateData.d();
         // isPlaying stays false when the state is null or is anything other than 6 or 3. The state
         // is read again here rather than reused from the earlier read.
-        if (playbackStateCompat2 == null || (playbackStateCompat2.a != 6 && playbackStateCompat2.a != 3)) {
+        if (playbackStateCompat2 == null || (playbackStateCompat2.getState() != 6 && playbackStateCompat2.getState() != 3)) {
             isPlaying = false;
         }
         // Compares against the session's current media id. Missing metadata means no current item,
         // so the item is added.
-        if (!CoreUtils.equalsNullable(id, mediaMetadataCompat != null ? mediaMetadataCompat.e("android.media.metadata.MEDIA_ID") : null)) {
+        if (!CoreUtils.equalsNullable(id, mediaMetadataCompat != null ? mediaMetadataCompat.getString("android.media.metadata.MEDIA_ID") : null)) {
             BasePlayerViewModel.addPlaylistItem(basePlayerViewModel, id, url, title, subtitle, itemImageUrl, href, itemSource, itemRef, null, 512);
         } else if (isPaused) {
             basePlayerViewModel.play();

@@ -43,7 +43,7 @@ public final class PlaybackAction implements UnaryFunction {
                     // When the state field is 0, the volume goes to the ad tracker's timer, and it
                     // is skipped if either the tracker or the timer is null. Any other state sends
                     // an "av.volume" media event instead.
-                    if (playbackStateCompat.a == 0) {
+                    if (playbackStateCompat.getState() == 0) {
                         AdTracker adTracker = viewModel.trackingRepository3.adTracker;
                         if (adTracker != null) {
                             PlaybackTimer timer = adTracker.tracker;

@@ -73,7 +73,7 @@ public final class NotificationAdapter implements X3.p_2 {
 		if (iconUri == null) {
 			final MediaMetadataCompat medMetadata = session.v();
 			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(medMetadata, "getMetadata(...)");
-			uriString = medMetadata.e(MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON_URI);
+			uriString = medMetadata.getString(MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON_URI);
 			try {
 				iconUri = (uriString == null) ? null : Uri.parse(uriString);
 			}

@@ -49,7 +49,7 @@ public final class PlayMediaItemCallback implements kotlin.jvm.functions.Functio
 		final Iterator iditerator = mediaSource.iterator();
 		while (iditerator.hasNext()) {
 			final MediaMetadataCompat it = (MediaMetadataCompat) iditerator.next();
-			if (kotlin.jvm.internal.Intrinsics.areEqual(it.e(MediaMetadataCompat.METADATA_KEY_MEDIA_ID), mediaId)) {
+			if (kotlin.jvm.internal.Intrinsics.areEqual(it.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID), mediaId)) {
 				obj2 = it;
 				break;
 			}
@@ -77,7 +77,7 @@ public final class PlayMediaItemCallback implements kotlin.jvm.functions.Functio
 				}
 				else {
 					// A missing source gives the empty list z8.p_2.a as the queue.
-					queueItems = z8.p_2.a;
+					queueItems = kotlin.collections.EmptyList.INSTANCE;
 				}
 			}
 			else {
@@ -89,15 +89,15 @@ public final class PlayMediaItemCallback implements kotlin.jvm.functions.Functio
 					while (queueitem.hasNext()) {
 						final Object element = queueitem.next();
 						final MediaMetadataCompat it = (MediaMetadataCompat) element;
-						if (kotlin.jvm.internal.Intrinsics.areEqual(it.e(MediaMetadataCompat.METADATA_KEY_ALBUM),
-									 obj2.e(MediaMetadataCompat.METADATA_KEY_ALBUM))) {
+						if (kotlin.jvm.internal.Intrinsics.areEqual(it.getString(MediaMetadataCompat.METADATA_KEY_ALBUM),
+									 obj2.getString(MediaMetadataCompat.METADATA_KEY_ALBUM))) {
 							albumItems.add(element);
 						}
 					}
 					queueItems = z8.n_2.s1(new N.g_2(17), albumItems);
 				}
 				else {
-					queueItems = z8.p_2.a;
+					queueItems = kotlin.collections.EmptyList.INSTANCE;
 				}
 			}
 			// The chosen item is passed separately from the queue.

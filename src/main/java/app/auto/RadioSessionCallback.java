@@ -3,7 +3,7 @@ package app.auto;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 
@@ -94,7 +94,7 @@ public final class RadioSessionCallback implements h3.a {
 	}
 	
 	public void playCurrentItem(final boolean playWhenReady) {
-		MediaBrowserCompat$MediaItem currentItem = null;
+		MediaBrowserCompat.MediaItem currentItem = null;
 		final Joiner storage = service.storage;
 		// A missing storage throws here, so storage must be set before playback is requested.
 		if (storage == null) {
@@ -106,12 +106,12 @@ public final class RadioSessionCallback implements h3.a {
 		if (currentItem == null) {
 			return;
 		}
-		final MediaDescriptionCompat description = currentItem.b;
+		final MediaDescriptionCompat description = currentItem.getDescription();
 		String mediaId;
-		mediaId = description.a;
+		mediaId = description.getMediaId();
 		kotlin.jvm.internal.Intrinsics.checkNotNull(mediaId);
 		// The saved description's extras are passed on as the playback extras.
-		playMediaItem(mediaId, playWhenReady, description.g);
+		playMediaItem(mediaId, playWhenReady, description.getExtras());
 	}
 	
 	public void playMediaItem(final String mediaId, final boolean playWhenReady,
@@ -131,13 +131,13 @@ public final class RadioSessionCallback implements h3.a {
 		if (mediaSource != null) {
 			// The loop does not stop at a match, so every item with the same ID is tracked.
 			for (final MediaMetadataCompat mediaItem : (ArrayList<MediaMetadataCompat>) mediaSource.mediaItems) {
-				if (kotlin.jvm.internal.Intrinsics.areEqual(mediaItem.e(MediaMetadataCompat.METADATA_KEY_MEDIA_ID),
+				if (kotlin.jvm.internal.Intrinsics.areEqual(mediaItem.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID),
 							 mediaId)) {
-					final String title = mediaItem.e(MediaMetadataCompat.METADATA_KEY_TITLE);
+					final String title = mediaItem.getString(MediaMetadataCompat.METADATA_KEY_TITLE);
 					final AnalyticsTracker analyticsTracker = service.analyticsTracker;
 					if (analyticsTracker != null) {
 						analyticsTracker.trackAudio(mediaId, title, null,
-													mediaItem.e(MediaMetadataCompat.METADATA_KEY_ALBUM),
+													mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ALBUM),
 													null, null, true);
 					}
 				}

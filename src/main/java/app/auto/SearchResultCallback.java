@@ -1,7 +1,7 @@
 package app.auto;
 
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaMetadataCompat;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public final class SearchResultCallback implements kotlin.jvm.functions.Function
 	public final Bundle extras;
 	public final D0.s_2 result;
 	
-	public SearchResultCallback(final AudioPlayerService service, final String query, final Bundle extras, final D0.d_2 result) {
+	public SearchResultCallback(final AudioPlayerService service, final String query, final Bundle extras, final androidx.media.MediaBrowserServiceCompat.Result result) {
 		this.service = service;
 		this.query = query;
 		this.extras = extras;
@@ -31,7 +31,7 @@ public final class SearchResultCallback implements kotlin.jvm.functions.Function
 	public final Object invoke(final Object obj) {
 		// On failure nothing is sent to result, and the call just returns unit.
 		final boolean success = (Boolean) obj;
-		ArrayList<MediaBrowserCompat$MediaItem> listItems;
+		ArrayList<MediaBrowserCompat.MediaItem> listItems;
 		Bundle bundle;
 		
 		if (success) {
@@ -46,17 +46,17 @@ public final class SearchResultCallback implements kotlin.jvm.functions.Function
 				final Iterable<MediaMetadataCompat> results = (Iterable<MediaMetadataCompat>) source.search(query, bundle);
 				// The results are walked once to fill the list, which is sized by R8.m_2.M0 with
 				// 10 as its second argument.
-				listItems = new ArrayList<>(R8.m_2.M0(results, 10));
+				listItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(results, 10));
 				for (final MediaMetadataCompat item : results) {
-					listItems.add(new MediaBrowserCompat$MediaItem(item.c(),
-																   (int) item.d("nl.omroepgelderland.android.media.METADATA_KEY_RADIO_PLAYER_FLAGS")));
+					listItems.add(new MediaBrowserCompat.MediaItem(item.getDescription(),
+																   (int) item.getLong("nl.omroepgelderland.android.media.METADATA_KEY_RADIO_PLAYER_FLAGS")));
 				}
 			}
 			else {
 				// A missing media source answers with null rather than an empty list.
 				listItems = null;
 			}
-			result.d(listItems);
+			result.sendResult(listItems);
 		}
 		return kotlin.Unit.INSTANCE;
 	}

@@ -64,13 +64,13 @@ public final class MediaTree extends BasePlaceholder {
                         AudioNode audioNode2 = (AudioNode) it.next();
                         // A second-level match returns that whole level, including the matched
                         // item.
-                        if (CoreUtils.equalsNullable(audioNode2.id, mediaMetadataCompat.e("android.media.metadata.MEDIA_ID"))) {
+                        if (CoreUtils.equalsNullable(audioNode2.id, mediaMetadataCompat.getString("android.media.metadata.MEDIA_ID"))) {
                             return toMediaItems(audioNode.items);
                         }
                         List list3 = audioNode2.items;
                         if (list3 != null) {
                             for (AudioNode audioNode3 : (List<AudioNode>) list3) {
-                                if (CoreUtils.equalsNullable(audioNode3.id, mediaMetadataCompat.e("android.media.metadata.MEDIA_ID"))) {
+                                if (CoreUtils.equalsNullable(audioNode3.id, mediaMetadataCompat.getString("android.media.metadata.MEDIA_ID"))) {
                                     // A third-level match returns only the list that contains the
                                     // matched item.
                                     return toMediaItems(list3);
@@ -81,7 +81,7 @@ public final class MediaTree extends BasePlaceholder {
                 }
             }
         }
-        return z8.p_2.a;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
