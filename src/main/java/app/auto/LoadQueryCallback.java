@@ -5,7 +5,7 @@ import android.support.v4.media.MediaMetadataCompat;
 
 import java.util.List;
 
-import media.MediaSource;
+import app.media.BasePlaceholder;
 
 import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
 
@@ -16,12 +16,12 @@ import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
  */
 public final class LoadQueryCallback implements kotlin.jvm.functions.Function1<Object, Object> {
 	public final AudioPlayerService service;
-	public final MediaSource mediaSource;
+	public final BasePlaceholder mediaSource;
 	public final String query;
 	public final Bundle extras;
 	public final boolean playNow;
 	
-	public LoadQueryCallback(final MediaSource mediaSource, final String query, final Bundle extras, final AudioPlayerService service, final boolean playNow) {
+	public LoadQueryCallback(final BasePlaceholder mediaSource, final String query, final Bundle extras, final AudioPlayerService service, final boolean playNow) {
 		this.service = service;
 		this.mediaSource = mediaSource;
 		this.query = query;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import logging.AppLog;
-import media.MediaSource;
+import app.media.BasePlaceholder;
 import app.media.MediaTree;
 
 import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
@@ -18,7 +18,7 @@ import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
  *
  */
 public final class PlayMediaItemCallback implements kotlin.jvm.functions.Function1<Object, Object> {
-	public final MediaSource mediaSource;
+	public final BasePlaceholder mediaSource;
 	public final String mediaId;
 	public final Bundle extras;
 	public final AudioPlayerService service;
@@ -28,7 +28,7 @@ public final class PlayMediaItemCallback implements kotlin.jvm.functions.Functio
 	public final RadioSessionCallback parent;
 	public final boolean startPlayback;
 	
-	public PlayMediaItemCallback(final MediaSource mediaSource, final String mediaId, final Bundle extras, final AudioPlayerService service, final RadioSessionCallback parent, final boolean startPlayback) {
+	public PlayMediaItemCallback(final BasePlaceholder mediaSource, final String mediaId, final Bundle extras, final AudioPlayerService service, final RadioSessionCallback parent, final boolean startPlayback) {
 		this.mediaSource = mediaSource;
 		this.mediaId = mediaId;
 		this.extras = extras;
@@ -41,7 +41,7 @@ public final class PlayMediaItemCallback implements kotlin.jvm.functions.Functio
 	public final Object invoke(final Object obj) {
 		MediaMetadataCompat obj2;
 		long startPositionMs;
-		MediaSource indexOf;
+		BasePlaceholder indexOf;
 		List queueItems;
 		
 		obj2 = null;
@@ -69,7 +69,7 @@ public final class PlayMediaItemCallback implements kotlin.jvm.functions.Functio
 			}
 			// The queue is built from the service's current source, which may not be the one
 			// searched above.
-			indexOf = parent.service.mediaSource;
+			indexOf = parent.service.nodeSource;
 			if (indexOf instanceof MediaTree) {
 				if (indexOf != null) {
 					// A tree source queues the chosen item together with its siblings.

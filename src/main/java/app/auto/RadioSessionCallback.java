@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import a3.L0_2;
 
 import analytics.RecommendationDisplayType;
-import media.MediaSource;
+import app.media.BasePlaceholder;
 import app.media.MediaTree;
 import app.media.SingleItemSource;
 import media.SourceState;
@@ -53,7 +53,7 @@ public final class RadioSessionCallback implements h3.a {
 		// The source is marked Initializing before it is installed, so readers never see a source
 		// without a state.
 		mediaSource.setState(SourceState.Initializing);
-		service.mediaSource = mediaSource;
+		service.nodeSource = mediaSource;
 		isSingleItem = (mediaSource instanceof SingleItemSource);
 		if (!isSingleItem) {
 			mediaSource = null;
@@ -120,7 +120,7 @@ public final class RadioSessionCallback implements h3.a {
 		
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaId, "mediaId");
 		final AudioPlayerService service = this.service;
-		final MediaSource source = service.mediaSource;
+		final BasePlaceholder source = service.nodeSource;
 		// Only tree sources report analytics.
 		if (source instanceof MediaTree) {
 			mediaSource = (MediaTree) source;
@@ -143,7 +143,7 @@ public final class RadioSessionCallback implements h3.a {
 				}
 			}
 		}
-		final MediaSource mediaSource2 = service.mediaSource;
+		final BasePlaceholder mediaSource2 = service.nodeSource;
 		if (mediaSource2 != null) {
 			// The media source must finish loading before the item can be looked up and queued.
 			// With no source, nothing happens.

@@ -6,7 +6,7 @@ import android.support.v4.media.MediaMetadataCompat;
 
 import java.util.ArrayList;
 
-import media.MediaSource;
+import app.media.BasePlaceholder;
 
 import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
 
@@ -18,7 +18,7 @@ public final class SearchResultCallback implements kotlin.jvm.functions.Function
 	public final AudioPlayerService service;
 	public final String query;
 	public final Bundle extras;
-	public final D0.s_2 result;
+	public final androidx.media.MediaBrowserServiceCompat.Result result;
 	
 	public SearchResultCallback(final AudioPlayerService service, final String query, final Bundle extras, final androidx.media.MediaBrowserServiceCompat.Result result) {
 		this.service = service;
@@ -35,7 +35,7 @@ public final class SearchResultCallback implements kotlin.jvm.functions.Function
 		Bundle bundle;
 		
 		if (success) {
-			final MediaSource source = service.mediaSource;
+			final BasePlaceholder source = service.nodeSource;
 			if (source != null) {
 				bundle = extras;
 				// Missing extras become an empty bundle, so search always gets a non-null bundle.

@@ -14,9 +14,9 @@ import browser.ResultCallback;
 import browser.ServiceImpl;
 import browser.SetTokenTask;
 
-import mediatree.BasePlaceholder;
+import app.media.BasePlaceholder;
 import app.media.MediaTree;
-import mediatree.MediaTreeState;
+import media.SourceState;
 
 import mediasource.LumiqRecommendationsLauncher;
 import mediasource.ServiceContext;
@@ -498,7 +498,7 @@ public class AudioPlayerService extends InjectableAudioService {
 
       MediaTree mediaTree = new MediaTree();
       mediaTree.mediaItems = new ArrayList<>();
-      mediaTree.setState(MediaTreeState.Initializing);
+      mediaTree.setState(SourceState.Initializing);
       // nodeSource is assigned before the load coroutine starts, so root requests made while it
       // loads reach this tree instead of getting null.
       this.nodeSource = mediaTree;
