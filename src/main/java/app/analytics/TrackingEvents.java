@@ -35,27 +35,25 @@ import app.caltavex.bridge.FontSize;
 import app.caltavex.bridge.LiveProgramCache;
 import app.caltavex.bridge.NewsletterRepository;
 import app.caltavex.bridge.PersonalizationManager;
-import app.data.SettingsRepository;
+import app.caltavex.bridge.SettingsRepository;
 import app.caltavex.bridge.TopicSynchronizer;
 import app.caltavex.bridge.WebUrlConfig;
-import app.errors.UnexpectedValueException;
-import app.events.AnalyticsEvent;
-import app.events.TaggedValue;
-import app.events.ValueChecks;
-import app.iterables.IterableSizes;
+import app.exceptions.IllegalStateWrapper;
+import events.AnalyticsEvent;
+import events.TaggedValue;
+import events.AnalyticsKeys;
+import kotlin.collections.CollectionsKt;
 import app.lambdas.SharedLambda;
-import app.logging.AppLog;
+import timber.log.Timber;
 import app.playback.EventSender;
 import app.playback.PlaybackTimer;
-import app.request.RequestContext;
+import app.request.AppContext;
 import app.npo.session.AuthSession;
 import app.fennovex.TensorUtils;
-import app.text.ParseKt;
-import app.text.StringUtils;
-import app.tuples.ValuePair;
-import app.util.EventValidator;
-import app.util.collections.CollectionUtils;
-import app.util.collections.MapBuilder;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import events.EventPropertyCollector;
+import kotlin.collections.MapsKt;
 import debug.settings.DebugSettingsRepository;
 import nl.beltevia.news.models.BaseNewsAsset;
 import nl.beltevia.news.models.Component;
@@ -104,12 +102,12 @@ public abstract class TrackingEvents extends SettingsViewModel {
         if (str4 != null) {
             map.put("content_id", str4);
         }
-        map.putAll(analyticsTracker.getCommonProps());
-        EventSender eventSender = analyticsTracker.getEventSender();
+        map.putAll(analyticsTracker.close());
+        EventSender eventSender = analyticsTracker.onCleared();
         LinkedHashSet set = new LinkedHashSet<>();
         // When collectProperties returns true the event is abandoned with an exception, and
         // nothing is sent.
-        if (EventValidator.collectProperties(map, set, "click.navigation")) {
+        if (EventPropertyCollector.isInvalid(map, set, "click.navigation")) {
             throw new IllegalStateException("Event name should be filled");
         }
         Set properties = Collections.unmodifiableSet(set);
@@ -122,13 +120,13 @@ public abstract class TrackingEvents extends SettingsViewModel {
 
     public void trackPromoClick() {
         AnalyticsTracker analyticsTracker = this.tracking;
-        AppLog.INSTANCE.debug("Tracking event: click.navigation [promo click]");
+        Timber.d("Tracking event: click.navigation [promo click]");
         LinkedHashMap map = analyticsTracker.buildBaseProps();
         map.put("click", "promobox");
-        map.putAll(analyticsTracker.getCommonProps());
-        EventSender eventSender = analyticsTracker.getEventSender();
+        map.putAll(analyticsTracker.close());
+        EventSender eventSender = analyticsTracker.onCleared();
         LinkedHashSet set = new LinkedHashSet<>();
-        if (EventValidator.collectProperties(map, set, "click.navigation")) {
+        if (EventPropertyCollector.isInvalid(map, set, "click.navigation")) {
             throw new IllegalStateException("Event name should be filled");
         }
         Set properties = Collections.unmodifiableSet(set);
@@ -137,15 +135,15 @@ public abstract class TrackingEvents extends SettingsViewModel {
 
     public final void trackBreakingSwipe(String str, boolean z) {
         AnalyticsTracker analyticsTracker = this.tracking;
-        AppLog.INSTANCE.debug("Tracking event: click.navigation [breaking swipe - is left: " + z + "]");
+        Timber.d("Tracking event: click.navigation [breaking swipe - is left: " + z + "]");
         String direction = z ? "left" : "right";
         LinkedHashMap map = analyticsTracker.buildBaseProps();
         map.put("click", "swipe_".concat(direction));
         map.put("click_chapter1", str);
-        map.putAll(analyticsTracker.getCommonProps());
-        EventSender eventSender = analyticsTracker.getEventSender();
+        map.putAll(analyticsTracker.close());
+        EventSender eventSender = analyticsTracker.onCleared();
         LinkedHashSet set = new LinkedHashSet<>();
-        if (EventValidator.collectProperties(map, set, "click.navigation")) {
+        if (EventPropertyCollector.isInvalid(map, set, "click.navigation")) {
             throw new IllegalStateException("Event name should be filled");
         }
         Set properties = Collections.unmodifiableSet(set);
@@ -176,13 +174,13 @@ public abstract class TrackingEvents extends SettingsViewModel {
         }
         CoreUtils.checkNotNullParameter(charSequence, "title");
         AnalyticsTracker analyticsTracker = trackingEvents.tracking;
-        AppLog.INSTANCE.debug("Tracking event: click.navigation [tap, title: " + charSequence + "]");
+        Timber.d("Tracking event: click.navigation [tap, title: " + charSequence + "]");
         LinkedHashMap map = analyticsTracker.buildBaseProps();
         map.put("click", charSequence);
         if (str != null) {
             map.put("click_chapter1", str);
         }
-        map.putAll(analyticsTracker.getCommonProps());
+        map.putAll(analyticsTracker.close());
         // These keys are written after the common props, so on a key clash they override the
         // shared value. Keys set before putAll are overridden by it instead.
         if (num != null) {
@@ -194,9 +192,9 @@ public abstract class TrackingEvents extends SettingsViewModel {
         if (str2 != null) {
             map.put("click_chapter2", str2);
         }
-        EventSender eventSender = analyticsTracker.getEventSender();
+        EventSender eventSender = analyticsTracker.onCleared();
         LinkedHashSet set = new LinkedHashSet<>();
-        if (EventValidator.collectProperties(map, set, "click.navigation")) {
+        if (EventPropertyCollector.isInvalid(map, set, "click.navigation")) {
             throw new IllegalStateException("Event name should be filled");
         }
         Set properties = Collections.unmodifiableSet(set);
@@ -210,37 +208,37 @@ public abstract class TrackingEvents extends SettingsViewModel {
     public final void trackPushTopics(List enabledTopics) {
         CoreUtils.checkNotNullParameter(enabledTopics, "enabledTopics");
         AnalyticsTracker analyticsTracker = this.tracking;
-        AppLog.INSTANCE.debug("Tracking event: settings.modify [push notification, topics: " + enabledTopics + "]");
+        Timber.d("Tracking event: settings.modify [push notification, topics: " + enabledTopics + "]");
         Iterable iterable = (Iterable) enabledTopics;
-        ArrayList list = new ArrayList<>(IterableSizes.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String topic : (Iterable<String>) iterable) {
             // A topic ending in "-breaking-sport" does not end in "-breaking", so the order of
             // these two checks does not change the result.
-            if (StringUtils.endsWith(topic, "-breaking", false)) {
+            if (StringsKt.endsWith(topic, "-breaking", false)) {
                 topic = "breaking";
-            } else if (StringUtils.endsWith(topic, "-breaking-sport", false)) {
+            } else if (StringsKt.endsWith(topic, "-breaking-sport", false)) {
                 topic = "sport";
             } else if (CoreUtils.areEqual(topic, "important_for_you_id")) {
                 topic = "personal";
             }
             list.add(topic);
         }
-        ArrayList mutableList = CollectionUtils.toMutableList(list);
+        ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList(list);
         // An empty topic list is reported as "[none]" rather than "[]".
         if (mutableList.isEmpty()) {
             mutableList.add("none");
         }
         // The value is the mapped topics joined with "," inside brackets, each passed through
         // SharedLambda(27) first.
-        String value = "[" + CollectionUtils.joinToString(mutableList, ",", null, null, new SharedLambda(27), 30) + "]";
+        String value = "[" + CollectionsKt.joinToString(mutableList, ",", "", "", -1, "...", new SharedLambda(27)) + "]";
         LinkedHashMap map = analyticsTracker.buildBaseProps();
         map.put("interests_push", value);
-        map.putAll(analyticsTracker.getCommonProps());
+        map.putAll(analyticsTracker.close());
         // Settings props go in last and win over common props on a shared key.
-        map.putAll(AnalyticsTracker.getSettingsProps());
-        EventSender eventSender = analyticsTracker.getEventSender();
+        map.putAll(AnalyticsTracker.defaultProps());
+        EventSender eventSender = analyticsTracker.onCleared();
         LinkedHashSet set = new LinkedHashSet<>();
-        if (EventValidator.collectProperties(map, set, "settings.modify")) {
+        if (EventPropertyCollector.isInvalid(map, set, "settings.modify")) {
             throw new IllegalStateException("Event name should be filled");
         }
         Set properties = Collections.unmodifiableSet(set);
@@ -249,7 +247,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
 
     public final void trackInlineDialogClick(ConsentChoice consentChoice) {
         AnalyticsTracker analyticsTracker = this.tracking;
-        AppLog.INSTANCE.debug("Tracking event: inlinedialog.click [action: " + consentChoice + "]");
+        Timber.d("Tracking event: inlinedialog.click [action: " + consentChoice + "]");
         // The status depends on ConsentChoice declaration order: ordinal 0 accepts, 1 refuses and
         // 2 dismisses. Reordering the enum changes what is reported, and any further constant
         // throws.
@@ -258,7 +256,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new UnexpectedValueException(0, 0);
+                    throw new IllegalStateWrapper(0, 0);
                 }
                 status = "dismiss";
             } else {
@@ -269,10 +267,10 @@ public abstract class TrackingEvents extends SettingsViewModel {
         }
         LinkedHashMap map = analyticsTracker.buildBaseProps();
         map.put("inline_dialog_status", status);
-        map.putAll(analyticsTracker.getCommonProps());
-        EventSender eventSender = analyticsTracker.getEventSender();
+        map.putAll(analyticsTracker.close());
+        EventSender eventSender = analyticsTracker.onCleared();
         LinkedHashSet set = new LinkedHashSet<>();
-        if (EventValidator.collectProperties(map, set, "inlinedialog.click")) {
+        if (EventPropertyCollector.isInvalid(map, set, "inlinedialog.click")) {
             throw new IllegalStateException("Event name should be filled");
         }
         Set properties = Collections.unmodifiableSet(set);
@@ -291,7 +289,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
         // timer) is scoped to one ident.
         LinkedHashMap linkedHashMap = analyticsTracker.audioSessions;
         if (linkedHashMap.get(ident) == null) {
-            linkedHashMap.put(ident, new AdTracker(analyticsTracker.getEventSender(), ident));
+            linkedHashMap.put(ident, new AdTracker(analyticsTracker.onCleared(), ident));
         }
         AdTracker adTracker2 = (AdTracker) linkedHashMap.get(ident);
         PlaybackTimer playbackTimer = adTracker2 != null ? adTracker2.tracker : null;
@@ -299,7 +297,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
         // tracked. Every branch below that uses adTracker2.tracker relies on this check having
         // passed.
         if (playbackTimer == null) {
-            AppLog.INSTANCE.info(ident + " - " + ev + ", " + aux);
+            Timber.i(ident + " - " + ev + ", " + aux);
             return;
         }
         // This is set before dispatch, so even events that fall through to a no-op mark this
@@ -324,7 +322,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     // already carries the new av_language.
                     if (language != null) {
                         String languageName = TensorUtils.toVisitMethodName("av_language");
-                        ValueChecks.requireValid(languageName);
+                        AnalyticsKeys.validate(languageName);
                         AnalyticsTracker.setExtraProps(adTracker2.tracker, adTracker2.pendingIds, new TaggedValue(languageName, language));
                         PlaybackTimer qualityTimer = adTracker2.tracker;
                         AnalyticsEvent[] events = {qualityTimer.createEvent("av.quality", false, new TaggedValue[0])};
@@ -334,7 +332,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     // leaves the timer's rate unchanged.
                     String rate = aux.get("mpr");
                     if (rate != null) {
-                        Double parsedRate = ParseKt.toDoubleOrNull(rate);
+                        Double parsedRate = StringsKt.toDoubleOrNull(rate);
                         adTracker2.tracker.setRate(parsedRate != null ? parsedRate.doubleValue() : 1.0d);
                     }
                     // Mute takes priority over the level. With mm="true" the volume is sent as
@@ -349,7 +347,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                             }
                         }
                         String volumeName = TensorUtils.toVisitMethodName("volume");
-                        ValueChecks.requireValid(volumeName);
+                        AnalyticsKeys.validate(volumeName);
                         adTracker2.tracker.setVolume(new TaggedValue(volumeName, volume));
                     }
                     String fullscreen = aux.get("fs");
@@ -388,7 +386,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     PlaybackTimer playbackTimer3 = adTracker2.pendingTracker;
                     if (playbackTimer3 != null) {
                         String str3 = aux.get("to");
-                        Integer parseInt = str3 != null ? ParseKt.toIntOrNull(str3) : null;
+                        Integer parseInt = str3 != null ? StringsKt.toIntOrNull(str3) : null;
                         playbackTimer3.setReplayPosition(parseInt != null ? parseInt.intValue() : 0);
                     }
                     return;
@@ -400,7 +398,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     PlaybackTimer playbackTimer4 = adTracker2.pendingTracker;
                     if (playbackTimer4 != null) {
                         String str4 = aux.get("to");
-                        Integer parseInt2 = str4 != null ? ParseKt.toIntOrNull(str4) : null;
+                        Integer parseInt2 = str4 != null ? StringsKt.toIntOrNull(str4) : null;
                         playbackTimer4.setFrame(parseInt2 != null ? parseInt2.intValue() : 0);
                     }
                     return;
@@ -411,7 +409,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     }
                     PlaybackTimer playbackTimer5 = adTracker2.tracker;
                     String str5 = aux.get("to");
-                    Integer parseInt3 = str5 != null ? ParseKt.toIntOrNull(str5) : null;
+                    Integer parseInt3 = str5 != null ? StringsKt.toIntOrNull(str5) : null;
                     playbackTimer5.setFrame(parseInt3 != null ? parseInt3.intValue() : 0);
                     return;
                 }
@@ -453,7 +451,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     // out entirely rather than sent as 0.
                     String str12 = aux.get("du");
                     if (str12 != null) {
-                        Number parseNumber = ParseKt.toFloatOrNull(str12);
+                        Number parseNumber = StringsKt.toFloatOrNull(str12);
                         if (parseNumber != null) {
                             buildBaseProps.put("av_content_duration", parseNumber.floatValue());
                         }
@@ -463,7 +461,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     double rate = 1.0d;
                     String str13 = aux.get("mpr");
                     if (str13 != null) {
-                        Double parseDouble = ParseKt.toDoubleOrNull(str13);
+                        Double parseDouble = StringsKt.toDoubleOrNull(str13);
                         if (parseDouble != null) {
                             rate = parseDouble;
                         }
@@ -486,13 +484,13 @@ public abstract class TrackingEvents extends SettingsViewModel {
                         PlaybackTimer playbackTimer7 = adTracker2.tracker;
                         TaggedValue[] errorProps = new TaggedValue[1];
                         String errorName = TensorUtils.toVisitMethodName("av_player_error");
-                        ValueChecks.requireValid(errorName);
+                        AnalyticsKeys.validate(errorName);
                         String str14 = aux.get("why");
                         errorProps[0] = new TaggedValue(errorName, str14 == null ? "" : str14);
                         playbackTimer7.sendError(errorProps);
                         return;
                     } catch (Exception e) {
-                        AppLog.INSTANCE.error(e, "Exception while tracking media error");
+                        Timber.e(e, "Exception while tracking media error");
                         return;
                     }
                 case 3649: {
@@ -501,7 +499,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     }
                     PlaybackTimer playbackTimer8 = adTracker2.tracker;
                     String str15 = aux.get("to");
-                    Integer parseInt4 = str15 != null ? ParseKt.toIntOrNull(str15) : null;
+                    Integer parseInt4 = str15 != null ? StringsKt.toIntOrNull(str15) : null;
                     playbackTimer8.setReplayPosition(parseInt4 != null ? parseInt4.intValue() : 0);
                     return;
                 }
@@ -516,7 +514,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     // to 45.
                     int i = adTracker2.pendingCount;
                     String str16 = aux.get("to");
-                    Integer parseInt5 = str16 != null ? ParseKt.toIntOrNull(str16) : null;
+                    Integer parseInt5 = str16 != null ? StringsKt.toIntOrNull(str16) : null;
                     int intValue = parseInt5 != null ? parseInt5.intValue() : 0;
                     if (i > intValue) {
                         playbackTimer9.trackSeek("av.backward", i, intValue, new TaggedValue[0]);
@@ -533,10 +531,10 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     // or non-integer position uses 0.
                     PlaybackTimer playbackTimer10 = adTracker2.tracker;
                     String str17 = aux.get("to");
-                    Integer parseInt6 = str17 != null ? ParseKt.toIntOrNull(str17) : null;
+                    Integer parseInt6 = str17 != null ? StringsKt.toIntOrNull(str17) : null;
                     playbackTimer10.setPause(parseInt6 != null ? parseInt6.intValue() : 0);
                     String str18 = aux.get("to");
-                    Integer parseInt7 = str18 != null ? ParseKt.toIntOrNull(str18) : null;
+                    Integer parseInt7 = str18 != null ? StringsKt.toIntOrNull(str18) : null;
                     adTracker2.tracker.trackProgress(parseInt7 != null ? parseInt7.intValue() : 0, new TaggedValue[0]);
                     return;
                 }
@@ -547,7 +545,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     // Seek start is remembered in pendingCount so the matching "se" event can tell
                     // the direction. A missing or non-integer "to" stores 0.
                     String str19 = aux.get("to");
-                    Integer parseInt8 = str19 != null ? ParseKt.toIntOrNull(str19) : null;
+                    Integer parseInt8 = str19 != null ? StringsKt.toIntOrNull(str19) : null;
                     int position = parseInt8 != null ? parseInt8.intValue() : 0;
                     adTracker2.pendingCount = position;
                     PlaybackTimer playbackTimer11 = adTracker2.tracker;
@@ -563,11 +561,11 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     // before the stop itself.
                     adTracker2.active = true;
                     String str20 = aux.get("to");
-                    Integer parseInt9 = str20 != null ? ParseKt.toIntOrNull(str20) : null;
+                    Integer parseInt9 = str20 != null ? StringsKt.toIntOrNull(str20) : null;
                     PlaybackTimer playbackTimer12 = adTracker2.tracker;
                     playbackTimer12.trackProgress(parseInt9 != null ? parseInt9.intValue() : 0, new TaggedValue[0]);
                     String str21 = aux.get("to");
-                    Integer parseInt10 = str21 != null ? ParseKt.toIntOrNull(str21) : null;
+                    Integer parseInt10 = str21 != null ? StringsKt.toIntOrNull(str21) : null;
                     playbackTimer12.setStop(parseInt10 != null ? parseInt10.intValue() : 0);
                     return;
                 }
@@ -589,12 +587,12 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     String str22 = aux.get("alc");
                     if (str22 != null) {
                         String languageName = TensorUtils.toVisitMethodName("av_language");
-                        ValueChecks.requireValid(languageName);
+                        AnalyticsKeys.validate(languageName);
                         AnalyticsTracker.setExtraProps(adTracker2.tracker, adTracker2.pendingIds, new TaggedValue(languageName, str22));
                     }
                     PlaybackTimer playbackTimer14 = adTracker2.tracker;
                     String str23 = aux.get("to");
-                    Integer parseInt11 = str23 != null ? ParseKt.toIntOrNull(str23) : null;
+                    Integer parseInt11 = str23 != null ? StringsKt.toIntOrNull(str23) : null;
                     playbackTimer14.setStartTime(parseInt11 != null ? parseInt11.intValue() : 0);
                     return;
                 }
@@ -612,7 +610,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     PlaybackTimer playbackTimer16 = adTracker2.pendingTracker;
                     if (playbackTimer16 != null) {
                         String str24 = aux.get("to");
-                        Integer parseInt12 = str24 != null ? ParseKt.toIntOrNull(str24) : null;
+                        Integer parseInt12 = str24 != null ? StringsKt.toIntOrNull(str24) : null;
                         playbackTimer16.setPosition(parseInt12 != null ? parseInt12.intValue() : 0);
                     }
                     PlaybackTimer playbackTimer17 = adTracker2.pendingTracker;
@@ -639,7 +637,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     PlaybackTimer playbackTimer19 = adTracker2.pendingTracker;
                     if (playbackTimer19 != null) {
                         String str25 = aux.get("to");
-                        Integer parseInt13 = str25 != null ? ParseKt.toIntOrNull(str25) : null;
+                        Integer parseInt13 = str25 != null ? StringsKt.toIntOrNull(str25) : null;
                         playbackTimer19.setPause(parseInt13 != null ? parseInt13.intValue() : 0);
                     }
                     return;
@@ -654,16 +652,16 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     // Unknown actions are ignored.
                     String str26 = aux.get("api");
                     if (str26 != null) {
-                        List split = StringUtils.split(str26, new String[]{"_"}, 0, 6);
-                        String str27 = (String) CollectionUtils.getOrNull(0, split);
+                        List split = StringsKt.split(str26, new String[]{"_"}, false, 0);
+                        String str27 = (String) CollectionsKt.getOrNull(split, 0);
                         if (str27 != null) {
                             switch (str27) {
                                 case "shared": {
-                                    String str29 = (String) CollectionUtils.getOrNull(1, split);
+                                    String str29 = (String) CollectionsKt.getOrNull(split, 1);
                                     PlaybackTimer playbackTimer23 = adTracker2.tracker;
                                     TaggedValue[] taggedValueArr2 = new TaggedValue[1];
                                     String visitMethodName2 = TensorUtils.toVisitMethodName("sharingName");
-                                    ValueChecks.requireValid(visitMethodName2);
+                                    AnalyticsKeys.validate(visitMethodName2);
                                     taggedValueArr2[0] = new TaggedValue(visitMethodName2, str29 == null ? "" : str29);
                                     AnalyticsEvent[] events = {playbackTimer23.createEvent("av.share", false, taggedValueArr2)};
                                     playbackTimer23.sender.send(events);
@@ -673,7 +671,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                                     adTracker2.tracker.trackSimple("av.unmute");
                                     return;
                                 case "setSubtitle": {
-                                    String str28 = (String) CollectionUtils.getOrNull(1, split);
+                                    String str28 = (String) CollectionsKt.getOrNull(split, 1);
                                     // Only an explicit "off" turns subtitles off. A bare
                                     // "setSubtitle" with no argument counts as on, with an empty
                                     // isocode.
@@ -681,7 +679,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                                         PlaybackTimer playbackTimer21 = adTracker2.tracker;
                                         TaggedValue[] taggedValueArr = new TaggedValue[1];
                                         String visitMethodName = TensorUtils.toVisitMethodName("isocode");
-                                        ValueChecks.requireValid(visitMethodName);
+                                        AnalyticsKeys.validate(visitMethodName);
                                         taggedValueArr[0] = new TaggedValue(visitMethodName, str28 == null ? "" : str28);
                                         AnalyticsEvent[] events = {playbackTimer21.createEvent("av.subtitle.on", false, taggedValueArr)};
                                         playbackTimer21.sender.send(events);
@@ -720,19 +718,19 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     sparseLongArray.put(0, 5L);
                     SparseLongArray sparseLongArray2 = new SparseLongArray();
                     sparseLongArray2.put(0, 5L);
-                    PlaybackTimer playbackTimer24 = EventSender.newPlaybackTimer(RequestContext.getContext());
+                    PlaybackTimer playbackTimer24 = EventSender.newPlaybackTimer(AppContext.get());
                     playbackTimer24.setBitrates(sparseLongArray);
                     playbackTimer24.setTimings(sparseLongArray2);
                     adTracker2.pendingTracker = playbackTimer24;
                     // VMAP ads are classified by their position in the playlist
                     if (CoreUtils.areEqual(str31, "VMAP")) {
                         String str32 = aux.get("adp_pi");
-                        Integer parseInt14 = str32 != null ? ParseKt.toIntOrNull(str32) : null;
+                        Integer parseInt14 = str32 != null ? StringsKt.toIntOrNull(str32) : null;
                         if (parseInt14 != null && parseInt14.intValue() < 0) {
                             str31 = "Post-Roll";
                         } else {
                             String str33 = aux.get("adp_pi");
-                            Integer parseInt15 = str33 != null ? ParseKt.toIntOrNull(str33) : null;
+                            Integer parseInt15 = str33 != null ? StringsKt.toIntOrNull(str33) : null;
                             str31 = (parseInt15 == null || parseInt15.intValue() <= 0) ? "Pre-Roll" : "Mid-Roll";
                         }
                     }
@@ -753,7 +751,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                     // unlike the main content's duration in the "it" branch.
                     String str35 = aux.get("add");
                     Number parseNumber2;
-                    if (str35 == null || (parseNumber2 = ParseKt.toFloatOrNull(str35)) == null) {
+                    if (str35 == null || (parseNumber2 = StringsKt.toFloatOrNull(str35)) == null) {
                         parseNumber2 = 0.0d;
                     }
                     buildBaseProps2.put("av_content_duration", parseNumber2.doubleValue());
@@ -773,7 +771,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
             // "pa" and "wa" both pause the main tracker
             PlaybackTimer pauseTimer = adTracker2.tracker;
             String str = aux.get("to");
-            Integer parsePause = str != null ? ParseKt.toIntOrNull(str) : null;
+            Integer parsePause = str != null ? StringsKt.toIntOrNull(str) : null;
             pauseTimer.setPause(parsePause != null ? parsePause.intValue() : 0);
             return;
         }
@@ -787,23 +785,23 @@ public abstract class TrackingEvents extends SettingsViewModel {
         CoreUtils.checkNotNullParameter(video, "video");
         CoreUtils.checkNotNullParameter(videoMetadata, "videoMetadata");
         AnalyticsTracker analyticsTracker = this.tracking;
-        ValuePair[] labels = new ValuePair[8];
-        labels[0] = new ValuePair("nmo_02", videoMetadata.isOnHomepage() ? "1" : "0");
-        labels[1] = new ValuePair("nmo_10", "0");
-        labels[2] = new ValuePair("nmo_30", "1");
-        labels[3] = new ValuePair("nmo_31", "1");
+        Pair[] labels = new Pair[8];
+        labels[0] = new Pair("nmo_02", videoMetadata.isOnHomepage() ? "1" : "0");
+        labels[1] = new Pair("nmo_10", "0");
+        labels[2] = new Pair("nmo_30", "1");
+        labels[3] = new Pair("nmo_31", "1");
         Integer lengthInSec = videoMetadata.getLengthInSec();
         // The length label is sent as null when the metadata has no length.
-        labels[4] = new ValuePair("nmo_32", lengthInSec != null ? lengthInSec.toString() : null);
-        labels[5] = new ValuePair("nmo_38", "ExampleNews");
-        labels[6] = new ValuePair("nmo_39", "ExampleNews");
+        labels[4] = new Pair("nmo_32", lengthInSec != null ? lengthInSec.toString() : null);
+        labels[5] = new Pair("nmo_38", "ExampleNews");
+        labels[6] = new Pair("nmo_39", "ExampleNews");
         String publisher = videoMetadata.getPublisher();
         // Falls back to a string resource when the metadata has no publisher.
         if (publisher == null) {
             publisher = analyticsTracker.context.getString(2132017645);
         }
-        labels[7] = new ValuePair("nmo_50", publisher);
-        Analytics.notifyViewEvent(MapBuilder.mapOf(labels));
+        labels[7] = new Pair("nmo_50", publisher);
+        Analytics.notifyViewEvent(MapsKt.mapOf(labels));
     }
 
     /**
@@ -817,7 +815,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
 
     public final void trackFontSize(FontSize fontSize) throws Exception {
         AnalyticsTracker analyticsTracker = this.tracking;
-        AppLog.INSTANCE.debug("Tracking event: settings.modify [font size changed, new size: " + fontSize + "]");
+        Timber.d("Tracking event: settings.modify [font size changed, new size: " + fontSize + "]");
         // Ordinals 1 to 4 map to "groter", "groot", "normaal" and "klein". Ordinal 0 and anything
         // above 4 throw a checked Exception, which callers must handle.
         int ordinal = fontSize.ordinal();
@@ -840,11 +838,11 @@ public abstract class TrackingEvents extends SettingsViewModel {
         }
         LinkedHashMap map = analyticsTracker.buildBaseProps();
         map.put("font_size", str);
-        map.putAll(analyticsTracker.getCommonProps());
-        map.putAll(AnalyticsTracker.getSettingsProps());
-        EventSender eventSender = analyticsTracker.getEventSender();
+        map.putAll(analyticsTracker.close());
+        map.putAll(AnalyticsTracker.defaultProps());
+        EventSender eventSender = analyticsTracker.onCleared();
         LinkedHashSet set = new LinkedHashSet<>();
-        if (EventValidator.collectProperties(map, set, "settings.modify")) {
+        if (EventPropertyCollector.isInvalid(map, set, "settings.modify")) {
             throw new IllegalStateException("Event name should be filled");
         }
         Set properties = Collections.unmodifiableSet(set);
@@ -870,13 +868,13 @@ public abstract class TrackingEvents extends SettingsViewModel {
         if (CoreUtils.areEqual(language, "nl")) {
             status = "nederlands";
         }
-        AppLog.INSTANCE.debug("Tracking event: language.click [language: " + status + "]");
+        Timber.d("Tracking event: language.click [language: " + status + "]");
         LinkedHashMap map = analyticsTracker.buildBaseProps();
         map.put("language_status", status);
-        map.putAll(analyticsTracker.getCommonProps());
-        EventSender eventSender = analyticsTracker.getEventSender();
+        map.putAll(analyticsTracker.close());
+        EventSender eventSender = analyticsTracker.onCleared();
         LinkedHashSet set = new LinkedHashSet<>();
-        if (EventValidator.collectProperties(map, set, "language.click")) {
+        if (EventPropertyCollector.isInvalid(map, set, "language.click")) {
             throw new IllegalStateException("Event name should be filled");
         }
         Set properties = Collections.unmodifiableSet(set);
@@ -892,7 +890,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
         // component id is looked up as "".
         ClickSource clickSource = map.containsKey(id == null ? "" : id) ? ClickSource.XROAD : ClickSource.NONE;
         AnalyticsTracker analyticsTracker = this.tracking;
-        AppLog.INSTANCE.debug("Tracking event: click.navigation [article_click, asset: " + asset.getCredit() + ", position: " + i + "]");
+        Timber.d("Tracking event: click.navigation [article_click, asset: " + asset.getCredit() + ", position: " + i + "]");
         AssetReferenceType referenceType = asset.getPublication();
         CoreUtils.checkNotNullParameter(referenceType, "assetReferenceType");
         String category = "article";
@@ -933,7 +931,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
                 str = null;
                 break;
             default:
-                throw new UnexpectedValueException(0, 0);
+                throw new IllegalStateWrapper(0, 0);
         }
         if (str == null) {
             return;
@@ -982,10 +980,10 @@ public abstract class TrackingEvents extends SettingsViewModel {
         props.put("click_chapter1", category + "_" + container);
         props.put("click_chapter2", clickSource.label);
         props.put("content_position", i);
-        props.putAll(analyticsTracker.getCommonProps());
-        EventSender eventSender = analyticsTracker.getEventSender();
+        props.putAll(analyticsTracker.close());
+        EventSender eventSender = analyticsTracker.onCleared();
         LinkedHashSet set = new LinkedHashSet<>();
-        if (EventValidator.collectProperties(props, set, "click.navigation")) {
+        if (EventPropertyCollector.isInvalid(props, set, "click.navigation")) {
             throw new IllegalStateException("Event name should be filled");
         }
         Set properties = Collections.unmodifiableSet(set);
@@ -994,7 +992,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
 
     public final void trackNospopupClick(ConsentChoice action) {
         AnalyticsTracker analyticsTracker = this.tracking;
-        AppLog.INSTANCE.debug("Tracking event: nospopup.click [action: " + action + "]");
+        Timber.d("Tracking event: nospopup.click [action: " + action + "]");
         // Uses the same ordinal mapping as the inline dialog, but the result is sent as nos_status
         // on a click.action event.
         int ordinal = action.ordinal();
@@ -1002,7 +1000,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new UnexpectedValueException(0, 0);
+                    throw new IllegalStateWrapper(0, 0);
                 }
                 status = "dismiss";
             } else {
@@ -1013,10 +1011,10 @@ public abstract class TrackingEvents extends SettingsViewModel {
         }
         LinkedHashMap map = analyticsTracker.buildBaseProps();
         map.put("nos_status", status);
-        map.putAll(analyticsTracker.getCommonProps());
-        EventSender eventSender = analyticsTracker.getEventSender();
+        map.putAll(analyticsTracker.close());
+        EventSender eventSender = analyticsTracker.onCleared();
         LinkedHashSet set = new LinkedHashSet<>();
-        if (EventValidator.collectProperties(map, set, "click.action")) {
+        if (EventPropertyCollector.isInvalid(map, set, "click.action")) {
             throw new IllegalStateException("Event name should be filled");
         }
         Set properties = Collections.unmodifiableSet(set);

@@ -1,5 +1,7 @@
 package app.analytics3
 
+import kotlinx.serialization.KSerializer
+import timber.log.Timber
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.appcompat.app.AppCompatDelegate
@@ -38,7 +40,7 @@ class LanguageManager(private val context: Context) : LanguageConfig {
         }
         val index = getSupportedLanguages().indexOf(languageCode)
         if (index < 0) {
-            app.logging.AppLog.logger.warn("Could not find index of language code $languageCode in supported array!")
+            Timber.w("Could not find index of language code $languageCode in supported array!")
             return defaultHeader
         }
         val acceptHeaders = context.resources.getStringArray(R.array.ACCEPT_HEADERS)
@@ -54,7 +56,7 @@ class LanguageManager(private val context: Context) : LanguageConfig {
         return try {
             ContextCompat.getDrawable(context, resourceId)
         } catch (e: Exception) {
-            app.logging.AppLog.logger.error(e, "Could not find flag for language: $langCode")
+            Timber.e(e, "Could not find flag for language: $langCode")
             null
         }
     }
@@ -68,7 +70,7 @@ class LanguageManager(private val context: Context) : LanguageConfig {
         val selectedTranslation = prefs.getString("selected_translation", null)
         if (!selectedTranslation.isNullOrEmpty()) {
             try {
-                alternateLanguages = Json.decodeFromString(AlternateLanguages.serializer().nullable, selectedTranslation)
+                alternateLanguages = Json.decodeFromString((AlternateLanguages.`$serializer`.INSTANCE as KSerializer<AlternateLanguages>).nullable, selectedTranslation)
             } catch (e: Exception) {
                 alternateLanguages = null
                 // A stored translation that no longer decodes is dropped so it is not retried on
@@ -105,7 +107,7 @@ class LanguageManager(private val context: Context) : LanguageConfig {
             .putString("selected_language", selectedLanguage).commit()
         // No selection falls back to the "nl" locale, matching the default header.
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(language ?: "nl"))
-        context.sendBroadcast(app.render.RainradarRenderer.createBroadcastIntent(context, true))
+        context.sendBroadcast(nl.beltevia.news.widget.LatestNewsWidget.createRefreshIntent(context, true))
     }
 
     override fun getSupportedLanguages(): List<String> {

@@ -1,7 +1,5 @@
 package ui.util;
 
-import T.b_2;
-
 import android.graphics.Insets;
 
 /**
@@ -45,7 +43,7 @@ public final class InsetsCompat {
     }
 
     public final Insets toInsets() {
-        return b_2.a(this.left, this.top, this.right, this.bottom);
+        return Insets.of(this.left, this.top, this.right, this.bottom);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package app.controllers.detail;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.ModelCollector;
 
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +19,6 @@ import app.player.HashCombiner;
 import app.webview.OptOutChecker;
 import app.format.StringFormatter;
 import app.validation.EventValidator;
-import app.text.StringUtils;
 import app.lang.Lazy;
 import app.lang.LazyValue;
 
@@ -160,14 +161,14 @@ public final class MediaComponentMapper
         // added, with no header or embed.
         if (settingsViewModel.hasConsent(vendorId)) {
             String id = component.id;
-            a0_2 modelCollector = parentInfo.modelCollector;
+            ModelCollector modelCollector = parentInfo.modelCollector;
 
             String title = component.title;
 
             // Here hasConsent being true means no header. That is the case when the title is null
             // or blank.
             if (title != null) {
-                if (!StringUtils.isBlank(title)) {
+                if (!StringsKt.isBlank(title)) {
                     hasConsent = false;
                 } else hasConsent = true;
             }

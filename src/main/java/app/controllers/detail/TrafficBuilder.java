@@ -1,5 +1,7 @@
 package app.controllers.detail;
 
+import kotlin.text.StringsKt;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 
@@ -7,13 +9,10 @@ import app.analytics.EpoxyModelAddingBase;
 import app.carousel.RoundedTableCarousel;
 import app.carousel.RoundedTableCarouselModel;
 import app.checks.CoreUtils;
-import app.measurement.CollectionOverflow;
-import app.text.StringUtils;
-import app.util.collections.CollectionOps;
-import app.util.iterables.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.Carousel;
+import com.airbnb.epoxy.EpoxyController;
 
 import java.util.ArrayList;
 import java.util.BitSet;
@@ -50,7 +49,7 @@ public final class TrafficBuilder extends EpoxyModelAddingBase {
 
     public final Context context;
 
-    public TrafficBuilder(final x_2 controller, Context context) {
+    public TrafficBuilder(final EpoxyController controller, Context context) {
         super(controller);
 
         this.context = context;
@@ -98,7 +97,7 @@ public final class TrafficBuilder extends EpoxyModelAddingBase {
 
         String weatherForecastComponentTitle = component.title;
         // A header is added only when the title is not blank.
-        if (!StringUtils.isBlank(weatherForecastComponentTitle)) {
+        if (!StringsKt.isBlank(weatherForecastComponentTitle)) {
             HeaderModel_ model_ = new HeaderModel_();
             model_.id(component.id + "_title");
             model_.title(weatherForecastComponentTitle);
@@ -126,17 +125,9 @@ public final class TrafficBuilder extends EpoxyModelAddingBase {
 
         RoundedTableCarouselModel carousel = new RoundedTableCarouselModel();
         carousel.withId(component.id);
-        l_2 padding = RoundedTableCarousel.DEFAULT_SPACING.toPadding(context);
+        Carousel.Padding padding = RoundedTableCarousel.DEFAULT_SPACING.toPadding(context);
         // Mark the padding attribute as set and reset the other padding attributes.
-        BitSet assignedAttributes = carousel.assignedAttributes;
-        // Bit indexes follow the carousel model's attribute numbering. Bit 0 is set later,
-        // together with models.
-        assignedAttributes.set(1);
-        assignedAttributes.clear(5);
-        assignedAttributes.clear(6);
-        carousel.paddingRes = -1;
-        carousel.onMutation();
-        carousel.padding = padding;
+        carousel.padding(padding);
 
         // The labels column comes first, then one column per forecast day in forecast order.
         ArrayList models = new ArrayList();
@@ -147,7 +138,7 @@ public final class TrafficBuilder extends EpoxyModelAddingBase {
         labelsModel_.sunRowHidden(sunRowHidden);
         models.add(labelsModel_);
 
-        ArrayList<WeatherForecastDayModel_> weatherForecastModels = new ArrayList<WeatherForecastDayModel_>(CollectionUtils.sizeOrDefault(forecast, 10));
+        ArrayList<WeatherForecastDayModel_> weatherForecastModels = new ArrayList<WeatherForecastDayModel_>(CollectionsKt.collectionSizeOrDefault(forecast, 10));
         Iterator iterator = forecast.iterator();
 
         while (iterator.hasNext()) {
@@ -164,11 +155,9 @@ public final class TrafficBuilder extends EpoxyModelAddingBase {
         }
 
         // Day models go after the labels model in the same list.
-        CollectionOps.copyInto(weatherForecastModels, models);
+        CollectionsKt.toCollection(weatherForecastModels, models);
 
-        assignedAttributes.set(0);
-        carousel.onMutation();
-        carousel.models = models;
+        carousel.models(models);
 
         parentInfo.modelCollector.add(carousel);
     }
@@ -200,7 +189,7 @@ public final class TrafficBuilder extends EpoxyModelAddingBase {
             // index turns negative only after int overflow, which is reported instead of producing
             // negative ids.
             if (index < 0) {
-                CollectionOverflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -265,7 +254,7 @@ public final class TrafficBuilder extends EpoxyModelAddingBase {
             Object listItem = listItemIterator.next();
 
             if (index < 0) {
-                CollectionOverflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -315,7 +304,7 @@ public final class TrafficBuilder extends EpoxyModelAddingBase {
         while (listItemIterator.hasNext()) {
             Object element = listItemIterator.next();
             if (index < 0) {
-                CollectionOverflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

@@ -1,16 +1,16 @@
 package nl.beltevia.news.views.epoxy.models;
 
-import K8.l_2;
+import app.actions.UnaryFunction;
 
 import app.dates.DayDate;
 
 import epg.DateSelectorAdapter;
 
-import images.UiUtilsKt;
+import app.common.AppHelpers;
 
 import work.store.ContextUtils;
 
-import y8.y_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -33,14 +33,14 @@ public abstract class EpgChooserModel extends BaseModel<ListComponentEpgChooserB
     private EpgChooserComponent epgChooserComponent;
     private DayDate selectedDate;
 
-    public l_2 dateSelectedAction;
-    public l_2 channelSelectedAction;
+    public UnaryFunction dateSelectedAction;
+    public UnaryFunction channelSelectedAction;
 
     public static void ignoreBindChange(View view, float v) {
         dispatchBindChange(view, v);
     }
 
-    public static y_2 onDateSelected(EpgChooserModel scope, DayDate selectedDate) {
+    public static Unit onDateSelected(EpgChooserModel scope, DayDate selectedDate) {
         return dispatchDateSelected(scope, selectedDate);
     }
 
@@ -52,7 +52,7 @@ public abstract class EpgChooserModel extends BaseModel<ListComponentEpgChooserB
 
         channelBinding.channelTitle.setText(channel.title);
 
-        UiUtilsKt.loadImage(channelBinding.channelIcon, channel.iconUrl);
+        AppHelpers.loadImage(channelBinding.channelIcon, channel.iconUrl);
 
         // A tab click sends its channel to channelSelectedAction. The root's tag also holds the
         // channel.
@@ -71,12 +71,12 @@ public abstract class EpgChooserModel extends BaseModel<ListComponentEpgChooserB
      * The action must be set before a tab is clicked. When it is unset, the name is passed to
      * K4.m_2.H and null is returned.
      */
-    public final l_2 getChannelSelectedAction() {
-        l_2 action = channelSelectedAction;
+    public final UnaryFunction getChannelSelectedAction() {
+        UnaryFunction action = channelSelectedAction;
         if (action != null) {
             return action;
         }
-        K4.m_2.H("channelSelectedAction");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("channelSelectedAction");
         return null;
     }
 
@@ -84,12 +84,12 @@ public abstract class EpgChooserModel extends BaseModel<ListComponentEpgChooserB
      * The action must be set before a date is picked. When it is unset, the name is passed to
      * K4.m_2.H and null is returned.
      */
-    public final l_2 getDateSelectedAction() {
-        l_2 action = dateSelectedAction;
+    public final UnaryFunction getDateSelectedAction() {
+        UnaryFunction action = dateSelectedAction;
         if (action != null) {
             return action;
         }
-        K4.m_2.H("dateSelectedAction");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dateSelectedAction");
         return null;
     }
 
@@ -165,11 +165,11 @@ public abstract class EpgChooserModel extends BaseModel<ListComponentEpgChooserB
         channelScroller.setVisibility(0);
     }
 
-    public final void setChannelSelectedAction(l_2 action) {
+    public final void setChannelSelectedAction(UnaryFunction action) {
         this.channelSelectedAction = action;
     }
 
-    public final void setDateSelectedAction(l_2 action) {
+    public final void setDateSelectedAction(UnaryFunction action) {
         this.dateSelectedAction = action;
     }
 
@@ -185,12 +185,12 @@ public abstract class EpgChooserModel extends BaseModel<ListComponentEpgChooserB
     private static final void dispatchBindChange(View view, float v) {
     }
 
-    private static final y_2 dispatchDateSelected(EpgChooserModel epgChooserModel, DayDate dayDate) {
-        epgChooserModel.getDateSelectedAction().a(dayDate);
-        return y_2.a;
+    private static final Unit dispatchDateSelected(EpgChooserModel epgChooserModel, DayDate dayDate) {
+        epgChooserModel.getDateSelectedAction().apply2(dayDate);
+        return Unit.INSTANCE;
     }
 
     private static final void dispatchChannelSelected(EpgChooserModel epgChooserModel, EpgChannel epgChannel, View view) {
-        epgChooserModel.getChannelSelectedAction().a(epgChannel);
+        epgChooserModel.getChannelSelectedAction().apply2(epgChannel);
     }
 }

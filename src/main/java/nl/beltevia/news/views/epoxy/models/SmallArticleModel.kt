@@ -18,7 +18,7 @@ import app.serialization2.bindAnalytics
 import app.serialization2.getInfoIcon
 import app.serialization2.isSelritia
 import app.ui.ComponentType
-import app.views.setRoundCornersDefault
+import app.fennovex.setRoundCornersDefault
 import com.airbnb.epoxy.EpoxyAttribute
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ListComponentSmallArticleBinding
@@ -119,13 +119,13 @@ abstract class SmallArticleModel : BaseModel<ListComponentSmallArticleBinding>()
         // The constraint changes run only when playIconOnTop is true.
         if (playIconOnTop(settings, binding.root.resources)) {
             ConstraintSet().apply {
-                d(binding.content)
-                c(binding.infoIcon.id, ConstraintSet.BOTTOM)
-                e(
+                clone(binding.content)
+                clear(binding.infoIcon.id, ConstraintSet.BOTTOM)
+                connect(
                     binding.infoIcon.id, ConstraintSet.TOP,
                     binding.cover.id, ConstraintSet.TOP
                 )
-                a(binding.content)
+                applyTo(binding.content)
             }
         }
 
