@@ -78,7 +78,7 @@ class SettingsOptionsPopulator(
                     // when that code is null.
                     textViewTrackOption.text = if (track.isocode == null) "?" else track.isocode
                 }
-                layoutTrackOption.setOnClickListener(ClickDispatcher(mDialog.Y0!!, mDialog, 2))
+                layoutTrackOption.setOnClickListener(SettingsItemClickListener(mDialog.Y0!!, mDialog, 2))
                 container?.addView(layoutTrackOption)
                 counter++
             }
@@ -106,7 +106,7 @@ class SettingsOptionsPopulator(
                 layoutTextTrackOption.tag = counter
                 val txtTextTrackOption = layoutTextTrackOption.findViewById<TextView>(R.id.txtOption)
                 txtTextTrackOption.text = if (!TextUtils.isEmpty(textTrack.label)) textTrack.label.toString() else "?"
-                layoutTextTrackOption.setOnClickListener(ClickDispatcher(mDialog.X0!!, mDialog, 1))
+                layoutTextTrackOption.setOnClickListener(SettingsItemClickListener(mDialog.X0!!, mDialog, 1))
                 container?.addView(layoutTextTrackOption)
                 counter++
             }
@@ -124,7 +124,7 @@ class SettingsOptionsPopulator(
                 layoutQualityOption.tag = counter
                 val textView = layoutQualityOption.findViewById<TextView>(R.id.txtOption)
                 textView.text = if (!TextUtils.isEmpty(model.label)) model.label.toString() else "?"
-                layoutQualityOption.setOnClickListener(ClickDispatcher(mDialog.Z0!!, mDialog, 3))
+                layoutQualityOption.setOnClickListener(SettingsItemClickListener(mDialog.Z0!!, mDialog, 3))
                 container?.addView(layoutQualityOption)
                 counter++
             }
@@ -153,7 +153,7 @@ class SettingsOptionsPopulator(
                 layoutChaptersOption.tag = counter
                 val txtChaptersOption = layoutChaptersOption.findViewById<TextView>(R.id.txtOption)
                 txtChaptersOption.text = if (!TextUtils.isEmpty(value.title)) value.title.toString() else "?"
-                layoutChaptersOption.setOnClickListener(ClickDispatcher(mDialog.W0!!, mDialog, 0))
+                layoutChaptersOption.setOnClickListener(SettingsItemClickListener(mDialog.W0!!, mDialog, 0))
                 container?.addView(layoutChaptersOption)
                 counter++
             }
