@@ -3,11 +3,11 @@ package app.autoplay;
 import app.callbacks2.PipelineContext;
 import app.checks.CoreUtils;
 import app.events.EventListener;
-import app.events.EventSource;
+import app.events.PlayerEventBus;
 import app.player.EventBus;
 import app.player2.PlayerEvent;
 import app.store.SwitchedThunk;
-import app.util.collections.LinkHandler;
+import kotlin.collections.MapsKt;
 import app.validation.EventValidator;
 import consent.executor.CloseableUtils;
 import embed.controller.ProgramController;
@@ -19,7 +19,7 @@ import kotlin.Pair;
  * countdown. Ordinal 41 clears paused and replays the deferred request.
  */
 public final class AutoPlayNextTimer implements EventListener {
-    public EventSource listener;
+    public PlayerEventBus listener;
     public ProgramController finishListener;
     public final PipelineContext scope;
     public RepeatingTimer timer;
@@ -29,12 +29,12 @@ public final class AutoPlayNextTimer implements EventListener {
     public boolean startPending = false;
     public boolean resumePending = false;
 
-    public AutoPlayNextTimer(EventSource eventSource, ProgramController programController) {
+    public AutoPlayNextTimer(PlayerEventBus eventSource, ProgramController programController) {
         this.listener = eventSource;
         this.finishListener = programController;
         // Registers itself so the event bus delivers onEvent calls.
         this.scope = CloseableUtils.createScope();
-        EventSource eventSource2 = this.listener;
+        PlayerEventBus eventSource2 = this.listener;
         if (eventSource2 != null) {
             ((EventBus) eventSource2).addListener(this);
         }
@@ -53,9 +53,9 @@ public final class AutoPlayNextTimer implements EventListener {
         if (repeatingTimer2 != null) {
             repeatingTimer2.cancel();
         }
-        EventSource eventSource = this.listener;
+        PlayerEventBus eventSource = this.listener;
         if (eventSource != null) {
-            ((EventBus) eventSource).dispatchWithData(PlayerEvent.bb_autoplaynexttimer_paused, LinkHandler.mapOf(new Pair("ticks", Integer.valueOf(this.tickCount)), new Pair("remainingTime", Double.valueOf(this.remainingTime))));
+            ((EventBus) eventSource).dispatchWithData(PlayerEvent.bb_autoplaynexttimer_paused, MapsKt.mapOf(new Pair("ticks", Integer.valueOf(this.tickCount)), new Pair("remainingTime", Double.valueOf(this.remainingTime))));
         }
     }
 
@@ -70,9 +70,9 @@ public final class AutoPlayNextTimer implements EventListener {
             if (repeatingTimer2 != null) {
                 repeatingTimer2.schedule();
             }
-            EventSource eventSource = this.listener;
+            PlayerEventBus eventSource = this.listener;
             if (eventSource != null) {
-                ((EventBus) eventSource).dispatchWithData(PlayerEvent.bb_autoplaynexttimer_resumed, LinkHandler.mapOf(new Pair("ticks", Integer.valueOf(this.tickCount)), new Pair("remainingTime", Double.valueOf(this.remainingTime))));
+                ((EventBus) eventSource).dispatchWithData(PlayerEvent.bb_autoplaynexttimer_resumed, MapsKt.mapOf(new Pair("ticks", Integer.valueOf(this.tickCount)), new Pair("remainingTime", Double.valueOf(this.remainingTime))));
             }
         }
     }
@@ -90,9 +90,9 @@ public final class AutoPlayNextTimer implements EventListener {
         if (repeatingTimer2 != null) {
             repeatingTimer2.cancel();
         }
-        EventSource eventSource = this.listener;
+        PlayerEventBus eventSource = this.listener;
         if (eventSource != null) {
-            ((EventBus) eventSource).dispatchWithData(PlayerEvent.bb_autoplaynexttimer_cancelled, LinkHandler.mapOf(new Pair("ticks", Integer.valueOf(this.tickCount)), new Pair("remainingTime", Double.valueOf(this.remainingTime))));
+            ((EventBus) eventSource).dispatchWithData(PlayerEvent.bb_autoplaynexttimer_cancelled, MapsKt.mapOf(new Pair("ticks", Integer.valueOf(this.tickCount)), new Pair("remainingTime", Double.valueOf(this.remainingTime))));
         }
     }
 
@@ -125,9 +125,9 @@ public final class AutoPlayNextTimer implements EventListener {
         if (repeatingTimer3 != null) {
             repeatingTimer3.schedule();
         }
-        EventSource eventSource = this.listener;
+        PlayerEventBus eventSource = this.listener;
         if (eventSource != null) {
-            ((EventBus) eventSource).dispatchWithData(PlayerEvent.bb_autoplaynexttimer_started, LinkHandler.mapOf(new Pair("ticks", Integer.valueOf(this.tickCount)), new Pair("remainingTime", Double.valueOf(this.remainingTime))));
+            ((EventBus) eventSource).dispatchWithData(PlayerEvent.bb_autoplaynexttimer_started, MapsKt.mapOf(new Pair("ticks", Integer.valueOf(this.tickCount)), new Pair("remainingTime", Double.valueOf(this.remainingTime))));
         }
     }
 

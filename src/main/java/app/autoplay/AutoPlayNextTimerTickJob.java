@@ -3,10 +3,10 @@ package app.autoplay;
 import app.actions.BinaryFunction;
 import app.checks.CoreUtils;
 import app.coroutine2.ContinuationLambda;
-import app.events.EventSource;
+import app.events.PlayerEventBus;
 import app.player.EventBus;
 import app.player2.PlayerEvent;
-import app.util.collections.LinkHandler;
+import kotlin.collections.MapsKt;
 import app.validation.EventValidator;
 import embed.controller.ProgramController;
 import kotlin.Pair;
@@ -54,9 +54,9 @@ public final class AutoPlayNextTimerTickJob extends ContinuationLambda implement
         autoPlayNextTimer.remainingTime -= 0.5d;
         if (autoPlayNextTimer.remainingTime > 0.0d) {
             EventValidator.log("", "\n", "message", "[AutoPlayNextTimer] tick");
-            EventSource eventSource = autoPlayNextTimer.listener;
+            PlayerEventBus eventSource = autoPlayNextTimer.listener;
             if (eventSource != null) {
-                ((EventBus) eventSource).dispatchWithData(PlayerEvent.bb_autoplaynexttimer_tick, LinkHandler.mapOf(new Pair("ticks", autoPlayNextTimer.tickCount), new Pair("remainingTime", Double.valueOf(autoPlayNextTimer.remainingTime))));
+                ((EventBus) eventSource).dispatchWithData(PlayerEvent.bb_autoplaynexttimer_tick, MapsKt.mapOf(new Pair("ticks", autoPlayNextTimer.tickCount), new Pair("remainingTime", Double.valueOf(autoPlayNextTimer.remainingTime))));
             }
         } else {
             EventValidator.log("", "\n", "message", "[AutoPlayNextTimer] finished");
@@ -72,9 +72,9 @@ public final class AutoPlayNextTimerTickJob extends ContinuationLambda implement
                 if (repeatingTimer2 != null) {
                     repeatingTimer2.cancel();
                 }
-                EventSource eventSource2 = autoPlayNextTimer.listener;
+                PlayerEventBus eventSource2 = autoPlayNextTimer.listener;
                 if (eventSource2 != null) {
-                    ((EventBus) eventSource2).dispatchWithData(PlayerEvent.bb_autoplaynexttimer_finished, LinkHandler.mapOf(new Pair("ticks", autoPlayNextTimer.tickCount), new Pair("remainingTime", Double.valueOf(0.0d))));
+                    ((EventBus) eventSource2).dispatchWithData(PlayerEvent.bb_autoplaynexttimer_finished, MapsKt.mapOf(new Pair("ticks", autoPlayNextTimer.tickCount), new Pair("remainingTime", Double.valueOf(0.0d))));
                 }
             }
             ProgramController programController = autoPlayNextTimer.finishListener;

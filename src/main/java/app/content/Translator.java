@@ -17,6 +17,11 @@ public final class Translator
      */
     public static final LazyValue languagesLazy = new LazyValue(LanguageDefaults.DEFAULT_LANGUAGES);
 
+    /** The shared translator with the default languages, built on first use. */
+    public static Translator get() {
+        return (Translator) languagesLazy.getValue();
+    }
+
     public final String translate(String iso, String text)
     {
         // languages must be set before calling, because a new Translator leaves it null. The first
