@@ -20,7 +20,7 @@ public final class ObserveLifecycleCoroutine extends ContinuationLambda implemen
     public final BasePlayerViewModel viewModel;
     public final J_2 observer;
 
-    public ObserveLifecycleCoroutine(BasePlayerViewModel basePlayerViewModel, J_2 observer, g_2 continuation) {
+    public ObserveLifecycleCoroutine(BasePlayerViewModel basePlayerViewModel, J_2 observer, Continuation continuation) {
         super(2, continuation);
         viewModel = basePlayerViewModel;
         this.observer = observer;
@@ -30,19 +30,19 @@ public final class ObserveLifecycleCoroutine extends ContinuationLambda implemen
     public final Object apply3(Object obj, Object obj2) {
         // j builds a fresh copy bound to the given continuation, and its body runs right away. The
         // result is always Unit.
-        ObserveLifecycleCoroutine observeLifecycleCoroutine = (ObserveLifecycleCoroutine) j((G_2) obj, (g_2) obj2);
+        ObserveLifecycleCoroutine observeLifecycleCoroutine = (ObserveLifecycleCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        observeLifecycleCoroutine.l(unit);
+        observeLifecycleCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final g_2 j(Object obj, g_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ObserveLifecycleCoroutine(viewModel, observer, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before the LiveData is touched.
         CoreUtils.throwOnFailure(obj);

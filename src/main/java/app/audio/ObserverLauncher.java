@@ -15,11 +15,11 @@ import kotlin.Unit;
  * the given scope.
  */
 public final class ObserverLauncher implements UnaryFunction {
-    public final G_2 scope;
+    public final CoroutineScope scope;
     public final BasePlayerViewModel viewModel;
     public final J_2 observer;
 
-    public ObserverLauncher(G_2 coroutineScope, BasePlayerViewModel bpvm, J_2 observer) {
+    public ObserverLauncher(CoroutineScope coroutineScope, BasePlayerViewModel bpvm, J_2 observer) {
         scope = coroutineScope;
         viewModel = bpvm;
         this.observer = observer;

@@ -9,7 +9,7 @@ public final class TvRadioContinuation extends ContinuationImpl {
     public int label;
     public final BasePlayerViewModel measured;
 
-    public TvRadioContinuation(BasePlayerViewModel basePlayerViewModel, g_2 continuation) {
+    public TvRadioContinuation(BasePlayerViewModel basePlayerViewModel, Continuation continuation) {
         super(continuation);
         measured = basePlayerViewModel;
     }

@@ -18,7 +18,7 @@ public abstract class PlaybackUtils {
      * Placeholder state with no actions and no error. Its update time is the elapsed-realtime at
      * class initialisation.
      */
-    public static final PlaybackStateCompat EMPTY_PLAYBACK_STATE = new PlaybackStateCompat(0, 0L, 0L, 0.0f, 0L, 0, null, SystemClock.elapsedRealtime(), new ArrayList(), -1L, null);
+    public static final PlaybackStateCompat EMPTY_PLAYBACK_STATE = new PlaybackStateCompat.Builder().setState(0, 0L, 0.0f, SystemClock.elapsedRealtime()).build();
 
     public static final MediaMetadataCompat EMPTY_METADATA;
 

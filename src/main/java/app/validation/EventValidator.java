@@ -17,4 +17,10 @@ public final class EventValidator {
     public static String formatName(String prefix, int number) {
         return prefix + number;
     }
+
+    /** Logs message with suffix appended under tag; a null message fails as a null parameter. */
+    public static void log(String message, String suffix, String paramName, String tag) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, paramName);
+        android.util.Log.d(tag, message.concat(suffix));
+    }
 }
