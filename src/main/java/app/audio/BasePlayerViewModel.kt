@@ -63,7 +63,7 @@ abstract class BasePlayerViewModel(
     settingsRepository: LocalSettingsRepository,
     urlRepository: WebUrlConfig,
     authRepository: AuthSession,
-    private val mediaSessionHolder: MediaBrowserConnection,
+    @JvmField val mediaSessionHolder: MediaBrowserConnection,
     dispatcherProvider: AppDispatchers,
 ) : SettingsStore(
     loadMoreApi,
@@ -87,15 +87,15 @@ abstract class BasePlayerViewModel(
     authRepository,
     dispatcherProvider
 ) {
-    private val appContext = context
+    @JvmField val appContext = context
     private val trackingRepository3 = trackingRepository
     private val settingsRepository2 = settingsRepository
     private val liveProgramCacheRepository = liveProgramCacheRepository
     private val dispatcherProvider3 = dispatcherProvider
 
-    val mediaIdLiveData: LiveData<*> = com.bumptech.glide.c_2.h(mediaSessionHolder.playbackState, ConfigLambda(4))
+    @JvmField val mediaIdLiveData: LiveData<*> = com.bumptech.glide.c_2.h(mediaSessionHolder.playbackState, ConfigLambda(4))
     val playbackLiveData = mediaSessionHolder.nowPlaying
-    private val pendingItemsLiveData = MutableLiveData<Any?>()
+    @JvmField val pendingItemsLiveData = MutableLiveData<Any?>()
     val pendingItems: LiveValue = CoroutineLaunchKt.toLiveValue(pendingItemsLiveData)
 
     // Observers registered on the media connection; removed again in onCleared.

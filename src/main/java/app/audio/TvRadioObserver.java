@@ -34,7 +34,7 @@ public final class TvRadioObserver implements J_2 {
                 // Publishes the pair (current media id, playback state), so consumers get one
                 // combined value whichever side changed. The state paired with the metadata here
                 // may be null.
-                basePlayerViewModel.pendingItemsLiveData.k(new Pair(mediaMetadataCompat.getString("android.media.metadata.MEDIA_ID"), basePlayerViewModel.mediaSessionHolder.playbackState.d()));
+                basePlayerViewModel.pendingItemsLiveData.postValue(new Pair(mediaMetadataCompat.getString("android.media.metadata.MEDIA_ID"), basePlayerViewModel.mediaSessionHolder.playbackState.d()));
                 return;
             case 1:
                 PlaybackStateCompat playbackStateCompat = (PlaybackStateCompat) obj;
@@ -42,7 +42,7 @@ public final class TvRadioObserver implements J_2 {
                 CoreUtils.checkParameterNotNull(playbackStateCompat, "it");
                 MediaMetadataCompat mediaMetadataCompat2 = (MediaMetadataCompat) basePlayerViewModel.mediaSessionHolder.metadata.d();
                 // If there is no metadata yet, the pair carries a null media id.
-                basePlayerViewModel.pendingItemsLiveData.k(new Pair(mediaMetadataCompat2 != null ? mediaMetadataCompat2.getString("android.media.metadata.MEDIA_ID") : null, playbackStateCompat));
+                basePlayerViewModel.pendingItemsLiveData.postValue(new Pair(mediaMetadataCompat2 != null ? mediaMetadataCompat2.getString("android.media.metadata.MEDIA_ID") : null, playbackStateCompat));
                 return;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
