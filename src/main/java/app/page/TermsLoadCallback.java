@@ -8,7 +8,7 @@ import app.analytics.Result;
 
 import app.content2.ComponentType;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.search.Spacing;
 
@@ -38,7 +38,7 @@ public final class TermsLoadCallback implements UnaryFunction {
     }
 
     @Override // app.actions.UnaryFunction
-    public final Object apply(Object it) {
+    public final Object apply2(Object it) {
         Unit unit = Unit.INSTANCE;
         int type = this.type;
         BaseController controller = this.controller;
