@@ -2,14 +2,10 @@ package events;
 
 import java.util.Set;
 
-/** Stand-in for Piano Analytics' event (its Event class): a name and its properties. */
-public final class AnalyticsEvent {
-    public final String name;
-    public final Set properties;
-
+/** Stand-in for Piano Analytics' event (its Event class): a name and its properties; app.events.AnalyticsEvent under the name the trackers use. */
+public final class AnalyticsEvent extends app.events.AnalyticsEvent {
     public AnalyticsEvent(String name, Set properties) {
-        this.name = name;
-        this.properties = properties;
+        super(name, properties);
     }
 
     @Override

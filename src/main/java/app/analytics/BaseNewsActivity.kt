@@ -49,7 +49,7 @@ abstract class BaseNewsActivity : AppCompatActivity() {
         // Requested orientation is set before super.onCreate.
         super.onCreate(savedInstanceState)
 
-        val fontSize: FontSize = viewModel.settingsRepository.getFontSize()
+        val fontSize: FontSize = viewModel.settingsRepository.getPreferredFontSize()
         // Must run before createBinding and setContentView so inflated views pick up the size
         // style through getTheme.
         applyFontSize(fontSize)

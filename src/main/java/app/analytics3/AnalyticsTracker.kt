@@ -29,6 +29,7 @@ import app.fennovex.toSnakeCase
 import app.fennovex.toVisitMethodName
 import timber.log.Timber
 import nl.beltevia.news.models.ArticleHeader
+import nl.beltevia.news.models.ArticleAuthor
 import nl.beltevia.news.models.ArticleVideoHeader
 import nl.beltevia.news.models.Audio
 import nl.beltevia.news.models.Page
@@ -38,7 +39,7 @@ import nl.beltevia.news.models.Video
 import app.analytics.NotificationData
 import app.analytics.ParcelableBase
 import pagesource.SourceConfig
-import pagesource.WidgetData
+import app.analytics.ParcelableEmptyB as WidgetData
 import app.playback.AdIdConfig
 import app.playback.DefaultPrivacyPolicy
 import app.playback.EventSender
@@ -181,7 +182,7 @@ public class AnalyticsTracker(
         // The split test group is added only when split testing is on and a stored number exists.
         // It is truncated, e.g. 2.7 becomes 2.
         if (this.splitTestEnabled) {
-            val testGroup: Number? = config.preferences.getNumber("user_setting_test_group")
+            val testGroup: Number? = config.preferences.getIntOrNull("user_setting_test_group")
             if (testGroup != null) {
                 props["splittest_group"] = testGroup.toInt()
             }
@@ -200,7 +201,7 @@ public class AnalyticsTracker(
         pageContext: String? = null,
         pushNotification: ParcelableBase? = null
     ) {
-        Timber.i("Tracking screen: page=${page?.id}-${page?.name}, name=$name, chapter1=$pageContext")
+        Timber.i("Tracking screen: page=${page?.id}-${page?.title}, name=$name, chapter1=$pageContext")
         // chapter2 and chapter3 are filled from the page metadata later, but only if still null.
         var chapter1: String? = pageContext.toSnakeCase
         var chapter2: String? = null.toSnakeCase
@@ -230,12 +231,12 @@ public class AnalyticsTracker(
             }
             val authors = authorLists.firstOrNull()
             if (authors != null) {
-                props["content_authors"] = "[" + authors.map { "\"" + it.name + "\"" }.joinToString(",") + "]"
+                props["content_authors"] = "[" + authors.map { "\"" + (it as ArticleAuthor).authorName + "\"" }.joinToString(",") + "]"
             }
 
             val metadata = page.metadata
             val collectionImageUrl = metadata?.collectionImageUrl
-            val pageType = page.pageType
+            val pageType = page.type
             // A collection image marks the page as a collection whatever its page type, so it is
             // checked first.
             if (collectionImageUrl != null) {
@@ -376,7 +377,7 @@ public class AnalyticsTracker(
             }
 
             val originId = page?.metadata?.trackingInfo?.originId
-            if (originId != null && page?.pageType != ContentType.video) {
+            if (originId != null && page?.type != ContentType.video) {
                 props["article_id"] = originId
             }
 
@@ -406,7 +407,7 @@ public class AnalyticsTracker(
         }
 
         if (name == null) {
-            page?.name.toSnakeCase
+            page?.title.toSnakeCase
         }
 
         val homeFlag: String = if (isHome) "1" else "0"

@@ -41,7 +41,7 @@ class AudioNodeRepository @Inject constructor(
         try {
             val t0 = System.currentTimeMillis()
             val audioPagesResponse = api.getAudioNodes(config.contentAcceptHeader)
-            this.nodes = audioPagesResponse.body()
+            this.nodes = audioPagesResponse.await() as List<AudioNode>?
             // A null body is stored as JSON null, so within the day the preferences path returns
             // null.
             prefs.edit { putString("audio_nodes", Json.encodeToString(ListSerializer((AudioNode.`$serializer`.INSTANCE as KSerializer<AudioNode>)).nullable, nodes)) }

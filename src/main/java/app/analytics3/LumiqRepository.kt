@@ -5,6 +5,7 @@ import io.ktor.client.request.request
 import app.pagefetch.ApiRequest
 import app.pagefetch.HttpMethod
 import nl.beltevia.news.models.lumiq.LumiqResponse
+import nl.beltevia.news.models.lumiq.PostsItem
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 import javax.inject.Inject
@@ -29,7 +30,7 @@ class LumiqRepository @Inject constructor(
         // A response with no posts leaves the map unchanged, and a repeated tImp replaces its
         // earlier id set.
         if (lumiqResponse.tImp != null && !lumiqResponse.posts.isNullOrEmpty()) {
-            postIdsByKey[lumiqResponse.tImp!!] = lumiqResponse.posts?.mapNotNull { it?.id }?.toSet() ?: setOf()
+            postIdsByKey[lumiqResponse.tImp!!] = lumiqResponse.posts?.mapNotNull { (it as PostsItem?)?.id }?.toSet() ?: setOf()
         }
         return lumiqResponse
     }

@@ -44,13 +44,13 @@ class PollVoter(
         return try {
             val pollId = getPollId(poll)
             val optionId = try {
-                val uri = Uri.parse(option.url)
+                val uri = Uri.parse(option.voteUrl)
                 // The option id is the last path segment of the vote URL, e.g. ".../options/7"
                 // gives "7". option.id is used when there are no segments.
-                uri.pathSegments.lastOrNull() ?: option.id
+                uri.pathSegments.lastOrNull() ?: option.optionId
             } catch (e: Exception) {
                 Timber.e(e, "Could not parse poll option ID from poll option vote URL")
-                option.id
+                option.optionId
             }
 
             api.postPollVote(pollId, optionId, subscriberId)
@@ -67,7 +67,7 @@ class PollVoter(
             prefs.edit { putString("poll_ids", joined) }
 
             val results = api.getPoll(pollId, subscriberId)
-            results.read()
+            results.await()
         } catch (e: Exception) {
             // Any failure gives null, including a failed results fetch after the vote was already
             // posted.
@@ -78,10 +78,10 @@ class PollVoter(
 
     companion object {
         fun getPollId(poll: Poll): String {
-            val uri = Uri.parse(poll.url)
+            val uri = Uri.parse(poll.pollUrl)
             // Index 1 is the second path segment, e.g. "/polls/42" gives "42". poll.id is used
             // when there are fewer than two segments.
-            return uri.pathSegments.getOrNull(1) ?: poll.id
+            return uri.pathSegments.getOrNull(1) ?: poll.pollId
         }
     }
 }

@@ -18,15 +18,19 @@ public class EventSender {
 
     /** A media timer for the given context. */
     public static PlaybackTimer create(Context context) {
-        return new PlaybackTimer();
+        return new PlaybackTimer(INSTANCE);
     }
 
     /** A media timer for the given context. */
     public static PlaybackTimer newPlaybackTimer(Context context) {
-        return new PlaybackTimer();
+        return new PlaybackTimer(INSTANCE);
     }
 
     /** Drops the event: nothing is collected here. */
     public void send(AnalyticsEvent event) {
+    }
+
+    /** Drops the events (the media trackers send theirs this way). */
+    public void send(AnalyticsEvent... events) {
     }
 }

@@ -59,6 +59,18 @@ public final class LatestNewsWidget extends HiltAppWidgetProvider {
 
     public AppDispatchers dispatcherProvider;
 
+    /**
+     * An update broadcast for every placed widget of this provider; clearCache asks the update
+     * to drop the cached articles (onReceive reads it).
+     */
+    public static Intent createRefreshIntent(Context context, boolean clearCache) {
+        int[] widgetIds = AppWidgetManager.getInstance(context).getAppWidgetIds(new android.content.ComponentName(context, LatestNewsWidget.class));
+        return new Intent(context, LatestNewsWidget.class)
+                .setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, widgetIds)
+                .putExtra("clear_cache", clearCache);
+    }
+
     public static void scheduleRefresh(Context context) {
         // Reads the current hour in the device's default time zone to pick the next refresh delay.
         k_2 instant = new k_2(C_2.w("instant(...)"));
