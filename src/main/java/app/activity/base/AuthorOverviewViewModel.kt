@@ -64,26 +64,26 @@ class AuthorOverviewViewModel @Inject constructor(
     authRepository: AuthSession,
     internal val dispatcherProvider: AppDispatchers,
 ) : TrackingEvents(
-    loadMoreApi = loadMoreApi,
-    pageApi = pageApi,
-    debugSettingsRepository = debugSettingsRepository,
-    languageRepository = languageRepository,
-    articleHistoryRepository = articleHistoryRepository,
-    configRepository = configRepository,
-    cookieWallRepository = cookieWallRepository,
-    lumiqRepository = lumiqRepository,
-    pollRepository = pollRepository,
-    testHelperRepository = testHelperRepository,
-    trackingRepository = trackingRepository,
-    liveProgramCacheRepository = liveProgramCacheRepository,
-    newsletterRepository = newsletterRepository,
-    notificationsRepository = notificationsRepository,
-    personalizationRepository = personalizationRepository,
-    photoAlbumRepository = photoAlbumRepository,
-    settingsRepository = settingsRepository,
-    urlRepository = urlRepository,
-    authRepository = authRepository,
-    dispatcherProvider = dispatcherProvider
+    loadMoreApi,
+    pageApi,
+    debugSettingsRepository,
+    languageRepository,
+    articleHistoryRepository,
+    configRepository,
+    cookieWallRepository,
+    lumiqRepository,
+    pollRepository,
+    testHelperRepository,
+    trackingRepository,
+    liveProgramCacheRepository,
+    newsletterRepository,
+    notificationsRepository,
+    personalizationRepository,
+    photoAlbumRepository,
+    settingsRepository,
+    urlRepository,
+    authRepository,
+    dispatcherProvider
 ) {
     val pageState = MutableLiveData<Any>()
 
@@ -109,7 +109,7 @@ class AuthorOverviewViewModel @Inject constructor(
 
     // Posts ResultSuccess or ResultFailure itself and lets no Exception escape. On failure it
     // returns null, so the load job still runs its page-view tracking with null.
-    internal suspend fun unwrapPage(formData: FormDataResult): Page? {
+    internal suspend fun unwrapPage(formData: FormDataResult<*>): Page? {
         try {
             // Cleared before parsing, so a failed unwrap leaves pages empty instead of holding the
             // previous load's entries.
