@@ -19,4 +19,9 @@ public final class StringFormatter {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** The markup put before a creative's HTML, followed by that HTML. */
+    public static String wrapHtml(String prefix, String html) {
+        return prefix + html;
+    }
 }

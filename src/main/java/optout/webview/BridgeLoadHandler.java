@@ -32,13 +32,13 @@ public final class BridgeLoadHandler extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     Unit unit = Unit.INSTANCE;
-    // A y8.k_2 value takes the failure path; any other value is cast to AdResponseDto.
-    Object value = ((y8.l_2) obj).a;
-    Throwable th = y8.l_2.a(value);
+    // A failed result takes the failure path; a successful value is cast to AdResponseDto.
+    Object value = ResultValues.value(obj);
+    Throwable th = ResultValues.exceptionOrNull(obj);
     OptOutBridgeWebView webView = view;
     final BaseAsset adLoadCallback = callback;
 
-    if (!(value instanceof y8.k_2)) {
+    if (th == null) {
       AdResponseDto response = (AdResponseDto) value;
       // The slot and its size are published under the lock before any render, so a later render
       // request finds them.

@@ -21,7 +21,8 @@ import availability.AvailabilityChecker;
 import availability.LightAvailabilityChecker;
 import binder.BaseProxy;
 import callbacks.ResultCallbacks;
-import callbacks.ThreadHolder;
+import y5.InAppReviewManager;
+import y5.ReviewService;
 import app.checks.CoreUtils;
 import config.ConfigRequest;
 import config.ConfigResponse;
@@ -91,7 +92,7 @@ import nl.beltevia.news.views.epoxy.models.HeaderModel_;
  * One object that plays many unrelated roles, chosen by kind; what primary and secondary hold, and
  * which methods apply, depends on that kind.
  */
-public final class CompositeHolder implements RequestSource, ConfigSource, ServiceHandler, C_2, ParagraphFormFieldType, ResultCallbacks, TaskContinuation {
+public final class CompositeHolder implements RequestSource, ConfigSource, ServiceHandler, C_2, ParagraphFormFieldType, ResultCallbacks, TaskContinuation, InAppReviewManager {
     public Object primary;
     public Object secondary;
     // Selects which of the roles below this instance plays.
@@ -403,7 +404,7 @@ public final class CompositeHolder implements RequestSource, ConfigSource, Servi
         this.secondary = Insets.fromPlatform(bounds.getUpperBound());
     }
 
-    public CompositeHolder(ThreadHolder threadHolder) {
+    public CompositeHolder(ReviewService threadHolder) {
         this.kind = 20;
         this.secondary = new Handler(Looper.getMainLooper());
         this.primary = threadHolder;

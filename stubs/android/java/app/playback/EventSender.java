@@ -1,7 +1,5 @@
 package app.playback;
 
-import android.content.Context;
-
 import app.events.AnalyticsEvent;
 
 /**
@@ -16,14 +14,14 @@ public class EventSender {
         return INSTANCE;
     }
 
-    /** A media timer for the given context. */
-    public static PlaybackTimer create(Context context) {
-        return new PlaybackTimer(INSTANCE);
+    /** A media timer for one media session (its id). */
+    public static PlaybackTimer create(String sessionId) {
+        return new PlaybackTimer(INSTANCE, sessionId);
     }
 
-    /** A media timer for the given context. */
-    public static PlaybackTimer newPlaybackTimer(Context context) {
-        return new PlaybackTimer(INSTANCE);
+    /** A media timer for one ad's media session (its id). */
+    public static PlaybackTimer newPlaybackTimer(String sessionId) {
+        return new PlaybackTimer(INSTANCE, sessionId);
     }
 
     /** Drops the event: nothing is collected here. */

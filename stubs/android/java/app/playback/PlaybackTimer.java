@@ -55,8 +55,12 @@ public class PlaybackTimer {
     public SparseLongArray bitrates = new SparseLongArray();
     public SparseLongArray timings = new SparseLongArray();
 
-    public PlaybackTimer(EventSender sender) {
+    /** The media session's id, sent with each of its events. */
+    public final String sessionId;
+
+    public PlaybackTimer(EventSender sender, String sessionId) {
         this.sender = sender;
+        this.sessionId = sessionId;
     }
 
     public void setIntervals(SparseLongArray intervals) {
@@ -83,6 +87,7 @@ public class PlaybackTimer {
     public AnalyticsEvent createEvent(String name, boolean withPosition, TaggedValue[] properties) {
         LinkedHashSet<TaggedValue> all = new LinkedHashSet<>(Arrays.asList(extraProps));
         all.addAll(Arrays.asList(properties));
+        all.add(new events.TaggedValue("av_session_id", sessionId));
         if (withPosition) {
             all.add(new events.TaggedValue("av_position", position / 1000));
         }

@@ -19,6 +19,13 @@ public final class a {
         return sb.toString();
     }
 
+    // toString tail: appends the last field value and the closing character, then builds the string
+    public static String l(StringBuilder sb, Object value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     /** Shared toString tail: appends the last field value and the closing text, returns the string. */
     public static String m(StringBuilder sb, boolean value, String suffix) {
         sb.append(value);

@@ -117,7 +117,7 @@ class OptOutBridgeWebView
         // throw.
         String asset = readAsset("gambling.js");
         CombinedLocationProvider combinedLocationProvider = new CombinedLocationProvider(context);
-        EmptyHolder emptyHolder = (EmptyHolder) OptOutSdk.tracker.getValue();
+        EmptyHolder emptyHolder = (EmptyHolder) OptOutSdk.trackerLazy.getValue();
         OptOutManager optOutManager = OptOutSdk.getOptOutManager(context);
         this.adLoader = new AdLoader(combinedLocationProvider, emptyHolder, optOutManager, asset);
         BridgeFactory bridgeFactory = BridgeFactory.INSTANCE;
@@ -136,7 +136,7 @@ class OptOutBridgeWebView
         StoreCallback callback = new StoreCallback(this, 28);
         String sdkName = OptOutSdk.sdkName;
         if (sdkName != null) {
-            callback.accept(sdkName);
+            callback.apply2(sdkName);
         } else {
             // Without a configured name, the application label is resolved in the background.
             String str = "unknown";
