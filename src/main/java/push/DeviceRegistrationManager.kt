@@ -2,7 +2,7 @@ package push
 
 import android.os.Build
 import app.api3.NewsApi
-import diagnostics.LogLevel
+import log.LogLevel
 import errorlog.ErrorLogger
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -20,10 +20,10 @@ import app.caltavex.bridge.SessionTokenStore
 import app.caltavex.bridge.SettingsRepository
 
 class DeviceRegistrationManager(
-    private val remoteApi: NewsApi,
-    private val contentAcceptHeader: String,
-    private val authStore: SessionTokenStore,
-    private val settingsRepository: SettingsRepository
+    internal val remoteApi: NewsApi,
+    internal val contentAcceptHeader: String,
+    internal val authStore: SessionTokenStore,
+    internal val settingsRepository: SettingsRepository
 ) : DeviceController {
 
     // Scope for the background device API calls
@@ -58,7 +58,7 @@ class DeviceRegistrationManager(
         }
     }
 
-    private fun loadPendingOperations(): List<PendingOperation> {
+    internal fun loadPendingOperations(): List<PendingOperation> {
         val pendingOperations = settingsRepository.preferences.sharedPreferences.getString("device_settings_serialized_pending_operations", "") ?: ""
         // A missing or empty preference means no pending operations.
         val pendingOperationsSerialized = pendingOperations.ifEmpty { null } ?:
@@ -89,20 +89,20 @@ class DeviceRegistrationManager(
         settingsRepository.preferences.putString("device_settings_serialized_pending_operations", mappedSettings)
     }
 
-    private fun handleDeviceError(httpResponse: FormDataResult?) {
-        val statusCode = httpResponse?.response?.layout()?.value
+    internal fun handleDeviceError(httpResponse: FormDataResult<*>?) {
+        val statusCode = httpResponse?.response?.status?.value
 
         // Returns unless a response carries status 401 or 404. Both codes are taken to mean the
         // server no longer knows this device, so registration is redone.
         if (((httpResponse == null) ||
                     (
                         (httpResponse.response == null) ||
-                        ((httpResponse.response?.layout() ) == null) ||
+                        ((httpResponse.response?.status ) == null) ||
                         (statusCode != 401)
                     )
                 ) &&
             (
-                ((httpResponse == null) || ((httpResponse.response == null) || ((httpResponse.response?.layout() ) == null) || (statusCode != 404)))
+                ((httpResponse == null) || ((httpResponse.response == null) || ((httpResponse.response?.status ) == null) || (statusCode != 404)))
             )
         ) {
             return
@@ -232,9 +232,9 @@ class DeviceRegistrationManager(
             if (deviceToken != null) {
                 scope.launch {
                     updateDeviceToken(
-                        deviceToken = deviceToken,
-                        accessToken = accessToken,
-                        firebaseToken = firebaseToken
+                        deviceId = deviceToken,
+                        oldToken = accessToken,
+                        newToken = firebaseToken
                     )
                 }
             }
@@ -251,7 +251,7 @@ class DeviceRegistrationManager(
 
     init {
         // This starts on construction on an IO thread and is not tied to scope.
-        GlobalScope.launch(Dispatchers.IO) { initializeDevice() }
+        GlobalScope.launch(Dispatchers.IO) { syncPendingOperations() }
     }
 
     override suspend fun loadSettings(topic: String) {
@@ -314,7 +314,7 @@ class DeviceRegistrationManager(
         // On a 401 or 404 this starts re-registration in the background, before the body is read.
         handleDeviceError(settingsResult)
 
-        val deviceSettings = settingsResult!!.readBody() as DeviceSettings
+        val deviceSettings = settingsResult!!.await() as DeviceSettings
 
         // These are the same preference keys that applySettings writes, so the local copy follows
         // the server's values.

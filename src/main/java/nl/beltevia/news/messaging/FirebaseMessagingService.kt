@@ -17,15 +17,15 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.EarlyEntryPoint
 import dagger.hilt.android.EarlyEntryPoints
 import dagger.hilt.components.SingletonComponent
-import diagnostics.writeLog
+import logging.Logger.log as writeLog
 import history.NotificationRecord
 import java.time.Instant
 import logging.AppLog
 import app.analytics.NotificationData
 import nl.beltevia.news.R
-import push.PushTokenRepository
+import push.DeviceController as PushTokenRepository
 import debug.settings.DebugSettingsRepository
-import severity.LogLevel
+import log.LogLevel
 
 /**
  * Not Hilt-injected; dependencies are fetched on first use through the early entry point below.
