@@ -2,7 +2,7 @@ package app.contactform;
 
 import app.actions.Action0;
 import app.checks.CoreUtils;
-import common.PageType;
+import analytics.NewsCategoryVideoPreviewSubType;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,7 +12,7 @@ import activity.HostActivity;
 import nl.beltevia.news.base.FragmentWrapperActivity;
 import nl.beltevia.news.form.contact.ContactFormStep2Fragment;
 
-import helpers.RainradarRenderer;
+import app.settings.RainradarRenderer;
 import lang.Unit;
 
 /**
@@ -53,7 +53,7 @@ public final class ContactFormStep2Action implements Action0 {
 
                     int i3 = FragmentWrapperActivity.DEFAULT_ID;
 
-                    context2.startActivity(RainradarRenderer.createIntent(this.fragment.requireActivity(), PageType.TermsAndConditions, null));
+                    context2.startActivity(RainradarRenderer.createIntent(this.fragment.requireActivity(), NewsCategoryVideoPreviewSubType.TermsAndConditions, null));
                 }
 
                 return unit;

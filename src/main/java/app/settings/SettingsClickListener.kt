@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsPage
+import analytics.NewsCategoryVideoPreviewSubType as AnalyticsPage
 import app.content2.LazyEnumProvider
 import nl.beltevia.news.R
 import nl.beltevia.news.settings.SettingsOverviewFragment

@@ -12,7 +12,7 @@ import app.core.MultiOwnerLiveData;
 import app.coroutines.CoroutineLaunchKt;
 import app.caltavex.bridge.ColorMode;
 import app.caltavex.bridge.PersonalizationManager;
-import app.preferences.SettingsRepository;
+import app.caltavex.bridge.SettingsRepository;
 import app.storage.PreferenceStore;
 
 import android.content.Context;

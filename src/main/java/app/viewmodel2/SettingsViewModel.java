@@ -17,10 +17,11 @@ import app.analytics3.PollVoter;
 import app.analytics3.TestHelperRepository;
 
 import app.caltavex.bridge.FavoritePhotos;
+import app.caltavex.bridge.FontSize;
 import app.caltavex.bridge.LiveProgramCache;
 import app.caltavex.bridge.NewsletterRepository;
 import app.caltavex.bridge.PersonalizationManager;
-import app.bridge.SettingsRepository;
+import app.caltavex.bridge.SettingsRepository;
 import app.caltavex.bridge.TopicSynchronizer;
 import app.caltavex.bridge.WebUrlConfig;
 
@@ -95,6 +96,11 @@ public final class SettingsViewModel extends TrackingEvents {
         this.tracking2 = trackingRepository;
         // Starts from the preferred font size read at construction time.
         this.settingsState = new I_2(settingsRepository.getPreferredFontSize());
+    }
+
+    /** A size picked on the screen (already stored by the caller) becomes the observed state. */
+    public final void onFontSizeSelected(FontSize fontSize) {
+        this.settingsState.j(fontSize);
     }
 
 }

@@ -4,7 +4,7 @@ import app.checks.CoreUtils;
 
 import app.caltavex.bridge.ColorMode;
 import app.caltavex.bridge.FontSize;
-import userdata.SettingsRepository;
+import app.caltavex.bridge.SettingsRepository;
 
 import app.api2.ResourceIds;
 
@@ -13,7 +13,6 @@ import app.analytics3.AnalyticsTracker;
 import app.playback.EventSender;
 
 import app.viewmodel2.FontSizeAnimatorListener;
-import fontsize.FontSizeSettingsViewModel;
 
 import validation.EventValidator;
 
@@ -79,7 +78,7 @@ public final class SettingsRadioListener implements RadioGroup.OnCheckedChangeLi
                     if (this_apply.initialized) {
                         this_apply.initialized = false;
                     } else {
-                        AnalyticsTracker analyticsTracker = ((SettingsViewModel) viewModelLazy.getValue()).tracker;
+                        AnalyticsTracker analyticsTracker = ((SettingsViewModel) viewModelLazy.getValue()).trackingRepository;
                         Objects.requireNonNull(analyticsTracker);
                         AppLog.log.debug("Tracking event: settings.modify [color mode changed, new mode: " + colorMode + "]");
                         // Ordinals 0, 1 and 2 give the darkmode values on, off and automatic; any
@@ -150,7 +149,7 @@ public final class SettingsRadioListener implements RadioGroup.OnCheckedChangeLi
                         throw new RuntimeException("Unexpected setting ID!");
                     }
                     ViewModelLazy viewModelLazy2 = this_apply2.viewModel;
-                    SettingsRepository fontSettingsRepository = ((FontSizeSettingsViewModel) viewModelLazy2.getValue()).settingsRepository;
+                    SettingsRepository fontSettingsRepository = ((app.viewmodel2.SettingsViewModel) viewModelLazy2.getValue()).settings2;
                     Objects.requireNonNull(fontSettingsRepository);
                     // The size is stored before the style lookup, so it is still saved when the
                     // lookup below throws.
@@ -185,7 +184,7 @@ public final class SettingsRadioListener implements RadioGroup.OnCheckedChangeLi
                         ((FragmentSettingsFontSizeBinding) this_apply2.getBinding()).exampleDescription.setTextSize(0, dimension2);
                         return;
                     }
-                    ((FontSizeSettingsViewModel) viewModelLazy2.getValue()).onFontSizeSelected(fontSize);
+                    ((app.viewmodel2.SettingsViewModel) viewModelLazy2.getValue()).onFontSizeSelected(fontSize);
                     // Running animators are cancelled first so that two animations never update
                     // the same text at once.
                     ValueAnimator valueAnimator = this_apply2.fadeAnimator;

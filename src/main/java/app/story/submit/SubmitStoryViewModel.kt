@@ -20,7 +20,7 @@ import app.caltavex.bridge.LiveProgramCache
 import app.caltavex.bridge.NewsletterRepository
 import app.caltavex.bridge.PersonalizationManager
 import app.caltavex.bridge.TopicSynchronizer
-import app.data.UserSettingsRepository
+import app.caltavex.bridge.SettingsRepository as UserSettingsRepository
 import app.caltavex.bridge.WebUrlConfig
 import app.page.PageViewModel
 import app.pagefetch.FormDataResult

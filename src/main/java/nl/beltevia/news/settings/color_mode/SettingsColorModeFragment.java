@@ -33,7 +33,7 @@ import pages.OwnerFunctionReference;
 import preferences.LazyInitializer;
 
 import settings.ui.SettingsRadioListener;
-import settingsui.SettingsViewModel;
+import settings.ui.SettingsViewModel;
 
 import y8.g_2;
 import y8.h_2;

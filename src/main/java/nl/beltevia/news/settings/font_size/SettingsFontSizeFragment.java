@@ -35,7 +35,7 @@ import preferences.LazyInitializer;
 
 import settings.ui.SettingsRadioListener;
 
-import viewmodels.FontSizeViewModel;
+import app.viewmodel2.SettingsViewModel;
 
 import y8.g_2;
 import y8.h_2;
@@ -50,7 +50,7 @@ public final class SettingsFontSizeFragment extends Hilt_SettingsFontSizeFragmen
     public SettingsFontSizeFragment() {
         OwnerFunctionReference ownerFunctionReference = new OwnerFunctionReference(5, this);
         g_2 lazy = p0_2.c0(h_2.NONE, new LazyInitializer(14, ownerFunctionReference));
-        d_2 orCreateKotlinClass = v_2.a(FontSizeViewModel.class);
+        d_2 orCreateKotlinClass = v_2.a(SettingsViewModel.class);
         int lambdaIndex = 13;
         ViewModelStoreLambda viewModelStoreLambda = new ViewModelStoreLambda(lazy, lambdaIndex);
         CreationExtrasLambda creationExtrasLambda = new CreationExtrasLambda(lazy, lambdaIndex);
@@ -72,7 +72,7 @@ public final class SettingsFontSizeFragment extends Hilt_SettingsFontSizeFragmen
     @Override
     public final void P() {
         j0 = true;
-        FontSizeViewModel fontSizeViewModel = (FontSizeViewModel) this.viewModel.getValue();
+        SettingsViewModel fontSizeViewModel = (SettingsViewModel) this.viewModel.getValue();
         Context context = Y();
         String screenLabel = context.getString(2132017475);
         // Locale.ROOT keeps the lowercased labels the same on every device; a Turkish locale, for
@@ -92,7 +92,7 @@ public final class SettingsFontSizeFragment extends Hilt_SettingsFontSizeFragmen
         // The binding is replaced in onCreateView, so the state observer and the radio and toolbar
         // listeners are attached again to every new view.
         super.onViewCreated(view, savedInstanceState);
-        ((FontSizeViewModel) this.viewModel.getValue()).settingsState.e(w(), new FunctionAdapter(25, new LambdaBridge(this, 25)));
+        ((SettingsViewModel) this.viewModel.getValue()).settingsState.e(w(), new FunctionAdapter(25, new LambdaBridge(this, 25)));
         ((FragmentSettingsFontSizeBinding) getBinding()).radioGroup.setOnCheckedChangeListener(new SettingsRadioListener(this, 1));
         ((FragmentSettingsFontSizeBinding) getBinding()).toolbar.setNavigationOnClickListener(new c_2(this, 22));
     }
