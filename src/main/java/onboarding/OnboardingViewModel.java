@@ -1,6 +1,6 @@
 package onboarding;
 
-import api.LoadMoreApi;
+import app.api3.ComponentFetcher;
 import app.api3.PageApi;
 import app.api3.TopicApi;
 
@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.analytics3.AnalyticsTracker;
 import app.analytics3.ArticleHistory;
-import data.ConfigRepository;
+import app.analytics3.ConfigRepository;
 import app.analytics3.CookieWallManager;
 import app.analytics3.LanguageManager;
 import app.analytics3.LumiqRepository;
@@ -93,7 +93,7 @@ public final class OnboardingViewModel extends TrackingEvents {
 
     public final I_2 topics = new I_2();
 
-    public OnboardingViewModel(LoadMoreApi loadMoreApi, PageApi pageApi, TopicApi topicApi, DebugSettingsRepository debugSettingsRepository,
+    public OnboardingViewModel(ComponentFetcher loadMoreApi, PageApi pageApi, TopicApi topicApi, DebugSettingsRepository debugSettingsRepository,
                                LanguageManager languageRepository, ArticleHistory articleHistoryRepository, ConfigRepository configRepository,
                                CookieWallManager cookieWallRepository, LumiqRepository lumiqRepository, PollVoter pollRepository,
                                TestHelperRepository testHelperRepository,

@@ -7,7 +7,7 @@ import analytics.NewsCategoryVideoPreviewSubType;
 import android.app.Activity;
 import android.content.Context;
 
-import activity.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import nl.beltevia.news.base.FragmentWrapperActivity;
 import nl.beltevia.news.form.contact.ContactFormStep2Fragment;
@@ -61,7 +61,7 @@ public final class ContactFormStep2Action implements Action0 {
             default: {
                 int i4 = ContactFormStep2Fragment.placeholderIndex;
                 CoreUtils.checkParameterNotNull(this.fragment, "this$0");
-                HostActivity activity2 = this.fragment.getActivity();
+                FragmentActivity activity2 = this.fragment.getActivity();
 
                 if (activity2 != null) {
                     activity2.onBackPressed();

@@ -26,9 +26,9 @@ import nl.beltevia.news.models.SubmitStoryFormContactData;
 import nl.beltevia.news.models.SubmitStoryFormContactDataVisitAddress;
 import nl.beltevia.news.page.PageErrorView;
 
-import viewmodel.SubmitResult;
-import viewmodel.SubmitSuccess;
-import viewmodel.SubmitFailure;
+import app.page.SubmitResult;
+import app.page.SubmitSuccess;
+import app.page.SubmitError;
 import lang.Unit;
 import ui.SystemUiHelper;
 
@@ -69,13 +69,13 @@ public final class ContactFormStep2Handler implements UnaryFunction {
                 recipeIndex = ContactFormStep2Fragment.placeholderIndex;
                 CoreUtils.checkParameterNotNull(fragment, "this$0");
 
-                if (result2 instanceof SubmitFailure) {
+                if (result2 instanceof SubmitError) {
                     Context context = fragment.getContext();
 
                     // A fragment that is not attached has no context, so the outcome is dropped
                     // without a dialog.
                     if (context != null) {
-                        if (((SubmitFailure) result2).retryable) {
+                        if (((SubmitError) result2).retryable) {
                             z2 = true;
                         } else {
                             z2 = false;

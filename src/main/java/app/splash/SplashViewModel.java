@@ -13,7 +13,7 @@ import app.coroutines.CoroutineLaunchKt;
 import app.caltavex.bridge.ColorMode;
 import app.caltavex.bridge.PersonalizationManager;
 import app.caltavex.bridge.SettingsRepository;
-import app.storage.PreferenceStore;
+import storage.PreferencesStore;
 
 import android.content.Context;
 
@@ -70,7 +70,7 @@ public final class SplashViewModel extends g0_2 {
         this.authRepository = authRepository;
         boolean profilesEnabled = debugSettingsRepository.isProfilesEnabled();
         boolean showByDefault = true;
-        PreferenceStore preferences = settingsRepository.preferences;
+        PreferencesStore preferences = settingsRepository.preferences;
         // Needs the debug profiles switch on. A missing preference counts as true.
         this.showProfilesUpgradeFlow = profilesEnabled && preferences.sharedPreferences.getBoolean("user_setting_should_see_profiles_upgrade_flow", true);
         // True for a returning install whose stored upgrade version is below the current one,

@@ -24,7 +24,7 @@ import android.widget.RadioGroup;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import compat.FlagRegistry;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -129,7 +129,7 @@ public final class SettingsRadioListener implements RadioGroup.OnCheckedChangeLi
                     } else {
                         throw new IllegalStateWrapper(0, 0);
                     }
-                    FlagRegistry.setNightMode(nightMode);
+                    AppCompatDelegate.setDefaultNightMode(nightMode);
                     return;
                 default:
                     SettingsFontSizeFragment this_apply2 = (SettingsFontSizeFragment) this.fragment;

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.checks.CoreUtils;
 import app.compat.ColorCompat;
-import app.compat.DrawableResolver;
+import androidx.core.content.ContextCompat;
 import app.text.StringUtils;
 import app.utils.PageUtilsKt;
 import nl.beltevia.news.databinding.UiItemDefaultEditTextBinding;
@@ -103,14 +103,14 @@ public final class FormTextWatcher implements TextWatcher {
                         CoreUtils.throwUninitialized("binding");
                         throw null;
                     }
-                    backgroundBinding.parent.setBackground(DrawableResolver.getDrawable((Context) host, 2131231055));
+                    backgroundBinding.parent.setBackground(ContextCompat.getDrawable((Context) host, 2131231055));
                 } else {
                     UiItemDefaultEditTextBinding backgroundBinding = defaultEditText.binding;
                     if (backgroundBinding == null) {
                         CoreUtils.throwUninitialized("binding");
                         throw null;
                     }
-                    backgroundBinding.parent.setBackground(DrawableResolver.getDrawable((Context) host, 2131231058));
+                    backgroundBinding.parent.setBackground(ContextCompat.getDrawable((Context) host, 2131231058));
                 }
                 UiItemDefaultEditTextBinding paddingBinding = defaultEditText.binding;
                 if (paddingBinding == null) {

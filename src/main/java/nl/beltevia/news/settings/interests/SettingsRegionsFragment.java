@@ -51,9 +51,9 @@ import app.callbacks.CallbackDispatcher;
 
 import app.coroutines.CoroutineLaunchKt;
 
-import app.util.collections.ParsedDate;
+import kotlin.collections.CollectionsKt;
 
-import app.lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.lazy.LazyValue;
 
 /**
@@ -71,7 +71,7 @@ public final class SettingsRegionsFragment extends Hilt_SettingsRegionsFragment<
      */
     public SettingsRegionsFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(6, this);
-        LazyValue createLazy = CollectionOverflow.createLazy(LazyMode.NONE, new PipelineContext(15, ownerProducer));
+        LazyValue createLazy = CollectionOverflow.createLazy(LazyThreadSafetyMode.NONE, new PipelineContext(15, ownerProducer));
         KClassRef kClass = ClassRefs.toKClass(TopicsViewModel.class);
         ViewModelStoreLambda viewModelStoreLambda = new ViewModelStoreLambda(createLazy, 14);
         this.viewModel = new ViewModelLazy(kClass, viewModelStoreLambda, new FactoryLambda(this, createLazy, 14), new CreationExtrasLambda(createLazy, 14));
@@ -97,7 +97,7 @@ public final class SettingsRegionsFragment extends Hilt_SettingsRegionsFragment<
             TopicsViewModel viewModel = getViewModel();
             List list = (List) getViewModel().topicsLiveData.d();
             if (list == null) {
-                list = ParsedDate.EMPTY;
+                list = CollectionsKt.emptyList();
             }
             viewModel.saveTopics(list);
         }

@@ -57,7 +57,7 @@ import topics.NotificationsViewModel;
 
 import app.coroutines.CoroutineLaunchKt;
 
-import app.lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.lazy.LazyValue;
 
 /**
@@ -71,7 +71,7 @@ public final class SettingsNotificationsFragment extends Hilt_SettingsNotificati
 
     public SettingsNotificationsFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(7, this);
-        LazyValue createLazy = CollectionOverflow.createLazy(LazyMode.NONE, new PipelineContext(16, ownerProducer));
+        LazyValue createLazy = CollectionOverflow.createLazy(LazyThreadSafetyMode.NONE, new PipelineContext(16, ownerProducer));
         this.viewModel = new ViewModelLazy(ClassRefs.toKClass(NotificationsViewModel.class), new ViewModelStoreLambda(createLazy, 15), new FactoryLambda(this, createLazy, 15), new CreationExtrasLambda(createLazy, 15));
         this.selectedTopics = new LinkedHashSet();
     }
