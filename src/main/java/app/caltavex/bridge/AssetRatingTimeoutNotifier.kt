@@ -1,7 +1,7 @@
 package app.caltavex.bridge
 
 import app.api2.Logger2
-import app.logging.LogLevel
+import logging.LogLevel
 import nl.beltevia.news.models.AssetRatingProperties
 
 class AssetRatingTimeoutNotifier(
@@ -18,8 +18,8 @@ class AssetRatingTimeoutNotifier(
      */
     suspend fun notify() {
         try {
-            PersonalizationManager.sendArticleRating(
-                repository, assetId, userId, properties, elapsedMillis
+            repository.sendArticleRating(
+                assetId, userId, properties, elapsedMillis
             )
         } catch (e: Exception) {
             Logger2.log(

@@ -1,18 +1,19 @@
 package app.controllers.detail;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.actions.UnaryFunction;
 import app.analytics.SendWidgetImpression;
 import app.analytics.SettingsViewModel;
 import app.checks.CoreUtils;
 import app.coroutines.CoroutineLaunchKt;
-import app.logging.AppLog;
-import app.util.collections.CollectionUtils;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +35,7 @@ public final class LumiqPostClickHandler implements UnaryFunction {
 
 	@Override
 	public final Object apply2(Object obj) {
-		y8.y_2 result = y8.y_2.a;
+		kotlin.Unit result = kotlin.Unit.INSTANCE;
 		int kind = this.kind;
 
 		PostsItem post = (PostsItem) obj;
@@ -50,15 +51,15 @@ public final class LumiqPostClickHandler implements UnaryFunction {
 					// no click pixels fire.
 					parse = Uri.parse(post.url);
 				} catch (Exception e) {
-					AppLog.logger.error(e, "Unable to parse Lumiq URL!");
+					Timber.Forest.e(e, "Unable to parse Lumiq URL!");
 					return result;
 				}
 				try {
 					// Tries a custom tab first. If that throws, the URL opens through a plain
 					// ACTION_VIEW intent.
-					new s.d_2().a().C(parse, context);
+					new androidx.browser.customtabs.CustomTabsIntent.Builder().build().launchUrl(context, parse);
 				} catch (Exception e) {
-					AppLog.logger.error(e, "Unable to start custom tabs!");
+					Timber.Forest.e(e, "Unable to start custom tabs!");
 					Intent intent = new Intent("android.intent.action.VIEW", parse);
 					context.startActivity(intent);
 				}
@@ -67,7 +68,7 @@ public final class LumiqPostClickHandler implements UnaryFunction {
 				// by tClick if present.
 				List clickPixels = post.clickPixels;
 				if (clickPixels != null) {
-					ArrayList clickPixelsCopy = (ArrayList) CollectionUtils.toArrayList(clickPixels);
+					ArrayList clickPixelsCopy = (ArrayList) CollectionsKt.toMutableList(clickPixels);
 					Iterator iterator = clickPixelsCopy.iterator();
 					while (iterator.hasNext()) {
 						String pixel = (String) iterator.next();
@@ -88,7 +89,7 @@ public final class LumiqPostClickHandler implements UnaryFunction {
 					String id = post.id;
 					if (id != null) {
 						viewModel2.getClass();
-						A0.a scope = Y_2.e(viewModel2);
+						kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel2);
                         CoroutineLaunchKt.launch(
                             scope,
                             viewModel2.dispatcherProvider.dispatcher,
@@ -100,7 +101,7 @@ public final class LumiqPostClickHandler implements UnaryFunction {
 				if (post != null) {
 					List impressionPixels = post.impressionPixels;
 					if (impressionPixels != null) {
-						ArrayList impressionPixelsCopy = (ArrayList) CollectionUtils.toArrayList(impressionPixels);
+						ArrayList impressionPixelsCopy = (ArrayList) CollectionsKt.toMutableList(impressionPixels);
 						Iterator iterator2 = impressionPixelsCopy.iterator();
 						while (iterator2.hasNext()) {
 							String pixel2 = (String) iterator2.next();

@@ -3,15 +3,16 @@ package app.controllers.detail
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.res.Configuration
-import app.accessibility.AccessibilityIndex
+import accessibility.AccessibilityIndex
 import app.analytics.EpoxyModelAddingBase
 import app.analytics.TrackingEvents
-import app.carousel.DisableSnapCarouselModel_
-import app.carousel.PagingCarouselModel_
-import app.content2.AssetReferenceType
+import app.carousel.DisableSnapCarouselModel
+import app.carousel.PagingCarouselModel
+import nl.beltevia.news.models.AssetReferenceType
 import app.content2.MoreLinkType
-import app.util.activity
+import work.store.ContextUtils
 import com.airbnb.epoxy.Carousel
+import com.airbnb.epoxy.EpoxyModel
 import layout.model.ParentInfo
 import nl.beltevia.news.R
 import nl.beltevia.news.base.BaseController
@@ -63,16 +64,16 @@ class PageComponentBuilder(
 ) : EpoxyModelAddingBase(controller) {
 
     fun addText(component: Text, parentInfo: ParentInfo) {
-        val isEmbedded = parentInfo.isEmbedded(controller)
-        val activity = context.activity
+        val isEmbedded = parentInfo.isEmbeddedIn(controller)
+        val activity = ContextUtils.findActivity(context)
         val isInArticle = activity is NewsArticleActivity
         val id = component.id
         // True only for the first Text of an article page outside selritia mode. The search covers
         // top-level components and one level of Group content, and the match is by id.
         val isFirstParagraph = run {
             // Get page paragraphs
-            if (isInArticle && !controller.isInSelritiaMode()) {
-                val firstParagraph = controller.getConstructedLayout().components.let { components ->
+            if (isInArticle && !controller.isInSelritiaMode) {
+                val firstParagraph = controller.constructedLayout.components.let { components ->
                     val paragraph: Text? = components.firstNotNullOfOrNull { c ->
                         when (c) {
                             is Text -> c
@@ -95,7 +96,7 @@ class PageComponentBuilder(
             .isEmbedded(isEmbedded)
             .isInArticle(isInArticle)
             .isFirstParagraph(isFirstParagraph)
-            .pageLanguage(controller.getPageLanguage())
+            .pageLanguage(controller.pageLanguage)
             .linkHandler(controller::onHyperlinkClick)
             .also { parentInfo.modelCollector.add(it) }
     }
@@ -104,7 +105,7 @@ class PageComponentBuilder(
         val items = component.items
         if (items.isEmpty()) return false
 
-        val isEmbedded = parentInfo.isEmbedded(controller)
+        val isEmbedded = parentInfo.isEmbeddedIn(controller)
         val id = component.id
         val title = component.title
         if (title != null) {
@@ -132,7 +133,7 @@ class PageComponentBuilder(
                 .thirdAsset(items.getOrNull(2))
                 .isEmbedded(isEmbedded)
                 .overrideAccentColor(accentColor)
-                .pageLanguage(controller.getPageLanguage())
+                .pageLanguage(controller.pageLanguage)
                 .also { parentInfo.modelCollector.add(it) }
         } else {
             // Show large item
@@ -142,7 +143,7 @@ class PageComponentBuilder(
                     .asset(firstItem)
                     .isEmbedded(isEmbedded)
                     .overrideAccentColor(accentColor)
-                    .pageLanguage(controller.getPageLanguage())
+                    .pageLanguage(controller.pageLanguage)
                     .also { parentInfo.modelCollector.add(it) }
             }
 
@@ -158,7 +159,7 @@ class PageComponentBuilder(
                         .asset(item)
                         .isLeft(isLeft)
                         .isEmbedded(isEmbedded)
-                        .pageLanguage(controller.getPageLanguage())
+                        .pageLanguage(controller.pageLanguage)
                         .also { parentInfo.modelCollector.add(it) }
                     // Small items fill two columns in turn. With four items the first is large,
                     // then left, right, left.
@@ -186,7 +187,7 @@ class PageComponentBuilder(
                     .id("${laneId}_title")
                     .title(title)
                     .linkTitle(moreLinkTitle)
-                    .clickAction { _, _ ->
+                    .clickAction {
                         pageLink.click(component, controller)
                     }
                     .also { parentInfo.modelCollector.add(it) }
@@ -197,7 +198,7 @@ class PageComponentBuilder(
                     .also { parentInfo.modelCollector.add(it) }
             }
         }
-        val list = mutableListOf<BaseModel>()
+        val list = arrayListOf<EpoxyModel<*>>()
 
         // The mapping below sets this flag, so it is only meaningful after the whole list is
         // built. The extra-item choice further down depends on that order.
@@ -213,7 +214,7 @@ class PageComponentBuilder(
                         .asset(item)
                         .settings(settings)
                         .accessibilityIndex(AccessibilityIndex(pos, items.size))
-                        .clickAction { pos, action ->
+                        .clickAction {
                             item.click(component, controller, pos)
                         }
                         .also { hasVerticalVideo = true }
@@ -225,7 +226,7 @@ class PageComponentBuilder(
                         .thumbnailRatio(thumbnailRatio)
                         .settings(settings)
                         .accessibilityIndex(AccessibilityIndex(pos, items.size))
-                        .clickAction { _, _ ->
+                        .clickAction {
                             item.trackAndPlay(component, controller, pos)
                         }
                 }
@@ -244,7 +245,7 @@ class PageComponentBuilder(
                 LaneExtraItemVerticalModel_()
                     .id("$laneId-extra")
                     .linkTitle(linkTitle)
-                    .clickAction { _, _ ->
+                    .clickAction {
                         pageLink.click(component, controller)
                     }.also { list.add(it) }
             } else {
@@ -253,14 +254,14 @@ class PageComponentBuilder(
                     .linkTitle(linkTitle)
                     .previousAsset(items.last())
                     .thumbnailRatio(thumbnailRatio)
-                    .clickAction { _, _ ->
+                    .clickAction {
                         pageLink.click(component, controller)
                     }.also { list.add(it) }
             }
         }
 
         // Get carousel offsets from dimensions
-        val isEmbedded = parentInfo.isEmbedded(controller)
+        val isEmbedded = parentInfo.isEmbeddedIn(controller)
         val res = context.resources
         // Embedded lanes get double horizontal padding, standalone lanes get single padding. Item
         // spacing here is half padding. The photo lane and promo collection use twice that.
@@ -271,10 +272,10 @@ class PageComponentBuilder(
         val spacing = res.getDimensionPixelOffset(R.dimen.detail_half_padding)
 
         // Add the lane model
-        DisableSnapCarouselModel_()
+        DisableSnapCarouselModel()
             .withId(laneId)
-            .setPadding(Carousel.Padding(p, 0, p, 0, spacing))
-            .setModels(list)
+            .padding(Carousel.Padding(p, 0, p, 0, spacing))
+            .models(list)
             .swipeAction { _, _ -> controller.onComponentSwipe(component) }
             .also { parentInfo.modelCollector.add(it) }
 
@@ -284,7 +285,7 @@ class PageComponentBuilder(
                 .id("${laneId}_title")
                 .title(moreLinkTitle)
                 .alignStart(false)
-                .clickAction { _, _ ->
+                .clickAction {
                     pageLink.click(component, controller)
                 }
                 .also { parentInfo.modelCollector.add(it) }
@@ -311,7 +312,7 @@ class PageComponentBuilder(
                     .id("${id}_title")
                     .title(title)
                     .linkTitle(moreTitle)
-                    .clickAction { _, _ ->
+                    .clickAction {
                         link.click(component, controller)
                     }
                     .also { parentInfo.modelCollector.add(it) }
@@ -337,9 +338,9 @@ class PageComponentBuilder(
                 .albumPhotos(items)
                 .photoAlbumTrackingId(component.photoAlbumTrackingId?.toString())
                 .hasVoted(settings.photoAlbumRepository.votedPhotoIds.contains(item.id))
-                .pageLanguage(controller.getPageLanguage())
+                .pageLanguage(controller.pageLanguage)
                 .onVote { photoId -> controller.onPhotoVote(photoId, albumId, component) }
-                .clickAction { _, _ -> component.trackAndOpen(controller, pos) }
+                .clickAction { component.trackAndOpen(controller, pos) }
                 .also { parentInfo.modelCollector.add(it) }
         }
         return true
@@ -362,7 +363,7 @@ class PageComponentBuilder(
                     .id("${id}_title")
                     .title(title)
                     .linkTitle(moreTitle)
-                    .clickAction { _, _ ->
+                    .clickAction {
                         link.click(component, controller)
                     }
                     .also { parentInfo.modelCollector.add(it) }
@@ -375,7 +376,7 @@ class PageComponentBuilder(
         }
 
         // Create items and add them to lane carousel
-        val list = mutableListOf<BaseModel>()
+        val list = arrayListOf<EpoxyModel<*>>()
         list.addAll(items.mapIndexed { pos, item ->
             val settings = viewModel
             PhotoLaneItemModel_()
@@ -387,11 +388,11 @@ class PageComponentBuilder(
                 .photo(item)
                 .thumbnailRatio(component.thumbnailRatio)
                 .albumPhotos(items)
-                .clickAction { _, _ -> component.trackAndOpen(controller, pos) }
+                .clickAction { component.trackAndOpen(controller, pos) }
         })
 
         // Get carousel offsets from dimensions
-        val isEmbedded = parentInfo.isEmbedded(controller)
+        val isEmbedded = parentInfo.isEmbeddedIn(controller)
         val res = context.resources
         val p = when (isEmbedded) {
             true -> res.getDimensionPixelOffset(R.dimen.detail_double_padding)
@@ -401,10 +402,10 @@ class PageComponentBuilder(
         val spacing = res.getDimensionPixelOffset(R.dimen.detail_half_padding) * 2
 
         // Add the lane carousel
-        DisableSnapCarouselModel_()
+        DisableSnapCarouselModel()
             .withId(id)
-            .setPadding(Carousel.Padding(p, 0, p, 0, spacing))
-            .setModels(list)
+            .padding(Carousel.Padding(p, 0, p, 0, spacing))
+            .models(list)
             .swipeAction { _, _ -> controller.onComponentSwipe(component) }
             .also { parentInfo.modelCollector.add(it) }
         return true
@@ -436,18 +437,18 @@ class PageComponentBuilder(
         }
 
         // Add collection items
-        val list = mutableListOf<BaseModel>()
+        val list = arrayListOf<EpoxyModel<*>>()
         list.addAll(collectionItems.mapIndexed { pos, item ->
             val settings = viewModel
             PromoCollectionItemModel_()
                 .id("$id-${item.promoUrl}")
                 .item(item)
                 .settings(settings.configRepository.currentSettings())
-                .clickAction { _, _ -> item.trackAndClick(component, controller, pos) }
+                .clickAction { item.trackAndClick(component, controller, pos) }
         })
 
         // Get carousel offsets from dimensions
-        val isEmbedded = parentInfo.isEmbedded(controller)
+        val isEmbedded = parentInfo.isEmbeddedIn(controller)
         val res = context.resources
         val p = when (isEmbedded) {
             true -> res.getDimensionPixelOffset(R.dimen.detail_double_padding)
@@ -456,7 +457,7 @@ class PageComponentBuilder(
         val spacing = res.getDimensionPixelOffset(R.dimen.detail_half_padding) * 2
 
         // Add the paging carousel
-        PagingCarouselModel_()
+        PagingCarouselModel()
             .withId(id)
             .setPadding(Carousel.Padding(p, 0, p, 0, spacing))
             .setModels(list)
@@ -466,7 +467,7 @@ class PageComponentBuilder(
     }
 
     fun addPromo(component: Promo, parentInfo: ParentInfo) {
-        val isEmbedded = parentInfo.isEmbedded(controller)
+        val isEmbedded = parentInfo.isEmbeddedIn(controller)
 
         val id = component.id
         val title = component.title
@@ -489,7 +490,7 @@ class PageComponentBuilder(
             .title(title)
             .isEmbedded(isEmbedded)
             .isLandscape(isLandscape)
-            .clickAction { pos, action -> component.trackTwoAndClick(controller) }
+            .clickAction { component.trackTwoAndClick(controller) }
             .also { parentInfo.modelCollector.add(it) }
     }
 
@@ -497,12 +498,12 @@ class PageComponentBuilder(
         PageQuoteModel_()
             .id(component.id)
             .pageQuote(component)
-            .clickAction { pos, action -> component.click(this@PageComponentBuilder, controller) }
+            .clickAction { component.click(this@PageComponentBuilder, controller) }
             .also { parentInfo.modelCollector.add(it) }
     }
 
     fun addFormLink(component: FormLink, parentInfo: ParentInfo) {
-        val isEmbedded = parentInfo.isEmbedded(controller)
+        val isEmbedded = parentInfo.isEmbeddedIn(controller)
         val id = component.id
         val title = component.title
         if (title != null) {
@@ -523,7 +524,7 @@ class PageComponentBuilder(
             .title(title)
             .isEmbedded(isEmbedded)
             .isLandscape(isLandscape)
-            .clickAction { pos, action -> component.trackAndClick(controller) }
+            .clickAction { component.trackAndClick(controller) }
             .also { parentInfo.modelCollector.add(it) }
     }
 
@@ -531,7 +532,7 @@ class PageComponentBuilder(
         ContactFormLinkModel_()
             .id(component.id)
             .contactFormLink(component)
-            .clickAction { _, contactFormLink -> controller.openContactForm(contactFormLink) }
+            .clickAction { controller.openContactForm(component) }
             .also { parentInfo.modelCollector.add(it) }
     }
 
@@ -539,7 +540,7 @@ class PageComponentBuilder(
         ImageWithTextModel_()
             .id(component.id)
             .component(component)
-            .pageLanguage(controller.getPageLanguage())
+            .pageLanguage(controller.pageLanguage)
             .linkHandler(controller::onHyperlinkClick)
             .also { parentInfo.modelCollector.add(it) }
     }

@@ -1,9 +1,10 @@
 package nl.beltevia.news.views.epoxy.models;
 
-import compat.ColorCompat;
+import kotlin.text.StringsKt;
 
-import text.Regex;
-import text.StringUtils;
+import androidx.core.content.ContextCompat;
+
+import kotlin.text.Regex;
 
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
@@ -48,8 +49,8 @@ public abstract class TrafficCameraModel extends BaseModel<ListComponentTrafficC
         binding.roadNumberText.setText(trafficCameraListItem.roadNumber);
         SpannableStringBuilder sb = new SpannableStringBuilder(trafficCameraListItem.location);
         // Position of the arrow in the location text, or -1 if it is absent.
-        int index = StringUtils.indexOf(trafficCameraListItem.location, "→", 0, false, 6);
-        if (!StringUtils.contains(trafficCameraListItem.location, "→", false) || index == -1) {
+        int index = StringsKt.indexOf(trafficCameraListItem.location, "→", 0, false);
+        if (!StringsKt.contains(trafficCameraListItem.location, "→", false) || index == -1) {
             binding.trafficLocationText.setText(trafficCameraListItem.location);
         } else {
             // The arrow is a single UTF-16 char, so index to index + 1 styles exactly it. 33 is
@@ -75,17 +76,17 @@ public abstract class TrafficCameraModel extends BaseModel<ListComponentTrafficC
             binding.distanceHectometers.setText(sb2);
         }
         // Highway is tested first, so a value matching both patterns gets highway colors.
-        if (HIGHWAY_ROAD_MATCHER.find(trafficCameraListItem.roadNumber) != null) {
-            binding.roadNumberText.getBackground().setTint(ColorCompat.getColor(binding.getRoot().getContext(), R.color.road_highway_fill));
-            binding.roadNumberText.setTextColor(ColorCompat.getColor(binding.getRoot().getContext(), R.color.road_highway_text));
+        if (HIGHWAY_ROAD_MATCHER.find(trafficCameraListItem.roadNumber, 0) != null) {
+            binding.roadNumberText.getBackground().setTint(ContextCompat.getColor(binding.getRoot().getContext(), R.color.road_highway_fill));
+            binding.roadNumberText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.road_highway_text));
             View roadNumberWrapper = binding.roadNumberWrapper;
             // 0 is View.VISIBLE. It is set again because a recycled row may have been hidden.
             roadNumberWrapper.setVisibility(0);
             return;
         }
-        if (NATIONAL_ROAD_MATCHER.find(trafficCameraListItem.roadNumber) != null) {
-            binding.roadNumberText.getBackground().setTint(ColorCompat.getColor(binding.getRoot().getContext(), R.color.road_national_fill));
-            binding.roadNumberText.setTextColor(ColorCompat.getColor(binding.getRoot().getContext(), R.color.grey_font));
+        if (NATIONAL_ROAD_MATCHER.find(trafficCameraListItem.roadNumber, 0) != null) {
+            binding.roadNumberText.getBackground().setTint(ContextCompat.getColor(binding.getRoot().getContext(), R.color.road_national_fill));
+            binding.roadNumberText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.grey_font));
             View roadNumberWrapper = binding.roadNumberWrapper;
             roadNumberWrapper.setVisibility(0);
             return;

@@ -1,9 +1,10 @@
 package nl.beltevia.news.views.epoxy.models;
 
-import logging.AppLog;
-import logging.LogSink;
+import kotlin.collections.CollectionsKt;
 
-import collections.CollectionUtils;
+import timber.log.Timber;
+import app.core3.LogSink;
+
 
 import strings.EventValidator;
 
@@ -98,7 +99,7 @@ public abstract class WeatherSummaryModel extends BaseModel<ListComponentWeather
             View weatherIcon = listComponentWeatherSummaryBinding.weatherIcon;
             weatherIcon.setVisibility(0);
         } else {
-            LogSink logSink = AppLog.logger;
+            Timber.Tree logSink = Timber.Forest;
             String id = getComponent().iconCode.id;
             Locale ROOT = Locale.ROOT;
             String message = EventValidator.concat("Unable to find weather icon for code '", id.toLowerCase(ROOT), "'");
@@ -144,7 +145,7 @@ public abstract class WeatherSummaryModel extends BaseModel<ListComponentWeather
         final DropdownList dropdownList = getComponent().regionsDropdown;
         if (dropdownList != null) {
             List<DropdownListItem> list = dropdownList.items;
-            ArrayList regionNames = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+            ArrayList regionNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             // Names are added in item order, so spinner position i maps to
             // dropdownList.items.get(i).
             for (DropdownListItem dropdownListItem : list) {
