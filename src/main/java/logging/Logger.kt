@@ -1,30 +1,30 @@
 package logging
 
 import android.util.Log
-import log.LogLevel
+import app.api2.Logger2
 
 /**
- * The app's logger: writes to the platform log at the given level, under the given tag or the
- * app's default tag.
+ * The app's logger under the name the push and page code use: levelled lines go through
+ * [Logger2]; d/info/i write a debug or info line under the app's tag.
  */
 object Logger {
-    private const val DEFAULT_TAG = "Beltevia"
+    private const val TAG = "Beltevia"
 
     @JvmStatic
     fun log(level: LogLevel, tag: String?, message: String) {
-        Log.println(level.priority, tag ?: DEFAULT_TAG, message)
+        Logger2.log(level, tag, message)
     }
 
     @JvmStatic
     fun d(message: String) {
-        log(LogLevel.Debug, null, message)
+        Log.d(TAG, message)
     }
 
     fun info(message: String) {
-        log(LogLevel.Info, null, message)
+        Logger2.log(LogLevel.Info, null, message)
     }
 
     fun i(message: String) {
-        log(LogLevel.Info, null, message)
+        Logger2.log(LogLevel.Info, null, message)
     }
 }

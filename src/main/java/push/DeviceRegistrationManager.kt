@@ -2,7 +2,7 @@ package push
 
 import android.os.Build
 import app.api3.NewsApi
-import log.LogLevel
+import logging.LogLevel
 import errorlog.ErrorLogger
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope

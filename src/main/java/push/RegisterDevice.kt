@@ -3,7 +3,7 @@ package push
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import log.LogLevel
+import logging.LogLevel
 import logging.Logger
 import nl.beltevia.news.models.Device
 import nl.beltevia.news.models.DeviceSettings

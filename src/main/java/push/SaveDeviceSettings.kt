@@ -1,6 +1,6 @@
 package push
 
-import log.LogLevel
+import logging.LogLevel
 import logging.Logger
 import nl.beltevia.news.models.DeviceSettings
 import profile.ProfileSessionManager

@@ -1,7 +1,7 @@
 package push
 
 import errors.IllegalStateWrapper
-import log.LogLevel
+import logging.LogLevel
 import logging.Logger
 
 internal suspend fun DeviceRegistrationManager.syncPendingOperations() {

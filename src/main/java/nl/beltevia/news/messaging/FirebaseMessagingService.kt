@@ -17,7 +17,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.EarlyEntryPoint
 import dagger.hilt.android.EarlyEntryPoints
 import dagger.hilt.components.SingletonComponent
-import logging.Logger.log as writeLog
+import app.api2.Logger2.log as writeLog
 import history.NotificationRecord
 import java.time.Instant
 import logging.AppLog
@@ -25,7 +25,7 @@ import app.analytics.NotificationData
 import nl.beltevia.news.R
 import push.DeviceController as PushTokenRepository
 import debug.settings.DebugSettingsRepository
-import log.LogLevel
+import logging.LogLevel
 
 /**
  * Not Hilt-injected; dependencies are fetched on first use through the early entry point below.
