@@ -1,6 +1,6 @@
 package app.topics
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.I_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics3.AnalyticsTracker
@@ -30,8 +30,8 @@ class TopicsViewModel(
     val authRepository: AuthSession,
 ) : ViewModel() {
 
-    val topicsLiveData = MutableLiveData<List<TopicItem>>()
-    val hasTopicsLiveData = MutableLiveData(false)
+    val topicsLiveData = I_2()
+    val hasTopicsLiveData = I_2(false)
 
     /**
      * These flags are read once at construction, so later setting changes are not reflected.
@@ -44,12 +44,12 @@ class TopicsViewModel(
      * decision.
      */
     val trackingEnabledLiveData =
-            MutableLiveData(
+            I_2(
                     if (debugSettingsRepository.isProfilesEnabled()) authRepository.isExpired()
                     else settingsRepository.getNosDecision() == ConsentChoice.Allow
             )
 
-    suspend fun loadTopics(topicsBody: FormDataResult) {
+    suspend fun loadTopics(topicsBody: FormDataResult<*>) {
         try {
             var selectedTopicsList = settingsRepository.getSelectedTopics()
             if (debugSettingsRepository.isProfilesEnabled()) {
@@ -59,7 +59,7 @@ class TopicsViewModel(
                 }
             }
             // If the cast fails, the catch logs it and both live data values stay unchanged.
-            val body = topicsBody.body() as InlineResponse200
+            val body = topicsBody.await() as InlineResponse200
             val allTopicsList = body.topics
 
             val finalMapped =
@@ -83,7 +83,7 @@ class TopicsViewModel(
         // selected, b deselected and c selected gives [a].
         val notificationTopics = notificationsRepository.getTopics().toMutableList()
         for (item in newTopics) {
-            if (item.selected) {
+            if (item.isSelected) {
                 enabledTopicNames.add(item.topic.id)
                 enabledTopicTitles.add(item.topic.title)
             } else {

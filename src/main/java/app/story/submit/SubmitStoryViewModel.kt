@@ -22,7 +22,7 @@ import app.caltavex.bridge.PersonalizationManager
 import app.caltavex.bridge.TopicSynchronizer
 import app.caltavex.bridge.SettingsRepository as UserSettingsRepository
 import app.caltavex.bridge.WebUrlConfig
-import app.page.PageViewModel
+import app.analytics.TrackingEvents as PageViewModel
 import app.pagefetch.FormDataResult
 import app.npo.session.AuthSession
 import debug.settings.DebugSettingsRepository
@@ -73,9 +73,9 @@ class SubmitStoryViewModel(
      * Reading the body can throw. The error is posted as ResultFailure rather than rethrown, so
      * observers always get exactly one result per call and the caller never sees the exception.
      */
-    internal suspend fun unwrapSubmitStoryFormData(response: FormDataResult) {
+    internal suspend fun unwrapSubmitStoryFormData(response: FormDataResult<*>) {
         try {
-            val responseBody = response.body()
+            val responseBody = response.await()
             resultLiveData.k(ResultSuccess(responseBody))
         } catch (e: Exception) {
             resultLiveData.k(ResultFailure("Failed to unwrap submit story form data body", e))

@@ -8,6 +8,7 @@ import app.nav.AppUtils;
 import app.search.Spacing;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -18,6 +19,14 @@ import nl.beltevia.news.page.PageActivity;
 
 public final class MessageHandlerActivity extends Activity {
     public static final int defaultRequestCode = 0;
+
+    /** Opens an href from a notification or widget; openedFrom says where the user came from. */
+    public static Intent createIntent(Context context, String href, ParcelableBase openedFrom) {
+        Intent intent = new Intent(context, MessageHandlerActivity.class);
+        intent.putExtra("href", href);
+        intent.putExtra("opened_from", openedFrom);
+        return intent;
+    }
 
     @Override
     public final void onCreate(Bundle bundle) {
