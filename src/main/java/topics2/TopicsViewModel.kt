@@ -43,7 +43,7 @@ class TopicsViewModel(
      */
     internal suspend fun fetchAndMapTopics(loadTopics: FormDataResult<InlineResponse200>) {
         try {
-            val topics = loadTopics().topics
+            val topics = loadTopics.await().topics
             val resultList = topics
                     ?.filter {
                         it.type == TopicArea.areaMinusOfMinusInterest

@@ -62,6 +62,8 @@ import reflection.Reflection;
  * First form step: loads form components, takes a message and up to three attached files.
  */
 public final class ContactFormStep1Fragment extends Hilt_ContactFormStep1Fragment<FragmentContactFormStep1Binding> {
+    /** A static the listeners read (R8 left the read of the class's stability field). */
+    public static int placeholderIndex;
     public ContactFormStep1Fragment$onViewCreated$2 componentsController;
     public final ViewModelLazy viewModel$delegate;
 

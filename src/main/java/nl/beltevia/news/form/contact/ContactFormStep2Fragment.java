@@ -44,6 +44,8 @@ import reflection.Reflection;
  * Second form step: consent checkbox and final submit.
  */
 public final class ContactFormStep2Fragment extends Hilt_ContactFormStep2Fragment<FragmentContactFormStep2Binding> {
+    /** A static the listeners read (R8 left the read of the class's stability field). */
+    public static int placeholderIndex;
     public final ViewModelLazy viewModel$delegate;
 
     public ContactFormStep2Fragment() {

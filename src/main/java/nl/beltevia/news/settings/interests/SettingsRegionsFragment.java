@@ -43,8 +43,8 @@ import preferences.PipelineContext;
 import app.topics.LoadTopicsCoroutine;
 import app.topics.RegionsClickListener;
 import app.topics.RegionsObserverLambda;
-import app.topics.TopicsAdapter;
-import app.topics.TopicsAdapterListener;
+import app.topics.TopicToggleAdapter;
+import app.topics.RegionsFragmentRef;
 import app.topics.TopicsViewModel;
 
 import app.callbacks.CallbackDispatcher;
@@ -149,8 +149,8 @@ public final class SettingsRegionsFragment extends Hilt_SettingsRegionsFragment<
         // The result is discarded. The call only throws if the fragment is no longer attached.
         requireContext();
         topicList.setLayoutManager(new LinearLayoutManager(1));
-        TopicsAdapter topicsAdapter = new TopicsAdapter();
-        topicsAdapter.listener = new TopicsAdapterListener(this, 0);
+        TopicToggleAdapter topicsAdapter = new TopicToggleAdapter();
+        topicsAdapter.listener = new RegionsFragmentRef(this, 0);
         getBinding().topicList.setAdapter(topicsAdapter);
         TopicsViewModel viewModel = getViewModel();
         // The load runs in the view model scope, so recreating the view does not cancel it. The

@@ -49,8 +49,8 @@ import preferences.PipelineContext;
 import app.json.JsonCodec;
 
 import app.topics.TopicItem;
-import app.topics.TopicsAdapter;
-import app.topics.TopicsAdapterListener;
+import app.topics.TopicToggleAdapter;
+import app.topics.RegionsFragmentRef;
 
 import topics.LoadNotificationsCoroutine;
 import topics.NotificationsViewModel;
@@ -158,8 +158,8 @@ public final class SettingsNotificationsFragment extends Hilt_SettingsNotificati
         topicList.setLayoutManager(new LinearLayoutManager(1));
         // Observers use the view lifecycle owner, so they are removed when the view is destroyed.
         getViewModel().topicsFlow.e(getViewLifecycleOwner(), new FunctionAdapter(27, new LambdaBridge(this, 26)));
-        TopicsAdapter topicsAdapter = new TopicsAdapter();
-        topicsAdapter.listener = new TopicsAdapterListener(this, 1);
+        TopicToggleAdapter topicsAdapter = new TopicToggleAdapter();
+        topicsAdapter.listener = new RegionsFragmentRef(this, 1);
         getBinding().topicList.setAdapter(topicsAdapter);
         NotificationsViewModel viewModel = getViewModel();
         // The load runs in the view model scope and survives view recreation. It receives the
