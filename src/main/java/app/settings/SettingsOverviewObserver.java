@@ -32,12 +32,12 @@ import nl.beltevia.news.settings.SettingsOverviewFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import y8.y_2;
+import kotlin.Unit;
 
 /**
  * One callback type serves several observers of the same fragment. caseId picks the branch: 0 for
  * loading, 1 for font size, 2 for color mode, and any other value for the NOS toggle. Every branch
- * returns y_2.a.
+ * returns Unit.INSTANCE.
  */
 public final  class SettingsOverviewObserver implements UnaryFunction {
     public final int caseId;
@@ -49,7 +49,7 @@ public final  class SettingsOverviewObserver implements UnaryFunction {
 
     @Override // app.actions.UnaryFunction
     public final Object apply2(Object obj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.caseId;
         int i2 = 0;
         SettingsOverviewFragment settingsOverviewFragment = this.fragment;

@@ -2,10 +2,10 @@ package nl.beltevia.news.terms_conditions;
 
 import app.analytics3.AnalyticsTracker;
 
-import L8.d_2;
-import L8.v_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
-import O4.p0_2;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -48,8 +48,8 @@ public final class TermsAndConditionsFragment extends Hilt_TermsAndConditionsFra
      */
     public TermsAndConditionsFragment() {
         FragmentOwnerLambda fragmentOwnerLambda = new FragmentOwnerLambda(9, this);
-        Lazy lazy = p0_2.c0(LazyThreadSafetyMode.NONE, new OwnerProducerLambda(18, fragmentOwnerLambda));
-        d_2 kotlinClass = v_2.a(PageViewModel.class);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducerLambda(18, fragmentOwnerLambda));
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(PageViewModel.class);
         ViewModelStoreLambda viewModelStoreLambda = new ViewModelStoreLambda(lazy, 17);
         CreationExtrasLambda creationExtrasLambda = new CreationExtrasLambda(lazy, 17);
         FactoryLambda factoryLambda = new FactoryLambda(this, lazy, 17);

@@ -2,7 +2,7 @@ package nl.beltevia.news.widget;
 
 import consent.executor.Preconditions;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.AppHelpers;
 import app.utils.PageUtilsKt;
@@ -44,7 +44,7 @@ public final class VisualCueTabLayout extends TabLayout {
 
     public VisualCueTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        m_2.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         GradientDrawable gradient = new GradientDrawable();
         Object lock = g_2.a;
@@ -62,7 +62,7 @@ public final class VisualCueTabLayout extends TabLayout {
         fadeDrawable = gradient;
 
         Drawable arrow = Q.a.b(context, R.drawable.ic_arrow_basic_e_24);
-        m_2.j(arrow);
+        Intrinsics.checkNotNull(arrow);
 
         arrow.setTint(b_2.a(context, R.color.white));
         arrowDrawable = arrow;
@@ -78,7 +78,7 @@ public final class VisualCueTabLayout extends TabLayout {
 
     @Override
     public final void draw(Canvas canvas) {
-        m_2.m(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // The cues are drawn after super so they sit on top of the tabs.
         super.draw(canvas);
         fadeDrawable.draw(canvas);

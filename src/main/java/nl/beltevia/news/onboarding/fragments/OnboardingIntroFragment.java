@@ -14,7 +14,7 @@ public final class OnboardingIntroFragment extends nl.beltevia.news.onboarding.f
 
     public OnboardingIntroFragment() {
         super();
-        viewModel = new androidx.lifecycle.ViewModelLazy(L8.v_2.a(onboarding.OnboardingViewModel.class), new tasks.FragmentProducer(22, this), new tasks.FragmentProducer(23, this), new app.activity.base.BackStackEntryProvider(this, 8));
+        viewModel = new androidx.lifecycle.ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(onboarding.OnboardingViewModel.class), new tasks.FragmentProducer(22, this), new tasks.FragmentProducer(23, this), new app.activity.base.BackStackEntryProvider(this, 8));
     }
 
     @java.lang.Override()

@@ -16,7 +16,7 @@ public final class OnboardingLanguageFragment extends nl.beltevia.news.base.Base
 
     public OnboardingLanguageFragment() {
         super();
-        viewModel = new androidx.lifecycle.ViewModelLazy(L8.v_2.a(onboarding.OnboardingViewModel.class), new tasks.FragmentProducer(24, this), new tasks.FragmentProducer(25, this), new app.activity.base.BackStackEntryProvider(this, 9));
+        viewModel = new androidx.lifecycle.ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(onboarding.OnboardingViewModel.class), new tasks.FragmentProducer(24, this), new tasks.FragmentProducer(25, this), new app.activity.base.BackStackEntryProvider(this, 9));
     }
 
     @java.lang.Override()

@@ -1,9 +1,9 @@
 package nl.beltevia.news.settings.account;
 
-import L8.d_2;
-import L8.v_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
-import O4.p0_2;
+import kotlin.LazyKt;
 
 import accountui.SettingsAccountClickListener;
 import accountui.SettingsAccountObserver;
@@ -31,8 +31,8 @@ import preferences.LazyInitializer;
 import app.settings.SettingsOverviewViewModel;
 import app.settings.StateRefresher;
 
-import y8.g_2;
-import y8.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class SettingsAccountFragment extends Hilt_SettingsAccountFragment<FragmentSettingsAccountInfoBinding> {
     public static final int $stable = 0;
@@ -40,8 +40,8 @@ public final class SettingsAccountFragment extends Hilt_SettingsAccountFragment<
 
     public SettingsAccountFragment() {
         OwnerFunctionReference ownerFunctionReference = new OwnerFunctionReference(3, this);
-        g_2 lazy = p0_2.c0(h_2.NONE, new LazyInitializer(12, ownerFunctionReference));
-        d_2 orCreateKotlinClass = v_2.a(SettingsOverviewViewModel.class);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(12, ownerFunctionReference));
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SettingsOverviewViewModel.class);
         int lambdaIndex = 11;
         ViewModelStoreLambda viewModelStoreLambda = new ViewModelStoreLambda(lazy, lambdaIndex);
         CreationExtrasLambda creationExtrasLambda = new CreationExtrasLambda(lazy, lambdaIndex);

@@ -1,9 +1,9 @@
 package nl.beltevia.news.settings.color_mode;
 
-import L8.d_2;
-import L8.v_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
-import O4.p0_2;
+import kotlin.LazyKt;
 
 import app.analytics3.AnalyticsTracker;
 
@@ -35,8 +35,8 @@ import preferences.LazyInitializer;
 import settings.ui.SettingsRadioListener;
 import settings.ui.SettingsViewModel;
 
-import y8.g_2;
-import y8.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class SettingsColorModeFragment extends Hilt_SettingsColorModeFragment<FragmentSettingsColorModeBinding> {
     public static final int $stable = 0;
@@ -45,8 +45,8 @@ public final class SettingsColorModeFragment extends Hilt_SettingsColorModeFragm
 
     public SettingsColorModeFragment() {
         OwnerFunctionReference ownerFunctionReference = new OwnerFunctionReference(4, this);
-        g_2 lazy = p0_2.c0(h_2.NONE, new LazyInitializer(13, ownerFunctionReference));
-        d_2 orCreateKotlinClass = v_2.a(SettingsViewModel.class);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(13, ownerFunctionReference));
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         int lambdaIndex = 12;
         ViewModelStoreLambda viewModelStoreLambda = new ViewModelStoreLambda(lazy, lambdaIndex);
         CreationExtrasLambda creationExtrasLambda = new CreationExtrasLambda(lazy, lambdaIndex);

@@ -1,9 +1,9 @@
 package nl.beltevia.news.settings.font_size;
 
-import L8.d_2;
-import L8.v_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
-import O4.p0_2;
+import kotlin.LazyKt;
 
 import app.analytics3.AnalyticsTracker;
 
@@ -37,8 +37,8 @@ import settings.ui.SettingsRadioListener;
 
 import app.viewmodel2.SettingsViewModel;
 
-import y8.g_2;
-import y8.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class SettingsFontSizeFragment extends Hilt_SettingsFontSizeFragment<FragmentSettingsFontSizeBinding> {
     public static final int $stable = 0;
@@ -49,8 +49,8 @@ public final class SettingsFontSizeFragment extends Hilt_SettingsFontSizeFragmen
 
     public SettingsFontSizeFragment() {
         OwnerFunctionReference ownerFunctionReference = new OwnerFunctionReference(5, this);
-        g_2 lazy = p0_2.c0(h_2.NONE, new LazyInitializer(14, ownerFunctionReference));
-        d_2 orCreateKotlinClass = v_2.a(SettingsViewModel.class);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(14, ownerFunctionReference));
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         int lambdaIndex = 13;
         ViewModelStoreLambda viewModelStoreLambda = new ViewModelStoreLambda(lazy, lambdaIndex);
         CreationExtrasLambda creationExtrasLambda = new CreationExtrasLambda(lazy, lambdaIndex);

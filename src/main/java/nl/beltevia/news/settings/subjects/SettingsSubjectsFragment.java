@@ -1,10 +1,10 @@
 package nl.beltevia.news.settings.subjects;
 
-import K4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import L8.v_2;
+import kotlin.jvm.internal.Reflection;
 
-import O4.p0_2;
+import kotlin.LazyKt;
 
 import app.activity.base.ViewModelStoreLambda;
 import app.activity.base.CreationExtrasLambda;
@@ -38,8 +38,8 @@ import providers.ViewModelOwnerProvider;
 import subjectlist.SubjectAdapter;
 import subjectlist.SubjectClickListener;
 
-import y8.g_2;
-import y8.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import topics2.FetchTopics;
 import topics2.TopicsViewModel;
@@ -61,15 +61,15 @@ public final class SettingsSubjectsFragment extends Hilt_SettingsSubjectsFragmen
         // The store, extras and factory producers all share one lazyOwner, so the view model
         // resolves against a single owner.
         ViewModelOwnerLambda ownerProducer = new ViewModelOwnerLambda(8, this);
-        final g_2 lazyOwner = p0_2.c0(
-            h_2.NONE,
+        final Lazy lazyOwner = LazyKt.lazy(
+            LazyThreadSafetyMode.NONE,
             new ViewModelOwnerProvider(17, ownerProducer)
         );
         ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(lazyOwner, 16);
         CreationExtrasLambda extrasProducer = new CreationExtrasLambda(lazyOwner, 16);
         FactoryLambda factoryProducer = new FactoryLambda(this, lazyOwner, 16);
         this.viewModelLazy = new ViewModelLazy(
-            v_2.a(TopicsViewModel.class),
+            Reflection.getOrCreateKotlinClass(TopicsViewModel.class),
             storeProducer,
             factoryProducer,
             extrasProducer
@@ -80,10 +80,10 @@ public final class SettingsSubjectsFragment extends Hilt_SettingsSubjectsFragmen
 
     @Override
     public final View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        m_2.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         setBinding(FragmentSettingsSubjectsBinding.inflate(inflater, container, false));
         ConstraintLayout binding = ((FragmentSettingsSubjectsBinding) getBinding()).getRoot();
-        m_2.l(binding, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "getRoot(...)");
         return binding;
     }
 
@@ -108,22 +108,22 @@ public final class SettingsSubjectsFragment extends Hilt_SettingsSubjectsFragmen
         TopicsViewModel viewModel = getViewModel();
         Context context = Y();
         String str = context.getString(2132017478);
-        m_2.l(str, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         // Locale.ROOT keeps the lowercased screen names the same on every device locale; a Turkish
         // locale, for example, would turn "I" into a dotless "ı".
         Locale locale = Locale.ROOT;
         String topicsLowercase = str.toLowerCase(locale);
-        m_2.l(topicsLowercase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(topicsLowercase, "toLowerCase(...)");
         String str2 = context.getString(2132017500);
-        m_2.l(str2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(str2, "getString(...)");
         String titleLowercase = str2.toLowerCase(locale);
-        m_2.l(titleLowercase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(titleLowercase, "toLowerCase(...)");
         AnalyticsTracker.trackScreen(viewModel.trackingRepository, null, topicsLowercase, titleLowercase, null, 57);
     }
 
     @Override
     public final void T(View view, Bundle savedInstanceState) {
-        m_2.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.T(view, savedInstanceState);
         // Observers are bound to w(), so they are registered again each time the view is created.
         getViewModel().hasTopics.observe(w(), new FunctionAdapter(28, new LambdaBridge(this, 27)));
