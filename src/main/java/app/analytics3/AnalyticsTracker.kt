@@ -24,10 +24,10 @@ import executor.ExecutorPool
 import insights.AnalyticsConfig
 import java.util.Collections
 import java.util.Locale
-import keys.toProperties
-import keys.toSnakeCase
-import keys.toVisitMethodName
-import logging.AppLog
+import app.fennovex.toNamedValues
+import app.fennovex.toSnakeCase
+import app.fennovex.toVisitMethodName
+import timber.log.Timber
 import nl.beltevia.news.models.ArticleHeader
 import nl.beltevia.news.models.ArticleVideoHeader
 import nl.beltevia.news.models.Audio
@@ -52,7 +52,7 @@ import app.caltavex.bridge.SettingsRepository
 import app.startup.ContextHolder
 import targeting.TargetingUtils
 import telemetry.StatsReporter
-import validation.EventValidator
+import events.EventPropertyCollector
 
 public class AnalyticsTracker(
     public val context: Context,
@@ -200,11 +200,11 @@ public class AnalyticsTracker(
         pageContext: String? = null,
         pushNotification: ParcelableBase? = null
     ) {
-        AppLog.logger.info("Tracking screen: page=${page?.id}-${page?.name}, name=$name, chapter1=$pageContext")
+        Timber.i("Tracking screen: page=${page?.id}-${page?.name}, name=$name, chapter1=$pageContext")
         // chapter2 and chapter3 are filled from the page metadata later, but only if still null.
-        var chapter1: String? = toSnakeCase(pageContext)
-        var chapter2: String? = toSnakeCase(null)
-        var chapter3: String? = toSnakeCase(null)
+        var chapter1: String? = pageContext.toSnakeCase
+        var chapter2: String? = null.toSnakeCase
+        var chapter3: String? = null.toSnakeCase
         if (page != null) {
             val props = LinkedHashMap<String, Any>()
             val components = page.components
@@ -392,7 +392,7 @@ public class AnalyticsTracker(
             val properties = LinkedHashSet<TaggedValue>()
             // The event is sent with whatever the validator collected into properties. When the
             // validator reports a missing name, it throws and nothing is sent.
-            if (EventValidator.isMissingName(props, properties, "page.display")) {
+            if (EventPropertyCollector.isInvalid(props, properties, "page.display")) {
                 throw IllegalStateException("Event name should be filled")
             }
             val unmodifiableProperties = Collections.unmodifiableSet(properties)
@@ -406,7 +406,7 @@ public class AnalyticsTracker(
         }
 
         if (name == null) {
-            toSnakeCase(page?.name)
+            page?.name.toSnakeCase
         }
 
         val homeFlag: String = if (isHome) "1" else "0"
@@ -425,7 +425,7 @@ public class AnalyticsTracker(
 
     public fun trackScroll(percentage: Float) {
         val depth: String = "${AppHelpers.roundFloatToInt(percentage)}%"
-        AppLog.logger.debug("Tracking event: page.scroll [percentage: $depth]")
+        Timber.d("Tracking event: page.scroll [percentage: $depth]")
         val props: LinkedHashMap<String, Any> = this.buildBaseProps()
         props["scroll_depth"] = depth
         // Page properties are put in last, so on a shared key they replace the base and scroll
@@ -433,7 +433,7 @@ public class AnalyticsTracker(
         props.putAll(this.close())
         val sender: EventSender = this.onCleared()
         val properties = LinkedHashSet<TaggedValue>()
-        if (EventValidator.isMissingName(props, properties, "page.scroll")) {
+        if (EventPropertyCollector.isInvalid(props, properties, "page.scroll")) {
             throw IllegalStateException("Event name should be filled")
         }
         val unmodifiableProperties = Collections.unmodifiableSet(properties)
@@ -441,7 +441,7 @@ public class AnalyticsTracker(
     }
 
     public fun trackClick(title: String, type: String?, contentId: String?, position: Int?) {
-        AppLog.logger.debug("Tracking event: click.action [tap, title: $title]")
+        Timber.d("Tracking event: click.action [tap, title: $title]")
         val props: LinkedHashMap<String, Any> = this.buildBaseProps()
         props["click"] = title
         if (type != null) {
@@ -461,7 +461,7 @@ public class AnalyticsTracker(
         props.putAll(this.close())
         val sender: EventSender = this.onCleared()
         val properties = LinkedHashSet<TaggedValue>()
-        if (EventValidator.isMissingName(props, properties, "click.action")) {
+        if (EventPropertyCollector.isInvalid(props, properties, "click.action")) {
             throw IllegalStateException("Event name should be filled")
         }
         val unmodifiableProperties = Collections.unmodifiableSet(properties)
@@ -478,11 +478,11 @@ public class AnalyticsTracker(
         when (event) {
             "av.play" -> {
                 // A session that was already started resumes instead of starting again
-                if (session.started) {
+                if (session.active) {
                     tracker.resume(id.toInt(), *props.entries.map { toProperty(it) }.toTypedArray())
                 } else {
                     tracker.start(id.toInt(), *props.entries.map { toProperty(it) }.toTypedArray())
-                    session.started = true
+                    session.active = true
                 }
             }
             "av.stop" -> {
@@ -490,7 +490,7 @@ public class AnalyticsTracker(
             }
             "av.close" -> {
                 tracker.stop(id.toInt(), *props.entries.map { toProperty(it) }.toTypedArray())
-                session.started = false
+                session.active = false
             }
             "av.pause" -> {
                 tracker.pause(id.toInt(), *props.entries.map { toProperty(it) }.toTypedArray())
@@ -510,13 +510,13 @@ public class AnalyticsTracker(
 
     public fun trackNotFound() {
         // Not-found events carry base properties only, with no current-page properties merged in.
-        AppLog.logger.info("Tracking screen: Pagina niet gevonden, chapter1=status 404")
+        Timber.i("Tracking screen: Pagina niet gevonden, chapter1=status 404")
         val props: LinkedHashMap<String, Any> = this.buildBaseProps()
         props["name"] = "Pagina niet gevonden"
         props["chapter1"] = "status 404"
         val sender: EventSender = this.onCleared()
         val properties = LinkedHashSet<TaggedValue>()
-        if (EventValidator.isMissingName(props, properties, "Error")) {
+        if (EventPropertyCollector.isInvalid(props, properties, "Error")) {
             throw IllegalStateException("Event name should be filled")
         }
         val unmodifiableProperties = Collections.unmodifiableSet(properties)
@@ -575,26 +575,26 @@ public class AnalyticsTracker(
         props["av_player_version"] = "8.4.3"
         props["av_type_native_player"] = if (isLive) "radio" else "podcast"
         val pendingIds: LinkedHashSet<TaggedValue> = session.pendingIds
-        val properties: Array<TaggedValue> = toProperties(props).toTypedArray()
+        val properties: Array<TaggedValue> = (props as LinkedHashMap<Any, Any>).toNamedValues().toTypedArray()
         val tracker: PlaybackTimer? = session.tracker
         setExtraProps(tracker, pendingIds, *properties)
         // The show and the publication date are added separately, and only when present, after the
         // base properties.
         if (showName != null) {
-            val key: String = toVisitMethodName("av_show")
+            val key: String = "av_show".toVisitMethodName()
             AnalyticsKeys.validate(key)
             setExtraProps(tracker, pendingIds, TaggedValue(key, showName))
         }
 
         if (datePart != null) {
-            val key: String = toVisitMethodName("av_publication_date")
+            val key: String = "av_publication_date".toVisitMethodName()
             AnalyticsKeys.validate(key)
             setExtraProps(tracker, pendingIds, TaggedValue(key, datePart.toString()))
         }
     }
 
     public fun trackInterestsRegions(regions: ArrayList<String>) {
-        AppLog.logger.debug("Tracking event: settings.modify [interests_region, regions: $regions]")
+        Timber.d("Tracking event: settings.modify [interests_region, regions: $regions]")
         // Regions are written as a bracketed, quoted list, e.g. ["a","b"]. An empty list gives
         // "[]".
         val regionsStr: String = "[" + regions.joinToString(",") { "\"" + it + "\"" } + "]"
@@ -606,7 +606,7 @@ public class AnalyticsTracker(
         props.putAll(defaultProps())
         val sender: EventSender = this.onCleared()
         val properties = LinkedHashSet<TaggedValue>()
-        if (EventValidator.isMissingName(props, properties, "settings.modify")) {
+        if (EventPropertyCollector.isInvalid(props, properties, "settings.modify")) {
             throw IllegalStateException("Event name should be filled")
         }
         val unmodifiableProperties = Collections.unmodifiableSet(properties)
@@ -614,7 +614,7 @@ public class AnalyticsTracker(
     }
 
     public fun trackInterestsTopics(topics: MutableList<String>) {
-        AppLog.logger.debug("Tracking event: settings.modify [interests_topics, topics: $topics]")
+        Timber.d("Tracking event: settings.modify [interests_topics, topics: $topics]")
         val topicsStr: String = "[" + topics.joinToString(",") { "\"" + it + "\"" } + "]"
         val props: LinkedHashMap<String, Any> = this.buildBaseProps()
         props["interests_topics"] = topicsStr
@@ -622,7 +622,7 @@ public class AnalyticsTracker(
         props.putAll(defaultProps())
         val sender: EventSender = this.onCleared()
         val properties = LinkedHashSet<TaggedValue>()
-        if (EventValidator.isMissingName(props, properties, "settings.modify")) {
+        if (EventPropertyCollector.isInvalid(props, properties, "settings.modify")) {
             throw IllegalStateException("Event name should be filled")
         }
         val unmodifiableProperties = Collections.unmodifiableSet(properties)
@@ -630,14 +630,14 @@ public class AnalyticsTracker(
     }
 
     public fun trackNosMode(enabled: Boolean) {
-        AppLog.logger.debug("Tracking event: settings.modify [NOS mode enabled: $enabled]")
+        Timber.d("Tracking event: settings.modify [NOS mode enabled: $enabled]")
         val props: LinkedHashMap<String, Any> = this.buildBaseProps()
         props["nos_status"] = if (enabled) "accept" else "decline"
         props.putAll(this.close())
         props.putAll(defaultProps())
         val sender: EventSender = this.onCleared()
         val properties = LinkedHashSet<TaggedValue>()
-        if (EventValidator.isMissingName(props, properties, "settings.modify")) {
+        if (EventPropertyCollector.isInvalid(props, properties, "settings.modify")) {
             throw IllegalStateException("Event name should be filled")
         }
         val unmodifiableProperties = Collections.unmodifiableSet(properties)
@@ -650,15 +650,15 @@ public class AnalyticsTracker(
             val value: Any = entry.value
             val property: TaggedValue
             if (value is Double) {
-                val key: String = toVisitMethodName(entry.key)
+                val key: String = entry.key.toVisitMethodName()
                 AnalyticsKeys.validate(key)
                 property = TaggedValue(key, entry.value as Double)
             } else if (value is Int) {
-                val key: String = toVisitMethodName(entry.key)
+                val key: String = entry.key.toVisitMethodName()
                 AnalyticsKeys.validate(key)
                 property = TaggedValue(key, entry.value as Int)
             } else {
-                val key: String = toVisitMethodName(entry.key)
+                val key: String = entry.key.toVisitMethodName()
                 AnalyticsKeys.validate(key)
                 // Any value that is not a Double or an Int is cast to String. A Long, Boolean or
                 // other type throws ClassCastException here, so property maps passed in must hold
