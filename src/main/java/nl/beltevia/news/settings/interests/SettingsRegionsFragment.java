@@ -42,7 +42,7 @@ import preferences.PipelineContext;
 
 import app.topics.LoadTopicsCoroutine;
 import app.topics.RegionsClickListener;
-import app.topics.RegionsObserverLambda;
+import app.topics.RegionsStateObserver;
 import app.topics.TopicToggleAdapter;
 import app.topics.RegionsFragmentRef;
 import app.topics.TopicsViewModel;
@@ -140,8 +140,8 @@ public final class SettingsRegionsFragment extends Hilt_SettingsRegionsFragment<
         super.onViewCreated(view, bundle);
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed rather
         // than the fragment.
-        getViewModel().hasTopicsLiveData.e(getViewLifecycleOwner(), new FunctionAdapter(26, new RegionsObserverLambda(this, 0)));
-        getViewModel().trackingEnabledLiveData.e(getViewLifecycleOwner(), new FunctionAdapter(26, new RegionsObserverLambda(this, 1)));
+        getViewModel().hasTopicsLiveData.e(getViewLifecycleOwner(), new FunctionAdapter(26, new RegionsStateObserver(this, 0)));
+        getViewModel().trackingEnabledLiveData.e(getViewLifecycleOwner(), new FunctionAdapter(26, new RegionsStateObserver(this, 1)));
         if (getViewModel().debugFlagA) {
             getBinding().toolbarTitle.setText(getString(R.string.regions_title));
         }
