@@ -61,7 +61,8 @@ public final   class SettingsOverviewViewModel extends ViewModel {
             DeviceController consentManager,
             AppDispatchers dispatcherProvider
     ) {
-        // Checks run before super(), so a null dependency fails before any field is set. context
+        super();
+        // Checks run before any field is set, so a null dependency fails first. context
         // and consentManager are not checked here.
         CoreUtils.checkParameterNotNull(settingsRepository, "settingsRepository");
         CoreUtils.checkParameterNotNull(debugSettingsRepository, "debugSettingsRepository");
@@ -71,7 +72,6 @@ public final   class SettingsOverviewViewModel extends ViewModel {
         CoreUtils.checkParameterNotNull(authRepository, "authRepository");
         CoreUtils.checkParameterNotNull(firebaseRepository, "firebaseRepository");
         CoreUtils.checkParameterNotNull(dispatcherProvider, "dispatcherProvider");
-        super();
         this.context = context;
         this.settingsRepository = settingsRepository;
         this.debugSettingsRepository = debugSettingsRepository;

@@ -63,6 +63,13 @@ public final class SettingsViewModel extends TrackingEvents {
             WebUrlConfig urlRepository,
             AuthSession authRepository,
             AppDispatchers dispatcherProvider) {
+        // Arguments are passed in this constructor's parameter order, not in the order of the
+        // checks below.
+        super(loadMoreApi, pageApi, debugSettingsRepository, languageRepository, articleHistoryRepository,
+                configRepository, cookieWallRepository, lumiqRepository, pollRepository, testHelperRepository,
+                trackingRepository, liveProgramCacheRepository, newsletterRepository, notificationsRepository,
+                personalizationRepository, photoAlbumRepository, settingsRepository, urlRepository, authRepository,
+                dispatcherProvider);
         // Every parameter is checked for null, and each message carries the parameter's name. A
         // missing dependency therefore fails at construction and names itself.
         CoreUtils.checkParameterNotNull(settingsRepository, "settingsRepository");
@@ -85,13 +92,6 @@ public final class SettingsViewModel extends TrackingEvents {
         CoreUtils.checkParameterNotNull(lumiqRepository, "lumiqRepository");
         CoreUtils.checkParameterNotNull(authRepository, "authRepository");
         CoreUtils.checkParameterNotNull(urlRepository, "urlRepository");
-        // Arguments are passed in this constructor's parameter order, not in the order of the
-        // checks above.
-        super(loadMoreApi, pageApi, debugSettingsRepository, languageRepository, articleHistoryRepository,
-                configRepository, cookieWallRepository, lumiqRepository, pollRepository, testHelperRepository,
-                trackingRepository, liveProgramCacheRepository, newsletterRepository, notificationsRepository,
-                personalizationRepository, photoAlbumRepository, settingsRepository, urlRepository, authRepository,
-                dispatcherProvider);
         this.settings2 = settingsRepository;
         this.tracking2 = trackingRepository;
         // Starts from the preferred font size read at construction time.
