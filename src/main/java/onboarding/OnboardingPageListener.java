@@ -11,14 +11,14 @@ import collections.CollectionUtils;
 import nl.beltevia.news.databinding.ActivityOnboardingBinding;
 import nl.beltevia.news.onboarding.OnboardingActivity;
 
-import pagerwidget.PageChangeCallback;
+import androidx.viewpager2.widget.ViewPager2;
 
 import utils.LazyValue;
 
 /**
  * Maps pager scrolling onto the finish progress and the bottom-sheet height.
  */
-public final class OnboardingPageListener extends PageChangeCallback {
+public final class OnboardingPageListener extends ViewPager2.OnPageChangeCallback {
     public final OnboardingActivity activity;
     public final int collapsedHeight;
     public final OnboardingPagerAdapter pages;

@@ -15,9 +15,9 @@ import nl.beltevia.news.onboarding.fragments.OnboardingNotificationsFragment;
 
 import androidx.fragment.app.FragmentActivity;
 
-import pageradapter.PagerFragmentAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-public final class OnboardingPagerAdapter extends PagerFragmentAdapter {
+public final class OnboardingPagerAdapter extends FragmentStateAdapter {
     public final ArrayList pages;
 
     public OnboardingPagerAdapter(

@@ -13,7 +13,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.CheckBox;
 
-import app.actions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -69,7 +69,7 @@ public final class FormUtils {
      * Sets the label text followed by linkedPart; the linked part is drawn underlined in color and
      * runs onClick when tapped (the rest of the label still toggles the box).
      */
-    public static void setCheckboxLinks(CheckBox checkBox, String text, String linkedPart, final int color, final Action0 onClick) {
+    public static void setCheckboxLinks(CheckBox checkBox, String text, String linkedPart, final int color, final Function0 onClick) {
         SpannableString label = new SpannableString(text + linkedPart);
         label.setSpan(new ClickableSpan() {
             @Override

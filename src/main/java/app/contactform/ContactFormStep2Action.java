@@ -1,6 +1,6 @@
 package app.contactform;
 
-import app.actions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.checks.CoreUtils;
 import analytics.NewsCategoryVideoPreviewSubType;
 
@@ -13,13 +13,13 @@ import nl.beltevia.news.base.FragmentWrapperActivity;
 import nl.beltevia.news.form.contact.ContactFormStep2Fragment;
 
 import app.settings.RainradarRenderer;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 finishes the hosting activity. Kind 1 opens the terms and conditions page. Any other kind
  * performs a back press on the host activity.
  */
-public final class ContactFormStep2Action implements Action0 {
+public final class ContactFormStep2Action implements Function0 {
     public final int kind;
     public final ContactFormStep2Fragment fragment;
 

@@ -29,7 +29,7 @@ import nl.beltevia.news.page.PageErrorView;
 import app.page.SubmitResult;
 import app.page.SubmitSuccess;
 import app.page.SubmitError;
-import lang.Unit;
+import kotlin.Unit;
 import ui.SystemUiHelper;
 
 /**

@@ -148,7 +148,7 @@ public final class SettingsRegionsFragment extends Hilt_SettingsRegionsFragment<
         RecyclerView topicList = getBinding().topicList;
         // The result is discarded. The call only throws if the fragment is no longer attached.
         requireContext();
-        topicList.setLayoutManager(new LinearLayoutManager(1));
+        topicList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         TopicToggleAdapter topicsAdapter = new TopicToggleAdapter();
         topicsAdapter.listener = new RegionsFragmentRef(this, 0);
         getBinding().topicList.setAdapter(topicsAdapter);

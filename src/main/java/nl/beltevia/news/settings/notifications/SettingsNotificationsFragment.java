@@ -155,7 +155,7 @@ public final class SettingsNotificationsFragment extends Hilt_SettingsNotificati
         RecyclerView topicList = getBinding().topicList;
         // The result is discarded. The call only throws if the fragment is no longer attached.
         requireContext();
-        topicList.setLayoutManager(new LinearLayoutManager(1));
+        topicList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         // Observers use the view lifecycle owner, so they are removed when the view is destroyed.
         getViewModel().topicsFlow.e(getViewLifecycleOwner(), new FunctionAdapter(27, new LambdaBridge(this, 26)));
         TopicToggleAdapter topicsAdapter = new TopicToggleAdapter();

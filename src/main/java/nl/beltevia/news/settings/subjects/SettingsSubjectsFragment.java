@@ -129,7 +129,7 @@ public final class SettingsSubjectsFragment extends Hilt_SettingsSubjectsFragmen
         getViewModel().hasTopics.observe(w(), new FunctionAdapter(28, new LambdaBridge(this, 27)));
         RecyclerView recyclerView = ((FragmentSettingsSubjectsBinding) getBinding()).subjectList;
         Y();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         SubjectAdapter adapter = new SubjectAdapter();
         // The adapter is created fresh for each view and receives this fragment as its click
         // listener.
