@@ -7,13 +7,13 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import assets.isLiveBlog
 import assets.trackItemComponent
-import broadcasters.getBroadcasterBig
+import app.reflection.BroadcasterUtils.getLogo as getBroadcasterBig
 import broadcasters.isBroadcaster
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import app.ui.ComponentType
-import dimensions.dpToPx
-import images.loadImageWithOptions
+import units.dpToPx
+import app.common.AppHelpers.loadImageWithOptions
 import app.core.PageLanguage
 import timber.log.Timber
 import nl.beltevia.news.R
