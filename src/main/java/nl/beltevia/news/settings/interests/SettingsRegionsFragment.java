@@ -42,18 +42,18 @@ import preferences.PipelineContext;
 
 import app.topics.LoadTopicsCoroutine;
 import app.topics.RegionsClickListener;
-import app.topics.RegionsObserverLambda;
-import app.topics.TopicsAdapter;
-import app.topics.TopicsAdapterListener;
+import app.topics.RegionsStateObserver;
+import app.topics.TopicToggleAdapter;
+import app.topics.RegionsFragmentRef;
 import app.topics.TopicsViewModel;
 
 import app.callbacks.CallbackDispatcher;
 
 import app.coroutines.CoroutineLaunchKt;
 
-import app.util.collections.ParsedDate;
+import kotlin.collections.CollectionsKt;
 
-import app.lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.lazy.LazyValue;
 
 /**
@@ -71,7 +71,7 @@ public final class SettingsRegionsFragment extends Hilt_SettingsRegionsFragment<
      */
     public SettingsRegionsFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(6, this);
-        LazyValue createLazy = CollectionOverflow.createLazy(LazyMode.NONE, new PipelineContext(15, ownerProducer));
+        LazyValue createLazy = CollectionOverflow.createLazy(LazyThreadSafetyMode.NONE, new PipelineContext(15, ownerProducer));
         KClassRef kClass = ClassRefs.toKClass(TopicsViewModel.class);
         ViewModelStoreLambda viewModelStoreLambda = new ViewModelStoreLambda(createLazy, 14);
         this.viewModel = new ViewModelLazy(kClass, viewModelStoreLambda, new FactoryLambda(this, createLazy, 14), new CreationExtrasLambda(createLazy, 14));
@@ -97,7 +97,7 @@ public final class SettingsRegionsFragment extends Hilt_SettingsRegionsFragment<
             TopicsViewModel viewModel = getViewModel();
             List list = (List) getViewModel().topicsLiveData.d();
             if (list == null) {
-                list = ParsedDate.EMPTY;
+                list = CollectionsKt.emptyList();
             }
             viewModel.saveTopics(list);
         }
@@ -140,17 +140,17 @@ public final class SettingsRegionsFragment extends Hilt_SettingsRegionsFragment<
         super.onViewCreated(view, bundle);
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed rather
         // than the fragment.
-        getViewModel().hasTopicsLiveData.e(getViewLifecycleOwner(), new FunctionAdapter(26, new RegionsObserverLambda(this, 0)));
-        getViewModel().trackingEnabledLiveData.e(getViewLifecycleOwner(), new FunctionAdapter(26, new RegionsObserverLambda(this, 1)));
+        getViewModel().hasTopicsLiveData.e(getViewLifecycleOwner(), new FunctionAdapter(26, new RegionsStateObserver(this, 0)));
+        getViewModel().trackingEnabledLiveData.e(getViewLifecycleOwner(), new FunctionAdapter(26, new RegionsStateObserver(this, 1)));
         if (getViewModel().debugFlagA) {
             getBinding().toolbarTitle.setText(getString(R.string.regions_title));
         }
         RecyclerView topicList = getBinding().topicList;
         // The result is discarded. The call only throws if the fragment is no longer attached.
         requireContext();
-        topicList.setLayoutManager(new LinearLayoutManager(1));
-        TopicsAdapter topicsAdapter = new TopicsAdapter();
-        topicsAdapter.listener = new TopicsAdapterListener(this, 0);
+        topicList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        TopicToggleAdapter topicsAdapter = new TopicToggleAdapter();
+        topicsAdapter.listener = new RegionsFragmentRef(this, 0);
         getBinding().topicList.setAdapter(topicsAdapter);
         TopicsViewModel viewModel = getViewModel();
         // The load runs in the view model scope, so recreating the view does not cancel it. The

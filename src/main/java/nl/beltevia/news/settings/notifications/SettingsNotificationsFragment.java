@@ -49,15 +49,15 @@ import preferences.PipelineContext;
 import app.json.JsonCodec;
 
 import app.topics.TopicItem;
-import app.topics.TopicsAdapter;
-import app.topics.TopicsAdapterListener;
+import app.topics.TopicToggleAdapter;
+import app.topics.RegionsFragmentRef;
 
 import topics.LoadNotificationsCoroutine;
 import topics.NotificationsViewModel;
 
 import app.coroutines.CoroutineLaunchKt;
 
-import app.lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.lazy.LazyValue;
 
 /**
@@ -71,7 +71,7 @@ public final class SettingsNotificationsFragment extends Hilt_SettingsNotificati
 
     public SettingsNotificationsFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(7, this);
-        LazyValue createLazy = CollectionOverflow.createLazy(LazyMode.NONE, new PipelineContext(16, ownerProducer));
+        LazyValue createLazy = CollectionOverflow.createLazy(LazyThreadSafetyMode.NONE, new PipelineContext(16, ownerProducer));
         this.viewModel = new ViewModelLazy(ClassRefs.toKClass(NotificationsViewModel.class), new ViewModelStoreLambda(createLazy, 15), new FactoryLambda(this, createLazy, 15), new CreationExtrasLambda(createLazy, 15));
         this.selectedTopics = new LinkedHashSet();
     }
@@ -155,11 +155,11 @@ public final class SettingsNotificationsFragment extends Hilt_SettingsNotificati
         RecyclerView topicList = getBinding().topicList;
         // The result is discarded. The call only throws if the fragment is no longer attached.
         requireContext();
-        topicList.setLayoutManager(new LinearLayoutManager(1));
+        topicList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         // Observers use the view lifecycle owner, so they are removed when the view is destroyed.
         getViewModel().topicsFlow.e(getViewLifecycleOwner(), new FunctionAdapter(27, new LambdaBridge(this, 26)));
-        TopicsAdapter topicsAdapter = new TopicsAdapter();
-        topicsAdapter.listener = new TopicsAdapterListener(this, 1);
+        TopicToggleAdapter topicsAdapter = new TopicToggleAdapter();
+        topicsAdapter.listener = new RegionsFragmentRef(this, 1);
         getBinding().topicList.setAdapter(topicsAdapter);
         NotificationsViewModel viewModel = getViewModel();
         // The load runs in the view model scope and survives view recreation. It receives the
