@@ -18,7 +18,6 @@ import app.core2.RepositoryViewModel;
 
 import app.analytics3.AnalyticsTracker;
 import app.analytics3.ArticleHistory;
-import app.analytics3.ConfigRepository;
 import app.analytics3.CookieWallManager;
 import app.analytics3.EpgRepository;
 import app.analytics3.FcmTokenFetcher;
@@ -160,7 +159,7 @@ public final class ComponentProvider implements F7.c_2 {
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
                 ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
-                ConfigRepository configRepository = (ConfigRepository) AppComponent.getConfigRepository(appComponent).get();
+                app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
                 ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
@@ -183,7 +182,7 @@ public final class ComponentProvider implements F7.c_2 {
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
                 ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
-                ConfigRepository configRepository = (ConfigRepository) AppComponent.getConfigRepository(appComponent).get();
+                app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
@@ -210,7 +209,7 @@ public final class ComponentProvider implements F7.c_2 {
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
                 NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
-                ConfigRepository configRepository = (ConfigRepository) AppComponent.getConfigRepository(appComponent).get();
+                app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get();
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
@@ -238,7 +237,7 @@ public final class ComponentProvider implements F7.c_2 {
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
                 ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
-                ConfigRepository configRepository = (ConfigRepository) AppComponent.getConfigRepository(appComponent).get();
+                app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
                 ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
@@ -282,7 +281,7 @@ public final class ComponentProvider implements F7.c_2 {
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
                 NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
-                ConfigRepository configRepository = (ConfigRepository) AppComponent.getConfigRepository(appComponent).get();
+                app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
                 TestHelperRepository testHelperRepository = (TestHelperRepository) AppComponent.getTimeProvider(appComponent).get();
@@ -313,7 +312,7 @@ public final class ComponentProvider implements F7.c_2 {
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
                 ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
-                ConfigRepository configRepository = (ConfigRepository) AppComponent.getConfigRepository(appComponent).get();
+                app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
                 ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
@@ -340,7 +339,7 @@ public final class ComponentProvider implements F7.c_2 {
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
                 NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
-                ConfigRepository configRepository = (ConfigRepository) AppComponent.getConfigRepository(appComponent).get();
+                app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
@@ -365,7 +364,7 @@ public final class ComponentProvider implements F7.c_2 {
             case 9: {
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
-                ConfigRepository configRepository = (ConfigRepository) AppComponent.getConfigRepository(appComponent).get();
+                app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
@@ -391,7 +390,7 @@ public final class ComponentProvider implements F7.c_2 {
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get();
-                ConfigRepository configRepository = (ConfigRepository) AppComponent.getConfigRepository(appComponent).get();
+                app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
                 // `TopicApi` is fetched with the same static accessor pattern as the shared set,
@@ -427,7 +426,7 @@ public final class ComponentProvider implements F7.c_2 {
                 ArticleRequests articleRequests = (ArticleRequests) AppComponent.getPageRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
-                ConfigRepository configRepository = (ConfigRepository) AppComponent.getConfigRepository(appComponent).get();
+                app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
@@ -465,7 +464,7 @@ public final class ComponentProvider implements F7.c_2 {
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
                 ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
-                ConfigRepository configRepository = (ConfigRepository) AppComponent.getConfigRepository(appComponent).get();
+                app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
                 ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
                 TestHelperRepository testHelperRepository = (TestHelperRepository) AppComponent.getTimeProvider(appComponent).get();
@@ -486,7 +485,7 @@ public final class ComponentProvider implements F7.c_2 {
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
-                ConfigRepository configRepository = (ConfigRepository) AppComponent.getConfigRepository(appComponent).get();
+                app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 TopicApi topicApi = (TopicApi) AppComponent.getTopicApi(appComponent).get();
                 // `getAccountService` is an instance method, unlike the static accessors, and
@@ -523,7 +522,7 @@ public final class ComponentProvider implements F7.c_2 {
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
                 NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
-                ConfigRepository configRepository = (ConfigRepository) AppComponent.getConfigRepository(appComponent).get();
+                app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
                 ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
@@ -548,7 +547,7 @@ public final class ComponentProvider implements F7.c_2 {
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
                 ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
-                ConfigRepository configRepository = (ConfigRepository) AppComponent.getConfigRepository(appComponent).get();
+                app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
                 NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
@@ -573,7 +572,7 @@ public final class ComponentProvider implements F7.c_2 {
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
-                ConfigRepository configRepository = (ConfigRepository) AppComponent.getConfigRepository(appComponent).get();
+                app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
                 ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
@@ -601,7 +600,7 @@ public final class ComponentProvider implements F7.c_2 {
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
-                ConfigRepository configRepository = (ConfigRepository) AppComponent.getConfigRepository(appComponent).get();
+                app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
@@ -629,7 +628,7 @@ public final class ComponentProvider implements F7.c_2 {
                 // not change what is passed, only the order of the calls if the lines were
                 // rearranged.
                 return new SearchViewModel((PageSearchRequests) AppComponent.getSearchRequests(appComponent).get(), (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get(), (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get(),
-                        (LanguageManager) AppComponent.getLanguageRepository(appComponent).get(), (PageApi) AppComponent.getMediaApi(appComponent).get(), (ConfigRepository) AppComponent.getConfigRepository(appComponent).get(),
+                        (LanguageManager) AppComponent.getLanguageRepository(appComponent).get(), (PageApi) AppComponent.getMediaApi(appComponent).get(), (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get(),
                         (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get(), (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get(), (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get(),
                         (CookieWallManager) AppComponent.getUserRepository(appComponent).get(), (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get(), (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get(),
                         (PollVoter) AppComponent.getPollRepository(appComponent).get(), (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get(), (ContentRequests) AppComponent.getContentRequests(appComponent).get(), (TestHelperRepository) AppComponent.getTimeProvider(appComponent).get(),
@@ -646,7 +645,7 @@ public final class ComponentProvider implements F7.c_2 {
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
                 NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
-                ConfigRepository configRepository = (ConfigRepository) AppComponent.getConfigRepository(appComponent).get();
+                app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
                 ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
@@ -669,7 +668,7 @@ public final class ComponentProvider implements F7.c_2 {
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get();
                 ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
-                ConfigRepository configRepository = (ConfigRepository) AppComponent.getConfigRepository(appComponent).get();
+                app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
@@ -698,7 +697,7 @@ public final class ComponentProvider implements F7.c_2 {
                 TopicApi topicApi = (TopicApi) AppComponent.getTopicApi(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 AccountService accountService = appComponent.getAccountService();
-                ConfigRepository configRepository = (ConfigRepository) AppComponent.getConfigRepository(appComponent).get();
+                app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
@@ -764,7 +763,7 @@ public final class ComponentProvider implements F7.c_2 {
                 return new SettingsOverviewViewModel(context, settingsRepository, debugSettingsRepository, cookieWallManager, analyticsTracker, reviewRequester, authSession, fcmTokenFetcher, accountService, dispatchers);
             }
             case 25: {
-                ConfigRepository configRepository = (ConfigRepository) AppComponent.getConfigRepository(appComponent).get();
+                app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
                 TopicApi topicApi = (TopicApi) AppComponent.getTopicApi(appComponent).get();
@@ -773,7 +772,7 @@ public final class ComponentProvider implements F7.c_2 {
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 PersonalizationManager personalizationManager = (PersonalizationManager) AppComponent.getSessionRepository(appComponent).get();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
-                // Nine dependencies with `ConfigRepository` first. It takes `TopicApi` but not
+                // Nine dependencies with `app.analytics3.SettingsRepository` first. It takes `TopicApi` but not
                 // `AccountService`, unlike the other topic-related branches.
                 return new SplashViewModel(configRepository, cookieWallManager, dispatchers, topicApi, languageManager, settingsRepository, debugSettingsRepository, personalizationManager, authSession);
             }
@@ -786,7 +785,7 @@ public final class ComponentProvider implements F7.c_2 {
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
                 ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
-                ConfigRepository configRepository = (ConfigRepository) AppComponent.getConfigRepository(appComponent).get();
+                app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
                 ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
@@ -812,7 +811,7 @@ public final class ComponentProvider implements F7.c_2 {
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
                 ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
-                ConfigRepository configRepository = (ConfigRepository) AppComponent.getConfigRepository(appComponent).get();
+                app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
@@ -843,7 +842,7 @@ public final class ComponentProvider implements F7.c_2 {
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
                 NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
-                ConfigRepository configRepository = (ConfigRepository) AppComponent.getConfigRepository(appComponent).get();
+                app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
                 ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();

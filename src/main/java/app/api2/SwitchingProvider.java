@@ -2,7 +2,6 @@ package app.api2;
 
 import app.analytics3.AnalyticsTracker;
 import app.analytics3.ArticleHistory;
-import app.analytics3.ConfigRepository;
 import app.analytics3.CookieWallManager;
 import app.analytics3.EpgRepository;
 import app.analytics3.FcmTokenFetcher;
@@ -255,7 +254,7 @@ public final class SwitchingProvider implements ScopedProvider {
                     SettingsFetcher settingsApi = (SettingsFetcher) component.settingsApi.get();
                     Context context = component.applicationContext.context;
                     Preconditions.checkNotNull(context);
-                    return new ConfigRepository(context, settingsApi);
+                    return new app.analytics3.SettingsRepository(context, settingsApi);
                 }
             case 23:
                 {
@@ -363,7 +362,7 @@ public final class SwitchingProvider implements ScopedProvider {
                 }
             case 37:
                 {
-                    ConfigRepository configRepository = (ConfigRepository) component.configRepository.get();
+                    app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) component.configRepository.get();
                     return new TooltipPresenter(configRepository);
                 }
             case 38:

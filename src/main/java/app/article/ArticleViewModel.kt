@@ -9,7 +9,7 @@ import app.analytics.ResultLoading
 import app.analytics.ResultSuccess
 import app.analytics3.ArticleHistory
 import app.analytics3.AnalyticsTracker
-import app.analytics3.ConfigRepository
+import app.analytics3.SettingsRepository as ConfigRepository
 import app.analytics3.LanguageManager
 import app.analytics3.PollVoter
 import app.analytics3.CookieWallManager

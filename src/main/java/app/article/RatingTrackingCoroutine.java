@@ -3,7 +3,7 @@ package app.article;
 import app.api.AppLogger;
 import app.caltavex.bridge.AssetRatingTimeoutNotifier;
 import app.caltavex.bridge.PersonalizationManager;
-import app.logging.LogLevel;
+import logging.LogLevel;
 
 import java.util.List;
 

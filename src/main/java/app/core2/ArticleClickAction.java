@@ -6,7 +6,6 @@ import app.analytics.TrackingEvents;
 import app.analytics3.AnalyticsTracker;
 import app.analytics3.LanguageManager;
 import app.analytics3.ArticleHistory;
-import app.analytics3.ConfigRepository;
 import app.analytics3.CookieWallManager;
 import app.analytics3.LumiqRepository;
 import app.analytics3.PollVoter;
@@ -28,7 +27,7 @@ import debug.settings.DebugSettingsRepository;
 public final class ArticleClickAction extends TrackingEvents {
     public ArticleClickAction(LoadMoreApi loadMoreApi, PageApi pageApi, DebugSettingsRepository debugSettingsRepository,
             LanguageManager languageRepository, ArticleHistory articleHistoryRepository,
-            ConfigRepository configRepository, CookieWallManager cookieWallRepository,
+            app.analytics3.SettingsRepository configRepository, CookieWallManager cookieWallRepository,
             LumiqRepository lumiqRepository, PollVoter pollRepository, TestHelperRepository testHelperRepository,
             AnalyticsTracker trackingRepository, LiveProgramCache liveProgramCacheRepository,
             NewsletterRepository newsletterRepository, TopicSynchronizer notificationsRepository,

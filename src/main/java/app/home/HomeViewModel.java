@@ -10,7 +10,6 @@ import app.analytics.BaseViewModel;
 
 import app.analytics3.AnalyticsTracker;
 import app.analytics3.ArticleHistory;
-import app.analytics3.ConfigRepository;
 import app.analytics3.CookieWallManager;
 import app.analytics3.LanguageManager;
 import app.analytics3.LumiqRepository;
@@ -48,7 +47,7 @@ import nl.beltevia.news.models.Href;
  * navigationFlow is derived from them.
  */
 public final class HomeViewModel extends BaseViewModel {
-    public final ConfigRepository configRepository2;
+    public final app.analytics3.SettingsRepository configRepository2;
 
     public final ReviewRequester inAppReviewRepository;
 
@@ -56,7 +55,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final I_2 navigationEvents;
     public final MultiOwnerLiveData navigationFlow;
 
-    public HomeViewModel(Context context, AnalyticsTracker trackingRepository, TestHelperRepository testHelperRepository, SettingsRepository settingsRepository, DebugSettingsRepository debugSettingsRepository, CookieWallManager cookieWallRepository, LiveProgramCache liveProgramCacheRepository, ArticleHistory articleHistoryRepository, PollVoter pollRepository, FavoritePhotos photoAlbumRepository, ConfigRepository configRepository, LanguageManager languageRepository, AppDispatchers dispatcherProvider, PageApi pageApi, ComponentFetcher loadMoreApi, TopicSynchronizer notificationsRepository, MediaBrowserConnection mediaBrowserConnection, PersonalizationManager personalizationRepository, NewsletterRepository newsletterRepository, ReviewRequester inAppReviewRepository, LumiqRepository lumiqRepository, AuthSession authRepository, WebUrlConfig urlRepository, TooltipPresenter tooltipsRepository) {
+    public HomeViewModel(Context context, AnalyticsTracker trackingRepository, TestHelperRepository testHelperRepository, SettingsRepository settingsRepository, DebugSettingsRepository debugSettingsRepository, CookieWallManager cookieWallRepository, LiveProgramCache liveProgramCacheRepository, ArticleHistory articleHistoryRepository, PollVoter pollRepository, FavoritePhotos photoAlbumRepository, app.analytics3.SettingsRepository configRepository, LanguageManager languageRepository, AppDispatchers dispatcherProvider, PageApi pageApi, ComponentFetcher loadMoreApi, TopicSynchronizer notificationsRepository, MediaBrowserConnection mediaBrowserConnection, PersonalizationManager personalizationRepository, NewsletterRepository newsletterRepository, ReviewRequester inAppReviewRepository, LumiqRepository lumiqRepository, AuthSession authRepository, WebUrlConfig urlRepository, TooltipPresenter tooltipsRepository) {
         super(context, loadMoreApi, pageApi, debugSettingsRepository, languageRepository, articleHistoryRepository, configRepository, cookieWallRepository, lumiqRepository, pollRepository, testHelperRepository, trackingRepository, liveProgramCacheRepository, newsletterRepository, notificationsRepository, personalizationRepository, photoAlbumRepository, settingsRepository, urlRepository, authRepository, mediaBrowserConnection, dispatcherProvider);
         K4.m_2.m(trackingRepository, "trackingRepository");
         K4.m_2.m(testHelperRepository, "testHelperRepository");

@@ -6,7 +6,7 @@ import app.checks.CoreUtils;
 
 import app.analytics.Result;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 
 import app.lang.Unit;
 

@@ -10,7 +10,7 @@ import app.analytics.ResultFailure
 import app.analytics.ResultLoading
 import app.analytics.ResultSuccess
 import app.analytics3.ArticleHistory
-import app.analytics3.ConfigRepository
+import app.analytics3.SettingsRepository as ConfigRepository
 import app.analytics3.CookieWallManager
 import app.analytics3.LumiqRepository
 import app.analytics3.PollVoter

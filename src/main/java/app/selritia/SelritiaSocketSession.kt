@@ -4,7 +4,7 @@ import app.api2.Logger2
 import app.common.AppHelpers
 import app.format.LocaleNameFormatter
 import app.layout.LayoutContentLayout
-import app.logging.LogLevel
+import logging.LogLevel
 import app.socket.SocketSession
 import io.ktor.websocket.Frame
 import kotlin.coroutines.cancellation.CancellationException

@@ -1,6 +1,5 @@
 package app.splash;
 
-import app.analytics3.ConfigRepository;
 import app.analytics3.CookieWallManager;
 import app.analytics3.LanguageManager;
 import app.api3.TopicApi;
@@ -28,7 +27,7 @@ import debug.settings.DebugSettingsRepository;
  * Decides which flows follow the splash. All the flags are read once, at construction.
  */
 public final class SplashViewModel extends g0_2 {
-    public final ConfigRepository configRepository;
+    public final app.analytics3.SettingsRepository configRepository;
     public final AppDispatchers dispatcherProvider;
     public final AuthSession authRepository;
     public final ColorMode appearance;
@@ -49,7 +48,7 @@ public final class SplashViewModel extends g0_2 {
     public final CookieWallManager cookieWallRepository;
     public final boolean showSplash;
 
-    public SplashViewModel(ConfigRepository configRepository, CookieWallManager cookieWallRepository, AppDispatchers dispatcherProvider, TopicApi topicApi, LanguageManager languageRepository, SettingsRepository settingsRepository, DebugSettingsRepository debugSettingsRepository, PersonalizationManager personalizationRepository, AuthSession authRepository) {
+    public SplashViewModel(app.analytics3.SettingsRepository configRepository, CookieWallManager cookieWallRepository, AppDispatchers dispatcherProvider, TopicApi topicApi, LanguageManager languageRepository, SettingsRepository settingsRepository, DebugSettingsRepository debugSettingsRepository, PersonalizationManager personalizationRepository, AuthSession authRepository) {
         CoreUtils.checkParameterNotNull(configRepository, "configRepository");
         CoreUtils.checkParameterNotNull(cookieWallRepository, "cookieWallRepository");
         CoreUtils.checkParameterNotNull(dispatcherProvider, "dispatcherProvider");

@@ -7,7 +7,7 @@ import app.api2.Logger2
 import app.api3.PageApi
 import app.content2.ColumnType
 import app.content2.LayoutSize
-import app.logging.LogLevel
+import logging.LogLevel
 import app.reader.CommentedHLMediaAsset
 import app.reader.HLMediaAsset
 import app.reflect.KTypeRef

@@ -8,7 +8,7 @@ import app.analytics.ResultSuccess
 import app.analytics.TrackingEvents
 import app.analytics3.AnalyticsTracker
 import app.analytics3.ArticleHistory
-import app.analytics3.ConfigRepository
+import app.analytics3.SettingsRepository as ConfigRepository
 import app.analytics3.CookieWallManager
 import app.analytics3.LanguageManager
 import app.analytics3.LumiqRepository

@@ -12,7 +12,7 @@ import nl.beltevia.news.models.Recommendation;
 import app.ads.AdImpressions;
 import app.checks.CoreUtils;
 import app.coroutine2.ContinuationImpl;
-import app.caltavex.bridge.ConsentChoice;
+import consent.ConsentChoice;
 import consent.choices.ConsentChoiceStore;
 
 public final class PageComponentFilter {

@@ -7,7 +7,7 @@ import android.content.Context;
 import app.analytics.EpoxyModelAddingBase;
 import app.analytics.SettingsViewModel;
 import app.checks.CoreUtils;
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 
 import com.airbnb.epoxy.ModelCollector;
 

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import nl.beltevia.news.models.ComponentType;
 import app.content2.FormFieldType;
 import kotlin.random.Random;
-import app.logging.LogLevel;
+import logging.LogLevel;
 import app.api2.Logger2;
 
 import java.util.List;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 import app.api2.Logger2;
 import app.content2.AssetCategory;
 import app.content2.ItemType;
-import app.logging.LogLevel;
+import logging.LogLevel;
 import app.player.HashCombiner;
 import kotlinx.serialization.encoding.CompositeEncoder;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import app.logging.LogLevel;
+import logging.LogLevel;
 import app.player.HashCombiner;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.MapsKt;

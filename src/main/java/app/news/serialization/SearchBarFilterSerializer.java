@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.api2.Logger2;
 import content.SearchBarFilterType;
-import app.logging.LogLevel;
+import logging.LogLevel;
 import app.player.HashCombiner;
 import kotlinx.serialization.encoding.CompositeEncoder;
 

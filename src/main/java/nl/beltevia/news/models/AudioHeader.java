@@ -4,7 +4,7 @@ import app.checks.CoreUtils;
 
 import app.common.AppHelpers;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 
 import app.player.HashCombiner;
 

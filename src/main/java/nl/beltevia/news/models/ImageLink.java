@@ -1,6 +1,6 @@
 package nl.beltevia.news.models;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 import app.content2.LinkType;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package nl.beltevia.news.models;
 
 import com.selnorix.bbnativeshared.model.HashCodes;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 
 import java.util.List;
 

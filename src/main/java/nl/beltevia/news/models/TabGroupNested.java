@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.content2.ComponentType;
+import nl.beltevia.news.models.ComponentType;
 import m1.z_2;
 import app.config.n_2;
 import app.serialization2.F_2;

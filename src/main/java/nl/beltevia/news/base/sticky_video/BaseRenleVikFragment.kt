@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding
 import app.article.ArticleViewModel
 import news.article.video.ArticleVideoActivity
 import com.airbnb.epoxy.EpoxyRecyclerView
-import app.content2.ComponentType
+import nl.beltevia.news.models.ComponentType
 import work.store.ContextUtils
 import core.PageKind
 import kotlinx.coroutines.GlobalScope
