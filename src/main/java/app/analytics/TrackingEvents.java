@@ -26,7 +26,7 @@ import app.analytics3.VideoAspectRatio;
 import app.api3.ComponentFetcher;
 import app.api3.PageApi;
 import app.checks.CoreUtils;
-import app.content2.AssetReferenceType;
+import nl.beltevia.news.models.AssetReferenceType;
 import app.core.AppDispatchers;
 import app.caltavex.bridge.ConsentChoice;
 import app.caltavex.bridge.FavoritePhotos;

@@ -30,7 +30,7 @@ import app.caltavex.bridge.FavoritePhotos;
 import app.bridge.FirebaseGateway;
 import app.caltavex.bridge.NewsletterRepository;
 import app.caltavex.bridge.PersonalizationManager;
-import app.bridge.SettingsRepository;
+import app.caltavex.bridge.SettingsRepository;
 import app.caltavex.bridge.TopicSynchronizer;
 import app.caltavex.bridge.WebUrlConfig;
 import app.config.Environment;

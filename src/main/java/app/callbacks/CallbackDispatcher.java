@@ -33,7 +33,7 @@ import app.article.ChangeLanguageDialog;
 
 import app.checks.CoreUtils;
 
-import app.content2.AssetReferenceType;
+import nl.beltevia.news.models.AssetReferenceType;
 
 import app.controllers.detail.ActionCallback;
 import app.controllers.detail.ArticleComponentBuilder2;

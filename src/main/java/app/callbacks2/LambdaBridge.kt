@@ -709,20 +709,20 @@ class LambdaBridge(
     25 -> {
       val fragment = target as SettingsFontSizeFragment
       when (value as FontSize?) {
-        FontSize.Small -> {
+        FontSize.SMALL -> {
           (fragment.binding as FragmentSettingsFontSizeBinding).sizeSmall.isChecked = true
         }
 
         // No stored size selects normal; any FontSize value not listed throws.
-        FontSize.Normal, null -> {
+        FontSize.MEDIUM, null -> {
           (fragment.binding as FragmentSettingsFontSizeBinding).sizeNormal.isChecked = true
         }
 
-        FontSize.Large -> {
+        FontSize.LARGE -> {
           (fragment.binding as FragmentSettingsFontSizeBinding).sizeLarge.isChecked = true
         }
 
-        FontSize.Larger -> {
+        FontSize.LARGER -> {
           (fragment.binding as FragmentSettingsFontSizeBinding).sizeLarger.isChecked = true
         }
 

@@ -15,7 +15,7 @@ import app.caltavex.bridge.NewsletterRepository;
 import app.caltavex.bridge.TopicSynchronizer;
 import app.caltavex.bridge.PersonalizationManager;
 import app.caltavex.bridge.FavoritePhotos;
-import app.bridge.SettingsRepository;
+import app.caltavex.bridge.SettingsRepository;
 import app.caltavex.bridge.WebUrlConfig;
 import app.npo.session.AuthSession;
 import app.core.AppDispatchers;

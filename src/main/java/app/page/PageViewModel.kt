@@ -23,7 +23,7 @@ import app.bridge.LayoutContentLayout
 import app.caltavex.bridge.LiveProgramCache
 import app.caltavex.bridge.NewsletterRepository
 import app.caltavex.bridge.PersonalizationManager
-import app.bridge.SettingsRepository
+import app.caltavex.bridge.SettingsRepository
 import app.caltavex.bridge.WebUrlConfig
 import app.npo.session.AuthSession
 import app.pagefetch.FormDataResult

@@ -5,7 +5,7 @@ import app.analytics.ResultSuccess;
 import app.analytics.SettingsViewModel;
 import app.analytics.TrackingEvents;
 import app.checks.CoreUtils;
-import app.content2.AssetReferenceType;
+import nl.beltevia.news.models.AssetReferenceType;
 import app.controllers.detail.AssetTypeSwitchMap;
 import app.controllers.detail.ComponentModelBuilder;
 import app.controllers.detail.PageComponentBuilder;

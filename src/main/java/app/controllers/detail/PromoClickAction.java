@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.analytics.TrackingEvents;
-import app.content2.AssetReferenceType;
+import nl.beltevia.news.models.AssetReferenceType;
 import app.core.PageLanguage;
 import app.nav.AppUtils;
 import app.analytics2.AnalyticsEvent;
