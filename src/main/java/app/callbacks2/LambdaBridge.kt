@@ -34,7 +34,10 @@ import nl.beltevia.news.base.BaseFragment
 import nl.beltevia.news.base.FragmentDestination
 import nl.beltevia.news.base.FragmentWrapperActivity
 import app.analytics.OpenNotificationSettings
-import nl.beltevia.news.base.Result
+import app.analytics.Result
+import app.analytics.ResultFailure
+import app.analytics.ResultLoading
+import app.analytics.ResultSuccess
 import app.analytics.ShowError
 import app.analytics.SmoothScrollTo
 import app.analytics.UiEvent
@@ -637,25 +640,25 @@ class LambdaBridge(
     19 -> {
       val viewModel = target as PageViewModel2
       // The value is captured as the target of kind 20 and combined with each pageResult.
-      com.bumptech.glide.c_2.h(viewModel.pageResult, LambdaBridge(value as Result<*>, 20))
+      com.bumptech.glide.c_2.h(viewModel.pageResult, LambdaBridge(value as Result, 20))
     }
 
     20 -> {
-      val episodes = target as Result<*>
-      val pageResult = value as Result<*>
+      val episodes = target as Result
+      val pageResult = value as Result
       when {
         // A page failure wins over an episodes failure; with no failure, either side loading gives
         // Loading; only two successes build the Pair, and a success holding something other than a
         // Page throws.
-        pageResult is Result.Failure || episodes is Result.Failure -> {
-          if (pageResult is Result.Failure) pageResult else episodes as Result.Failure
+        pageResult is ResultFailure || episodes is ResultFailure -> {
+          if (pageResult is ResultFailure) pageResult else episodes as ResultFailure
         }
 
-        pageResult is Result.Loading || episodes is Result.Loading -> Result.Loading
-        else -> Result.Success(
+        pageResult is ResultLoading || episodes is ResultLoading -> ResultLoading.instance
+        else -> ResultSuccess(
           Pair(
-            (pageResult as Result.Success<*>).data as Page,
-            (episodes as Result.Success<List<EpgEpisode>>).data
+            (pageResult as ResultSuccess<*>).data as Page,
+            (episodes as ResultSuccess<List<EpgEpisode>>).data
           )
         )
       }
