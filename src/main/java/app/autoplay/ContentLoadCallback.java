@@ -6,7 +6,7 @@ import app.callbacks2.WindFormatter;
 import app.checks.CoreUtils;
 import app.content.ContentLoader;
 import app.content.JsonConfigurer;
-import app.coroutine.CoroutineLaunchKt;
+import app.async.CoroutineLaunchKt;
 import app.media2.MediaSourceHelper;
 import app.util.ServiceHolder;
 import app.viewmodel.BaseAsset;
@@ -62,7 +62,7 @@ public final class ContentLoadCallback extends Lambda implements UnaryFunction {
                 Log.d("ContentLoader", "Json load using network failed\n");
                 // In failure mode the argument is ignored. The callback is passed to
                 // NetworkFailureLogJob on the main dispatcher.
-                CoroutineLaunchKt.launch$default(contentLoader.scope, Dispatchers.getMain(), new NetworkFailureLogJob(null, contentCallback), 2);
+                CoroutineLaunchKt.launch(contentLoader.scope, Dispatchers.getMain(), new NetworkFailureLogJob(null, contentCallback), 2);
                 return unit;
         }
     }
@@ -104,11 +104,11 @@ public final class ContentLoadCallback extends Lambda implements UnaryFunction {
                     CoreUtils.checkParameterNotNull(strConcat.concat("\n"), "message");
                     Log.d("ContentLoader", strConcat + "\n");
                     // After a failure the value stays null, so no delivery job is launched.
-                    CoroutineLaunchKt.launch$default(contentLoader.scope, Dispatchers.getMain(), new ParseErrorLogJob(e, null), 2);
+                    CoroutineLaunchKt.launch(contentLoader.scope, Dispatchers.getMain(), new ParseErrorLogJob(e, null), 2);
                 }
                 // Reached after both success and failure; a null value means parsing failed.
                 if (serviceHolder.value != null) {
-                    CoroutineLaunchKt.launch$default(contentLoader.scope, Dispatchers.getMain(), new ClipListDeliveryJob(serviceHolder, null, contentCallback), 2);
+                    CoroutineLaunchKt.launch(contentLoader.scope, Dispatchers.getMain(), new ClipListDeliveryJob(serviceHolder, null, contentCallback), 2);
                 }
                 break;
             default:
@@ -132,10 +132,10 @@ public final class ContentLoadCallback extends Lambda implements UnaryFunction {
                     CoreUtils.checkParameterNotNull(strConcat2.concat("\n"), "message");
                     Log.d("ContentLoader", strConcat2 + "\n");
                     // Unlike mode 0, parse errors here are reported with the callback.
-                    CoroutineLaunchKt.launch$default(contentLoader.scope, Dispatchers.getMain(), new ParseErrorCallbackJob(e2, null, contentCallback), 2);
+                    CoroutineLaunchKt.launch(contentLoader.scope, Dispatchers.getMain(), new ParseErrorCallbackJob(e2, null, contentCallback), 2);
                 }
                 if (serviceHolder2.value != null) {
-                    CoroutineLaunchKt.launch$default(contentLoader.scope, Dispatchers.getMain(), new ClipListDeliveryCallbackJob(serviceHolder2, null, contentCallback), 2);
+                    CoroutineLaunchKt.launch(contentLoader.scope, Dispatchers.getMain(), new ClipListDeliveryCallbackJob(serviceHolder2, null, contentCallback), 2);
                 }
                 break;
         }

@@ -2,7 +2,6 @@ package app.loader;
 
 import app.checks.CoreUtils;
 
-import app.coroutine.CoroutineLaunchKt;
 
 import app.render.RainradarRenderer;
 
@@ -25,12 +24,12 @@ public final class CallContextElement implements CoroutineContext.Element {
 
     @Override
     public  final CoroutineContext.Element  get(CoroutineContext.Key key){
-        return CoroutineLaunchKt.get(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {        
-        return CoroutineLaunchKt.plus(this, coroutineContext);
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
     }
 
     @Override
@@ -48,6 +47,6 @@ public final class CallContextElement implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return CoroutineLaunchKt.minusKey(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 }

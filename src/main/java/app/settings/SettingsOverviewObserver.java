@@ -6,7 +6,7 @@ import app.analytics.BaseNewsActivity;
 
 import app.checks.CoreUtils;
 
-import app.coroutine.CoroutineLaunchKt;
+import app.async.CoroutineLaunchKt;
 
 import app.caltavex.bridge.ColorMode;
 import app.caltavex.bridge.ConsentChoice;

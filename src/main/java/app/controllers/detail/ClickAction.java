@@ -27,7 +27,7 @@ import app.analytics2.AnalyticsEvent;
 import app.callbacks.CallbackDispatcher;
 import app.content2.EpisodeType;
 import app.core.PageLanguage;
-import app.coroutine.CoroutineLaunchKt;
+import app.async.CoroutineLaunchKt;
 import app.events.EventValidator;
 import app.logging.AppLog;
 import app.nav.AppUtils;
