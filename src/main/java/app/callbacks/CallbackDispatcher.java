@@ -155,7 +155,7 @@ import nl.beltevia.news.views.epoxy.models.NewslettersModel;
 import nl.beltevia.news.views.epoxy.models.PollModel;
 import nl.beltevia.news.views.epoxy.models.PuzzleWebviewModel;
 
-import refs.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import reporting.CrashReporter;
 
@@ -163,7 +163,7 @@ import runnables.PostLayoutRunnable;
 
 import session.MediaSessionHolder;
 
-import sizing.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import tracking.EventHelpers;
 
@@ -480,7 +480,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                             throw null;
                         }
                         controller.setConstructedLayout(ConstructedLayout.EMPTY);
-                        hasPageError.value = true;
+                        hasPageError.element = true;
                     }
                     ((FragmentArticleBinding) fragment.getBinding()).recyclerView.post(new PostLayoutRunnable(fragment, 8));
                     View recyclerView = ((FragmentArticleBinding) fragment.getBinding()).recyclerView;
@@ -622,7 +622,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                     List items = (List) value;
                     CoreUtils.checkNotNull(items);
                     Iterable iterable = (Iterable) items;
-                    ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (TopicItem topicItem : (Iterable<TopicItem>) iterable) {
                         ids.add(topicItem.item.id);
                     }
@@ -647,7 +647,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                     List items = (List) value;
                     CoreUtils.checkNotNull(items);
                     Iterable iterable = (Iterable) items;
-                    ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (TopicItem topicItem : (Iterable<TopicItem>) iterable) {
                         ids.add(topicItem.item.id);
                     }
@@ -667,7 +667,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                     List items = (List) value;
                     CoreUtils.checkNotNull(items);
                     Iterable iterable = (Iterable) items;
-                    ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (TopicItem topicItem : (Iterable<TopicItem>) iterable) {
                         ids.add(topicItem.item.id);
                     }
@@ -691,7 +691,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                         ArrayList mediaItems;
                         if (mediaRoot != null && (nodes = mediaRoot.nodes) != null) {
                             Iterable iterable = (Iterable) nodes;
-                            mediaItems = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+                            mediaItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (AudioNode node : (Iterable<AudioNode>) iterable) {
                                 mediaItems.add(AppUtils.toMediaItem(node));
                             }
@@ -717,8 +717,8 @@ public final class CallbackDispatcher implements UnaryFunction {
                     var result = (androidx.lifecycle.G_2) second;
                     // The first emission is swallowed and the flag is cleared, so only the second
                     // and later values reach result.
-                    if (isFirst.value) {
-                        isFirst.value = false;
+                    if (isFirst.element) {
+                        isFirst.element = false;
                     } else {
                         result.j(value);
                     }
@@ -733,10 +733,10 @@ public final class CallbackDispatcher implements UnaryFunction {
                     // This assumes the controller already holds a constructed layout. Unlike the
                     // page callback, there is no null check here.
                     Iterable sections = (Iterable) controller.getConstructedLayout().sections;
-                    ArrayList newSections = new ArrayList<>(CollectionSizes.sizeOrDefault(sections, 10));
+                    ArrayList newSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
                     for (ConstructedSection section : (Iterable<ConstructedSection>) sections) {
                         Iterable columns = (Iterable) section.columns;
-                        ArrayList newColumns = new ArrayList<>(CollectionSizes.sizeOrDefault(columns, 10));
+                        ArrayList newColumns = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
                         for (ConstructedColumn column : (Iterable<ConstructedColumn>) columns) {
                             ArrayList components = CollectionUtils.toMutableList((Collection) column.components);
                             // When a replacement LoadMore arrived, it takes the old load-more's

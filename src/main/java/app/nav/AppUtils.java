@@ -13,8 +13,7 @@ import app.analytics.NewsCategoryVideoPreviewSubType;
 import app.analytics.ParcelableBase;
 import app.analytics.SingletonParcelable;
 
-import app.compat.ColorCompat;
-import app.compat.CompatResources;
+import compat.CompatResources;
 
 import app.events.EventValidator;
 
@@ -100,10 +99,10 @@ public abstract class AppUtils {
      */
     public static final SpannableStringBuilder createIconText(Context context, CharSequence charSequence) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(charSequence);
-        Object lock = CompatResources.LOCK;
+        Object lock = CompatResources.lock;
         Drawable drawable = Q.a.b(context, 2131231296);
         CoreUtils.checkNotNull(drawable);
-        U.a.g(drawable, ColorCompat.getColor(context, 2131099755));
+        U.a.g(drawable, CompatResources.getColor(context, 2131099755));
         // Without bounds, ImageSpan has a zero-sized drawable and shows nothing.
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         spannableStringBuilder.append("\u00a0\u00a0");

@@ -8,8 +8,7 @@ import app.nav.AppUtils;
 
 import app.support.TypefaceLoader;
 
-import app.compat.ColorCompat;
-import app.compat.CompatResources;
+import compat.CompatResources;
 
 import android.content.Context;
 import android.text.TextPaint;
@@ -68,9 +67,9 @@ public final class ExpandToggleSpan extends ClickableSpan {
 
         textPaint.setTypeface(TypefaceLoader.getFont(context, R.font.prodisplayrounded_bold));
 
-        Object obj = CompatResources.LOCK;
+        Object obj = CompatResources.lock;
 
-        textPaint.setColor(ColorCompat.getColor(context, R.color.text_red_variant));
+        textPaint.setColor(CompatResources.getColor(context, R.color.text_red_variant));
 
     }
 

@@ -9,7 +9,7 @@ import app.analytics3.SettingsRepository;
 import app.carousel.DisableSnapCarouselModel;
 import app.checks.CoreUtils;
 import androidx.core.content.ContextCompat;
-import app.compat.CompatResources;
+import compat.CompatResources;
 import nl.beltevia.news.models.AssetReferenceType;
 import timber.log.Timber;
 import app.serialization.tabgroup.SpecialTabGroup;
@@ -98,7 +98,7 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 		if (backgroundTint != null) {
 			backgroundTint = themeInfo.backgroundTintOnLightBg;
 		} else {
-			Object coreCompatResources = CompatResources.INSTANCE;
+			Object coreCompatResources = CompatResources.lock;
 			backgroundTint = ContextCompat.getColor(context, 2131099737);
 		}
 		groupModel.backgroundColor(backgroundTint);

@@ -9,7 +9,7 @@ import android.view.View;
 import java.util.Map;
 
 import app.checks.CoreUtils;
-import app.compat.ColorCompat;
+import compat.CompatResources;
 import app.compat.DrawableResolver;
 import app.text.StringUtils;
 import app.utils.PageUtilsKt;
@@ -127,10 +127,10 @@ public final class FormTextWatcher implements TextWatcher {
                     CoreUtils.throwUninitialized("binding");
                     throw null;
                 }
-                hintBinding.textInputLayout.setHintTextColor(ColorStateList.valueOf(ColorCompat.getColor((Context) host, 2131100622)));
+                hintBinding.textInputLayout.setHintTextColor(ColorStateList.valueOf(CompatResources.getColor((Context) host, 2131100622)));
                 UiItemDefaultEditTextBinding defaultHintBinding = defaultEditText.binding;
                 if (defaultHintBinding != null) {
-                    defaultHintBinding.textInputLayout.setDefaultHintTextColor(ColorStateList.valueOf(ColorCompat.getColor((Context) host, 2131100622)));
+                    defaultHintBinding.textInputLayout.setDefaultHintTextColor(ColorStateList.valueOf(CompatResources.getColor((Context) host, 2131100622)));
                     return;
                 } else {
                     CoreUtils.throwUninitialized("binding");
