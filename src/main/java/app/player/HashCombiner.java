@@ -63,4 +63,14 @@ public final class HashCombiner {
     public static int r(Object value, int result, int factor) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /**
+     * The current instant of the system clock; expression names it in the message should the
+     * clock answer null.
+     */
+    public static java.time.Instant now(String expression) {
+        java.time.Instant instant = java.time.Clock.systemUTC().instant();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant, expression);
+        return instant;
+    }
 }
