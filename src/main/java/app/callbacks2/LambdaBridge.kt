@@ -693,16 +693,16 @@ class LambdaBridge(
     24 -> {
       val fragment = target as SettingsColorModeFragment
       when (value as ColorMode?) {
-        ColorMode.On -> {
+        ColorMode.DARK -> {
           (fragment.binding as FragmentSettingsColorModeBinding).darkOn.isChecked = true
         }
 
-        ColorMode.Off -> {
+        ColorMode.LIGHT -> {
           (fragment.binding as FragmentSettingsColorModeBinding).darkOff.isChecked = true
         }
 
         // No stored mode selects the system option.
-        ColorMode.System, null -> {
+        ColorMode.SYSTEM, null -> {
           (fragment.binding as FragmentSettingsColorModeBinding).system.isChecked = true
         }
       }

@@ -83,6 +83,7 @@ import io.ktor.utils.io.core.readText
 import io.ktor.utils.io.core.writeFully
 import io.ktor.websocket.CloseReason
 import io.ktor.websocket.Frame
+import io.ktor.websocket.readText
 import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
 import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.CoroutineDispatcher
@@ -148,6 +149,15 @@ object AppHelpers {
         // A serializer that is already nullable is returned as is rather than wrapped twice.
         return if (!serializer.descriptor.isNullable) serializer.nullable else serializer
     }
+
+    /** The nullable form of [serializer]; one already nullable is returned as is. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun asNullable(serializer: KSerializer<*>): KSerializer<Any?> = (serializer as KSerializer<Any>).nullable
+
+    /** The text of a websocket text frame, decoded as UTF-8. */
+    @JvmStatic
+    fun readText(frame: Frame.Text): String = frame.readText()
 
     /** Runs [block] off the main thread while keeping the broadcast alive until it finishes. */
     @JvmStatic
