@@ -50,7 +50,7 @@ import model.Payload
 import prefs.PreferencesLoader
 import reflect.JavaTypes
 import reflection.TypeLookup
-import result.Failure
+import app.futures.Failure
 import streams.StreamInput
 import strings.StringBuilders
 import support.StringSupport

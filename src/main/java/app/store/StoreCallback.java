@@ -22,7 +22,7 @@ import app.coroutine3.ResultKey;
 import app.calls.RealHttpCall;
 import app.checks.CoreUtils;
 import app.content.ContentLoader;
-import app.core.Failure;
+import app.futures.Failure;
 import app.core.Pair;
 import app.core.ResultBox;
 import app.core.Unit;
