@@ -4,13 +4,13 @@ import app.checks.CoreUtils;
 
 import coroutines.Continuation;
 
-import runtime.FunctionWithArity;
-import runtime.LambdaRenderer;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Restricted suspend lambda that also reports how many parameters it takes.
  */
-public abstract class RestrictedLambda extends RestrictedSuspendLambda implements FunctionWithArity {
+public abstract class RestrictedLambda extends RestrictedSuspendLambda implements FunctionBase {
    public final int arity;
 
    public RestrictedLambda(int arity, Continuation completion) {
@@ -30,7 +30,7 @@ public abstract class RestrictedLambda extends RestrictedSuspendLambda implement
       // Without a completion this is a bare lambda value and renders as one; otherwise it prints
       // as a continuation.
       if (completion == null) {
-         text = LambdaRenderer.render((FunctionWithArity)this);
+         text = Reflection.renderLambdaToString((FunctionBase)this);
          CoreUtils.checkNotNullWithText(text, "renderLambdaToString(...)");
       } else {
          text = super.toString();
