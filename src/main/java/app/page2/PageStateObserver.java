@@ -11,7 +11,7 @@ import app.dates.DayDate;
 import app.analytics3.ScrollTracker;
 import app.prediction.ViewFeatureUtils;
 import app.fennovex.TensorUtils;
-import app.util.collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
@@ -26,7 +26,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import nl.beltevia.news.databinding.FragmentPageBinding;
 import nl.beltevia.news.home.HomeActivity;
@@ -45,7 +45,7 @@ import androidx.fragment.app.FragmentManager;
 
 import ui.SystemUiHelper;
 
-import epg.EpgState;
+import epg.EmbedComponent;
 
 /**
  * One observer for several PageFragment streams. switching_field selects the branch and the type
@@ -62,14 +62,14 @@ public final class PageStateObserver implements UnaryFunction {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply2(Object obj) {
         switch (this.switching_field) {
             case 0: {
                 String title = (String) obj;
                 int stability = PageFragment.stability;
                 CoreUtils.checkNotNullParameter(this.fragment, "this$0");
                 ((FragmentPageBinding) this.fragment.getBinding()).titleView.setText(title);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // A null Boolean would throw on unboxing at the if below.
@@ -83,7 +83,7 @@ public final class PageStateObserver implements UnaryFunction {
                     drawable = this.fragment.requireResources().getDrawable(2131231185);
                 }
                 toolbar.setNavigationIcon(drawable);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Result result = (Result) obj;
@@ -101,7 +101,7 @@ public final class PageStateObserver implements UnaryFunction {
                 ((FragmentPageBinding) this.fragment.getBinding()).progressBar.setVisibility(result instanceof ResultLoading ? 0 : 8);
                 ((FragmentPageBinding) this.fragment.getBinding()).errorView.setVisibility(result instanceof ResultFailure ? 0 : 8);
                 ((FragmentPageBinding) this.fragment.getBinding()).recyclerView.k(new androidx.recyclerview.widget.y_2(this.fragment, 3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DayDate dayDate = (DayDate) obj;
@@ -111,13 +111,13 @@ public final class PageStateObserver implements UnaryFunction {
                 // Today hides the jump-to-now control and clears fakeShowCallPending. Any other
                 // day shows it and sets the flag.
                 if (ViewFeatureUtils.isCurrentDate(dayDate)) {
-                    this.fragment.showJumpToNow(EpgState.Hidden, this.fragment.getPageController(), false);
+                    this.fragment.showJumpToNow(EmbedComponent.Hidden, this.fragment.getPageController(), false);
                     this.fragment.fakeShowCallPending = false;
                 } else {
-                    this.fragment.showJumpToNow(EpgState.ShowForDifferentDay, this.fragment.getPageController(), false);
+                    this.fragment.showJumpToNow(EmbedComponent.ShowForDifferentDay, this.fragment.getPageController(), false);
                     this.fragment.fakeShowCallPending = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Page page = (Page) obj;
@@ -161,7 +161,7 @@ public final class PageStateObserver implements UnaryFunction {
                         List sections = page.sections;
                         // Null sections become an empty list for the lookup, but
                         // populateSubCategories still receives the original, possibly null, list.
-                        Section findSectionForPage = PageWithSectionsFragment.findSectionForPage(page, sections == null ? EmptyItems.INSTANCE : sections);
+                        Section findSectionForPage = PageWithSectionsFragment.findSectionForPage(page, sections == null ? CollectionsKt.emptyList() : sections);
                         LinearLayout linearLayout = ((FragmentPageBinding) this.fragment.getBinding()).subCategoryContainer;
                         CoreUtils.checkNotNullExpressionValue(linearLayout, "subCategoryContainer");
                         HorizontalScrollView horizontalScrollView = ((FragmentPageBinding) this.fragment.getBinding()).subCategoryScroller;
@@ -169,7 +169,7 @@ public final class PageStateObserver implements UnaryFunction {
                         this.fragment.populateSubCategories(findSectionForPage, sections, linearLayout, horizontalScrollView);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable th = (Throwable) obj;
@@ -189,7 +189,7 @@ public final class PageStateObserver implements UnaryFunction {
                 CoreUtils.checkNotNullExpressionValue(message, "getString(...)");
                 // Branch 0 of BackNavigationAction treats the fragment as a PageFragment.
                 pageErrorView.showActionButton(message, new BackNavigationAction(showHome, this.fragment, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

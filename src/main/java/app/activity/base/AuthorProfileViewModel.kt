@@ -61,26 +61,26 @@ class AuthorProfileViewModel @Inject constructor(
     authRepository: AuthSession,
     internal val dispatcherProvider: AppDispatchers,
 ) : TrackingEvents(
-    loadMoreApi = loadMoreApi,
-    pageApi = pageApi,
-    debugSettingsRepository = debugSettingsRepository,
-    languageRepository = languageRepository,
-    articleHistoryRepository = articleHistoryRepository,
-    configRepository = configRepository,
-    cookieWallRepository = cookieWallRepository,
-    lumiqRepository = lumiqRepository,
-    pollRepository = pollRepository,
-    testHelperRepository = testHelperRepository,
-    trackingRepository = trackingRepository,
-    liveProgramCacheRepository = liveProgramCacheRepository,
-    newsletterRepository = newsletterRepository,
-    notificationsRepository = notificationsRepository,
-    personalizationRepository = personalizationRepository,
-    photoAlbumRepository = photoAlbumRepository,
-    settingsRepository = settingsRepository,
-    urlRepository = urlRepository,
-    authRepository = authRepository,
-    dispatcherProvider = dispatcherProvider
+    loadMoreApi,
+    pageApi,
+    debugSettingsRepository,
+    languageRepository,
+    articleHistoryRepository,
+    configRepository,
+    cookieWallRepository,
+    lumiqRepository,
+    pollRepository,
+    testHelperRepository,
+    trackingRepository,
+    liveProgramCacheRepository,
+    newsletterRepository,
+    notificationsRepository,
+    personalizationRepository,
+    photoAlbumRepository,
+    settingsRepository,
+    urlRepository,
+    authRepository,
+    dispatcherProvider
 ) {
     val pageState = MutableLiveData<Any>()
 
@@ -97,7 +97,7 @@ class AuthorProfileViewModel @Inject constructor(
 
     // Lets exceptions propagate. AuthorProfileLoadJob catches them and posts ResultFailure, so on
     // failure this never returns and no page view is tracked for that load.
-    internal suspend fun unwrapPage(formData: FormDataResult): Page? {
+    internal suspend fun unwrapPage(formData: FormDataResult<*>): Page? {
         val body = ContextUtils.mapResponse(formData, LambdaBridge(formData, 12))
         val page = PageComponentFilter.filterComponents(PageLoader.load(body), personalizationRepository)
         pageState.postValue(ResultSuccess(page))
