@@ -14,7 +14,7 @@ import tagging.TaggedValue;
 import app.analytics3.AdTracker;
 import app.analytics3.AnalyticsTracker;
 
-import y8.y_2;
+import kotlin.Unit;
 
 /**
  * Playback command chosen by kind. 0 reports a volume change, 1 pauses, 2 stops, and any other
@@ -31,7 +31,7 @@ public final class PlaybackAction implements UnaryFunction {
 
     @Override
     public final Object apply2(Object obj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Double volume = (Double) obj;
@@ -43,7 +43,7 @@ public final class PlaybackAction implements UnaryFunction {
                     // When the state field is 0, the volume goes to the ad tracker's timer, and it
                     // is skipped if either the tracker or the timer is null. Any other state sends
                     // an "av.volume" media event instead.
-                    if (playbackStateCompat.a == 0) {
+                    if (playbackStateCompat.getState() == 0) {
                         AdTracker adTracker = viewModel.trackingRepository3.adTracker;
                         if (adTracker != null) {
                             PlaybackTimer timer = adTracker.tracker;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import logging.AppLog;
-import media.MediaSource;
+import app.media.BasePlaceholder;
 import app.media.MediaTree;
 
 import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
@@ -17,8 +17,8 @@ import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
  * Update the media queue on the service and prepare the player to play the media ID.
  *
  */
-public final class PlayMediaItemCallback implements K8.l_2 {
-	public final MediaSource mediaSource;
+public final class PlayMediaItemCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+	public final BasePlaceholder mediaSource;
 	public final String mediaId;
 	public final Bundle extras;
 	public final AudioPlayerService service;
@@ -28,7 +28,7 @@ public final class PlayMediaItemCallback implements K8.l_2 {
 	public final RadioSessionCallback parent;
 	public final boolean startPlayback;
 	
-	public PlayMediaItemCallback(final MediaSource mediaSource, final String mediaId, final Bundle extras, final AudioPlayerService service, final RadioSessionCallback parent, final boolean startPlayback) {
+	public PlayMediaItemCallback(final BasePlaceholder mediaSource, final String mediaId, final Bundle extras, final AudioPlayerService service, final RadioSessionCallback parent, final boolean startPlayback) {
 		this.mediaSource = mediaSource;
 		this.mediaId = mediaId;
 		this.extras = extras;
@@ -38,10 +38,10 @@ public final class PlayMediaItemCallback implements K8.l_2 {
 	}
 	
 	@Override
-	public final Object a(final Object obj) {
+	public final Object invoke(final Object obj) {
 		MediaMetadataCompat obj2;
 		long startPositionMs;
-		MediaSource indexOf;
+		BasePlaceholder indexOf;
 		List queueItems;
 		
 		obj2 = null;
@@ -49,7 +49,7 @@ public final class PlayMediaItemCallback implements K8.l_2 {
 		final Iterator iditerator = mediaSource.iterator();
 		while (iditerator.hasNext()) {
 			final MediaMetadataCompat it = (MediaMetadataCompat) iditerator.next();
-			if (K4.m_2.d(it.e(MediaMetadataCompat.METADATA_KEY_MEDIA_ID), mediaId)) {
+			if (kotlin.jvm.internal.Intrinsics.areEqual(it.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID), mediaId)) {
 				obj2 = it;
 				break;
 			}
@@ -69,7 +69,7 @@ public final class PlayMediaItemCallback implements K8.l_2 {
 			}
 			// The queue is built from the service's current source, which may not be the one
 			// searched above.
-			indexOf = parent.service.mediaSource;
+			indexOf = parent.service.nodeSource;
 			if (indexOf instanceof MediaTree) {
 				if (indexOf != null) {
 					// A tree source queues the chosen item together with its siblings.
@@ -77,7 +77,7 @@ public final class PlayMediaItemCallback implements K8.l_2 {
 				}
 				else {
 					// A missing source gives the empty list z8.p_2.a as the queue.
-					queueItems = z8.p_2.a;
+					queueItems = kotlin.collections.EmptyList.INSTANCE;
 				}
 			}
 			else {
@@ -89,20 +89,20 @@ public final class PlayMediaItemCallback implements K8.l_2 {
 					while (queueitem.hasNext()) {
 						final Object element = queueitem.next();
 						final MediaMetadataCompat it = (MediaMetadataCompat) element;
-						if (K4.m_2.d(it.e(MediaMetadataCompat.METADATA_KEY_ALBUM),
-									 obj2.e(MediaMetadataCompat.METADATA_KEY_ALBUM))) {
+						if (kotlin.jvm.internal.Intrinsics.areEqual(it.getString(MediaMetadataCompat.METADATA_KEY_ALBUM),
+									 obj2.getString(MediaMetadataCompat.METADATA_KEY_ALBUM))) {
 							albumItems.add(element);
 						}
 					}
 					queueItems = z8.n_2.s1(new N.g_2(17), albumItems);
 				}
 				else {
-					queueItems = z8.p_2.a;
+					queueItems = kotlin.collections.EmptyList.INSTANCE;
 				}
 			}
 			// The chosen item is passed separately from the queue.
 			service.preparePlaylist(queueItems, obj2, startPlayback, startPositionMs);
 		}
-		return y8.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -3,7 +3,7 @@ package app.auto;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import a3.L0_2;
 
 import analytics.RecommendationDisplayType;
-import media.MediaSource;
+import app.media.BasePlaceholder;
 import app.media.MediaTree;
 import app.media.SingleItemSource;
 import media.SourceState;
@@ -43,9 +43,9 @@ public final class RadioSessionCallback implements h3.a {
 		SingleItemSource mediaSource;
 		boolean isSingleItem;
 		
-		K4.m_2.m(player, "player");
-		K4.m_2.m(command, "command");
-		if (!K4.m_2.d(command, "cmd_load_radio_data")) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "command");
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(command, "cmd_load_radio_data")) {
 			return false;
 		}
 		// Each load replaces the service's source with a new single-item source.
@@ -53,7 +53,7 @@ public final class RadioSessionCallback implements h3.a {
 		// The source is marked Initializing before it is installed, so readers never see a source
 		// without a state.
 		mediaSource.setState(SourceState.Initializing);
-		service.mediaSource = mediaSource;
+		service.nodeSource = mediaSource;
 		isSingleItem = (mediaSource instanceof SingleItemSource);
 		if (!isSingleItem) {
 			mediaSource = null;
@@ -94,11 +94,11 @@ public final class RadioSessionCallback implements h3.a {
 	}
 	
 	public void playCurrentItem(final boolean playWhenReady) {
-		MediaBrowserCompat$MediaItem currentItem = null;
+		MediaBrowserCompat.MediaItem currentItem = null;
 		final Joiner storage = service.storage;
 		// A missing storage throws here, so storage must be set before playback is requested.
 		if (storage == null) {
-			K4.m_2.H("storage");
+			kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("storage");
 			throw null;
 		}
 		currentItem = storage.getCurrentItem();
@@ -106,21 +106,21 @@ public final class RadioSessionCallback implements h3.a {
 		if (currentItem == null) {
 			return;
 		}
-		final MediaDescriptionCompat description = currentItem.b;
+		final MediaDescriptionCompat description = currentItem.getDescription();
 		String mediaId;
-		mediaId = description.a;
-		K4.m_2.j(mediaId);
+		mediaId = description.getMediaId();
+		kotlin.jvm.internal.Intrinsics.checkNotNull(mediaId);
 		// The saved description's extras are passed on as the playback extras.
-		playMediaItem(mediaId, playWhenReady, description.g);
+		playMediaItem(mediaId, playWhenReady, description.getExtras());
 	}
 	
 	public void playMediaItem(final String mediaId, final boolean playWhenReady,
 			final Bundle extras) {
 		MediaTree mediaSource;
 		
-		K4.m_2.m(mediaId, "mediaId");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaId, "mediaId");
 		final AudioPlayerService service = this.service;
-		final MediaSource source = service.mediaSource;
+		final BasePlaceholder source = service.nodeSource;
 		// Only tree sources report analytics.
 		if (source instanceof MediaTree) {
 			mediaSource = (MediaTree) source;
@@ -131,19 +131,19 @@ public final class RadioSessionCallback implements h3.a {
 		if (mediaSource != null) {
 			// The loop does not stop at a match, so every item with the same ID is tracked.
 			for (final MediaMetadataCompat mediaItem : (ArrayList<MediaMetadataCompat>) mediaSource.mediaItems) {
-				if (K4.m_2.d(mediaItem.e(MediaMetadataCompat.METADATA_KEY_MEDIA_ID),
+				if (kotlin.jvm.internal.Intrinsics.areEqual(mediaItem.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID),
 							 mediaId)) {
-					final String title = mediaItem.e(MediaMetadataCompat.METADATA_KEY_TITLE);
+					final String title = mediaItem.getString(MediaMetadataCompat.METADATA_KEY_TITLE);
 					final AnalyticsTracker analyticsTracker = service.analyticsTracker;
 					if (analyticsTracker != null) {
 						analyticsTracker.trackAudio(mediaId, title, null,
-													mediaItem.e(MediaMetadataCompat.METADATA_KEY_ALBUM),
+													mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ALBUM),
 													null, null, true);
 					}
 				}
 			}
 		}
-		final MediaSource mediaSource2 = service.mediaSource;
+		final BasePlaceholder mediaSource2 = service.nodeSource;
 		if (mediaSource2 != null) {
 			// The media source must finish loading before the item can be looked up and queued.
 			// With no source, nothing happens.

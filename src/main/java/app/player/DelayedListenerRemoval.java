@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 
 import app.actions.BinaryFunction;
 import app.checks.CoreUtils;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine2.ContinuationLambda;
-import app.lang.Unit;
-import app.scope.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that keeps the player's preference listener for ten seconds, then removes it and loads
@@ -17,7 +17,7 @@ public final class DelayedListenerRemoval extends ContinuationLambda implements 
     public final NativePlayerView player;
     public final SharedPreferences preferences;
 
-    public DelayedListenerRemoval(SharedPreferences preferences, NativePlayerView player, continuation.Continuation continuation) {
+    public DelayedListenerRemoval(SharedPreferences preferences, NativePlayerView player, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.preferences = preferences;
         this.player = player;
@@ -25,11 +25,11 @@ public final class DelayedListenerRemoval extends ContinuationLambda implements 
 
     @Override
     public final Object apply3(Object p1, Object p2) {
-        return ((DelayedListenerRemoval) create((CoroutineScope) p1, (continuation.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedListenerRemoval) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final continuation.Continuation create(Object value, continuation.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new DelayedListenerRemoval(preferences, player, completion);
     }
 

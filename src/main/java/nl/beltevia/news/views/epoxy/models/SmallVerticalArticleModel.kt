@@ -6,13 +6,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import app.broadcast.getBroadcasterIcon
-import app.broadcast.isNetstreamBroadcasting
+import app.reflection.BroadcasterUtils.getBroadcasterIcon
+import app.reflection.BroadcasterUtils.isBroadcaster as isNetstreamBroadcasting
 import app.core.PageLanguage
-import app.images.loadImageWithOptions
+import app.common.AppHelpers.loadImageWithOptions
 import app.nav.openHalLink
 import app.serialization2.bindAnalytics
-import app.serialization2.getInfoIcon
+import assets.AssetViews.getInfoIcon
 import app.ui.ComponentType
 import app.fennovex.setRoundCornersDefault
 import com.airbnb.epoxy.EpoxyAttribute
