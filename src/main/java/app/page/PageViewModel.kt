@@ -8,7 +8,7 @@ import app.analytics.ResultSuccess
 import app.analytics.SettingsStore
 import app.analytics3.AnalyticsTracker
 import app.analytics3.ArticleHistory
-import app.analytics3.ConfigRepository
+import app.analytics3.SettingsRepository as ConfigRepository
 import app.analytics3.CookieWallManager
 import app.analytics3.LanguageManager
 import app.analytics3.LumiqRepository
@@ -23,7 +23,7 @@ import app.bridge.LayoutContentLayout
 import app.caltavex.bridge.LiveProgramCache
 import app.caltavex.bridge.NewsletterRepository
 import app.caltavex.bridge.PersonalizationManager
-import app.bridge.SettingsRepository
+import app.caltavex.bridge.SettingsRepository
 import app.caltavex.bridge.WebUrlConfig
 import app.npo.session.AuthSession
 import app.pagefetch.FormDataResult
