@@ -75,7 +75,7 @@ import encoding.Base64Encoder
 import hashing.Sha1Digest
 import app.ui.ActionCallback
 import app.ui.CircleBitmapTarget
-import imageloading.ComponentType
+import app.ui.ComponentType
 import io.ktor.utils.io.charsets.decode
 import io.ktor.utils.io.core.buildPacket
 import io.ktor.utils.io.core.readShort

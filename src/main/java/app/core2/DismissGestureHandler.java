@@ -14,7 +14,7 @@ public final class DismissGestureHandler {
     }
 
     public final void finishWithImage(ImageView view) {
-        K4.m_2.m(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         Drawable drawable = PhotoViewerActivity.sharedDrawable;
         // The drawable is stored before finishAfterTransition, so the static field already holds
         // it when finishing starts.

@@ -40,12 +40,12 @@ public final class ImageActionClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Drawable drawable = PhotoViewerActivity.sharedDrawable;
-                K4.m_2.m(photoViewerActivity, "this$0");
-                K4.m_2.m(fullscreenImageData, "$imageData");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photoViewerActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullscreenImageData, "$imageData");
                 h0_2 viewModelLazy = photoViewerActivity.viewModel$delegate;
                 ArticleClickAction articleClickAction = (ArticleClickAction) viewModelLazy.getValue();
                 String photoId = fullscreenImageData.photoId;
-                K4.m_2.m(photoId, "photoId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photoId, "photoId");
                 SettingsViewModel settingsViewModel = articleClickAction.photoAlbumRepository;
                 settingsViewModel.getClass();
                 // A photo whose id is already in favoriteIds gets no second vote, and the click
@@ -69,10 +69,10 @@ public final class ImageActionClickListener implements View.OnClickListener {
                 return;
             default:
                 Drawable drawable2 = PhotoViewerActivity.sharedDrawable;
-                K4.m_2.m(photoViewerActivity, "this$0");
-                K4.m_2.m(fullscreenImageData, "$imageData");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photoViewerActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullscreenImageData, "$imageData");
                 String sourceLabel = photoViewerActivity.getString(2132017507);
-                K4.m_2.l(sourceLabel, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sourceLabel, "getString(...)");
                 String title = fullscreenImageData.title;
                 // The heading is title, or subTitle when title is null.
                 String heading = title == null ? fullscreenImageData.subTitle : title;

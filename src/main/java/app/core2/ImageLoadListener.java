@@ -32,7 +32,7 @@ public final class ImageLoadListener implements c2.f_2 {
 
     @Override // c2.f_2
     public final boolean onLoadFailed(P1.z_2 exception, Object model, com.bumptech.glide.request.target.k_2 target, boolean isFirstResource) {
-        K4.m_2.m(target, "target");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
         // A failed load still starts the postponed enter transition, so the screen does not wait
         // on an image that will never arrive.
         this.activity.startPostponedEnterTransition();
@@ -42,14 +42,14 @@ public final class ImageLoadListener implements c2.f_2 {
     @Override // c2.f_2
     public final boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.k_2 target, N1.a dataSource, boolean isFirstResource) {
         Drawable drawable = (Drawable) resource;
-        K4.m_2.m(model, "model");
-        K4.m_2.m(dataSource, "dataSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         DecelerateInterpolator interpolator = ZoomPanController.interpolator;
         LambdaBridge lambdaBridge = new LambdaBridge(this.activity, 21);
         ImageView imageView = this.imageView;
-        K4.m_2.m(imageView, "imageView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imageView");
         ViewGroup viewGroup = this.container;
-        K4.m_2.m(viewGroup, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "container");
         ZoomPanController zoomPanController = new ZoomPanController(imageView, viewGroup);
         lambdaBridge.apply2(zoomPanController);
         // Keyed by page position, so a later load for the same position replaces the earlier

@@ -28,19 +28,19 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Drawable drawable = PhotoViewerActivity.sharedDrawable;
-                K4.m_2.m(photoViewerActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photoViewerActivity, "this$0");
                 photoViewerActivity.finishAfterTransition();
                 return;
             case 1:
                 Drawable drawable2 = PhotoViewerActivity.sharedDrawable;
-                K4.m_2.m(photoViewerActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photoViewerActivity, "this$0");
                 int currentItem = ((ActivityPhotoViewerBinding) photoViewerActivity.getBinding()).viewpager.getCurrentItem();
                 // The first page has nothing before it, so the left indicator shakes instead of
                 // the pager moving.
                 if (currentItem > 0) {
                     ((ActivityPhotoViewerBinding) photoViewerActivity.getBinding()).viewpager.setCurrentItem(currentItem - 1, true);
                     ImageView leftClickIndicator = ((ActivityPhotoViewerBinding) photoViewerActivity.getBinding()).leftClickIndicator;
-                    K4.m_2.l(leftClickIndicator, "leftClickIndicator");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(leftClickIndicator, "leftClickIndicator");
                     // true marks the left indicator, as in the shake call below; the right side
                     // passes false.
                     PhotoViewerActivity.animateHint(leftClickIndicator, true);
@@ -48,12 +48,12 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 // Reached only when currentItem is 0 or less.
                 ImageView leftClickIndicator = ((ActivityPhotoViewerBinding) photoViewerActivity.getBinding()).leftClickIndicator;
-                K4.m_2.l(leftClickIndicator, "leftClickIndicator");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(leftClickIndicator, "leftClickIndicator");
                 PhotoViewerActivity.animateShake(leftClickIndicator, true);
                 return;
             default:
                 Drawable drawable3 = PhotoViewerActivity.sharedDrawable;
-                K4.m_2.m(photoViewerActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photoViewerActivity, "this$0");
                 int currentPosition = ((ActivityPhotoViewerBinding) photoViewerActivity.getBinding()).viewpager.getCurrentItem();
                 g1.a adapter = ((ActivityPhotoViewerBinding) photoViewerActivity.getBinding()).viewpager.getAdapter();
                 // Moves forward only while the position is below the last index, which is c()
@@ -62,12 +62,12 @@ public final class NavigationClickListener implements View.OnClickListener {
                 if (currentPosition < (adapter != null ? adapter.c() : 0) - 1) {
                     ((ActivityPhotoViewerBinding) photoViewerActivity.getBinding()).viewpager.setCurrentItem(currentPosition + 1, true);
                     ImageView rightClickIndicator = ((ActivityPhotoViewerBinding) photoViewerActivity.getBinding()).rightClickIndicator;
-                    K4.m_2.l(rightClickIndicator, "rightClickIndicator");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rightClickIndicator, "rightClickIndicator");
                     PhotoViewerActivity.animateHint(rightClickIndicator, false);
                     return;
                 }
                 ImageView rightClickIndicator = ((ActivityPhotoViewerBinding) photoViewerActivity.getBinding()).rightClickIndicator;
-                K4.m_2.l(rightClickIndicator, "rightClickIndicator");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rightClickIndicator, "rightClickIndicator");
                 PhotoViewerActivity.animateShake(rightClickIndicator, false);
                 return;
         }

@@ -24,7 +24,7 @@ public final class PhotoPageChangeListener implements g1.g_2 {
         // imageData must have the same order and size as the pager's list, or a position beyond
         // its end makes get throw.
         Object item = this.imageData.get(position);
-        K4.m_2.l(item, "get(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         FullscreenImageData fullscreenImageData = (FullscreenImageData) item;
         Drawable drawable = PhotoViewerActivity.sharedDrawable;
         this.activity.bindDescription(fullscreenImageData);

@@ -32,7 +32,7 @@ public final class PhotoPagerAdapter extends g1.a {
     public final HashMap zoomHelpers;
 
     public PhotoPagerAdapter(PhotoViewerActivity activity, Context context, List imageData) {
-        K4.m_2.m(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.activity = activity;
         this.context = context;
         this.imageData = imageData;
@@ -42,8 +42,8 @@ public final class PhotoPagerAdapter extends g1.a {
 
     @Override // g1.a
     public final void a(ViewGroup container, Object obj) {
-        K4.m_2.m(container, "container");
-        K4.m_2.m(obj, "obj");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "obj");
         container.removeView((View) obj);
     }
 
@@ -54,16 +54,16 @@ public final class PhotoPagerAdapter extends g1.a {
 
     @Override // g1.a
     public final Object e(ViewGroup container, int position) {
-        K4.m_2.m(container, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
         PhotoViewerActivity photoViewerActivity = this.activity;
         // Inflated without a parent, then added to the container on the next line.
         ItemImageBinding binding = ItemImageBinding.inflate(LayoutInflater.from(this.context));
-        K4.m_2.l(binding, "inflate(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         container.addView(binding.getRoot());
         ImageView imageView = binding.image;
-        K4.m_2.l(imageView, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "image");
         FrameLayout frameLayout = binding.container;
-        K4.m_2.l(frameLayout, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frameLayout, "container");
         com.bumptech.glide.o_2 requestManager = com.bumptech.glide.b_2.e(imageView.getContext());
         // position must be a valid index into imageData, or get throws.
         String url = ImageUrls.forComponent(((FullscreenImageData) this.imageData.get(position)).src, ComponentType.PhotoViewer);
@@ -73,14 +73,14 @@ public final class PhotoPagerAdapter extends g1.a {
         request.D(new ImageLoadListener(photoViewerActivity, imageView, frameLayout, this, position)).B(imageView);
         this.imageViews.put(Integer.valueOf(position), binding.image);
         FrameLayout root = binding.getRoot();
-        K4.m_2.l(root, "getRoot(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override // g1.a
     public final boolean f(View view, Object obj) {
-        K4.m_2.m(view, "view");
-        K4.m_2.m(obj, "obj");
-        return K4.m_2.d(view, obj);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "obj");
+        return kotlin.jvm.internal.Intrinsics.areEqual(view, obj);
     }
 }

@@ -17,7 +17,7 @@ public final class PostponedTransitionListener implements c2.f_2 {
 
     @Override // c2.f_2
     public final boolean onLoadFailed(P1.z_2 exception, Object model, com.bumptech.glide.request.target.k_2 target, boolean isFirstResource) {
-        K4.m_2.m(target, "target");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
         this.activity.startPostponedEnterTransition();
         return false;
     }
@@ -25,8 +25,8 @@ public final class PostponedTransitionListener implements c2.f_2 {
     @Override // c2.f_2
     public final boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.k_2 target, N1.a dataSource, boolean isFirstResource) {
         Drawable drawable = (Drawable) resource;
-        K4.m_2.m(model, "model");
-        K4.m_2.m(dataSource, "dataSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         this.activity.startPostponedEnterTransition();
         return false;
     }

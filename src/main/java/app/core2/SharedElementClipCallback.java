@@ -25,8 +25,8 @@ public final class SharedElementClipCallback extends V_2 {
 
     @Override // P.V_2
     public final void a(List sharedElementNames, List sharedElements) {
-        K4.m_2.m(sharedElementNames, "sharedElementNames");
-        K4.m_2.m(sharedElements, "sharedElements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedElementNames, "sharedElementNames");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedElements, "sharedElements");
         int size = sharedElementNames.size();
         // The two lists are parallel, so index i of the names belongs to index i of the elements.
         for (int index = 0; index < size; index++) {
@@ -34,7 +34,7 @@ public final class SharedElementClipCallback extends V_2 {
             Drawable drawable = PhotoViewerActivity.sharedDrawable;
             // Only the element whose name equals the viewer image's transition name is changed;
             // other shared elements keep their bounds.
-            if (K4.m_2.d(name, ((ActivityPhotoViewerBinding) this.activity.getBinding()).image.getTransitionName())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(name, ((ActivityPhotoViewerBinding) this.activity.getBinding()).image.getTransitionName())) {
                 ((View) sharedElements.get(index)).setClipBounds(null);
             }
         }
@@ -42,13 +42,13 @@ public final class SharedElementClipCallback extends V_2 {
 
     @Override // P.V_2
     public final void b(List sharedElementNames, List sharedElements) {
-        K4.m_2.m(sharedElementNames, "sharedElementNames");
-        K4.m_2.m(sharedElements, "sharedElements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedElementNames, "sharedElementNames");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedElements, "sharedElements");
         int size = sharedElementNames.size();
         for (int index = 0; index < size; index++) {
             Object name = sharedElementNames.get(index);
             Drawable drawable = PhotoViewerActivity.sharedDrawable;
-            if (K4.m_2.d(name, ((ActivityPhotoViewerBinding) this.activity.getBinding()).image.getTransitionName())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(name, ((ActivityPhotoViewerBinding) this.activity.getBinding()).image.getTransitionName())) {
                 ((View) sharedElements.get(index)).setClipBounds(this.clipBounds);
             }
         }

@@ -32,6 +32,24 @@ const val ZERO = 0
 
 // Tensor operations on Matrix; each one is guarded by E2.a and returns null or does nothing on failure
 object TensorUtils {
+    // Static entry points under this class's name for Java callers (and Kotlin ones calling them as
+    // TensorUtils.x(view, ...)); each delegates to the file's top-level function.
+    @JvmStatic fun toVisitMethodName(name: String): String = name.toVisitMethodName()
+    @JvmStatic fun toNamedValues(map: LinkedHashMap<Any, Any>): ArrayList<TaggedValue> = map.toNamedValues()
+    @JvmStatic fun showKeyboard(editText: EditText) = app.fennovex.showKeyboard(editText)
+    @JvmStatic fun hideKeyboard(view: View) = view.hideKeyboard()
+    @JvmStatic fun setRoundCornersDefault(view: View, cornerRadiusPx: Float, animate: Boolean, mask: Int) =
+        view.setRoundCornersDefault(cornerRadiusPx, if (mask and 4 != 0) true else animate)
+    @JvmStatic fun setRoundCorners(view: View, cornerRadiusPx: Float, animate: Boolean, mask: Int) =
+        setRoundCornersDefault(view, cornerRadiusPx, animate, mask)
+    @JvmStatic fun setRoundCorners(view: View, cornerRadiusPx: Float, elevationPx: Float, animate: Boolean) =
+        view.setRoundCorners(cornerRadiusPx, elevationPx, animate)
+    @JvmStatic fun setVisibilityAnimated(view: View, visibility: Int) = view.setVisibilityAnimated(visibility)
+    @JvmStatic fun setVisibilityCancelling(targetVisibility: Int, view: View) =
+        app.fennovex.setVisibilityCancelling(targetVisibility, view)
+    @JvmStatic fun getStatusBarHeight(view: ViewGroup): Int = view.getStatusBarHeight()
+    @JvmStatic fun applyImageOutline(imageView: ImageView, haveElevate: Boolean) = imageView.applyImageOutline(haveElevate)
+
     fun matMul(a: Matrix, b: Matrix): Matrix? {
         // Shapes are read row-major: a is m×k and b is k×n, with k taken from b's row count. For
         // example, 2×3 times 3×4 gives 2×4, and out[i][j] sits at index i*4+j. Shape mismatches

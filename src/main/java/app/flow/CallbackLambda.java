@@ -106,9 +106,9 @@ public final class CallbackLambda implements K8.p_2 {
                 Component component = (Component) arg1;
                 TabItem item = (TabItem) arg2;
                 int i = NewsArticleFragment.DEFAULT_INDEX;
-                K4.m_2.m(fragment, "this$0");
-                K4.m_2.m(component, "component");
-                K4.m_2.m(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 Page page = fragment.getViewModel().getCurrentPage();
                 // With no current page the tab selection is silently ignored.
                 if (page != null) {
@@ -118,7 +118,7 @@ public final class CallbackLambda implements K8.p_2 {
                     BaseController controller = fragment.controller;
                     // A missing controller never reaches handleOnTabSelected.
                     if (controller == null) {
-                        K4.m_2.H("controller");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("controller");
                         throw null;
                     }
                     controller.handleOnTabSelected((TabGroup) component, item, page);
@@ -130,9 +130,9 @@ public final class CallbackLambda implements K8.p_2 {
                 Component component = (Component) arg1;
                 TabItem item = (TabItem) arg2;
                 int i = PageFragment.DEFAULT_INDEX;
-                K4.m_2.m(fragment, "this$0");
-                K4.m_2.m(component, "component");
-                K4.m_2.m(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 Object state = fragment.getViewModel().pageState.d();
                 ResultSuccess success;
                 // Only a ResultSuccess with a non-null page is handled; any other state ignores
@@ -162,7 +162,7 @@ public final class CallbackLambda implements K8.p_2 {
                                     candidate = iterator.next();
                                     section = (Section) candidate;
                                 } while (section.specialSettings == null
-                                        || !K4.m_2.d("id-special-tab-group-" + section.id, ((SpecialTabGroup) component).id));
+                                        || !kotlin.jvm.internal.Intrinsics.areEqual("id-special-tab-group-" + section.id, ((SpecialTabGroup) component).id));
                                 Section settingsSection = (Section) candidate;
                                 if (settingsSection != null) {
                                     List subSections = settingsSection.subSections;
@@ -170,7 +170,7 @@ public final class CallbackLambda implements K8.p_2 {
                                         Object match = null;
                                         // The first sub-section whose tabId equals item.id wins.
                                         for (Object entry : subSections) {
-                                            if (K4.m_2.d(((Section) entry).tabId, item.id)) {
+                                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Section) entry).tabId, item.id)) {
                                                 match = entry;
                                                 break;
                                             }
@@ -220,9 +220,9 @@ public final class CallbackLambda implements K8.p_2 {
                 DetailHeaderBinder binder = (DetailHeaderBinder) captured;
                 LumiqComponent component = (LumiqComponent) arg1;
                 K8.l_2 updateCallback = (K8.l_2) arg2;
-                K4.m_2.m(binder, "this$0");
-                K4.m_2.j(component);
-                K4.m_2.j(updateCallback);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binder, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(component);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(updateCallback);
                 SettingsViewModel viewModel = binder.viewModel;
                 viewModel.getClass();
                 // updateCallback goes to LoadLumiqRecommendations and is not invoked here.
@@ -234,18 +234,18 @@ public final class CallbackLambda implements K8.p_2 {
                 SubjectsComponentMapper mapper = (SubjectsComponentMapper) captured;
                 Subject subject = (Subject) arg1;
                 Boolean checked = (Boolean) arg2;
-                K4.m_2.m(mapper, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapper, "this$0");
                 // Unboxing throws NullPointerException if checked is null.
                 boolean isChecked = checked;
                 Object source = mapper.source;
                 if (isChecked) {
                     SettingsViewModel viewModel = (SubjectSettingsViewModel) source;
-                    K4.m_2.j(subject);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(subject);
                     viewModel.getClass();
                     SettingsRepository settingsRepository = viewModel.settingsRepository;
                     settingsRepository.getClass();
                     String id = subject.id;
-                    K4.m_2.m(id, "subjectId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "subjectId");
                     // The id is added, then the whole collection is rewritten. Example: ids a and
                     // b are stored as "a,b".
                     settingsRepository.selectedSubjects.add(id);
@@ -259,7 +259,7 @@ public final class CallbackLambda implements K8.p_2 {
                     }
                 } else {
                     SettingsViewModel viewModel = (SubjectSettingsViewModel) source;
-                    K4.m_2.j(subject);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(subject);
                     viewModel.getClass();
                     viewModel.settingsRepository.removeSubject(subject.id);
                     String id2 = subject.notificationTopicId;

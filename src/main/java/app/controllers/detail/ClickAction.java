@@ -71,7 +71,7 @@ import nl.beltevia.news.page.web.WebPageActivity;
  * and second, since each case casts them; a mismatched pair fails with ClassCastException only
  * when clicked.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements Function0, app.actions.Action0 {
     // Selects which click handler invoke() runs.
     public final int actionId;
     public final Object first;
