@@ -13,16 +13,16 @@ import android.view.View;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.FunctionAdapter;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.form.contact.ContactFormStep1Fragment;
 
 import security.tasks.D_2;
 import androidx.lifecycle.LifecycleOwner;
 
-public abstract class BaseFragment<B extends a> extends D_2 {
+public abstract class BaseFragment<B extends ViewBinding> extends D_2 {
    public static final int $stable;
-   public a _binding;
+   public ViewBinding _binding;
    /**
     * -1 matches no Configuration orientation value, so until T records the real one, any
     * configuration change counts as an orientation change.
@@ -34,11 +34,11 @@ public abstract class BaseFragment<B extends a> extends D_2 {
       $stable = 0;
    }
 
-   public final a getBinding() {
+   public final ViewBinding getBinding() {
       return this._binding;
    }
 
-   public final void setBinding(a binding) {
+   public final void setBinding(ViewBinding binding) {
       this._binding = binding;
    }
 

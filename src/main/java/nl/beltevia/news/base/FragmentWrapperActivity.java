@@ -10,7 +10,7 @@ import errors.IllegalStateWrapper;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import factories.PageFragmentFactory;
 
@@ -51,7 +51,7 @@ public final class FragmentWrapperActivity extends GeneratedActivityBase {
    }
 
    @Override
-   public final a createBinding() {
+   public final ViewBinding createBinding() {
       ActivityFragmentContainerBinding binding = ActivityFragmentContainerBinding.inflate(this.getLayoutInflater());
       return binding;
    }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.tv_radio.audio_player.MiniPlayerView;
 
@@ -18,7 +18,7 @@ import nl.beltevia.news.tv_radio.audio_player.MiniPlayerView;
  * Binding for FragmentWrapperActivity: fragmentContainer, miniplayerRoot and videoFullscreen must
  * all sit under a ConstraintLayout root.
  */
-public final class ActivityFragmentContainerBinding implements a {
+public final class ActivityFragmentContainerBinding implements ViewBinding {
    public final FragmentContainerView fragmentContainer;
    public final MiniPlayerView miniplayerRoot;
    private final ConstraintLayout rootView;

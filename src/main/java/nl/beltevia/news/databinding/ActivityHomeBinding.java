@@ -12,11 +12,11 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.tv_radio.audio_player.MiniPlayerView;
 
-public final class ActivityHomeBinding implements a {
+public final class ActivityHomeBinding implements ViewBinding {
    public final BottomNavigationView bottomNavigation;
    public final FragmentContainerView content;
    public final MiniPlayerView miniplayerRoot;

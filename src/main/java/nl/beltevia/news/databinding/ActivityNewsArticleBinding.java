@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.tv_radio.audio_player.MiniPlayerView;
 import nl.beltevia.news.views.DisableSwipeViewPager;
@@ -20,7 +20,7 @@ import nl.beltevia.news.views.TtsPlayer;
  * Binding for a layout with a ConstraintLayout root and six required children, from fragmentPager
  * through videoFullscreen.
  */
-public final class ActivityNewsArticleBinding implements a {
+public final class ActivityNewsArticleBinding implements ViewBinding {
    public final DisableSwipeViewPager fragmentPager;
    public final MiniPlayerView miniplayerRoot;
    private final ConstraintLayout rootView;

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.page.PageErrorView;
 import nl.beltevia.news.views.DefaultEditText;
@@ -25,7 +25,7 @@ import nl.beltevia.news.views.DefaultEditText;
  * Holds the views of this layout. The constructor is private, so bind is the only way to get an
  * instance, and every public field is non-null once it returns.
  */
-public final class FragmentContactFormStep1Binding implements a {
+public final class FragmentContactFormStep1Binding implements ViewBinding {
     private final LinearLayout rootView;
     public final EpoxyRecyclerView componentsHolder;
     public final LinearLayout contactDetailContainer;

@@ -13,7 +13,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.ViewAnimator;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.page.PageErrorView;
 import nl.beltevia.news.views.DefaultEditText;
@@ -23,7 +23,7 @@ import nl.beltevia.news.views.TitledSpinner;
  * Holds the views of this layout. Instances come only from bind, and each public field is non-null
  * after it returns.
  */
-public final class FragmentContactFormStep2Binding implements a {
+public final class FragmentContactFormStep2Binding implements ViewBinding {
     private final LinearLayout rootView;
     public final CheckBox agreeCheckbox;
     public final LinearLayout contactDetailContainer;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 import nl.beltevia.news.views.AuthorAvatarsView;
@@ -20,7 +20,7 @@ import nl.beltevia.news.views.AuthorAvatarsView;
  * Holds the views of list_component_article_header. The eleven looked-up children are all
  * required, and container is the root itself rather than a separate child.
  */
-public final class ListComponentArticleHeaderBinding implements a {
+public final class ListComponentArticleHeaderBinding implements ViewBinding {
     public final AuthorAvatarsView authorAvatars;
     public final TextView authorNames;
     public final LinearLayout authorsContainer;

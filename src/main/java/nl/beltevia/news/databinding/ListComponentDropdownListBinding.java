@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 import nl.beltevia.news.views.TitledSpinner;
@@ -15,7 +15,7 @@ import nl.beltevia.news.views.TitledSpinner;
 /**
  * appBar is the root FrameLayout itself, not a separate child.
  */
-public final class ListComponentDropdownListBinding implements a {
+public final class ListComponentDropdownListBinding implements ViewBinding {
     public final FrameLayout appBar;
     private final FrameLayout rootView;
     public final TitledSpinner titledSpinner;

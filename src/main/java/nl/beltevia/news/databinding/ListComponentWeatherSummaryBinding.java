@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 import nl.beltevia.news.views.TitledSpinner;
@@ -22,7 +22,7 @@ import nl.beltevia.news.views.TitledSpinner;
  * Binding for the weather summary. The three Guideline fields are layout anchors, but bind still
  * requires them, so removing one from the layout makes bind throw.
  */
-public final class ListComponentWeatherSummaryBinding implements a {
+public final class ListComponentWeatherSummaryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

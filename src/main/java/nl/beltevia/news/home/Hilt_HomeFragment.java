@@ -19,7 +19,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.page.PageWithSectionsFragment;
 

@@ -19,14 +19,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import sync.PipelineContext;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.base.BaseFragment;
 
 /**
  * Base for MoreFragment that builds its component context lazily and runs the injection step once.
  */
-public abstract class Hilt_MoreFragment<B extends a> extends BaseFragment<B> implements c_2 {
+public abstract class Hilt_MoreFragment<B extends ViewBinding> extends BaseFragment<B> implements c_2 {
 
     public volatile g_2 componentManagerCache;
 

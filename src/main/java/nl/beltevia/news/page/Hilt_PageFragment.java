@@ -17,11 +17,11 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import app.page2.PageFragmentEntryPoint;
 
-public abstract class Hilt_PageFragment<B extends a> extends PageWithSectionsFragment<B> implements c_2 {
+public abstract class Hilt_PageFragment<B extends ViewBinding> extends PageWithSectionsFragment<B> implements c_2 {
     public l_2 componentContext;
     public boolean injectable;
     public volatile g_2 componentManager;

@@ -34,7 +34,7 @@ import d.p_2;
 
 import drawables.SharedImages;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import app.caltavex.bridge.FavoritePhotos;
 
@@ -92,7 +92,7 @@ public final class PhotoViewerActivity extends GeneratedActivityBase {
     }
 
     @Override
-    public final a createBinding() {
+    public final ViewBinding createBinding() {
         ActivityPhotoViewerBinding inflate = ActivityPhotoViewerBinding.inflate(getLayoutInflater());
         return inflate;
     }

@@ -17,7 +17,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import searchui.SearchFragmentInjector;
 
@@ -28,7 +28,7 @@ import nl.beltevia.news.base.BaseFragment;
  * view-model factory. The injected flag keeps the injection step from running more than once per
  * instance.
  */
-public abstract class Hilt_SearchFragment<B extends LayoutBinding> extends BaseFragment<B> implements ChainedProducer {
+public abstract class Hilt_SearchFragment<B extends ViewBinding> extends BaseFragment<B> implements ChainedProducer {
     public FormFieldBase componentContext;
     public boolean disableGetContextFix;
     public volatile AppInstanceIdResult component;

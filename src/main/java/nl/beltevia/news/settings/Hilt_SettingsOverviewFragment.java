@@ -17,7 +17,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import settingsui.SettingsOverviewFragmentInjector;
 
@@ -27,7 +27,7 @@ import nl.beltevia.news.base.BaseFragment;
  * Base of SettingsOverviewFragment. It provides the wrapped context, a single lazily created
  * component and a Hilt view-model factory. Injection runs at most once, tracked by injected.
  */
-public abstract class Hilt_SettingsOverviewFragment<B extends LayoutBinding> extends BaseFragment<B> implements ChainedProducer {
+public abstract class Hilt_SettingsOverviewFragment<B extends ViewBinding> extends BaseFragment<B> implements ChainedProducer {
     public FormFieldBase componentContext;
     public boolean disableGetContextFix;
     public volatile AppInstanceIdResult component;

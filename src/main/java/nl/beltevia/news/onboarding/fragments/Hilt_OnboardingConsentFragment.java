@@ -4,7 +4,7 @@ package nl.beltevia.news.onboarding.fragments;
  * Base for OnboardingConsentFragment. Both onAttach overloads cast this to that class, so any
  * other subclass would fail there.
  */
-public abstract class Hilt_OnboardingConsentFragment<B extends f1.a> extends nl.beltevia.news.base.BaseFragment<B> implements app.producer.ChainedProducer {
+public abstract class Hilt_OnboardingConsentFragment<B extends androidx.viewbinding.ViewBinding> extends nl.beltevia.news.base.BaseFragment<B> implements app.producer.ChainedProducer {
     /**
      * Volatile so the unlocked null check in getNext sees a fully built component from another
      * thread.

@@ -4,7 +4,7 @@ package nl.beltevia.news.onboarding.fragments;
  * Base for OnboardingInterestsFragment. The casts in both onAttach overloads require this to be
  * that class.
  */
-public abstract class Hilt_OnboardingInterestsFragment<B extends f1.a> extends nl.beltevia.news.base.BaseFragment<B> implements app.producer.ChainedProducer {
+public abstract class Hilt_OnboardingInterestsFragment<B extends androidx.viewbinding.ViewBinding> extends nl.beltevia.news.base.BaseFragment<B> implements app.producer.ChainedProducer {
     /**
      * Volatile so the lock-free first check in getNext never sees a partly built component.
      */

@@ -4,7 +4,7 @@ package nl.beltevia.news.onboarding.fragments;
  * Base for OnboardingIntroFragment; the casts in the onAttach overloads fail for any other
  * subclass.
  */
-public abstract class Hilt_OnboardingIntroFragment<B extends f1.a> extends nl.beltevia.news.base.BaseFragment<B> implements app.producer.ChainedProducer {
+public abstract class Hilt_OnboardingIntroFragment<B extends androidx.viewbinding.ViewBinding> extends nl.beltevia.news.base.BaseFragment<B> implements app.producer.ChainedProducer {
     /**
      * Volatile, so a thread that skips the lock in getNext still sees a completely constructed
      * component.

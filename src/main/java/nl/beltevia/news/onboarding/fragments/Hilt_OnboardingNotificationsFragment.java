@@ -3,7 +3,7 @@ package nl.beltevia.news.onboarding.fragments;
 /**
  * Base for OnboardingNotificationsFragment; both onAttach overloads cast this to that class.
  */
-public abstract class Hilt_OnboardingNotificationsFragment<B extends f1.a> extends nl.beltevia.news.base.BaseFragment<B> implements app.producer.ChainedProducer {
+public abstract class Hilt_OnboardingNotificationsFragment<B extends androidx.viewbinding.ViewBinding> extends nl.beltevia.news.base.BaseFragment<B> implements app.producer.ChainedProducer {
     /**
      * Volatile so the unsynchronized read in getNext is safe once the field is set.
      */

@@ -19,12 +19,12 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.base.BaseFragment;
 
 /** @noinspection ALL*/
-public abstract class Hilt_SettingsAccountFragment<B extends a> extends BaseFragment<B> implements c_2 {
+public abstract class Hilt_SettingsAccountFragment<B extends ViewBinding> extends BaseFragment<B> implements c_2 {
     public l_2 contextWrapper;
     public boolean isContextChecked;
     /**

@@ -17,14 +17,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.base.BaseFragment;
 
 import viewmodels.SettingsFontSizeInjector;
 
 /** @noinspection ALL*/
-public abstract class Hilt_SettingsFontSizeFragment<B extends a> extends BaseFragment<B> implements c_2 {
+public abstract class Hilt_SettingsFontSizeFragment<B extends ViewBinding> extends BaseFragment<B> implements c_2 {
     public l_2 contextWrapper;
     public boolean isContextChecked;
     /**

@@ -17,13 +17,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.base.BaseFragment;
 
 import topics.SettingsSubjectsFragment_GeneratedInjector;
 
-public abstract class Hilt_SettingsSubjectsFragment<B extends a> extends BaseFragment<B> implements c_2 {
+public abstract class Hilt_SettingsSubjectsFragment<B extends ViewBinding> extends BaseFragment<B> implements c_2 {
     public l_2 contextWrapper;
     public boolean hasHiltContext;
     public volatile g_2 componentManager;
