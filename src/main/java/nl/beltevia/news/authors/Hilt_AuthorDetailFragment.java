@@ -7,10 +7,7 @@ import base.AuthorDetailInjector;
 
 import app.producer.ChainedProducer;
 
-import consent.executor.CloseableUtils;
-import consent.executor.Preconditions;
 
-import state.CoroutineLaunchKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -39,7 +36,7 @@ public abstract class Hilt_AuthorDetailFragment<B extends ViewBinding> extends B
         // context was already a Hilt wrapper.
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            this.contextWrapped = Preconditions.isHiltWrapper(super.getContext());
+            this.contextWrapped = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -56,7 +53,7 @@ public abstract class Hilt_AuthorDetailFragment<B extends ViewBinding> extends B
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CloseableUtils.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -108,7 +105,7 @@ public abstract class Hilt_AuthorDetailFragment<B extends ViewBinding> extends B
         FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // Throws if the fragment is attached again to a different activity, which is what happens
         // to a retained instance.
-        CoroutineLaunchKt.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (this.injected) {
             return;

@@ -1,14 +1,11 @@
 package nl.beltevia.news.home;
 
-import components.ComponentManager;
-import components.ComponentContextWrapper;
+import components.FragmentComponentManager;
+import components.FragmentContextWrapper;
 
 import app.producer.ChainedProducer;
 
-import consent.executor.Preconditions;
-import consent.executor.CloseableUtils;
 
-import coroutines.CoroutineLaunchKt;
 
 import homescreen.HomeComponent;
 
@@ -25,12 +22,12 @@ import nl.beltevia.news.page.PageWithSectionsFragment;
 
 /**
  * Base for HomeFragment. It provides the component context, the view model factory and a lazily
- * built ComponentManager for produce().
+ * built FragmentComponentManager for produce().
  */
 public abstract class Hilt_HomeFragment<B extends ViewBinding> extends PageWithSectionsFragment<B> implements ChainedProducer {
 
-    public volatile ComponentManager componentManager;
-    public ComponentContextWrapper componentContext;
+    public volatile FragmentComponentManager componentManager;
+    public FragmentContextWrapper componentContext;
     public boolean hasInjectedContext;
     public final Object componentManagerLock = new Object();
     public boolean isInjected = false;
@@ -56,7 +53,7 @@ public abstract class Hilt_HomeFragment<B extends ViewBinding> extends PageWithS
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflation uses a clone carrying the component context wrapper.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -66,14 +63,14 @@ public abstract class Hilt_HomeFragment<B extends ViewBinding> extends PageWithS
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CloseableUtils.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         called = true;
         // A second attach is accepted only when it unwraps to the same activity as the first.
-        CoroutineLaunchKt.checkState(componentContext == null || ComponentManager.unwrap(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         inject();
@@ -88,9 +85,9 @@ public abstract class Hilt_HomeFragment<B extends ViewBinding> extends PageWithS
 
     public final void inject() {
         if (componentContext == null) {
-            componentContext = new ComponentContextWrapper(super.getContext(), this);
+            componentContext = new FragmentContextWrapper(super.getContext(), this);
             // Decides whether getContext() may return a context before the base context is set.
-            hasInjectedContext = Preconditions.isHiltContext(super.getContext());
+            hasInjectedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -104,13 +101,13 @@ public abstract class Hilt_HomeFragment<B extends ViewBinding> extends PageWithS
     }
 
     @Override
-    public final ComponentManager getNext() {
+    public final FragmentComponentManager getNext() {
         // Double-checked creation. volatile publishes the manager to threads that read without the
         // lock.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -1,14 +1,11 @@
 package nl.beltevia.news.news;
 
-import injection.ComponentContextWrapper;
-import injection.FragmentComponentHolder;
+import components.FragmentContextWrapper;
+import components.FragmentComponentManager;
 
 import app.producer.ChainedProducer;
 
-import consent.executor.CloseableUtils;
-import consent.executor.Preconditions;
 
-import coroutines.CoroutineLaunchKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -28,19 +25,19 @@ import nl.beltevia.news.base.sticky_video.BaseRenleVikFragment;
  * NewsArticleFragment.
  */
 public abstract class Hilt_NewsArticleFragment<B extends ViewBinding> extends BaseRenleVikFragment<B> implements ChainedProducer {
-    public ComponentContextWrapper componentContext;
+    public FragmentContextWrapper componentContext;
     public boolean hasBaseContext;
-    public volatile FragmentComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = this.componentContext;
+        FragmentContextWrapper contextWrapper = this.componentContext;
         // Once the wrapper exists, a later attach must be to the same activity. A retained
         // fragment attached to a new activity fails here.
-        CoroutineLaunchKt.checkState(contextWrapper == null || FragmentComponentHolder.findActivity(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         // injected is set before produce(), so injection runs only once even if both onAttach
@@ -69,7 +66,7 @@ public abstract class Hilt_NewsArticleFragment<B extends ViewBinding> extends Ba
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -79,7 +76,7 @@ public abstract class Hilt_NewsArticleFragment<B extends ViewBinding> extends Ba
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CloseableUtils.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -94,14 +91,14 @@ public abstract class Hilt_NewsArticleFragment<B extends ViewBinding> extends Ba
     }
 
     @Override
-    public final FragmentComponentHolder getNext() {
+    public final FragmentComponentManager getNext() {
         // Double-checked locking. componentManager is volatile, so other threads see the holder
         // fully built under the lock.
         if (this.componentManager == null) {
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -111,8 +108,8 @@ public abstract class Hilt_NewsArticleFragment<B extends ViewBinding> extends Ba
     public final void inject() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContextWrapper(context, this);
-            this.hasBaseContext = Preconditions.isContextFixDisabled(super.getContext());
+            this.componentContext = new FragmentContextWrapper(context, this);
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

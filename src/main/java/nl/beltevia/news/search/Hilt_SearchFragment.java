@@ -1,14 +1,11 @@
 package nl.beltevia.news.search;
 
-import components.AppInstanceIdResult;
-import components.FormFieldBase;
+import components.FragmentComponentManager;
+import components.FragmentContextWrapper;
 
 import app.producer.ChainedProducer;
 
-import consent.executor.CloseableUtils;
-import consent.executor.Preconditions;
 
-import coroutines.CoroutineLaunchKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,9 +26,9 @@ import nl.beltevia.news.base.BaseFragment;
  * instance.
  */
 public abstract class Hilt_SearchFragment<B extends ViewBinding> extends BaseFragment<B> implements ChainedProducer {
-    public FormFieldBase componentContext;
+    public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile AppInstanceIdResult component;
+    public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -41,8 +38,8 @@ public abstract class Hilt_SearchFragment<B extends ViewBinding> extends BaseFra
         super.onAttach(activity);
         // A repeat attach is allowed only with the Activity the wrapped context came from. A
         // retained fragment that is reattached elsewhere fails here.
-        boolean sameContext = this.componentContext == null || AppInstanceIdResult.unwrap(componentContext) == activity;
-        CoroutineLaunchKt.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        boolean sameContext = this.componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
+        dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         // The flag runs this block only once, even when both onAttach overloads fire.
         if (!this.injected) {
@@ -68,7 +65,7 @@ public abstract class Hilt_SearchFragment<B extends ViewBinding> extends BaseFra
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterCloneInContext = super.onGetLayoutInflater(bundle);
-        return layoutInflaterCloneInContext.cloneInContext(new FormFieldBase(layoutInflaterCloneInContext, this));
+        return layoutInflaterCloneInContext.cloneInContext(new FragmentContextWrapper(layoutInflaterCloneInContext, this));
     }
 
     @Override
@@ -78,7 +75,7 @@ public abstract class Hilt_SearchFragment<B extends ViewBinding> extends BaseFra
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CloseableUtils.hiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -86,11 +83,11 @@ public abstract class Hilt_SearchFragment<B extends ViewBinding> extends BaseFra
      * object, and the lock means only one is ever created.
      */
     @Override
-    public final AppInstanceIdResult getNext() {
+    public final FragmentComponentManager getNext() {
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    this.component = new AppInstanceIdResult(this);
+                    this.component = new FragmentComponentManager(this);
                 }
             }
         }
@@ -103,8 +100,8 @@ public abstract class Hilt_SearchFragment<B extends ViewBinding> extends BaseFra
      */
     public final void inject() {
         if (this.componentContext == null) {
-            this.componentContext = new FormFieldBase(super.getContext(), this);
-            this.disableGetContextFix = Preconditions.isGetContextFixDisabled(super.getContext());
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

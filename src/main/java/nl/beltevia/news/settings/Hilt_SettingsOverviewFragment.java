@@ -1,14 +1,11 @@
 package nl.beltevia.news.settings;
 
-import components.AppInstanceIdResult;
-import components.FormFieldBase;
+import components.FragmentComponentManager;
+import components.FragmentContextWrapper;
 
 import app.producer.ChainedProducer;
 
-import consent.executor.CloseableUtils;
-import consent.executor.Preconditions;
 
-import coroutines.CoroutineLaunchKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -28,9 +25,9 @@ import nl.beltevia.news.base.BaseFragment;
  * component and a Hilt view-model factory. Injection runs at most once, tracked by injected.
  */
 public abstract class Hilt_SettingsOverviewFragment<B extends ViewBinding> extends BaseFragment<B> implements ChainedProducer {
-    public FormFieldBase componentContext;
+    public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile AppInstanceIdResult component;
+    public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -40,8 +37,8 @@ public abstract class Hilt_SettingsOverviewFragment<B extends ViewBinding> exten
         super.onAttach(activity);
         // Reattaching is allowed only to the same Activity that backs the wrapped context. Any
         // other Activity fails this check.
-        boolean sameContext = this.componentContext == null || AppInstanceIdResult.unwrap(componentContext) == activity;
-        CoroutineLaunchKt.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        boolean sameContext = this.componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
+        dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         // The flag keeps this block to one run, even if both onAttach overloads are called.
         if (!this.injected) {
@@ -67,7 +64,7 @@ public abstract class Hilt_SettingsOverviewFragment<B extends ViewBinding> exten
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterCloneInContext = super.onGetLayoutInflater(bundle);
-        return layoutInflaterCloneInContext.cloneInContext(new FormFieldBase(layoutInflaterCloneInContext, this));
+        return layoutInflaterCloneInContext.cloneInContext(new FragmentContextWrapper(layoutInflaterCloneInContext, this));
     }
 
     @Override
@@ -77,7 +74,7 @@ public abstract class Hilt_SettingsOverviewFragment<B extends ViewBinding> exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CloseableUtils.hiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -85,11 +82,11 @@ public abstract class Hilt_SettingsOverviewFragment<B extends ViewBinding> exten
      * lock stops two threads from each creating a component.
      */
     @Override
-    public final AppInstanceIdResult getNext() {
+    public final FragmentComponentManager getNext() {
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    this.component = new AppInstanceIdResult(this);
+                    this.component = new FragmentComponentManager(this);
                 }
             }
         }
@@ -102,8 +99,8 @@ public abstract class Hilt_SettingsOverviewFragment<B extends ViewBinding> exten
      */
     public final void inject() {
         if (this.componentContext == null) {
-            this.componentContext = new FormFieldBase(super.getContext(), this);
-            this.disableGetContextFix = Preconditions.isGetContextFixDisabled(super.getContext());
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -1,14 +1,11 @@
 package nl.beltevia.news.form.contact;
 
-import hiltmanagers.ComponentContextWrapper;
-import hiltmanagers.ComponentManager;
+import components.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import consent.executor.CloseableUtils;
-import consent.executor.Preconditions;
 
-import coroutines.CoroutineLaunchKt;
 
 import contactform.ContactFormStep1Fragment_GeneratedInjector;
 
@@ -27,9 +24,9 @@ import nl.beltevia.news.base.BaseFragment;
  * Base class that attaches ContactFormStep1Fragment to its generated injection component.
  */
 public abstract class Hilt_ContactFormStep1Fragment<B extends ViewBinding> extends BaseFragment<B> implements GeneratedComponentManagerHolder {
-    public ComponentContextWrapper componentContext;
+    public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -45,8 +42,8 @@ public abstract class Hilt_ContactFormStep1Fragment<B extends ViewBinding> exten
     public final void injectIfNeeded() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContextWrapper(context, this);
-            this.disableGetContextFix = Preconditions.needsGetContextFix(super.getContext());
+            this.componentContext = new FragmentContextWrapper(context, this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,11 +52,11 @@ public abstract class Hilt_ContactFormStep1Fragment<B extends ViewBinding> exten
      * most one manager is created.
      */
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -73,8 +70,8 @@ public abstract class Hilt_ContactFormStep1Fragment<B extends ViewBinding> exten
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
-        CoroutineLaunchKt.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        FragmentContextWrapper componentContextWrapper = this.componentContext;
+        dagger.hilt.internal.Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         // The flag keeps injection to a single run, even when both onAttach overloads are called.
         if (!this.injected) {
@@ -108,7 +105,7 @@ public abstract class Hilt_ContactFormStep1Fragment<B extends ViewBinding> exten
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -117,7 +114,7 @@ public abstract class Hilt_ContactFormStep1Fragment<B extends ViewBinding> exten
      */
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CloseableUtils.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

@@ -1,12 +1,9 @@
 package nl.beltevia.news.form.fillable;
 
-import components.ComponentManager;
-import components.ComponentContextWrapper;
+import components.FragmentComponentManager;
+import components.FragmentContextWrapper;
 
-import consent.executor.Preconditions;
-import consent.executor.CloseableUtils;
 
-import coroutines.CoroutineLaunchKt;
 
 import app.producer.ChainedProducer;
 
@@ -25,10 +22,10 @@ import nl.beltevia.news.base.BaseFragment;
 
 /**
  * Base for FillableFormFragment. It wraps the context for component lookup and supplies the view
- * model factory. produce() delegates to a ComponentManager created on first use.
+ * model factory. produce() delegates to a FragmentComponentManager created on first use.
  */
 public abstract class Hilt_FillableFormFragment<B extends ViewBinding> extends BaseFragment<B> implements ChainedProducer {
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean isInjected = false;
 
     @Override
@@ -51,7 +48,7 @@ public abstract class Hilt_FillableFormFragment<B extends ViewBinding> extends B
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the component context wrapper.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -61,7 +58,7 @@ public abstract class Hilt_FillableFormFragment<B extends ViewBinding> extends B
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CloseableUtils.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -69,7 +66,7 @@ public abstract class Hilt_FillableFormFragment<B extends ViewBinding> extends B
         called = true;
         // componentContext keeps the first attach's context. Attaching again to a different
         // activity fails this check.
-        CoroutineLaunchKt.checkState(componentContext == null || ComponentManager.unwrap(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         inject();
@@ -84,8 +81,8 @@ public abstract class Hilt_FillableFormFragment<B extends ViewBinding> extends B
 
     public final void inject() {
         if (componentContext == null) {
-            componentContext = new ComponentContextWrapper(super.getContext(), this);
-            hasInjectedContext = Preconditions.isHiltContext(super.getContext());
+            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            hasInjectedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -101,20 +98,20 @@ public abstract class Hilt_FillableFormFragment<B extends ViewBinding> extends B
     }
 
     @Override
-    public final ComponentManager getNext() {
+    public final FragmentComponentManager getNext() {
         // Double-checked creation under componentManagerLock. The volatile field makes the
         // assignment visible to threads that skip the lock.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
         return componentManager;
     }
 
-    public ComponentContextWrapper componentContext;
+    public FragmentContextWrapper componentContext;
     public boolean hasInjectedContext;
     public final Object componentManagerLock = new Object();
 }

@@ -9,14 +9,14 @@ public abstract class Hilt_OnboardingConsentFragment<B extends androidx.viewbind
      * Volatile so the unlocked null check in getNext sees a fully built component from another
      * thread.
      */
-    public volatile components.AppInstanceIdResult generatedComponent;
+    public volatile components.FragmentComponentManager generatedComponent;
     public final java.lang.Object componentManagerLock = new java.lang.Object();
     /**
      * One-shot flag. Both onAttach overloads can run for a single attach, and only the first does
      * the entry-point lookup.
      */
     public boolean injected = false;
-    public components.FormFieldBase componentManager;
+    public components.FragmentContextWrapper componentManager;
     public boolean hasComponentContext;
 
     public Hilt_OnboardingConsentFragment() {
@@ -29,8 +29,8 @@ public abstract class Hilt_OnboardingConsentFragment<B extends androidx.viewbind
      */
     public final void ensureComponentManager() {
         if ((componentManager == null)) {
-            componentManager = new components.FormFieldBase(super.getContext(), this);
-            hasComponentContext = executor.ContextChecks.hasContext(super.getContext());
+            componentManager = new components.FragmentContextWrapper(super.getContext(), this);
+            hasComponentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class Hilt_OnboardingConsentFragment<B extends androidx.viewbind
         super.onAttach(activity);
         // A wrapper built from one activity must not be reused with another, so a second attach
         // with a different activity fails here.
-        coroutines.CoroutineLaunchKt.checkState(((componentManager) == null) || (components.AppInstanceIdResult.getActivity(componentManager) == activity), "onAttach called multiple times with different Context! Hilt Fragments "
+        dagger.hilt.internal.Preconditions.checkState(((componentManager) == null) || (components.FragmentComponentManager.findActivity(componentManager) == activity), "onAttach called multiple times with different Context! Hilt Fragments "
                 + "should not be retained.");
         ensureComponentManager();
         // Set before the lookup so that a nested attach cannot repeat it.
@@ -85,7 +85,7 @@ public abstract class Hilt_OnboardingConsentFragment<B extends androidx.viewbind
     android.os.Bundle savedInstanceState) {
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Every call wraps the inflater in a new FormFieldBase; nothing is cached between calls.
-        return inflater.cloneInContext(new components.FormFieldBase(inflater, this));
+        return inflater.cloneInContext(new components.FragmentContextWrapper(inflater, this));
     }
 
     @java.lang.Override()
@@ -95,13 +95,13 @@ public abstract class Hilt_OnboardingConsentFragment<B extends androidx.viewbind
 
     @java.lang.Override()
     @androidx.annotation.NonNull()
-    public final components.AppInstanceIdResult getNext() {
+    public final components.FragmentComponentManager getNext() {
         // Double-checked locking. The outer check skips the lock once the component is set, and
         // the inner one stops two threads from each creating one.
         if ((generatedComponent == null)) {
             synchronized (componentManagerLock) {
                 if ((generatedComponent == null)) {
-                    generatedComponent = new components.AppInstanceIdResult(this);
+                    generatedComponent = new components.FragmentComponentManager(this);
                 }
             }
         }

@@ -8,13 +8,13 @@ public abstract class Hilt_OnboardingInterestsFragment<B extends androidx.viewbi
     /**
      * Volatile so the lock-free first check in getNext never sees a partly built component.
      */
-    public volatile components.AppInstanceIdResult generatedComponent;
+    public volatile components.FragmentComponentManager generatedComponent;
     public final java.lang.Object componentManagerLock = new java.lang.Object();
     /**
      * Guards the entry-point lookup so it runs once, even though both attach overloads can fire.
      */
     public boolean injected = false;
-    public components.FormFieldBase componentManager;
+    public components.FragmentContextWrapper componentManager;
     public boolean hasComponentContext;
 
     public Hilt_OnboardingInterestsFragment() {
@@ -27,8 +27,8 @@ public abstract class Hilt_OnboardingInterestsFragment<B extends androidx.viewbi
      */
     public final void ensureComponentManager() {
         if ((componentManager == null)) {
-            componentManager = new components.FormFieldBase(super.getContext(), this);
-            hasComponentContext = executor.ContextChecks.hasContext(super.getContext());
+            componentManager = new components.FragmentContextWrapper(super.getContext(), this);
+            hasComponentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -49,7 +49,7 @@ public abstract class Hilt_OnboardingInterestsFragment<B extends androidx.viewbi
         super.onAttach(activity);
         // Rejects a repeated attach to a different activity, because the existing wrapper belongs
         // to the first one.
-        coroutines.CoroutineLaunchKt.checkState(((componentManager) == null) || (components.AppInstanceIdResult.getActivity(componentManager) == activity), "onAttach called multiple times with different Context! Hilt Fragments "
+        dagger.hilt.internal.Preconditions.checkState(((componentManager) == null) || (components.FragmentComponentManager.findActivity(componentManager) == activity), "onAttach called multiple times with different Context! Hilt Fragments "
                 + "should not be retained.");
         ensureComponentManager();
         // Flag first, lookup second, so a re-entrant call skips the lookup.
@@ -84,7 +84,7 @@ public abstract class Hilt_OnboardingInterestsFragment<B extends androidx.viewbi
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // A new FormFieldBase wraps the inflater on every call rather than reusing
         // componentManager.
-        return inflater.cloneInContext(new components.FormFieldBase(inflater, this));
+        return inflater.cloneInContext(new components.FragmentContextWrapper(inflater, this));
     }
 
     @java.lang.Override()
@@ -94,13 +94,13 @@ public abstract class Hilt_OnboardingInterestsFragment<B extends androidx.viewbi
 
     @java.lang.Override()
     @androidx.annotation.NonNull()
-    public final components.AppInstanceIdResult getNext() {
+    public final components.FragmentComponentManager getNext() {
         // The first check avoids locking once the component exists; the second check under the
         // lock keeps creation to a single instance.
         if ((generatedComponent == null)) {
             synchronized (componentManagerLock) {
                 if ((generatedComponent == null)) {
-                    generatedComponent = new components.AppInstanceIdResult(this);
+                    generatedComponent = new components.FragmentComponentManager(this);
                 }
             }
         }

@@ -9,14 +9,14 @@ public abstract class Hilt_OnboardingIntroFragment<B extends androidx.viewbindin
      * Volatile, so a thread that skips the lock in getNext still sees a completely constructed
      * component.
      */
-    public volatile components.AppInstanceIdResult generatedComponent;
+    public volatile components.FragmentComponentManager generatedComponent;
     public final java.lang.Object componentManagerLock = new java.lang.Object();
     /**
      * Ensures the entry-point lookup happens once per instance, whichever onAttach overload runs
      * first.
      */
     public boolean injected = false;
-    public components.FormFieldBase componentManager;
+    public components.FragmentContextWrapper componentManager;
     public boolean hasComponentContext;
 
     public Hilt_OnboardingIntroFragment() {
@@ -29,8 +29,8 @@ public abstract class Hilt_OnboardingIntroFragment<B extends androidx.viewbindin
      */
     public final void ensureComponentManager() {
         if ((componentManager == null)) {
-            componentManager = new components.FormFieldBase(super.getContext(), this);
-            hasComponentContext = executor.ContextChecks.hasContext(super.getContext());
+            componentManager = new components.FragmentContextWrapper(super.getContext(), this);
+            hasComponentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class Hilt_OnboardingIntroFragment<B extends androidx.viewbindin
         super.onAttach(activity);
         // Fails if this fragment is attached again to an activity other than the one its wrapper
         // was built from.
-        coroutines.CoroutineLaunchKt.checkState(((componentManager) == null) || (components.AppInstanceIdResult.getActivity(componentManager) == activity), "onAttach called multiple times with different Context! Hilt Fragments "
+        dagger.hilt.internal.Preconditions.checkState(((componentManager) == null) || (components.FragmentComponentManager.findActivity(componentManager) == activity), "onAttach called multiple times with different Context! Hilt Fragments "
                 + "should not be retained.");
         ensureComponentManager();
         // The flag is set before the lookup so that a nested attach does not run it a second time.
@@ -85,7 +85,7 @@ public abstract class Hilt_OnboardingIntroFragment<B extends androidx.viewbindin
     android.os.Bundle savedInstanceState) {
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is wrapped in a fresh FormFieldBase on each call.
-        return inflater.cloneInContext(new components.FormFieldBase(inflater, this));
+        return inflater.cloneInContext(new components.FragmentContextWrapper(inflater, this));
     }
 
     @java.lang.Override()
@@ -95,13 +95,13 @@ public abstract class Hilt_OnboardingIntroFragment<B extends androidx.viewbindin
 
     @java.lang.Override()
     @androidx.annotation.NonNull()
-    public final components.AppInstanceIdResult getNext() {
+    public final components.FragmentComponentManager getNext() {
         // Lock-free check first, then a second check under the lock, so at most one component is
         // created.
         if ((generatedComponent == null)) {
             synchronized (componentManagerLock) {
                 if ((generatedComponent == null)) {
-                    generatedComponent = new components.AppInstanceIdResult(this);
+                    generatedComponent = new components.FragmentComponentManager(this);
                 }
             }
         }

@@ -7,13 +7,13 @@ public abstract class Hilt_OnboardingNotificationsFragment<B extends androidx.vi
     /**
      * Volatile so the unsynchronized read in getNext is safe once the field is set.
      */
-    public volatile components.AppInstanceIdResult generatedComponent;
+    public volatile components.FragmentComponentManager generatedComponent;
     public final java.lang.Object componentManagerLock = new java.lang.Object();
     /**
      * Prevents a second entry-point lookup when both onAttach overloads fire for the same attach.
      */
     public boolean injected = false;
-    public components.FormFieldBase componentManager;
+    public components.FragmentContextWrapper componentManager;
     public boolean hasComponentContext;
 
     public Hilt_OnboardingNotificationsFragment() {
@@ -26,8 +26,8 @@ public abstract class Hilt_OnboardingNotificationsFragment<B extends androidx.vi
      */
     public final void ensureComponentManager() {
         if ((componentManager == null)) {
-            componentManager = new components.FormFieldBase(super.getContext(), this);
-            hasComponentContext = executor.ContextChecks.hasContext(super.getContext());
+            componentManager = new components.FragmentContextWrapper(super.getContext(), this);
+            hasComponentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,7 +48,7 @@ public abstract class Hilt_OnboardingNotificationsFragment<B extends androidx.vi
         super.onAttach(activity);
         // Reusing a wrapper across different activities is refused; a second attach must bring the
         // same activity.
-        coroutines.CoroutineLaunchKt.checkState(((componentManager) == null) || (components.AppInstanceIdResult.getActivity(componentManager) == activity), "onAttach called multiple times with different Context! Hilt Fragments "
+        dagger.hilt.internal.Preconditions.checkState(((componentManager) == null) || (components.FragmentComponentManager.findActivity(componentManager) == activity), "onAttach called multiple times with different Context! Hilt Fragments "
                 + "should not be retained.");
         ensureComponentManager();
         // The flag is set ahead of the lookup, so re-entry cannot trigger a second lookup.
@@ -82,7 +82,7 @@ public abstract class Hilt_OnboardingNotificationsFragment<B extends androidx.vi
     android.os.Bundle savedInstanceState) {
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each inflater gets its own new FormFieldBase; no wrapper is shared between calls.
-        return inflater.cloneInContext(new components.FormFieldBase(inflater, this));
+        return inflater.cloneInContext(new components.FragmentContextWrapper(inflater, this));
     }
 
     @java.lang.Override()
@@ -92,13 +92,13 @@ public abstract class Hilt_OnboardingNotificationsFragment<B extends androidx.vi
 
     @java.lang.Override()
     @androidx.annotation.NonNull()
-    public final components.AppInstanceIdResult getNext() {
+    public final components.FragmentComponentManager getNext() {
         // Double-checked locking: no lock once the component is set, and a single creation while
         // it is not.
         if ((generatedComponent == null)) {
             synchronized (componentManagerLock) {
                 if ((generatedComponent == null)) {
-                    generatedComponent = new components.AppInstanceIdResult(this);
+                    generatedComponent = new components.FragmentComponentManager(this);
                 }
             }
         }

@@ -1,16 +1,13 @@
 package nl.beltevia.news.settings.interests;
 
-import app.components.AppInstanceIdResult;
-import app.components.FormFieldBase;
+import components.FragmentComponentManager;
+import components.FragmentContextWrapper;
 
 import app.producer.ChainedProducer;
 
 import app.topics.SettingsRegionsComponent;
 
-import consent.executor.CloseableUtils;
-import consent.executor.Preconditions;
 
-import app.coroutines.CoroutineLaunchKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,23 +21,23 @@ import androidx.viewbinding.ViewBinding;
 import nl.beltevia.news.base.BaseFragment;
 
 /**
- * Base for SettingsRegionsFragment that wraps its context in a FormFieldBase, builds one
- * AppInstanceIdResult on demand, and resolves the component only on first attach.
+ * Base for SettingsRegionsFragment that wraps its context in a FragmentContextWrapper, builds one
+ * FragmentComponentManager on demand, and resolves the component only on first attach.
  */
 public abstract class Hilt_SettingsRegionsFragment<B extends ViewBinding> extends BaseFragment<B> implements ChainedProducer {
-    public FormFieldBase componentContext;
+    public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile AppInstanceIdResult componentManagerInstance;
+    public volatile FragmentComponentManager componentManagerInstance;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FormFieldBase formFieldBase = this.componentContext;
+        FragmentContextWrapper formFieldBase = this.componentContext;
         // A repeated attach must unwrap to the same activity, because the wrapped context from the
         // first attach is kept and reused.
-        CoroutineLaunchKt.checkState(formFieldBase == null || AppInstanceIdResult.unwrap(formFieldBase) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(formFieldBase == null || FragmentComponentManager.findActivity(formFieldBase) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         // Both onAttach overloads can run, so this flag keeps component resolution to one time per
         // instance.
@@ -70,7 +67,7 @@ public abstract class Hilt_SettingsRegionsFragment<B extends ViewBinding> extend
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The clone carries the wrapped context, so views inflated through it see that context
         // instead of the plain host context.
-        return onGetLayoutInflater.cloneInContext(new FormFieldBase(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -80,17 +77,17 @@ public abstract class Hilt_SettingsRegionsFragment<B extends ViewBinding> extend
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CloseableUtils.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final AppInstanceIdResult getNext() {
-        // Double-checked locking: the field is volatile, so at most one AppInstanceIdResult is
+    public final FragmentComponentManager getNext() {
+        // Double-checked locking: the field is volatile, so at most one FragmentComponentManager is
         // ever stored per fragment.
         if (this.componentManagerInstance == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManagerInstance == null) {
-                    this.componentManagerInstance = new AppInstanceIdResult(this);
+                    this.componentManagerInstance = new FragmentComponentManager(this);
                 }
             }
         }
@@ -101,8 +98,8 @@ public abstract class Hilt_SettingsRegionsFragment<B extends ViewBinding> extend
         // The wrapper and the flag are set together, one time only, from whatever base context
         // exists at that moment.
         if (this.componentContext == null) {
-            this.componentContext = new FormFieldBase(super.getContext(), this);
-            this.disableGetContextFix = Preconditions.isGetContextFixDisabled(super.getContext());
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

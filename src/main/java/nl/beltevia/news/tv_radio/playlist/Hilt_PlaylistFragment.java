@@ -1,14 +1,11 @@
 package nl.beltevia.news.tv_radio.playlist;
 
-import managers.AppInstanceIdResult;
-import managers.ComponentContext;
+import components.FragmentComponentManager;
+import components.FragmentContextWrapper;
 
-import app.producer.InstanceProducer;
+import app.producer.ChainedProducer;
 
-import consent.executor.Preconditions;
-import consent.executor.SupportUtils;
 
-import helpers.CoroutineLaunchKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -27,21 +24,21 @@ import app.playlistui.PlaylistFragmentInjector;
  * Base for the playlist screen that owns a per-instance component manager, wraps the context, and
  * injects once on attach.
  */
-public abstract class Hilt_PlaylistFragment<B extends ViewBinding> extends BaseFragment<B> implements InstanceProducer {
-    public volatile AppInstanceIdResult componentManager;
-    public ComponentContext componentContext;
+public abstract class Hilt_PlaylistFragment<B extends ViewBinding> extends BaseFragment<B> implements ChainedProducer {
+    public volatile FragmentComponentManager componentManager;
+    public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final AppInstanceIdResult getNext() {
+    public final FragmentComponentManager getNext() {
         // Double-checked locking: the volatile field makes the instance built under the lock
         // visible to other threads, so each fragment gets exactly one manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new AppInstanceIdResult(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -52,8 +49,8 @@ public abstract class Hilt_PlaylistFragment<B extends ViewBinding> extends BaseF
         // Built only once. A later attach keeps the first wrapper and the first value of
         // disableGetContextFix.
         if (componentContext == null) {
-            componentContext = new ComponentContext(super.getContext(), this);
-            disableGetContextFix = SupportUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,10 +83,10 @@ public abstract class Hilt_PlaylistFragment<B extends ViewBinding> extends BaseF
     @Override
     public final void onAttach(Activity activity) {
         this.j0 = true;
-        ComponentContext context = this.componentContext;
+        FragmentContextWrapper context = this.componentContext;
         // The cached wrapper belongs to the first activity, so attaching to a different one fails
         // this state check.
-        CoroutineLaunchKt.checkState(context == null || AppInstanceIdResult.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -104,7 +101,7 @@ public abstract class Hilt_PlaylistFragment<B extends ViewBinding> extends BaseF
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this fragment get the component wrapper as their context.
-        return onGetLayoutInflater.cloneInContext(new ComponentContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -114,6 +111,6 @@ public abstract class Hilt_PlaylistFragment<B extends ViewBinding> extends BaseF
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Preconditions.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,0 +1,9 @@
+package entrypoints;
+
+/**
+ * Hilt's generated injector (entry point) for OnboardingNotificationsFragment: its fragment component implements it. The
+ * fragment has no injected members, so it declares no inject method; Hilt_OnboardingNotificationsFragment only casts the
+ * component to it.
+ */
+public interface NotificationsFragmentEntryPoint {
+}
