@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.I_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,13 +35,13 @@ public final class ActivityFragmentContainerBinding implements ViewBinding {
       // The lookup order is fragmentContainer, miniplayerRoot, videoFullscreen. missingId follows
       // it so the error names the first absent view.
       int missingId = 2131427865;
-      FragmentContainerView fragmentContainer = (FragmentContainerView)I_2.d(view, 2131427865);
+      FragmentContainerView fragmentContainer = (FragmentContainerView)ViewBindings.findChildViewById(view, 2131427865);
       if (fragmentContainer != null) {
          missingId = 2131428062;
-         MiniPlayerView miniplayerRoot = (MiniPlayerView)I_2.d(view, 2131428062);
+         MiniPlayerView miniplayerRoot = (MiniPlayerView)ViewBindings.findChildViewById(view, 2131428062);
          if (miniplayerRoot != null) {
             missingId = 2131428701;
-            FrameLayout videoFullscreen = (FrameLayout)I_2.d(view, 2131428701);
+            FrameLayout videoFullscreen = (FrameLayout)ViewBindings.findChildViewById(view, 2131428701);
             if (videoFullscreen != null) {
                return new ActivityFragmentContainerBinding((ConstraintLayout)view, fragmentContainer, miniplayerRoot, videoFullscreen);
             }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.I_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,19 +40,19 @@ public final class ActivityHomeBinding implements ViewBinding {
       // Checks bottomNavigation, content, miniplayerRoot, then videoFullscreen. The first null
       // ends the chain, and its ID goes into the message.
       int missingId = 2131427499;
-      BottomNavigationView bottomNavigation = (BottomNavigationView)I_2.d(view, 2131427499);
+      BottomNavigationView bottomNavigation = (BottomNavigationView)ViewBindings.findChildViewById(view, 2131427499);
       if (bottomNavigation != null) {
          missingId = 2131427623;
-         FragmentContainerView content = (FragmentContainerView)I_2.d(view, 2131427623);
+         FragmentContainerView content = (FragmentContainerView)ViewBindings.findChildViewById(view, 2131427623);
          if (content != null) {
             missingId = 2131428062;
-            MiniPlayerView miniplayerRoot = (MiniPlayerView)I_2.d(view, 2131428062);
+            MiniPlayerView miniplayerRoot = (MiniPlayerView)ViewBindings.findChildViewById(view, 2131428062);
             if (miniplayerRoot != null) {
                // The root needs no lookup, so missingId is not advanced here and no missing-view
                // error can name it.
                RelativeLayout root = (RelativeLayout)view;
                missingId = 2131428701;
-               FrameLayout videoFullscreen = (FrameLayout)I_2.d(view, 2131428701);
+               FrameLayout videoFullscreen = (FrameLayout)ViewBindings.findChildViewById(view, 2131428701);
                if (videoFullscreen != null) {
                   return new ActivityHomeBinding((RelativeLayout)view, bottomNavigation, content, miniplayerRoot, root, videoFullscreen);
                }

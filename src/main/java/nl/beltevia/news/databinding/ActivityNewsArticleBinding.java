@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.I_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,23 +43,23 @@ public final class ActivityNewsArticleBinding implements ViewBinding {
       // missingId is updated before each lookup. If toolbar is absent, the message names its ID,
       // not fragmentPager's.
       int missingId = 2131427867;
-      DisableSwipeViewPager fragmentPager = (DisableSwipeViewPager)I_2.d(view, 2131427867);
+      DisableSwipeViewPager fragmentPager = (DisableSwipeViewPager)ViewBindings.findChildViewById(view, 2131427867);
       if (fragmentPager != null) {
          missingId = 2131428062;
-         MiniPlayerView miniplayerRoot = (MiniPlayerView)I_2.d(view, 2131428062);
+         MiniPlayerView miniplayerRoot = (MiniPlayerView)ViewBindings.findChildViewById(view, 2131428062);
          if (miniplayerRoot != null) {
             missingId = 2131428622;
-            Toolbar toolbar = (Toolbar)I_2.d(view, 2131428622);
+            Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(view, 2131428622);
             if (toolbar != null) {
                missingId = 2131428623;
                // Kept as a plain View with no cast, so any view type with this ID is accepted.
-               View toolbarParallaxFader = I_2.d(view, 2131428623);
+               View toolbarParallaxFader = ViewBindings.findChildViewById(view, 2131428623);
                if (toolbarParallaxFader != null) {
                   missingId = 2131428661;
-                  TtsPlayer ttsPlayer = (TtsPlayer)I_2.d(view, 2131428661);
+                  TtsPlayer ttsPlayer = (TtsPlayer)ViewBindings.findChildViewById(view, 2131428661);
                   if (ttsPlayer != null) {
                      missingId = 2131428701;
-                     FrameLayout videoFullscreen = (FrameLayout)I_2.d(view, 2131428701);
+                     FrameLayout videoFullscreen = (FrameLayout)ViewBindings.findChildViewById(view, 2131428701);
                      if (videoFullscreen != null) {
                         // The root is cast to ConstraintLayout only when every lookup succeeds;
                         // another root type throws ClassCastException here.

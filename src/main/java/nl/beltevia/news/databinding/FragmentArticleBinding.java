@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,19 +48,19 @@ public final class FragmentArticleBinding implements ViewBinding {
      */
     public static FragmentArticleBinding bind(View view) {
         int id = R.id.error_view;
-        PageErrorView pageErrorView = (PageErrorView) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+        PageErrorView pageErrorView = (PageErrorView) ViewBindings.findChildViewById(view, id);
         if (pageErrorView != null) {
             id = R.id.selritia_widgets_stub;
-            ViewStub viewStub = (ViewStub) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+            ViewStub viewStub = (ViewStub) ViewBindings.findChildViewById(view, id);
             if (viewStub != null) {
                 id = R.id.progress_bar;
-                ProgressBar progressBar = (ProgressBar) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                 if (progressBar != null) {
                     id = R.id.recycler_view;
-                    EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+                    EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(view, id);
                     if (epoxyRecyclerView != null) {
                         id = R.id.video;
-                        RenleVikView renleVikView = (RenleVikView) NewsCategoryVideoPreviewSubType.findChildViewById(view, id);
+                        RenleVikView renleVikView = (RenleVikView) ViewBindings.findChildViewById(view, id);
                         if (renleVikView != null) {
                             // The root must be a FrameLayout; otherwise this cast throws
                             // ClassCastException.

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,40 +77,40 @@ public final class FragmentContactFormStep1Binding implements ViewBinding {
         // Starts as the first lookup's id so a missing componentsHolder needs no else branch to be
         // reported.
         int id = 2131427610;
-        EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131427610);
+        EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(view, 2131427610);
         if (epoxyRecyclerView != null) {
             // Ids 2131427617, 2131427618, 2131427760, 2131428307, 2131428352, 2131428413,
             // 2131428509 and 2131428527 are also looked up by FragmentContactFormStep2Binding, so
             // changing one of those resources affects both bindings.
-            LinearLayout linearLayout = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131427617);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131427617);
             if (linearLayout != null) {
-                TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131427618);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131427618);
                 if (textView != null) {
-                    ConstraintLayout constraintLayout = (ConstraintLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131427699);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131427699);
                     if (constraintLayout != null) {
-                        PageErrorView pageErrorView = (PageErrorView) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131427760);
+                        PageErrorView pageErrorView = (PageErrorView) ViewBindings.findChildViewById(view, 2131427760);
                         if (pageErrorView != null) {
-                            DefaultEditText defaultEditText = (DefaultEditText) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428052);
+                            DefaultEditText defaultEditText = (DefaultEditText) ViewBindings.findChildViewById(view, 2131428052);
                             if (defaultEditText != null) {
-                                TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428275);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131428275);
                                 if (textView2 != null) {
-                                    LinearLayout linearLayout2 = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428307);
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131428307);
                                     if (linearLayout2 != null) {
-                                        ProgressBar progressBar = (ProgressBar) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428352);
+                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131428352);
                                         if (progressBar != null) {
-                                            ScrollView scrollView = (ScrollView) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428413);
+                                            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131428413);
                                             if (scrollView != null) {
-                                                ViewAnimator viewAnimator = (ViewAnimator) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428509);
+                                                ViewAnimator viewAnimator = (ViewAnimator) ViewBindings.findChildViewById(view, 2131428509);
                                                 if (viewAnimator != null) {
-                                                    Button button = (Button) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428527);
+                                                    Button button = (Button) ViewBindings.findChildViewById(view, 2131428527);
                                                     if (button != null) {
-                                                        LinearLayout linearLayout3 = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428686);
+                                                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, 2131428686);
                                                         if (linearLayout3 != null) {
-                                                            TextView textView3 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428687);
+                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131428687);
                                                             if (textView3 != null) {
-                                                                TextView textView4 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428688);
+                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131428688);
                                                                 if (textView4 != null) {
-                                                                    LinearLayout linearLayout4 = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428689);
+                                                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, 2131428689);
                                                                     if (linearLayout4 != null) {
                                                                         // Reached only when all sixteen lookups succeeded.
                                                                         // The root itself is cast, so a layout whose root is

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,40 +76,40 @@ public final class FragmentContactFormStep2Binding implements ViewBinding {
         // Set to the first lookup's id up front so a missing agreeCheckbox reaches the throw with
         // the right id.
         int id = 2131427432;
-        CheckBox checkBox = (CheckBox) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131427432);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, 2131427432);
         if (checkBox != null) {
-            LinearLayout linearLayout = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131427617);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131427617);
             if (linearLayout != null) {
-                TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131427618);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131427618);
                 if (textView != null) {
                     // Three DefaultEditText views are found by the distinct ids 2131427727,
                     // 2131428164 and 2131428318. Only the id used at each lookup decides which
                     // becomes emailInput, nameInput or phoneInput.
-                    DefaultEditText defaultEditText = (DefaultEditText) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131427727);
+                    DefaultEditText defaultEditText = (DefaultEditText) ViewBindings.findChildViewById(view, 2131427727);
                     if (defaultEditText != null) {
-                        PageErrorView pageErrorView = (PageErrorView) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131427760);
+                        PageErrorView pageErrorView = (PageErrorView) ViewBindings.findChildViewById(view, 2131427760);
                         if (pageErrorView != null) {
-                            TitledSpinner titledSpinner = (TitledSpinner) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428053);
+                            TitledSpinner titledSpinner = (TitledSpinner) ViewBindings.findChildViewById(view, 2131428053);
                             if (titledSpinner != null) {
-                                DefaultEditText defaultEditText2 = (DefaultEditText) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428164);
+                                DefaultEditText defaultEditText2 = (DefaultEditText) ViewBindings.findChildViewById(view, 2131428164);
                                 if (defaultEditText2 != null) {
-                                    TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428193);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131428193);
                                     if (textView2 != null) {
-                                        LinearLayout linearLayout2 = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428307);
+                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131428307);
                                         if (linearLayout2 != null) {
-                                            DefaultEditText defaultEditText3 = (DefaultEditText) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428318);
+                                            DefaultEditText defaultEditText3 = (DefaultEditText) ViewBindings.findChildViewById(view, 2131428318);
                                             if (defaultEditText3 != null) {
-                                                ProgressBar progressBar = (ProgressBar) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428352);
+                                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131428352);
                                                 if (progressBar != null) {
-                                                    ScrollView scrollView = (ScrollView) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428413);
+                                                    ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131428413);
                                                     if (scrollView != null) {
-                                                        ViewAnimator viewAnimator = (ViewAnimator) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428509);
+                                                        ViewAnimator viewAnimator = (ViewAnimator) ViewBindings.findChildViewById(view, 2131428509);
                                                         if (viewAnimator != null) {
-                                                            Button button = (Button) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428527);
+                                                            Button button = (Button) ViewBindings.findChildViewById(view, 2131428527);
                                                             if (button != null) {
-                                                                TextView textView3 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428528);
+                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131428528);
                                                                 if (textView3 != null) {
-                                                                    TextView textView4 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, 2131428608);
+                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131428608);
                                                                     if (textView4 != null) {
                                                                         // The root must be a LinearLayout, or this cast
                                                                         // throws ClassCastException.

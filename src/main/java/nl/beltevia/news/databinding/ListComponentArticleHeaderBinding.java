@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,22 +55,22 @@ public final class ListComponentArticleHeaderBinding implements ViewBinding {
         // i tracks the ID being looked up so the exception below can name it. Lookups stop at the
         // first null, so only the first missing view is ever reported.
         int i = R.id.author_avatars;
-        AuthorAvatarsView authorAvatarsView = (AuthorAvatarsView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.author_avatars);
+        AuthorAvatarsView authorAvatarsView = (AuthorAvatarsView) ViewBindings.findChildViewById(view, R.id.author_avatars);
         if (authorAvatarsView != null) {
             i = R.id.author_names;
-            TextView textView = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.author_names);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.author_names);
             if (textView != null) {
                 i = R.id.authors_container;
-                LinearLayout linearLayout = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.authors_container);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.authors_container);
                 if (linearLayout != null) {
                     i = R.id.broadcaster;
-                    ImageView imageView = (ImageView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.broadcaster);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.broadcaster);
                     if (imageView != null) {
                         i = R.id.categoryDivider;
-                        View categoryDividerView = NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.categoryDivider);
+                        View categoryDividerView = ViewBindings.findChildViewById(view, R.id.categoryDivider);
                         if (categoryDividerView != null) {
                             i = R.id.category_wrapper;
-                            LinearLayout linearLayout2 = (LinearLayout) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.category_wrapper);
+                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.category_wrapper);
                             if (linearLayout2 != null) {
                                 // The root is cast only after the first six lookups succeed. A
                                 // root of the wrong type therefore shows up as ClassCastException
@@ -78,19 +78,19 @@ public final class ListComponentArticleHeaderBinding implements ViewBinding {
                                 // error comes first.
                                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                 i = R.id.date_and_read_time;
-                                TextView textView2 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.date_and_read_time);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.date_and_read_time);
                                 if (textView2 != null) {
                                     i = R.id.intro;
-                                    TextView textView3 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.intro);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.intro);
                                     if (textView3 != null) {
                                         i = R.id.tag;
-                                        TextView textView4 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.tag);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tag);
                                         if (textView4 != null) {
                                             i = R.id.title;
-                                            TextView textView5 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.title);
+                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                                             if (textView5 != null) {
                                                 i = R.id.translation_disclaimer;
-                                                TextView textView6 = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(view, R.id.translation_disclaimer);
+                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.translation_disclaimer);
                                                 if (textView6 != null) {
                                                     // The same ConstraintLayout is passed twice, so
                                                     // rootView and container always refer to one object.

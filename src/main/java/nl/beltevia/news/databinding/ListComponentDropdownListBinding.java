@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +47,7 @@ public final class ListComponentDropdownListBinding implements ViewBinding {
         // The cast runs before the lookup. A root that is not a FrameLayout throws
         // ClassCastException rather than the missing-view message.
         FrameLayout frameLayout = (FrameLayout) rootView;
-        TitledSpinner titledSpinner = (TitledSpinner) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.titledSpinner);
+        TitledSpinner titledSpinner = (TitledSpinner) ViewBindings.findChildViewById(rootView, R.id.titledSpinner);
         if (titledSpinner != null) {
             return new ListComponentDropdownListBinding((FrameLayout) rootView, frameLayout, titledSpinner);
         }

@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import util.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,7 +69,7 @@ public final class ListComponentOptOutAdvertisementBinding implements ViewBindin
         // whichever was missing first.
         missingId: {
             id = R.id.ad_view;
-            OptOutAdView adView = (OptOutAdView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            OptOutAdView adView = (OptOutAdView) ViewBindings.findChildViewById(rootView, id);
             if (adView == null) {
                 break missingId;
             }
@@ -80,7 +80,7 @@ public final class ListComponentOptOutAdvertisementBinding implements ViewBindin
             AdContainer container = (AdContainer) rootView;
 
             id = R.id.label;
-            TextView label = (TextView) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, id);
+            TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label == null) {
                 break missingId;
             }

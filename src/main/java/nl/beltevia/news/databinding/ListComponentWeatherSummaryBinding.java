@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.I_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -106,55 +106,55 @@ public final class ListComponentWeatherSummaryBinding implements ViewBinding {
     // current_temperature and first_row_center were both found.
     missingId: {
       id = R.id.current_temperature;
-      TextView currentTemperature = (TextView) I_2.d(rootView, id);
+      TextView currentTemperature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentTemperature == null) {
         break missingId;
       }
 
       id = R.id.first_row_center;
-      Guideline firstRowCenter = (Guideline) I_2.d(rootView, id);
+      Guideline firstRowCenter = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (firstRowCenter == null) {
         break missingId;
       }
 
       id = R.id.guide_left;
-      Guideline guideLeft = (Guideline) I_2.d(rootView, id);
+      Guideline guideLeft = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLeft == null) {
         break missingId;
       }
 
       id = R.id.guide_right;
-      Guideline guideRight = (Guideline) I_2.d(rootView, id);
+      Guideline guideRight = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideRight == null) {
         break missingId;
       }
 
       id = R.id.region_selector;
-      TitledSpinner regionSelector = (TitledSpinner) I_2.d(rootView, id);
+      TitledSpinner regionSelector = (TitledSpinner) ViewBindings.findChildViewById(rootView, id);
       if (regionSelector == null) {
         break missingId;
       }
 
       id = R.id.second_row_center;
-      Guideline secondRowCenter = (Guideline) I_2.d(rootView, id);
+      Guideline secondRowCenter = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (secondRowCenter == null) {
         break missingId;
       }
 
       id = R.id.summary_with_wind_and_temps;
-      TextView summaryWithWindAndTemps = (TextView) I_2.d(rootView, id);
+      TextView summaryWithWindAndTemps = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (summaryWithWindAndTemps == null) {
         break missingId;
       }
 
       id = R.id.textual_summary;
-      TextView textualSummary = (TextView) I_2.d(rootView, id);
+      TextView textualSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textualSummary == null) {
         break missingId;
       }
 
       id = R.id.weather_icon;
-      ImageView weatherIcon = (ImageView) I_2.d(rootView, id);
+      ImageView weatherIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (weatherIcon == null) {
         break missingId;
       }

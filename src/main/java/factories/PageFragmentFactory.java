@@ -1,0 +1,19 @@
+package factories;
+
+import android.os.Bundle;
+
+import nl.beltevia.news.page.PageFragment;
+
+/** Builds a PageFragment for one page: the page id goes in its "page_id" argument. */
+public final class PageFragmentFactory {
+    private PageFragmentFactory() {
+    }
+
+    public static PageFragment newInstance(String pageId) {
+        PageFragment fragment = new PageFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("page_id", pageId);
+        fragment.b0(arguments);
+        return fragment;
+    }
+}
