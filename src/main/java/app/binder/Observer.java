@@ -1,0 +1,8 @@
+package app.binder;
+
+/**
+ * A Hilt entry point of the application component. Nothing is fetched through it (it
+ * declares no methods); the component only implements it.
+ */
+public interface Observer {
+}

@@ -1,0 +1,10 @@
+package app.provision;
+
+/**
+ * A Dagger module instance the application component holds, one per module it was built with.
+ * Its bindings are static, so the instance carries no state.
+ */
+public final class ServiceModule {
+    public ServiceModule() {
+    }
+}
