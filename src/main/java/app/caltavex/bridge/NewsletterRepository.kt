@@ -1,7 +1,7 @@
 package app.caltavex.bridge
 
 import app.api3.NewsletterFetcher
-import log.LogLevel
+import logging.LogLevel
 import app.api2.Logger2
 import nl.beltevia.news.models.Newsletter
 import nl.beltevia.news.models.NewsletterListResponse
@@ -11,7 +11,7 @@ import app.npo.session.AuthSession
 class NewsletterRepository(
     private val newsletterApi: NewsletterFetcher,
     private val contentAcceptHeader: String,
-    private val settings: SettingsStore,
+    private val settings: SettingsRepository,
     private val userIdProvider: AuthSession
 ) {
     private var newsletters: List<Newsletter>? = null
