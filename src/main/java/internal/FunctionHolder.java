@@ -1,11 +1,11 @@
 package internal;
 
-import app.actions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An object that stands for a function (a SAM adapter around it): two adapters of the same function
  * are equal.
  */
 public interface FunctionHolder {
-    UnaryFunction getFunction();
+    Function1 getFunction();
 }

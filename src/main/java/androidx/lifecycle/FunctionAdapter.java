@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import app.actions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.checks.CoreUtils;
 import internal.FunctionHolder;
 
@@ -15,12 +15,12 @@ public final class FunctionAdapter implements Observer, FunctionHolder {
     /**
      * Never reassigned, and both equals and hashCode depend on it alone.
      */
-    public final UnaryFunction function;
+    public final Function1 function;
     /**
      * Every tag stores the function the same way and the tag is only recorded. A new tag value
      * therefore needs no case of its own, because default handles it identically.
      */
-    public FunctionAdapter(int tag, UnaryFunction function) {
+    public FunctionAdapter(int tag, Function1 function) {
         this.tag = tag;
         switch (tag) {
             case 0: this.function = function; return;
@@ -61,7 +61,7 @@ public final class FunctionAdapter implements Observer, FunctionHolder {
      * it.
      */
     @Override
-    public final UnaryFunction getFunction() { return function;
+    public final Function1 getFunction() { return function;
     }
     // ====================================================================
     /// Forwards an observed value to the wrapped function.
@@ -72,36 +72,36 @@ public final class FunctionAdapter implements Observer, FunctionHolder {
         // Every tag forwards the value unchanged. Whatever the function returns is discarded, so
         // observers cannot pass a result back.
         switch (tag) {
-            case 0: function.apply2(callback); return;
-            case 1: function.apply2(callback); return;
-            case 2: function.apply2(callback); return;
-            case 3: function.apply2(callback); return;
-            case 4: function.apply2(callback); return;
-            case 5: function.apply2(callback); return;
-            case 6: function.apply2(callback); return;
-            case 7: function.apply2(callback); return;
-            case 8: function.apply2(callback); return;
-            case 9: function.apply2(callback); return;
-            case 10: function.apply2(callback); return;
-            case 11: function.apply2(callback); return;
-            case 12: function.apply2(callback); return;
-            case 13: function.apply2(callback); return;
-            case 14: function.apply2(callback); return;
-            case 15: function.apply2(callback); return;
-            case 16: function.apply2(callback); return;
-            case 17: function.apply2(callback); return;
-            case 18: function.apply2(callback); return;
-            case 19: function.apply2(callback); return;
-            case 20: function.apply2(callback); return;
-            case 21: function.apply2(callback); return;
-            case 22: function.apply2(callback); return;
-            case 23: function.apply2(callback); return;
-            case 24: function.apply2(callback); return;
-            case 25: function.apply2(callback); return;
-            case 26: function.apply2(callback); return;
-            case 27: function.apply2(callback); return;
-            case 28: function.apply2(callback); return;
-            default: function.apply2(callback); return;
+            case 0: function.invoke(callback); return;
+            case 1: function.invoke(callback); return;
+            case 2: function.invoke(callback); return;
+            case 3: function.invoke(callback); return;
+            case 4: function.invoke(callback); return;
+            case 5: function.invoke(callback); return;
+            case 6: function.invoke(callback); return;
+            case 7: function.invoke(callback); return;
+            case 8: function.invoke(callback); return;
+            case 9: function.invoke(callback); return;
+            case 10: function.invoke(callback); return;
+            case 11: function.invoke(callback); return;
+            case 12: function.invoke(callback); return;
+            case 13: function.invoke(callback); return;
+            case 14: function.invoke(callback); return;
+            case 15: function.invoke(callback); return;
+            case 16: function.invoke(callback); return;
+            case 17: function.invoke(callback); return;
+            case 18: function.invoke(callback); return;
+            case 19: function.invoke(callback); return;
+            case 20: function.invoke(callback); return;
+            case 21: function.invoke(callback); return;
+            case 22: function.invoke(callback); return;
+            case 23: function.invoke(callback); return;
+            case 24: function.invoke(callback); return;
+            case 25: function.invoke(callback); return;
+            case 26: function.invoke(callback); return;
+            case 27: function.invoke(callback); return;
+            case 28: function.invoke(callback); return;
+            default: function.invoke(callback); return;
         }
     }
     @Override

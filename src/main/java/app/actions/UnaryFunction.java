@@ -1,7 +1,16 @@
 package app.actions;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
-public interface UnaryFunction extends Function {
+/**
+ * kotlin's Function1 under the name R8 left: apply2 is its invoke, so a UnaryFunction goes
+ * wherever a Function1 does.
+ */
+public interface UnaryFunction extends Function1<Object, Object> {
     Object apply2(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return apply2(p1);
+    }
 }
