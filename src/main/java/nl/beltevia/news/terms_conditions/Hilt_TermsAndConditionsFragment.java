@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import components.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import nl.beltevia.news.base.BaseFragment;
@@ -26,7 +26,7 @@ import terms.TermsComponent;
  * and it looks up the TermsComponent once per instance.
  */
 public abstract class Hilt_TermsAndConditionsFragment<B extends ViewBinding> extends BaseFragment<B> implements GeneratedComponentManagerHolder {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public FragmentContextWrapper componentContext;
     public boolean componentContextInjected;
     public volatile FragmentComponentManager componentManagerInstance;
     public final Object componentLock = new Object();
@@ -35,7 +35,7 @@ public abstract class Hilt_TermsAndConditionsFragment<B extends ViewBinding> ext
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+        FragmentContextWrapper componentContext = this.componentContext;
         // The condition holds on the first attach, when there is no wrapper yet. On a later attach
         // it holds only if the activity matches the one the kept wrapper was built from.
         d_2.p(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
@@ -66,7 +66,7 @@ public abstract class Hilt_TermsAndConditionsFragment<B extends ViewBinding> ext
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the fragment-aware wrapper as their context,
         // not the bare host context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class Hilt_TermsAndConditionsFragment<B extends ViewBinding> ext
         // first creation.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = new FragmentContextWrapper(context, this);
             componentContextInjected = B_2.n0(super.getContext());
         }
     }

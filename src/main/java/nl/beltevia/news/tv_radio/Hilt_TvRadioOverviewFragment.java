@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import components.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import nl.beltevia.news.base.BaseFragment;
@@ -26,7 +26,7 @@ import tvradio.TvRadioComponent;
  * and resolves the TvRadioComponent once per instance.
  */
 public abstract class Hilt_TvRadioOverviewFragment<B extends ViewBinding> extends BaseFragment<B> implements GeneratedComponentManagerHolder {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public FragmentContextWrapper componentContext;
     public boolean componentContextInjected;
     public volatile FragmentComponentManager componentManagerInstance;
     public final Object componentLock = new Object();
@@ -35,7 +35,7 @@ public abstract class Hilt_TvRadioOverviewFragment<B extends ViewBinding> extend
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+        FragmentContextWrapper componentContext = this.componentContext;
         // Passes on the first attach, or when the activity equals the one behind the existing
         // wrapper.
         d_2.p(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
@@ -65,7 +65,7 @@ public abstract class Hilt_TvRadioOverviewFragment<B extends ViewBinding> extend
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views see the fragment wrapper as their context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -96,7 +96,7 @@ public abstract class Hilt_TvRadioOverviewFragment<B extends ViewBinding> extend
         // Created once; later calls keep the first wrapper.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = new FragmentContextWrapper(context, this);
             componentContextInjected = B_2.n0(super.getContext());
         }
     }

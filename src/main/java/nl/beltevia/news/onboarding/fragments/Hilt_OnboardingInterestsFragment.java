@@ -110,6 +110,6 @@ public abstract class Hilt_OnboardingInterestsFragment<B extends androidx.viewbi
     @java.lang.Override()
     @androidx.annotation.NonNull()
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return consent.executor.CloseableUtils.createInternal(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

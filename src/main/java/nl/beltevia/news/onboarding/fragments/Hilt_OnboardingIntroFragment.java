@@ -111,6 +111,6 @@ public abstract class Hilt_OnboardingIntroFragment<B extends androidx.viewbindin
     @java.lang.Override()
     @androidx.annotation.NonNull()
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return consent.executor.CloseableUtils.createInternal(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

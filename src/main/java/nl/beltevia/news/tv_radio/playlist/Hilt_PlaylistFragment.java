@@ -106,7 +106,7 @@ public abstract class Hilt_PlaylistFragment<B extends ViewBinding> extends BaseF
 
     @Override
     public final Object produce() {
-        return getNext().getComponent();
+        return getNext().generatedComponent();
     }
 
     @Override
