@@ -7,19 +7,19 @@ import nl.beltevia.news.models.PageMetadata;
 public final class PagePredicate implements K8.l_2 {
   public final int action;
   public final Page page;
-  public final NewsArticleViewModel viewModel;
+  public final ArticleViewModel2 viewModel;
 
   /**
    * The constructor's argument order picks the action: page first gives 0, view model first gives
    * 1.
    */
-  public PagePredicate(Page page, NewsArticleViewModel newsArticleViewModel) {
+  public PagePredicate(Page page, ArticleViewModel2 newsArticleViewModel) {
     this.action = 0;
     this.page = page;
     this.viewModel = newsArticleViewModel;
   }
 
-  public PagePredicate(NewsArticleViewModel newsArticleViewModel, Page page) {
+  public PagePredicate(ArticleViewModel2 newsArticleViewModel, Page page) {
     this.action = 1;
     this.page = page;
     this.viewModel = newsArticleViewModel;
@@ -30,11 +30,11 @@ public final class PagePredicate implements K8.l_2 {
     String topic;
     int i = this.action;
     Page page = this.page;
-    NewsArticleViewModel articleViewModel = this.viewModel;
+    ArticleViewModel2 articleViewModel = this.viewModel;
     switch (i) {
       case 0:
         Boolean bool = (Boolean) obj;
-        K4.m_2.m(articleViewModel, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleViewModel, "this$0");
         // An explicit value wins. Otherwise the answer is whether the page's notification topic is
         // among the subscriptions, and false when there is no topic.
         if (bool != null) {
@@ -48,13 +48,13 @@ public final class PagePredicate implements K8.l_2 {
         return contains;
       default:
         AlternateLanguages alternateLanguages = (AlternateLanguages) obj;
-        K4.m_2.m(articleViewModel, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleViewModel, "this$0");
         String code = (alternateLanguages != null) ? alternateLanguages.code : null;
         // Any selected language other than "nl" gives false. With none selected, the result
         // depends only on a TTS audio URL being present.
         if (code != null) {
           articleViewModel.languageRepository.getClass();
-          if (!K4.m_2.d(code, "nl")) {
+          if (!kotlin.jvm.internal.Intrinsics.areEqual(code, "nl")) {
             return false;
           }
         }

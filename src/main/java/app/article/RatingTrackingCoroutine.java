@@ -20,9 +20,9 @@ public final class RatingTrackingCoroutine extends E8.i_2 implements K8.p_2 {
 
     public final String contextId;
     public final Page page;
-    public final NewsArticleViewModel viewModel;
+    public final ArticleViewModel2 viewModel;
 
-    public RatingTrackingCoroutine(Page page, NewsArticleViewModel newsArticleViewModel, String contextId, C8.g_2 continuation) {
+    public RatingTrackingCoroutine(Page page, ArticleViewModel2 newsArticleViewModel, String contextId, C8.g_2 continuation) {
         super(2, continuation);
         this.page = page;
         this.viewModel = newsArticleViewModel;
@@ -39,7 +39,7 @@ public final class RatingTrackingCoroutine extends E8.i_2 implements K8.p_2 {
 
     @Override
     public final C8.g_2 j(Object o1, C8.g_2 continuation) {
-        NewsArticleViewModel newsArticleViewModel = this.viewModel;
+        ArticleViewModel2 newsArticleViewModel = this.viewModel;
         String contextId = this.contextId;
         return new RatingTrackingCoroutine(this.page, newsArticleViewModel, contextId, continuation);
     }
@@ -47,11 +47,11 @@ public final class RatingTrackingCoroutine extends E8.i_2 implements K8.p_2 {
     @Override
     public final Object l(Object o1) {
         D8.a suspended = D8.a.COROUTINE_SUSPENDED;
-        K4.m_2.G(o1);
+        kotlin.ResultKt.throwOnFailure(o1);
         Page page = this.page;
         // A null page ends the run without any log.
         if (page != null) {
-            PersonalizationManager personalizationManager = this.viewModel.personalizationManager;
+            PersonalizationManager personalizationManager = this.viewModel.personalizationRepository;
             personalizationManager.getClass();
             if (personalizationManager.enabled && personalizationManager.subscriberId != null) {
                 Object metadata = page.metadata;
@@ -69,10 +69,10 @@ public final class RatingTrackingCoroutine extends E8.i_2 implements K8.p_2 {
                 }
                 // A mismatch only logs a warning. That includes the case where no id has been
                 // recorded yet but this page has one.
-                if (!K4.m_2.d(personalizationManager.cachedId, articleId)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(personalizationManager.cachedId, articleId)) {
                     String tag = L8.v_2.a(PersonalizationManager.class).c();
                     String message = m1.z_2.o("Article ID ", articleId, " did not match previously recorded ID: ", personalizationManager.cachedId, ". No action will be taken.");
-                    K4.m_2.m(message, "message");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                     AppLogger.log(LogLevel.Warning, tag, message);
                 } else {
                     Long openTime = personalizationManager.lastTimestamp;

@@ -9,11 +9,11 @@ import app.player.PlayerCommands;
 
 import app.checks.CoreUtils;
 
-import reflect.BooleanRef;
-import reflect.ConditionalPropertyParcel;
-import reflect.Reflection;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
-import app.measurement.CollectionOverflow;
+import kotlin.LazyKt;
 
 import app.activity.base.BackStackEntryProvider;
 import app.activity.base.CreationExtrasLambda;
@@ -49,7 +49,7 @@ import app.article.ArticleViewModel;
 import app.article.SelritiaWidgetInflater;
 import app.article.LoadAlternateLanguagesCoroutine;
 import app.article.LoadArticleCoroutine;
-import app.article.ScrollRestoringViewModel;
+import app.article.ArticleViewModel2;
 
 import app.analytics3.LanguageManager;
 import app.analytics3.ScrollTracker;
@@ -64,7 +64,7 @@ import playback.SystemUiHelper;
 
 import compat.Dispatcher;
 
-import serialization.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import ui.ViewUtils;
 
@@ -110,8 +110,8 @@ import preferences.StoreOwnerLambda;
 
 import security.tasks.FragmentLambda;
 
-import deferred.AppInstanceIdResult;
-import deferred.EmbedComponent;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Article and selritia screen. articleViewModel holds the page language; selritiaViewModel loads
@@ -154,14 +154,14 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
      * Both view models are resolved by ViewModelLazy on first getter call, not here.
      */
     public NewsArticleFragment() {
-        ConditionalPropertyParcel articleViewModelClass = Reflection.a(ScrollRestoringViewModel.class);
+        KClass articleViewModelClass = Reflection.getOrCreateKotlinClass(ArticleViewModel2.class);
         FragmentLambda storeProducer = new FragmentLambda(15, this);
         BackStackEntryProvider extrasProducer = new BackStackEntryProvider(this, 5);
         FragmentLambda factoryProducer = new FragmentLambda(16, this);
         this.articleViewModel$delegate = new ViewModelLazy(articleViewModelClass, storeProducer, factoryProducer, extrasProducer);
         FragmentLambda ownerProducer = new FragmentLambda(17, this);
-        AppInstanceIdResult lazy = CollectionOverflow.lazy(EmbedComponent.NONE, new StoreOwnerLambda(7, ownerProducer));
-        ConditionalPropertyParcel selritiaViewModelClass = Reflection.a(ArticleViewModel.class);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerLambda(7, ownerProducer));
+        KClass selritiaViewModelClass = Reflection.getOrCreateKotlinClass(ArticleViewModel.class);
         ViewModelStoreLambda selritiaStoreProducer = new ViewModelStoreLambda(lazy, 6);
         CreationExtrasLambda selritiaExtrasProducer = new CreationExtrasLambda(lazy, 6);
         FactoryLambda selritiaFactoryProducer = new FactoryLambda(this, lazy, 6);
@@ -303,8 +303,8 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         playerViewModel.requestLanguageReset.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleCallback(this, 2)));
         getSelritiaViewModel().requestPlay.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleCallback(this, 3)));
         getSelritiaViewModel().itemHandler = new SelritiaItemHandler(this, 1);
-        ScrollRestoringViewModel articleViewModel = getArticleViewModel();
-        articleViewModel.languageEvents.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleCallback(this, 4)));
+        ArticleViewModel2 articleViewModel = getArticleViewModel();
+        articleViewModel.articleEvents.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleCallback(this, 4)));
         // Applies the language if onCreate deferred it, or if the page language differs from the
         // one last applied, e.g. after the view is recreated. A null value loads nothing, but the
         // deferral flag is still cleared.
@@ -426,8 +426,8 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         }
     }
 
-    public final ScrollRestoringViewModel getArticleViewModel() {
-        return (ScrollRestoringViewModel) this.articleViewModel$delegate.getValue();
+    public final ArticleViewModel2 getArticleViewModel() {
+        return (ArticleViewModel2) this.articleViewModel$delegate.getValue();
     }
 
     public final ArticleViewModel getSelritiaViewModel() {
@@ -510,7 +510,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         if (language == null) {
             edit.remove("selected_translation");
         } else {
-            JsonFormat json = JsonFormat.DEFAULT;
+            Json json = Json.Default;
             json.getClass();
             edit.putString("selected_translation", json.encodeToString(AlternateLanguages.Companion.serializer(), language));
         }
