@@ -1,7 +1,7 @@
 package app.actions;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
-public interface Action0 extends Function {
+public interface Action0 extends Function0 {
     Object invoke();
 }

@@ -1,35 +1,34 @@
 package app.core;
 
-import app.callbacks2.MainContextHolder;
 
 import app.config.ViewActionTask;
 
-import base.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import coroutine.Dispatchers;
-import coroutine.SessionContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import scheduling.ConditionalPropertyParcel;
-import scheduling.SchedulerContext;
 
 public final class AppDispatchers
 {
-    public final SessionContext dispatcher;
-    public final ConditionalPropertyParcel defaultDispatcher;
-    public final ConditionalPropertyParcel ioDispatcher;
-    public final SchedulerContext scheduler;
-    public final LazyValue eventBus$delegate;
+    public final MainCoroutineDispatcher dispatcher;
+    public final CoroutineDispatcher defaultDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
+    public final CoroutineDispatcher scheduler;
+    public final Lazy eventBus$delegate;
     
     public AppDispatchers() {
         super();
-        final SchedulerContext defaultScheduler = Dispatchers.DEFAULT;
-        this.dispatcher = MainContextHolder.INSTANCE;
-        this.defaultDispatcher = Dispatchers.IO;
+        final CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+        this.dispatcher = Dispatchers.getMain();
+        this.defaultDispatcher = Dispatchers.getIO();
         // defaultDispatcher and ioDispatcher both hold the IO dispatcher; the DEFAULT one goes to
         // scheduler.
         this.ioDispatcher = this.defaultDispatcher;
-        this.scheduler = Dispatchers.DEFAULT;
+        this.scheduler = Dispatchers.getDefault();
         // The event bus is built on first access, not during construction.
-        this.eventBus$delegate = new LazyValue(new ViewActionTask(this, 20));
+        this.eventBus$delegate = LazyKt.lazy(new ViewActionTask(this, 20));
     }
 }

@@ -6,14 +6,14 @@ import android.app.Application
 import android.content.Context
 import android.os.Process
 import androidx.lifecycle.P_2
-import async.launchCoroutine
+import androidx.lifecycle.coroutineScope
 import components.AppInstanceIdResult
 import app.core.AppDispatchers
 import app.core.PriorityLogTree
 import app.analytics.DebugFlags
 import logging.LogLevelNames
 import news.BreakingComparator
-import news.NewsCategoryVideoPreviewSubType
+import kotlinx.coroutines.launch
 import news.RankComparator
 import optout.PipelineContext
 import packages.OptOutChecker
@@ -92,8 +92,8 @@ class CalbeliaApplication : Application(), ChainedProducer {
 
         settingsRepository.store.putString("_loglevel", LogLevelNames.of(5))
 
-        NewsCategoryVideoPreviewSubType.subscribeToTopicFlow(P_2.i.i()).launchCoroutine(
-            dispatcherProvider.ioDispatcher, NotificationRegistrationCoroutine(this, null), 2)
+        P_2.i.i().coroutineScope.launch(
+            dispatcherProvider.ioDispatcher, block = NotificationRegistrationCoroutine(this, null))
 
         // OptOutAdvertising mag maar één keer worden geïnitialiseerd
         if (PipelineContext.publisherId != null) {
