@@ -1,6 +1,6 @@
 package nl.beltevia.news.databinding;
 
-import U8.I_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.tv_radio.audio_player.MiniPlayerView;
 
@@ -18,7 +18,7 @@ import nl.beltevia.news.tv_radio.audio_player.MiniPlayerView;
  * Binding for FragmentWrapperActivity: fragmentContainer, miniplayerRoot and videoFullscreen must
  * all sit under a ConstraintLayout root.
  */
-public final class ActivityFragmentContainerBinding implements a {
+public final class ActivityFragmentContainerBinding implements ViewBinding {
    public final FragmentContainerView fragmentContainer;
    public final MiniPlayerView miniplayerRoot;
    private final ConstraintLayout rootView;
@@ -35,13 +35,13 @@ public final class ActivityFragmentContainerBinding implements a {
       // The lookup order is fragmentContainer, miniplayerRoot, videoFullscreen. missingId follows
       // it so the error names the first absent view.
       int missingId = 2131427865;
-      FragmentContainerView fragmentContainer = (FragmentContainerView)I_2.d(view, 2131427865);
+      FragmentContainerView fragmentContainer = (FragmentContainerView)ViewBindings.findChildViewById(view, 2131427865);
       if (fragmentContainer != null) {
          missingId = 2131428062;
-         MiniPlayerView miniplayerRoot = (MiniPlayerView)I_2.d(view, 2131428062);
+         MiniPlayerView miniplayerRoot = (MiniPlayerView)ViewBindings.findChildViewById(view, 2131428062);
          if (miniplayerRoot != null) {
             missingId = 2131428701;
-            FrameLayout videoFullscreen = (FrameLayout)I_2.d(view, 2131428701);
+            FrameLayout videoFullscreen = (FrameLayout)ViewBindings.findChildViewById(view, 2131428701);
             if (videoFullscreen != null) {
                return new ActivityFragmentContainerBinding((ConstraintLayout)view, fragmentContainer, miniplayerRoot, videoFullscreen);
             }
