@@ -19,7 +19,7 @@ class SubmitPollVoteCoroutine(
     private val viewModel: SettingsViewModel,
     private val poll: Poll,
     private val option: PollOption,
-    private val callback: (PollResults) -> Unit,
+    private val callback: (PollResults?) -> Unit,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 

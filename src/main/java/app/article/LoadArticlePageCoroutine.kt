@@ -18,7 +18,7 @@ suspend fun ArticleViewModel.loadArticlePageCoroutine(
         val ret = loadPage(pageApi, href, accept, preferLang)
         unwrapPage(ret)
         // unwrapPage posts its own parse failures, so the callback still runs after a bad body.
-        callback.apply(languageHeader)
+        callback.apply2(languageHeader)
     } catch (e: Exception) {
         // Only failures before or in the callback land here, as a ResultFailure.
         pageState.postValue(ResultFailure("Failed to load article page from: $href", e))

@@ -25,4 +25,9 @@ public final class AssetUtils {
     public static KSerializer createSimpleEnumSerializer(String serialName, Enum[] values) {
         return EnumsKt.createSimpleEnumSerializer(serialName, values);
     }
+
+    /** A split-test group as the number the settings store: "2" gives 2, a non-number null. */
+    public static Integer splitTestGroupToInt(String splitTestGroup) {
+        return kotlin.text.StringsKt.toIntOrNull(splitTestGroup);
+    }
 }

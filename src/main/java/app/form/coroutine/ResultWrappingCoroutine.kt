@@ -11,11 +11,11 @@ internal class ResultWrappingCoroutine(
      * Every throwable from send comes back as a failure outcome, so no exception propagates to the
      * caller, cancellation included.
      */
-    suspend operator fun invoke(scope: CoroutineScope): SendOutcome =
+    suspend operator fun invoke(scope: CoroutineScope): Result<Unit> =
         try {
             target.send(input)
-            SendOutcome(Unit)
+            Result.success(Unit)
         } catch (e: Throwable) {
-            SendOutcome(SendFailure(e))
+            Result.failure(e)
         }
 }
