@@ -1,7 +1,7 @@
 package app.renlevik
 
-import S8.T1
-import S8.l1
+import kotlin.text.startsWith as T1
+import kotlin.text.toLongOrNull as l1
 import androidx.lifecycle.LifecycleOwner
 import app.analytics.BaseNewsActivity
 import app.analytics3.GenericClickAction

@@ -83,11 +83,11 @@ class SearchViewModel(
         authRepository,
         dispatcherProvider,
     ) {
-    val mutableState = MutableLiveData<Result<Page>>()
+    val mutableState = MutableLiveData<Result>()
     /**
      * Exposes the same object as mutableState, not a read-only copy.
      */
-    val state: MutableLiveData<Result<Page>> = mutableState
+    val state: MutableLiveData<Result> = mutableState
 
     val keywordText = MutableLiveData("")
     val selectedFilters = MutableLiveData<List<*>?>(null)
@@ -97,9 +97,9 @@ class SearchViewModel(
         // These are set synchronously with value, so search must be called on the main thread; the
         // loader later posts the result from io.
         keywordText.value = keyword
-        mutableState.value = ResultLoading
+        mutableState.value = ResultLoading.instance
         viewModelScope.launch(
-            dispatcherProvider.io,
+            dispatcherProvider.ioDispatcher,
             block = SearchLoader(this, keyword, null),
         )
     }

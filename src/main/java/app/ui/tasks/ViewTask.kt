@@ -9,8 +9,9 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.inputmethod.InputMethodManager
 import compat.CompatResources
-import insets.InsetsCompat
-import insets.WindowInsetsControllerCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import nl.beltevia.news.views.video.RenleVikView
 import playback.PlayerController
 import playback.PlayerEvent
@@ -70,7 +71,7 @@ public class ViewTask(
                         }
                         found
                     } else {
-                        InsetsCompat.getInsetsController(
+                        ViewCompat.getWindowInsetsController(
                             view
                         )
                     }
@@ -79,7 +80,7 @@ public class ViewTask(
                 // method manager is asked directly.
                 if (controller != null) {
 
-                    controller.impl.show()
+                    controller.show(WindowInsetsCompat.Type.ime())
 
                 } else {
                     val inputMethod = CompatResources.getSystemService(
@@ -87,7 +88,7 @@ public class ViewTask(
                         InputMethodManager::class.java
                     )
 
-                    inputMethod.showSoftInput(
+                    inputMethod?.showSoftInput(
                         view,
                         InputMethodManager.SHOW_IMPLICIT
                     )

@@ -40,7 +40,7 @@ class MiniPlayerView @JvmOverloads constructor(
     lateinit var scope: LifecycleCoroutineScope
 
     private val binding: UiItemMiniplayerBinding
-    var playVariant: PlayerState = IdlePlayerState
+    var playVariant: PlayerState = IdlePlayerState.INSTANCE
         private set
     private var trackTitle: String? = null
     private var trackSubtitle: String? = null
