@@ -1,25 +1,25 @@
 package app.contactform;
 
-import app.actions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.checks.CoreUtils;
-import common.PageType;
+import analytics.NewsCategoryVideoPreviewSubType;
 
 import android.app.Activity;
 import android.content.Context;
 
-import activity.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import nl.beltevia.news.base.FragmentWrapperActivity;
 import nl.beltevia.news.form.contact.ContactFormStep2Fragment;
 
-import helpers.RainradarRenderer;
-import lang.Unit;
+import app.settings.RainradarRenderer;
+import kotlin.Unit;
 
 /**
  * Kind 0 finishes the hosting activity. Kind 1 opens the terms and conditions page. Any other kind
  * performs a back press on the host activity.
  */
-public final class ContactFormStep2Action implements Action0 {
+public final class ContactFormStep2Action implements Function0 {
     public final int kind;
     public final ContactFormStep2Fragment fragment;
 
@@ -53,7 +53,7 @@ public final class ContactFormStep2Action implements Action0 {
 
                     int i3 = FragmentWrapperActivity.DEFAULT_ID;
 
-                    context2.startActivity(RainradarRenderer.createIntent(this.fragment.requireActivity(), PageType.TermsAndConditions, null));
+                    context2.startActivity(RainradarRenderer.createIntent(this.fragment.requireActivity(), NewsCategoryVideoPreviewSubType.TermsAndConditions, null));
                 }
 
                 return unit;
@@ -61,7 +61,7 @@ public final class ContactFormStep2Action implements Action0 {
             default: {
                 int i4 = ContactFormStep2Fragment.placeholderIndex;
                 CoreUtils.checkParameterNotNull(this.fragment, "this$0");
-                HostActivity activity2 = this.fragment.getActivity();
+                FragmentActivity activity2 = this.fragment.getActivity();
 
                 if (activity2 != null) {
                     activity2.onBackPressed();

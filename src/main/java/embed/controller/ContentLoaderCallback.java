@@ -4,7 +4,7 @@ import app.lambda.ArityLambda;
 
 import app.lambda.ReflectionHelper;
 
-import app.lambda.ServiceHolder;
+import app.refs.ServiceHolder;
 
 import app.actions.UnaryFunction;
 
@@ -41,7 +41,7 @@ import com.selnorix.bbnativeshared.model.EmbedObject;
 
 import java.util.Map;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 public final class ContentLoaderCallback extends ArityLambda implements UnaryFunction {
     public final ContentLoader  contentHolder;

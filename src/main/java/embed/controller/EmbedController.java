@@ -10,7 +10,6 @@ import app.content.ContentLoader;
 
 import app.player.ConsentLoader;
 
-import app.core.EventDispatcher;
 
 import app.measurement.CollectionOverflow;
 
@@ -24,7 +23,7 @@ import app.text.PatternMatch;
 
 import app.text.StringUtils;
 
-import app.lambda.ServiceHolder;
+import app.refs.ServiceHolder;
 
 import com.selnorix.bbnativeshared.model.EmbedObject;
 
@@ -41,7 +40,7 @@ public final class EmbedController {
     public Map params;
     public EventBus eventSink;
 
-    public EmbedController(EventDispatcher eventBus) {
+    public EmbedController(EventBus eventBus) {
         this.baseUrl = "";
         this.eventSink = eventBus;
         ContentLoader contentLoader = new ContentLoader();

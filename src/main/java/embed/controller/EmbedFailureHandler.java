@@ -4,11 +4,10 @@ import app.actions.BinaryFunction;
 
 import app.checks.CoreUtils;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutine2.ContinuationLambda;
 
-import app.core.EventDispatcher;
 
 import app.player.EventBus;
 
@@ -16,11 +15,11 @@ import app.player2.PlayerEvent;
 
 import android.util.Log;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 public final class EmbedFailureHandler extends ContinuationLambda implements BinaryFunction {
     public final Exception error;
@@ -47,7 +46,7 @@ public final class EmbedFailureHandler extends ContinuationLambda implements Bin
             return Unit.INSTANCE;
         }
         PlayerEvent bb_embed_failed = PlayerEvent.bb_embed_failed;
-        ((EventDispatcher) eventBus).dispatch(bb_embed_failed);
+        ((EventBus) eventBus).dispatch(bb_embed_failed);
         return Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ import app.analytics2.AnalyticsEvent;
 import app.callbacks.CallbackDispatcher;
 import app.content2.EpisodeType;
 import app.core.PageLanguage;
-import app.coroutine.CoroutineLaunchKt;
+import app.async.CoroutineLaunchKt;
 import app.events.EventValidator;
 import app.logging.AppLog;
 import app.nav.AppUtils;
@@ -71,7 +71,7 @@ import nl.beltevia.news.page.web.WebPageActivity;
  * and second, since each case casts them; a mismatched pair fails with ClassCastException only
  * when clicked.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements Function0, app.actions.Action0 {
     // Selects which click handler invoke() runs.
     public final int actionId;
     public final Object first;

@@ -1,13 +1,13 @@
 package nl.beltevia.news.databinding;
 
-import U8.NewsCategoryVideoPreviewSubType;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.R;
 import nl.beltevia.news.views.TitledSpinner;
@@ -15,7 +15,7 @@ import nl.beltevia.news.views.TitledSpinner;
 /**
  * appBar is the root FrameLayout itself, not a separate child.
  */
-public final class ListComponentDropdownListBinding implements a {
+public final class ListComponentDropdownListBinding implements ViewBinding {
     public final FrameLayout appBar;
     private final FrameLayout rootView;
     public final TitledSpinner titledSpinner;
@@ -47,7 +47,7 @@ public final class ListComponentDropdownListBinding implements a {
         // The cast runs before the lookup. A root that is not a FrameLayout throws
         // ClassCastException rather than the missing-view message.
         FrameLayout frameLayout = (FrameLayout) rootView;
-        TitledSpinner titledSpinner = (TitledSpinner) NewsCategoryVideoPreviewSubType.findChildViewById(rootView, R.id.titledSpinner);
+        TitledSpinner titledSpinner = (TitledSpinner) ViewBindings.findChildViewById(rootView, R.id.titledSpinner);
         if (titledSpinner != null) {
             return new ListComponentDropdownListBinding((FrameLayout) rootView, frameLayout, titledSpinner);
         }
