@@ -1,3 +1,7 @@
+#!/usr/bin/env python3
+"""Prints the runtime closure of the Maven artifacts in a roots file (one g:a:v a line), each as
+g:a:v:packaging with the highest version asked for; the roots' versions win. pom.xml lists such a
+closure with a `*` exclusion on each entry, since Gradle-written POMs name AARs without a type."""
 import re, subprocess, os, sys, tempfile, xml.etree.ElementTree as ET
 M2=os.path.expanduser("~/.m2/repository")
 roots=[l.strip() for l in open(sys.argv[1]) if l.strip() and not l.startswith('#')]
