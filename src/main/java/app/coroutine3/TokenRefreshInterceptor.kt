@@ -1,6 +1,6 @@
 package app.coroutine3
 
-import app.coroutines.HttpResponse
+import io.ktor.client.statement.HttpResponse
 
 class TokenRefreshInterceptor(
     private val manager: AuthManager,
