@@ -39,7 +39,7 @@ abstract class EditorListItemTabletModel : BaseModel<ListComponentEditorListItem
                 this.rightMargin = if (isLeft) 0 else pageMargin
                 root.layoutParams = this
             }
-            with(AppHelpers) { profileImage.loadImage(item.image.url) }
+            with(AppHelpers) { profileImage.loadImage(item.image.src) }
             name.text = item.title
             role.text = item.role
             summary.text = item.summary

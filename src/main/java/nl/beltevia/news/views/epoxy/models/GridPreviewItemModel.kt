@@ -41,7 +41,7 @@ abstract class GridPreviewItemModel : BaseModel<ListComponentGridPreviewItemBind
         binding.cover.setRoundCornersDefault(cornerSizePx)
         ImageLoader.showImage(
             binding.cover,
-            asset.image.url,
+            asset.image.src,
             ComponentType.GridPreviewSmallItem,
             ContextCompat.getDrawable(binding.root.context, 2131231719),
             null, null, null, null, 248

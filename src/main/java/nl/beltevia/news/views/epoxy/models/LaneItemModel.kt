@@ -74,7 +74,7 @@ abstract class LaneItemModel :
             val isYouTube = asset.referenceType == AssetReferenceType.youtubeMinusVideo
             youtubeIcon.visibility = if (isYouTube) View.VISIBLE else View.GONE
 
-            val imageUrl = asset.image.url
+            val imageUrl = asset.image.src
 
             // The order matters: the reference type checks win over a 9:16 thumbnailRatio.
             val componentType = when {
@@ -86,7 +86,7 @@ abstract class LaneItemModel :
             }
 
             thumbnail.loadImage(imageUrl, componentType)
-            val videoDuration = asset.image.duration;
+            val videoDuration = asset.image.videoDuration;
 
             // A null or blank duration hides the label, so a recycled view does not keep the
             // previous item's duration.

@@ -67,15 +67,13 @@ abstract class NewsCategoryPreviewExpandedItemModel : BaseModel<ListComponentNew
         // An explicit imageSrc wins over the asset's own image. With neither set, binding.image is
         // left as it is.
         if (imageSrc != null) {
-            loadImageWithOptions(
-                binding.image,
+            binding.image.loadImageWithOptions(
                 imageSrc!!,
                 ComponentType.ArticleImage,
                 ContextCompat.getDrawable(binding.root.context, R.drawable.img_placeholder)
             )
         } else if (asset != null) {
-            loadImageWithOptions(
-                binding.image,
+            binding.image.loadImageWithOptions(
                 asset!!.image.src,
                 ComponentType.ArticleImage,
                 ContextCompat.getDrawable(binding.root.context, R.drawable.img_placeholder)

@@ -43,7 +43,7 @@ abstract class SmallVerticalGridArticleModel() : BaseModel<ListComponentSmallVer
 	open var isRead: Boolean = false
 
 	@EpoxyAttribute
-	var onArticleClicked: UnaryFunction<BaseNewsAsset>? = null
+	var onArticleClicked: UnaryFunction? = null
 
 	init {
 		// Each item takes half of the available span
@@ -67,7 +67,7 @@ abstract class SmallVerticalGridArticleModel() : BaseModel<ListComponentSmallVer
 		// Image
 		val cornerSize = binding.cover.context.resources.getDimensionPixelSize(R.dimen.corner_size).toFloat()
 		binding.cover.setRoundCornersDefault(cornerSize)
-		binding.cover.loadImage(asset.image.url, ComponentType.Grid, placeholder = ContextCompat.getDrawable(binding.root.context, R.drawable.image_placeholder))
+		binding.cover.loadImage(asset.image.src, ComponentType.Grid, placeholder = ContextCompat.getDrawable(binding.root.context, R.drawable.image_placeholder))
 
 		// Badges
 		binding.youtubeIcon.isVisible = asset.publication == AssetReferenceType.youtubeMinusVideo
@@ -147,7 +147,7 @@ abstract class SmallVerticalGridArticleModel() : BaseModel<ListComponentSmallVer
 
 		binding.container.setOnClickListener {
 			AppUtils.openHalLink(asset.link, it.context, pageLanguage, asset.credit, contextId)
-			onArticleClicked?.apply(asset)
+			onArticleClicked?.apply2(asset)
 			// The title is recoloured at once on click, without waiting for a rebind with isRead
 			// set.
 			markAsRead(binding, asset.isSticky ?: false)
