@@ -172,7 +172,7 @@ class LambdaBridge(
   }
 
   private fun handleBaseFragmentEvent(value: Any?) {
-    val fragment = target as BaseFragment
+    val fragment = target as BaseFragment<*>
     when (val event = value as UiEvent) {
       is OpenNotificationSettings -> {
         // Without a component no Bundle is built and the intent gets null arguments.
@@ -227,7 +227,7 @@ class LambdaBridge(
     }
   }
 
-  override fun invoke(value: Any?): Any? = when (kind) {
+  override fun invoke(value: Any?): Any? { return when (kind) {
     0 -> {
       unwrapCause(value)
     }
@@ -289,7 +289,7 @@ class LambdaBridge(
     }
 
     12 -> {
-      val response = target as FormDataResult
+      val response = target as FormDataResult<*>
       val page = value as Page
       val url = K4.m_2.y(response.raw).D().i
       val components = page.components
@@ -365,7 +365,7 @@ class LambdaBridge(
           }
           // The id is the compact id plus "-tabs", so "w1" gives "w1-tabs", the same id the layout
           // reference below builds from the weather reference.
-          newComponents.add(index + 1, TabGroup("${compact.id}-tabs", tabs))
+          newComponents.add(index + 1, TabGroup("${compact.id}-tabs", ArrayList(tabs)))
           val tabComponents = compact.tabs
             .mapNotNull { it.components }
             .flatten()
@@ -584,7 +584,7 @@ class LambdaBridge(
     15 -> {
       val activity = target as OnboardingActivity
       when (value as OnboardingEvent) {
-        CloseOnboarding -> activity.finishOnboarding()
+        CloseOnboarding.instance -> activity.finishOnboarding()
       }
       Unit
     }
@@ -769,5 +769,5 @@ class LambdaBridge(
       errorView.show(message, BackNavigationAction(showRetry, fragment, 1))
       Unit
     }
-  }
+  } }
 }
