@@ -7,12 +7,12 @@ import profile.ProfileSessionManager
 
 internal suspend fun DeviceRegistrationManager.saveDeviceSettings(settings: DeviceSettings) {
   try {
-    val deviceToken = this.authStore.storage.sharedPreferences.getString("device_token", null)
+    val deviceToken = this.authStore.prefs.preferences.getString("device_token", null)
     val tokenVal = this.authStore.getAnonymousAccessToken()
     // Empty strings count as missing, just like null.
     if (deviceToken == null || deviceToken.length <= 0 || tokenVal == null || tokenVal.length <= 0) {
       // No device/auth token, mark the settings as pending until we have it.
-      this.settingsRepository.store.putBoolean("device_settings_pending", true)
+      this.settingsRepository.preferences.putBoolean("device_settings_pending", true)
       return
     }
 
@@ -20,11 +20,11 @@ internal suspend fun DeviceRegistrationManager.saveDeviceSettings(settings: Devi
 
     // Cleared only when the update call returns without throwing; a failed request keeps the
     // settings marked as pending.
-    this.settingsRepository.store.putBoolean("device_settings_pending", false)
+    this.settingsRepository.preferences.putBoolean("device_settings_pending", false)
   } catch (exception: Exception) {
     // Seems we were unable to do our request. This should normally not happen but
     // just in case mark the settings as pending.
-    this.settingsRepository.store.putBoolean("device_settings_pending", true)
+    this.settingsRepository.preferences.putBoolean("device_settings_pending", true)
     Logger.log(LogLevel.Error, ProfileSessionManager::class.simpleName, "Error while setting device settings\n${exception.stackTraceToString()}")
   }
 }

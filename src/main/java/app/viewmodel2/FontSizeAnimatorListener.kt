@@ -2,6 +2,7 @@ package app.viewmodel2
 
 import android.animation.ValueAnimator
 import android.util.TypedValue
+import nl.beltevia.news.databinding.FragmentSettingsFontSizeBinding
 import nl.beltevia.news.settings.font_size.SettingsFontSizeFragment
 
 // kind 0 animates the example title, any other value the example description
@@ -18,11 +19,11 @@ class FontSizeAnimatorListener(
                 val animatedFloat = animation.animatedValue as Float
                 // The size is set in raw pixels, so the animated start and end values must already
                 // be in px.
-                fragment.binding.exampleTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, animatedFloat)
+                (fragment.binding as FragmentSettingsFontSizeBinding).exampleTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, animatedFloat)
             }
             else -> {
                 val animatedFloat = animation.animatedValue as Float
-                fragment.binding.exampleDescription.setTextSize(TypedValue.COMPLEX_UNIT_PX, animatedFloat)
+                (fragment.binding as FragmentSettingsFontSizeBinding).exampleDescription.setTextSize(TypedValue.COMPLEX_UNIT_PX, animatedFloat)
             }
         }
     }

@@ -67,7 +67,7 @@ abstract class GridPreviewCompactModel : BaseModel<ListComponentGridPreviewCompa
         if (firstAsset != null) {
             val a = firstAsset!!
             binding.firstItem.setRoundCornersDefault(cornerSizePx)
-            val picture = a.image.url
+            val picture = a.image.src
             // A blank URL clears the image rather than leaving the picture from an earlier bind.
             if (!picture.isBlank()) {
                 ImageLoader.showImage(
@@ -111,7 +111,7 @@ abstract class GridPreviewCompactModel : BaseModel<ListComponentGridPreviewCompa
         if (secondAsset != null) {
             val a = secondAsset!!
             binding.secondItem.setRoundCornersDefault(cornerSizePx)
-            val picture = a.image.url
+            val picture = a.image.src
             if (!picture.isBlank()) {
                 ImageLoader.showImage(
                     binding.secondImage,
@@ -146,7 +146,7 @@ abstract class GridPreviewCompactModel : BaseModel<ListComponentGridPreviewCompa
         if (thirdAsset != null) {
             val a = thirdAsset!!
             binding.thirdItem.setRoundCornersDefault(cornerSizePx)
-            val picture = a.image.url
+            val picture = a.image.src
             if (!picture.isBlank()) {
                 ImageLoader.showImage(
                     binding.thirdImage,

@@ -54,16 +54,14 @@ abstract class PuzzleItemModel : BaseModel<ListComponentPuzzleItemBinding>() {
                 // Multiplying before dividing keeps precision in integer maths: 800×600 with a 300
                 // px height gives 800*300/600 = 400. Results truncate toward zero.
                 val targetWidth = imageWidth * targetHeight / imageHeight
-                AppHelpers.loadImageWithOptions(
-                    view = binding.thumbnail,
+                with(AppHelpers) { binding.thumbnail.loadImageWithOptions(
                     url = AppHelpers.formatImageUrl(targetWidth, targetHeight, imageUrl)
-                )
+                ) }
             } else {
-                AppHelpers.loadImageWithOptions(
-                    view = binding.thumbnail,
+                with(AppHelpers) { binding.thumbnail.loadImageWithOptions(
                     url = imageUrl,
-                    componentType = ComponentType.PuzzleDefault
-                )
+                    format = ComponentType.PuzzleDefault
+                ) }
             }
         }
 

@@ -179,8 +179,8 @@ abstract class SmallArticleModel : BaseModel<ListComponentSmallArticleBinding>()
             binding.cover.setBackgroundResource(R.drawable.default_pill_background)
 
             binding.cover.loadImageWithOptions(
-                src = asset.image.url,
-                componentType = ComponentType.NewsCategoryList
+                url = asset.image.src,
+                format = ComponentType.NewsCategoryList
             )
 
             binding.category.text = asset.slug
@@ -232,8 +232,8 @@ abstract class SmallArticleModel : BaseModel<ListComponentSmallArticleBinding>()
                 markAsRead(binding, asset.isSticky == true)
             }
             binding.cover.loadImageWithOptions(
-                src = asset.image.url,
-                componentType = ComponentType.NewsCategoryList,
+                url = asset.image.src,
+                format = ComponentType.NewsCategoryList,
                 failed = ContextCompat.getDrawable(binding.root.context, R.drawable.default_pill_background)
             )
             binding.cover.contentDescription = asset.image.description ?: asset.image.description
