@@ -16,6 +16,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import logging.AppLog
 import nl.beltevia.news.models.InlineResponse200
+import nl.beltevia.news.models.Topic
 import push.DeviceController
 
 /**
@@ -43,12 +44,12 @@ class TopicsViewModel(
      */
     internal suspend fun fetchAndMapTopics(loadTopics: FormDataResult<InlineResponse200>) {
         try {
-            val topics = loadTopics.await().topics
+            val topics = loadTopics.await().topics as List<Topic>?
             val resultList = topics
                     ?.filter {
                         it.type == TopicArea.areaMinusOfMinusInterest
                     }?.map {
-                        TopicItem(it, settingsRepository.getSelectedSubjects().contains(it.id))
+                        TopicItem(it, settingsRepository.selectedSubjects.contains(it.id))
                     }
                     ?: emptyList()
 
@@ -67,7 +68,7 @@ class TopicsViewModel(
         val removeSubscriptions = ArrayList<String>()
         // Working copy, compared below against the stored set so unchanged selections skip the
         // background work.
-        val notificationTopics = notificationsRepository.targetTopics.toMutableSet()
+        val notificationTopics = notificationsRepository.getTargetTopics().toMutableSet()
         updatedTopics.forEach {
             val topic = it.topic
             if (it.isSelected) {
@@ -85,7 +86,7 @@ class TopicsViewModel(
         }
         // Only a change in notification topics triggers the sync and per-topic calls. Toggling
         // topics without a notificationTopic skips them all.
-        if (notificationsRepository.targetTopics.toSet() != notificationTopics) {
+        if (notificationsRepository.getTargetTopics().toSet() != notificationTopics) {
             GlobalScope.launch(dispatcherProvider.ioDispatcher) {
                 notificationsRepository.setTopics(notificationTopics.toList())
 
@@ -100,12 +101,12 @@ class TopicsViewModel(
             }
         }
         val isEmpty = newSubscriptions.isEmpty()
-        val settings = settingsRepository.getPreferences()
-        val subjects = settingsRepository.getSelectedSubjects()
+        val settings = settingsRepository.preferences
+        val subjects = settingsRepository.selectedSubjects
         if (isEmpty) {
             subjects.clear()
             // No updated topics anymore, remove any topic selection info
-            if (settings.values.contains("user_setting_user_selected_topics"))
+            if (settings.settings.keys.contains("user_setting_user_selected_topics"))
                 settings.remove("user_setting_user_selected_topics")
         } else {
             // Replaces the stored selection with exactly the selected ids, e.g. ids a and c are

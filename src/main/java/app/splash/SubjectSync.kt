@@ -2,6 +2,7 @@ package app.splash
 
 import logging.AppLog
 import app.content2.TopicArea
+import nl.beltevia.news.models.Topic
 
 class SubjectSync(private val parent: SplashViewModel) {
     suspend fun sync() {
@@ -9,13 +10,13 @@ class SubjectSync(private val parent: SplashViewModel) {
             val authorization = parent.languageRepository.contentAcceptHeader
             val topics = parent.topicApi.fetchTopic(authorization, true).await()
             // Only areaMinusOfMinusInterest topics count; a null list means none.
-            val topicList = topics.topics?.filter { it.type == TopicArea.areaMinusOfMinusInterest }
+            val topicList = (topics.topics as List<Topic>?)?.filter { it.type == TopicArea.areaMinusOfMinusInterest }
                 ?: listOf()
             // Cached IDs missing from the API list are unsubscribed; with an empty list, all are.
-            for (id in parent.settingsRepository.cachedSettings) {
+            for (id in (parent.settingsRepository.selectedSubjects as Set<String>).toList()) {
                 topicList.find { it.id == id } ?: run {
                     AppLog.logger.warn("Could not find API subject for ID: $id. Unsubscribing.")
-                    parent.settingsRepository.unsubscribe(id)
+                    parent.settingsRepository.removeSubject(id)
                 }
             }
         } catch (error: Exception) {

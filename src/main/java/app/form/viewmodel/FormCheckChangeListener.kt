@@ -3,7 +3,7 @@ package app.form.viewmodel
 import android.widget.CompoundButton
 import androidx.lifecycle.viewModelScope
 import app.analytics.HostActivity
-import app.core.AppLog
+import logging.AppLog
 import app.events.ScreenEvent
 import onboarding.OnboardingTopic
 import onboarding.OnboardingViewModel
