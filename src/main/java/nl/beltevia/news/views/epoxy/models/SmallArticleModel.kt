@@ -236,7 +236,7 @@ abstract class SmallArticleModel : BaseModel<ListComponentSmallArticleBinding>()
                 format = ComponentType.NewsCategoryList,
                 failed = ContextCompat.getDrawable(binding.root.context, R.drawable.default_pill_background)
             )
-            binding.cover.contentDescription = asset.image.description ?: asset.image.description
+            binding.cover.contentDescription = asset.image.alt ?: asset.image.alt
             binding.title.text = asset.credit
 
             binding.content.setOnClickListener {
