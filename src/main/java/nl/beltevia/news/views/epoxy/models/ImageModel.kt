@@ -9,7 +9,7 @@ import androidx.core.view.updatePadding
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import imaging.loadImageResult
-import imaging.openPhotoViewer
+import app.common.AppHelpers.openPhotoViewer
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ListComponentImageBinding
 import nl.beltevia.news.models.Image
@@ -29,13 +29,13 @@ abstract class ImageModel : BaseModel<ListComponentImageBinding>() {
         }
 
         binding.image.loadImageResult(
-            component.image.src,
+            component.imageAsset.src,
             ComponentType.ArticleImage,
             transitionImage ?: ContextCompat.getDrawable(binding.root.context, R.drawable.placeholder)
         )
         // The visible caption prefers descriptionText over the image alt text.
-        val description = component.descriptionText ?: component.image.alt
-        val copyright = component.image.copyright?.title
+        val description = component.descriptionText ?: component.imageAsset.alt
+        val copyright = component.imageAsset.copyright?.title
 
         binding.imageDescription.isVisible = !description.isNullOrBlank()
         binding.imageDescription.text = description
@@ -85,14 +85,14 @@ abstract class ImageModel : BaseModel<ListComponentImageBinding>() {
                     )
                 } ?: listOf(
                     FullscreenImageData(
-                        component.image.src,
-                        component.descriptionText ?: component.image.alt,
-                        component.image.copyright?.title
+                        component.imageAsset.src,
+                        component.descriptionText ?: component.imageAsset.alt,
+                        component.imageAsset.copyright?.title
                     )
                 )
                 // The start position is 0 without imageAssets. indexOf returns -1 when
-                // component.image is not in the list.
-                val startPosition = imageAssets?.indexOf(component.image) ?: 0
+                // component.imageAsset is not in the list.
+                val startPosition = imageAssets?.indexOf(component.imageAsset) ?: 0
                 (view as ImageView).openPhotoViewer(images, ComponentType.ArticleImage, startPosition, imageIndices)
             }
             // Tracking runs only when positionInCarousel is set. It runs whether or not the viewer
@@ -104,7 +104,7 @@ abstract class ImageModel : BaseModel<ListComponentImageBinding>() {
         }
         // The order here is the reverse of the caption: alt text comes first, then
         // descriptionText, then the default string.
-        binding.image.contentDescription = component.image.alt ?:
+        binding.image.contentDescription = component.imageAsset.alt ?:
         component.descriptionText ?:
         binding.image.resources.getString(R.string.imageDescriptionDefault)
     }
