@@ -4,12 +4,11 @@ import accessibility.buildContentDescription
 import android.graphics.drawable.GradientDrawable
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import broadcast.broadcasterResId
-import broadcast.hasBroadcaster
+import app.reflection.BroadcasterUtils
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import nl.beltevia.news.models.AssetReferenceType
-import content.ContentType
+import app.content2.ContentType2 as ContentType
 import descriptions.ContentDescription
 import app.prediction.ViewFeatureUtils
 import app.common.AppHelpers.loadImageWithOptions
@@ -37,7 +36,7 @@ abstract class AlternativeSpotlightModel : BaseModel<ListComponentAlternativeSpo
 
         binding.image.loadImageWithOptions(
             url = item.image.resolveNuDontTransform,
-            contentType = ComponentType.SpotlightAlternativeHeader,
+            format = ComponentType.SpotlightAlternativeHeader,
             errorDrawable = ContextCompat.getDrawable(binding.root.context, R.drawable.placeholder_item_error_spotlight)
         )
         binding.category.text = item.tag
@@ -53,12 +52,12 @@ abstract class AlternativeSpotlightModel : BaseModel<ListComponentAlternativeSpo
         val drawable = binding.category.background
         (drawable as GradientDrawable).setColor(accentColor)
 
-        val hasBroadcaster = binding.root.context.hasBroadcaster(item.source)
+        val hasBroadcaster = BroadcasterUtils.hasBroadcaster(binding.root.context, item.source)
         binding.broadcaster.isVisible = hasBroadcaster
         // The image is only changed when a broadcaster exists, and otherwise the view is just
         // hidden.
         if (hasBroadcaster) {
-            binding.broadcaster.setImageResource(item.source.broadcasterResId())
+            binding.broadcaster.setImageResource(BroadcasterUtils.getBroadcasterIconRes(item.source))
             binding.broadcaster.setBackgroundResource(R.drawable.avatar_chip)
         }
 
@@ -69,8 +68,8 @@ abstract class AlternativeSpotlightModel : BaseModel<ListComponentAlternativeSpo
         // Video items and items with an audio or video format all show the same play indicator
         val videoResId = when {
             isProgressVisible -> R.drawable.ic_play_circle
-            item.hasAudioFormat == true -> R.drawable.ic_play_circle
-            item.hasVideoFormat == true -> R.drawable.ic_play_circle
+            item.audio == true -> R.drawable.ic_play_circle
+            item.video == true -> R.drawable.ic_play_circle
             else -> null
         }
         // When nothing applies, the previous image stays in place but the view is hidden.
@@ -92,7 +91,7 @@ abstract class AlternativeSpotlightModel : BaseModel<ListComponentAlternativeSpo
 
         binding.root.setOnClickListener { clickAction() }
         binding.root.contentDescription = buildContentDescription(
-            ContentDescription(item.title, item.referenceType, item.image.description, item.tag, item.source, false, null)
+            ContentDescription(item.title, item.referenceType, item.image.alt, item.tag, item.source, false, null)
         )
     }
 }
