@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.player.EventBus
 import app.events.EventListener
-import app.layout.ConstraintSetBuilder
+import androidx.constraintlayout.widget.ConstraintSet
 import app.player2.PlayerEvent
-import app.text.TypefaceLoader
+import androidx.core.content.res.ResourcesCompat
 import com.selnorix.bbnativeshared.interfaces.ContentItemInterface
 import embed.controller.ProgramController
 import java.util.Locale
@@ -62,7 +62,7 @@ class RelatedClipsView(context: Context) : ConstraintLayout(context, null, 0), E
             relatedTextShadowOffset = 2f
         }
 
-        val constraintSet = ConstraintSetBuilder()
+        val constraintSet = ConstraintSet()
         constraintSet.clone(this)
 
         // RecyclerView
@@ -92,7 +92,7 @@ class RelatedClipsView(context: Context) : ConstraintLayout(context, null, 0), E
         }
         relatedText.textSize = 16f
         relatedText.setTextColor(relatedColorText)
-        relatedText.typeface = TypefaceLoader.getFont(context, R.font.source_sans_pro_bold)
+        relatedText.typeface = ResourcesCompat.getFont(context, R.font.source_sans_pro_bold)
         relatedText.setShadowLayer(2f, relatedTextShadowOffset, relatedTextShadowOffset, relatedTextShadow)
 
         constraintSet.getConstraint(relatedText.id).layout.maxHeight = 64
