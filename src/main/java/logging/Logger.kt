@@ -27,29 +27,4 @@ object Logger {
     fun i(message: String) {
         Logger2.log(LogLevel.Info, null, message)
     }
-
-    fun debug(message: String) {
-        Log.d(TAG, message)
-    }
-
-    fun warn(message: String) {
-        Logger2.log(LogLevel.Warning, null, message)
-    }
-
-    fun warning(message: String) {
-        Logger2.log(LogLevel.Warning, null, message)
-    }
-
-    fun log(message: String) {
-        Logger2.log(LogLevel.Info, null, message)
-    }
-
-    @JvmOverloads
-    fun error(throwable: Throwable?, message: String? = null) {
-        Log.e(TAG, message ?: throwable?.message ?: "", throwable)
-    }
-
-    fun logException(throwable: Throwable?, message: String) {
-        Log.e(TAG, message, throwable)
-    }
 }

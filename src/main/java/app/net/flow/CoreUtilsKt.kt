@@ -8,7 +8,7 @@ import app.content.ContentFormatter
 import app.flow.SharedConstants
 import app.http.Fetcher
 import app.io2.Utf8Buffer
-import logging.AppLog
+import app.logging.AppLog
 import app.marker.NamedMarker
 import app.player.NativePlayerView
 import app.player.URLBuilder
