@@ -1,6 +1,7 @@
 package topics
 
 import android.content.Context
+import timber.log.Timber
 
 internal suspend fun TopicsViewModel.loadTopics(context: Context) {
     try {
@@ -28,6 +29,6 @@ internal suspend fun TopicsViewModel.loadTopics(context: Context) {
 
     } catch (e: Exception) {
         // Failures are only logged, so the topic list keeps its previous value.
-        AppLog.logger.error(e, "Failed to load topics")
+        Timber.e(e, "Failed to load topics")
     }
 }

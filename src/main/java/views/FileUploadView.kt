@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import app.page2.PageErrorClickListener
-import app.prediction.setRoundCornersDefault
-import app.fennovex.dpToPx
+import app.fennovex.setRoundCornersDefault
+import app.prediction.ViewFeatureUtils.dpToPx
 import java.io.File
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.UiItemFileUploadBinding

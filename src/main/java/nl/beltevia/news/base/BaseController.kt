@@ -25,10 +25,10 @@ import com.airbnb.epoxy.GroupModel_
 import com.airbnb.epoxy.ModelCollector
 import app.content2.ImageWithWeatherPresenter
 import app.content2.LayoutSize
-import dates.DateUtils
+import app.prediction.ViewFeatureUtils
 import kotlinx.coroutines.launch
 import app.core.PageLanguage
-import logging.AppLog
+import timber.log.Timber
 import nl.beltevia.news.R
 import nl.beltevia.news.models.AdvertisementComponent
 import nl.beltevia.news.models.AllVideosPlaceholder
@@ -291,7 +291,7 @@ open class BaseController(
                 }
 
                 if (!hasMatchingSubject) {
-                    AppLog.logger.debug("${component.javaClass.simpleName} component (id: ${component.id}) not shown because there was no subject match! ")
+                    Timber.d("${component.javaClass.simpleName} component (id: ${component.id}) not shown because there was no subject match! ")
                     return true
                 }
             }
@@ -435,7 +435,7 @@ open class BaseController(
                 val endDate = component.endDate
                 // A highlight without an endDate is always shown. One whose endDate has passed
                 // returns false, so no spacer follows it.
-                if (endDate != null && DateUtils.isInPast(DateUtils.parseDate(endDate))) {
+                if (endDate != null && ViewFeatureUtils.isInPast(ViewFeatureUtils.parseDateTime(endDate))) {
                     return false
                 }
                 val model = ArticleHighlightModel_()
@@ -644,7 +644,7 @@ open class BaseController(
                         audioModel.settings(builderViewModel.settingsRepository.settings)
                         audioModel
                     } else {
-                        AppLog.logger.info("Unsupported type within carousel: $asset")
+                        Timber.i("Unsupported type within carousel: $asset")
                         null
                     }
                     if (model != null) {
@@ -768,7 +768,7 @@ open class BaseController(
                 // Grid types are expected to fall through to here and are dropped without a log
                 // line. Any other unknown type is logged. Both return false.
                 if (component::class !in ControllerDependencies.gridTypes) {
-                    AppLog.logger.info("Unknown component type with id: ${component.id}. Type class is: ${component.javaClass}")
+                    Timber.i("Unknown component type with id: ${component.id}. Type class is: ${component.javaClass}")
                 }
 
                 return false

@@ -15,7 +15,7 @@ import config.toPlayerConfig
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import livedata.observeWith
-import logging.AppLog
+import timber.log.Timber
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ActivityVerticalVideoBinding
 import nl.beltevia.news.models.NewsAsset
@@ -65,7 +65,7 @@ class VerticalVideoActivity : GeneratedActivityBase(7), VideoPageHost {
             val assetsJson = intent.getStringExtra("all_assets") ?: ""
             Json.decodeFromString(ListSerializer(NewsAsset.serializer()), assetsJson)
         } catch (e: Exception) {
-            AppLog.e(e, "Unable to parse assets from intent!")
+            Timber.e(e, "Unable to parse assets from intent!")
             finish()
             return
         }
@@ -187,7 +187,7 @@ class VerticalVideoActivity : GeneratedActivityBase(7), VideoPageHost {
             }
 
         } else {
-            AppLog.i("ViewHolder is not ready yet, trying again a bit later...")
+            Timber.i("ViewHolder is not ready yet, trying again a bit later...")
             binding.root.postDelayed({ updatePage(binding, position) }, 150L)
         }
 

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout
 import app.form.viewmodel.FormTextWatcher
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.UiItemDefaultEditTextBinding
-import utils.dpToPx
+import units.dpToPx
 import views.DefaultEditTextFocusListener
 
 class DefaultEditText(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
