@@ -3,6 +3,7 @@ package app.home
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
+import app.actions.Action0
 import app.analytics.ResultFailure
 import app.analytics.ResultLoading
 import app.analytics.ResultSuccess
@@ -80,11 +81,11 @@ class HomeViewModel2(
 
 	fun refresh() {
 		// A later call to refreshCallback repeats this whole load.
-		refreshCallback = { refresh() }
+		refreshCallback = Action0 { refresh() }
 
 		// The loading state is set directly on the calling thread; the coroutine below runs on the
 		// IO dispatcher, so it must use postValue instead.
-		pageState.value = ResultLoading
+		pageState.value = ResultLoading.instance
 		viewModelScope.launch(dispatcherProvider.ioDispatcher) {
 			try {
 				val pageResult = pageApi.fetchHomePage(languageRepository.contentAcceptHeader)

@@ -1,6 +1,6 @@
 package app.story.submit
 
-import Bb.c_2
+import timber.log.Timber
 import K4.m_2
 import N7.N_2
 import W7.h_2
@@ -44,7 +44,7 @@ internal suspend fun SubmitStoryViewModel.submitStory(
             submitState.k(SubmitError(success))
         }
     } catch (e: Exception) {
-        c_2.a.b(e, "Failed to submit story")
+        Timber.e(e, "Failed to submit story")
 
         // Only an N_2 exception carries a response; any other exception gives a false flag.
         val response = (e as? N_2)?.a

@@ -38,8 +38,7 @@ class CalbeliaApplication : Application(), ChainedProducer {
     lateinit var dispatcherProvider: AppDispatchers
     lateinit var startupScheduler: AnalyticsTracker
 
-    override val next: Producer
-        get() = component
+    override fun getNext(): Producer = component
 
     override fun produce(): Any? {
         return component.produce()
@@ -57,12 +56,12 @@ class CalbeliaApplication : Application(), ChainedProducer {
             // AppComponent.
             val appComponent = component.produce() as AppComponent
 
-            settingsRepository = appComponent.settingsProvider.get()
-            repository = appComponent.firebaseGateway.get()
+            settingsRepository = appComponent.settingsProvider.get() as SettingsRepository
+            repository = appComponent.firebaseGateway.get() as TopicSynchronizer
             // The result of getAccountService() is not kept.
             appComponent.getAccountService()
-            dispatcherProvider = appComponent.dispatcherProvider.get()
-            startupScheduler = appComponent.trackingRepository.get()
+            dispatcherProvider = appComponent.dispatcherProvider.get() as AppDispatchers
+            startupScheduler = appComponent.trackingRepository.get() as AnalyticsTracker
         }
 
         super.onCreate()
