@@ -251,7 +251,7 @@ public class AnalyticsTracker(
             if (articleHeader != null) {
                 val publishedAt = articleHeader.publishedAt
                 if (publishedAt != null) {
-                    props["publication_date"] = "${ViewFeatureUtils.parseLocalTime(publishedAt)}Z"
+                    props["publication_date"] = "${ViewFeatureUtils.parseDateTime(publishedAt)}Z"
                 }
             }
 
@@ -261,7 +261,7 @@ public class AnalyticsTracker(
                 if (publishedAt != null) {
                     // This runs after the ArticleHeader step, so when a page has both headers the
                     // video header's publication date replaces the article one.
-                    props["publication_date"] = "${ViewFeatureUtils.parseLocalTime(publishedAt)}Z"
+                    props["publication_date"] = "${ViewFeatureUtils.parseDateTime(publishedAt)}Z"
                 }
             }
 
