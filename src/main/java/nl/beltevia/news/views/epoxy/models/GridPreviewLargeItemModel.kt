@@ -9,13 +9,12 @@ import androidx.core.view.updateLayoutParams
 import assets.AssetViews.getInfoIcon as getIconRes
 import assets.isLiveblog
 import assets.setupAssetLinks
-import broadcasting.broadcasterIcon
-import broadcasting.hasBroadcaster
+import app.reflection.BroadcasterUtils
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import imaging.loadImageResult
 import app.core.PageLanguage
-import links.openWithDefaults
+import app.nav.openHalLink
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ListComponentGridPreviewLargeItemBinding
 import nl.beltevia.news.models.BaseNewsAsset
@@ -67,14 +66,14 @@ abstract class GridPreviewLargeItemModel :
         // The paywall label wins over the broadcaster icon when both apply. The background is
         // cleared with 0 so the broadcaster shadow from a reused view is removed.
         val isPaywalled = asset.isPaywalled == true
-        val hasBroadcaster = binding.root.context.hasBroadcaster(asset.title)
+        val hasBroadcaster = BroadcasterUtils.hasBroadcaster(binding.root.context, asset.title)
         binding.broadcaster.isVisible = isPaywalled || hasBroadcaster
         if (isPaywalled || hasBroadcaster) {
             if (isPaywalled) {
                 binding.broadcaster.setImageResource(R.drawable.ic_label_paywall)
                 binding.broadcaster.setBackgroundResource(0)
             } else {
-                binding.broadcaster.setImageResource(asset.title.broadcasterIcon)
+                binding.broadcaster.setImageResource(BroadcasterUtils.broadcasterIcon(asset.title))
                 binding.broadcaster.setBackgroundResource(R.drawable.background_shadow)
             }
         }
@@ -89,7 +88,7 @@ abstract class GridPreviewLargeItemModel :
     }
 
     private fun handleLinkClick(view: View) {
-        asset.link.openWithDefaults(view.context, pageLanguage, asset.credit)
+        asset.link.openHalLink(view.context, pageLanguage, asset.credit)
     }
 
     @EpoxyAttribute

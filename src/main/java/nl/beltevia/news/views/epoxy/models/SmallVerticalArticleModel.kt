@@ -90,7 +90,7 @@ abstract class SmallVerticalArticleModel : BaseModel<ListComponentSmallVerticalA
         )
 
         // Adjust ContraintLayout ratios where necessary
-        val currentRatio = (binding.cover.layoutParams as ConstraintLayout.LayoutParams).G
+        val currentRatio = (binding.cover.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio
         // The ratio string is picked by isVideoPreview and compared with currentRatio, so n runs
         // only when the two differ.
         val ratio = binding.root.resources.getString(if (isVideoPreview) 2132017877 else 2132017752)
