@@ -6,6 +6,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import app.core2.FullscreenImageData
 import app.common.AppHelpers
+import app.common.AppHelpers.loadImageWithOptions
+import app.common.AppHelpers.openPhotoViewer
 import timber.log.Timber
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ListComponentParallaxImageBinding
@@ -23,8 +25,7 @@ abstract class ParallaxImageModel : BaseModel<ListComponentParallaxImageBinding>
     lateinit var component: Image
 
     override fun bind(binding: ListComponentParallaxImageBinding) {
-        AppHelpers.loadImageWithOptions(
-            binding.image,
+        binding.image.loadImageWithOptions(
             component.imageAsset.src,
             ComponentType.ArticleImage,
             ContextCompat.getDrawable(binding.root.context, R.drawable.image_placeholder_dark_mode)
@@ -62,7 +63,7 @@ abstract class ParallaxImageModel : BaseModel<ListComponentParallaxImageBinding>
                         imageAsset.copyright?.title
                     )
                 )
-                AppHelpers.openPhotoViewer((view as ImageView), fullScreenImages, ComponentType.ArticleImage, 0, null, 16)
+                (view as ImageView).openPhotoViewer(fullScreenImages, ComponentType.ArticleImage, 0, null)
             }
         }
     }
@@ -84,7 +85,7 @@ abstract class ParallaxImageModel : BaseModel<ListComponentParallaxImageBinding>
         // Only an article activity fades its toolbar with visible height; other hosts are left
         // untouched.
         val activity = ContextUtils.getActivity(binding.image.context)
-        (activity as? NewsArticleActivity)?.setToolbarAlpha(percentVisibleHeight, animate = false)
+        (activity as? NewsArticleActivity)?.setToolbarAlpha(percentVisibleHeight, animated = false)
     }
 
     private var isFirstVisibilityCall = true
