@@ -105,7 +105,7 @@ class HomeViewModel2(
 			// Tracking still runs with a null page when the last load did not succeed.
 			val page = (pageState.value as? ResultSuccess<Page>)?.data
 
-			trackingRepository.trackScreen(page = page, domainPage = "index", domainSection = "home")
+			trackingRepository.trackScreen(page = page, name = "index", pageContext = "home")
 		} else {
 			skipRefresh = false
 		}
@@ -125,7 +125,7 @@ class HomeViewModel2(
 		// Sections match by page link or by web href; the index stays -1 when no page has loaded
 		// yet or nothing matches.
 		val sectionIndex : Int = sections?.indexOfFirst { section ->
-			(page != null && section.link.page == page) || (link.web != null && section.link.web?.href == link.web!!.href)
+			(page != null && section.links.page == page) || (link.web != null && section.links.web?.href == link.web!!.href)
 		} ?: -1
 
 		// The home link is checked before the section search, so it always opens section 0 even if
