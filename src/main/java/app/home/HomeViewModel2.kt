@@ -3,6 +3,7 @@ package app.home
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
+import app.actions.Action0
 import app.analytics.ResultFailure
 import app.analytics.ResultLoading
 import app.analytics.ResultSuccess
@@ -80,11 +81,11 @@ class HomeViewModel2(
 
 	fun refresh() {
 		// A later call to refreshCallback repeats this whole load.
-		refreshCallback = { refresh() }
+		refreshCallback = Action0 { refresh() }
 
 		// The loading state is set directly on the calling thread; the coroutine below runs on the
 		// IO dispatcher, so it must use postValue instead.
-		pageState.value = ResultLoading
+		pageState.value = ResultLoading.instance
 		viewModelScope.launch(dispatcherProvider.ioDispatcher) {
 			try {
 				val pageResult = pageApi.fetchHomePage(languageRepository.contentAcceptHeader)
@@ -104,7 +105,7 @@ class HomeViewModel2(
 			// Tracking still runs with a null page when the last load did not succeed.
 			val page = (pageState.value as? ResultSuccess<Page>)?.data
 
-			trackingRepository.trackScreen(page = page, domainPage = "index", domainSection = "home")
+			trackingRepository.trackScreen(page = page, name = "index", pageContext = "home")
 		} else {
 			skipRefresh = false
 		}
@@ -124,7 +125,7 @@ class HomeViewModel2(
 		// Sections match by page link or by web href; the index stays -1 when no page has loaded
 		// yet or nothing matches.
 		val sectionIndex : Int = sections?.indexOfFirst { section ->
-			(page != null && section.link.page == page) || (link.web != null && section.link.web?.href == link.web!!.href)
+			(page != null && section.links.page == page) || (link.web != null && section.links.web?.href == link.web!!.href)
 		} ?: -1
 
 		// The home link is checked before the section search, so it always opens section 0 even if
