@@ -105,8 +105,8 @@ class TopicsViewModel(
 
         topics.add(
             TopicItem(
-                topic = Topic(id = defaultTopicId, title = context.getString(R.string.title_for_you)),
-                isSelected = settings.breaking
+                Topic(defaultTopicId, context.getString(R.string.title_for_you)),
+                settings.breaking
             )
         )
         // Index 1 is always valid here because the list holds only the for-you item.
@@ -114,18 +114,18 @@ class TopicsViewModel(
             topics.add(
                 1,
                 TopicItem(
-                    topic = Topic(id = it, title = context.getString(R.string.title_location_based)),
-                    isSelected = settings.sport
+                    Topic(it, context.getString(R.string.title_location_based)),
+                    settings.sport
                 )
             )
         }
         topics.add(
             TopicItem(
-                topic = Topic(
-                    id = "important_for_you_id",
-                    title = context.getString(R.string.title_important_for_you)
+                Topic(
+                    "important_for_you_id",
+                    context.getString(R.string.title_important_for_you)
                 ),
-                isSelected = settings.personalized
+                settings.personalized
             )
         )
         topicsLiveData.value = topics
@@ -141,8 +141,8 @@ class TopicsViewModel(
 
             val defaultList = listOf(
                 TopicItem(
-                    topic = Topic(id = defaultTopicId, title = context.getString(R.string.title_for_you)),
-                    isSelected = targetTopics.contains(defaultTopicId)
+                    Topic(defaultTopicId, context.getString(R.string.title_for_you)),
+                    targetTopics.contains(defaultTopicId)
                 )
             )
 
@@ -152,7 +152,7 @@ class TopicsViewModel(
                 topics
                     ?.filter { it.type == TopicArea.region }
                     ?.distinctBy { it.id }
-                    ?.map { TopicItem(topic = it, isSelected = targetTopics.contains(it.id)) }
+                    ?.map { TopicItem(it, targetTopics.contains(it.id)) }
                     .orEmpty()
 
             // defaultList guarantees at least one item, so the insert at index 1 below cannot go
@@ -169,8 +169,8 @@ class TopicsViewModel(
                     withRegion.add(
                         1,
                         TopicItem(
-                            topic = Topic(id = regionId, title = regionTitle),
-                            isSelected = targetTopics.contains(regionId)
+                            Topic(regionId, regionTitle),
+                            targetTopics.contains(regionId)
                         )
                     )
                 }
@@ -181,8 +181,8 @@ class TopicsViewModel(
                 ?.filter { it.type == TopicArea.areaMinusOfMinusInterest }
                 ?.map {
                     TopicItem(
-                        Topic(id = it.id, title = it.title),
-                        isSelected = targetTopics.contains(it.notificationTopic)
+                        Topic(it.id, it.title),
+                        targetTopics.contains(it.notificationTopic)
                     )
                 }
                 .orEmpty()
