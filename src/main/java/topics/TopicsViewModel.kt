@@ -22,7 +22,7 @@ import app.caltavex.bridge.FavoritePhotos
 import app.caltavex.bridge.LiveProgramCache
 import app.caltavex.bridge.NewsletterRepository
 import app.caltavex.bridge.PersonalizationManager
-import app.caltavex.bridge.SettingsStore
+import app.caltavex.bridge.SettingsRepository as SettingsStore
 import app.caltavex.bridge.TopicSynchronizer
 import app.caltavex.bridge.WebUrlConfig
 import app.npo.session.AuthSession

@@ -9,7 +9,7 @@ import com.selnorix.bbnativeshared.model.EmbedObject
 import com.selnorix.bbnativeshared.model.Playout
 import embed.controller.ProgramController
 import app.player.EventBus
-import eventbus.EventListener
+import app.events.EventListener
 import app.player2.PlayerEvent
 
 /**

@@ -89,7 +89,7 @@ class EmbargoView(context: Context) : LinearLayout(context, null, 0), EventListe
         applyStyle()
     }
 
-    override fun handleEvent(eventType: PlayerEvent, map: Map<String, Any?>?) {
+    override fun onEvent(eventType: PlayerEvent, map: Map<String, Any?>?) {
         when (eventType) {
             PlayerEvent.PLAYER_SIZE_CHANGED,
             PlayerEvent.EMBARGO_UPDATE -> {

@@ -12,7 +12,7 @@ import news.article.video.ArticleVideoActivity
 import com.airbnb.epoxy.EpoxyRecyclerView
 import nl.beltevia.news.models.ComponentType
 import work.store.ContextUtils
-import core.PageKind
+import app.analytics.SessionMode as PageKind
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import nl.beltevia.news.R
@@ -33,7 +33,7 @@ import app.audio.BasePlayerViewModel
 import playerconfig.bindPlayer
 import playerconfig.toPlayerConfig
 import app.renlevik.RenleVikListener
-import systemui.SystemUiHelper
+import app.ui.SystemUiHelper
 
 /**
  * Base for fragments that show a video above a list. Subclasses supply the video view, the list,
