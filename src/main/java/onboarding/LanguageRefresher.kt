@@ -10,6 +10,6 @@ internal class LanguageRefresher(
     suspend operator fun invoke() {
         // Only null falls back to "nl"; any other value passes through unchanged.
         val newLanguage = language ?: "nl"
-        viewModel.authSession.storeToken(newLanguage)
+        viewModel.authRepository.storeToken(newLanguage)
     }
 }

@@ -110,7 +110,7 @@ class DeviceRegistrationManager(
             ErrorLogger.error("Device does not exist anymore, trying to re-register...", null)
 
             // Our device does not exist, we should try to re-register!
-            val deviceToken = authStore.store.prefs.getString("device_fcm_token", null)
+            val deviceToken = authStore.prefs.preferences.getString("device_fcm_token", null)
             val accessToken = authStore.getAnonymousAccessToken();
             if ((deviceToken == null) || (accessToken == null)) {
                 ErrorLogger.error("Could not re-register device, because we do not have an FCM or access token!", null)
@@ -208,13 +208,13 @@ class DeviceRegistrationManager(
     }
 
     override fun getToken(): String? {
-        return authStore.store.prefs.getString("device_token", null)
+        return authStore.prefs.preferences.getString("device_token", null)
     }
 
     override fun clearValue(firebaseToken: String) {
         // The FCM token is stored before the access-token check. That way a later re-registration
         // in handleDeviceError can use it even if this call stops early.
-        authStore.store.saveString("device_fcm_token", firebaseToken)
+        authStore.prefs.putString("device_fcm_token", firebaseToken)
 
         val accessToken = authStore.getAnonymousAccessToken()
         if (accessToken == null) return
@@ -228,7 +228,7 @@ class DeviceRegistrationManager(
         } else {
             Logger.log(LogLevel.Verbose, null, "Registered device updated with a new FCM token.")
 
-            val deviceToken = authStore.store.prefs.getString("device_token", null)
+            val deviceToken = authStore.prefs.preferences.getString("device_token", null)
             if (deviceToken != null) {
                 scope.launch {
                     updateDeviceToken(
@@ -245,7 +245,7 @@ class DeviceRegistrationManager(
      * A device counts as registered exactly when a device token is stored.
      */
     override fun isReady(): Boolean {
-        val deviceToken = authStore.store.prefs.getString("device_token", null)
+        val deviceToken = authStore.prefs.preferences.getString("device_token", null)
         return deviceToken != null
     }
 
@@ -301,7 +301,7 @@ class DeviceRegistrationManager(
     }
 
     override suspend fun syncSettings(): DeviceSettings {
-        val deviceToken = authStore.store.prefs.getString("device_token", null)
+        val deviceToken = authStore.prefs.preferences.getString("device_token", null)
         // The server is queried only when both a device token and an access token exist.
         val profileToken = if (deviceToken != null) authStore.getAnonymousAccessToken() else null
         val settingsResult =

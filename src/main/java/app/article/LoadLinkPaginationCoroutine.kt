@@ -7,10 +7,10 @@ suspend fun ArticleViewModel2.loadLinkPagination(href: String, callback: UnaryFu
     // Any failure, including a body of another type, yields an empty LinkPagination, so the
     // callback always runs.
     val lh = try {
-        val p = articleApi.linkPagination(href, languageRepository.contentAcceptHeader, 0)
+        val p = articleApi.getPagination(href, languageRepository.contentAcceptHeader, 0)
         p.body() as LinkPagination
     } catch (e: Exception) {
         LinkPagination()
     }
-    callback.apply(lh)
+    callback.apply2(lh)
 }

@@ -10,8 +10,8 @@ internal class StringPrefReader(
     fun readString(key: String, defaultValue: String?): String? {
         // Kind 0 passes a null result through.
         when (kind) {
-            0 -> return prefs.sharedPreferences.getString(key, defaultValue)
-            else -> return prefs.sharedPreferences.getString(key, defaultValue) as String
+            0 -> return prefs.preferences.getString(key, defaultValue)
+            else -> return prefs.preferences.getString(key, defaultValue) as String
         }
     }
 

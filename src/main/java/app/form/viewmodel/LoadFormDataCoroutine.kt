@@ -15,7 +15,7 @@ internal class LoadFormDataCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         val result =
             try {
-                viewModel.formApi.getForm(formId, viewModel.languageRepository.selectedLanguage)
+                viewModel.formApi.getForm(formId, viewModel.languageRepository.getSelectedLanguage())
             } catch (e: Exception) {
                 viewModel.formDataLiveData.postValue(ResultFailure("Failed to load form data", e))
                 return

@@ -1,5 +1,6 @@
 package nl.beltevia.news.views.epoxy.models
 
+import app.common.AppHelpers.loadImageWithOptions
 import android.annotation.SuppressLint
 import android.util.DisplayMetrics
 import android.view.View
@@ -53,8 +54,7 @@ abstract class ParallaxImageFullscreenModel : BaseModel<ListComponentParallaxIma
                 }
                 .applyTo(binding.parent)
         }
-        AppHelpers.loadImageWithOptions(
-            binding.image,
+        binding.image.loadImageWithOptions(
             if (inLandscape == true) component.imageLandscape.imageAsset.src else component.imagePortrait.imageAsset.src,
             ComponentType.ArticleImage,
             ContextCompat.getDrawable(binding.root.context, R.drawable.image_placeholder_dark_mode)

@@ -1,5 +1,6 @@
 package nl.beltevia.news.views.epoxy.models
 
+import app.common.AppHelpers.loadImageWithOptions
 import android.graphics.drawable.Drawable
 import android.view.ViewGroup
 import android.widget.Toast
@@ -47,8 +48,7 @@ abstract class PhotoGridItemModel : BaseModel<ListComponentPhotoGridItemBinding>
         // The placeholder background doubles as a load marker. A successful load clears it, and a
         // failed load restores it.
         binding.thumbnail.setBackgroundResource(R.drawable.image_placeholder_photo_grid_dark_mode)
-        AppHelpers.loadImageWithOptions(
-            binding.thumbnail,
+        binding.thumbnail.loadImageWithOptions(
             photo.image,
             ComponentType.PhotoGrid,
             listener = object : RequestListener<Drawable> {
