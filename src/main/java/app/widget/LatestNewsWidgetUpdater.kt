@@ -11,6 +11,7 @@ import app.analytics.ParcelableEmptyB as EmptyParcel
 import app.analytics3.LanguageManager
 import app.api3.ArticleRequests
 import app.common.AppHelpers
+import app.common.AppHelpers.buildImageUrl
 import app.ui.ComponentType
 import com.bumptech.glide.Glide
 import kotlin.math.min
@@ -18,6 +19,7 @@ import kotlin.random.Random
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.plus
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import nl.beltevia.news.R
@@ -68,7 +70,7 @@ class LatestNewsWidgetUpdater(
             if (cachedResponse != null) {
                 try {
                     articles = Json.decodeFromString(
-                        ListSerializer(ArticleMetadata.serializer()),
+                        ListSerializer((ArticleMetadata.`$serializer`.INSTANCE as KSerializer<ArticleMetadata>)),
                         cachedResponse
                     )
                 } catch (exception: Exception) {
@@ -101,7 +103,7 @@ class LatestNewsWidgetUpdater(
             "cached_response",
             Json.encodeToString(
                 ListSerializer(
-                    ArticleMetadata.serializer()
+                    (ArticleMetadata.`$serializer`.INSTANCE as KSerializer<ArticleMetadata>)
                 ), articles
             )
         )
@@ -261,8 +263,7 @@ class LatestNewsWidgetUpdater(
 
                     // Build and load in the image
                     val imageUrl = articleEntry.image?.src?.let { src ->
-                        AppHelpers.buildImageUrl(
-                            src,
+                        src.buildImageUrl(
                             ComponentType.Widget
                         )
                     }
