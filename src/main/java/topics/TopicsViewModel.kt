@@ -99,7 +99,7 @@ class TopicsViewModel(
      * selection comes from the breaking, sport and personalized device settings.
      */
     internal suspend fun buildDefaultTopics(context: Context) {
-        val settings: DeviceSettings = mediaRepository.syncSettings()
+        val settings: DeviceSettings = mediaRepository.syncSettings() as DeviceSettings
 
         val topics = mutableListOf<TopicItem>()
 
@@ -149,7 +149,7 @@ class TopicsViewModel(
             // Only region-typed topics are kept, and for duplicate ids the first one wins. A null
             // topic list yields an empty list.
             fun InlineResponse200.toTopicItems(): List<TopicItem> =
-                topics
+                (topics as List<Topic>?)
                     ?.filter { it.type == TopicArea.region }
                     ?.distinctBy { it.id }
                     ?.map { TopicItem(it, targetTopics.contains(it.id)) }
@@ -157,7 +157,7 @@ class TopicsViewModel(
 
             // defaultList guarantees at least one item, so the insert at index 1 below cannot go
             // out of range.
-            val withRegion = (response.body().toTopicItems() + defaultList).toMutableList()
+            val withRegion = (response.await().toTopicItems() + defaultList).toMutableList()
 
             // The location topic is inserted only when no item already carries its title.
             val regionTitle = context.getString(R.string.title_location_based)
@@ -176,8 +176,8 @@ class TopicsViewModel(
                 }
             }
 
-            val result = response.body()
-            val mapped = result.topics
+            val result = response.await()
+            val mapped = (result.topics as List<Topic>?)
                 ?.filter { it.type == TopicArea.areaMinusOfMinusInterest }
                 ?.map {
                     TopicItem(

@@ -8,7 +8,7 @@ suspend fun ArticleViewModel2.loadLinkPagination(href: String, callback: UnaryFu
     // callback always runs.
     val lh = try {
         val p = articleApi.getPagination(href, languageRepository.contentAcceptHeader, 0)
-        p.body() as LinkPagination
+        p.await() as LinkPagination
     } catch (e: Exception) {
         LinkPagination()
     }
