@@ -1,6 +1,6 @@
 package app.fennovex
 
-import app.R
+import nl.beltevia.news.R
 import app.anim.AlphaAnimListener
 import app.config.SerialArgumentException
 import app.fields.ValueSetter
