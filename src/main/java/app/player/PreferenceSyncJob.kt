@@ -1,6 +1,6 @@
 package app.player
 
-import U8.Q_2
+import kotlinx.coroutines.Dispatchers
 import android.content.SharedPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -18,7 +18,7 @@ class PreferenceSyncJob(
      */
     suspend fun run(scope: CoroutineScope) {
         // The job is a child of scope, so cancelling scope cancels it.
-        val job = scope.launch(Q_2.c) {
+        val job = scope.launch(Dispatchers.IO) {
             ArticleClickAction(preferences, settingsStore).run(this)
         }
         job.join()

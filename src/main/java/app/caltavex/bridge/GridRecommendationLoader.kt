@@ -2,7 +2,7 @@ package app.caltavex.bridge
 
 import app.api2.Logger2
 import logging.LogLevel
-import app.serialization2.AssetUtils
+import app.assets.toTestGroup
 import nl.beltevia.news.models.Component
 import nl.beltevia.news.models.Grid
 import nl.beltevia.news.models.RecommendationsGrid
@@ -27,7 +27,7 @@ class GridRecommendationLoader(
             // The test group is stored from the response only while not already in the test group.
             if (!repository.isTestGroup()) {
                 grid.splitTestGroup?.let {
-                    repository.settingsRepository.setTestGroup(AssetUtils.splitTestGroupToInt(it))
+                    repository.settingsRepository.setTestGroup(it.toTestGroup())
                 }
             }
             // An empty grid is returned as null, indistinguishable from a failed load.

@@ -2,7 +2,7 @@ package app.caltavex.bridge
 
 import app.api2.Logger2
 import logging.LogLevel
-import app.serialization2.AssetUtils
+import app.assets.toTestGroup
 import nl.beltevia.news.models.Component
 import nl.beltevia.news.models.Lane
 import nl.beltevia.news.models.RecommendationsLane
@@ -28,7 +28,7 @@ class LaneRecommendationLoader(
             // it. After that it is never overwritten here.
             if (!repository.isTestGroup()) {
                 lane.splitTestGroup?.let {
-                    repository.settingsRepository.setTestGroup(AssetUtils.splitTestGroupToInt(it))
+                    repository.settingsRepository.setTestGroup(it.toTestGroup())
                 }
             }
             if (lane.items.isNotEmpty()) {
@@ -39,10 +39,11 @@ class LaneRecommendationLoader(
                 val links = rec.links ?: lane.links
                 Pair(
                     recommendation,
-                    lane.copy(
-                        links = links,
-                        moreLinkTitle = moreLinkTitle,
-                        moreLinkType = moreLinkType
+                    Lane.`copy$default`(
+                        lane,
+                        links,
+                        moreLinkTitle,
+                        moreLinkType
                     )
                 )
             } else {

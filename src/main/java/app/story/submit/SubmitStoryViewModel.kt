@@ -86,7 +86,7 @@ class SubmitStoryViewModel(
      * Sends a fixed label and identifier with both trailing arguments null, in place of the base
      * tracking.
      */
-    override fun trackWhatsappBanner() {
+    fun trackWhatsappBanner() {
         trackingRepository.trackClick("Whatsapp ons", "whatsapp_banner", null, null)
     }
 }
