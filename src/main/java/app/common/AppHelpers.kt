@@ -1,4 +1,5 @@
 @file:OptIn(InternalSerializationApi::class, DelicateCoroutinesApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.common
 
@@ -68,7 +69,6 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import com.google.android.gms.common.util.PlatformVersion
 import com.google.common.base.Objects
-import com.google.common.collect.Hashing
 import config.DisplayConfig
 import work.store.ContextUtils
 import encoding.Base64Encoder
@@ -393,7 +393,7 @@ object AppHelpers {
         // the index of the next entry plus one, with 0 meaning the chain ends. The high bits of an
         // entry hold the rest of the key's hash, so most mismatches are rejected before equals()
         // runs.
-        val hash = Hashing.smearedHash(other)
+        val hash = 0x1b873593 * Integer.rotateLeft((other?.hashCode() ?: 0) * -0x3361d2af, 15)
         val tableIndex = hash and i
         var next = readSlot(tableIndex, bitsTable)
         if (next == 0) return -1
@@ -1083,7 +1083,7 @@ object AppHelpers {
         val systemJobScheduler = SystemJobScheduler(context, workDatabase, configuration)
         // SystemJobService is enabled here because SystemJobScheduler schedules through it.
         PackageManagerHelper.setComponentEnabled(context, SystemJobService::class.java, true)
-        Logger.get().debug(Schedulers.TAG, "Created SystemJobScheduler and enabled SystemJobService")
+        Logger.get().debug(Logger.tagWithPrefix("Schedulers"), "Created SystemJobScheduler and enabled SystemJobService")
 
         val schedulers = listOf(
             systemJobScheduler,
