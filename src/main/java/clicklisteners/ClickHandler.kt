@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.RadioGroup
 import android.widget.TextView
-import app.analytics.ContactType
+import analytics.NewsCategoryVideoPreviewSubType as ContactType
 import app.analytics.trackEvent
-import app.content2.ContactLinkType
+import content.ContactLinkType
 import app.home.HomeActivityViewModel
 import app.home.HomeViewModel
 import dates.DateUtils
@@ -50,7 +50,7 @@ import onboarding.OnboardingTopic
 import androidx.fragment.app.Fragment as FragmentContainer
 import units.dpToPx
 import widgets.CheckedChangeHandler
-import wrapper.WrapperIntents
+import app.settings.RainradarRenderer
 
 /**
  * One listener for many views, dispatching on type. Each branch casts first, second and third to
@@ -185,7 +185,7 @@ class ClickHandler(
                         } else {
                             ContactType.FeedbackForm
                         }
-                        container.startActivity(WrapperIntents.newIntent(context, contactType, null))
+                        container.startActivity(RainradarRenderer.createIntent(context, contactType, null))
                     }
                     // Tracked only when a context exists, after whichever route was started.
                     viewModel.trackEvent("Tip ons")

@@ -1,5 +1,5 @@
 @file:OptIn(InternalSerializationApi::class, DelicateCoroutinesApi::class)
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.common
 
@@ -78,7 +78,6 @@ import app.ui.CircleBitmapTarget
 import app.ui.ComponentType
 import io.ktor.utils.io.charsets.decode
 import io.ktor.utils.io.core.buildPacket
-import io.ktor.utils.io.core.readShort
 import io.ktor.utils.io.core.readText
 import io.ktor.utils.io.core.writeFully
 import io.ktor.websocket.CloseReason
@@ -114,7 +113,7 @@ import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
 import nl.beltevia.news.R
 import nl.beltevia.news.base.BaseFragment
-import nl.beltevia.news.models.ComponentModel
+import nl.beltevia.news.models.Component
 import nl.beltevia.news.models.ComponentReference
 import nl.beltevia.news.models.Layout
 import nl.beltevia.news.news.NewsArticleActivity
@@ -331,7 +330,7 @@ object AppHelpers {
             }
         realRequest1 = if (listener != null) realRequest1.listener(listener) else realRequest1
         val finalRequest = (
-            if (requestOptionsAction != null) requestOptionsAction.customize(realRequest1) else realRequest1
+            if (requestOptionsAction != null) requestOptionsAction.invoke(realRequest1) else realRequest1
             ) as RequestBuilder<Drawable>
         if (target != null) {
             finalRequest.into(target)
@@ -658,7 +657,7 @@ object AppHelpers {
             activity.getString(R.string.photo_shared_element_transition),
         )
         try {
-            val fragment = FragmentManager.findFragment<BaseFragment>(this)
+            val fragment = FragmentManager.findFragment<BaseFragment<*>>(this)
             // If no fragment hosts this view, findFragment throws. The viewer is then started from
             // the context, and no result comes back.
             fragment.startActivityForResult(intent, 900, options.toBundle())
@@ -1163,7 +1162,7 @@ object AppHelpers {
     @JvmStatic
     fun replaceComponentReferences(
         layouts: List<Layout>,
-        replacements: List<Pair<ComponentModel, ComponentModel?>>,
+        replacements: List<Pair<Component, Component?>>,
     ): List<Layout> {
         // With no replacements the same list instance is returned, not a copy.
         if (replacements.isEmpty()) {
