@@ -1,32 +1,37 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.request
 
-import U8.j0_2
-import Y7.c_2
-import Z7.G_2
-import Z7.r_2
-import Z7.w_2
-import Z7.x_2
-import app.checks.CoreUtils
-import app.measurement.CollectionOverflow
-import consent.executor.CloseableUtils
-import g8.l_2
+import io.ktor.client.request.BodyTypeAttributeKey
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.HeadersBuilder
+import io.ktor.http.HttpMessageBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
+import io.ktor.util.AttributeKey
+import io.ktor.util.Attributes
+import io.ktor.util.appendAll
+import io.ktor.util.reflect.TypeInfo
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 
-class RequestBuilder : w_2 {
-    val url: G_2 = G_2()
-    var method: x_2 = x_2.b
-    val headers: r_2 = r_2()
-    var body: Any = c_2.a
-    var executionContext: j0_2 = CloseableUtils.createExecutionContext()
-    val attributes: l_2 = CoreUtils.createPool()
+class RequestBuilder : HttpMessageBuilder {
+    val url: URLBuilder = URLBuilder()
+    var method: HttpMethod = HttpMethod.Get
+    override val headers: HeadersBuilder = HeadersBuilder()
+    var body: Any = EmptyContent
+    var executionContext: Job = SupervisorJob()
+    val attributes: Attributes = Attributes(concurrent = true)
 
     /**
      * A null key removes the formatter entry instead of storing null.
      */
-    fun setAttribute(key: l8.a?) {
+    fun setAttribute(key: TypeInfo?) {
         if (key != null) {
-            attributes.e(ClientAttributeKeys.CONTENT_FORMATTER, key)
+            attributes.put(BodyTypeAttributeKey, key)
         } else {
-            attributes.c().remove(ClientAttributeKeys.CONTENT_FORMATTER)
+            attributes.remove(BodyTypeAttributeKey)
         }
     }
 
@@ -35,15 +40,15 @@ class RequestBuilder : w_2 {
         method = builder.method
         body = builder.body
         // Going through setAttribute means a source without a formatter clears ours too.
-        setAttribute(builder.attributes.d(ClientAttributeKeys.CONTENT_FORMATTER))
-        CollectionOverflow.copyAll(url, builder.url)
-        url.h = url.h
-        CoreUtils.appendAll(headers, builder.headers)
+        setAttribute(builder.attributes.getOrNull(BodyTypeAttributeKey))
+        url.takeFrom(builder.url)
+        url.encodedPathSegments = url.encodedPathSegments
+        headers.appendAll(builder.headers)
         // Keys are snapshotted first, so copying from this same builder does not iterate a map
         // being written.
-        for (key in builder.attributes.c().keys.toList()) {
+        for (key in builder.attributes.allKeys.toList()) {
             @Suppress("UNCHECKED_CAST")
-            attributes.e(key as g8.a<Any>, builder.attributes.b(key))
+            attributes.put(key as AttributeKey<Any>, builder.attributes[key])
         }
     }
 }
