@@ -1,9 +1,11 @@
 // SuspendLambda is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.analytics
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import nl.beltevia.news.models.LiveProgramWidget
@@ -22,14 +24,23 @@ class RefreshLiveProgramCoroutine(
         return RefreshLiveProgramCoroutine(viewModel, widget, continuation as Continuation<Any?>)
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any {
+    private var label = 0
+
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any {
         // Rethrows a failure passed into the first resume, so no fetch is started.
         result.getOrThrow()
-        viewModel.liveProgramCacheRepository.fetchNowAndLater(widget)
+        if (label == 0) {
+            // The fetch resumes this lambda when it suspends; the second entry only completes it.
+            label = 1
+            val fetch: suspend () -> Any? = { viewModel.liveProgramCacheRepository.fetchNowAndLater(widget) }
+            if (fetch.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+        }
         return Unit
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as RefreshLiveProgramCoroutine).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2) as RefreshLiveProgramCoroutine).invokeSuspend(kotlin.Result.success(Unit))
     }
 }

@@ -16,6 +16,7 @@ import debug.settings.DebugSettingsRepository
 import kotlinx.coroutines.launch
 import logging.AppLog
 import nl.beltevia.news.models.InlineResponse200
+import nl.beltevia.news.models.Topic
 import push.DeviceController
 
 class TopicsViewModel(
@@ -55,7 +56,7 @@ class TopicsViewModel(
             if (debugSettingsRepository.isProfilesEnabled()) {
                 // A non-null refresh result replaces the stored selection, and null keeps it.
                 authRepository.refresh()?.let {
-                    selectedTopicsList = it
+                    selectedTopicsList = it as List<*>
                 }
             }
             // If the cast fails, the catch logs it and both live data values stay unchanged.
@@ -63,7 +64,7 @@ class TopicsViewModel(
             val allTopicsList = body.topics
 
             val finalMapped =
-                    allTopicsList?.map {
+                    (allTopicsList as List<Topic>?)?.map {
                         TopicItem(it, selectedTopicsList.contains(it.id))
                     } ?: emptyList()
 
