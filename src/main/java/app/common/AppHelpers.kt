@@ -1,4 +1,5 @@
 @file:OptIn(InternalSerializationApi::class, DelicateCoroutinesApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.common
 
@@ -68,7 +69,6 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import com.google.android.gms.common.util.PlatformVersion
 import com.google.common.base.Objects
-import com.google.common.collect.Hashing
 import config.DisplayConfig
 import work.store.ContextUtils
 import encoding.Base64Encoder
@@ -78,7 +78,6 @@ import app.ui.CircleBitmapTarget
 import app.ui.ComponentType
 import io.ktor.utils.io.charsets.decode
 import io.ktor.utils.io.core.buildPacket
-import io.ktor.utils.io.core.readShort
 import io.ktor.utils.io.core.readText
 import io.ktor.utils.io.core.writeFully
 import io.ktor.websocket.CloseReason
@@ -114,7 +113,7 @@ import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
 import nl.beltevia.news.R
 import nl.beltevia.news.base.BaseFragment
-import nl.beltevia.news.models.ComponentModel
+import nl.beltevia.news.models.Component
 import nl.beltevia.news.models.ComponentReference
 import nl.beltevia.news.models.Layout
 import nl.beltevia.news.news.NewsArticleActivity
@@ -331,7 +330,7 @@ object AppHelpers {
             }
         realRequest1 = if (listener != null) realRequest1.listener(listener) else realRequest1
         val finalRequest = (
-            if (requestOptionsAction != null) requestOptionsAction.customize(realRequest1) else realRequest1
+            if (requestOptionsAction != null) requestOptionsAction.invoke(realRequest1) else realRequest1
             ) as RequestBuilder<Drawable>
         if (target != null) {
             finalRequest.into(target)
@@ -393,7 +392,7 @@ object AppHelpers {
         // the index of the next entry plus one, with 0 meaning the chain ends. The high bits of an
         // entry hold the rest of the key's hash, so most mismatches are rejected before equals()
         // runs.
-        val hash = Hashing.smearedHash(other)
+        val hash = 0x1b873593 * Integer.rotateLeft((other?.hashCode() ?: 0) * -0x3361d2af, 15)
         val tableIndex = hash and i
         var next = readSlot(tableIndex, bitsTable)
         if (next == 0) return -1
@@ -658,7 +657,7 @@ object AppHelpers {
             activity.getString(R.string.photo_shared_element_transition),
         )
         try {
-            val fragment = FragmentManager.findFragment<BaseFragment>(this)
+            val fragment = FragmentManager.findFragment<BaseFragment<*>>(this)
             // If no fragment hosts this view, findFragment throws. The viewer is then started from
             // the context, and no result comes back.
             fragment.startActivityForResult(intent, 900, options.toBundle())
@@ -1083,7 +1082,7 @@ object AppHelpers {
         val systemJobScheduler = SystemJobScheduler(context, workDatabase, configuration)
         // SystemJobService is enabled here because SystemJobScheduler schedules through it.
         PackageManagerHelper.setComponentEnabled(context, SystemJobService::class.java, true)
-        Logger.get().debug(Schedulers.TAG, "Created SystemJobScheduler and enabled SystemJobService")
+        Logger.get().debug(Logger.tagWithPrefix("Schedulers"), "Created SystemJobScheduler and enabled SystemJobService")
 
         val schedulers = listOf(
             systemJobScheduler,
@@ -1163,7 +1162,7 @@ object AppHelpers {
     @JvmStatic
     fun replaceComponentReferences(
         layouts: List<Layout>,
-        replacements: List<Pair<ComponentModel, ComponentModel?>>,
+        replacements: List<Pair<Component, Component?>>,
     ): List<Layout> {
         // With no replacements the same list instance is returned, not a copy.
         if (replacements.isEmpty()) {
