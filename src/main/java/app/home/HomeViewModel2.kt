@@ -125,7 +125,7 @@ class HomeViewModel2(
 		// Sections match by page link or by web href; the index stays -1 when no page has loaded
 		// yet or nothing matches.
 		val sectionIndex : Int = sections?.indexOfFirst { section ->
-			(page != null && section.links.page == page) || (link.web != null && section.links.web?.href == link.web!!.href)
+			(page != null && section.link.page == page) || (link.web != null && section.link.web?.href == link.web!!.href)
 		} ?: -1
 
 		// The home link is checked before the section search, so it always opens section 0 even if

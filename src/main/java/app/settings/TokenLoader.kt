@@ -8,7 +8,7 @@ internal class TokenLoader(private val viewModel: SettingsOverviewViewModel) {
         val tokenResult = viewModel.firebaseRepository.fetchToken()
         // A null fetch keeps the previous token rather than clearing it.
         if (tokenResult != null) {
-            viewModel.fcmToken = tokenResult
+            viewModel.pendingLabel = tokenResult
         }
     }
 }

@@ -3,6 +3,7 @@ package app.activity.base
 import androidx.core.net.toUri
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.actions.Action0
 import app.analytics.ResultFailure
 import app.analytics.ResultLoading
 import app.analytics.ResultSuccess
@@ -89,7 +90,7 @@ class AuthorOverviewViewModel @Inject constructor(
 
     // Handles only links whose page href has a departmentId query parameter, reloading this screen
     // in place. A missing href or parameter returns false, leaving the link unhandled here.
-    override fun onLinkClick(link: HALLink): Boolean {
+    override fun isLinkHandled(link: HALLink): Boolean {
         val uri = link.page?.href?.toUri() ?: return false
         val departmentId = uri.getQueryParameter("departmentId") ?: return false
         loadDepartment(departmentId)
@@ -98,7 +99,7 @@ class AuthorOverviewViewModel @Inject constructor(
 
     fun loadDepartment(departmentId: String) {
         // Stored so a retry repeats the load for this same departmentId.
-        lastAction = { loadDepartment(departmentId) }
+        refreshCallback = Action0 { loadDepartment(departmentId) }
         // Uses postValue because the same LiveData is also written from the IO dispatcher. The
         // loading state is queued before the request starts.
         pageState.postValue(ResultLoading.instance)
@@ -131,7 +132,7 @@ class AuthorOverviewViewModel @Inject constructor(
         val state = pageState.value
         // pageState.value holds only posts already delivered on the main thread. A result still
         // pending is not seen here and is tracked by the load job instead, if isReady.
-        if (state is ResultSuccess) {
+        if (state is ResultSuccess<*>) {
             (state.data as Page?)?.let { page ->
                 viewModelScope.launch(dispatcherProvider.ioDispatcher) {
                     trackPageView(page)
