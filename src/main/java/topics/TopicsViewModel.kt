@@ -22,7 +22,7 @@ import app.caltavex.bridge.FavoritePhotos
 import app.caltavex.bridge.LiveProgramCache
 import app.caltavex.bridge.NewsletterRepository
 import app.caltavex.bridge.PersonalizationManager
-import app.caltavex.bridge.SettingsStore
+import app.caltavex.bridge.SettingsRepository as SettingsStore
 import app.caltavex.bridge.TopicSynchronizer
 import app.caltavex.bridge.WebUrlConfig
 import app.npo.session.AuthSession
@@ -99,14 +99,14 @@ class TopicsViewModel(
      * selection comes from the breaking, sport and personalized device settings.
      */
     internal suspend fun buildDefaultTopics(context: Context) {
-        val settings: DeviceSettings = mediaRepository.syncSettings()
+        val settings: DeviceSettings = mediaRepository.syncSettings() as DeviceSettings
 
         val topics = mutableListOf<TopicItem>()
 
         topics.add(
             TopicItem(
-                topic = Topic(id = defaultTopicId, title = context.getString(R.string.title_for_you)),
-                isSelected = settings.breaking
+                Topic(defaultTopicId, context.getString(R.string.title_for_you)),
+                settings.breaking
             )
         )
         // Index 1 is always valid here because the list holds only the for-you item.
@@ -114,18 +114,18 @@ class TopicsViewModel(
             topics.add(
                 1,
                 TopicItem(
-                    topic = Topic(id = it, title = context.getString(R.string.title_location_based)),
-                    isSelected = settings.sport
+                    Topic(it, context.getString(R.string.title_location_based)),
+                    settings.sport
                 )
             )
         }
         topics.add(
             TopicItem(
-                topic = Topic(
-                    id = "important_for_you_id",
-                    title = context.getString(R.string.title_important_for_you)
+                Topic(
+                    "important_for_you_id",
+                    context.getString(R.string.title_important_for_you)
                 ),
-                isSelected = settings.personalized
+                settings.personalized
             )
         )
         topicsLiveData.value = topics
@@ -141,23 +141,23 @@ class TopicsViewModel(
 
             val defaultList = listOf(
                 TopicItem(
-                    topic = Topic(id = defaultTopicId, title = context.getString(R.string.title_for_you)),
-                    isSelected = targetTopics.contains(defaultTopicId)
+                    Topic(defaultTopicId, context.getString(R.string.title_for_you)),
+                    targetTopics.contains(defaultTopicId)
                 )
             )
 
             // Only region-typed topics are kept, and for duplicate ids the first one wins. A null
             // topic list yields an empty list.
             fun InlineResponse200.toTopicItems(): List<TopicItem> =
-                topics
+                (topics as List<Topic>?)
                     ?.filter { it.type == TopicArea.region }
                     ?.distinctBy { it.id }
-                    ?.map { TopicItem(topic = it, isSelected = targetTopics.contains(it.id)) }
+                    ?.map { TopicItem(it, targetTopics.contains(it.id)) }
                     .orEmpty()
 
             // defaultList guarantees at least one item, so the insert at index 1 below cannot go
             // out of range.
-            val withRegion = (response.body().toTopicItems() + defaultList).toMutableList()
+            val withRegion = (response.await().toTopicItems() + defaultList).toMutableList()
 
             // The location topic is inserted only when no item already carries its title.
             val regionTitle = context.getString(R.string.title_location_based)
@@ -169,20 +169,20 @@ class TopicsViewModel(
                     withRegion.add(
                         1,
                         TopicItem(
-                            topic = Topic(id = regionId, title = regionTitle),
-                            isSelected = targetTopics.contains(regionId)
+                            Topic(regionId, regionTitle),
+                            targetTopics.contains(regionId)
                         )
                     )
                 }
             }
 
-            val result = response.body()
-            val mapped = result.topics
+            val result = response.await()
+            val mapped = (result.topics as List<Topic>?)
                 ?.filter { it.type == TopicArea.areaMinusOfMinusInterest }
                 ?.map {
                     TopicItem(
-                        Topic(id = it.id, title = it.title),
-                        isSelected = targetTopics.contains(it.notificationTopic)
+                        Topic(it.id, it.title),
+                        targetTopics.contains(it.notificationTopic)
                     )
                 }
                 .orEmpty()
