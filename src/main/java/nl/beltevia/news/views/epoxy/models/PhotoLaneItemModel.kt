@@ -1,5 +1,6 @@
 package nl.beltevia.news.views.epoxy.models
 
+import app.common.AppHelpers.loadImageWithOptions
 import android.graphics.drawable.Drawable
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -58,11 +59,10 @@ abstract class PhotoLaneItemModel : BaseModel<ListComponentPhotoLaneItemBinding>
         // may have cleared it. The click handler reads it as "not loaded yet".
         binding.thumbnail.setBackgroundResource(R.drawable.component_placeholder)
 
-        AppHelpers.loadImageWithOptions(
-            view = binding.thumbnail,
+        binding.thumbnail.loadImageWithOptions(
             url = photo.image,
-            componentType = ComponentType.PhotoGrid,
-            imageLoadListener = object : RequestListener<Drawable> {
+            format = ComponentType.PhotoGrid,
+            listener = object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean
                 ): Boolean {
