@@ -202,7 +202,7 @@ abstract class ImageWithTextModel : BaseModel<ListComponentImageWithTextBinding>
         binding.textTop.text = component.text?.parseHtml()
         component.imageUrl?.let { url ->
             val imageUrl = createImageUrl(url, component.imageDimensions)
-            binding.image.loadImageWithOptions(imageUrl, requestListener = object : RequestListener<Drawable> {
+            binding.image.loadImageWithOptions(imageUrl, listener = object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.view.ViewTreeObserver
 import androidx.core.net.toUri
 import com.airbnb.epoxy.EpoxyAttribute
-import tabs.CustomTabsBuilder
+import androidx.browser.customtabs.CustomTabsIntent
 import widget.OrganicClickListener
 import java.lang.ref.WeakReference
 import nl.beltevia.news.databinding.ListComponentOutbrainBinding
@@ -31,7 +31,7 @@ abstract class OutbrainModel : BaseModel<ListComponentOutbrainBinding>(), Organi
     private var weakContextRef: WeakReference<Context>? = null
     private var scrollListener: ViewTreeObserver.OnScrollChangedListener? = null
 
-    private fun smartFeedWidget(binding: f1.a): SmartFeedWidget =
+    private fun smartFeedWidget(binding: androidx.viewbinding.ViewBinding): SmartFeedWidget =
         (binding as ListComponentOutbrainBinding).smartFeedWidget
 
     override fun onOrganicClick(organicRecUrl: String?) {
@@ -49,7 +49,7 @@ abstract class OutbrainModel : BaseModel<ListComponentOutbrainBinding>(), Organi
         // after the context is gone are ignored.
         weakContextRef?.get()?.let { context ->
             try {
-                CustomTabsBuilder().build().launch(uri, context)
+                CustomTabsIntent.Builder().build().launchUrl(context, uri)
             } catch (e: Exception) {
                 AppLog.logger.logException(e, "Unable to start custom tabs!")
                 // When custom tabs cannot launch, any app that can view the URL is used instead.
