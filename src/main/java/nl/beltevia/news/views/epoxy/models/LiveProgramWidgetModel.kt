@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import kotlinx.datetime.LocalDateTime as PageDate
 import datetime.formatTime
-import datetime.parseLocalTime
+import dates.parseLocalTime
 import imageloading.loadImage
 import imageloading.loadUrl
 import app.ui.ComponentType
