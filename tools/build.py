@@ -299,10 +299,13 @@ def test_config():
 
 def sources():
     excluded = set()
-    # BUILD_ALL=1 compiles the files left out too, to see what they still lack
-    for line in [] if os.environ.get("BUILD_ALL") else open(os.path.join(ROOT, "excluded-files.txt")):
+    # BUILD_ALL=1 compiles the files left out too (but those left out for good), to see what they still lack
+    section = ""
+    for line in open(os.path.join(ROOT, "excluded-files.txt")):
         line = line.strip()
-        if line and not line.startswith("#"):
+        if line.startswith("#"):
+            section = line
+        elif line and (not os.environ.get("BUILD_ALL") or "for good" in section):
             excluded.add(line)
     out = os.path.join(T, "src-main")
     shutil.rmtree(out, ignore_errors=True)
