@@ -3,15 +3,9 @@ package app.fennovex
 import nl.beltevia.news.R
 import app.anim.AlphaAnimListener
 import app.config.SerialArgumentException
-import app.fields.ValueSetter
 import app.format.AnimationUpdateHandler
 import app.params.TaggedValue
 import app.params.TaggedValueChecks
-import app.parsing.FlagRegistry
-import app.parsing.LayoutContentLayout
-import app.parsing.MultipleChoiceType
-import app.parsing.RepeatItem
-import app.reflect.ReflectUtils
 import app.ui.ExpandUpdateListener
 import app.ui.OvalOutlineProvider
 import app.ui.RoundRectOutlineProvider
@@ -327,7 +321,7 @@ fun String.toVisitMethodName(): String {
     // Every character other than an ASCII letter, digit or underscore is dropped before the name
     // is built.
     val sanitized = this.replace("[^a-zA-Z0-9_]".toRegex(), "")
-    return S8.p_2.h2(40, S8.o_2.K1("visit_", S8.o_2.K1("m_", sanitized)))
+    return ("visit_" + ("m_" + sanitized)).take(40)
 }
 
 val String?.toSnakeCase: String?
@@ -338,120 +332,6 @@ val String?.toSnakeCase: String?
     // "Hello World!" becomes "hello_world". Each space maps to its own underscore, so runs of
     // spaces give runs of underscores.
     return lowerCased.replace(" ", "_", false)
-}
-
-fun Int?.repeatRange(
-    to: Int?,
-    maxRepeats: Int?,
-    setter: ValueSetter, name: String, isErrorStyle: Boolean
-): MultipleChoiceType {
-    // The lower bound defaults to 1. In error style, both bounds are raised by one, and
-    // buildRepeatGroup takes that back off.
-    var myTo = (this ?: 1) + (if (isErrorStyle) 1 else 0)
-    val myMax = if (to != null) {
-        var mx = to
-        if (isErrorStyle) mx++
-        mx
-    } else Int.MAX_VALUE
-    // A missing maxRepeats counts as 0, which makes upTo at most 0, so the single-group branch
-    // below is taken for any lower bound of 0 or more.
-    val myMaxRepeats = maxRepeats ?: 0
-    val upTo = minOf(myMax, myMaxRepeats)
-    // When there is nothing to unroll, one group covers the whole range from the lower bound to
-    // the upper bound.
-    if (myTo >= upTo) return buildRepeatGroup(
-        isErrorStyle, setter, name, myTo, myMax
-    )
-    var result: MultipleChoiceType = buildRepeatGroup(
-        isErrorStyle, setter, name, myTo, myTo
-    )
-    val none = emptyList<Nothing>()
-
-    // Each step offers either a group one longer, or a space followed by the previous structure
-    while (myTo < upTo) {
-        // Worked case: from 1, to 3, maxRepeats 3, no error style. The loop starts from
-        // group(1,1), then builds choice(group(2,2), " "+group(1,1)), then choice(group(3,3), "
-        // "+that).
-        myTo++
-        val longer = buildRepeatGroup(
-            isErrorStyle, setter, name, myTo, myTo
-        )
-        result = MultipleChoiceType(
-            none, listOf(
-                longer,
-                ReflectUtils.combine(
-                    listOf(
-                        MultipleChoiceType(
-                            listOf(
-                                FlagRegistry(" ")
-                            ),
-                            none
-                        ),
-                        result
-                    )
-                )
-            )
-        )
-    }
-    // When maxRepeats exceeds the upper bound, the loop stopped at that bound. The gap is filled
-    // with that many leading spaces, so max 3 and maxRepeats 5 give two spaces.
-    if (myMaxRepeats > myMax) {
-        result = ReflectUtils.combine(
-            listOf(
-                MultipleChoiceType(
-                    listOf(
-                        FlagRegistry(
-                            " ".repeat(myMaxRepeats - myMax)
-                        )
-                    ),
-                    none
-                ),
-                result
-            )
-        )
-    } else if (myMaxRepeats != myMax) {
-        // Alternative covering the lengths above maxRepeats
-        result = MultipleChoiceType(
-            none, listOf(
-                buildRepeatGroup(
-                    isErrorStyle, setter, name, myMaxRepeats + 1, myMax
-                ),
-                result
-            )
-        )
-    }
-    return result
-}
-
-fun buildRepeatGroup(
-    isErrorStyle: Boolean,
-    setter: ValueSetter,
-    name: String,
-    startIndex: Int,
-    maxDepth: Int
-): MultipleChoiceType {
-    // Throws IllegalStateException unless maxDepth is at least 1, or at least 2 in error style.
-    check(maxDepth >= (if (isErrorStyle) 1 else 0) + 1)
-    val parts = buildList {
-        // In error style, a "-" element precedes the repeated content.
-        if (isErrorStyle) add(FlagRegistry("-"))
-
-        // Generate the repetition content
-        add(
-            RepeatItem(
-                listOf(
-                    LayoutContentLayout(
-                        startIndex - (if (isErrorStyle) 1 else 0), maxDepth - (if (isErrorStyle)
-                            1
-                        else 0), setter, name, isErrorStyle
-                    )
-                )
-            )
-        )
-    }
-    return MultipleChoiceType(
-        parts, emptyList<Nothing>()
-    )
 }
 
 fun throwSubclassNotFound(subClassName: String?, baseClass: KClass<*>) {

@@ -4,14 +4,14 @@ import android.app.ActivityManager
 
 import app.sdk.SdkChecks
 
-import com.facebook.p_2
+import com.facebook.FacebookSdk as p_2
 
-import crashguard.CrashGuard
+import E2.a as CrashGuard
 
 class MemoryTrimTask : Runnable {
     override fun run() {
         // Skips the whole run while CrashGuard reports this task disabled.
-        if (CrashGuard.isDisabled(this)) return
+        if (CrashGuard.b(this)) return
         try {
             SdkChecks.ensureInitialized()
             MemoryTrimmer.checkProcesses(p_2.g.getSystemService("activity") as ActivityManager)
@@ -19,7 +19,7 @@ class MemoryTrimTask : Runnable {
             // Ordinary failures are ignored.
         } catch (throwable: Throwable) {
             // Reached only by throwables that are not Exceptions, such as Errors.
-            CrashGuard.handle(this, throwable)
+            CrashGuard.a(this, throwable)
         }
     }
 
