@@ -4,7 +4,7 @@ import nl.beltevia.news.R
 import app.anim.AlphaAnimListener
 import app.config.SerialArgumentException
 import app.format.AnimationUpdateHandler
-import app.params.TaggedValue
+import events.TaggedValue
 import app.params.TaggedValueChecks
 import app.ui.ExpandUpdateListener
 import app.ui.OvalOutlineProvider
