@@ -1,7 +1,7 @@
 package app.analytics3;
 
-import C8.Continuation;
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PollContinuation extends ContinuationImpl {
     public int label;

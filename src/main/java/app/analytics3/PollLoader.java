@@ -1,7 +1,7 @@
 package app.analytics3;
 
 import U8.CoroutineScope;
-import C8.Continuation;
+import kotlin.coroutines.Continuation;
 import app.actions.BinaryFunction;
 import app.checks.CoreUtils;
 import app.coroutine.CoroutineSingletons;

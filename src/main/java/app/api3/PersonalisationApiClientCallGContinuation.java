@@ -1,7 +1,7 @@
 package app.api3;
 
-import app.coroutine.Continuation;
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for PageApi.fetchPlaylistPages.

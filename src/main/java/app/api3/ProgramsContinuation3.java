@@ -1,6 +1,6 @@
 package app.api3;
 
-import C8.g_2;
+import kotlin.coroutines.Continuation;
 import E8.c_2;
 
 /**
@@ -11,7 +11,7 @@ public final class ProgramsContinuation3 extends c_2 {
     public int label;
     public final ComponentFetcher owner;
 
-    public ProgramsContinuation3(ComponentFetcher componentFetcher, g_2 continuation) {
+    public ProgramsContinuation3(ComponentFetcher componentFetcher, Continuation continuation) {
         super(continuation);
         this.owner = componentFetcher;
     }

@@ -1,7 +1,7 @@
 package app.session;
 
-import app.coroutine.Continuation;
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.semaphore.Mutex;
 
 import java.util.Iterator;
