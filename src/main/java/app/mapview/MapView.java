@@ -4,7 +4,7 @@ import consent.executor.CloseableUtils;
 
 import app.common.AppHelpers;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.AbstractSet;
 import java.util.Iterator;

@@ -36,13 +36,13 @@ import app.callbacks2.WindFormatter;
 
 import helpers.SystemUiHelper;
 
-import j$.time.DateTimeException;
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.Month;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.DateTimeException;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.Month;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -3,7 +3,7 @@ package app.random;
 import app.checks.CoreUtils;
 import app.randomness.PlatformRandom;
 
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.Random;
 
