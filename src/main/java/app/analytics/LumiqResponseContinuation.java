@@ -3,11 +3,11 @@ package app.analytics;
 import app.actions.BinaryFunction;
 import app.actions.UnaryFunction;
 import app.checks.CoreUtils;
-import app.continuation.ContinuationHandle;
-import app.coroutine.SuspendMarker;
-import app.coroutine2.ContinuationLambda;
-import app.lang.UnitValue;
-import app.launch.LaunchScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import nl.beltevia.news.models.lumiq.LumiqResponse;
 
@@ -15,7 +15,7 @@ import nl.beltevia.news.models.lumiq.LumiqResponse;
  * Coroutine body that hands the captured Lumiq response to the action once per run and finishes
  * without suspending.
  */
-public final class LumiqResponseContinuation extends ContinuationLambda implements BinaryFunction {
+public final class LumiqResponseContinuation extends SuspendLambda implements BinaryFunction {
     public final UnaryFunction action;
     public final LumiqResponse response;
 
@@ -25,13 +25,13 @@ public final class LumiqResponseContinuation extends ContinuationLambda implemen
      */
     @Override
     public final Object apply3(Object obj, Object obj2) {
-        LumiqResponseContinuation t$LumiqResponseContinuation = (LumiqResponseContinuation) create((LaunchScope) obj, (ContinuationHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        LumiqResponseContinuation t$LumiqResponseContinuation = (LumiqResponseContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         t$LumiqResponseContinuation.invokeSuspend(unit);
         return unit;
     }
 
-    public LumiqResponseContinuation(UnaryFunction unaryFunction, LumiqResponse lumiqResponse, ContinuationHandle continuation) {
+    public LumiqResponseContinuation(UnaryFunction unaryFunction, LumiqResponse lumiqResponse, Continuation continuation) {
         super(2, continuation);
         this.action = unaryFunction;
         this.response = lumiqResponse;
@@ -42,16 +42,16 @@ public final class LumiqResponseContinuation extends ContinuationLambda implemen
      * first argument is not used.
      */
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LumiqResponseContinuation(this.action, this.response, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The action runs only if throwOnFailure returns normally for the resume value.
         CoreUtils.throwOnFailure(obj);
         this.action.apply2(this.response);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

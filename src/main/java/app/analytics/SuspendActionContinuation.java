@@ -3,18 +3,18 @@ package app.analytics;
 import app.actions.BinaryFunction;
 import app.actions.UnaryFunction;
 import app.checks.CoreUtils;
-import app.continuation.ContinuationHandle;
-import app.coroutine.SuspendMarker;
-import app.coroutine2.ContinuationLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.caltavex.bridge.LiveProgramWidgetEpisodes;
-import app.lang.UnitValue;
-import app.launch.LaunchScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that passes the captured episodes to the action once each time it runs. It
  * completes without suspending.
  */
-public final class SuspendActionContinuation extends ContinuationLambda implements BinaryFunction {
+public final class SuspendActionContinuation extends SuspendLambda implements BinaryFunction {
     public final UnaryFunction action;
     public final LiveProgramWidgetEpisodes data;
 
@@ -24,13 +24,13 @@ public final class SuspendActionContinuation extends ContinuationLambda implemen
      */
     @Override
     public final Object apply3(Object obj, Object obj2) {
-        SuspendActionContinuation t$SuspendActionContinuation = (SuspendActionContinuation) create((LaunchScope) obj, (ContinuationHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        SuspendActionContinuation t$SuspendActionContinuation = (SuspendActionContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         t$SuspendActionContinuation.invokeSuspend(unit);
         return unit;
     }
 
-    public SuspendActionContinuation(UnaryFunction unaryFunction, LiveProgramWidgetEpisodes liveProgramWidgetEpisodes, ContinuationHandle continuation) {
+    public SuspendActionContinuation(UnaryFunction unaryFunction, LiveProgramWidgetEpisodes liveProgramWidgetEpisodes, Continuation continuation) {
         super(2, continuation);
         this.action = unaryFunction;
         this.data = liveProgramWidgetEpisodes;
@@ -41,17 +41,17 @@ public final class SuspendActionContinuation extends ContinuationLambda implemen
      * first argument is ignored.
      */
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SuspendActionContinuation(this.action, this.data, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume value must pass throwOnFailure before the action runs. If it throws, the
         // action is skipped.
         CoreUtils.throwOnFailure(obj);
         this.action.apply2(this.data);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
