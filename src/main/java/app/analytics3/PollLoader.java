@@ -1,20 +1,20 @@
 package app.analytics3;
 
-import U8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import app.actions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.checks.CoreUtils;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine2.ContinuationLambda;
-import S8.StringUtils;
-import y8.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S8.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
  * Coroutine body that loads the ids of polls already voted on from preferences into the voter.
  */
-public final class PollLoader extends ContinuationLambda implements BinaryFunction {
+public final class PollLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PollVoter owner;
 
     public PollLoader(PollVoter pollVoter, Continuation continuation) {
@@ -43,7 +43,7 @@ public final class PollLoader extends ContinuationLambda implements BinaryFuncti
         PollVoter pollVoter = this.owner;
         String string = pollVoter.context.getSharedPreferences("poll_preferences", 0).getString("poll_ids", "");
         if (string != null) {
-            List list = StringUtils.split(string, new String[]{","}, 0, 6);
+            List list = o_2.R1(string, new String[]{","}, 0, 6);
             // addAll appends, so ids already in votedPollIds are kept and a repeated load adds
             // them again.
             pollVoter.votedPollIds.addAll(list);
