@@ -1,10 +1,11 @@
 package app.api3;
 
 import app.actions.UnaryFunction;
-import app.callbacks2.WindFormatter;
 import app.checks.CoreUtils;
-import app.form.FormBuilder;
-import app.pagefetch.Attachment;
+import app.pagefetch.FormPart;
+
+import io.ktor.client.request.forms.FormBuilder;
+import io.ktor.http.Headers;
 
 import kotlin.Unit;
 
@@ -17,11 +18,11 @@ public final class ContactFormBody implements UnaryFunction {
     public final String name;
     public final String phone;
     public final String messageType;
-    public final Attachment attachment1;
-    public final Attachment attachment2;
-    public final Attachment attachment3;
+    public final FormPart attachment1;
+    public final FormPart attachment2;
+    public final FormPart attachment3;
 
-    public ContactFormBody(String email, String message, String name, String phone, String messageType, Attachment attachment1, Attachment attachment2, Attachment attachment3) {
+    public ContactFormBody(String email, String message, String name, String phone, String messageType, FormPart attachment1, FormPart attachment2, FormPart attachment3) {
         this.email = email;
         this.message = message;
         this.name = name;
@@ -43,37 +44,37 @@ public final class ContactFormBody implements UnaryFunction {
         // still sent.
         String email = this.email;
         if (email != null) {
-            FormBuilder.appendField(builder, "email", email);
+            builder.append("email", email, Headers.Companion.getEmpty());
         }
         String message = this.message;
         if (message != null) {
-            FormBuilder.appendField(builder, "message", message);
+            builder.append("message", message, Headers.Companion.getEmpty());
         }
         String name = this.name;
         if (name != null) {
-            FormBuilder.appendField(builder, "name", name);
+            builder.append("name", name, Headers.Companion.getEmpty());
         }
         String phone = this.phone;
         if (phone != null) {
-            FormBuilder.appendField(builder, "phone", phone);
+            builder.append("phone", phone, Headers.Companion.getEmpty());
         }
         String messageType = this.messageType;
         if (messageType != null) {
-            FormBuilder.appendField(builder, "messageType", messageType);
+            builder.append("messageType", messageType, Headers.Companion.getEmpty());
         }
         // Attachments use a separate appender under their own part names. A null attachment adds
         // no part.
-        Attachment attachment1 = this.attachment1;
+        FormPart attachment1 = this.attachment1;
         if (attachment1 != null) {
-            WindFormatter.appendAttachment(builder, "attachment1", attachment1);
+            builder.append("attachment1", attachment1.getProvider(), attachment1.getHeaders());
         }
-        Attachment attachment2 = this.attachment2;
+        FormPart attachment2 = this.attachment2;
         if (attachment2 != null) {
-            WindFormatter.appendAttachment(builder, "attachment2", attachment2);
+            builder.append("attachment2", attachment2.getProvider(), attachment2.getHeaders());
         }
-        Attachment attachment3 = this.attachment3;
+        FormPart attachment3 = this.attachment3;
         if (attachment3 != null) {
-            WindFormatter.appendAttachment(builder, "attachment3", attachment3);
+            builder.append("attachment3", attachment3.getProvider(), attachment3.getHeaders());
         }
         // Returns Unit; the result of the call is the filled builder.
         return Unit.INSTANCE;
