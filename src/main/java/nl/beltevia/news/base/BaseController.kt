@@ -150,20 +150,35 @@ import nl.beltevia.news.views.epoxy.models.VerticalGroupModel_
 import layout.model.ConstructedColumn
 import layout.model.ConstructedLayout
 import layout.model.ConstructedSection
+import nl.beltevia.news.models.BreakingItem
+import nl.beltevia.news.models.ComponentReference
+import nl.beltevia.news.models.Layout
+import nl.beltevia.news.models.LayoutContent
+import nl.beltevia.news.models.LayoutSection
 import layout.model.ParentInfo
 import layout.model.ThemeInfo
 import app.analytics.ControllerDependencies
 import app.analytics.ControllerMetadata
 import app.analytics.SettingsViewModel
 import app.analytics.SmoothScrollTo
-import player.playerConfigFor
+import app.net.flow.toPlayerConfig as playerConfigFor
 import app.nav.AppUtils
-import webview.WebViewAvailability
+import android.webkit.WebView
+import app.analytics.TrackingEvents
+import app.config.ActionLambda
+import app.controllers.detail.ComponentModelBuilder
+import app.controllers.detail.ComponentModelBuilders
+import app.controllers.detail.PlayerHolderListenerImpl
+import app.controllers.detail.SubjectsComponentMapper
+import app.controllers.detail.TableBuilder
+import app.controllers.detail.TrafficBuilder
+import app.ui.ActionCallback
+import nl.beltevia.news.models.CarouselItem
 
 open class BaseController(
     private val context: Context,
     lifecycle: Lifecycle?,
-    private val viewModel: SettingsViewModel,
+    private val viewModel: TrackingEvents,
     private val addDefaultSpace: Boolean = true,
     private val tabletModeEnabled: Boolean = false
 ) : AsyncEpoxyController() {
@@ -283,11 +298,11 @@ open class BaseController(
 
     private fun isFilteredOutBySubjects(component: Component): Boolean {
         // A component with subjects is only shown when at least one of its subjects is selected
-        if (viewModel.filterOnSubjects && component.showAnyway == false) {
+        if (viewModel.subjectsEnabled && component.showAnyway == false) {
             val componentSubjects = component.subjects
             if (!componentSubjects.isNullOrEmpty()) {
                 val hasMatchingSubject = componentSubjects.any { subject ->
-                    viewModel.subjectRepository.selectedSubjects.contains(subject)
+                    viewModel.settingsRepository.selectedSubjects.contains(subject)
                 }
 
                 if (!hasMatchingSubject) {
@@ -301,7 +316,7 @@ open class BaseController(
     }
 
     private fun renderColumn(column: ConstructedColumn, parentInfo: ParentInfo) {
-        for ((i, component) in column.components.withIndex()) {
+        for ((i, component) in (column.components as List<Component>).withIndex()) {
             if (isFilteredOutBySubjects(component)) {
                 continue
             }
@@ -336,7 +351,7 @@ open class BaseController(
         val modelCollector = parentInfo.modelCollector
         when (component) {
             is AdvertisementComponent -> {
-                val adBuilder = pageBuilder.advertisementBuilder
+                val adBuilder = pageBuilder.articleComponentBuilder2_1
                 val controller = adBuilder.controller
                 // Disabled ads and ads without an adUnitId produce no model and return false.
                 // Setting disabledAdIds therefore removes an ad and its spacer on the next build.
@@ -352,13 +367,13 @@ open class BaseController(
                 val timestamp = if (controller.didRotateScreen) System.currentTimeMillis() else advertisementTimestamp(component)
                 // Without an installed WebView package, a placeholder takes the ad's place. The
                 // suffix keeps its id different from the ad's own id.
-                if (WebViewAvailability.currentWebViewPackage(adBuilder.context) != null) {
+                if (WebView.getCurrentWebViewPackage() != null) {
                     val model = OptOutAdvertisementModel_()
                     model.id(component.id)
                     model.component(component)
                     model.pageMetadata(pageMetadata)
                     model.timestamp(timestamp)
-                    model.loadFailedAction { adBuilder.onAdLoadFailed(component) }
+                    model.loadFailedAction(ActionLambda(27, component, adBuilder))
                     modelCollector.add(model)
                 } else {
                     val model = NoWebViewModel_()
@@ -367,15 +382,15 @@ open class BaseController(
                 }
             }
             is AllVideosPlaceholder -> {
-                val allVideosBuilder = pageBuilder.allVideosBuilder
+                val allVideosBuilder = pageBuilder.videoComponentBuilder_1
                 val model = AllVideosPlaceholderModel_()
                 model.id(component.id)
                 model.component(component)
-                model.clickAction { allVideosBuilder.onAllVideosClicked(component) }
+                model.clickAction(ActionLambda(17, allVideosBuilder, component))
                 modelCollector.add(model)
             }
             is ArticleHeader -> {
-                val headerBuilder = pageBuilder.articleBuilder
+                val headerBuilder = pageBuilder.articleComponentBuilder2_2
                 // The header is marked translated only when the builder's view model is an
                 // ArticleViewModel whose isTranslated value is true. Any other view model counts
                 // as not translated.
@@ -393,11 +408,11 @@ open class BaseController(
                 model.isInSelritiaMode(controller.isInSelritiaMode)
                 model.pageLanguage(controller.pageLanguage)
                 model.pageMetadata(controller.pageMetadata)
-                model.authorClickAction { author -> headerBuilder.onAuthorClicked(author) }
+                model.authorClickAction(ActionCallback(pageBuilder.pageComponentBuilder_13, 1))
                 modelCollector.add(model)
             }
             is ArticleVideoHeader -> {
-                val videoHeaderBuilder = pageBuilder.articleVideoBuilder
+                val videoHeaderBuilder = pageBuilder.articleComponentBuilder_7
                 val model = ArticleVideoHeaderModel_()
                 model.id(component.id)
                 model.articleVideoHeader(component)
@@ -405,34 +420,34 @@ open class BaseController(
                 modelCollector.add(model)
             }
             is Audio -> {
-                val audioBuilder = pageBuilder.audioBuilder
+                val audioBuilder = pageBuilder.componentModelBuilder_4
                 val builderViewModel = audioBuilder.viewModel
-                val vendorName = builderViewModel.settingsRepository.settings.videoPlayer.vendorName
-                val settingsRepository = builderViewModel.settingsRepository
+                val vendorName = builderViewModel.configRepository.settings.video.selnoRixVHost
+                val settingsRepository = builderViewModel.configRepository
                 // Consent is checked only when the player settings name both a vendor and a vendor
                 // id. Without them, playback counts as consented.
-                val hasConsent = if (vendorName != null && settingsRepository.settings.videoPlayer.vendorId != null) {
-                    builderViewModel.hasVendorConsent(settingsRepository.settings.videoPlayer.vendorId!!)
+                val hasConsent = if (vendorName != null && settingsRepository.settings.video.requiresConsentFrom != null) {
+                    builderViewModel.hasConsent(settingsRepository.settings.video.requiresConsentFrom!!)
                 } else {
                     true
                 }
                 val model = BbwNativeVideoModel_()
                 model.id(component.id)
-                model.description(component.description ?: component.title)
+                model.description(component.descriptionText ?: component.title)
                 model.asset(component.asset)
                 model.pageReloadCounter(metadata.pageReloadCounter)
                 model.resumeCounter(metadata.resumeCounter)
-                model.playerConfig(component.playerConfig ?: playerConfigFor(settingsRepository.settings, true))
+                model.playerConfig(component.player ?: playerConfigFor(settingsRepository.settings, true))
                 model.autoplay(component.autoplay ?: false)
                 model.muted(component.muted ?: false)
                 model.settings(settingsRepository.settings)
                 model.videoHasConsent(hasConsent)
-                model.playerHolderListener { holder -> audioBuilder.onPlayerHolderChanged(holder) }
+                model.playerHolderListener(PlayerHolderListenerImpl(audioBuilder, 0))
                 modelCollector.add(model)
             }
             is ArticleHighlight -> {
-                val highlightBuilder = pageBuilder.articleHighlightBuilder
-                val endDate = component.endDate
+                val highlightBuilder = pageBuilder.pageComponentBuilder_14
+                val endDate = component.expireDateTime
                 // A highlight without an endDate is always shown. One whose endDate has passed
                 // returns false, so no spacer follows it.
                 if (endDate != null && ViewFeatureUtils.isInPast(ViewFeatureUtils.parseDateTime(endDate))) {
@@ -441,23 +456,23 @@ open class BaseController(
                 val model = ArticleHighlightModel_()
                 model.id(component.id)
                 model.articleHighlight(component)
-                model.clickAction { highlightBuilder.onHighlightClicked(component) }
+                model.clickAction(ActionLambda(18, component, highlightBuilder))
                 modelCollector.add(model)
             }
             is Breaking -> {
-                val breakingBuilder = pageBuilder.breakingBuilder
+                val breakingBuilder = pageBuilder.resourceModelBuilder_1
                 val breakingModels = ArrayList<BreakingModel_>()
-                for (item in component.items) {
+                for (item in component.items as List<BreakingItem>) {
                     val model = BreakingModel_()
                     // The id comes from the item url, so items that share a url also share an id.
-                    model.id(item.url.hashCode())
+                    model.id(item.links.hashCode())
                     model.breakingComponent(item)
-                    model.clickAction { breakingBuilder.onBreakingClicked(item) }
+                    model.clickAction(ActionLambda(19, item, breakingBuilder))
                     breakingModels.add(model)
                 }
                 // Items are ordered by sortOrder and capped at three. Five items keep the three
                 // with the lowest sortOrder.
-                var sortedModels = breakingModels.sortedBy { it.breakingComponent().sortOrder }
+                var sortedModels = breakingModels.sortedBy { it.breakingComponent().type.ordinal }
                 if (sortedModels.size > 3) {
                     sortedModels = sortedModels.subList(0, 3)
                 }
@@ -466,7 +481,7 @@ open class BaseController(
                 // part of the next card is visible. On tablets the ratio is width / (width - two
                 // offsets); for example 1200 / (1200 - 100 - 100) = 1.2 views.
                 val numViewsToShow = if (sortedModels.size > 1) {
-                    if (breakingBuilder.isTablet) {
+                    if (breakingBuilder.isWide) {
                         val widthPixels = builderContext.resources.displayMetrics.widthPixels
                         val horizontalOffset = builderContext.resources.getDimensionPixelOffset(2131166177)
                         widthPixels.toFloat() / (widthPixels - builderContext.resources.getDimensionPixelOffset(2131166179) - horizontalOffset)
@@ -487,12 +502,12 @@ open class BaseController(
                 carouselModel.hasFixedSize(false)
                 carouselModel.numViewsToShowOnScreen(numViewsToShow)
                 carouselModel.models(sortedModels)
-                carouselModel.onCarouselEvent { event -> breakingBuilder.onBreakingCarouselEvent(event) }
+                carouselModel.onCarouselEvent(ActionCallback(breakingBuilder, 2))
                 modelCollector.add(carouselModel)
             }
             is Call -> {
-                val callBuilder = pageBuilder.callBuilder
-                var components = component.components
+                val callBuilder = pageBuilder.articleComponentBuilder_1
+                var components: List<Component> = component.content
                 if (components.isEmpty()) {
                     return false
                 }
@@ -508,7 +523,7 @@ open class BaseController(
                 if (startsWithText) {
                     val text = components.first() as Text
                     controller.buildComponent(
-                        text.copy(text = "[call-icon]\u00a0\u00a0\u00a0" + text.text),
+                        Text(text.id, text.type, text.alternate, text.subjects, text.showAnyway, text.targetedBy, "[call-icon]\u00a0\u00a0\u00a0" + text.text, text.internalLinks, text.lineClamp),
                         ParentInfo(group, themeInfo)
                     )
                     components = components.drop(1)
@@ -526,8 +541,8 @@ open class BaseController(
                 modelCollector.add(group)
             }
             is Carousel -> {
-                val carouselBuilder = pageBuilder.carouselBuilder
-                val assets = component.items.map { it.asset }
+                val carouselBuilder = pageBuilder.videoComponentBuilder_1
+                val assets = component.content.map { it.asset }
                 val builderContext = carouselBuilder.context
                 val resources = builderContext.resources
                 // The aspect ratio counts as mixed as soon as any asset differs from the first
@@ -549,15 +564,15 @@ open class BaseController(
                 } else {
                     null
                 }
-                val videoTrackingListener = VideoTrackingListenerImpl(carouselBuilder, true)
-                val audioTrackingListener = VideoTrackingListenerImpl(carouselBuilder, false)
+                val videoTrackingListener = VideoTrackingListenerImpl(carouselBuilder, 1)
+                val audioTrackingListener = VideoTrackingListenerImpl(carouselBuilder, 0)
                 val imageTrackingListener = ImageTrackingListenerImpl(carouselBuilder)
                 // imageIndices holds positions in component.items, not in imageAssets. For items
                 // [video, image, image] the lists are indices [1, 2] and two assets. Every
                 // ImageModel_ gets the same two lists.
                 val imageIndices = ArrayList<Int>()
                 val imageAssets = ArrayList<ImageAsset>()
-                for ((index, item) in component.items.withIndex()) {
+                for ((index, item) in component.content.withIndex()) {
                     val imageAsset = if (item.asset is ImageAsset) {
                         imageIndices.add(index)
                         item.asset as ImageAsset
@@ -571,11 +586,11 @@ open class BaseController(
                 val carouselModel = MediaCarouselModel_()
                 carouselModel.id(component.id)
                 carouselModel.padding(MediaCarousel.defaultPadding(builderContext))
-                carouselModel.onIndexChanged { index -> carouselBuilder.onCarouselIndexChanged(index) }
+                carouselModel.onIndexChanged(ActionCallback(carouselBuilder, 3))
                 val overrideIndex = metadata.overrideCarouselIndex
                 carouselModel.initialIndex(overrideIndex)
                 val carouselModels = ArrayList<EpoxyModel<*>>()
-                for ((index, item) in component.items.withIndex()) {
+                for ((index, item) in component.content.withIndex()) {
                     val transitionImage: Drawable? = if (overrideIndex == null || overrideIndex != index) {
                         null
                     } else {
@@ -584,8 +599,8 @@ open class BaseController(
                     val asset = item.asset
                     val isVideo = asset is VideoAsset
                     val builderViewModel = carouselBuilder.viewModel
-                    var playerConfig = item.playerConfig
-                    var description = item.description
+                    var playerConfig = item.player
+                    var description = item.title
                     val model: EpoxyModel<*>? = if (isVideo) {
                         val videoAsset = if (isVideo) asset as VideoAsset else null
                         if (AppUtils.shouldUseExoplayer(videoAsset?.source)) {
@@ -613,10 +628,10 @@ open class BaseController(
                             // built from settings, with false for video here and true for audio
                             // below.
                             if (playerConfig == null) {
-                                playerConfig = playerConfigFor(builderViewModel.settingsRepository.settings, false)
+                                playerConfig = playerConfigFor(builderViewModel.configRepository.settings, false)
                             }
                             videoModel.playerConfig(playerConfig)
-                            videoModel.settings(builderViewModel.settingsRepository.settings)
+                            videoModel.settings(builderViewModel.configRepository.settings)
                             videoModel
                         }
                     } else if (asset is ImageAsset) {
@@ -638,10 +653,10 @@ open class BaseController(
                         audioModel.positionInCarousel(index)
                         audioModel.setTrackingListener(audioTrackingListener)
                         if (playerConfig == null) {
-                            playerConfig = playerConfigFor(builderViewModel.settingsRepository.settings, true)
+                            playerConfig = playerConfigFor(builderViewModel.configRepository.settings, true)
                         }
                         audioModel.playerConfig(playerConfig)
-                        audioModel.settings(builderViewModel.settingsRepository.settings)
+                        audioModel.settings(builderViewModel.configRepository.settings)
                         audioModel
                     } else {
                         Timber.i("Unsupported type within carousel: $asset")
@@ -669,100 +684,100 @@ open class BaseController(
                 carouselModel.models(wrappedModels)
                 modelCollector.add(carouselModel)
             }
-            is ChannelListPreview -> pageBuilder.channelListBuilder.addChannelListPreview(component, parentInfo, pageMetadata)
+            is ChannelListPreview -> pageBuilder.previewModelBuilder_1.addChannelList(component, parentInfo, pageMetadata)
             is ContactOptions -> {
-                val contactOptionsBuilder = pageBuilder.contactOptionsBuilder
-                val embedded = parentInfo.isEmbedded(contactOptionsBuilder.controller)
-                for (item in component.items) {
+                val contactOptionsBuilder = pageBuilder.articleComponentBuilder_2
+                val embedded = parentInfo.isEmbeddedIn(contactOptionsBuilder.controller)
+                for (item in component.options) {
                     val model = ContactOptionItemModel_()
                     // Each item id combines the component id, the item type key and the hash of
                     // the value, so two items differ in id unless both type and value match.
-                    model.id("${component.id}${item.type.key}${item.value.hashCode()}")
+                    model.id("${component.id}${item.type.name}${item.text.hashCode()}")
                     model.contactOptionItem(item)
                     model.isEmbedded(embedded)
-                    model.clickAction { contactOptionsBuilder.onContactOptionClicked(item) }
+                    model.clickAction(ActionLambda(21, item, contactOptionsBuilder))
                     modelCollector.add(model)
                 }
             }
-            is ContactFormLink -> pageBuilder.contactFormBuilder.addContactFormLink(component, parentInfo)
-            is DateList -> return pageBuilder.dateListBuilder.addDateList(component, parentInfo)
-            is DialogToggleNOSNews -> return pageBuilder.nosDialogBuilder.addNosNewsToggle(component, parentInfo)
-            is DialogToggleNotifications -> return pageBuilder.notificationsDialogBuilder.addNotificationsToggle(component, parentInfo)
-            is DropdownList -> pageBuilder.dropdownBuilder.addDropdownList(component, parentInfo)
-            is EditorListGroup -> pageBuilder.editorListBuilder.addEditorListGroup(component, parentInfo)
-            is EmbedCode -> return pageBuilder.embedCodeBuilder.addEmbedCode(component, parentInfo)
-            is EmptyHeaderComponent -> pageBuilder.emptyHeaderBuilder.addEmptyHeader(component, parentInfo)
-            is EpgComponent -> pageBuilder.epgBuilder.addEpg(component, parentInfo)
-            is EpgChooserComponent -> pageBuilder.epgChooserBuilder.addEpgChooser(component, parentInfo)
-            is EpisodeList -> pageBuilder.episodeListBuilder.addEpisodeList(component, parentInfo)
-            is EpisodeListPreview -> pageBuilder.episodeListPreviewBuilder.addEpisodeListPreview(component, parentInfo, pageMetadata)
+            is ContactFormLink -> pageBuilder.pageComponentBuilder_1.addContactFormLink(component, parentInfo)
+            is DateList -> return pageBuilder.compositeHolder_1.buildDateItems(component, parentInfo)
+            is DialogToggleNOSNews -> return pageBuilder.componentModelMapper_1.addNosToggle(component, parentInfo)
+            is DialogToggleNotifications -> return pageBuilder.componentModelMapper_2.addNotificationToggle(component, parentInfo)
+            is DropdownList -> pageBuilder.subjectsComponentMapper_1.addDropdownList(component, parentInfo)
+            is EditorListGroup -> pageBuilder.editorListComponentMapper_1.addEditorList(component, parentInfo)
+            is EmbedCode -> return pageBuilder.mediaComponentMapper_1.addEmbedCode(component, parentInfo)
+            is EmptyHeaderComponent -> pageBuilder.articleComponentBuilder_1.addHeader(component, parentInfo)
+            is EpgComponent -> pageBuilder.epgEpisodeBinder_1.bindEpisode(component, parentInfo)
+            is EpgChooserComponent -> pageBuilder.pageComponentBuilder_2.addEpgChooser(component, parentInfo)
+            is EpisodeList -> pageBuilder.mediaComponentMapper_2.addEpisodeList(component, parentInfo)
+            is EpisodeListPreview -> pageBuilder.previewModelBuilder_2.addEpisodeList(component, parentInfo, pageMetadata)
             is Facebook -> pageBuilder.socialEmbedRenderer.addFacebook(component, parentInfo)
             is FacebookVideo -> pageBuilder.socialEmbedRenderer.addFacebookVideo(component, parentInfo)
-            is FormLink -> pageBuilder.formLinkBuilder.addFormLink(component, parentInfo)
-            is Grid -> pageBuilder.gridBuilder.addGrid(component, pageMetadata, parentInfo)
-            is GridPreview -> return pageBuilder.gridPreviewBuilder.addGridPreview(component, parentInfo)
-            is Group -> return pageBuilder.groupBuilder.addGroup(component, parentInfo)
-            is Header -> pageBuilder.headerBuilder.addHeader(component, parentInfo)
-            is HorizontalScroll -> return pageBuilder.horizontalScrollBuilder.addHorizontalScroll(component, parentInfo)
-            is Iframe -> pageBuilder.iframeBuilder.addIframe(component, parentInfo)
-            is Image -> pageBuilder.imageBuilder.addImage(component, parentInfo)
-            is ImageWithWeatherPresenter -> pageBuilder.weatherImageBuilder.addWeatherImage(component, parentInfo)
-            is ImageWithText -> pageBuilder.imageWithTextBuilder.addImageWithText(component, parentInfo)
+            is FormLink -> pageBuilder.pageComponentBuilder_3.addFormLink(component, parentInfo)
+            is Grid -> pageBuilder.articleComponentBuilder2_1.buildGrid(component, pageMetadata, parentInfo)
+            is GridPreview -> return pageBuilder.pageComponentBuilder_4.addGridPreview(component, parentInfo)
+            is Group -> return pageBuilder.groupComponentBuilder_1.buildGroup(component, parentInfo)
+            is Header -> pageBuilder.articleComponentBuilder_2.addHeader(component, parentInfo)
+            is HorizontalScroll -> return pageBuilder.horizontalScrollModelBuilder_1.addHorizontalScroll(component, parentInfo)
+            is Iframe -> pageBuilder.componentModelBuilder_1.addIframe(component, parentInfo)
+            is Image -> ComponentModelBuilders.addImage(component, parentInfo)
+            is ImageWithWeatherPresenter -> ComponentModelBuilders.addWeatherImage(component, parentInfo)
+            is ImageWithText -> pageBuilder.pageComponentBuilder_5.addImageWithText(component, parentInfo)
             is Instagram -> pageBuilder.socialEmbedRenderer.addInstagram(component, parentInfo)
-            is CaltavexPuzzle -> pageBuilder.caltavexBuilder.addCaltavexPuzzle(component, parentInfo, pageMetadata)
-            is Lane -> return pageBuilder.laneBuilder.addLane(component, parentInfo)
-            is Link -> pageBuilder.linkBuilder.addLink(component, parentInfo)
-            is LiveProgramWidget -> pageBuilder.liveProgramWidgetBuilder.addLiveProgramWidget(component, parentInfo)
-            is SelritiaDateDivider -> pageBuilder.selritiaBuilder.addSelritiaDateDivider(component, parentInfo)
-            is Localfocus -> pageBuilder.localfocusBuilder.addLocalfocus(component, parentInfo)
-            is LoadMore -> pageBuilder.loadMoreBuilder.addLoadMore(component, parentInfo)
-            is NewsCategoryList -> pageBuilder.categoryListBuilder.addNewsCategoryList(component, pageMetadata, parentInfo)
-            is NewsCategoryPreview -> return pageBuilder.categoryPreviewBuilder.addNewsCategoryPreview(component, parentInfo)
-            is NewsCategoryVideoPreview -> return pageBuilder.categoryVideoPreviewBuilder.addNewsCategoryVideoPreview(component, parentInfo)
-            is NewsSubjects -> return pageBuilder.newsSubjectsBuilder.addNewsSubjects(component, parentInfo)
-            is NewsletterSubscription -> return pageBuilder.newsletterBuilder.addNewsletterSubscription(component, parentInfo)
-            is NosDisclaimer -> pageBuilder.nosDisclaimerBuilder.addNosDisclaimer(component, parentInfo)
-            is ParallaxImage -> pageBuilder.parallaxImageBuilder.addParallaxImage(component, parentInfo)
-            is ParallaxImageFullscreen -> pageBuilder.parallaxFullscreenBuilder.addParallaxImageFullscreen(component, parentInfo)
-            is PhotoHeader -> pageBuilder.photoHeaderBuilder.addPhotoHeader(component, parentInfo, pageMetadata)
-            is PhotoGrid -> return pageBuilder.photoGridBuilder.addPhotoGrid(component, parentInfo)
-            is PhotoLane -> return pageBuilder.photoLaneBuilder.addPhotoLane(component, parentInfo)
-            is PodcastHeader -> pageBuilder.podcastBuilder.addPodcastHeader(component, parentInfo)
-            is PodcastEpisodeList -> return pageBuilder.podcastEpisodeBuilder.addPodcastEpisodeList(component, parentInfo)
-            is Poll -> pageBuilder.pollBuilder.addPoll(component, parentInfo)
-            is ProgramList -> return pageBuilder.programListBuilder.addProgramList(component, parentInfo)
-            is Promo -> pageBuilder.promoBuilder.addPromo(component, parentInfo)
-            is PageQuote -> pageBuilder.pageQuoteBuilder.addPageQuote(component, parentInfo)
-            is PromoCollection -> return pageBuilder.promoCollectionBuilder.addPromoCollection(component, parentInfo)
-            is Puzzle -> return pageBuilder.puzzleBuilder.addPuzzle(component, parentInfo)
-            is Quote -> pageBuilder.quoteBuilder.addQuote(component, parentInfo)
-            is RadioDetailHeader -> pageBuilder.radioDetailBuilder.addRadioDetailHeader(component, parentInfo)
+            is CaltavexPuzzle -> pageBuilder.mediaComponentMapper_3.addCaltavexPuzzle(component, parentInfo, pageMetadata)
+            is Lane -> return pageBuilder.pageComponentBuilder_6.addLane(component, parentInfo)
+            is Link -> pageBuilder.articleComponentBuilder_3.addLink(component, parentInfo)
+            is LiveProgramWidget -> pageBuilder.widgetModelBuilder_2.addLiveProgramWidget(component, parentInfo)
+            is SelritiaDateDivider -> ComponentModelBuilders.addSelritiaDateDivider(component, parentInfo)
+            is Localfocus -> pageBuilder.componentModelBuilder_2.addLocalfocus(component, parentInfo)
+            is LoadMore -> pageBuilder.loadMoreAndSearchBuilder_1.addLoadMore(component, parentInfo)
+            is NewsCategoryList -> pageBuilder.articleComponentBuilder2_2.buildCategoryList(component, pageMetadata, parentInfo)
+            is NewsCategoryPreview -> return pageBuilder.articleComponentBuilder2_3.buildCategoryPreview(component, parentInfo)
+            is NewsCategoryVideoPreview -> return pageBuilder.videoPreviewGroupBuilder_1.addVideoPreviewGroup(component, parentInfo)
+            is NewsSubjects -> return pageBuilder.subjectsComponentMapper_2.addNewsSubjects(component, parentInfo)
+            is NewsletterSubscription -> return pageBuilder.componentModelMapper_3.addNewsletterSubscription(component, parentInfo)
+            is NosDisclaimer -> ComponentModelBuilders.addNosDisclaimer(component, parentInfo)
+            is ParallaxImage -> ComponentModelBuilders.addParallaxImage(component, parentInfo)
+            is ParallaxImageFullscreen -> pageBuilder.articleComponentBuilder_4.addParallaxImage(component, parentInfo)
+            is PhotoHeader -> pageBuilder.previewModelBuilder_3.addPhotoHeader(component, parentInfo, pageMetadata)
+            is PhotoGrid -> return pageBuilder.pageComponentBuilder_7.addPhotoGrid(component, parentInfo)
+            is PhotoLane -> return pageBuilder.pageComponentBuilder_8.addPhotoLane(component, parentInfo)
+            is PodcastHeader -> SubjectsComponentMapper.addPodcastHeader(component, parentInfo)
+            is PodcastEpisodeList -> return pageBuilder.componentModelMapper_4.addPodcastEpisodeList(component, parentInfo)
+            is Poll -> pageBuilder.widgetModelBuilder_2.addPoll(component, parentInfo)
+            is ProgramList -> return pageBuilder.articleComponentBuilder_5.addProgramList(component, parentInfo)
+            is Promo -> pageBuilder.pageComponentBuilder_9.addPromo(component, parentInfo)
+            is PageQuote -> pageBuilder.pageComponentBuilder_10.addPageQuote(component, parentInfo)
+            is PromoCollection -> return pageBuilder.pageComponentBuilder_11.addPromoCollection(component, parentInfo)
+            is Puzzle -> return pageBuilder.articleComponentBuilder_6.addPuzzle(component, parentInfo)
+            is Quote -> pageBuilder.quoteBuilder_1.addQuote(component, parentInfo)
+            is RadioDetailHeader -> pageBuilder.detailHeaderBinder_1.addRadioHeader(component, parentInfo)
             is Soundcloud -> pageBuilder.socialEmbedRenderer.addSoundcloud(component, parentInfo)
             is OutbrainComponent -> return pageBuilder.outbrainBuilder.addOutbrain(component, parentInfo, pageMetadata)
-            is LumiqComponent -> pageBuilder.lumiqBuilder.addLumiq(component, parentInfo)
-            is SpotlightHeader -> pageBuilder.spotlightBuilder.addSpotlightHeader(component, parentInfo)
-            is SpotlightAlternativeHeader -> pageBuilder.spotlightBuilder.addSpotlightAlternativeHeader(component, parentInfo)
-            is TabGroup -> pageBuilder.tabGroupBuilder.addTabGroup(component, parentInfo)
-            is Table -> pageBuilder.tableBuilder.addTable(component, parentInfo)
-            is Text -> pageBuilder.textBuilder.addText(component, parentInfo)
-            is TextBox -> return pageBuilder.textBoxBuilder.addTextBox(component, parentInfo)
+            is LumiqComponent -> pageBuilder.detailHeaderBinder_2.addLumiq(component, parentInfo)
+            is SpotlightHeader -> pageBuilder.articleComponentBuilder2_4.buildSpotlightHeader(component, parentInfo)
+            is SpotlightAlternativeHeader -> pageBuilder.articleComponentBuilder2_4.buildAlternativeSpotlight(component, parentInfo)
+            is TabGroup -> pageBuilder.componentModelMapper_5.addTabGroup(component, parentInfo)
+            is Table -> TableBuilder.addTable(component, parentInfo)
+            is Text -> pageBuilder.pageComponentBuilder_12.addText(component, parentInfo)
+            is TextBox -> return pageBuilder.tableBuilder_1.addTextBox(component, parentInfo)
             is ThirdParty -> return pageBuilder.thirdPartyBuilder.addThirdParty(component, parentInfo)
             is TikTok -> pageBuilder.socialEmbedRenderer.addTikTok(component, parentInfo)
-            is TvDetailHeader -> pageBuilder.tvDetailBuilder.addTvDetailHeader(component, parentInfo)
+            is TvDetailHeader -> pageBuilder.detailHeaderBinder_3.addTvHeader(component, parentInfo)
             is Twitter -> pageBuilder.socialEmbedRenderer.addTwitter(component, parentInfo)
-            is TrafficGroupEmpty -> pageBuilder.trafficBuilder.addNoTrafficGroup(component, parentInfo)
-            is TrafficListGroup -> return pageBuilder.trafficBuilder.addTrafficListGroup(component, parentInfo)
-            is TrafficCameraListGroup -> return pageBuilder.trafficBuilder.addTrafficCameraListGroup(component, parentInfo)
-            is TrafficOtherListGroup -> pageBuilder.trafficBuilder.addTrafficOtherListGroup(component, parentInfo)
-            is TrafficSource -> pageBuilder.trafficBuilder.addTrafficSource(component, parentInfo)
-            is TrafficSummary -> pageBuilder.trafficBuilder.addTrafficSummary(component, parentInfo)
-            is SearchListGroup -> return pageBuilder.searchListBuilder.addSearchListGroup(component, parentInfo)
+            is TrafficGroupEmpty -> TrafficBuilder.addNoTrafficGroup(component, parentInfo)
+            is TrafficListGroup -> return pageBuilder.trafficBuilder_2.addTrafficListGroup(component, parentInfo)
+            is TrafficCameraListGroup -> return pageBuilder.trafficBuilder_2.addTrafficCameraGroup(component, parentInfo)
+            is TrafficOtherListGroup -> pageBuilder.trafficBuilder_3.addTrafficOtherGroup(component, parentInfo)
+            is TrafficSource -> TrafficBuilder.addTrafficSource(component, parentInfo)
+            is TrafficSummary -> TrafficBuilder.addTrafficSummary(component, parentInfo)
+            is SearchListGroup -> return pageBuilder.loadMoreAndSearchBuilder_2.addSearchResults(component, parentInfo)
             is Youtube -> pageBuilder.socialEmbedRenderer.addYoutube(component, parentInfo)
-            is Video -> pageBuilder.videoBuilder.addVideo(component, parentInfo, metadata)
-            is WeatherCompact -> pageBuilder.weatherCompactBuilder.addWeatherCompact(component, parentInfo)
-            is WeatherSummary -> pageBuilder.weatherSummaryBuilder.addWeatherSummary(component, parentInfo)
-            is WeatherForecast -> pageBuilder.weatherForecastBuilder.addWeatherForecast(component, parentInfo)
-            is WeatherTrafficSummary -> pageBuilder.weatherTrafficBuilder.addWeatherTrafficSummary(component, parentInfo)
+            is Video -> pageBuilder.videoComponentBuilder_2.addVideo(component, parentInfo, metadata)
+            is WeatherCompact -> ComponentModelBuilder.addWeatherCompact(component, parentInfo)
+            is WeatherSummary -> pageBuilder.componentModelBuilder_3.addWeatherSummary(component, parentInfo)
+            is WeatherForecast -> pageBuilder.trafficBuilder_3.addWeatherForecast(component, parentInfo)
+            is WeatherTrafficSummary -> pageBuilder.mixedHelper_1.addWeatherTrafficModel(component, parentInfo)
             is WeatherRainradar -> pageBuilder.rainradarBuilder.addRainradar(component, parentInfo)
             else -> {
                 // Grid types are expected to fall through to here and are dropped without a log
@@ -795,13 +810,13 @@ open class BaseController(
 
         // The flat path is used only when the layout resolves to a single column and the first
         // section has no colors. Every other layout goes section by section.
-        if (constructedLayout.singleColumn != null && !constructedLayout.sections[0].hasColors) {
+        if (constructedLayout.singleColumn != null && !(constructedLayout.sections[0] as ConstructedSection).hasColors) {
             // If there is just one column and the page has no colors
             val column = constructedLayout.singleColumn!!
             renderColumn(column, ParentInfo(this, themeInfo))
         } else {
             // If the page does have colors or has multiple columns
-            for ((sectionNumber, section) in constructedLayout.sections.withIndex()) {
+            for ((sectionNumber, section) in (constructedLayout.sections as List<ConstructedSection>).withIndex()) {
                 // Section colors take precedence. Each missing one falls back to the controller's
                 // themeInfo, and can be null when that is absent too.
                 val thisThemeInfo = ThemeInfo(
@@ -809,7 +824,7 @@ open class BaseController(
                     section.colorOnLightBg ?: themeInfo?.backgroundTintOnLightBg,
                     section.colorOnDarkBg ?: themeInfo?.backgroundTintOnDarkBg
                 )
-                val columns = section.columns
+                val columns = section.columns as List<ConstructedColumn>
 
                 if (columns.size == 1) {
                     if (section.hasColors) {
@@ -905,7 +920,7 @@ open class BaseController(
             } else if (!isEpgEpisode && firstProgramPosition != null && i > firstProgramPosition!! && lastProgramPosition == null) {
                 lastProgramPosition = i
             }
-            if (isEpgEpisode && (model as EpgEpisodeModel).epgEpisode.id == component.liveEpisode.id) {
+            if (isEpgEpisode && (model as EpgEpisodeModel).epgEpisode.id == component.epgEpisode.id) {
                 liveProgramPosition = i
             }
         }
@@ -917,7 +932,7 @@ open class BaseController(
         if (liveProgramPosition != null) {
             if ((adapter.copyOfModels.getOrNull(0) is EpgChooserModel) || viewModel.newVodUxEnabled) {
                 // Only auto-scroll if there is an epg chooser or if the new vod ux is enabled.
-                viewModel.pendingNotifications.value = SmoothScrollTo(liveProgramPosition!!)
+                viewModel.eventsData.value = SmoothScrollTo(liveProgramPosition!!)
             }
         }
     }
@@ -974,21 +989,21 @@ open class BaseController(
         pageMetadata = page.metadata
         val tabPositions = viewModel.albumCache
         val isWideLayout = isTablet && tabletModeEnabled
-        val components = page.components
-        val layouts = page.layouts
+        val components = page.components as List<Component>
+        val layouts = page.layouts as List<Layout>
         // Wide layouts are used only on tablets with tablet mode enabled, and fall back to the
         // small layout. With neither available, the page becomes empty.
         val layoutSize = if (isWideLayout) LayoutSize.wide else LayoutSize.small
-        val layoutContents = layouts.firstOrNull { it.size == layoutSize }?.contents
-            ?: layouts.firstOrNull { it.size == LayoutSize.small }?.contents
+        val layoutContents = (layouts.firstOrNull { it.type == layoutSize }?.content
+            ?: layouts.firstOrNull { it.type == LayoutSize.small }?.content) as List<LayoutContent>?
         val newLayout = if (layoutContents == null) {
             ConstructedLayout.EMPTY
         } else {
             val sections = ArrayList<ConstructedSection>()
             for (content in layoutContents) {
                 val columns = ArrayList<ConstructedColumn>()
-                for (section in content.sections) {
-                    val references = section.components
+                for (section in content.sections as List<LayoutSection>) {
+                    val references = section.content as List<ComponentReference>?
                     val columnComponents = ArrayList<Component>()
                     // A section without references becomes an empty column.
                     val column = if (references == null) {
@@ -998,7 +1013,7 @@ open class BaseController(
                             // References whose id matches no page component are skipped. When ids
                             // repeat, the first component with that id is used. The column keeps
                             // the order of the references.
-                            val match = components.firstOrNull { reference.id == it.id }
+                            val match = components.firstOrNull { reference.componentId == it.id }
                             if (match != null) {
                                 columnComponents.add(match)
                             }
@@ -1006,8 +1021,8 @@ open class BaseController(
                         // Components belonging to a tab are only added for the selected tab
                         val tabComponentIds = LinkedHashSet<String?>()
                         for (tabGroup in columnComponents.filterIsInstance<TabGroup>()) {
-                            for (tab in tabGroup.tabs) {
-                                tab.components?.forEach { tabComponentIds.add(it.id) }
+                            for (tab in tabGroup.tabs as List<TabItem>) {
+                                (tab.content as List<ComponentReference>?)?.forEach { tabComponentIds.add(it.componentId) }
                             }
                         }
                         columnComponents.removeIf { tabComponentIds.contains(it.id) }
@@ -1026,7 +1041,7 @@ open class BaseController(
                                         tabPositions[tabGroupId] = 0
                                         0
                                     }
-                                    val selectedIds = tabGroup.tabs[selectedIndex].components?.map { it.id } ?: emptyList()
+                                    val selectedIds = ((tabGroup.tabs[selectedIndex] as TabItem).content as List<ComponentReference>?)?.map { it.componentId } ?: emptyList()
                                     // ListIterator.add inserts before the cursor, so the loop
                                     // never visits the inserted components and a TabGroup inside a
                                     // tab is not expanded again. The selected tab's components go
@@ -1045,8 +1060,8 @@ open class BaseController(
                 sections.add(
                     ConstructedSection(
                         columns,
-                        content.backgroundColor?.let { Color.parseColor(it) },
-                        content.backgroundColorDark?.let { Color.parseColor(it) },
+                        content.colorOnLightBg?.let { Color.parseColor(it) },
+                        content.colorOnDarkBg?.let { Color.parseColor(it) },
                         content.accentColor?.let { Color.parseColor(it) }
                     )
                 )
@@ -1057,8 +1072,8 @@ open class BaseController(
         for (component in newLayout.components) {
             if (component is LiveProgramWidget) {
                 // Each live program widget on the page starts its own load on the io dispatcher.
-                viewModel.viewModelScope.launch(viewModel.dispatchers.io) {
-                    viewModel.loadLiveProgram(component)
+                viewModel.viewModelScope.launch(viewModel.dispatcherProvider.ioDispatcher) {
+                    viewModel.liveProgramCacheRepository.fetchNowAndLater(component)
                 }
             }
         }
