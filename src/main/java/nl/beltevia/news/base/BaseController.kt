@@ -498,11 +498,10 @@ open class BaseController(
                 }
                 val carouselModel = BreakingCarouselModel_()
                 carouselModel.id(component.id)
-                carouselModel.padding(BreakingCarousel.defaultPadding(builderContext))
-                carouselModel.hasFixedSize(false)
+                carouselModel.setPadding(BreakingCarousel.defaultPadding(builderContext))
                 carouselModel.numViewsToShowOnScreen(numViewsToShow)
-                carouselModel.models(sortedModels)
-                carouselModel.onCarouselEvent(ActionCallback(breakingBuilder, 2))
+                carouselModel.setModels(sortedModels)
+                carouselModel.swipeAction(ActionCallback(breakingBuilder, 2))
                 modelCollector.add(carouselModel)
             }
             is Call -> {
@@ -594,7 +593,7 @@ open class BaseController(
                     val transitionImage: Drawable? = if (overrideIndex == null || overrideIndex != index) {
                         null
                     } else {
-                        PhotoViewerActivity.transitionDrawable
+                        PhotoViewerActivity.sharedDrawable
                     }
                     val asset = item.asset
                     val isVideo = asset is VideoAsset
@@ -603,7 +602,7 @@ open class BaseController(
                     var description = item.title
                     val model: EpoxyModel<*>? = if (isVideo) {
                         val videoAsset = if (isVideo) asset as VideoAsset else null
-                        if (AppUtils.shouldUseExoplayer(videoAsset?.source)) {
+                        if (AppUtils.isNosVideoUrl(videoAsset?.url)) {
                             val exoplayerModel = ExoplayerVideoModel_()
                             exoplayerModel.id("${component.id}-${asset.id}")
                             // The Exoplayer model needs a non-null description, so a missing one
@@ -639,8 +638,8 @@ open class BaseController(
                         imageModel.id(asset.id)
                         imageModel.isFullWidth(true)
                         imageModel.positionInCarousel(index)
-                        imageModel.setTrackingListener(imageTrackingListener)
-                        imageModel.component(Image(id = null, image = asset))
+                        imageModel.trackingListener(imageTrackingListener)
+                        imageModel.component(Image(null, asset, 0))
                         imageModel.imageAssets(imageAssets)
                         imageModel.imageIndices(imageIndices)
                         imageModel.transitionImage(transitionImage)
@@ -987,7 +986,7 @@ open class BaseController(
         // new value.
         metadata = metadata.copy(pageReloadCounter = metadata.pageReloadCounter + 1)
         pageMetadata = page.metadata
-        val tabPositions = viewModel.albumCache
+        val tabPositions = viewModel.albumCache as MutableMap<String, Int>
         val isWideLayout = isTablet && tabletModeEnabled
         val components = page.components as List<Component>
         val layouts = page.layouts as List<Layout>
