@@ -47,11 +47,9 @@ import app.support.SharedUtils;
 
 import app.tracking.AnalyticsClient;
 
-import app.util.ElementCollections;
 
 import app.util.collections.CollectionUtils;
 import app.util.collections.EmptyMapHolder;
-import app.util.collections.SetUtils;
 
 import app.serialization2.EnumDescriptor;
 import app.serialization2.EventManager;
@@ -62,7 +60,7 @@ import app.callbacks2.LambdaBridge;
 
 import app.viewmodel.SerialDescriptorFactory;
 
-import app.json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 import app.json.NamesMapScope;
 
 import androidx.fragment.app.FragmentActivity;
@@ -70,6 +68,7 @@ import androidx.fragment.app.FragmentActivity;
 import views.FileUploadView;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -289,10 +288,10 @@ public final class ActionLambda implements Action0 {
 {
       LinkCheckboxFormField formField = (LinkCheckboxFormField) payload;
       FillableFormFragment fragment = (FillableFormFragment) context;
-      HALLink link = formField.link;
+      HALLink link = formField.links;
       // A checkbox field without a link makes the click do nothing.
       if (link != null) {
-        AppUtils.openLink(link, fragment.requireHostContext(), null, null, 14);
+        AppUtils.openHalLinkWithDefaults(link, fragment.requireContext(), null, null, 14);
       }
       return unit;
     }
@@ -313,7 +312,7 @@ public final class ActionLambda implements Action0 {
       // replaces the controller's disabled-ad set.
       if (id != null) {
         BaseController controller = builder.controller;
-        controller.setDisabledAdIds(SetUtils.plus(controller.getDisabledAdIds(), ElementCollections.of(id)));
+        controller.setDisabledAdIds(SetsKt.plus(controller.getDisabledAdIds(), (Iterable) SetsKt.setOf(id)));
       }
       return unit;
     }
@@ -321,7 +320,7 @@ public final class ActionLambda implements Action0 {
 {
       VideoComponentBuilder builder = (VideoComponentBuilder) payload;
       AllVideosPlaceholder placeholder = (AllVideosPlaceholder) context;
-      Href href = new Href(placeholder.url);
+      Href href = new Href(placeholder.buttonHref);
       Context ctx = builder.context;
       ctx.startActivity(PageIntents.createIntent(ctx, href));
       return unit;
@@ -330,8 +329,8 @@ public final class ActionLambda implements Action0 {
 {
       ArticleHighlight highlight = (ArticleHighlight) payload;
       PageComponentBuilder builder = (PageComponentBuilder) context;
-      NewsAsset newsAsset = highlight.newsAsset;
-      Href href = newsAsset.link.href;
+      NewsAsset newsAsset = highlight.item;
+      Href href = newsAsset.links.page;
       PageLanguage pageLanguage = builder.controller.getPageLanguage();
       String title = newsAsset.title;
       AppUtils.openHref(href, builder.context, pageLanguage, title, null, null, 24);
@@ -344,7 +343,7 @@ public final class ActionLambda implements Action0 {
       BreakingItem item = (BreakingItem) payload;
       ResourceModelBuilder builder = (ResourceModelBuilder) context;
       PageLanguage pageLanguage = builder.controller.getPageLanguage();
-      AppUtils.openLink(item.link, builder.context, pageLanguage, item.title, 8);
+      AppUtils.openHalLinkWithDefaults(item.links, builder.context, pageLanguage, item.title, 8);
       AnalyticsTracker tracker = builder.host.tracker;
       AppLog.instance.debug("Tracking event: click.navigation [breaking article click]");
       LinkedHashMap map = tracker.newPropertyMap();
@@ -371,10 +370,10 @@ public final class ActionLambda implements Action0 {
       ChannelWithEpisodes channelWithEpisodes = (ChannelWithEpisodes) payload;
       PreviewModelBuilder builder = (PreviewModelBuilder) context;
       EpgChannel channel = channelWithEpisodes.channel;
-      HALLink link = channel.link;
+      HALLink link = channel.links;
       PageLanguage pageLanguage = builder.controller.getPageLanguage();
       String title = channel.title;
-      AppUtils.openLink(link, builder.context, pageLanguage, title, 8);
+      AppUtils.openHalLinkWithDefaults(link, builder.context, pageLanguage, title, 8);
       return unit;
     }
     case 21:
@@ -384,14 +383,14 @@ public final class ActionLambda implements Action0 {
       // The item's type is mapped through typeMapping by ordinal. Only a mapped value of 1 opens a
       // contact link; every other value, including 0 for an unlisted type, opens an external link.
       int option = ContactOptionMapping.typeMapping[item.type.ordinal()];
-      Href href = item.href;
+      Href href = item.uri;
       Context ctx = builder.context;
       switch (option) {
         case 1:
-          ContactIntents.openContactLink(ctx, href.url);
+          ContactIntents.openContactLink(ctx, href.href);
           break;
         default:
-          ContactIntents.openExternalLink(ctx, href.url);
+          ContactIntents.openExternalLink(ctx, href.href);
           break;
       }
       return unit;
@@ -403,7 +402,7 @@ public final class ActionLambda implements Action0 {
 {
       PreviewModelBuilder builder = (PreviewModelBuilder) payload;
       HrefTitle link = (HrefTitle) context;
-      Href href = new Href(link.url);
+      Href href = new Href(link.href);
       Context ctx = builder.context;
       ctx.startActivity(PageIntents.createIntent(ctx, href));
       return unit;
@@ -413,7 +412,7 @@ public final class ActionLambda implements Action0 {
       EpgEpisode episode = (EpgEpisode) payload;
       PreviewModelBuilder builder = (PreviewModelBuilder) context;
       PageLanguage pageLanguage = builder.controller.getPageLanguage();
-      AppUtils.openLink(episode.link, builder.context, pageLanguage, episode.title, 8);
+      AppUtils.openHalLinkWithDefaults(episode.links, builder.context, pageLanguage, episode.episodeTitle, 8);
       return unit;
     }
 
@@ -448,7 +447,7 @@ public final class ActionLambda implements Action0 {
       String id = component.id;
       if (id != null) {
         BaseController controller = builder.controller;
-        controller.setDisabledAdIds(SetUtils.plus(controller.getDisabledAdIds(), ElementCollections.of(id)));
+        controller.setDisabledAdIds(SetsKt.plus(controller.getDisabledAdIds(), (Iterable) SetsKt.setOf(id)));
       }
       return unit;
     }
@@ -458,7 +457,7 @@ public final class ActionLambda implements Action0 {
       NewsAsset asset = (NewsAsset) payload;
       HorizontalScrollModelBuilder builder = (HorizontalScrollModelBuilder) context;
       PageLanguage pageLanguage = builder.controller.getPageLanguage();
-      AppUtils.openLink(asset.link, builder.context, pageLanguage, asset.title, 8);
+      AppUtils.openHalLinkWithDefaults(asset.links, builder.context, pageLanguage, asset.title, 8);
       AnalyticsTracker tracker = builder.host.tracker;
       AppLog.instance.debug("Tracking event: click.navigation [horizontal scroll article click]");
       LinkedHashMap map = tracker.newPropertyMap();

@@ -36,13 +36,12 @@ import logging.AppLog;
 import events.EventManager;
 import events.GenericClickAction;
 
-import plugins.ServiceHolder;
 
-import client.Session;
 
 import activity.MultipleChoiceType;
 
-import io.ktor.client.plugins.auth.Auth;
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.auth.AuthKt;
 
 import onboarding.CloseOnboarding;
 import onboarding.OnboardingViewModel;
@@ -82,7 +81,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import lang.Unit;
+import kotlin.Unit;
 
 // Shared action whose behaviour is selected by kind and applied to target.
 public final class ViewActionTask implements Action0 {
@@ -134,12 +133,12 @@ public final class ViewActionTask implements Action0 {
             // and do not stop the loop.
             for (ApiService service : (List<ApiService>)config.interceptors) {
                // Reading sessionLazy creates the session if it does not exist yet.
-               Auth auth = (Auth)ServiceHolder.findPlugin((Session)service.sessionLazy.getValue(), Auth.Plugin);
+               HttpClient client = (HttpClient)service.sessionLazy.getValue();
                List providers;
                AuthManager authManager;
                // A missing Auth plugin or a null provider list both mean there is no AuthManager
                // for this service.
-               if (auth != null && (providers = auth.getProviders()) != null) {
+               if ((providers = AuthKt.getAuthProviders(client)) != null) {
                   ArrayList matching = new ArrayList<>();
                   for (Object provider : (Iterable)providers) {
                      if (provider instanceof AuthManager) {
@@ -305,7 +304,7 @@ public final class ViewActionTask implements Action0 {
             EventManager eventManager = GenericClickAction.INSTANCE;
             // The I/O dispatcher is limited to a parallelism of 1, so work sent to it runs one
             // task at a time.
-            return dispatchers.ioDispatcher.limited(1, null);
+            return dispatchers.ioDispatcher.limitedParallelism(1, null);
          }
          case 21: {
             PageComponentBuilder builder = (PageComponentBuilder)target;

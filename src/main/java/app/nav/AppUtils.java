@@ -20,6 +20,8 @@ import app.events.EventValidator;
 import app.text.StringSlicer;
 import app.text.StringUtils;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.text.HtmlCompat;
 
 import app.logging.AppLog;
@@ -100,9 +102,9 @@ public abstract class AppUtils {
     public static final SpannableStringBuilder createIconText(Context context, CharSequence charSequence) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(charSequence);
         Object lock = CompatResources.lock;
-        Drawable drawable = Q.a.b(context, 2131231296);
+        Drawable drawable = ContextCompat.getDrawable(context, 2131231296);
         CoreUtils.checkNotNull(drawable);
-        U.a.g(drawable, CompatResources.getColor(context, 2131099755));
+        DrawableCompat.setTint(drawable, CompatResources.getColor(context, 2131099755));
         // Without bounds, ImageSpan has a zero-sized drawable and shows nothing.
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         spannableStringBuilder.append("\u00a0\u00a0");

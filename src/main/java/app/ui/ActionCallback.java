@@ -32,7 +32,7 @@ import app.support.EventValidator;
 
 import app.events.AnalyticsEvent;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -83,7 +83,7 @@ public final class ActionCallback implements UnaryFunction {
 
         String str;
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         int i = this.id;
 
@@ -235,7 +235,7 @@ public final class ActionCallback implements UnaryFunction {
 
                 // This cast requires the mapper's source to be a SettingsViewModel; any other type
                 // throws ClassCastException.
-                BaseViewModel settingsViewModel = (SettingsViewModel) subjectsComponentMapper.source;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) subjectsComponentMapper.source;
 
                 String str2 = subject.id;
 
