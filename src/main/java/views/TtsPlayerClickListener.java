@@ -1,6 +1,6 @@
 package views;
 
-import a3.K_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import android.view.View;
 
@@ -27,16 +27,16 @@ public final class TtsPlayerClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this.player, "this$0");
                 // startPlayback runs on every click, before the player field is read.
                 this.player.startPlayback();
-                K_2 currentPlayer = this.player.player;
+                ExoPlayer currentPlayer = this.player.player;
                 if (currentPlayer != null) {
                     // The value from p() is negated and passed to H, so repeated clicks alternate
                     // the state.
-                    boolean isPlaying = currentPlayer.p();
+                    boolean isPlaying = currentPlayer.getPlayWhenReady();
                     // The field is read again; if it is null by now, the click only starts
                     // playback.
-                    K_2 player = this.player.player;
+                    ExoPlayer player = this.player.player;
                     if (player != null) {
-                        player.H(!isPlaying);
+                        player.setPlayWhenReady(!isPlaying);
                         return;
                     }
                     return;

@@ -1,11 +1,18 @@
 package views
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import nl.beltevia.news.views.TtsPlayer
 
 class TtsProgressUpdater(
    private val player: TtsPlayer
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    // The coroutine block TtsPlayer launches: it runs run() in the launched coroutine.
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun run() {
         while (true) {

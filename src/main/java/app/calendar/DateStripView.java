@@ -1,8 +1,8 @@
 package app.calendar;
 
 import app.player.ClickDispatcher;
-import app.view.ViewGroupChildren;
-import app.measurement.CollectionOverflow;
+import androidx.core.view.ViewGroupKt;
+import kotlin.collections.CollectionsKt;
 import app.checks.CoreUtils;
 import app.dates.DayDate;
 import app.dates.DayOfWeekConfig;
@@ -16,9 +16,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Iterator;
 
@@ -48,7 +48,7 @@ public final class DateStripView extends LinearLayout {
     private final void setViewSelected(View view) {
         // Leaves exactly one child selected, the one equal to view. If view is not a child, every
         // child ends up deselected.
-        Iterator<View> it = ViewGroupChildren.getChildren(this).iterator();
+        Iterator<View> it = ViewGroupKt.getChildren(this).iterator();
         while (it.hasNext()) {
             final View child = it.next();
             child.setSelected(CoreUtils.equalsNullable(view, child));
@@ -68,13 +68,13 @@ public final class DateStripView extends LinearLayout {
         CoreUtils.checkParameterNotNull(date, "date");
         this.startDate = date;
         int index = 0;
-        for (Iterator iterator = ViewGroupChildren.getChildren(this).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = ViewGroupKt.getChildren(this).iterator(); iterator.hasNext();) {
             Object obj = iterator.next();
             final int nextIndex = index + 1;
             // index only goes negative if the counter overflows int, which is reported as an error
             // instead of wrapping.
             if (index < 0) {
-                CollectionOverflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             View dayView = (View) obj;

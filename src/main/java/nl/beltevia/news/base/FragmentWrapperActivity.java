@@ -34,6 +34,7 @@ import nl.beltevia.news.tv_radio.epg.EpgFragment;
 import nl.beltevia.news.tv_radio.playlist.PlaylistFragment;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Hosts a single screen, chosen by the "type" intent extra, inside
@@ -157,14 +158,14 @@ public final class FragmentWrapperActivity extends GeneratedActivityBase {
         // The "fragment_arguments" bundle reaches the fragment only when the extra exists. Without
         // it, the fragment gets nothing from the intent.
         if (getIntent().hasExtra("fragment_arguments")) {
-           fragment.b0(getIntent().getBundleExtra("fragment_arguments"));
+           fragment.setArguments(getIntent().getBundleExtra("fragment_arguments"));
         }
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        v0.a fragmentTransaction = new v0.a(fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // 2131427865 is the ID that ActivityFragmentContainerBinding.bind requires for
         // fragmentContainer, so the layout from createBinding always has it.
-        fragmentTransaction.j(2131427865, fragment, (String) null);
-        fragmentTransaction.d(false);
+        fragmentTransaction.replace(2131427865, fragment, (String) null);
+        fragmentTransaction.commit();
     }
 }

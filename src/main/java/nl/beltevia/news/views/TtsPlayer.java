@@ -1,30 +1,29 @@
 package nl.beltevia.news.views;
 
-import I4.d_2;
-import I4.x_2;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import U8.q0_2;
-import U8.y0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-import W3.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import a3.D0_2;
-import a3.F0_2;
-import a3.H0_2;
-import a3.I0_2;
-import a3.J0_2;
-import a3.K0_2;
-import a3.K_2;
-import a3.L0_2;
-import a3.a1;
-import a3.c1_2;
-import a3.m0_2;
-import a3.o0_2;
-import a3.r_2;
-
-import a4.B_2;
-
-import app.callbacks2.e_2;
+import timber.log.Timber;
 
 import android.content.Context;
 import android.net.Uri;
@@ -46,8 +45,6 @@ import nl.beltevia.news.news.NewsArticleActivity;
 
 import ui.HeaderBase;
 
-import v3.b_2;
-
 import views.TtsListener;
 import views.TtsPlayerClickListener;
 import views.TtsProgressUpdater;
@@ -55,16 +52,16 @@ import views.TtsProgressUpdater;
 /**
  * Bar that plays the TTS audio of a page and updates its own controls from player callbacks.
  */
-public final class TtsPlayer extends FrameLayout implements J0_2 {
+public final class TtsPlayer extends FrameLayout implements Player.Listener {
     public static final int STABILITY;
     public String audioUrl;
-    public K_2 player;
-    public y0_2 playbackJob;
+    public ExoPlayer player;
+    public Job playbackJob;
     public TtsListener listener;
     /**
      * Scope owned by this view. The progress updater job is launched in it.
      */
-    public final e_2 scope = x_2.d();
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public final UiItemTtsPlayerBinding binding;
 
     static {
@@ -79,27 +76,27 @@ public final class TtsPlayer extends FrameLayout implements J0_2 {
     public final void startPlayback() {
         String url = this.audioUrl;
         if (this.player == null && url != null) {
-            K_2 newPlayer = this.player = new a3.x_2(getContext()).a();
-            d_2 mediaItemBuilder = new d_2();
-            mediaItemBuilder.b = Uri.parse(url);
-            newPlayer.l0(mediaItemBuilder.a());
-            K_2 audioPlayer = this.player;
+            ExoPlayer newPlayer = this.player = new ExoPlayer.Builder(getContext()).build();
+            MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
+            mediaItemBuilder.setUri(Uri.parse(url));
+            newPlayer.setMediaItem(mediaItemBuilder.build());
+            ExoPlayer audioPlayer = this.player;
             if (audioPlayer != null) {
-                audioPlayer.a();
+                audioPlayer.prepare();
             }
-            K_2 audioPlayer2 = this.player;
+            ExoPlayer audioPlayer2 = this.player;
             if (audioPlayer2 != null) {
-                audioPlayer2.l.a(this);
+                audioPlayer2.addListener(this);
             }
             // Cancels any earlier updater before launching a new one, so at most one job is
             // tracked.
-            q0_2 job = this.playbackJob;
+            Job job = this.playbackJob;
             if (job != null) {
-                job.e(null);
+                job.cancel(null);
             }
             this.playbackJob = null;
-            TtsProgressUpdater progressUpdater = new TtsProgressUpdater(this, null);
-            this.playbackJob = P4.d_2.A(this.scope, null, progressUpdater, 3);
+            TtsProgressUpdater progressUpdater = new TtsProgressUpdater(this);
+            this.playbackJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, progressUpdater);
         }
     }
 
@@ -124,24 +121,24 @@ public final class TtsPlayer extends FrameLayout implements J0_2 {
      * player.
      */
     public final void releasePlayer() {
-        q0_2 job = this.playbackJob;
+        Job job = this.playbackJob;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
         this.playbackJob = null;
-        K_2 audioPlayer = this.player;
+        ExoPlayer audioPlayer = this.player;
         if (audioPlayer != null) {
-            audioPlayer.X(this);
+            audioPlayer.removeListener(this);
         }
-        K_2 audioPlayer2 = this.player;
+        ExoPlayer audioPlayer2 = this.player;
         if (audioPlayer2 != null) {
-            audioPlayer2.H(false);
+            audioPlayer2.setPlayWhenReady(false);
         }
-        K_2 audioPlayer3 = this.player;
+        ExoPlayer audioPlayer3 = this.player;
         if (audioPlayer3 != null) {
             audioPlayer3.stop();
         }
-        K_2 audioPlayer4 = this.player;
+        ExoPlayer audioPlayer4 = this.player;
         if (audioPlayer4 != null) {
             audioPlayer4.release();
         }
@@ -188,8 +185,8 @@ public final class TtsPlayer extends FrameLayout implements J0_2 {
     }
 
     @Override
-    public final void onPlayerError(D0_2 error) {
-        Bb.c_2.a.k(error, "Player error occurred during TTS audio!");
+    public final void onPlayerError(PlaybackException error) {
+        Timber.Forest.e(error, "Player error occurred during TTS audio!", new Object[0]);
         releasePlayer();
         onPlayWhenReadyChanged(false, 0);
         this.binding.progress.animate().alpha(0.0f).setDuration(160L).start();
@@ -199,15 +196,15 @@ public final class TtsPlayer extends FrameLayout implements J0_2 {
      * This and the other empty callbacks below only satisfy the listener interface.
      */
     @Override
-    public final void onAudioAttributesChanged(c3.f_2 audioAttributes) {
+    public final void onAudioAttributesChanged(AudioAttributes audioAttributes) {
     }
 
     @Override
-    public final void onAvailableCommandsChanged(H0_2 playerCommands) {
+    public final void onAvailableCommandsChanged(Player.Commands playerCommands) {
     }
 
     @Override
-    public final void onEvents(L0_2 player, I0_2 playerEvents) {
+    public final void onEvents(Player player, Player.Events playerEvents) {
     }
 
     @Override
@@ -223,19 +220,19 @@ public final class TtsPlayer extends FrameLayout implements J0_2 {
     }
 
     @Override
-    public final void onMediaItemTransition(m0_2 mediaItem, int reason) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
     }
 
     @Override
-    public final void onMediaMetadataChanged(o0_2 mediaMetadata) {
+    public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
     }
 
     @Override
-    public final void onMetadata(b_2 metadata) {
+    public final void onMetadata(Metadata metadata) {
     }
 
     @Override
-    public final void onPlaybackParametersChanged(F0_2 playbackParameters) {
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
     }
 
     @Override
@@ -243,7 +240,7 @@ public final class TtsPlayer extends FrameLayout implements J0_2 {
     }
 
     @Override
-    public final void onPlayerErrorChanged(D0_2 playbackException) {
+    public final void onPlayerErrorChanged(PlaybackException playbackException) {
     }
 
     @Override
@@ -267,19 +264,19 @@ public final class TtsPlayer extends FrameLayout implements J0_2 {
     }
 
     @Override
-    public final void onTimelineChanged(a1 timeline, int reason) {
+    public final void onTimelineChanged(Timeline timeline, int reason) {
     }
 
     @Override
-    public final void onTrackSelectionParametersChanged(z_2 trackSelectionParameters) {
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters trackSelectionParameters) {
     }
 
     @Override
-    public final void onTracksChanged(c1_2 tracks) {
+    public final void onTracksChanged(Tracks tracks) {
     }
 
     @Override
-    public final void onVideoSizeChanged(B_2 videoSize) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
     }
 
     @Override
@@ -304,11 +301,11 @@ public final class TtsPlayer extends FrameLayout implements J0_2 {
     }
 
     @Override
-    public final void onPositionDiscontinuity(K0_2 oldPosition, K0_2 newPosition, int reason) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     }
 
     @Override
-    public final void onDeviceInfoChanged(r_2 deviceInfo) {
+    public final void onDeviceInfoChanged(DeviceInfo deviceInfo) {
     }
 
     @Override
@@ -316,7 +313,7 @@ public final class TtsPlayer extends FrameLayout implements J0_2 {
     }
 
     @Override
-    public final void onCues(M3.c_2 cues) {
+    public final void onCues(CueGroup cues) {
     }
 
     @Override
