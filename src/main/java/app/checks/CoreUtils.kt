@@ -13,59 +13,39 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.Window
 import androidx.core.R
-import androidx.lifecycle.e0_2
-import buffers.Chunk
-import buffers.ChunkReads
-import calls.Calls
-import clientrequest.ClientRequest
-import clientresponse.ClientResponse
-import collections.EmptyCollection
-import app.common.AppHelpers
-import core.ByteReadPacket
-import core.DefaultPools
-import core.PacketInput
-import coroutines.AwaitAllState
-import coroutines.AwaitNode
-import coroutines.CancellableWait
-import coroutines.CompletableTask
-import coroutines.DeferredJob
-import coroutines.DispatcherHolder
-import coroutines.DisposeOnCancel
-import coroutines.GlobalScopeHolder
-import coroutines.JobBase
-import coroutines.JobKey
-import coroutines.PendingState
-import errors.UninitializedPropertyError
-import executor.BufferJobExtensions
-import consent.executor.CloseableUtils
-import functions.Callback2
-import http.SizedBuilder
+import androidx.core.view.ViewCompat
+import io.ktor.client.request.HttpRequest as ClientRequest
+import io.ktor.client.statement.HttpResponse as ClientResponse
+import io.ktor.client.call.HttpClientCall
+import io.ktor.utils.io.core.ByteReadPacket
+import io.ktor.utils.io.core.Input as PacketInput
+import io.ktor.utils.io.core.readAvailable
+import io.ktor.utils.io.core.endOfInput
+import io.ktor.utils.io.streams.asInput
+import io.ktor.utils.io.charsets.decode
+import io.ktor.utils.io.readRemaining
+import io.ktor.utils.io.writeFully
+import io.ktor.utils.io.close
+import io.ktor.util.copyToBoth
+import io.ktor.http.charset
+import io.ktor.http.contentType
+import io.ktor.http.HeadersBuilder as SizedBuilder
+import io.ktor.util.reflect.TypeInfo as BodyType
+import kotlinx.coroutines.CompletableJob as CompletableTask
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitAll
+import kotlinx.io.readByteArray
+import kotlin.UninitializedPropertyAccessException as UninitializedPropertyError
+import androidx.core.view.KeyEventDispatcher.Component as KeyEventComponent
 import io.ktor.utils.io.ByteReadChannel
-import io.ktor.utils.io.p_2
-import io.ktor.utils.io.x_2
-import launching.Launcher
-import app.measurement.CollectionOverflow
-import app.buffer.ByteBufferUtils
-import model.Payload
-import prefs.PreferencesLoader
-import reflect.JavaTypes
-import reflection.TypeLookup
-import app.futures.Failure
-import streams.StreamInput
-import strings.StringBuilders
-import support.StringSupport
-import text.StringUtils
-import typeinfo.BodyType
-import util.EntriesSource
-import util.HexDigits
-import util.Pool
-import util.ReadPipe
-import util.StringValueMap
-import util.TextPacket
-import util.ValuesBuilder
-import viewcompat.KeyEventComponent
+import io.ktor.utils.io.ByteWriteChannel
 import viewcompat.UnhandledKeyEvents
-import viewcompat.ViewDispatch
+import app.futures.Failure
+import text.StringUtils
+import io.ktor.util.StringValuesBuilder as EntriesSource
+import io.ktor.util.StringValues as StringValueMap
+import io.ktor.util.StringValuesBuilder as ValuesBuilder
 import java.io.FileInputStream
 import java.io.Serializable
 import java.lang.ref.WeakReference
@@ -75,7 +55,7 @@ import java.lang.reflect.Method
 import java.nio.ByteBuffer
 import java.nio.charset.Charset
 import java.util.Arrays
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.reflect.typeOf
 
 abstract class CoreUtils {
     companion object {
@@ -97,7 +77,7 @@ abstract class CoreUtils {
         fun throwUninitialized(s: String) {
             val prefix = "lateinit property ";
             val suffix = " has not been initialized";
-            val message = StringSupport.concat(prefix, s, suffix)
+            val message = prefix + s + suffix
 
             val e = UninitializedPropertyError(message)
             // Drops this class's frames so the trace starts at the code that touched the property.
@@ -127,13 +107,13 @@ abstract class CoreUtils {
         suspend fun receiveSerializable(
             channel: ByteReadChannel
         ): Serializable {
-            return CollectionOverflow.readBytes(CloseableUtils.readRemaining(channel) as ByteReadPacket)
+            return channel.readRemaining().readByteArray()
         }
 
 
         @JvmStatic
         fun bytesToHexString(bs: ByteArray): String {
-            val digits = HexDigits.DIGITS
+            val digits = "0123456789abcdef".toCharArray()
             val carr = CharArray(bs.size * 2);
             var i = 0;
             for (b in bs) {
@@ -183,40 +163,8 @@ abstract class CoreUtils {
 
         @JvmStatic
         fun readBytes(src: ByteReadPacket, dst: ByteArray, toOffset: Int, length: Int): Int {
-            var offset: Int = toOffset
-            var remaining = length
-            val first = ChunkReads.prepareReadFirstHead(src, 1)
-            if (first != null) {
-                var current: Chunk = first
-                while (true) {
-                    var size = 0
-                    try {
-                        // Copies the lesser of what is still wanted and what the chunk holds; e.g.
-                        // 10 wanted from a chunk holding 4 copies 4 and leaves 6 for the next
-                        // chunk.
-                        size = Math.min(remaining, current.writePosition - current.readPosition)
-                        BufferJobExtensions.readFully(current, dst, offset, size)
-                    } catch (e: Throwable) {
-                        // The chunk is released before rethrowing so a failed copy does not leave
-                        // it held.
-                        ChunkReads.completeReadHead(src, current)
-                        throw e
-                    }
-
-                    remaining -= size
-                    offset += size
-                    if (remaining > 0) {
-                        // A failure while fetching the next chunk leaves the current one unreleased.
-                        current = ChunkReads.prepareReadNextHead(src, current) ?: break
-                    } else {
-                        ChunkReads.completeReadHead(src, current)
-                        break
-                    }
-                }
-            }
-            // Bytes actually copied, which can be less than length when the input runs out, and 0
-            // when there is no first chunk.
-            return length - remaining
+            // Copies what the packet holds, up to length: the count copied, 0 when it is empty.
+            return src.readAvailable(dst, toOffset, length)
         }
 
         @JvmStatic
@@ -226,78 +174,12 @@ abstract class CoreUtils {
             destinationOffset: Long,
             length: Long
         ): Long {
-            var offset: Long = destinationOffset
-            var remaining: Long = length
-            val first = ChunkReads.prepareReadFirstHead(input, 1)
-
-            if (first != null) {
-                var current: Chunk = first
-                while (true) {
-                    // The current chunk is released on failure unless the next one was being fetched.
-                    var release = true
-                    var done = false
-                    var next: Chunk? = null
-                    try {
-                        val minSize = Math
-                            .min(remaining, (current.writePosition - current.readPosition).toLong())
-                            .toInt()
-
-                        val memory = current.memory
-                        val readPosition = current.readPosition.toLong()
-                        val size = minSize.toLong()
-                        // Each long value is narrowed to Int for the copy, so any value at or
-                        // above Int.MAX_VALUE goes to the conversion failure instead; the throw
-                        // after it is only reached if that call returns.
-                        if (readPosition >= 2147483647L) {
-                            CollectionOverflow.failLongToIntConversion(readPosition, "offset")
-                            throw NullPointerException()
-                        }
-                        if (size >= 2147483647L) {
-                            CollectionOverflow.failLongToIntConversion(size, "length")
-                            throw NullPointerException()
-                        }
-                        if (offset >= 2147483647L) {
-                            CollectionOverflow.failLongToIntConversion(offset, "destinationOffset")
-                            throw NullPointerException()
-                        }
-                        ByteBufferUtils.copyTo(
-                            memory,
-                            destination,
-                            readPosition.toInt(),
-                            size.toInt(),
-                            offset.toInt()
-                        )
-
-                        // Advances the chunk's read position past the copied bytes so they are not
-                        // read again from the next head.
-                        current.discardExact(minSize)
-
-                        remaining -= size
-                        offset += size
-
-                        if (remaining <= 0L) {
-                            done = true
-                        } else {
-                            release = false
-                            next = ChunkReads.prepareReadNextHead(input, current)
-                        }
-                    } catch (e: Throwable) {
-                        if (release) {
-                            ChunkReads.completeReadHead(input, current)
-                        }
-                        throw e
-                    }
-                    if (done) {
-                        ChunkReads.completeReadHead(input, current)
-                        break
-                    }
-                    current = next ?: break
-                }
-            }
+            val slice = destination.duplicate()
+            slice.limit((destinationOffset + length).toInt()).position(destinationOffset.toInt())
             // Returns the number of bytes copied, or -1 only when nothing was copied and the input
             // has ended; 0 means nothing was ready but more input may follow.
-            return (length - remaining)
-                .let { if (it == 0L && input.endOfInput()) -1L else it }
+            return input.readAvailable(slice).toLong()
+                .let { if (it == 0L && input.endOfInput) -1L else it }
         }
 
         @JvmStatic
@@ -345,7 +227,7 @@ abstract class CoreUtils {
                             if (receivers != null) {
                                 val lastIndex = receivers.size - 1
                                 if (lastIndex >= 0) {
-                                    StringSupport.failCast(receivers[lastIndex])
+                                    receivers[lastIndex] as ViewCompat.OnUnhandledKeyEventListenerCompat
                                     throw NullPointerException()
                                 }
                             }
@@ -413,7 +295,7 @@ abstract class CoreUtils {
                 }
                 if (!win.superDispatchKeyEvent(event)) {
                     val decorView: View? = win.getDecorView()
-                    if (!ViewDispatch.dispatchUnhandledBeforeHierarchy(decorView, event)) {
+                    if (!androidx.core.view.KeyEventDispatcher.dispatchBeforeHierarchy(decorView!!, event)) {
                         // handled starts true and only becomes false here, when no dispatch path
                         // consumed the event.
                         handled = event.dispatch(activity, decorView?.getKeyDispatcherState(), activity)
@@ -450,7 +332,7 @@ abstract class CoreUtils {
                     val win = dialog.getWindow()!!
                     if (!win.superDispatchKeyEvent(event)) {
                         val decorView: View? = win.decorView
-                        if (!ViewDispatch.dispatchUnhandledBeforeHierarchy(decorView, event)) {
+                        if (!androidx.core.view.KeyEventDispatcher.dispatchBeforeHierarchy(decorView!!, event)) {
                             handled = event.dispatch(dialog, decorView?.keyDispatcherState, dialog)
                         }
                     }
@@ -459,7 +341,7 @@ abstract class CoreUtils {
             }
             // False only when neither the unhandled-event dispatch nor the component consumed the
             // event.
-            return if ((view == null || !ViewDispatch.dispatchUnhandledBeforeHierarchy(view, event))
+            return if ((view == null || !androidx.core.view.KeyEventDispatcher.dispatchBeforeHierarchy(view, event))
                 && !component.superDispatchKeyEvent(event)) false else handled
         }
 
@@ -478,19 +360,6 @@ abstract class CoreUtils {
         @JvmField
         var onKeyListenerField: Field? = null
 
-        @JvmStatic
-        @Throws(Exception::class)
-        fun getDefaultPreferences(context: Context): SharedPreferences? {
-            // Locks on the SharedPreferences class object, so concurrent callers load the
-            // preferences only once.
-            return synchronized(SharedPreferences::class.java) {
-                // A null load result is not cached, so the next call loads again.
-                if (prefs == null) {
-                    prefs = Calls.call(PreferencesLoader(context, 2)) as SharedPreferences?
-                }
-                prefs
-            }
-        }
 
         @JvmStatic
         fun compareInts(x: Int, y: Int): Int {
@@ -502,11 +371,6 @@ abstract class CoreUtils {
             // Uses system display metrics rather than a Context's, and truncates toward zero, so
             // 26.25 becomes 26.
             return TypedValue.applyDimension(1, dp.toFloat(), Resources.getSystem().displayMetrics).toInt()
-        }
-
-        @JvmStatic
-        fun createPool(): Pool {
-            return Pool(0)
         }
 
         @JvmStatic
@@ -523,6 +387,25 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
+        fun areEqual(a: Any?, b: Any?): Boolean = equalsNullable(a, b)
+
+        @JvmStatic
+        fun checkNotNullParameter(value: Any?, paramName: String) = checkParameterNotNull(value, paramName)
+
+        @JvmStatic
+        fun checkNotNullExpressionValue(value: Any?, expression: String) = checkNotNullWithText(value, expression)
+
+        @JvmStatic
+        fun checkExpressionNotNull(value: Any?, expression: String) = checkNotNullWithText(value, expression)
+
+        @JvmStatic
+        fun throwUninitializedPropertyAccessException(s: String) = throwUninitialized(s)
+
+        @JvmStatic
+        suspend fun readText(response: ClientResponse, charset: Charset): String =
+            decodeBody(response, charset) as String
+
+        @JvmStatic
         fun equalsNullable(
             a: Any?,
             b: Any?
@@ -535,7 +418,7 @@ abstract class CoreUtils {
         fun cancelChannelJob(
             content: ClientResponse
         ) {
-            val job = content.coroutineContext[JobKey.KEY]
+            val job = content.coroutineContext[Job]
 
             (job!! as CompletableTask).complete()
         }
@@ -548,36 +431,15 @@ abstract class CoreUtils {
         @JvmStatic
         fun pipeChannels(
             channel: ByteReadChannel,
-            first: p_2,
-            second: p_2
+            first: ByteWriteChannel,
+            second: ByteWriteChannel
         ) {
-            Launcher.launch(
-                GlobalScopeHolder.INSTANCE,
-                DispatcherHolder.DISPATCHER,
-                ReadPipe(
-                    channel,
-                    first,
-                    second,
-                    null
-                ),
-                2
-            ).invokeOnCompletion(
-                e0_2(
-                    12,
-                    first,
-                    second,
-                )
-            )
+            channel.copyToBoth(first, second)
         }
 
         @JvmStatic
         fun wrapFailure(exception: Throwable): Failure {
             return Failure(exception)
-        }
-
-        @JvmStatic
-        fun stringToPacket(s: String): TextPacket {
-            return TextPacket(s)
         }
 
         @JvmStatic
@@ -697,9 +559,9 @@ abstract class CoreUtils {
                 // The first frame after this class is the method that received the null argument,
                 // e.g. "method a.B.run, parameter x".
                 val element = stackTrace[i]
-                val message = StringBuilders.builderOf(
-                    "Parameter specified as non-null is null: method ", element.className, ".",
-                    element.methodName, ", parameter "
+                val message = StringBuilder(
+                    "Parameter specified as non-null is null: method ").append(element.className).append(".")
+                    .append(element.methodName).append(", parameter "
                 ).append(paramName).toString()
                 val e = NullPointerException(message)
                 trimStackTrace(CoreUtils::class.java.name, e)
@@ -756,29 +618,28 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun flushAndClose(channel: x_2) {
-            channel.b(null)
+        fun flushAndClose(channel: ByteWriteChannel) {
+            channel.close(null)
         }
 
         @JvmStatic
         suspend fun writeBytes(
-            channel: x_2,
+            channel: ByteWriteChannel,
             bytes: ByteArray
         ) {
             val length = bytes.size
-            (channel as p_2).U(bytes, length)
+            channel.writeFully(bytes, 0, length)
         }
 
         @JvmStatic
         fun openStreamChannel(
             stream: FileInputStream
-        ): StreamInput {
-            val pool = DefaultPools.CHUNKS
-            return StreamInput(stream, pool)
+        ): PacketInput {
+            return stream.asInput()
         }
 
         @JvmStatic
-        fun appendHeaders(values: StringValueMap, action: Callback2) {
+        fun appendHeaders(values: StringValueMap, action: (String, List<*>) -> Unit) {
             for ((key, value) in values.entries() as Set<Map.Entry<String, List<*>>>) {
                 action.invoke(key, value)
             }
@@ -786,62 +647,25 @@ abstract class CoreUtils {
 
         @JvmStatic
         suspend fun decodeBody(response: ClientResponse, charset: Charset): Any? {
-            val contentType = CloseableUtils.contentType(response)
+            val contentType = response.contentType()
             // The charset from the Content-Type header wins; the argument is only the fallback
             // when the header is missing or names no charset.
-            val originCharset = if (contentType != null) CollectionOverflow.charset(contentType) else null
+            val originCharset = if (contentType != null) contentType.charset() else null
             val decoder = (originCharset ?: charset).newDecoder()
             val call = response.call
-            val kType = TypeLookup.typeOf(ByteReadPacket::class.java)
-            val type = JavaTypes.javaTypeOf(kType)
-            val kClass = TypeLookup.classOf(ByteReadPacket::class.java)
-            val typeInfo = BodyType(type, kClass, kType)
-            val packet = call.receive(typeInfo) as ByteReadPacket
-            return CollectionOverflow.decode(decoder, packet, Int.MAX_VALUE)
+            val kType = typeOf<ByteReadPacket>()
+            val kClass = ByteReadPacket::class
+            val typeInfo = BodyType(kClass, kType)
+            val packet = call.bodyNullable(typeInfo) as ByteReadPacket
+            return decoder.decode(packet, Int.MAX_VALUE)
         }
 
         @JvmStatic
-        suspend fun joinAll(jobs: Collection<DeferredJob>): Any? {
+        suspend fun joinAll(jobs: Collection<Deferred<Any?>>): Any? {
             // With no jobs the call returns at once without suspending.
-            if (jobs.isEmpty()) {
-                return EmptyCollection.INSTANCE
-            }
-            val deferreds = jobs.toTypedArray()
-            val state = AwaitAllState(deferreds)
-            return suspendCoroutineUninterceptedOrReturn { uCont ->
-                val cont = CancellableWait(1, AppHelpers.intercepted(uCont))
-                cont.initCancellability()
-                val count = deferreds.size
-                // Start every job and attach a completion node to it
-                val nodes = arrayOfNulls<AwaitNode>(count)
-                for (i in 0 until count) {
-                    val deferred = deferreds[i]
-                    (deferred as JobBase).start()
-                    val node = AwaitNode(state, cont)
-                    node.handle = BufferJobExtensions.invokeOnCompletion(deferred, node)
-                    nodes[i] = node
-                }
-                // Create the dispose handler and hand it to all nodes
-                val disposeHandler = DisposeOnCancel(nodes)
-                // The disposer is set only after every node exists, because it covers all of them.
-                for (i in 0 until count) {
-                    AwaitNode.DISPOSER.set(nodes[i], disposeHandler)
-                }
-                // If the continuation already left the pending state while handlers were being
-                // attached, the completion handles are disposed right away; otherwise they are
-                // disposed only on cancellation.
-                if (CancellableWait.STATE.get(cont) !is PendingState) {
-                    disposeHandler.disposeAll()
-                } else {
-                    CollectionOverflow.disposeOnCancellation(cont, disposeHandler)
-                }
-                // Either suspends or returns the result if every job has already completed.
-                cont.getResult()
-            }
+            return jobs.awaitAll()
         }
     }
 
     abstract fun onError(error: Throwable)
-
-    abstract fun onPayload(payload: Payload)
 }
