@@ -5,11 +5,11 @@ import android.os.Bundle
 import android.view.View
 import app.config.ViewActionTask
 import app.contactform.DialogClickHandler
-import app.home.HomeEvent
+import app.home.ConditionalPropertyParcel as HomeEvent
 import app.home.NavigateToBottomTab
 import app.home.ShowLoggedOutDialog
 import onboarding.CloseOnboarding
-import app.onboarding.OnboardingEvent
+import onboarding.PipelineContext as OnboardingEvent
 import onboarding.OnboardingTopic
 import app.page2.BackNavigationAction
 import app.page2.PageViewModel2
@@ -31,7 +31,7 @@ import nl.beltevia.news.auth.AuthActivity
 import nl.beltevia.news.authors.AuthorOverviewFragment
 import app.analytics.ActionDialogClickListener
 import nl.beltevia.news.base.BaseFragment
-import nl.beltevia.news.base.FragmentDestination
+import analytics.NewsCategoryVideoPreviewSubType as FragmentDestination
 import nl.beltevia.news.base.FragmentWrapperActivity
 import app.analytics.OpenNotificationSettings
 import app.analytics.Result
@@ -40,7 +40,7 @@ import app.analytics.ResultLoading
 import app.analytics.ResultSuccess
 import app.analytics.ShowError
 import app.analytics.SmoothScrollTo
-import app.analytics.UiEvent
+import app.analytics.FormFieldBase as UiEvent
 import nl.beltevia.news.databinding.ActivityHomeBinding
 import nl.beltevia.news.databinding.FragmentAuthorOverviewBinding
 import nl.beltevia.news.databinding.FragmentFrontPageBinding
@@ -185,7 +185,7 @@ class LambdaBridge(
           }
         }
         fragment.startActivity(
-          FragmentWrapperActivity.createIntent(
+          app.settings.RainradarRenderer.createIntent(
             fragment.Y(),
             FragmentDestination.SettingsNotifications,
             arguments,

@@ -1,11 +1,12 @@
 package app.codec
 
-import decoding.ContinuationFactory
+import io.ktor.serialization.ContentConverter as ContinuationFactory
+import io.ktor.serialization.ContentConverter as BaseAsset
 import app.serialization.ResponseConverter
-import app.flow.Collector
-import app.formats.DeserializingConverter
-import app.types.ContentFormatter
-import io.ktor.utils.io.u_2
+import kotlinx.coroutines.flow.FlowCollector
+import decoding.HeaderBase as DeserializingConverter
+import io.ktor.util.reflect.TypeInfo as ContentFormatter
+import io.ktor.utils.io.ByteReadChannel as u_2
 import java.nio.charset.Charset
 
 /**
@@ -13,12 +14,12 @@ import java.nio.charset.Charset
  * result downstream.
  */
 public class CharsetDecodingTransform(
-    public val downstream: Collector,
+    public val downstream: FlowCollector<Any?>,
     public val charset: Charset,
     public val config: ContentFormatter,
     public val channel: u_2,
     public val variant: Int,
-) : Collector {
+) : FlowCollector<Any?> {
 
     public override suspend fun emit(v: Any?) {
         // Variant 0 decodes; every other value converts. A value of the wrong type for its variant
@@ -26,7 +27,7 @@ public class CharsetDecodingTransform(
         when (variant) {
             0 -> {
                 val parent = v as BaseAsset
-                val content = (parent as ContinuationFactory).decode(charset, config, channel)
+                val content = (parent as ContinuationFactory).deserialize(charset, config, channel)
                 downstream.emit(content)
             }
             else -> {
