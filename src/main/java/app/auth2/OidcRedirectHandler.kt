@@ -20,7 +20,7 @@ class OidcRedirectHandler(
     /**
      * The redirect screen opens the URL and reports the final callback URI as its result.
      */
-    override suspend fun authorize(request: AuthCodeRequest): Result<AuthCodeResult> {
+    override suspend fun requestAuthCode(request: AuthCodeRequest): Result<AuthCodeResult> {
         val intent = Intent(context, HandleRedirectActivity::class.java)
         intent.putExtra("url", request.url.urlString)
         // The web view extras are sent only in web view mode. Otherwise the screen gets just the

@@ -1,7 +1,7 @@
 package app.coroutine3
 
-import app.coroutines.HttpResponse
-import app.lambdas.EventParcel
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpHeaders
 import app.request.RequestBuilder
 
 class AuthManager(
@@ -9,7 +9,7 @@ class AuthManager(
     loadTokens: suspend () -> ResultKey?
 ) {
 
-    val predicate: (RequestBuilder) -> Boolean = DefaultPredicate
+    val predicate: (RequestBuilder) -> Boolean = DefaultPredicate.INSTANCE as (RequestBuilder) -> Boolean
     val tokenKey: String? = null
 
     val loader = TokenLoader(loadTokens)
@@ -17,7 +17,9 @@ class AuthManager(
     suspend fun applyAuth(request: RequestBuilder) {
         // With no loaded token the request is left unchanged.
         loader.loadToken()?.let {
-            EventParcel(it, 12).invoke(request.url)
+            // As ktor's bearer provider: the access token replaces any Authorization header.
+            request.headers.remove(HttpHeaders.Authorization)
+            request.headers.append(HttpHeaders.Authorization, "Bearer ${it.propertyName}")
         }
     }
 

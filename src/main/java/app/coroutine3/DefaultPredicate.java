@@ -2,14 +2,14 @@ package app.coroutine3;
 
 import app.actions.UnaryFunction;
 import app.checks.CoreUtils;
-import app.functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import app.request.RequestBuilder;
 
 /**
  * Accepts every RequestBuilder. A null argument fails the parameter check instead of yielding
  * false.
  */
-public final class DefaultPredicate extends FunctionBase implements UnaryFunction {
+public final class DefaultPredicate extends Lambda implements UnaryFunction {
 
     public static final DefaultPredicate INSTANCE = new DefaultPredicate(1);
 

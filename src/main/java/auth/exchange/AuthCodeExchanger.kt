@@ -2,20 +2,20 @@ package auth.exchange
 
 import app.auth.AuthApi
 import app.auth.AuthException
-import auth.client.AuthService
+import app.auth.AuthApi as AuthService
 import app.auth.AuthenticationFailure
 import app.auth.TechnicalFailure
 import oidc.auth.AuthCodeRequest
 import oidc.request.createAuthCodeRequest
-import oidc.token.TokenResponse
+import app.auth.tokens.AccessTokenResponse as TokenResponse
 
-internal abstract class AuthCodeExchanger(client: AuthApi) {
+abstract class AuthCodeExchanger(client: AuthApi) {
     val client: AuthService = client
 
     suspend fun redeemAuthCode(
         service: AuthService,
         request: AuthCodeRequest,
-        result: Result<AuthCodeResponse>
+        result: Result<AuthCodeResult>
     ): TokenResponse {
         // A failed result becomes an AuthenticationFailure that keeps the cause.
         val error = result.exceptionOrNull()
@@ -52,5 +52,5 @@ internal abstract class AuthCodeExchanger(client: AuthApi) {
         return redeemAuthCode(client, request, result)
     }
 
-    abstract suspend fun requestAuthCode(request: AuthCodeRequest): Result<AuthCodeResponse>
+    abstract suspend fun requestAuthCode(request: AuthCodeRequest): Result<AuthCodeResult>
 }

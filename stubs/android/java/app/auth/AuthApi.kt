@@ -23,6 +23,16 @@ open class AuthApi {
 
     suspend fun requestTokens(request: Any?, code: Any?): Any = unavailable()
 
+    suspend fun requestToken(request: Any?, code: Any?, configure: Any?): Nothing = unavailable()
+
+    suspend fun endSession(): Any = unavailable()
+
+    /** The client's settings: url is where its discovery document would be read; there is none here. */
+    val config: AuthApiConfig = AuthApiConfig(null)
+
     private fun unavailable(): Nothing =
         throw UnsupportedOperationException("OpenID Connect sign-in is not available: the sign-in server is a stand-in")
 }
+
+/** The settings of the stand-in OpenID Connect client (see AuthApi). */
+class AuthApiConfig(val url: String?)

@@ -4,10 +4,10 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import app.common.AtomicMutableList
 import app.common.BreakingComparator
-import app.content.ContentFormatter
+import io.ktor.util.reflect.TypeInfo as ContentFormatter
 import app.flow.SharedConstants
-import app.http.Fetcher
-import app.io2.Utf8Buffer
+import io.ktor.client.call.HttpClientCall as Fetcher
+import okio.Buffer as Utf8Buffer
 import app.logging.AppLog
 import app.marker.NamedMarker
 import app.player.NativePlayerView
@@ -22,6 +22,7 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.elementDescriptors
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import nl.beltevia.news.R
@@ -31,7 +32,7 @@ import nl.beltevia.news.models.MediaAsset2
 import nl.beltevia.news.models.PlayerConfig
 import nl.beltevia.news.models.Settings
 import nl.beltevia.news.models.VideoAsset
-import org.publicvalue.multiplatform.oidc.types.remote.ErrorResponse
+import app.auth.tokens.ErrorResponse
 import app.reader.s_2
 import work.store.ContextUtils
 
@@ -56,13 +57,14 @@ fun wrapNullable(value: Any?): NewsCategoryPreviewSubType {
 /**
  * Any exception while reading or decoding yields null instead of propagating.
  */
+@OptIn(ExperimentalStdlibApi::class)
 suspend fun fetchErrorResponse(fetcher: Fetcher): ErrorResponse? {
     return try {
         val kType = typeOf<ErrorResponse>()
         val type = kType.javaType
         val serializer = ErrorResponse::class
-        val cp = ContentFormatter(type, serializer, kType)
-        fetcher.receive(cp) as ErrorResponse
+        val cp = ContentFormatter(serializer, kType)
+        fetcher.bodyNullable(cp) as ErrorResponse
     } catch (e: Exception) {
         null
     }
@@ -204,11 +206,11 @@ fun hashDescriptor(descriptor: SerialDescriptor, typeParams: Array<out SerialDes
     val typeParamHash = typeParams.contentHashCode()
     var result = nameHash * 31 + typeParamHash
     var namesHash = 1
-    for (element in DescriptorElementIterator(descriptor, 0)) {
+    for (element in descriptor.elementDescriptors) {
         namesHash = namesHash * 31 + element.serialName.hashCode()
     }
     var kindsHash = 1
-    for (element in DescriptorElementIterator(descriptor, 0)) {
+    for (element in descriptor.elementDescriptors) {
         kindsHash = kindsHash * 31 + element.kind.hashCode()
     }
     result = result * 31 + namesHash
@@ -386,7 +388,7 @@ fun String.canonicalizeHost(): String? {
                         }
                         val group = ((address[index].toInt() and 0xff) shl 8) or
                                 (address[index + 1].toInt() and 0xff)
-                        result.writeHexadecimal(group)
+                        result.writeHexadecimalUnsignedLong(group.toLong())
                         index += 2
                     }
                 }
