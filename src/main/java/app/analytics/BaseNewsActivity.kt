@@ -12,7 +12,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
+import app.compat.CompatActivity
 import androidx.viewbinding.ViewBinding
 import app.content2.LazyEnumProvider
 import app.analytics3.LanguageManager
@@ -21,10 +21,10 @@ import timber.log.Timber
 import nl.beltevia.news.onboarding.OnboardingActivity
 import java.util.Locale
 
-abstract class BaseNewsActivity : AppCompatActivity() {
+abstract class BaseNewsActivity : CompatActivity() {
 
     private lateinit var binding: ViewBinding
-    val viewModel: SettingsViewModel by viewModels()
+    val settingsViewModel: SettingsViewModel by viewModels()
     /**
      * Starts as the theme that ordinal 3 maps to, so getTheme calls made before onCreate still
      * apply a valid style.
@@ -33,7 +33,7 @@ abstract class BaseNewsActivity : AppCompatActivity() {
 
     open val isLandscapeAllowed = true
 
-    abstract fun getContentContainer(): FrameLayout
+    abstract fun getContentContainer(): FrameLayout?
 
     abstract fun createBinding(): ViewBinding
 
@@ -49,7 +49,7 @@ abstract class BaseNewsActivity : AppCompatActivity() {
         // Requested orientation is set before super.onCreate.
         super.onCreate(savedInstanceState)
 
-        val fontSize: FontSize = viewModel.settingsRepository.getPreferredFontSize()
+        val fontSize: FontSize = settingsViewModel.settingsRepository.getPreferredFontSize()
         // Must run before createBinding and setContentView so inflated views pick up the size
         // style through getTheme.
         applyFontSize(fontSize)

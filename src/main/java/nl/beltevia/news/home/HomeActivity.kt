@@ -14,10 +14,10 @@ import androidx.core.view.children
 import androidx.fragment.app.FragmentTransaction
 import androidx.mediarouter.app.MediaRouteButton
 import androidx.viewbinding.ViewBinding
-import app.activity.base.GeneratedActivityBase
+import app.activity.base.LinkHandler
 import com.google.android.gms.cast.framework.CastButtonFactory
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import core.SearchBarFilterType
+import app.analytics.ParcelableBase
 import app.caltavex.bridge.FontSize
 import app.home.HomeViewModel
 import navigation.openHref
@@ -37,9 +37,10 @@ import app.search.Spacing
 /**
  * Hosts the bottom-navigation tabs, each shown by replacing the fragment in home_container.
  */
-class HomeActivity : GeneratedActivityBase(2) {
+class HomeActivity : LinkHandler(2) {
 
     private val viewModel: HomeViewModel by viewModels()
+    private val binding: ActivityHomeBinding get() = getBinding() as ActivityHomeBinding
     private var selectedSection: Section? = null
     /**
      * Saved under "handled_href" across recreation, so a link in the launching intent is opened
@@ -56,7 +57,7 @@ class HomeActivity : GeneratedActivityBase(2) {
         return (binding as ActivityHomeBinding).videoFullscreen
     }
 
-    override fun bindingInflater(): ViewBinding {
+    override fun createBinding(): ViewBinding {
         return ActivityHomeBinding.inflate(layoutInflater)
     }
 
@@ -103,7 +104,7 @@ class HomeActivity : GeneratedActivityBase(2) {
             hrefHandled = true
             Href(href).openHref(
                 context = this,
-                openedFrom = intent.getParcelableExtra<SearchBarFilterType>("opened_from")
+                openedFrom = intent.getParcelableExtra<ParcelableBase>("opened_from")
             )
         }
     }
@@ -255,7 +256,7 @@ class HomeActivity : GeneratedActivityBase(2) {
 
         adjustNavTextSize((binding as ActivityHomeBinding).bottomNavigation)
 
-        (binding as ActivityHomeBinding).miniplayerRoot.bind(this, viewModel)
+        (binding as ActivityHomeBinding).miniplayerRoot.bindToActivity(this, viewModel)
 
         // Read before handleHref so a recreated activity does not open the same link again.
         hrefHandled = savedInstanceState?.getBoolean("handled_href") ?: false

@@ -5,6 +5,7 @@ import android.animation.ValueAnimator
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -24,15 +25,15 @@ import androidx.mediarouter.app.MediaRouteButton
 import androidx.viewbinding.ViewBinding
 import app.article.ArticlePagerAdapter
 import app.article.ArticleViewModel2
-import app.analytics.BaseNewsActivity
+import app.article.InjectableActivity
 import app.article.ChangeLanguageDialog
 import article.FontSizeChangedEvent
 import app.article.FullscreenTransitionCallback
 import app.article.PlayerAnimatorListener
 import app.article.SystemBarsStyler
-import analytics.AnalyticsEvent
-import analytics.AnalyticsProperty
-import events.EventValidator
+import events.AnalyticsEvent
+import events.TaggedValue
+import events.EventPropertyCollector
 import intents.ArticleIntents
 import kotlin.math.abs
 import kotlinx.coroutines.launch
@@ -52,14 +53,16 @@ import nl.beltevia.news.views.TtsPlayer
 import app.caltavex.bridge.FontSize
 import work.store.ContextUtils
 import app.search.Spacing
-import tts.TtsPlayerListener
+import views.TtsListener
 import app.fennovex.TensorUtils
-import I4.B_2
-import P.e_2
-import P.a
-import u5.m_2
+import androidx.core.app.ActivityCompat
+import app.article.loadLinkPagination
+import app.article.refreshNewsletter
+import app.callbacks.CallbackDispatcher
+import com.google.android.gms.cast.framework.CastButtonFactory
+import com.google.android.material.snackbar.Snackbar
 
-class NewsArticleActivity : BaseNewsActivity(), TtsPlayerListener {
+class NewsArticleActivity : InjectableActivity(), TtsListener {
 
     val viewModel: ArticleViewModel2 by viewModels()
 
@@ -72,16 +75,15 @@ class NewsArticleActivity : BaseNewsActivity(), TtsPlayerListener {
     var primaryImage: ImageView? = null
 
     private val binding: ActivityNewsArticleBinding
-        get() = super.requireBinding() as ActivityNewsArticleBinding
+        get() = getBinding() as ActivityNewsArticleBinding
 
-    override fun onBackRequested(): Boolean {
+    fun onBackRequested(): Boolean {
         onBackPressed()
         // Always reports the back request as handled.
         return true
     }
 
-    override val contentContainer: FrameLayout
-        get() = binding.videoFullscreen
+    override fun getContentContainer(): FrameLayout = binding.videoFullscreen
 
     override fun createBinding(): ViewBinding {
         return ActivityNewsArticleBinding.inflate(layoutInflater)
@@ -91,14 +93,14 @@ class NewsArticleActivity : BaseNewsActivity(), TtsPlayerListener {
         return binding.toolbar
     }
 
-    fun getCurrentFragment(): BaseRenleVikFragment? {
+    fun getCurrentFragment(): BaseRenleVikFragment<*>? {
         // Looks the fragment up by the tag FragmentPagerAdapter gives it: "android:switcher:<pager
         // id>:<item id>". Returns null when that page isn't created yet or isn't a
         // BaseRenleVikFragment.
         val itemId = (binding.fragmentPager.adapter as ArticlePagerAdapter)
             .getItemId(binding.fragmentPager.currentItem)
         return supportFragmentManager.findFragmentByTag("android:switcher:${binding.fragmentPager.id}:$itemId")
-                as? BaseRenleVikFragment
+                as? BaseRenleVikFragment<*>
     }
 
     fun applyPagerPadding(playerVisible: Boolean) {
@@ -144,7 +146,7 @@ class NewsArticleActivity : BaseNewsActivity(), TtsPlayerListener {
             animator.addUpdateListener {
                 (binding.toolbar.background as ColorDrawable).alpha = it.animatedValue as Int
             }
-            animator.addListener(PlayerAnimatorListener(styler))
+            animator.addListener(PlayerAnimatorListener(styler, 0))
             animator.duration = 270L
             animator.start()
             binding.toolbar.tag = animator
@@ -180,41 +182,41 @@ class NewsArticleActivity : BaseNewsActivity(), TtsPlayerListener {
         val href = intent.getStringExtra("article_href")!!
         val langCode = intent.getStringExtra("language_code")
         val adapter = ArticlePagerAdapter(this, langCode?.let { PageLanguage(it) })
-        adapter.setHrefs(CollectionOverflow.buildHrefs(href))
+        adapter.setHrefs(listOf(href))
         binding.fragmentPager.adapter = adapter
         // Only when the page settings carry swipePagination: the pager hrefs are replaced once the
         // link list loads on the IO dispatcher.
-        CollectionOverflow.loadPage(Href(href).href).settings.getString("swipePagination")?.let { paginationUrl ->
+        Uri.parse(Href(href).href).getQueryParameter("swipePagination")?.let { paginationUrl ->
             val pagerAdapter = binding.fragmentPager.adapter as ArticlePagerAdapter
-            val onPaginationLoaded = { hrefs: List<String> -> pagerAdapter.setHrefs(hrefs) }
-            viewModel.viewModelScope.launch(viewModel.dispatcherProvider.io) {
+            val onPaginationLoaded = CallbackDispatcher(5, this, pagerAdapter)
+            viewModel.viewModelScope.launch(viewModel.dispatcherProvider.ioDispatcher) {
                 viewModel.loadLinkPagination(paginationUrl, onPaginationLoaded)
             }
         }
         binding.ttsPlayer.listener = this
         // onCreateOptionsMenu reads every one of these states, so any change rebuilds the menu.
-        viewModel.headerState.observe(this) {
+        viewModel.pageSummary.observe(this) {
             invalidateOptionsMenu()
         }
         viewModel.refreshTrigger.observe(this) {
             invalidateOptionsMenu()
         }
-        viewModel.bodyState.observe(this) {
+        viewModel.pageDetails.observe(this) {
             invalidateOptionsMenu()
         }
-        viewModel.selritiaState.observe(this) {
+        viewModel.pageContent.observe(this) {
             invalidateOptionsMenu()
         }
-        viewModel.cookieWallState.observe(this) {
+        viewModel.pageMetadata.observe(this) {
             invalidateOptionsMenu()
         }
-        viewModel.tooltipState.observe(this) {
+        viewModel.pageSections.observe(this) {
             invalidateOptionsMenu()
         }
-        viewModel.lanesState.observe(this) {
+        viewModel.pageExtras.observe(this) {
             invalidateOptionsMenu()
         }
-        viewModel.adState.observe(this) {
+        viewModel.pageLayout.observe(this) {
             invalidateOptionsMenu()
         }
         if ((resources.configuration.uiMode and 48) != 32) {
@@ -234,20 +236,18 @@ class NewsArticleActivity : BaseNewsActivity(), TtsPlayerListener {
         // The top padding of status bar height keeps toolbar content out from under the status
         // bar.
         binding.toolbar.setPadding(0, TensorUtils.getStatusBarHeight(binding.root), 0, 0)
-        a.d(
+        ActivityCompat.setExitSharedElementCallback(
             this,
-            e_2(
                 FullscreenTransitionCallback(
                     this
                 )
-            )
         )
         // Re-applies the current page's stored alpha, animated, one second after creation.
         Handler(Looper.getMainLooper()).postDelayed({
             applyCurrentToolbarAlpha()
         }, 1000L)
         val mediaRouteButton = MediaRouteButton(this, null)
-        i4.a.a(applicationContext, mediaRouteButton)
+        CastButtonFactory.setUpMediaRouteButton(applicationContext, mediaRouteButton)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -256,7 +256,7 @@ class NewsArticleActivity : BaseNewsActivity(), TtsPlayerListener {
         // black until an alpha has been set.
         val iconColor = toolbarAlpha?.let {
             ArgbEvaluator().evaluate(
-                B_2.G(it / 100.0f),
+                it / 100.0f,
                 ContextCompat.getColor(this, R.color.v4_black),
                 ContextCompat.getColor(this, R.color.v4_white)
             ) as Int
@@ -283,7 +283,7 @@ class NewsArticleActivity : BaseNewsActivity(), TtsPlayerListener {
             else -> throw Exception("Fontsize system not supported")
         }
         // Sharing needs the header text, so the item is hidden until it exists.
-        val shareVisible = viewModel.headerState.value != null
+        val shareVisible = viewModel.pageSummary.value != null
         menu.findItem(2131427413).apply {
             icon = getTintedIcon(R.drawable.ic_toolbar_share, iconColor)
             isVisible = shareVisible
@@ -292,9 +292,9 @@ class NewsArticleActivity : BaseNewsActivity(), TtsPlayerListener {
         menu.findItem(2131427395).isVisible = false
         menu.findItem(2131427397).apply {
             // The item shows only when tooltipState is true and cookieWallState holds a drawable.
-            if (viewModel.tooltipState.value == true) {
+            if (viewModel.pageSections.value == true) {
                 val view2 = actionView!!
-                val drawable = viewModel.cookieWallState.value
+                val drawable = viewModel.pageMetadata.value
                 val imageView = view2.findViewById<ImageView>(2131427852)!!
                 TensorUtils.applyImageOutline(imageView, true)
                 imageView.setImageDrawable(drawable)
@@ -311,15 +311,15 @@ class NewsArticleActivity : BaseNewsActivity(), TtsPlayerListener {
         menu.findItem(2131427405).apply {
             icon?.let { DrawableCompat.setTint(it, iconColor) }
             // A null state counts as hidden.
-            isVisible = viewModel.lanesState.value as Boolean? ?: false
+            isVisible = viewModel.pageExtras.value as Boolean? ?: false
         }
         menu.findItem(2131427416).apply {
             icon?.let { DrawableCompat.setTint(it, iconColor) }
-            isVisible = viewModel.adState.value as Boolean? ?: false
+            isVisible = viewModel.pageLayout.value as Boolean? ?: false
         }
         val notificationItem = menu.findItem(2131427415)
-        notificationItem.isVisible = viewModel.bodyState.value as Boolean? ?: false
-        if (viewModel.selritiaState.value == true) {
+        notificationItem.isVisible = viewModel.pageDetails.value as Boolean? ?: false
+        if (viewModel.pageContent.value == true) {
             notificationItem.icon = getTintedIcon(R.drawable.ic_toolbar_notification_on, iconColor)
         } else {
             notificationItem.icon = getTintedIcon(R.drawable.ic_toolbar_notification_off, iconColor)
@@ -373,7 +373,7 @@ class NewsArticleActivity : BaseNewsActivity(), TtsPlayerListener {
         when (item.itemId) {
             2131427413 -> {
                 val url = viewModel.refreshTrigger.value?.url
-                val headerText = viewModel.headerState.value as String?
+                val headerText = viewModel.pageSummary.value as String?
                 if (headerText != null) {
                     val shareString = getString(R.string.share_accessibilityShareButton)
                     // Example: "<url> <header> <label>". Without a url the leading part is left
@@ -382,20 +382,20 @@ class NewsArticleActivity : BaseNewsActivity(), TtsPlayerListener {
                     ContextUtils.shareText(this, shareText)
                 }
                 // The share click is tracked even when there was no header to share.
-                val tracker = viewModel.analyticsTracker2
+                val tracker = viewModel.trackingRepository
                 Logger.d("Tracking event: click.action [share]")
-                val properties = tracker.createProperties()
+                val properties = tracker.buildBaseProps()
                 properties["click"] = "share"
                 properties["click_chapter1"] = "share_button"
-                properties.putAll(tracker.commonProperties())
-                val client = tracker.analyticsClient()
-                val propertySet = LinkedHashSet<AnalyticsProperty>()
+                properties.putAll(tracker.close())
+                val client = tracker.onCleared()
+                val propertySet = LinkedHashSet<TaggedValue>()
                 // check throws IllegalStateException when the event name check reports blank.
-                check(!EventValidator.fillAndCheckNameBlank(properties, propertySet, "click.action")) {
+                check(!EventPropertyCollector.isInvalid(properties, propertySet, "click.action")) {
                     "Event name should be filled"
                 }
                 val eventProperties = Collections.unmodifiableSet(propertySet)
-                client.sendEvent(AnalyticsEvent("click.action", eventProperties))
+                client.send(AnalyticsEvent("click.action", eventProperties))
             }
             2131427397 -> {
                 // With version links the dialog offers the other language versions. Without them a
@@ -409,12 +409,12 @@ class NewsArticleActivity : BaseNewsActivity(), TtsPlayerListener {
                     }, 0).show()
                 } else {
                     val root = binding.root
-                    val languageRepository = viewModel.languageRepository7
+                    val languageRepository = viewModel.languageRepository
                     val selectedLanguage = languageRepository.getSelectedLanguage()
                     // Uses the article language unless it is already the selected one
                     val languageCode: String =
-                        if (selectedLanguage != null && selectedLanguage != viewModel.articleLanguage) {
-                            viewModel.articleLanguage
+                        if (selectedLanguage != null && selectedLanguage != viewModel.defaultLanguageCode) {
+                            viewModel.defaultLanguageCode
                         } else {
                             // Throws when the supported language list is empty.
                             languageRepository.getSupportedLanguages()[0]
@@ -427,7 +427,7 @@ class NewsArticleActivity : BaseNewsActivity(), TtsPlayerListener {
                         resourceName, "string", packageName
                     )
                     if (resId > 0) {
-                        m_2.f(root, resources.getString(resId)).g()
+                        Snackbar.make(root, resources.getString(resId), Snackbar.LENGTH_LONG).show()
                     } else {
                         throw RuntimeException("Missing string resource: $resourceName")
                     }
@@ -459,7 +459,7 @@ class NewsArticleActivity : BaseNewsActivity(), TtsPlayerListener {
                     "user_setting_preferred_font_size",
                     newFontSize.name
                 )
-                viewModel.fontSizeState.value = FontSizeChangedEvent
+                viewModel.articleEvent.value = FontSizeChangedEvent
                 viewModel.updateFontSize(newFontSize)
                 applyFontSize(newFontSize)
                 invalidateOptionsMenu()
@@ -469,9 +469,9 @@ class NewsArticleActivity : BaseNewsActivity(), TtsPlayerListener {
                 // Nothing happens when the page has no notification topic. errorState becomes true
                 // only when the topic isn't subscribed yet.
                 safeVm.refreshTrigger.value?.metadata?.notificationTopic?.let { topic ->
-                    val isAlreadySubscribed = safeVm.notificationsRepository2.getTopics().contains(topic)
+                    val isAlreadySubscribed = safeVm.notificationsRepository.getTargetTopics().contains(topic)
                     safeVm.errorState.value = !isAlreadySubscribed
-                    viewModel.viewModelScope.launch(viewModel.dispatcherProvider.io) {
+                    viewModel.viewModelScope.launch(viewModel.dispatcherProvider.ioDispatcher) {
                         viewModel.refreshNewsletter(topic)
                     }
                 }
@@ -483,7 +483,7 @@ class NewsArticleActivity : BaseNewsActivity(), TtsPlayerListener {
                 if (ttsPlayer.player != null) {
                     ttsPlayer.hidePlayer()
                 } else if (ttsPlayer.audioUrl != null) {
-                    ttsPlayer.preparePlayer()
+                    ttsPlayer.startPlayback()
                     val listener = ttsPlayer.listener
                     if (listener != null) {
                         (listener as NewsArticleActivity).applyPagerPadding(true)
@@ -502,7 +502,7 @@ class NewsArticleActivity : BaseNewsActivity(), TtsPlayerListener {
                         playerBinding.progress.visibility = View.VISIBLE
                         playerBinding.progress.animate().alpha(1.0f).setDuration(160L).start()
                         ttsPlayer.setLoading(true)
-                        ttsPlayer.player?.H(true)
+                        ttsPlayer.player?.playWhenReady = true
                     }
                 }
             }
@@ -517,7 +517,7 @@ class NewsArticleActivity : BaseNewsActivity(), TtsPlayerListener {
         val page = viewModel.refreshTrigger.value
         if (page != null) {
             val contextId = intent.getStringExtra("context_id")
-            viewModel.viewModelScope.launch(viewModel.dispatcherProvider.io) {
+            viewModel.viewModelScope.launch(viewModel.dispatcherProvider.ioDispatcher) {
                 // Runs on the IO dispatcher and only once the page has loaded.
                 viewModel.trackRatingPage(page, contextId)
             }
@@ -533,7 +533,7 @@ class NewsArticleActivity : BaseNewsActivity(), TtsPlayerListener {
         if (page != null) {
             // opened_from is required, but only read once a page has loaded.
             val openedFrom = intent.getParcelableExtra<ParcelableBase>("opened_from")!!
-            viewModel.viewModelScope.launch(viewModel.dispatcherProvider.io) {
+            viewModel.viewModelScope.launch(viewModel.dispatcherProvider.ioDispatcher) {
                 viewModel.startRating(page, openedFrom)
             }
         }

@@ -14,7 +14,7 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
-import base.BaseActivity
+import app.activity.base.LinkHandler
 import com.bumptech.glide.Glide
 import app.common.AppHelpers
 import dagger.hilt.android.AndroidEntryPoint
@@ -39,14 +39,15 @@ import versions.OnboardingVersion
  * finishOnboarding() hands off to HomeActivity.
  */
 @AndroidEntryPoint
-class OnboardingActivity : BaseActivity<ActivityOnboardingBinding>() {
+class OnboardingActivity : LinkHandler(3) {
 
     val viewModel by viewModels<OnboardingViewModel>()
+    private val binding: ActivityOnboardingBinding get() = getBinding() as ActivityOnboardingBinding
 
     var isUpgradeFlow: Boolean = false
     var isProfilesUpgradeFlow: Boolean = false
 
-    override fun isLandscapeAllowed() = true
+    override val isLandscapeAllowed = true
 
     override fun createBinding(): ActivityOnboardingBinding =
         ActivityOnboardingBinding.inflate(layoutInflater)

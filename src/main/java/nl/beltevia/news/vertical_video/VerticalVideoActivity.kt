@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import app.activity.base.GeneratedActivityBase
+import app.activity.base.LinkHandler
 import config.toPlayerConfig
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -34,7 +34,7 @@ import app.verticalvideo.VideoViewHolder
  * Pages vertically through assets passed as JSON in the intent. Only the player on the current
  * page is kept in currentPlayer.
  */
-class VerticalVideoActivity : GeneratedActivityBase(7), VideoPageHost {
+class VerticalVideoActivity : LinkHandler(7), VideoPageHost {
 
     private lateinit var allAssets: List<NewsAsset>
     private var soundEnabled = false
@@ -45,7 +45,7 @@ class VerticalVideoActivity : GeneratedActivityBase(7), VideoPageHost {
     var lastPosition = -1
     val pageSelected = arrayListOf<Boolean>()
 
-    override fun getFrameContainer(): FrameLayout? = null
+    override fun getContentContainer(): FrameLayout? = null
 
     override fun createBinding(): ViewBinding {
         return ActivityVerticalVideoBinding.inflate(layoutInflater)
