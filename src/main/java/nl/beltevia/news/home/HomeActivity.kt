@@ -29,7 +29,7 @@ import nl.beltevia.news.databinding.FragmentWebBinding
 import nl.beltevia.news.models.Href
 import nl.beltevia.news.models.Section
 import nl.beltevia.news.more.MoreFragment
-import nl.beltevia.news.page.PageFragment
+import factories.PageFragmentFactory
 import nl.beltevia.news.tv_radio.TvRadioOverviewFragment
 import nl.beltevia.news.web.WebFragment
 import app.search.Spacing
@@ -41,7 +41,7 @@ class HomeActivity : LinkHandler(2) {
 
     private val viewModel: HomeViewModel by viewModels()
     private val binding: ActivityHomeBinding get() = getBinding() as ActivityHomeBinding
-    private var selectedSection: Section? = null
+    private var selectedSection: Any? = null
     /**
      * Saved under "handled_href" across recreation, so a link in the launching intent is opened
      * only once.
@@ -76,7 +76,7 @@ class HomeActivity : LinkHandler(2) {
             }
 
             R.id.home_nav_latest_news -> {
-                PageFragment.newInstance("latest")
+                PageFragmentFactory.newInstance("latest")
             }
 
             R.id.home_nav_more -> {
@@ -199,7 +199,7 @@ class HomeActivity : LinkHandler(2) {
         // Items are collected first and removed after the loop, since removing during the index
         // loop would shift positions.
         val menuItemsToRemove = mutableListOf<MenuItem>()
-        val settings = settingsViewModel.settingsRepository.settings
+        val settings = settingsViewModel.configRepository.getSettings()
         val menu = (binding as ActivityHomeBinding).bottomNavigation.menu
         val size = menu.size()
         for (i in 0 until size) {
@@ -207,15 +207,15 @@ class HomeActivity : LinkHandler(2) {
             val menuItems = settings.menuItems
             when (item.itemId) {
                 R.id.home_nav_latest_news -> {
-                    item.isEnabled = menuItems.showLatestNewsItem
+                    item.isEnabled = menuItems.showLatestNews
                 }
 
                 R.id.home_nav_home -> {
-                    item.isEnabled = menuItems.showHomeItem
+                    item.isEnabled = menuItems.showHome
                 }
 
                 R.id.home_nav_tv_radio -> {
-                    item.isEnabled = menuItems.showTvRadioItem
+                    item.isEnabled = menuItems.showTvRadio
                 }
 
                 else -> {}

@@ -26,6 +26,10 @@ import androidx.viewbinding.ViewBinding
 import app.article.ArticlePagerAdapter
 import app.article.ArticleViewModel2
 import app.article.InjectableActivity
+import app.article.NewsArticleCallback
+import app.article.RatingStartCoroutine
+import app.article.RatingTrackingCoroutine
+import nl.beltevia.news.models.Page
 import app.article.ChangeLanguageDialog
 import article.FontSizeChangedEvent
 import app.article.FullscreenTransitionCallback
@@ -36,6 +40,7 @@ import events.TaggedValue
 import events.EventPropertyCollector
 import intents.ArticleIntents
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.Collections
 import java.util.LinkedHashSet
@@ -294,7 +299,7 @@ class NewsArticleActivity : InjectableActivity(), TtsListener {
             // The item shows only when tooltipState is true and cookieWallState holds a drawable.
             if (viewModel.pageSections.value == true) {
                 val view2 = actionView!!
-                val drawable = viewModel.pageMetadata.value
+                val drawable = viewModel.pageMetadata.value as Drawable?
                 val imageView = view2.findViewById<ImageView>(2131427852)!!
                 TensorUtils.applyImageOutline(imageView, true)
                 imageView.setImageDrawable(drawable)
@@ -372,7 +377,7 @@ class NewsArticleActivity : InjectableActivity(), TtsListener {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             2131427413 -> {
-                val url = viewModel.refreshTrigger.value?.url
+                val url = (viewModel.refreshTrigger.value as Page?)?.metadata?.canonicalUrl
                 val headerText = viewModel.pageSummary.value as String?
                 if (headerText != null) {
                     val shareString = getString(R.string.share_accessibilityShareButton)
@@ -400,13 +405,8 @@ class NewsArticleActivity : InjectableActivity(), TtsListener {
             2131427397 -> {
                 // With version links the dialog offers the other language versions. Without them a
                 // message says the article isn't available.
-                if (viewModel.refreshTrigger.value?.metadata?.versions?.firstOrNull()?.links != null) {
-                    ChangeLanguageDialog(this, viewModel, { lang ->
-                        startActivity(Intent(this, NewsArticleActivity::class.java).apply {
-                            putExtra("article_href", lang.href)
-                            putExtra("language_code", lang.language)
-                        })
-                    }, 0).show()
+                if ((viewModel.refreshTrigger.value as Page?)?.metadata?.versions?.firstOrNull()?.links != null) {
+                    ChangeLanguageDialog(this, viewModel, NewsArticleCallback(this, 8), 0).show()
                 } else {
                     val root = binding.root
                     val languageRepository = viewModel.languageRepository
@@ -437,12 +437,7 @@ class NewsArticleActivity : InjectableActivity(), TtsListener {
                 ChangeLanguageDialog(
                     this,
                     viewModel,
-                    { lang ->
-                        startActivity(Intent(this, NewsArticleActivity::class.java).apply {
-                            putExtra("article_href", lang.href)
-                            putExtra("language_code", lang.language)
-                        })
-                    },
+                    NewsArticleCallback(this, 9),
                     1
                 ).show()
             }
@@ -460,7 +455,7 @@ class NewsArticleActivity : InjectableActivity(), TtsListener {
                     newFontSize.name
                 )
                 viewModel.articleEvent.value = FontSizeChangedEvent
-                viewModel.updateFontSize(newFontSize)
+                viewModel.trackFontSize(newFontSize)
                 applyFontSize(newFontSize)
                 invalidateOptionsMenu()
             }
@@ -468,7 +463,7 @@ class NewsArticleActivity : InjectableActivity(), TtsListener {
                 val safeVm = viewModel
                 // Nothing happens when the page has no notification topic. errorState becomes true
                 // only when the topic isn't subscribed yet.
-                safeVm.refreshTrigger.value?.metadata?.notificationTopic?.let { topic ->
+                (safeVm.refreshTrigger.value as Page?)?.metadata?.notificationTopic?.let { topic ->
                     val isAlreadySubscribed = safeVm.notificationsRepository.getTargetTopics().contains(topic)
                     safeVm.errorState.value = !isAlreadySubscribed
                     viewModel.viewModelScope.launch(viewModel.dispatcherProvider.ioDispatcher) {
@@ -514,13 +509,12 @@ class NewsArticleActivity : InjectableActivity(), TtsListener {
 
     override fun onPause() {
         super.onPause()
-        val page = viewModel.refreshTrigger.value
+        val page = viewModel.refreshTrigger.value as Page?
         if (page != null) {
             val contextId = intent.getStringExtra("context_id")
-            viewModel.viewModelScope.launch(viewModel.dispatcherProvider.ioDispatcher) {
-                // Runs on the IO dispatcher and only once the page has loaded.
-                viewModel.trackRatingPage(page, contextId)
-            }
+            // Runs on the IO dispatcher and only once the page has loaded.
+            viewModel.viewModelScope.launch(viewModel.dispatcherProvider.ioDispatcher,
+                block = RatingTrackingCoroutine(page, viewModel, contextId, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -529,13 +523,12 @@ class NewsArticleActivity : InjectableActivity(), TtsListener {
         // Clears any clip left on the shared image and releases the reference.
         secondaryImage?.clipBounds = null
         secondaryImage = null
-        val page = viewModel.refreshTrigger.value
+        val page = viewModel.refreshTrigger.value as Page?
         if (page != null) {
             // opened_from is required, but only read once a page has loaded.
             val openedFrom = intent.getParcelableExtra<ParcelableBase>("opened_from")!!
-            viewModel.viewModelScope.launch(viewModel.dispatcherProvider.ioDispatcher) {
-                viewModel.startRating(page, openedFrom)
-            }
+            viewModel.viewModelScope.launch(viewModel.dispatcherProvider.ioDispatcher,
+                block = RatingStartCoroutine(viewModel, page, openedFrom, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
