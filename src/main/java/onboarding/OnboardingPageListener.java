@@ -42,11 +42,11 @@ public final class OnboardingPageListener extends ViewPager2.OnPageChangeCallbac
         // scroll offset toward the last page and is 1 beyond that.
         if (!activity.isUpgradeFlow && !activity.isProfilesUpgradeFlow) {
             if (position == this.pages.pages.size() - 2) {
-                OnboardingActivity.setFinishProgress(activity, positionOffset);
+                activity.updateNextTextAlpha(activity, positionOffset);
             } else if (position > this.pages.pages.size() - 2) {
-                OnboardingActivity.setFinishProgress(activity, 1.0F);
+                activity.updateNextTextAlpha(activity, 1.0F);
             } else {
-                OnboardingActivity.setFinishProgress(activity, 0.0F);
+                activity.updateNextTextAlpha(activity, 0.0F);
             }
         }
         float displayHeightPercentage = positionOffset;
@@ -59,7 +59,7 @@ public final class OnboardingPageListener extends ViewPager2.OnPageChangeCallbac
         // scroll callback at that position.
         OnboardingStep step = (OnboardingStep) CollectionUtils.getOrNull(position - 1, this.pages.pages);
         if (step == OnboardingStep.Notifications && activity.getViewModel().saveSelections()) {
-            activity.handleAction(new LazyEnumProvider(4));
+            activity.requestNotificationPermission(new LazyEnumProvider(4));
         }
         LazyValue debugFlag = DebugFlags.lazyDebug;
         ViewGroup.LayoutParams params = ((ActivityOnboardingBinding) activity.getBinding()).bottomSheet.getLayoutParams();

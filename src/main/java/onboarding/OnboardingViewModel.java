@@ -460,4 +460,9 @@ public final class OnboardingViewModel extends TrackingEvents {
             AppLog.logger.error(e, "Failed to unwrap topics body");
         }
     }
+
+    /** Tracks the onboarding page shown to the user under its screen name, e.g. "onboarding_intro". */
+    public final void trackScreen(String name) {
+        trackingRepository.trackScreen(null, name, null, null);
+    }
 }

@@ -136,7 +136,7 @@ public final class VerticalPlayerDelegate implements VideoPlayerDelegate {
     public final void didTriggerCustomStatistics(NativePlayerView playerView, String key, String value, Map params) {
         CoreUtils.checkParameterNotNull(playerView, "playerView");
         VideoAdapter videoAdapter = this.adapter;
-        EmbedComponent viewModel = videoAdapter.viewModel;
+        VerticalVideoViewModel viewModel = videoAdapter.viewModel;
         VideoPlacement placement = VideoPlacement.VERTICAL;
         VerticalVideoActivity verticalVideoActivity = (VerticalVideoActivity) videoAdapter.parent;
         // Statistics are attributed to the pager's current page, not to the page this player was

@@ -99,7 +99,7 @@ public final class VerticalVideoPageListener extends PageChangeCallback {
                     }
                     // The event describes the video being left, not the one just selected.
                     NewsAsset newsAsset = (NewsAsset) assetList.get(lastPosition);
-                    EmbedComponent embedComponent = (EmbedComponent) verticalVideoActivity.viewModel7.getValue();
+                    VerticalVideoViewModel embedComponent = (VerticalVideoViewModel) verticalVideoActivity.viewModel7.getValue();
                     int previousPosition = verticalVideoActivity.lastPosition;
                     // Moving to a higher index counts as a swipe up, and any other move counts as
                     // a swipe down.
@@ -119,7 +119,7 @@ public final class VerticalVideoPageListener extends PageChangeCallback {
                         }
                     }
                     CoreUtils.checkParameterNotNull(title, "title");
-                    AnalyticsTracker analyticsTracker = embedComponent.analyticsTracker;
+                    AnalyticsTracker analyticsTracker = embedComponent.trackingRepository;
                     analyticsTracker.getClass();
                     String clickType = swipedUp ? "swipe_up" : "swipe_down";
                     LinkedHashMap buildBaseProps = analyticsTracker.buildBaseProps();

@@ -25,13 +25,13 @@ import nl.beltevia.news.models.NewsAsset;
  */
 public final class VideoAdapter extends RecyclerView.Adapter {
     public final Context context;
-    public final EmbedComponent viewModel;
+    public final VerticalVideoViewModel viewModel;
     public final List assets;
-    public final PipelineContext parent;
+    public final VideoPageHost parent;
     public final Handler handler;
     public final ArrayList playerViews;
 
-    public VideoAdapter(Context context, EmbedComponent viewModel, List assets, PipelineContext parent) {
+    public VideoAdapter(Context context, VerticalVideoViewModel viewModel, List assets, VideoPageHost parent) {
         super();
         CoreUtils.checkParameterNotNull(context, "context");
         CoreUtils.checkParameterNotNull(viewModel, "viewModel");

@@ -37,7 +37,7 @@ public final class VideoFlagObserver implements Observer {
                 int defaultIndex = VerticalVideoActivity.defaultIndex;
                 CoreUtils.checkParameterNotNull(activity, "this$0");
                 if (booleanValue) {
-                    ((EmbedComponent) activity.viewModel7.getValue()).pause(false);
+                    ((VerticalVideoViewModel) activity.viewModel7.getValue()).pause(false);
                     return;
                 }
                 return;

@@ -1,6 +1,6 @@
 package nl.beltevia.news.onboarding
 
-import analytics.OpenedFromOnboarding
+import app.analytics.ParcelableEmptyA
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -13,10 +13,12 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.activity.viewModels
+import androidx.core.view.WindowCompat
+import kotlinx.serialization.KSerializer
 import androidx.lifecycle.viewModelScope
 import app.activity.base.LinkHandler
 import com.bumptech.glide.Glide
-import app.common.AppHelpers
+import app.common.AppHelpers.buildImageUrl
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
@@ -81,14 +83,14 @@ class OnboardingActivity : LinkHandler(3) {
         window.navigationBarColor = navigationColor
         window.attributes = attrs
 
-        com.bumptech.glide.c_2.k(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
 
         val url = viewModel.configRepository.config
             .general
             .onboardingBackgroundImageUrl
 
         Glide.with(this)
-            .load(url?.let { AppHelpers.buildImageUrl(it, ComponentType.Onboarding) })
+            .load(url?.let { it.buildImageUrl(ComponentType.Onboarding) })
             .centerCrop()
             .into(binding.background)
 
@@ -117,7 +119,7 @@ class OnboardingActivity : LinkHandler(3) {
         val apiTopics = try {
             val jsonString = intent.getStringExtra("topics") ?: ""
             Json.decodeFromString(
-                ListSerializer(Topic.serializer()),
+                ListSerializer(Topic.Companion.serializer() as KSerializer<Topic>),
                 jsonString,
             )
         } catch (e: Exception) {
@@ -133,19 +135,19 @@ class OnboardingActivity : LinkHandler(3) {
 
         // Defaults to Dutch when no language is set. Any value other than nl or fy throws, so
         // onCreate stops here.
-        val language = viewModel.userSettings.getLanguage() ?: "nl"
+        val language = viewModel.languageRepository.getSelectedLanguage() ?: "nl"
         val languageName = when (language) {
             "nl" -> "nederlands"
             "fy" -> "fries"
             else -> throw RuntimeException("Unexpected language: $language")
         }
-        viewModel.tracker.language = languageName
+        viewModel.trackingRepository.language = languageName
 
         val isDebugMode = viewModel.isDebugMode
         if (isDebugMode) {
-            val general: SettingsGeneral = viewModel.remoteConfigRepository.config.general
-            val defaultTopicId = general.defaultTopicId
-            val subscribedIds = viewModel.subscriptionRepository.getSubscribedTopicIds()
+            val general: SettingsGeneral = viewModel.configRepository.config.general
+            val defaultTopicId = general.breakingNewsTopicId
+            val subscribedIds = viewModel.notificationsRepository.getTargetTopics()
             val defaultTopic = Topic(defaultTopicId, getString(2132017399))
             val notificationTopics = listOf(
                 OnboardingTopic(
@@ -158,13 +160,13 @@ class OnboardingActivity : LinkHandler(3) {
             // An existing entry is matched by title and turned into a subscribed,
             // notification-only topic. Otherwise the topic is inserted at index 1, right after the
             // default topic, but only if an id is configured.
-            if (general.showExtraTopic) {
+            if (general.sportExtraVisibility) {
                 val extraIndex = notificationTopics.indexOfFirst { it.topic.title == getString(2132017401) }
                 if (extraIndex >= 0) {
                     notificationTopics[extraIndex] =
-                        notificationTopics[extraIndex].copy(forNotificationOnly = true, isSubscribed = true)
+                        OnboardingTopic.copy(notificationTopics[extraIndex], false, true, true, 2)
                 } else {
-                    val extraTopicId = general.extraTopicId
+                    val extraTopicId = general.sportTopicId
                     if (extraTopicId != null) {
                         val extraTopic = Topic(extraTopicId, getString(2132017401))
                         notificationTopics.add(
@@ -183,19 +185,19 @@ class OnboardingActivity : LinkHandler(3) {
                 val importantTopic = Topic("important_for_you_id", getString(2132017400))
                 notificationTopics.add(OnboardingTopic(importantTopic, false, true, false))
             }
-            viewModel.getDebugTopics().value = notificationTopics
+            viewModel.debugTopics.value = notificationTopics
         }
 
         // The flag is cleared before launching. The view model outlives activity recreation, so
         // the sync runs at most once per view model.
         if (viewModel.shouldSyncTopics) {
             viewModel.shouldSyncTopics = false
-            viewModel.viewModelScope.launch(viewModel.dispatchers.io) {
+            viewModel.viewModelScope.launch(viewModel.dispatcherProvider.ioDispatcher) {
                 viewModel.syncTopics(this@OnboardingActivity)
             }
         }
 
-        val isLoggedIn = viewModel.userSettings.isLoggedIn()
+        val isLoggedIn = viewModel.authRepository.isLoggedIn()
         val hasNewTopics = apiTopics.isNotEmpty()
 
         val adapter = OnboardingPagerAdapter(this, isUpgradeFlow, isProfilesUpgradeFlow, isLoggedIn, hasNewTopics)
@@ -206,7 +208,7 @@ class OnboardingActivity : LinkHandler(3) {
         val screenHeight = Resources.getSystem().displayMetrics.heightPixels
         // Uses the full physical screen height. For example, 1920 px gives 1574.4.
         val contentBottomMargin = screenHeight * 0.82
-        binding.viewPager.addOnPageChangeListener(
+        binding.viewPager.registerOnPageChangeCallback(
             OnboardingPageListener(
                 this,
                 adapter,
@@ -220,7 +222,7 @@ class OnboardingActivity : LinkHandler(3) {
         }
 
         viewModel.selectedTopicsFlow.observe(this) { selectedTopics ->
-            binding.actionNext.isEnabled = selectedTopics.isNotEmpty()
+            binding.actionNext.isEnabled = (selectedTopics as List<*>).isNotEmpty()
         }
     }
 
@@ -259,7 +261,7 @@ class OnboardingActivity : LinkHandler(3) {
     fun finishOnboarding() {
         val viewModel = this.viewModel
         val isDebugMode = viewModel.isDebugMode
-        val topics = if (isDebugMode) viewModel.getSelectedTopics().value else viewModel.getTopics().value
+        val topics = (if (isDebugMode) viewModel.debugSelectedTopics.value else viewModel.topics.value) as List<OnboardingTopic>?
         // A null list counts as no new topics. The upgrade-flow version is stored only if at least
         // one topic is not notification-only.
         val newTopics = topics?.any { !it.forNotificationOnly } == true
@@ -270,7 +272,7 @@ class OnboardingActivity : LinkHandler(3) {
             preferencesStore.putBoolean("user_setting_should_see_profiles_upgrade_flow", false)
         }
         if (newTopics) {
-            preferencesStore.putValue(OnboardingVersion.CURRENT, "onboarding_upgrade_flow_version")
+            preferencesStore.putInt(OnboardingVersion.CURRENT, "onboarding_upgrade_flow_version")
         }
 
         val id = intent.getStringExtra("href")
@@ -280,7 +282,7 @@ class OnboardingActivity : LinkHandler(3) {
         if (id != null) {
             homeIntent.putExtra("href", id)
         }
-        homeIntent.putExtra("opened_from", OpenedFromOnboarding)
+        homeIntent.putExtra("opened_from", ParcelableEmptyA.instance)
         startActivity(homeIntent)
         // Finishing removes onboarding from the back stack, so Back from home does not return
         // here.

@@ -11,10 +11,10 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.activity.base.LinkHandler
-import config.toPlayerConfig
+import app.net.flow.toPlayerConfig
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import livedata.observeWith
 import timber.log.Timber
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ActivityVerticalVideoBinding
@@ -22,12 +22,11 @@ import nl.beltevia.news.models.NewsAsset
 import app.player.NativePlayerView
 import app.player.PlayerCommands
 import work.store.ContextUtils
-import verticalvideo.VerticalVideoLayoutListener
-import verticalvideo.VerticalVideoPageCallback
+import app.verticalvideo.VerticalVideoLayoutListener
 import app.verticalvideo.VerticalVideoPageListener
-import verticalvideo.VerticalVideoViewModel
+import app.verticalvideo.VerticalVideoViewModel
 import app.verticalvideo.VideoAdapter
-import verticalvideo.VideoPageHost
+import app.verticalvideo.VideoPageHost
 import app.verticalvideo.VideoViewHolder
 
 /**
@@ -55,7 +54,7 @@ class VerticalVideoActivity : LinkHandler(7), VideoPageHost {
         super.onCreate(savedInstanceState)
 
         setSupportActionBar((getBinding() as ActivityVerticalVideoBinding).toolbar)
-        supportActionBar?.y()
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         val viewPager = (getBinding() as ActivityVerticalVideoBinding).viewPager
 
@@ -63,7 +62,7 @@ class VerticalVideoActivity : LinkHandler(7), VideoPageHost {
         // any pager setup.
         allAssets = try {
             val assetsJson = intent.getStringExtra("all_assets") ?: ""
-            Json.decodeFromString(ListSerializer(NewsAsset.serializer()), assetsJson)
+            Json.decodeFromString(ListSerializer(NewsAsset.Companion.serializer() as KSerializer<NewsAsset>), assetsJson)
         } catch (e: Exception) {
             Timber.e(e, "Unable to parse assets from intent!")
             finish()
@@ -78,14 +77,14 @@ class VerticalVideoActivity : LinkHandler(7), VideoPageHost {
         // false jumps straight to the start page without a scroll animation.
         viewPager.setCurrentItem(startIndex, false)
 
-        val listener = VerticalVideoPageListener(this)
+        val listener = VerticalVideoPageListener(this, 0)
         viewPager.registerOnPageChangeCallback(listener)
         (getBinding() as ActivityVerticalVideoBinding).toolbar.setNavigationOnClickListener { finish() }
 
         val lifecycleDispatcher = LifecycleDispatcher(this)
         lifecycle.addObserver(lifecycleDispatcher)
 
-        (getBinding() as ActivityVerticalVideoBinding).viewPager.registerOnPageChangeCallback(VerticalVideoPageCallback(this))
+        (getBinding() as ActivityVerticalVideoBinding).viewPager.registerOnPageChangeCallback(VerticalVideoPageListener(this, 1))
         // The layout listener is attached only when opening past the first page.
         if (startIndex > 0) {
             (getBinding() as ActivityVerticalVideoBinding).viewPager
@@ -93,7 +92,7 @@ class VerticalVideoActivity : LinkHandler(7), VideoPageHost {
         }
 
         // The visible player is paused whenever the media id changes.
-        viewModel7.mediaIdLiveData.observeWith(this) { currentPlayer?.pause() }
+        viewModel7.mediaIdLiveData.observe(this) { currentPlayer?.pause() }
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -147,7 +146,7 @@ class VerticalVideoActivity : LinkHandler(7), VideoPageHost {
         // ViewPager2's first child is its internal RecyclerView, which holds the page view
         // holders.
         val recyclerView = binding.viewPager.getChildAt(0) as RecyclerView
-        val playerConfig = viewModel7.settingsProvider.getSettings().toPlayerConfig(false)
+        val playerConfig = toPlayerConfig(viewModel7.settingsProvider.getSettings(), false)
         // The toolbar counts from 1. For example, position 0 of 5 assets passes 1 and 5.
         binding.toolbarTitle.text = getString(R.string.len_x_from_y, position + 1, allAssets.size)
 

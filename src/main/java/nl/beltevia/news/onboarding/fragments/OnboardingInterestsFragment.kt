@@ -48,16 +48,16 @@ class OnboardingInterestsFragment : Hilt_OnboardingInterestsFragment<FragmentOnb
 
         // Debug mode lists the selected topics; otherwise the full topic list is shown.
         val liveData = if (viewModel.isDebugMode) {
-            viewModel.getSelectedTopics()
+            viewModel.debugSelectedTopics
         } else {
-            viewModel.getTopics()
+            viewModel.topics
         }
         // Every emission removes all tags and rebuilds them from scratch. A null list leaves the
         // container empty.
         liveData.observe(viewLifecycleOwner) { topics ->
             binding.container.removeAllViews()
 
-            topics?.forEach { topic ->
+            (topics as List<OnboardingTopic>?)?.forEach { topic ->
                 val tagBinding = UiItemInterestTagBinding.inflate(layoutInflater, binding.container, false)
                 tagBinding.bindTag(topic)
                 binding.container.addView(tagBinding.root)

@@ -53,9 +53,9 @@ class OnboardingNotificationsFragment : Hilt_OnboardingNotificationsFragment<Fra
         adapter.submitList(listOf(OnboardingTopic(Topic("header_topic", ""), false, true, false)))
         // In debug mode the list comes from the debug topics that the activity builds in onCreate.
         val liveData = if (viewModel.isDebugMode) {
-            viewModel.getDebugTopics()
+            viewModel.debugTopics
         } else {
-            viewModel.getTopics()
+            viewModel.topics
         }
         liveData.observe(viewLifecycleOwner) {
             adapter.submitList(it)
