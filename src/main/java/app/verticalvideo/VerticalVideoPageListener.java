@@ -8,7 +8,7 @@ import app.checks.CoreUtils;
 
 import app.tracking.EventValidator;
 
-import app.pager.PageChangeCallback;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.selnorix.bbnativeshared.model.MediaClip;
 
@@ -33,7 +33,7 @@ import app.events.AnalyticsEvent;
  * Pager callback for the vertical video screen. Kind 0 sends swipe analytics. Kind 1 fades the
  * screen near the end, and any kind other than 0 closes the screen on the trailing empty page.
  */
-public final class VerticalVideoPageListener extends PageChangeCallback {
+public final class VerticalVideoPageListener extends ViewPager2.OnPageChangeCallback {
     public final int kind;
     public final VerticalVideoActivity activity;
 

@@ -30,6 +30,7 @@ import app.article.NewsArticleCallback
 import app.article.RatingStartCoroutine
 import app.article.RatingTrackingCoroutine
 import nl.beltevia.news.models.Page
+import nl.beltevia.news.models.PageVersion
 import app.article.ChangeLanguageDialog
 import article.FontSizeChangedEvent
 import app.article.FullscreenTransitionCallback
@@ -405,7 +406,7 @@ class NewsArticleActivity : InjectableActivity(), TtsListener {
             2131427397 -> {
                 // With version links the dialog offers the other language versions. Without them a
                 // message says the article isn't available.
-                if ((viewModel.refreshTrigger.value as Page?)?.metadata?.versions?.firstOrNull()?.links != null) {
+                if (((viewModel.refreshTrigger.value as Page?)?.metadata?.versions?.firstOrNull() as PageVersion?)?.links != null) {
                     ChangeLanguageDialog(this, viewModel, NewsArticleCallback(this, 8), 0).show()
                 } else {
                     val root = binding.root

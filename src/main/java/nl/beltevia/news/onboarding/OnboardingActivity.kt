@@ -14,7 +14,7 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.activity.viewModels
 import androidx.core.view.WindowCompat
-import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
 import androidx.lifecycle.viewModelScope
 import app.activity.base.LinkHandler
 import com.bumptech.glide.Glide
@@ -119,7 +119,7 @@ class OnboardingActivity : LinkHandler(3) {
         val apiTopics = try {
             val jsonString = intent.getStringExtra("topics") ?: ""
             Json.decodeFromString(
-                ListSerializer(Topic.Companion.serializer() as KSerializer<Topic>),
+                ListSerializer(serializer<Topic>()),
                 jsonString,
             )
         } catch (e: Exception) {

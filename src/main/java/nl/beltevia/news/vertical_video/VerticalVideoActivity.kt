@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.activity.base.LinkHandler
 import app.net.flow.toPlayerConfig
-import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import timber.log.Timber
@@ -62,7 +62,7 @@ class VerticalVideoActivity : LinkHandler(7), VideoPageHost {
         // any pager setup.
         allAssets = try {
             val assetsJson = intent.getStringExtra("all_assets") ?: ""
-            Json.decodeFromString(ListSerializer(NewsAsset.Companion.serializer() as KSerializer<NewsAsset>), assetsJson)
+            Json.decodeFromString(ListSerializer(serializer<NewsAsset>()), assetsJson)
         } catch (e: Exception) {
             Timber.e(e, "Unable to parse assets from intent!")
             finish()
@@ -81,7 +81,7 @@ class VerticalVideoActivity : LinkHandler(7), VideoPageHost {
         viewPager.registerOnPageChangeCallback(listener)
         (getBinding() as ActivityVerticalVideoBinding).toolbar.setNavigationOnClickListener { finish() }
 
-        val lifecycleDispatcher = LifecycleDispatcher(this)
+        val lifecycleDispatcher = LifecycleDispatcher(this, 1)
         lifecycle.addObserver(lifecycleDispatcher)
 
         (getBinding() as ActivityVerticalVideoBinding).viewPager.registerOnPageChangeCallback(VerticalVideoPageListener(this, 1))

@@ -20,7 +20,7 @@ import widgets.applyDefaultStyle
 
 @AndroidEntryPoint
 @SuppressLint("RestrictedApi")
-class FrontPageFragment : BaseRecyclerViewFragment<FragmentFrontPageBinding>() {
+class FrontPageFragment : Hilt_FrontPageFragment<FragmentFrontPageBinding>() {
 
     var scrollListener: ScrollTracker? = null
 
@@ -78,7 +78,7 @@ class FrontPageFragment : BaseRecyclerViewFragment<FragmentFrontPageBinding>() {
         // The emitted value is ignored; any navigation change just rebuilds the current models.
         sharedViewModel.navigationFlow.observe(viewLifecycleOwner) { controller.requestModelBuild() }
 
-        bindController(controller, frontPageViewModel)
+        observeViewModel(controller, frontPageViewModel)
     }
 
     override fun onReady() {
