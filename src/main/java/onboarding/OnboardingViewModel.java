@@ -21,7 +21,6 @@ import java.util.List;
 
 import app.analytics3.AnalyticsTracker;
 import app.analytics3.ArticleHistory;
-import app.analytics3.ConfigRepository;
 import app.analytics3.CookieWallManager;
 import app.analytics3.LanguageManager;
 import app.analytics3.LumiqRepository;
@@ -70,7 +69,7 @@ public final class OnboardingViewModel extends TrackingEvents {
     public final TopicSynchronizer notificationsRepository;
     public final SettingsRepository settingsRepository;
     public final AppDispatchers dispatcherProvider;
-    public final ConfigRepository configRepository;
+    public final app.analytics3.SettingsRepository configRepository;
     public final LanguageManager languageRepository;
     public final TopicApi topicApi;
     public final DeviceController deviceSettingsRepository;
@@ -94,7 +93,7 @@ public final class OnboardingViewModel extends TrackingEvents {
     public final I_2 topics = new I_2();
 
     public OnboardingViewModel(ComponentFetcher loadMoreApi, PageApi pageApi, TopicApi topicApi, DebugSettingsRepository debugSettingsRepository,
-                               LanguageManager languageRepository, ArticleHistory articleHistoryRepository, ConfigRepository configRepository,
+                               LanguageManager languageRepository, ArticleHistory articleHistoryRepository, app.analytics3.SettingsRepository configRepository,
                                CookieWallManager cookieWallRepository, LumiqRepository lumiqRepository, PollVoter pollRepository,
                                TestHelperRepository testHelperRepository,
                                AnalyticsTracker trackingRepository,
@@ -183,7 +182,7 @@ public final class OnboardingViewModel extends TrackingEvents {
 
                 Object documentId = breakingNewsIterator.next();
                 String id = (String) documentId;
-                if (CoreUtils.equalsNullable((String) id, configRepository.getConfig().general.breakingNewsTopicId)) {
+                if (CoreUtils.equalsNullable((String) id, configRepository.getSettings().general.breakingNewsTopicId)) {
                     break;
                 }
             } while (true);
@@ -200,7 +199,7 @@ public final class OnboardingViewModel extends TrackingEvents {
 
                 Object sportTopicId = sportIterator.next();
                 String id = (String) sportTopicId;
-                if (CoreUtils.equalsNullable((String) id, configRepository.getConfig().general.sportTopicId)) {
+                if (CoreUtils.equalsNullable((String) id, configRepository.getSettings().general.sportTopicId)) {
                     break;
                 }
             } while (true);
@@ -281,8 +280,8 @@ public final class OnboardingViewModel extends TrackingEvents {
         // Defaults to true when the preference was never written, so a fresh install counts as a
         // first launch.
         boolean isFirstLaunch = settings.preferences.getBoolean("is_first_launch", true);
-        ConfigRepository repo = configRepository;
-        SettingsGeneral general = repo.getConfig().general;
+        app.analytics3.SettingsRepository repo = configRepository;
+        SettingsGeneral general = repo.getSettings().general;
         String breakingId = general.breakingNewsTopicId;
         List selectedTopics = settings.getSelectedTopics();
         TopicSynchronizer notify = notificationsRepository;

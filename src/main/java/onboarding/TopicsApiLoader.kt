@@ -1,6 +1,9 @@
 package onboarding
 
 import android.app.Activity
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import logging.AppLog
 import nl.beltevia.news.models.Topic
 import nl.beltevia.news.onboarding.OnboardingActivity
@@ -18,7 +21,7 @@ internal class TopicsApiLoader(
         // current topics unchanged.
         try {
             // Download the settings of the selected content language
-            viewModel.settingsRepository.fetchSettings(language = viewModel.languageRepository.contentAcceptHeader)
+            viewModel.configRepository.fetchSettings(viewModel.languageRepository.contentAcceptHeader)
 
             // A disabled feature selects the plain topic form; an enabled one selects the topic
             // settings form.
@@ -26,23 +29,23 @@ internal class TopicsApiLoader(
             val language = viewModel.languageRepository.contentAcceptHeader
             val form = if (temporary) {
                 viewModel.topicApi.fetchTopic(
-                    language = language,
-                    temporaryStorage = false
+                    accept = language,
+                    includeAOI = false
                 )
             } else {
                 viewModel.topicApi.fetchTopicSettings(
-                    language = language,
-                    temporaryStorage = false
+                    accept = language,
+                    settings = false
                 )
             }
-            val response = form.load()
+            val response = form.await()
 
             // A response without topics becomes an empty list rather than an error.
-            val topics = response.topics ?: emptyList()
+            val topics = (response.topics ?: emptyList<Topic>()) as List<Topic>
             // Only an OnboardingActivity gets the serialized topics stored in its intent under
             // "topics".
             if (activity is OnboardingActivity) {
-                val topicsJson = q9.c_2.d.c(p9.d_2(Topic.serializer(), 0), topics)
+                val topicsJson = Json.encodeToString(ListSerializer(serializer<Topic>()), topics)
                 activity.intent?.putExtra("topics", topicsJson)
             }
             if (viewModel.isDebugMode) {

@@ -8,7 +8,6 @@ import logging.Logger
 import nl.beltevia.news.models.Device
 import nl.beltevia.news.models.DeviceSettings
 import nl.beltevia.news.models.DeviceToken
-import profile.ProfileSessionManager
 
 internal suspend fun DeviceRegistrationManager.registerDevice(
   token: String,
@@ -20,17 +19,17 @@ internal suspend fun DeviceRegistrationManager.registerDevice(
       this.remoteApi.registerDevice(this.contentAcceptHeader, token, device)
 
     // Save device token
-    val deviceToken = result.readBody<DeviceToken>()
+    val deviceToken = result.await() as DeviceToken
     // Both tokens are written only after the response body has been read, so a failure before this
     // point leaves previously stored values unchanged.
-    this.authStore.storage.putString("device_token", deviceToken.token)
-    this.authStore.storage.putString("device_fcm_token", fcmToken)
+    this.authStore.prefs.putString("device_token", deviceToken.token)
+    this.authStore.prefs.putString("device_fcm_token", fcmToken)
 
     // Apply stored device settings
     val deviceSettings = DeviceSettings(
-      this.settingsRepository.store.preferences.getBoolean("device_settings_breaking", false),
-      this.settingsRepository.store.preferences.getBoolean("device_settings_sport", false),
-      this.settingsRepository.store.getBoolean("device_settings_personalized", false),
+      this.settingsRepository.preferences.sharedPreferences.getBoolean("device_settings_breaking", false),
+      this.settingsRepository.preferences.sharedPreferences.getBoolean("device_settings_sport", false),
+      this.settingsRepository.preferences.sharedPreferences.getBoolean("device_settings_personalized", false),
     )
     applySettings(deviceSettings)
 
@@ -40,6 +39,6 @@ internal suspend fun DeviceRegistrationManager.registerDevice(
       syncPendingOperations()
     }
   } catch (e: Exception) {
-    Logger.log(LogLevel.Error, ProfileSessionManager::class.simpleName, "Error while registering device\n${e.stackTraceToString()}")
+    Logger.log(LogLevel.Error, DeviceRegistrationManager::class.simpleName, "Error while registering device\n${e.stackTraceToString()}")
   }
 }

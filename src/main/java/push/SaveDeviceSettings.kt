@@ -3,7 +3,6 @@ package push
 import logging.LogLevel
 import logging.Logger
 import nl.beltevia.news.models.DeviceSettings
-import profile.ProfileSessionManager
 
 internal suspend fun DeviceRegistrationManager.saveDeviceSettings(settings: DeviceSettings) {
   try {
@@ -25,6 +24,6 @@ internal suspend fun DeviceRegistrationManager.saveDeviceSettings(settings: Devi
     // Seems we were unable to do our request. This should normally not happen but
     // just in case mark the settings as pending.
     this.settingsRepository.preferences.putBoolean("device_settings_pending", true)
-    Logger.log(LogLevel.Error, ProfileSessionManager::class.simpleName, "Error while setting device settings\n${exception.stackTraceToString()}")
+    Logger.log(LogLevel.Error, DeviceRegistrationManager::class.simpleName, "Error while setting device settings\n${exception.stackTraceToString()}")
   }
 }

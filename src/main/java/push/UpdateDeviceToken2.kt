@@ -4,7 +4,6 @@ import logging.LogLevel
 import logging.Logger
 import nl.beltevia.news.models.DeviceToken
 import nl.beltevia.news.models.UpdateDeviceToken
-import profile.ProfileSessionManager
 
 internal suspend fun DeviceRegistrationManager.updateDeviceToken(
   deviceId: String,
@@ -16,9 +15,9 @@ internal suspend fun DeviceRegistrationManager.updateDeviceToken(
       this.remoteApi.updateDeviceToken(deviceId, this.contentAcceptHeader, oldToken, UpdateDeviceToken(newToken))
     // This runs before the body is read, so if it throws, the stored device token stays unchanged.
     handleDeviceError(result)
-    val deviceToken = result.readBody<DeviceToken>()
-    this.authStore.storage.putString("device_token", deviceToken.token)
+    val deviceToken = result.await() as DeviceToken
+    this.authStore.prefs.putString("device_token", deviceToken.token)
   } catch (e: Exception) {
-    Logger.log(LogLevel.Error, ProfileSessionManager::class.simpleName, "Error while registering device\n${e.stackTraceToString()}")
+    Logger.log(LogLevel.Error, DeviceRegistrationManager::class.simpleName, "Error while registering device\n${e.stackTraceToString()}")
   }
 }

@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import nl.beltevia.news.models.HALLink
 import nl.beltevia.news.models.Page
+import nl.beltevia.news.models.Section
 
 class HomeViewModel2(
 	loadMoreApi: ComponentFetcher,
@@ -125,7 +126,7 @@ class HomeViewModel2(
 		// Sections match by page link or by web href; the index stays -1 when no page has loaded
 		// yet or nothing matches.
 		val sectionIndex : Int = sections?.indexOfFirst { section ->
-			(page != null && section.link.page == page) || (link.web != null && section.link.web?.href == link.web!!.href)
+			(page != null && (section as Section).links.page == page) || (link.web != null && (section as Section).links.web?.href == link.web!!.href)
 		} ?: -1
 
 		// The home link is checked before the section search, so it always opens section 0 even if

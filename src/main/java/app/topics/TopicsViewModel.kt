@@ -82,7 +82,7 @@ class TopicsViewModel(
         val enabledTopicTitles = ArrayList<String>()
         // Deselected ids are removed and selected ids are not added. For example, [a, b] with a
         // selected, b deselected and c selected gives [a].
-        val notificationTopics = notificationsRepository.getTopics().toMutableList()
+        val notificationTopics = notificationsRepository.getTargetTopics().toMutableList()
         for (item in newTopics) {
             if (item.isSelected) {
                 enabledTopicNames.add(item.topic.id)

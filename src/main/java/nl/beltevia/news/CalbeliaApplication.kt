@@ -11,6 +11,7 @@ import components.AppInstanceIdResult
 import app.core.AppDispatchers
 import app.core.PriorityLogTree
 import app.analytics.DebugFlags
+import app.ads.config.AdsConfig
 import logging.LogLevelNames
 import news.BreakingComparator
 import kotlinx.coroutines.launch
@@ -87,18 +88,18 @@ class CalbeliaApplication : Application(), ChainedProducer {
         val packageInfo = OptOutChecker.getPackageInfo(this)
         val registry = AppRegistry.getInstance()
         PackageInfoAction(2, packageInfo, this).execute(InstanceWrapper(registry))
-        DebugFlags.debugMode = resources.getBoolean(2131034121)
+        DebugFlags.debugOverride = resources.getBoolean(2131034121)
 
-        settingsRepository.store.putString("_loglevel", LogLevelNames.of(5))
+        settingsRepository.preferences.putString("_loglevel", LogLevelNames.of(5))
 
         P_2.i.i().coroutineScope.launch(
             dispatcherProvider.ioDispatcher, block = NotificationRegistrationCoroutine(this, null))
 
         // OptOutAdvertising mag maar één keer worden geïnitialiseerd
-        if (PipelineContext.publisherId != null) {
+        if (AdsConfig.publisherId != null) {
             throw UnsupportedOperationException("OptOutAdvertising was already initialized.")
         }
-        PipelineContext.publisherId = "4"
+        AdsConfig.publisherId = "4"
         // OptOutAdView reads this offset when it is constructed, so views created before this line
         // keep the earlier value.
         PipelineContext.lazyloadOffset = 200

@@ -199,7 +199,7 @@ class HomeActivity : LinkHandler(2) {
         // Items are collected first and removed after the loop, since removing during the index
         // loop would shift positions.
         val menuItemsToRemove = mutableListOf<MenuItem>()
-        val settings = settingsViewModel.configRepository.config
+        val settings = settingsViewModel.configRepository.getSettings()
         val menu = (binding as ActivityHomeBinding).bottomNavigation.menu
         val size = menu.size()
         for (i in 0 until size) {

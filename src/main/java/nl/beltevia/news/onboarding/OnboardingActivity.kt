@@ -85,7 +85,7 @@ class OnboardingActivity : LinkHandler(3) {
 
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
-        val url = viewModel.configRepository.config
+        val url = viewModel.configRepository.getSettings()
             .general
             .onboardingBackgroundImageUrl
 
@@ -145,7 +145,7 @@ class OnboardingActivity : LinkHandler(3) {
 
         val isDebugMode = viewModel.isDebugMode
         if (isDebugMode) {
-            val general: SettingsGeneral = viewModel.configRepository.config.general
+            val general: SettingsGeneral = viewModel.configRepository.getSettings().general
             val defaultTopicId = general.breakingNewsTopicId
             val subscribedIds = viewModel.notificationsRepository.getTargetTopics()
             val defaultTopic = Topic(defaultTopicId, getString(2132017399))
