@@ -140,7 +140,7 @@ public final class OnboardingViewModel extends TrackingEvents {
         this.languageRepository = languageRepository;
         this.topicApi = topicApi;
         this.deviceSettingsRepository = deviceSettingsRepository;
-        this.isDebugMode = debugSettingsRepository.isDebugEnabled();
+        this.isDebugMode = debugSettingsRepository.isProfilesEnabled();
     }
 
     /**

@@ -5,7 +5,7 @@ class TopicsLoader(private val parent: SplashViewModel) {
         try {
             val authorization = parent.languageRepository.contentAcceptHeader
             // Debug mode reads topics from fetchTopic; otherwise from fetchTopicSettings.
-            val topics = if (parent.debugSettingsRepository.isDebugEnabled()) {
+            val topics = if (parent.debugSettingsRepository.isProfilesEnabled()) {
                 parent.topicApi.fetchTopic(authorization, false).await()
             } else {
                 parent.topicApi.fetchTopicSettings(authorization, false).await()

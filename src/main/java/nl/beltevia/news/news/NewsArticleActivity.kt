@@ -195,7 +195,7 @@ class NewsArticleActivity : InjectableActivity(), TtsListener {
         Uri.parse(Href(href).href).getQueryParameter("swipePagination")?.let { paginationUrl ->
             val pagerAdapter = binding.fragmentPager.adapter as ArticlePagerAdapter
             val onPaginationLoaded = CallbackDispatcher(5, this, pagerAdapter)
-            viewModel.viewModelScope.launch(viewModel.dispatcherProvider.ioDispatcher) {
+            viewModel.viewModelScope.launch(viewModel.getDispatcherProvider().ioDispatcher) {
                 viewModel.loadLinkPagination(paginationUrl, onPaginationLoaded)
             }
         }
@@ -467,7 +467,7 @@ class NewsArticleActivity : InjectableActivity(), TtsListener {
                 (safeVm.refreshTrigger.value as Page?)?.metadata?.notificationTopic?.let { topic ->
                     val isAlreadySubscribed = safeVm.notificationsRepository.getTargetTopics().contains(topic)
                     safeVm.errorState.value = !isAlreadySubscribed
-                    viewModel.viewModelScope.launch(viewModel.dispatcherProvider.ioDispatcher) {
+                    viewModel.viewModelScope.launch(viewModel.getDispatcherProvider().ioDispatcher) {
                         viewModel.refreshNewsletter(topic)
                     }
                 }
@@ -514,7 +514,7 @@ class NewsArticleActivity : InjectableActivity(), TtsListener {
         if (page != null) {
             val contextId = intent.getStringExtra("context_id")
             // Runs on the IO dispatcher and only once the page has loaded.
-            viewModel.viewModelScope.launch(viewModel.dispatcherProvider.ioDispatcher,
+            viewModel.viewModelScope.launch(viewModel.getDispatcherProvider().ioDispatcher,
                 block = RatingTrackingCoroutine(page, viewModel, contextId, null) as suspend CoroutineScope.() -> Unit)
         }
     }
@@ -528,7 +528,7 @@ class NewsArticleActivity : InjectableActivity(), TtsListener {
         if (page != null) {
             // opened_from is required, but only read once a page has loaded.
             val openedFrom = intent.getParcelableExtra<ParcelableBase>("opened_from")!!
-            viewModel.viewModelScope.launch(viewModel.dispatcherProvider.ioDispatcher,
+            viewModel.viewModelScope.launch(viewModel.getDispatcherProvider().ioDispatcher,
                 block = RatingStartCoroutine(viewModel, page, openedFrom, null) as suspend CoroutineScope.() -> Unit)
         }
     }
