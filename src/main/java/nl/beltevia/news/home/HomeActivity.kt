@@ -14,10 +14,10 @@ import androidx.core.view.children
 import androidx.fragment.app.FragmentTransaction
 import androidx.mediarouter.app.MediaRouteButton
 import androidx.viewbinding.ViewBinding
-import app.activity.base.GeneratedActivityBase
+import app.activity.base.LinkHandler
 import com.google.android.gms.cast.framework.CastButtonFactory
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import core.SearchBarFilterType
+import app.analytics.ParcelableBase
 import app.caltavex.bridge.FontSize
 import app.home.HomeViewModel
 import navigation.openHref
@@ -29,7 +29,7 @@ import nl.beltevia.news.databinding.FragmentWebBinding
 import nl.beltevia.news.models.Href
 import nl.beltevia.news.models.Section
 import nl.beltevia.news.more.MoreFragment
-import nl.beltevia.news.page.PageFragment
+import factories.PageFragmentFactory
 import nl.beltevia.news.tv_radio.TvRadioOverviewFragment
 import nl.beltevia.news.web.WebFragment
 import app.search.Spacing
@@ -37,10 +37,11 @@ import app.search.Spacing
 /**
  * Hosts the bottom-navigation tabs, each shown by replacing the fragment in home_container.
  */
-class HomeActivity : GeneratedActivityBase(2) {
+class HomeActivity : LinkHandler(2) {
 
     private val viewModel: HomeViewModel by viewModels()
-    private var selectedSection: Section? = null
+    private val binding: ActivityHomeBinding get() = getBinding() as ActivityHomeBinding
+    private var selectedSection: Any? = null
     /**
      * Saved under "handled_href" across recreation, so a link in the launching intent is opened
      * only once.
@@ -56,7 +57,7 @@ class HomeActivity : GeneratedActivityBase(2) {
         return (binding as ActivityHomeBinding).videoFullscreen
     }
 
-    override fun bindingInflater(): ViewBinding {
+    override fun createBinding(): ViewBinding {
         return ActivityHomeBinding.inflate(layoutInflater)
     }
 
@@ -75,7 +76,7 @@ class HomeActivity : GeneratedActivityBase(2) {
             }
 
             R.id.home_nav_latest_news -> {
-                PageFragment.newInstance("latest")
+                PageFragmentFactory.newInstance("latest")
             }
 
             R.id.home_nav_more -> {
@@ -103,7 +104,7 @@ class HomeActivity : GeneratedActivityBase(2) {
             hrefHandled = true
             Href(href).openHref(
                 context = this,
-                openedFrom = intent.getParcelableExtra<SearchBarFilterType>("opened_from")
+                openedFrom = intent.getParcelableExtra<ParcelableBase>("opened_from")
             )
         }
     }
@@ -198,7 +199,7 @@ class HomeActivity : GeneratedActivityBase(2) {
         // Items are collected first and removed after the loop, since removing during the index
         // loop would shift positions.
         val menuItemsToRemove = mutableListOf<MenuItem>()
-        val settings = settingsViewModel.settingsRepository.settings
+        val settings = settingsViewModel.configRepository.getSettings()
         val menu = (binding as ActivityHomeBinding).bottomNavigation.menu
         val size = menu.size()
         for (i in 0 until size) {
@@ -206,15 +207,15 @@ class HomeActivity : GeneratedActivityBase(2) {
             val menuItems = settings.menuItems
             when (item.itemId) {
                 R.id.home_nav_latest_news -> {
-                    item.isEnabled = menuItems.showLatestNewsItem
+                    item.isEnabled = menuItems.showLatestNews
                 }
 
                 R.id.home_nav_home -> {
-                    item.isEnabled = menuItems.showHomeItem
+                    item.isEnabled = menuItems.showHome
                 }
 
                 R.id.home_nav_tv_radio -> {
-                    item.isEnabled = menuItems.showTvRadioItem
+                    item.isEnabled = menuItems.showTvRadio
                 }
 
                 else -> {}
@@ -255,7 +256,7 @@ class HomeActivity : GeneratedActivityBase(2) {
 
         adjustNavTextSize((binding as ActivityHomeBinding).bottomNavigation)
 
-        (binding as ActivityHomeBinding).miniplayerRoot.bind(this, viewModel)
+        (binding as ActivityHomeBinding).miniplayerRoot.bindToActivity(this, viewModel)
 
         // Read before handleHref so a recreated activity does not open the same link again.
         hrefHandled = savedInstanceState?.getBoolean("handled_href") ?: false
