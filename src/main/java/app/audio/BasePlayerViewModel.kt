@@ -12,13 +12,13 @@ import app.analytics3.LumiqRepository
 import app.analytics3.PollVoter
 import app.analytics3.SettingsRepository
 import app.analytics3.TestHelperRepository
-import app.base.SettingsStore
+import app.analytics.TrackingEvents
 import app.core.AppDispatchers
 import app.core.LiveValue
 import app.caltavex.bridge.FavoritePhotos
 import app.caltavex.bridge.LiveProgramCache
 import app.caltavex.bridge.PersonalizationManager
-import app.data.SettingsRepository as LocalSettingsRepository
+import app.caltavex.bridge.SettingsRepository as LocalSettingsRepository
 import app.caltavex.bridge.TopicSynchronizer
 import app.caltavex.bridge.NewsletterRepository
 import app.caltavex.bridge.WebUrlConfig
@@ -65,7 +65,7 @@ abstract class BasePlayerViewModel(
     authRepository: AuthSession,
     @JvmField val mediaSessionHolder: MediaBrowserConnection,
     dispatcherProvider: AppDispatchers,
-) : SettingsStore(
+) : TrackingEvents(
     loadMoreApi,
     pageApi,
     debugSettingsRepository,

@@ -67,5 +67,8 @@ public enum PlayerEvent {
 
   // Events the cast status and up-next views listen for; added last so the ordinals above stay.
   MEDIA_PLAYERSTATE, MEDIA_CAST_CAST, MEDIA_CAST_DEVICE, LOAD,
-  ProjectQueued, ProjectAutoplayStarted, ProjectLoaded, AutoplayCountdown, ContentPlaylistLoaded
+  ProjectQueued, ProjectAutoplayStarted, ProjectLoaded, AutoplayCountdown, ContentPlaylistLoaded,
+  // Events the embargo and related-clips views listen for.
+  NEW_EMBED_OBJECT, EMBARGO_STARTED, EMBARGO_UPDATE, EMBARGO_UX_UPDATE, EMBARGO_ENDED,
+  EMBARGO_UX_DISMISSED, PLAYER_SIZE_CHANGED, ITEMS
 }

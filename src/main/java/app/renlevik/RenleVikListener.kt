@@ -7,7 +7,6 @@ import app.analytics.BaseNewsActivity
 import app.analytics3.GenericClickAction
 import app.audio.TvRadioObserver
 import app.extensions.exitFullscreen
-import app.extensions.observeWith
 import app.player.NativePlayerView
 import app.player.VideoPlayerDelegate
 import app.player2.AdPhase
@@ -55,11 +54,11 @@ class RenleVikListener(
             stats = stats,
             clickAction = GenericClickAction.STICKY,
             // true unless the sticky view belongs to an article outside the channel and video pages
-            isManualClick = !(stickyView.playbackState is NewsArticleViewModel &&
-                (stickyView.playbackState as NewsArticleViewModel).href?.href?.let { href ->
+            isManualClick = !(stickyView.delegate is NewsArticleViewModel &&
+                (stickyView.delegate as NewsArticleViewModel).href?.href?.let { href ->
                     !href.T1("/page/channel", false)
                 } == true &&
-                (stickyView.playbackState as NewsArticleViewModel).href?.href?.let { href ->
+                (stickyView.delegate as NewsArticleViewModel).href?.href?.let { href ->
                     !href.T1("/page/video", false)
                 } == true)
         )
@@ -281,7 +280,7 @@ class RenleVikListener(
     ) {
         val current = viewModel.mediaIdLiveData
         // The observer is added on every play event, so repeated plays register it again.
-        current.observeWith(lifecycleOwner, TvRadioObserver(viewModel, 2))
+        current.observe(lifecycleOwner, TvRadioObserver(viewModel, 2))
         stickyView.wasExpanded = true
     }
 

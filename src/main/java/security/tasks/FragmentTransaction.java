@@ -19,6 +19,29 @@ public final class FragmentTransaction {
         return this;
     }
 
+    /** Adds the operation to the real transaction. */
+    public final void addOp(app.fragment.FragmentOp op) {
+        switch (op.cmd) {
+            case 3:
+                transaction.remove(op.fragment);
+                break;
+            case 4:
+                transaction.hide(op.fragment);
+                break;
+            case 5:
+                transaction.show(op.fragment);
+                break;
+            case 6:
+                transaction.detach(op.fragment);
+                break;
+            case 7:
+                transaction.attach(op.fragment);
+                break;
+            default:
+                throw new IllegalArgumentException("Unsupported op " + op.cmd);
+        }
+    }
+
     /** Commits; with allowStateLoss the commit may happen after the host's state was saved. */
     public final int commit(boolean allowStateLoss) {
         return allowStateLoss ? transaction.commitAllowingStateLoss() : transaction.commit();

@@ -26,6 +26,7 @@ public class LayoutContentLayout extends FrameLayout {
     public Map loadedParams;
     public boolean fullscreen;
     public IntentHandler inlineLinkHandler;
+    public CastSessionHandler intentHandler = new CastSessionHandler();
     public ImageView muteIcon;
     public ProgramController programController;
     public ViewGroup adViewGroup;

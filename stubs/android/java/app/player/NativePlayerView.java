@@ -7,7 +7,8 @@ import android.widget.ImageView;
 /**
  * Stand-in for the vendor video player SDK's public player view (BBNativePlayerView); the SDK is not
  * public and is not served by any registry. A player can't run here: this view plays nothing and
- * keeps the state its buttons set: playing, full screen, muted, subtitles shown.
+ * keeps the state its buttons set: playing, full screen, muted, subtitles shown, and the player
+ * commands and delegate it is given.
  */
 public class NativePlayerView extends FrameLayout {
     public boolean playing;
@@ -15,9 +16,33 @@ public class NativePlayerView extends FrameLayout {
     public boolean muted;
     public boolean subtitlesVisible;
     public SettingsDialog settingsDialog;
+    private PlayerCommands player;
+    private VideoPlayerDelegate delegate;
 
     public NativePlayerView(Context context) {
         super(context);
+    }
+
+    public PlayerCommands getPlayer() {
+        return player;
+    }
+
+    public void setPlayer(PlayerCommands player) {
+        this.player = player;
+    }
+
+    public VideoPlayerDelegate getDelegate() {
+        return delegate;
+    }
+
+    public void setDelegate(VideoPlayerDelegate delegate) {
+        this.delegate = delegate;
+    }
+
+    /** Releases the player: it stops and no longer takes commands. */
+    public void release() {
+        playing = false;
+        player = null;
     }
 
     public void toggleMute(ImageView muteButton) {

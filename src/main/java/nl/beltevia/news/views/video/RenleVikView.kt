@@ -54,7 +54,7 @@ class RenleVikView @JvmOverloads constructor(
             }
         }
 
-    private var wasExpanded = false
+    var wasExpanded = false
 
     var playerIndex = -1
 
