@@ -1,7 +1,8 @@
 package app.audio
 
 import app.auto.MediaBrowserConnection
-import app.auto.MyAppSubscriber
+import app.auto.PlaybackUtils
+import app.actions.UnaryFunction
 import app.api3.ComponentFetcher
 import app.api3.PageApi
 import app.analytics3.AnalyticsTracker
@@ -23,7 +24,7 @@ import app.caltavex.bridge.TopicSynchronizer
 import app.caltavex.bridge.NewsletterRepository
 import app.caltavex.bridge.WebUrlConfig
 import app.npo.session.AuthSession
-import app.images.ImageUrls
+import app.common.AppHelpers.buildImageUrl
 import app.ui.ComponentType
 import app.coroutine.CoroutineLaunchKt
 import app.selritia.ConfigLambda
@@ -36,6 +37,7 @@ import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.Observer
 import java.util.ArrayList
 import kotlinx.coroutines.withTimeout
@@ -93,21 +95,21 @@ abstract class BasePlayerViewModel(
     private val liveProgramCacheRepository = liveProgramCacheRepository
     private val dispatcherProvider3 = dispatcherProvider
 
-    @JvmField val mediaIdLiveData: LiveData<*> = com.bumptech.glide.c_2.h(mediaSessionHolder.playbackState, ConfigLambda(4))
-    val playbackLiveData = mediaSessionHolder.nowPlaying
+    @JvmField val mediaIdLiveData: LiveData<*> = mediaSessionHolder.playbackState.map(ConfigLambda(4))
+    val playbackLiveData = mediaSessionHolder.playing
     @JvmField val pendingItemsLiveData = MutableLiveData<Any?>()
     val pendingItems: LiveValue = CoroutineLaunchKt.toLiveValue(pendingItemsLiveData)
 
     // Observers registered on the media connection; removed again in onCleared.
     val playlistItems: MutableList<Observer<Any?>> = ArrayList()
 
-    var playbackObserver: PlaybackObserver? = null
+    var playbackObserver: TvRadioObserver? = null
     /**
      * The handler uses the main looper, so settings change callbacks arrive on the main thread.
      */
     private val contentObserver =
-        SettingsContentObserver(context, Handler(Looper.getMainLooper()), PlayerViewModelAction(this, 0))
-    var progressObserver: PlaybackObserver? = null
+        AudioVolumeObserver(context, Handler(Looper.getMainLooper())) { PlayerViewModelAction(this, 0).apply2(it) }
+    var progressObserver: TvRadioObserver? = null
     var currentChannel: SettingsChannel? = null
 
     protected fun getChannelsWithStream(): List<SettingsChannel>? {
@@ -123,7 +125,7 @@ abstract class BasePlayerViewModel(
         val url = channel.streamUrl!!
         val title = appContext.getString(2132017418)
         // No thumbnail when the channel has no image URL.
-        val thumbnailUrl = channel.imageUrl?.let { ImageUrls.forComponent(it, ComponentType.RadioDetailHeader) }
+        val thumbnailUrl = channel.imageUrl?.let { it.buildImageUrl(ComponentType.RadioDetailHeader) }
         val category = channel.category
         // The channel title is the item title and the string resource is the subtitle. Live
         // channels carry no href, tracking type or request id.
@@ -151,7 +153,7 @@ abstract class BasePlayerViewModel(
         requestId: String? = null,
         playerName: String? = null
     ) {
-        val action = LinkHandler(
+        val action = RadioPlaybackAction(
             itemId,
             itemUrl,
             itemTitle,
@@ -165,19 +167,19 @@ abstract class BasePlayerViewModel(
         )
         val mediaBrowserConnection = mediaSessionHolder
         // The returned subscription is kept so onCleared can detach it from the controller.
-        playlistItems.add(MyAppSubscriber.whenConnected(mediaBrowserConnection, action))
+        playlistItems.add(PlaybackUtils.whenConnected(mediaBrowserConnection, UnaryFunction { action(it as MediaBrowserConnection) }))
     }
 
     // Waits at most five seconds for the current media metadata.
     suspend fun awaitMediaMetadata(): MediaMetadataCompat? {
         // On timeout withTimeout throws TimeoutCancellationException instead of returning null, so
         // callers such as getMediaId see the exception.
-        return withTimeout(5000L, ControllerAwaitContinuation(this, null))
+        return withTimeout(5000L) { ControllerAwaitContinuation(this@BasePlayerViewModel).invokeSuspend(this) as MediaMetadataCompat? }
     }
 
     override fun onCleared() {
         playbackObserver?.let {
-            mediaSessionHolder.nowPlaying.i(it)
+            mediaSessionHolder.playing.i(it)
         }
         progressObserver?.let {
             mediaSessionHolder.playbackState.i(it)
@@ -190,7 +192,7 @@ abstract class BasePlayerViewModel(
         // Iterates over a copy, so the list may change while subscriptions are removed without
         // disturbing the loop. The list itself is not cleared here.
         playlistItems.toList().forEach {
-            mediaSessionHolder.controller.i(it)
+            mediaSessionHolder.connected.i(it)
         }
         
         appContext.contentResolver.unregisterContentObserver(contentObserver)
@@ -213,16 +215,16 @@ abstract class BasePlayerViewModel(
 
     fun play() {
         val action = PlayerViewModelAction(this, 3)
-        playlistItems.add(MyAppSubscriber.whenConnected(mediaSessionHolder, action))
+        playlistItems.add(PlaybackUtils.whenConnected(mediaSessionHolder, action))
         // The tracked value falls back to 0 when no playback state has been published yet.
         val extras = mediaSessionHolder.playbackState.value as PlaybackStateCompat?
-        trackingRepository3.trackMediaEvent("av.play", extras?.b ?: 0L)
+        trackingRepository3.trackMediaEvent("av.play", extras?.position ?: 0L)
     }
 
     fun pause(isPip: Boolean) {
         val action = PlayerViewModelAction(this, 1)
-        playlistItems.add(MyAppSubscriber.whenConnected(mediaSessionHolder, action))
+        playlistItems.add(PlaybackUtils.whenConnected(mediaSessionHolder, action))
         val extras = mediaSessionHolder.playbackState.value as PlaybackStateCompat?
-        trackingRepository3.trackMediaEvent("av.pause", extras?.b ?: 0L, null)
+        trackingRepository3.trackMediaEvent("av.pause", extras?.position ?: 0L, null)
     }
 }

@@ -14,7 +14,7 @@ internal class EpisodeLoadContinuation(
 ) {
 
     suspend fun invokeSuspend() {
-        val item: EpgEpisode? = owner.radioRepository.fetchNowPlaying(channelId)
+        val item: EpgEpisode? = owner.liveProgramCacheRepository.fetchNowPlaying(channelId)
         // If no episode is found, the episode fields are tracked as null. The channel, placement
         // and title are still sent.
         val episodeId = item?.id
@@ -22,7 +22,7 @@ internal class EpisodeLoadContinuation(
         val programId = item?.programId
         val uiModeManager = owner.appContext.getSystemService("uimode") as UiModeManager
         val isCarMode = uiModeManager.currentModeType == 3
-        owner.analyticsTracker.trackAudio(
+        owner.tracking.trackAudio(
             episodeId,
             programTitle,
             placement,

@@ -3,6 +3,8 @@ package app.audio
 import android.app.UiModeManager
 import android.os.Bundle
 import android.os.Handler
+import android.support.v4.media.MediaMetadataCompat
+import android.support.v4.media.session.PlaybackStateCompat
 import androidx.lifecycle.viewModelScope
 import app.auto.MediaBrowserConnection
 import app.media.ResultReceiverAdapter
@@ -22,7 +24,7 @@ class RadioPlaybackAction(
     private val itemId: String,
     private val itemUrl: String,
     private val itemTitle: String,
-    private val itemSubtitle: String,
+    private val itemSubtitle: String?,
     private val thumbnailUrl: String?,
     private val page: Href?,
     private val channelId: String?,
@@ -69,7 +71,7 @@ class RadioPlaybackAction(
         } else {
             val uiModeManager = context.getSystemService("uimode") as UiModeManager
             val isCarMode: Boolean = (uiModeManager.currentModeType == 3)
-            owner.analyticsTracker.trackAudio(
+            owner.tracking.trackAudio(
                 itemId,
                 itemTitle,
                 placement,
@@ -87,31 +89,31 @@ class RadioPlaybackAction(
 
         // showMiniplayer is a constant true, so this block always runs.
         if (showMiniplayer) {
-            owner.settingsRepository.preferences.setBoolean(
+            owner.settingsRepository.preferences.putBoolean(
                 "user_setting_radio_miniplayer_visible",
                 true
             )
 
-            val mediaMetadata = connection.metadata.value
-            val playbackState = connection.playbackState.value
+            val mediaMetadata = connection.metadata.value as MediaMetadataCompat?
+            val playbackState = connection.playbackState.value as PlaybackStateCompat?
             val wasPlaying: Boolean = when (playbackState?.state) {
                 // Only these session states let the same item continue with play() instead of
                 // being reloaded.
                 6, 3, 2 -> true
                 else -> false
             }
-            val sessionState = owner.mediaSessionHolder.playbackState.value
+            val sessionState = owner.mediaSessionHolder.playbackState.value as PlaybackStateCompat?
             // Falls back to 0 when the session holder has no playback state yet.
             val position = sessionState?.position ?: 0L
-            owner.analyticsTracker.trackMediaEvent("av.play", position)
+            owner.tracking.trackMediaEvent("av.play", position)
             val isSameMediaId =
                 wasPlaying && itemId == mediaMetadata?.getString("android.media.metadata.MEDIA_ID")
             // The same media id in one of those states resumes. Any other case loads the item by
             // id.
             if (isSameMediaId) {
-                connection.transportControls.play()
+                connection.getMediaController().play()
             } else {
-                connection.transportControls.playFromMediaId(itemId, null)
+                connection.getMediaController().playFromMediaId(itemId, null)
             }
         }
     }
