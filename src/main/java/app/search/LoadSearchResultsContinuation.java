@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Keeps the locals of a suspended loadSearchResults call between resumptions.
 public final class LoadSearchResultsContinuation extends ContinuationImpl {
     public SearchViewModel savedViewModel;
-    public PageComponentFilter filter;
+    public PageComponentFilter personalizer;
     public Object result;
     public int label;
     public final SearchViewModel viewModel;
@@ -24,6 +24,6 @@ public final class LoadSearchResultsContinuation extends ContinuationImpl {
         // Setting the top bit of label flags a resumption, so loadSearchResults reuses this object
         // and its saved fields.
         this.label |= Integer.MIN_VALUE;
-        return SearchViewModel.loadSearchResults(this.viewModel, null, this);
+        return SearchViewModel.Companion.showSearchResults(this.viewModel, null, this);
     }
 }

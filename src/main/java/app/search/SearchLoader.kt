@@ -1,39 +1,42 @@
+// SuspendLambda is internal to the Kotlin standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.search
 
-import app.actions.BinaryFunction
 import app.analytics.ResultFailure
-import app.coroutine.CoroutineSingletons
-import app.coroutine2.SuspendingLambda
-import app.filter.FilterFormatter
+import app.selritia.ConfigLambda
 import app.pagefetch.FormDataResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class SearchLoader(
     val viewModel: SearchViewModel,
     val keyword: String,
     completion: Continuation<Any?>?,
-) : SuspendingLambda(2, completion),
-    BinaryFunction<CoroutineScope, Continuation<Any?>?, Any?> {
+) : SuspendLambda(2, completion),
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var previousViewModel: SearchViewModel? = null
     var label = 0
 
-    override fun apply(
+    override fun invoke(
         scope: CoroutineScope,
-        completion: Continuation<Any?>?,
-    ): Any? = (create(scope, completion) as SearchLoader).invokeSuspend(Unit)
+        completion: Continuation<Unit>,
+    ): Any? = (create(scope, completion) as SearchLoader).invokeSuspend(kotlin.Result.success(Unit))
 
     override fun create(
         value: Any?,
-        completion: Continuation<Any?>?,
-    ): Continuation<Any?> = SearchLoader(viewModel, keyword, completion)
+        completion: Continuation<*>,
+    ): Continuation<Unit> = SearchLoader(viewModel, keyword, completion as Continuation<Any?>)
 
     /**
      * State 0 runs the search, state 1 resumes with its response, and state 2 is reached only
      * after showSearchResults has resumed, so it just returns.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val viewModel = viewModel
         if (state != 0 && state != 1 && state != 2) {
@@ -41,11 +44,11 @@ class SearchLoader(
         }
         try {
             val target: SearchViewModel
-            var response = result
+            var response = result.getOrThrow()
             when (state) {
                 0 -> {
                     val api = viewModel.searchApi
-                    val language = viewModel.languageRepository.language
+                    val language = viewModel.languageRepository.contentAcceptHeader
                     val query = keyword
                     val list = viewModel.selectedFilters.value
                     // A null filter list sends null; otherwise each entry goes through
@@ -55,7 +58,7 @@ class SearchLoader(
                         if (list != null) {
                             list.joinToString(
                                 ",",
-                                transform = FilterFormatter(2),
+                                transform = ConfigLambda(2) as (Any?) -> CharSequence,
                             )
                         } else {
                             null
@@ -64,12 +67,11 @@ class SearchLoader(
                     previousViewModel = viewModel
                     label = 1
                     response =
-                        api.search(
+                        (suspend { api.searchPages(
                             language,
                             query,
                             filters,
-                            this,
-                        )
+                        ) }).startCoroutineUninterceptedOrReturn(this)
                     if (response == suspended) return suspended
                     target = viewModel
                 }

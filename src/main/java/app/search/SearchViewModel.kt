@@ -21,15 +21,15 @@ import app.api3.PageSearchRequests
 import app.npo.session.AuthSession
 import app.callbacks2.LambdaBridge
 import app.core.AppDispatchers
-import app.coroutine.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.analytics3.LanguageManager
-import app.mapping.ResponseMapper
+import app.actions.map
 import app.pagefetch.FormDataResult
 import app.pagefetch.PageLoader
 import app.caltavex.bridge.FavoritePhotos
 import app.caltavex.bridge.LiveProgramCache
 import app.caltavex.bridge.NewsletterRepository
-import app.repositories.PagePersonalizer
+import app.caltavex.bridge.PageComponentFilter
 import app.caltavex.bridge.PersonalizationManager
 import app.caltavex.bridge.SettingsRepository
 import app.caltavex.bridge.TopicSynchronizer
@@ -38,6 +38,7 @@ import kotlinx.coroutines.launch
 import nl.beltevia.news.models.Page
 import nl.beltevia.news.models.SearchBar
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SearchViewModel(
     val searchApi: PageSearchRequests,
@@ -100,61 +101,61 @@ class SearchViewModel(
         mutableState.value = ResultLoading.instance
         viewModelScope.launch(
             dispatcherProvider.ioDispatcher,
-            block = SearchLoader(this, keyword, null),
+            block = SearchLoader(this, keyword, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
         )
     }
 
     override fun trackNotFound() {
-        trackScreen()
-        trackingRepository.trackPageView(
-            pageName = "index",
-            section = "zoeken",
+        super.trackNotFound()
+        trackingRepository.trackScreen(
+            name = "index",
+            pageContext = "zoeken",
         )
     }
 
     companion object {
-        val EMPTY_PAGE: Page = Page("empty", "", emptyList(), emptyList())
+        val EMPTY_PAGE: Page = Page("empty", "", emptyList<Any>(), emptyList<Any>())
 
         // Loads the personalized page from the response and publishes the search bar text it contains.
         fun showInitialPage(
             viewModel: SearchViewModel,
-            response: FormDataResult<*>,
+            response: FormDataResult<*>?,
             completion: Continuation<Any?>,
         ): Any? {
             // A set sign bit in label marks a resumption of this same frame; subtracting
             // Int.MIN_VALUE clears it, so 0x80000001 becomes state 1. Any other continuation is
             // wrapped in a new frame.
             val continuation =
-                if (completion is InitialPageContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+                if (completion is UpdateSearchBarTextContinuation && (completion.label and Int.MIN_VALUE) != 0) {
                     completion.label -= Int.MIN_VALUE
                     completion
                 } else {
-                    InitialPageContinuation(viewModel, completion)
+                    UpdateSearchBarTextContinuation(viewModel, completion)
                 }
             var result = continuation.result
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val searchBarText: MutableLiveData<String?>
             // State 0 maps and loads the page, state 1 resumes with the loaded page, and state 2
             // resumes with the personalized page.
             when (continuation.label) {
                 0, 1 -> {
-                    val personalizer: PagePersonalizer
+                    val personalizer: PageComponentFilter
                     val owner: SearchViewModel
                     if (continuation.label == 0) {
                         searchBarText = viewModel.searchBarText
-                        personalizer = PagePersonalizer
-                        val mapped = ResponseMapper.map(response, LambdaBridge(response, 12))
+                        personalizer = PageComponentFilter.INSTANCE
+                        val mapped = response!!.map(LambdaBridge(response, 12))
                         // Everything state 1 needs is saved before the suspending load.
                         continuation.saved = viewModel
                         continuation.searchBarText = searchBarText
                         continuation.personalizer = personalizer
                         continuation.label = 1
-                        result = PageLoader.load(mapped, continuation)
+                        result = (suspend { PageLoader.load(mapped) }).startCoroutineUninterceptedOrReturn(continuation)
                         if (result == suspended) return suspended
                         owner = viewModel
                     } else {
                         personalizer = continuation.personalizer!!
-                        searchBarText = continuation.searchBarText!!
+                        searchBarText = continuation.searchBarText!! as MutableLiveData<String?>
                         owner = continuation.saved as SearchViewModel
                     }
                     // Only searchBarText is needed after personalization, so saved is reused to
@@ -163,7 +164,7 @@ class SearchViewModel(
                     continuation.searchBarText = null
                     continuation.personalizer = null
                     continuation.label = 2
-                    result = personalizer.apply(result as Page, owner.personalizationRepository, continuation)
+                    result = PageComponentFilter.filterPage(result as Page, owner.personalizationRepository, continuation)
                     if (result == suspended) return suspended
                 }
                 2 -> {
@@ -174,25 +175,25 @@ class SearchViewModel(
             }
             // Without a SearchBar component, null is posted and the text is cleared.
             val searchBar = (result as Page).components.firstOrNull { it is SearchBar } as SearchBar?
-            searchBarText.postValue(searchBar?.text)
+            searchBarText.postValue(searchBar?.placeholder)
             return Unit
         }
 
         // Loads the personalized results page, tracks it and publishes it as the new state.
         fun showSearchResults(
             viewModel: SearchViewModel,
-            response: FormDataResult<*>,
+            response: FormDataResult<*>?,
             completion: Continuation<Any?>,
         ): Any? {
             val continuation =
-                if (completion is SearchResultsContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+                if (completion is LoadSearchResultsContinuation && (completion.label and Int.MIN_VALUE) != 0) {
                     completion.label -= Int.MIN_VALUE
                     completion
                 } else {
-                    SearchResultsContinuation(viewModel, completion)
+                    LoadSearchResultsContinuation(viewModel, completion)
                 }
             var result = continuation.result
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val label = continuation.label
             if (label != 0 && label != 1 && label != 2) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -202,34 +203,34 @@ class SearchViewModel(
             var owner = viewModel
             try {
                 if (label == 2) {
-                    owner = continuation.viewModel!!
+                    owner = continuation.savedViewModel!!
                 } else {
-                    val personalizer: PagePersonalizer
+                    val personalizer: PageComponentFilter
                     if (label == 0) {
-                        personalizer = PagePersonalizer
-                        val mapped = ResponseMapper.map(response, LambdaBridge(response, 12))
+                        personalizer = PageComponentFilter.INSTANCE
+                        val mapped = response!!.map(LambdaBridge(response, 12))
                         // Saved before the suspending load so state 1 can restore it.
-                        continuation.viewModel = owner
+                        continuation.savedViewModel = owner
                         continuation.personalizer = personalizer
                         continuation.label = 1
-                        result = PageLoader.load(mapped, continuation)
+                        result = (suspend { PageLoader.load(mapped) }).startCoroutineUninterceptedOrReturn(continuation)
                         if (result == suspended) return suspended
                     } else {
                         personalizer = continuation.personalizer!!
-                        owner = continuation.viewModel!!
+                        owner = continuation.savedViewModel!!
                     }
                     // Kept for state 2 because tracking and publishing both need the owner.
-                    continuation.viewModel = owner
+                    continuation.savedViewModel = owner
                     continuation.personalizer = null
                     continuation.label = 2
-                    result = personalizer.apply(result as Page, owner.personalizationRepository, continuation)
+                    result = PageComponentFilter.filterPage(result as Page, owner.personalizationRepository, continuation)
                     if (result == suspended) return suspended
                 }
                 // The page is tracked before it is published as the new state.
                 val page = result as Page
-                owner.trackingRepository.trackPageView(
+                owner.trackingRepository.trackScreen(
                     page = page,
-                    section = "zoeken",
+                    pageContext = "zoeken",
                 )
                 owner.mutableState.postValue(ResultSuccess(page))
             } catch (e: Exception) {

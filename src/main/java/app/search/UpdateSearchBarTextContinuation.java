@@ -1,6 +1,6 @@
 package app.search;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import app.caltavex.bridge.PageComponentFilter;
 
@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Keeps the locals of a suspended updateSearchBarText call between resumptions.
 public final class UpdateSearchBarTextContinuation extends ContinuationImpl {
     public Object saved;
-    public LifecycleOwner owner;
-    public PageComponentFilter filter;
+    public MutableLiveData searchBarText;
+    public PageComponentFilter personalizer;
     public Object result;
     public int label;
     public final SearchViewModel viewModel;
@@ -27,6 +27,6 @@ public final class UpdateSearchBarTextContinuation extends ContinuationImpl {
         // Setting the top bit of label marks this as a resumption. updateSearchBarText then reuses
         // this object instead of wrapping a new continuation.
         this.label |= Integer.MIN_VALUE;
-        return SearchViewModel.updateSearchBarText(this.viewModel, null, this);
+        return SearchViewModel.Companion.showInitialPage(this.viewModel, null, this);
     }
 }

@@ -18,14 +18,14 @@ class AuthorOverviewLoadJob(
             )
             val resolved = viewModel.unwrapPage(formData)
             // When not ready, tracking is left to onScreenVisible, which re-reads pageState.
-            if (viewModel.isReady) {
+            if (viewModel.initialized) {
                 viewModel.viewModelScope.launch(viewModel.dispatcherProvider.ioDispatcher) {
                     viewModel.trackPageView(resolved)
                 }
             }
         } catch (e: Exception) {
             viewModel.pageState.postValue(ResultFailure("Failed to load author overview page", e))
-            if (viewModel.isReady) {
+            if (viewModel.initialized) {
                 viewModel.viewModelScope.launch(viewModel.dispatcherProvider.ioDispatcher) {
                     viewModel.trackPageError()
                 }

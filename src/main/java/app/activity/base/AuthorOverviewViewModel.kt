@@ -36,7 +36,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import nl.beltevia.news.models.HALLink
 import nl.beltevia.news.models.Page
-import work.store.ContextUtils
+import app.actions.map
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * ViewModel for the author overview page.
@@ -88,6 +89,10 @@ class AuthorOverviewViewModel @Inject constructor(
 ) {
     val pageState = MutableLiveData<Any>()
 
+    internal fun trackPageView(page: Page?) = trackingRepository.trackScreen(page = page)
+
+    internal fun trackPageError() = trackingRepository.trackNotFound()
+
     // Handles only links whose page href has a departmentId query parameter, reloading this screen
     // in place. A missing href or parameter returns false, leaving the link unhandled here.
     override fun isLinkHandled(link: HALLink): Boolean {
@@ -114,9 +119,10 @@ class AuthorOverviewViewModel @Inject constructor(
         try {
             // Cleared before parsing, so a failed unwrap leaves pages empty instead of holding the
             // previous load's entries.
-            pages.clear()
-            val body = ContextUtils.mapResponse(formData, LambdaBridge(formData, 12))
-            val page = PageComponentFilter.filterComponents(PageLoader.load(body), personalizationRepository)
+            voteCache.clear()
+            val body = formData.map(LambdaBridge(formData, 12))
+            val loaded = PageLoader.load(body) as Page
+            val page = suspendCoroutineUninterceptedOrReturn<Any?> { PageComponentFilter.filterPage(loaded, personalizationRepository, it) } as Page
             pageState.postValue(ResultSuccess(page))
             return page
         } catch (e: Exception) {
@@ -125,8 +131,8 @@ class AuthorOverviewViewModel @Inject constructor(
         return null
     }
 
-    override fun onScreenVisible() {
-        markScreenVisible()
+    override fun trackNotFound() {
+        super.trackNotFound()
 
         // Re-send tracking for the state that is already loaded
         val state = pageState.value

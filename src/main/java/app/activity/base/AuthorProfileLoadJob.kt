@@ -15,7 +15,7 @@ class AuthorProfileLoadJob(
             // catch below.
             val formData = viewModel.editorApi.getEditorPage(authorId, viewModel.languageRepository.contentAcceptHeader)
             val resolved = viewModel.unwrapPage(formData)
-            if (viewModel.isReady) {
+            if (viewModel.initialized) {
                 viewModel.viewModelScope.launch(viewModel.dispatcherProvider.ioDispatcher) {
                     viewModel.trackPageView(resolved)
                 }
@@ -25,7 +25,7 @@ class AuthorProfileLoadJob(
             // e.message may be null, so the posted failure can carry no text. The authorId is kept
             // in the log line instead.
             viewModel.pageState.postValue(ResultFailure(e.message, e))
-            if (viewModel.isReady) {
+            if (viewModel.initialized) {
                 viewModel.viewModelScope.launch(viewModel.dispatcherProvider.ioDispatcher) {
                     viewModel.trackPageError()
                 }

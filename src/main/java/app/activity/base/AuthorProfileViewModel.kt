@@ -2,6 +2,7 @@ package app.activity.base
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.actions.Action0
 import app.analytics.ResultFailure
 import app.analytics.ResultLoading
 import app.analytics.ResultSuccess
@@ -33,7 +34,8 @@ import debug.settings.DebugSettingsRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import nl.beltevia.news.models.Page
-import work.store.ContextUtils
+import app.actions.map
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * ViewModel for the author profile page.
@@ -84,9 +86,13 @@ class AuthorProfileViewModel @Inject constructor(
 ) {
     val pageState = MutableLiveData<Any>()
 
+    internal fun trackPageView(page: Page?) = trackingRepository.trackScreen(page = page)
+
+    internal fun trackPageError() = trackingRepository.trackNotFound()
+
     fun loadAuthorProfile(authorId: String) {
         // Stored so a retry repeats the load for this same authorId.
-        lastAction = { loadAuthorProfile(authorId) }
+        refreshCallback = Action0 { loadAuthorProfile(authorId) }
         // Uses postValue because later writes come from the IO dispatcher. Loading is queued
         // before the request begins.
         pageState.postValue(ResultLoading.instance)
@@ -98,20 +104,21 @@ class AuthorProfileViewModel @Inject constructor(
     // Lets exceptions propagate. AuthorProfileLoadJob catches them and posts ResultFailure, so on
     // failure this never returns and no page view is tracked for that load.
     internal suspend fun unwrapPage(formData: FormDataResult<*>): Page? {
-        val body = ContextUtils.mapResponse(formData, LambdaBridge(formData, 12))
-        val page = PageComponentFilter.filterComponents(PageLoader.load(body), personalizationRepository)
+        val body = formData.map(LambdaBridge(formData, 12))
+        val loaded = PageLoader.load(body) as Page
+        val page = suspendCoroutineUninterceptedOrReturn<Any?> { PageComponentFilter.filterPage(loaded, personalizationRepository, it) } as Page
         pageState.postValue(ResultSuccess(page))
         return page
     }
 
-    override fun onScreenVisible() {
-        markScreenVisible()
+    override fun trackNotFound() {
+        super.trackNotFound()
 
         // Re-send tracking for the state that is already loaded
         val state = pageState.value
         // pageState.value reflects only posts already delivered on the main thread. A pending
         // result is missed here and tracked by the load job if isReady.
-        if (state is ResultSuccess) {
+        if (state is ResultSuccess<*>) {
             (state.data as Page?)?.let { page ->
                 viewModelScope.launch(dispatcherProvider.ioDispatcher) {
                     trackPageView(page)

@@ -11,7 +11,7 @@ import nl.beltevia.news.models.Recommendation;
 
 import app.ads.AdImpressions;
 import app.checks.CoreUtils;
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import consent.ConsentChoice;
 import consent.choices.ConsentChoiceStore;
 
@@ -19,7 +19,7 @@ public final class PageComponentFilter {
     public static final PageComponentFilter INSTANCE = new PageComponentFilter();
 
     /* Drops recommendation components, records when ad components were seen and personalizes the page if allowed. */
-    public static Object filterPage(Page page, PersonalizationManager manager, ContinuationImpl continuation) {
+    public static Object filterPage(Page page, PersonalizationManager manager, Continuation continuation) {
         // One timestamp is taken per pass, so every ad on the page is recorded with the same time.
         long currentTimeMillis = System.currentTimeMillis();
         Iterable components = (Iterable) page.components;
