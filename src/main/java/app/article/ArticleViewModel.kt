@@ -20,9 +20,9 @@ import app.api3.ComponentFetcher
 import app.api3.PageApi
 import app.audio.BasePlayerViewModel
 import app.auto.MediaBrowserConnection
-import app.common.ResponseCallback
+import app.callbacks2.LambdaBridge
 import app.core.AppDispatchers
-import app.http.wrapResponse
+import app.actions.map
 import app.caltavex.bridge.FavoritePhotos
 import app.caltavex.bridge.LiveProgramCache
 import app.caltavex.bridge.NewsletterRepository
@@ -33,8 +33,8 @@ import app.caltavex.bridge.TopicSynchronizer
 import app.caltavex.bridge.WebUrlConfig
 import app.selritia.SelritiaConnection
 import app.selritia.SelritiaItemHandler
-import app.network.ChunkResult
-import app.network.PageBodyReader
+import app.pagefetch.FormDataResult
+import app.pagefetch.PageLoader
 import app.npo.session.AuthSession
 import debug.settings.DebugSettingsRepository
 import kotlinx.coroutines.Dispatchers
@@ -42,6 +42,8 @@ import kotlinx.coroutines.launch
 import nl.beltevia.news.models.Href
 import nl.beltevia.news.models.Page
 import java.util.ArrayList
+import app.player.NativePlayerView
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ArticleViewModel(
         dispatcherProvider: AppDispatchers,
@@ -75,11 +77,11 @@ class ArticleViewModel(
         personalizationRepository, photoAlbumRepository, settingsRepository, urlRepository, authRepository,
         exoPlayerService, dispatcherProvider
 ) {
-    val pageState = MutableLiveData<Result<Page>>()
+    val pageState = MutableLiveData<app.analytics.Result>()
     val loadingState = MutableLiveData(true)
     val refreshState = MutableLiveData(false)
     val errorState = MutableLiveData<Unit?>()
-    val pageHistory = ArrayList<PageHistoryEntry>()
+    val pageHistory = ArrayList<NativePlayerView>()
 
     internal var articleSource: SelritiaConnection? = null
     var currentHref: Href? = null
@@ -89,13 +91,13 @@ class ArticleViewModel(
     // Returns null while loading or after a failure, because only ResultSuccess carries a page.
     fun getCurrentPage(): Page? = (pageState.value as? ResultSuccess<*>)?.data as Page?
 
-    suspend fun unwrapPage(ret: ChunkResult) {
+    suspend fun unwrapPage(ret: FormDataResult<*>) {
         // A page that can't be read or filtered becomes a ResultFailure instead of propagating to
         // the caller.
         try {
-            val wrapped = wrapResponse(ret, ResponseCallback(ret))
-            val page = PageBodyReader.read(wrapped) as Page
-            val filteredPage = PageComponentFilter.filter(page, personalizationRepository)
+            val wrapped = ret.map(LambdaBridge(ret, 12))
+            val page = PageLoader.load(wrapped) as Page
+            val filteredPage = suspendCoroutineUninterceptedOrReturn<Any?> { PageComponentFilter.filterPage(page, personalizationRepository, it) } as Page
             pageState.postValue(ResultSuccess(filteredPage))
         } catch (e: Exception) {
             pageState.postValue(ResultFailure("Failed to unwrap article page body", e))
@@ -104,10 +106,10 @@ class ArticleViewModel(
 
     fun loadPage(href: Href, languageHeader: String?, callback: UnaryFunction) {
         currentHref = href
-        refreshCallback = ArticleNavigationManager(this, href, languageHeader)
+        refreshCallback = ArticleClickAction(this, href, languageHeader, 0)
         // This is set synchronously rather than posted, so observers see the loading state before
         // the coroutine starts. It must be called on the main thread.
-        pageState.value = ResultLoading
+        pageState.value = ResultLoading.instance
         viewModelScope.launch(Dispatchers.Main) {
             loadArticlePageCoroutine(languageHeader, href, callback)
         }
@@ -118,28 +120,28 @@ class ArticleViewModel(
         // The flag is cleared before closing, so a connection that is already inactive is not
         // closed again.
         articleSource?.let {
-            if (it.isActive) {
-                it.isActive = false
-                it.source.close()
+            if (it.active) {
+                it.active = false
+                it.client.close()
             }
         }
     }
 
-    override fun onNotFound() {
-        trackPageView()
+    override fun trackNotFound() {
+        super.trackNotFound()
 
         // The counter and history update at most once per view model, however often this runs.
         if (!trackedPreviously) {
             // A missing key counts as 0, so the first article read stores 1; a stored 4 becomes 5.
-            val readCount = trackingRepository.preferences.getInt("articles_read_counter", 0) + 1
-            trackingRepository.preferences.edit().putInt("articles_read_counter", readCount).apply()
+            val readCount = trackingRepository.getPrefs().getInt("articles_read_counter", 0) + 1
+            trackingRepository.getPrefs().edit().putInt("articles_read_counter", readCount).apply()
             trackedPreviously = true
 
             currentHref?.let {
                 // Hrefs with no extractable article id are not recorded.
                 val id = ArticleHistory.extractArticleId(it.href)
                 if (id != null) {
-                    val history = articleHistoryRepository.history
+                    val history = articleHistoryRepository.historyIds
                     // A re-read article keeps its original position and does not count toward the
                     // limit again.
                     if (!history.contains(id)) {

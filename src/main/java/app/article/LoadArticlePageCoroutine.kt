@@ -16,7 +16,7 @@ suspend fun ArticleViewModel.loadArticlePageCoroutine(
         val accept = if (languageHeader == null) languageRepository.contentAcceptHeader else languageRepository.getAcceptHeader(languageHeader)
         val preferLang = if (languageHeader != null) languageHeader else "nl"
         val ret = loadPage(pageApi, href, accept, preferLang)
-        unwrapPage(ret)
+        unwrapPage(ret as app.pagefetch.FormDataResult<*>)
         // unwrapPage posts its own parse failures, so the callback still runs after a bad body.
         callback.apply2(languageHeader)
     } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package app.article
 
 suspend fun ArticleViewModel2.refreshNewsletter(topicId: String) {
-    notificationsRepository.vote(topicId)
+    notificationsRepository.toggleTopic(topicId)
     // This runs after the vote returns; observers then receive null instead of a Result.
-    pageState.postValue(null)
+    errorState.postValue(null)
 }

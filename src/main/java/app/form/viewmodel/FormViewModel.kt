@@ -12,11 +12,11 @@ import app.analytics3.AnalyticsTracker
 import app.analytics3.PollVoter
 import app.analytics3.LanguageManager
 import app.analytics3.ArticleHistory
-import app.analytics3.SettingsRepositoryConfig
+import app.analytics3.SettingsRepository as SettingsRepositoryConfig
 import app.analytics3.CookieWallManager
 import app.analytics3.LumiqRepository
 import app.analytics3.TestHelperRepository
-import app.coroutines.ApiResult
+import app.pagefetch.ApiResult
 import app.caltavex.bridge.PersonalizationManager
 import app.caltavex.bridge.FavoritePhotos
 import app.caltavex.bridge.SettingsRepository
@@ -26,7 +26,7 @@ import app.caltavex.bridge.NewsletterRepository
 import app.caltavex.bridge.TopicSynchronizer
 import app.npo.session.AuthSession
 import debug.settings.DebugSettingsRepository
-import nl.beltevia.news.analytics.BaseViewModel
+import app.analytics.TrackingEvents as BaseViewModel
 import nl.beltevia.news.models.Form
 
 /**
@@ -94,7 +94,7 @@ class FormViewModel(
     val formValues: LinkedHashMap<String, Any?> = LinkedHashMap<String, Any?>()
 
     // LiveData
-    val formDataLiveData: MutableLiveData<Result<*>> = MutableLiveData<Result<*>>()
+    val formDataLiveData: MutableLiveData<Result> = MutableLiveData<Result>()
 
     // Checked option labels per checkbox field
     val checkboxValues: LinkedHashMap<String, Any> = LinkedHashMap<String, Any>()
@@ -107,10 +107,10 @@ class FormViewModel(
      * is used because this can be called off the main thread.
      */
     suspend fun postFormResult(
-        response: ApiResult
+        response: ApiResult<*>
     ) {
         try {
-            formDataLiveData.postValue(ResultSuccess(response.body()))
+            formDataLiveData.postValue(ResultSuccess(response.await()))
         } catch (e: Exception) {
             formDataLiveData.postValue(ResultFailure("Failed to unwrap form data body", e))
         }
