@@ -2,6 +2,7 @@ package app.contactform
 
 import android.content.Intent
 import android.view.View
+import app.analytics.TrackingEvents
 import i.i_2
 import nl.beltevia.news.R
 import nl.beltevia.news.form.contact.ContactFormFragment
@@ -20,9 +21,9 @@ class ContactFormClickListener(private val fragment: ContactFormStep1Fragment, p
                     // A null or empty message blocks advancing; the field shows an error and a
                     // dialog opens instead.
                     if (message != null && message.length > 0) {
-                        viewModel.message = message
-                        viewModel.trackTitleClick("Verder", "contact_form")
-                        (a0_3 as ContactFormFragment).binding.viewPager.setCurrentItem(1)
+                        viewModel.currentText = message
+                        TrackingEvents.trackTitleClick(viewModel, "Verder", "contact_form", null, null, null, 28)
+                        (parentFragment as ContactFormFragment).binding.viewPager.setCurrentItem(1)
                     } else {
                         binding.messageInput.setErrorText(getString(R.string.bijlage_melden))
                         val alertBuilder = i_2(Y())
@@ -46,7 +47,7 @@ class ContactFormClickListener(private val fragment: ContactFormStep1Fragment, p
                                 "android.intent.extra.MIME_TYPES",
                                 arrayOf("image/*", "video/*", "audio/*")
                             )
-                    g0(
+                    startActivityForResult(
                         intent,
                         10034,
                         null

@@ -1,5 +1,6 @@
 package app.form.viewmodel
 
+import androidx.lifecycle.I_2
 import androidx.lifecycle.MutableLiveData
 import app.analytics.Result
 import app.analytics.ResultFailure
@@ -26,6 +27,7 @@ import app.caltavex.bridge.NewsletterRepository
 import app.caltavex.bridge.TopicSynchronizer
 import app.npo.session.AuthSession
 import debug.settings.DebugSettingsRepository
+import kotlinx.coroutines.coroutineScope
 import app.analytics.TrackingEvents as BaseViewModel
 import nl.beltevia.news.models.Form
 
@@ -101,6 +103,13 @@ class FormViewModel(
 
     // Form ID
     var formId: String = ""
+
+    // Submit outcome (SubmitSuccess or SubmitError) and whether a submit is running
+    val submitState = I_2()
+    val loading = I_2(false)
+
+    /** Sends the answers; SubmitStoryCoroutine posts the outcome and clears loading. */
+    suspend fun submitForm() = coroutineScope { SubmitStoryCoroutine(this@FormViewModel)(this) }
 
     /**
      * If body() throws, the error is posted as a failure result instead of propagating. postValue

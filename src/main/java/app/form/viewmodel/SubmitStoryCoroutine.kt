@@ -1,11 +1,11 @@
 package app.form.viewmodel
 
-import app.core.AppLog
-import app.network.ApiException
-import app.network.http.StatusCode
+import logging.AppLog
+import io.ktor.client.plugins.ResponseException
+import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.CoroutineScope
-import nl.beltevia.news.analytics.ResultEmpty
-import nl.beltevia.news.analytics.SubmitResult
+import app.page.SubmitSuccess
+import app.page.SubmitError
 
 internal class SubmitStoryCoroutine(
     private val viewModel: FormViewModel,
@@ -15,7 +15,7 @@ internal class SubmitStoryCoroutine(
         try {
             val formApi = viewModel.formApi
             val formId = viewModel.formId
-            val language = viewModel.languageRepository.selectedLanguage
+            val language = viewModel.languageRepository.getSelectedLanguage()
             // Combine form values and selected values
             val combinedValues = LinkedHashMap<String, Any?>(viewModel.checkboxValues)
             // Checkbox entries go in first, so a form value under the same key replaces them, and
@@ -28,28 +28,28 @@ internal class SubmitStoryCoroutine(
             val response =
                 formApi.submitForm(
                     formId = formId,
-                    language = language,
-                    formValues = combinedValues,
-                    timestamp = timestamp,
+                    xLanguageContentLanguage = language,
+                    body = combinedValues as LinkedHashMap<String, String>,
+                    page = timestamp,
                 )
 
-            if (response.isSuccessful) {
-                viewModel.submitState.postValue(ResultEmpty)
+            if (response.success) {
+                viewModel.submitState.postValue(SubmitSuccess)
             } else {
                 // A non-success response still posts SubmitResult. Its flag is true only for the
                 // Flagged status code.
-                val isFlagged = response.statusCode == StatusCode.Flagged.value
-                viewModel.submitState.postValue(SubmitResult(isFlagged))
+                val isFlagged = response.code == HttpStatusCode.BadRequest.value
+                viewModel.submitState.postValue(SubmitError(isFlagged))
             }
         } catch (e: Exception) {
             AppLog.e(e, "Failed to submit story")
             // A thrown ApiException is checked for the Flagged status as well. Any other exception
             // reports not flagged.
-            val isFlagged = (e as? ApiException)?.response?.status == StatusCode.Flagged
-            viewModel.submitState.postValue(SubmitResult(isFlagged))
+            val isFlagged = (e as? ResponseException)?.response?.status == HttpStatusCode.BadRequest
+            viewModel.submitState.postValue(SubmitError(isFlagged))
         }
         // Loading is cleared after a success, after a failed response and after any caught
         // Exception.
-        viewModel.isLoading.postValue(false)
+        viewModel.loading.postValue(false)
     }
 }

@@ -1,14 +1,14 @@
 package app.story.submit
 
 import timber.log.Timber
-import K4.m_2
-import N7.N_2
-import W7.h_2
-import Z7.z_2
+import io.ktor.utils.io.streams.asInput
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.request.forms.InputProvider
+import io.ktor.http.HttpStatusCode
 import app.form.viewmodel.FormValueSupplier
 import app.page.SubmitError
 import app.page.SubmitSuccess
-import app.pagefetch.FilePart
+import app.pagefetch.FormPart
 import java.io.File
 import java.io.FileInputStream
 
@@ -27,30 +27,30 @@ internal suspend fun SubmitStoryViewModel.submitStory(
 
         // A null file leaves its part null. A missing file makes FileInputStream throw, which
         // lands in the catch and posts SubmitError(false).
-        val videoPart = video?.let { FilePart(h_2(FormValueSupplier(m_2.e(FileInputStream(it)), 1)), it.name) }
-        val audioPart = audio?.let { FilePart(h_2(FormValueSupplier(m_2.e(FileInputStream(it)), 2)), it.name) }
-        val subtitlesPart = subtitles?.let { FilePart(h_2(FormValueSupplier(m_2.e(FileInputStream(it)), 3)), it.name) }
+        val videoPart = video?.let { FormPart(FileInputStream(it).asInput().let { input -> InputProvider { input } }, it.name) }
+        val audioPart = audio?.let { FormPart(FileInputStream(it).asInput().let { input -> InputProvider { input } }, it.name) }
+        val subtitlesPart = subtitles?.let { FormPart(FileInputStream(it).asInput().let { input -> InputProvider { input } }, it.name) }
 
         val response = formApi.submitStory(
             acceptHeader, title, text, authorName, authorMail, locality,
             videoPart, audioPart, subtitlesPart
         )
 
-        if (response.isSuccessful) {
-            submitState.k(SubmitSuccess)
+        if (response.success) {
+            resultLiveData.k(SubmitSuccess)
         } else {
-            // The SubmitError flag is true only when the status code matches z_2.M.
-            val success = response.code == z_2.M.a
-            submitState.k(SubmitError(success))
+            // The SubmitError flag is true only when the status code matches BadRequest, the status the server refuses a form with.
+            val success = response.code == HttpStatusCode.BadRequest.value
+            resultLiveData.k(SubmitError(success))
         }
     } catch (e: Exception) {
         Timber.e(e, "Failed to submit story")
 
-        // Only an N_2 exception carries a response; any other exception gives a false flag.
-        val response = (e as? N_2)?.a
-        val success = response?.g() == z_2.M
-        submitState.k(SubmitError(success))
+        // Only a ResponseException carries a response; any other exception gives a false flag.
+        val response = (e as? ResponseException)?.response
+        val success = response?.status == HttpStatusCode.BadRequest
+        resultLiveData.k(SubmitError(success))
     }
     // This runs on every path, because failures above are caught rather than rethrown.
-    loading.k(false)
+    submittingLiveData.k(false)
 }

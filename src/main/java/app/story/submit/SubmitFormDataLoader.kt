@@ -10,6 +10,6 @@ internal suspend fun SubmitStoryViewModel.loadSubmitFormData() {
         val response = formApi.getSubmitStoryForm(languageRepository.contentAcceptHeader)
         unwrapSubmitStoryFormData(response)
     } catch (e: Exception) {
-        resultLiveData.k(ResultFailure("Failed to load submit story form data", e))
+        statusLiveData.k(ResultFailure("Failed to load submit story form data", e))
     }
 }

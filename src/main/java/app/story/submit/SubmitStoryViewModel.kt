@@ -65,7 +65,13 @@ class SubmitStoryViewModel(
      * Receives the form data load result: ResultSuccess with the body, or ResultFailure if the
      * request or the body read fails.
      */
+    val statusLiveData = I_2()
+
+    /** Receives the submit outcome: SubmitSuccess or SubmitError. */
     val resultLiveData = I_2()
+
+    /** Whether a submit is running; the submit button stays off while it is not false. */
+    val submittingLiveData = I_2(false)
 
     var currentText: String = ""
 
@@ -76,9 +82,9 @@ class SubmitStoryViewModel(
     internal suspend fun unwrapSubmitStoryFormData(response: FormDataResult<*>) {
         try {
             val responseBody = response.await()
-            resultLiveData.k(ResultSuccess(responseBody))
+            statusLiveData.k(ResultSuccess(responseBody))
         } catch (e: Exception) {
-            resultLiveData.k(ResultFailure("Failed to unwrap submit story form data body", e))
+            statusLiveData.k(ResultFailure("Failed to unwrap submit story form data body", e))
         }
     }
 
