@@ -8,7 +8,7 @@ import app.events.ScreenEvent
 import onboarding.OnboardingTopic
 import onboarding.OnboardingViewModel
 import app.topics.RegionsFragmentRef
-import app.topics.TopicCheckedListener
+import app.topics.FormFieldBase
 import app.topics.TopicItem
 import kotlinx.coroutines.launch
 import nl.beltevia.news.form.fillable.FillableFormFragment
@@ -39,18 +39,18 @@ class FormCheckChangeListener(
                 if (isChecked) {
                     // The label list for a field is created on its first check, so fields that
                     // were never checked have no entry.
-                    if (fragment.ui.checkboxValues[fieldId] == null) {
-                        fragment.ui.checkboxValues[fieldId] = ArrayList<String>()
+                    if (fragment.getViewModel().checkboxValues[fieldId] == null) {
+                        fragment.getViewModel().checkboxValues[fieldId] = ArrayList<String>()
                     }
-                    (fragment.ui.checkboxValues[fieldId] as MutableList<String>).add(buttonView.text.toString())
+                    (fragment.getViewModel().checkboxValues[fieldId] as MutableList<String>).add(buttonView.text.toString())
                 } else {
-                    (fragment.ui.checkboxValues[fieldId] as? MutableList<String>)?.remove(buttonView.text.toString())
+                    (fragment.getViewModel().checkboxValues[fieldId] as? MutableList<String>)?.remove(buttonView.text.toString())
                     // Labels are matched by button text, and remove drops only the first equal
                     // label.
-                    if (fragment.ui.checkboxValues[fieldId] is MutableList<*>) {
+                    if (fragment.getViewModel().checkboxValues[fieldId] is MutableList<*>) {
                         // Drop the field once no option is checked anymore
-                        if ((fragment.ui.checkboxValues[fieldId] as MutableList<*>).size == 0) {
-                            fragment.ui.checkboxValues.remove(fieldId)
+                        if ((fragment.getViewModel().checkboxValues[fieldId] as MutableList<*>).size == 0) {
+                            fragment.getViewModel().checkboxValues.remove(fieldId)
                         }
                     }
                 }
@@ -64,7 +64,7 @@ class FormCheckChangeListener(
                 val mutableLiveData = if (onboardingViewModel.isDebugMode) onboardingViewModel.debugSelectedTopics else onboardingViewModel.topics
                 val topic2 = topic.topic
                 AppLog.d("Setting topic " + topic2.id + " to subscribed: " + isChecked)
-                val list = mutableLiveData.value
+                val list = mutableLiveData.value as List<OnboardingTopic>?
                 // While the list is still null, the toggle is dropped.
                 if (list != null) {
                     // A new list is built and assigned rather than edited in place, so the stored
@@ -89,7 +89,7 @@ class FormCheckChangeListener(
 
             2 -> {
                 val selectableTopic = payload as TopicItem
-                val listener = context as TopicCheckedListener?
+                val listener = context as FormFieldBase?
                 val topic2 = selectableTopic.topic
                 val topicItem = TopicItem(topic2, isChecked)
                 // Without a listener, the new TopicItem is built but never applied.
@@ -102,7 +102,7 @@ class FormCheckChangeListener(
                     when (regionsFragmentRef.kind) {
                         0 -> {
                             val fragment = obj as SettingsRegionsFragment
-                            val value = fragment.ui.selectedTopics.value ?: emptyList()
+                            val value = fragment.getViewModel().topicsLiveData.value as List<TopicItem>? ?: emptyList()
                             val arrayList3 = ArrayList<TopicItem>(value)
                             val obj2 = arrayList3.firstOrNull { obj3 ->
                                 obj3.topic.id == id
@@ -111,10 +111,10 @@ class FormCheckChangeListener(
                             // nothing.
                             if (obj2 != null) {
                                 arrayList3.set(arrayList3.indexOf(obj2), topicItem)
-                                fragment.ui.selectedTopics.value = arrayList3
+                                fragment.getViewModel().topicsLiveData.value = arrayList3
                                 // Selections are saved here only while isFormLoaded is false.
-                                if (!fragment.ui.isFormLoaded) {
-                                    fragment.ui.saveSelections(arrayList3)
+                                if (!fragment.getViewModel().debugSubjectsFalse) {
+                                    fragment.getViewModel().saveTopics(arrayList3)
                                 }
                             }
                         }
@@ -173,16 +173,16 @@ class FormCheckChangeListener(
 
                         else -> {
                             val fragment2 = obj as SettingsSubjectsFragment
-                            val value2 = fragment2.ui.selectedSubjects.value ?: emptyList()
+                            val value2 = fragment2.getViewModel().topics.value ?: emptyList()
                             val arrayList4 = ArrayList<TopicItem>(value2)
                             val obj2 = arrayList4.firstOrNull { obj3 ->
                                 obj3.topic.id == id
                             }
                             if (obj2 != null) {
                                 arrayList4.set(arrayList4.indexOf(obj2), topicItem)
-                                fragment2.ui.selectedSubjects.value = arrayList4
-                                if (!fragment2.ui.isSubjectsLoaded) {
-                                    fragment2.ui.saveSelections(arrayList4)
+                                fragment2.getViewModel().topics.value = arrayList4
+                                if (!fragment2.getViewModel().isDebugEnabled) {
+                                    fragment2.getViewModel().updateSelectedTopics(arrayList4)
                                 }
                             }
                         }
