@@ -14,8 +14,8 @@ public final class LoadSearchResultsContinuation extends ContinuationImpl {
     public final SearchViewModel viewModel;
 
     public LoadSearchResultsContinuation(SearchViewModel searchViewModel, Continuation continuation) {
-        this.viewModel = searchViewModel;
         super(continuation);
+        this.viewModel = searchViewModel;
     }
 
     @Override

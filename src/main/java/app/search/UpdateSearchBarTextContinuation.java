@@ -17,8 +17,8 @@ public final class UpdateSearchBarTextContinuation extends ContinuationImpl {
     public final SearchViewModel viewModel;
 
     public UpdateSearchBarTextContinuation(SearchViewModel searchViewModel, Continuation continuation) {
-        this.viewModel = searchViewModel;
         super(continuation);
+        this.viewModel = searchViewModel;
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.caltavex.bridge;
 import nl.beltevia.news.models.AssetRatingEvent;
 import nl.beltevia.news.models.AssetRatingProperties;
 
-import app.coroutine2.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.tracking.Tracker;
 
 /**

@@ -2,8 +2,8 @@ package app.caltavex.bridge;
 
 import nl.beltevia.news.models.Page;
 
-import app.coroutine2.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class PageItemContinuation extends ContinuationImpl {
     public Page page;

@@ -2,8 +2,8 @@ package app.caltavex.bridge;
 
 import java.util.List;
 
-import app.coroutine2.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class RecommendationsContinuation extends ContinuationImpl {
     public PersonalizationManager manager;

@@ -1,7 +1,7 @@
 package app.caltavex.bridge;
 
-import app.coroutine2.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.tracking.Tracker;
 
 public final class TrackerContinuation extends ContinuationImpl {
