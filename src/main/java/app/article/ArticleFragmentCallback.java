@@ -10,15 +10,14 @@ import app.analytics.ResultFailure;
 import app.analytics.ResultLoading;
 import app.callbacks.CallbackDispatcher;
 import app.checks.CoreUtils;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.config.ViewActionTask;
 import app.core.PageLanguage;
 import app.coroutines.CoroutineLaunchKt;
-import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.selritia.ListUpdateType;
-import app.recycler.RecyclerViews;
-import app.refs.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.ui.SystemUiHelper;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.airbnb.epoxy.SimpleEpoxyController;
@@ -32,7 +31,6 @@ import nl.beltevia.news.models.ParallaxImage;
 import nl.beltevia.news.models.ParallaxImageFullscreen;
 import nl.beltevia.news.news.NewsArticleActivity;
 import nl.beltevia.news.news.NewsArticleFragment;
-import nl.beltevia.news.news.NewsArticleFragment$onViewCreated$1;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.Arrays;
@@ -54,7 +52,7 @@ public final class ArticleFragmentCallback implements UnaryFunction {
     }
 
     @Override // app.actions.UnaryFunction
-    public final Object apply(Object value) {
+    public final Object apply2(Object value) {
         Unit unit = Unit.INSTANCE;
         boolean matched = false;
         int id = this.id;
@@ -66,8 +64,8 @@ public final class ArticleFragmentCallback implements UnaryFunction {
                 Pair pair = (Pair) value;
                 int defaultIndex = NewsArticleFragment.DEFAULT_INDEX;
                 CoreUtils.checkParameterNotNull(newsArticleFragment, "this$0");
-                ListUpdateType listUpdateType = (ListUpdateType) pair.first;
-                List list = (List) pair.second;
+                ListUpdateType listUpdateType = (ListUpdateType) pair.getFirst();
+                List list = (List) pair.getSecond();
                 // Plain additions are held in pages and counted instead of rendered.
                 // updateSelritiaUpdates runs after the count rises.
                 if (listUpdateType == ListUpdateType.ITEM_ADDED) {
@@ -86,7 +84,7 @@ public final class ArticleFragmentCallback implements UnaryFunction {
                     }
                     ConstructedLayout emptyLayout = ConstructedLayout.EMPTY;
                     Component[] componentArr = (Component[]) ((Collection) list).toArray(new Component[0]);
-                    baseController.setConstructedLayout(ListUtils.listOf(Arrays.copyOf(componentArr, componentArr.length)));
+                    baseController.setConstructedLayout(CollectionsKt.listOf(Arrays.copyOf(componentArr, componentArr.length)));
                     newsArticleFragment.pages = null;
                     newsArticleFragment.selritiaUpdateCount = 0;
                 } else if (newsArticleFragment.selritiaUpdateCount == 0) {
@@ -99,7 +97,7 @@ public final class ArticleFragmentCallback implements UnaryFunction {
                     }
                     ConstructedLayout emptyLayout = ConstructedLayout.EMPTY;
                     Component[] componentArr = (Component[]) ((Collection) list).toArray(new Component[0]);
-                    baseController.setConstructedLayout(ListUtils.listOf(Arrays.copyOf(componentArr, componentArr.length)));
+                    baseController.setConstructedLayout(CollectionsKt.listOf(Arrays.copyOf(componentArr, componentArr.length)));
                     newsArticleFragment.pages = null;
                 } else {
                     newsArticleFragment.pages = list;
@@ -118,7 +116,7 @@ public final class ArticleFragmentCallback implements UnaryFunction {
                 Pair pair = (Pair) value;
                 int defaultIndex = NewsArticleFragment.DEFAULT_INDEX;
                 CoreUtils.checkParameterNotNull(newsArticleFragment, "this$0");
-                com.airbnb.epoxy.x_2 controller = newsArticleFragment.controller;
+                com.airbnb.epoxy.EpoxyController controller = newsArticleFragment.controller;
                 if (controller == null) {
                     CoreUtils.throwUninitialized("controller");
                     throw null;
@@ -163,25 +161,14 @@ public final class ArticleFragmentCallback implements UnaryFunction {
                 CoreUtils.checkParameterNotNull(newsArticleFragment, "this$0");
                 // Only HeaderBase values reset the list; other form fields are ignored.
                 if (formFieldBase instanceof HeaderBase) {
-                    ((FragmentArticleBinding) newsArticleFragment.getBinding()).recyclerView.w0();
-                    ((FragmentArticleBinding) newsArticleFragment.getBinding()).recyclerView.getRecycledViewPool().a();
+                    ((FragmentArticleBinding) newsArticleFragment.getBinding()).recyclerView.setAdapter(null);
+                    ((FragmentArticleBinding) newsArticleFragment.getBinding()).recyclerView.getRecycledViewPool().clear();
                     EpoxyRecyclerView epoxyRecyclerView = ((FragmentArticleBinding) newsArticleFragment.getBinding()).recyclerView;
                     CoreUtils.checkNotNullWithText((Object) epoxyRecyclerView, "recyclerView");
-                    NewsArticleFragment$onViewCreated$1 articleController = newsArticleFragment.controller;
+                    BaseController articleController = newsArticleFragment.controller;
                     if (articleController != null) {
-                        RecyclerViews.setController(epoxyRecyclerView, articleController);
-                        com.airbnb.epoxy.x_2 epoxyController = ((FragmentArticleBinding) newsArticleFragment.getBinding()).recyclerView.o1;
-                        if (epoxyController != null) {
-                            // A controller fed through setModels cannot rebuild, and a missing
-                            // controller cannot either; both cases throw IllegalStateException.
-                            if (!(epoxyController instanceof SimpleEpoxyController)) {
-                                epoxyController.requestModelBuild();
-                            } else {
-                                throw new IllegalStateException("Models were set with #setModels, they can not be rebuilt.");
-                            }
-                        } else {
-                            throw new IllegalStateException("A controller must be set before requesting a model build.");
-                        }
+                        epoxyRecyclerView.setController(articleController);
+                        epoxyRecyclerView.requestModelBuild();
                     } else {
                         CoreUtils.throwUninitialized("controller");
                         throw null;

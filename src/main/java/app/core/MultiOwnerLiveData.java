@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import intrinsics.CoroutineLaunchKt;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collection;
 import java.util.Collections;

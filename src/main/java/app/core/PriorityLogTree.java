@@ -2,7 +2,7 @@ package app.core;
 
 import app.checks.CoreUtils;
 
-import base.Pair;
+import kotlin.Pair;
 
 import crashcore.LogController;
 import crashcore.LogCore;
@@ -14,7 +14,7 @@ import java.util.Map;
 
 import logging.BasePlaceholder;
 
-import maps.LinkHandler;
+import kotlin.collections.MapsKt;
 
 public final class PriorityLogTree extends BasePlaceholder
 {
@@ -24,7 +24,7 @@ public final class PriorityLogTree extends BasePlaceholder
         super();
         // Android log priorities 2 (VERBOSE) to 7 (ASSERT) map to one-letter labels; any other
         // priority prints as "null" in the line.
-        this.priorityNames = LinkHandler.mapOf(new Pair[] { new Pair(2, "V"), new Pair(3, "D"), new Pair(4, "I"), new Pair(5, "W"), new Pair(6, "E"), new Pair(7, "A") });
+        this.priorityNames = MapsKt.mapOf(new Pair[] { new Pair(2, "V"), new Pair(3, "D"), new Pair(4, "I"), new Pair(5, "W"), new Pair(6, "E"), new Pair(7, "A") });
     }
     
     @Override

@@ -4,7 +4,7 @@ import app.actions.UnaryFunction;
 import app.analytics.Result;
 import app.checks.CoreUtils;
 import app.flow.FlowLambda;
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.ui.SystemUiHelper;
 

@@ -10,9 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import app.checks.CoreUtils;
 import app.config.UnknownFieldException;
 import app.serialization2.AssetUtils;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.viewmodel.ValueEncoder;
 
 public final class CaltavexPageMetadataSerializer implements GeneratedSerializer {

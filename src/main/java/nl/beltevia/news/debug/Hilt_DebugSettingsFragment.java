@@ -19,7 +19,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import nl.beltevia.news.base.BaseDialogFragment;
 
@@ -27,7 +27,7 @@ import nl.beltevia.news.base.BaseDialogFragment;
  * Base for DebugSettingsFragment that wraps the fragment's context and inflater and resolves its
  * component once per instance.
  */
-public abstract class Hilt_DebugSettingsFragment<B extends a> extends BaseDialogFragment<B> implements c_2 {
+public abstract class Hilt_DebugSettingsFragment<B extends ViewBinding> extends BaseDialogFragment<B> implements c_2 {
     public l_2 componentContext;
     public volatile g_2 generatedComponentManager;
     public final Object componentLock = new Object();
