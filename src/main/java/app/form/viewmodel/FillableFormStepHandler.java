@@ -52,11 +52,11 @@ import nl.beltevia.news.models.MultipleChoiceFormField;
 import nl.beltevia.news.models.ParagraphFormField;
 import nl.beltevia.news.models.ShortAnswerFormField;
 
-import app.formstate.SendFailure;
-import app.formstate.SendState;
-import app.formstate.SendSuccess;
+import app.page.SubmitSuccess;
+import app.page.SubmitResult;
+import app.page.SubmitError;
 
-import y8.y_2;
+import kotlin.Unit;
 
 /**
  * Runs one of several steps on behalf of the fillable form fragment, chosen by caseId. Cases 2 and
@@ -76,7 +76,7 @@ public final class FillableFormStepHandler implements UnaryFunction {
     public final Object apply(Object obj) {
         // The unit value is returned whatever the case does, so callers get no result data from
         // this function.
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         final FillableFormFragment fillableFormFragment = this.fragment;
         switch (this.caseId) {
             case 0: {
@@ -89,10 +89,10 @@ public final class FillableFormStepHandler implements UnaryFunction {
             }
 
             case 1: {
-                final SendState state = (SendState) obj;
+                final SubmitResult state = (SubmitResult) obj;
                 // SendSuccess and SendFailure are the only accepted states. Any other SendState
                 // throws below.
-                if (state instanceof SendSuccess) {
+                if (state instanceof SubmitError) {
                     final View sendProgressBar = ((FragmentFillableFormBinding) fillableFormFragment.getBinding()).sendProgressBar;
                     // 8 is View.GONE, so the progress bar is hidden before any dialog appears.
                     sendProgressBar.setVisibility(8);
@@ -103,7 +103,7 @@ public final class FillableFormStepHandler implements UnaryFunction {
                         int n;
                         // The succeeded flag only picks which message resource the dialog shows.
                         // The title and button stay the same either way.
-                        if (((SendSuccess) state).succeeded) {
+                        if (((SubmitError) state).retryable) {
                             n = 2132017303;
                         }
                         else {
@@ -117,7 +117,7 @@ public final class FillableFormStepHandler implements UnaryFunction {
                     }
                 }
                 else {
-                    if (!(state instanceof SendFailure)) {
+                    if (!(state instanceof SubmitSuccess)) {
                         // A new SendState subtype reaches this throw until it gets a branch here.
                         throw new IllegalStateWrapper(0, 0);
                     }
@@ -245,7 +245,7 @@ public final class FillableFormStepHandler implements UnaryFunction {
                         input3.addTextChangedListener(new FormTextWatcher(1, field2, fillableFormFragment));
                         ((FragmentFillableFormBinding) fillableFormFragment.getBinding()).formHolder.addView(inflate2.getRoot());
                         // Short answer fields always get a validator, whether required or not.
-                        fillableFormFragment.fieldValues.add(new InputFieldValidator(inflate2, field2, fillableFormFragment));
+                        fillableFormFragment.fieldValues.add(new TextInputValidator(inflate2, field2, fillableFormFragment));
                     } else if (formField instanceof ParagraphFormField) {
                         final ParagraphFormField field3 = (ParagraphFormField) formField;
                         FormFieldInputBinding inflate3 = FormFieldInputBinding.inflate(fillableFormFragment.p());
@@ -277,7 +277,7 @@ public final class FillableFormStepHandler implements UnaryFunction {
                         ((FragmentFillableFormBinding) fillableFormFragment.getBinding()).formHolder.addView(inflate3.getRoot());
                         // Paragraph fields always get a validator, with the same argument order
                         // swapped relative to the short answer case.
-                        fillableFormFragment.fieldValues.add(new InputFieldValidator(field3, inflate3, fillableFormFragment));
+                        fillableFormFragment.fieldValues.add(new TextInputValidator(field3, inflate3, fillableFormFragment));
                     } else if (formField instanceof MultipleChoiceFormField) {
                         final MultipleChoiceFormField field4 = (MultipleChoiceFormField) formField;
                         FormFieldLabelBinding inflate4 = FormFieldLabelBinding.inflate(fillableFormFragment.p());
@@ -317,7 +317,7 @@ public final class FillableFormStepHandler implements UnaryFunction {
                         // The validator gets every radio button so it can inspect the selection.
                         // The last argument selects its multiple-choice mode (1), while checkboxes
                         // use 0.
-                        fillableFormFragment.fieldValues.add(new OptionsFieldValidator(list, field4, inflate4, fillableFormFragment, 1));
+                        fillableFormFragment.fieldValues.add(new CheckableGroupValidator(list, field4, inflate4, fillableFormFragment, 1));
                     } else if (formField instanceof CheckboxesFormField) {
                         final CheckboxesFormField field5 = (CheckboxesFormField) formField;
                         FormFieldLabelBinding inflate5 = FormFieldLabelBinding.inflate(fillableFormFragment.p());
@@ -340,13 +340,13 @@ public final class FillableFormStepHandler implements UnaryFunction {
                             final int dimensionPixelSize2 = ((FragmentFillableFormBinding) fillableFormFragment.getBinding()).getRoot().getContext().getResources().getDimensionPixelSize(2131166183);
                             checkBox.setPadding(dimensionPixelSize2, dimensionPixelSize2, dimensionPixelSize2, dimensionPixelSize2);
                             checkBox.setText(label6);
-                            checkBox.setOnCheckedChangeListener(new CheckboxChangeListener(0, field5, fillableFormFragment));
+                            checkBox.setOnCheckedChangeListener(new FormCheckChangeListener(0, field5, fillableFormFragment));
                             // -2 is WRAP_CONTENT in both directions.
                             inflate5.getRoot().addView(checkBox, new LinearLayout.LayoutParams(-2, -2));
                             list2.add(checkBox);
                         }
                         ((FragmentFillableFormBinding) fillableFormFragment.getBinding()).formHolder.addView(inflate5.getRoot());
-                        fillableFormFragment.fieldValues.add(new OptionsFieldValidator(list2, field5, inflate5, fillableFormFragment, 0));
+                        fillableFormFragment.fieldValues.add(new CheckableGroupValidator(list2, field5, inflate5, fillableFormFragment, 0));
                     } else if (formField instanceof FileUploadFormField) {
                         final FileUploadFormField field6 = (FileUploadFormField) formField;
                         FormUploadFileBinding inflate6 = FormUploadFileBinding.inflate(fillableFormFragment.p());

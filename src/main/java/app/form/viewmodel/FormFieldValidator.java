@@ -1,8 +1,8 @@
 package app.form.viewmodel;
 
 /**
- * Base type for per-field checks. validate() reports whether the field passes.
+ * Base type for per-field checks. isValid() reports whether the field passes.
  */
 public abstract class FormFieldValidator {
-    public abstract boolean validate();
+    public abstract boolean isValid();
 }

@@ -13,7 +13,7 @@ import nl.beltevia.news.form.fillable.FillableFormFragment;
 import nl.beltevia.news.models.FileUploadFormField;
 import nl.beltevia.news.widget.LatestNewsWidget;
 
-import y8.y_2;
+import kotlin.Unit;
 
 import views.FileUploadView;
 
@@ -38,7 +38,7 @@ public final class UploadCancelAction implements Action0 {
 
     @Override
     public final Object invoke() {
-        final y_2 a = y_2.a;
+        final Unit a = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 final FillableFormFragment fillableFormFragment = (FillableFormFragment) first;
