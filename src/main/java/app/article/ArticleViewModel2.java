@@ -26,7 +26,7 @@ import app.caltavex.bridge.FavoritePhotos;
 import app.caltavex.bridge.LiveProgramCache;
 import app.caltavex.bridge.NewsletterRepository;
 import app.caltavex.bridge.PersonalizationManager;
-import app.data.SettingsRepository;
+import app.caltavex.bridge.SettingsRepository;
 import app.caltavex.bridge.TopicSynchronizer;
 import app.caltavex.bridge.WebUrlConfig;
 import app.mapping.SwitchFunction;

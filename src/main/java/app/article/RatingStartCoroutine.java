@@ -11,13 +11,13 @@ import nl.beltevia.news.models.Page;
 import nl.beltevia.news.models.PageMetadata;
 import nl.beltevia.news.models.PageMetadataTrackingInfo;
 
-public final class RatingStartCoroutine extends E8.i_2 implements K8.p_2 {
+public final class RatingStartCoroutine extends E8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Page page;
     public final ArticleViewModel2 viewModel;
     public final ParcelableBase openedFrom;
 
-    public RatingStartCoroutine(ArticleViewModel2 newsArticleViewModel, Page page, ParcelableBase parcelableBase, C8.g_2 continuation) {
+    public RatingStartCoroutine(ArticleViewModel2 newsArticleViewModel, Page page, ParcelableBase parcelableBase, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = newsArticleViewModel;
         this.page = page;
@@ -26,14 +26,14 @@ public final class RatingStartCoroutine extends E8.i_2 implements K8.p_2 {
 
     @Override
     public final Object h(Object o1, Object o2) {
-        RatingStartCoroutine coroutine = (RatingStartCoroutine) j((U8.G_2) o1, (C8.g_2) o2);
-        y8.y_2 unit = y8.y_2.a;
+        RatingStartCoroutine coroutine = (RatingStartCoroutine) j((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
 
     @Override
-    public final C8.g_2 j(Object o1, C8.g_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object o1, kotlin.coroutines.Continuation continuation) {
         Page page = this.page;
         ParcelableBase parcelableBase = this.openedFrom;
         return new RatingStartCoroutine(this.viewModel, page, parcelableBase, continuation);
@@ -41,7 +41,7 @@ public final class RatingStartCoroutine extends E8.i_2 implements K8.p_2 {
 
     @Override
     public final Object l(Object o1) {
-        D8.a suspended = D8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(o1);
         ArticleViewModel2 viewModel = this.viewModel;
         // Screen tracking runs on every call, even with a null page or with personalization off.
@@ -65,13 +65,13 @@ public final class RatingStartCoroutine extends E8.i_2 implements K8.p_2 {
                         articleId = page.id;
                     }
                     personalizationManager.cachedId = articleId;
-                    f9.k_2.Companion.getClass();
+                    kotlinx.datetime.Instant.Companion.getClass();
                     // Set together with cachedId; RatingTrackingCoroutine subtracts this value
                     // from its own current reading.
-                    personalizationManager.lastTimestamp = new f9.k_2(E1.C_2.w("instant(...)")).c();
+                    personalizationManager.lastTimestamp = kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds();
                 }
             }
         }
-        return y8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
