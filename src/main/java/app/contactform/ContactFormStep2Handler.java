@@ -15,9 +15,8 @@ import java.util.List;
 
 import app.actions.UnaryFunction;
 import app.checks.CoreUtils;
-import collections.CollectionUtils;
-import dialog.AlertDialogBuilder;
-import text.StringFormatter;
+import kotlin.collections.CollectionsKt;
+import androidx.appcompat.app.AlertDialog;
 
 import nl.beltevia.news.databinding.FragmentContactFormStep2Binding;
 import nl.beltevia.news.form.contact.ContactFormStep2Fragment;
@@ -30,7 +29,7 @@ import app.page.SubmitResult;
 import app.page.SubmitSuccess;
 import app.page.SubmitError;
 import kotlin.Unit;
-import ui.SystemUiHelper;
+import app.ui.SystemUiHelper;
 
 /**
  * This is one callback type whose kind selects the branch. Kind 0 routes a load Result and kind 1
@@ -87,8 +86,8 @@ public final class ContactFormStep2Handler implements UnaryFunction {
                         if (!z2) {
                             i = 2132017302;
                         }
-                        AlertDialogBuilder builder = new AlertDialogBuilder(context);
-                        builder.params.cancelable = true;
+                        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                        builder.setCancelable(true);
                         builder.setTitle(2132017304);
                         builder.setMessage(i);
                         // Handler kind 2 only dismisses the dialog, so the user stays on the form.
@@ -160,8 +159,8 @@ public final class ContactFormStep2Handler implements UnaryFunction {
                 if (visitAddress != null) {
 
                     String city = visitAddress.city;
-                    String postalCode = visitAddress.postalCode;
-                    String streetLines = visitAddress.street;
+                    String postalCode = visitAddress.zipcode;
+                    String streetLines = visitAddress.address;
 
                     // An address is skipped when street, postal code and city are all null or
                     // empty. Otherwise it becomes two lines: the street, then postal code and city
@@ -169,7 +168,7 @@ public final class ContactFormStep2Handler implements UnaryFunction {
                     if ((streetLines == null || streetLines.length() <= 0) && ((postalCode == null || postalCode.length() <= 0) && (city == null || city.length() <= 0))) {
 
                     } else {
-                        ArrayList listOf = CollectionUtils.listOf(new String[]{streetLines, StringFormatter.join(postalCode, " ", city)});
+                        ArrayList listOf = CollectionsKt.arrayListOf(new String[]{streetLines, postalCode + " " + city});
                         String string = fragment.getString(2132017206);
                         CoreUtils.checkNotNullWithText(string, "getString(...)");
                         LinearLayout linearLayout = ((FragmentContactFormStep2Binding) fragment.getBinding()).contactDetailContainer;
@@ -187,11 +186,11 @@ public final class ContactFormStep2Handler implements UnaryFunction {
                 if (visitAddress2 != null) {
 
                     String city = visitAddress2.city;
-                    String postalCode = visitAddress2.postalCode;
-                    String streetLines = visitAddress2.street;
+                    String postalCode = visitAddress2.zipcode;
+                    String streetLines = visitAddress2.address;
                     if ((streetLines == null || streetLines.length() <= 0) && ((postalCode == null || postalCode.length() <= 0) && (city == null || city.length() <= 0))) {
                     } else {
-                        ArrayList listOf = CollectionUtils.listOf(new String[]{streetLines, StringFormatter.join(postalCode, " ", city)});
+                        ArrayList listOf = CollectionsKt.arrayListOf(new String[]{streetLines, postalCode + " " + city});
                         String uss = fragment.getString(2132017237);
                         CoreUtils.checkNotNullWithText(uss, "getString(...)");
                         LinearLayout linearLayout = ((FragmentContactFormStep2Binding) fragment.getBinding()).contactDetailContainer;

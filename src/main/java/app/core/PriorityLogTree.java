@@ -4,11 +4,7 @@ import app.checks.CoreUtils;
 
 import kotlin.Pair;
 
-import crashcore.LogController;
-import crashcore.LogCore;
-import crashcore.LogWriteTask;
-
-import crashreport.LogManager;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.Map;
 
@@ -32,29 +28,20 @@ public final class PriorityLogTree extends BasePlaceholder
         CoreUtils.checkParameterNotNull(message, "message");
         final Map<Integer, String> priorityNames = this.priorityNames;
         if (t == null) {
-            final LogManager logManager = LogManager.getInstance();
-            // Gives a line such as "W/Net: timeout". It is stamped with milliseconds since the log
-            // core's start time and handed to the controller's worker.
+            final FirebaseCrashlytics logManager = FirebaseCrashlytics.getInstance();
+            // Gives a line such as "W/Net: timeout", handed to the crash reporter's log.
             final String line = priorityNames.get(priority) + '/' + tag + ':' + ' ' + message;
-            final LogCore core = logManager.core;
-            final long elapsed = System.currentTimeMillis() - core.startTime;
-            final LogController controller = core.controller;
-            final LogWriteTask task = new LogWriteTask(controller, elapsed, line);
-            controller.worker.submit(task);
+            logManager.log(line);
         }
         else {
-            final LogManager logManager = LogManager.getInstance();
+            final FirebaseCrashlytics logManager = FirebaseCrashlytics.getInstance();
             // With a throwable, its toString() is appended, e.g. "E/Net: failed;
             // java.io.IOException".
             final String line = priorityNames.get(priority) + '/' + tag + ':' + ' ' + message + ';' + ' ' + t;
-            final LogCore core = logManager.core;
-            final long elapsed = System.currentTimeMillis() - core.startTime;
-            final LogController controller = core.controller;
-            final LogWriteTask task = new LogWriteTask(controller, elapsed, line);
-            controller.worker.submit(task);
+            logManager.log(line);
             // Only priority 6 (ERROR) with a throwable is also recorded as an exception.
             if (priority == 6) {
-                LogManager.getInstance().recordException(t);
+                FirebaseCrashlytics.getInstance().recordException(t);
             }
         }
     }
