@@ -3,13 +3,14 @@ package app.article;
 import app.analytics3.LanguageManager;
 import app.callbacks.CallbackDispatcher;
 import app.checks.CoreUtils;
-import app.dialogs.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.logging.AppLog;
 import app.measurement.CollectionOverflow;
 import app.fennovex.TensorUtils;
 import app.util.collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import app.util.text.StringUtils;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.view.View;
@@ -35,14 +36,14 @@ import nl.beltevia.news.models.PageVersion;
  * Mode 1 shows the list of translations of an article, any other mode lets the user switch
  * between the default and the other supported language.
  */
-public final class ChangeLanguageDialog extends SheetDialog {
+public final class ChangeLanguageDialog extends BottomSheetDialog {
     public static final int DEFAULT_MODE = 0;
     public final int mode;
     /**
      * Holds a DialogChangeLanguageBinding or a DialogTranslateArticleBinding depending on the
      * mode. Every cast below must match the mode chosen in the constructor.
      */
-    public final f1.a binding;
+    public final androidx.viewbinding.ViewBinding binding;
 
     /**
      * Builds the layout for the given mode. Mode 1 fails at once if the article has no alternate
@@ -57,7 +58,7 @@ public final class ChangeLanguageDialog extends SheetDialog {
             DialogChangeLanguageBinding binding = DialogChangeLanguageBinding.inflate(getLayoutInflater());
             CoreUtils.checkNotNullWithText(binding, "inflate(...)");
             this.binding = binding;
-            LanguageManager languageManager = viewModel.languageManager;
+            LanguageManager languageManager = viewModel.languageRepository;
             // Only the first supported language is offered as the alternative. An empty list fails
             // here.
             String otherLanguage = (String) languageManager.getSupportedLanguages().get(0);
@@ -103,13 +104,13 @@ public final class ChangeLanguageDialog extends SheetDialog {
                             }
                             // Keeps only the part before the first hyphen, so "en-GB" becomes "en"
                             // and compares equal to plain codes.
-                            if (StringUtils.contains(str, "-", false)) {
-                                str = (String) StringUtils.split(str, new String[]{"-"}, 0, 6).get(0);
+                            if (StringsKt.contains$default((CharSequence) str, (CharSequence) "-", false, 2, (Object) null)) {
+                                str = (String) StringsKt.split$default((CharSequence) str, new String[]{"-"}, false, 0, 6, (Object) null).get(0);
                             }
                             versionLanguages.add(str);
                         }
                         Set excludedLanguages = CollectionUtils.toSet(versionLanguages);
-                        Set remainingLanguages = z8.z_2.M0(z8.z_2.O0(CollectionOverflow.singleSet(languageName), CollectionUtils.toSet((Iterable) languageManager.getSupportedLanguages())), excludedLanguages);
+                        Set remainingLanguages = SetsKt.minus(SetsKt.plus(SetsKt.setOf(languageName), CollectionUtils.toSet((Iterable) languageManager.getSupportedLanguages())), excludedLanguages);
                         // If exactly one language is left, it is the selected one. If none are
                         // left, a message is logged and the selection stays null. If several are
                         // left, the language manager's own selection is used.
@@ -156,21 +157,18 @@ public final class ChangeLanguageDialog extends SheetDialog {
         String other = context.getString(2132017388);
         CoreUtils.checkNotNullWithText(other, "getString(...)");
         // The default language is appended as the last row, after all alternate languages.
-        List defaultEntry = CollectionOverflow.singleList(new AlternateLanguages(viewModel.defaultLanguageCode, other, context.getString(2132017388)));
-        ArrayList languages = CollectionUtils.plus((Iterable) alternateLanguages, (Collection) defaultEntry);
+        List defaultEntry = CollectionsKt.listOf(new AlternateLanguages(viewModel.defaultLanguageCode, other, context.getString(2132017388)));
+        ArrayList languages = new ArrayList(CollectionUtils.plus((Iterable) alternateLanguages, (Collection) defaultEntry));
         DialogTranslateArticleBinding translateBinding = (DialogTranslateArticleBinding) this.binding;
         RecyclerView recyclerView = translateBinding.languagesList;
         translateBinding.getRoot().getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(translateBinding.getRoot().getContext(), 1, false));
         RecyclerView recyclerView4 = ((DialogTranslateArticleBinding) this.binding).languagesList;
         // The current value of pageLanguage is the explicit selection. Null lets the adapter check
         // the default language row.
         recyclerView4.setAdapter(new LanguageListAdapter(languages, viewModel, (AlternateLanguages) viewModel.pageLanguage.d(), new CallbackDispatcher(7, callback, this)));
         // sheetBehavior is created on demand and must exist before skipCollapsed is set.
-        if (sheetBehavior == null) {
-            ensureSheetBehavior();
-        }
-        sheetBehavior.skipCollapsed = true;
+        getBehavior().setSkipCollapsed(true);
         setContentView(((DialogTranslateArticleBinding) this.binding).getRoot());
     }
 
@@ -181,10 +179,7 @@ public final class ChangeLanguageDialog extends SheetDialog {
             // created first if needed.
             case 1:
                 super.onStart();
-                if (sheetBehavior == null) {
-                    ensureSheetBehavior();
-                }
-                sheetBehavior.setState(3);
+                getBehavior().setState(3);
                 return;
             default:
                 super.onStart();

@@ -6,7 +6,7 @@ import androidx.lifecycle.G_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import intrinsics.CoroutineLaunchKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -16,8 +16,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import markers.MutableCollectionMarker;
-import markers.RingBufferIteratorContract;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 // Hands each set value once to every observer; the wrapped observers are kept per lifecycle owner.
 public final class MultiOwnerLiveData extends G_2
@@ -62,8 +62,8 @@ public final class MultiOwnerLiveData extends G_2
             // goes straight to super.i.
             if (observer instanceof OneTimeObserver) {
                 final Collection value = entry.getValue();
-                if (value instanceof MutableCollectionMarker && !(value instanceof RingBufferIteratorContract)) {
-                    CoroutineLaunchKt.throwCast(value, "kotlin.collections.MutableCollection");
+                if (value instanceof KMappedMarker && !(value instanceof KMutableCollection)) {
+                    TypeIntrinsics.throwCce(value, "kotlin.collections.MutableCollection");
                     throw null;
                 }
                 final Collection collection;
@@ -71,7 +71,7 @@ public final class MultiOwnerLiveData extends G_2
                     collection = value;
                 }
                 catch (ClassCastException ex) {
-                    CoreUtils.trimStackTrace(CoroutineLaunchKt.class.getName(), ex);
+                    CoreUtils.trimStackTrace(TypeIntrinsics.class.getName(), ex);
                     throw ex;
                 }
                 // An owner's entry is dropped once its last wrapper is removed, so j stops
