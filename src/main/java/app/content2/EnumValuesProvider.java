@@ -4,6 +4,14 @@ import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
 
+import analytics.NewsCategoryVideoPreviewSubType;
+import content.RecommendationsLaneThumbnailRatio;
+import content.SearchBarFilterType;
+import content.SettingsFooterColumnContentType;
+import content.SettingsFooterColumnDevices;
+import content2.PhotoLaneThumbnailRatio;
+import enums.NewsCategoryListSubType;
+
 /**
  * Like LazyEnumProvider, the id picks one enum type with its name list. Every call builds new
  * arrays, because values() returns a new copy each time.
