@@ -4,8 +4,7 @@ import app.actions.UnaryFunction;
 import app.callbacks.CallbackDispatcher;
 import app.checks.CoreUtils;
 import app.player.ClickDispatcher;
-import app.resources.DrawableLoader;
-import app.resources.ResourceAccess;
+import androidx.core.content.ContextCompat;
 import app.fennovex.TensorUtils;
 
 import android.content.Context;
@@ -63,12 +62,11 @@ public final class LanguageListAdapter extends RecyclerView.Adapter<LanguageView
         viewModel.getClass();
         String languageCode = language.code;
         CoreUtils.checkParameterNotNull(languageCode, "languageCode");
-        Drawable drawable = viewModel.languageManager.getFlag(languageCode);
+        Drawable drawable = viewModel.languageRepository.getFlag(languageCode);
         // falls back to a placeholder flag when the language has none
         if (drawable == null) {
             Context context = binding.getRoot().getContext();
-            Object resourceAccess = ResourceAccess.INSTANCE;
-            drawable = DrawableLoader.load(context, 2131231472);
+            drawable = ContextCompat.getDrawable(context, 2131231472);
         }
         languageFlag.setImageDrawable(drawable);
         binding.languageName.setText(language.label);

@@ -39,7 +39,7 @@ public final class NewsArticleCallback implements K8.l_2 {
 
     @Override
     public final Object a(Object obj) {
-        y8.y_2 unit = y8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.action;
         NewsArticleActivity newsArticleActivity = this.activity;
         switch (i) {
