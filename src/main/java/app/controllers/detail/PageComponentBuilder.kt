@@ -6,6 +6,11 @@ import android.content.res.Configuration
 import accessibility.AccessibilityIndex
 import app.analytics.EpoxyModelAddingBase
 import app.analytics.TrackingEvents
+import app.activity.base.ComponentClickHandler
+import app.article.ArticleClickAction
+import app.config.ActionLambda
+import app.config.ViewActionTask
+import app.serialization2.TrackingLambda
 import app.carousel.DisableSnapCarouselModel
 import app.carousel.PagingCarouselModel
 import nl.beltevia.news.models.AssetReferenceType
@@ -58,9 +63,9 @@ import nl.beltevia.news.views.epoxy.models.TextModel_
  * added nothing.
  */
 class PageComponentBuilder(
-    val viewModel: TrackingEvents,
-    private val controller: BaseController,
-    private val context: Context
+    @JvmField val viewModel: TrackingEvents,
+    @JvmField val controller: BaseController,
+    @JvmField val context: Context
 ) : EpoxyModelAddingBase(controller) {
 
     fun addText(component: Text, parentInfo: ParentInfo) {
@@ -73,7 +78,7 @@ class PageComponentBuilder(
         val isFirstParagraph = run {
             // Get page paragraphs
             if (isInArticle && !controller.isInSelritiaMode) {
-                val firstParagraph = controller.constructedLayout.components.let { components ->
+                val firstParagraph = controller.constructedLayout.columns.let { components ->
                     val paragraph: Text? = components.firstNotNullOfOrNull { c ->
                         when (c) {
                             is Text -> c
@@ -97,7 +102,7 @@ class PageComponentBuilder(
             .isInArticle(isInArticle)
             .isFirstParagraph(isFirstParagraph)
             .pageLanguage(controller.pageLanguage)
-            .linkHandler(controller::onHyperlinkClick)
+            .linkHandler(app.ui.ActionCallback(this, 5))
             .also { parentInfo.modelCollector.add(it) }
     }
 
@@ -188,7 +193,7 @@ class PageComponentBuilder(
                     .title(title)
                     .linkTitle(moreLinkTitle)
                     .clickAction {
-                        pageLink.click(component, controller)
+                        LaneClickAction(pageLink, this@PageComponentBuilder, component, 0).invoke()
                     }
                     .also { parentInfo.modelCollector.add(it) }
             } else {
@@ -215,7 +220,7 @@ class PageComponentBuilder(
                         .settings(settings)
                         .accessibilityIndex(AccessibilityIndex(pos, items.size))
                         .clickAction {
-                            item.click(component, controller, pos)
+                            ArticleClickAction(this@PageComponentBuilder, item, component, 2).invoke()
                         }
                         .also { hasVerticalVideo = true }
                 }
@@ -227,7 +232,7 @@ class PageComponentBuilder(
                         .settings(settings)
                         .accessibilityIndex(AccessibilityIndex(pos, items.size))
                         .clickAction {
-                            item.trackAndPlay(component, controller, pos)
+                            PromoClickAction(pos, 0, item, this@PageComponentBuilder, component).invoke()
                         }
                 }
             }
@@ -246,7 +251,7 @@ class PageComponentBuilder(
                     .id("$laneId-extra")
                     .linkTitle(linkTitle)
                     .clickAction {
-                        pageLink.click(component, controller)
+                        LaneClickAction(pageLink, this@PageComponentBuilder, component, 1).invoke()
                     }.also { list.add(it) }
             } else {
                 LaneExtraItemModel_()
@@ -255,7 +260,7 @@ class PageComponentBuilder(
                     .previousAsset(items.last())
                     .thumbnailRatio(thumbnailRatio)
                     .clickAction {
-                        pageLink.click(component, controller)
+                        LaneClickAction(pageLink, this@PageComponentBuilder, component, 2).invoke()
                     }.also { list.add(it) }
             }
         }
@@ -276,7 +281,7 @@ class PageComponentBuilder(
             .withId(laneId)
             .padding(Carousel.Padding(p, 0, p, 0, spacing))
             .models(list)
-            .swipeAction { _, _ -> controller.onComponentSwipe(component) }
+            .swipeAction (ComponentClickHandler(2, component, this))
             .also { parentInfo.modelCollector.add(it) }
 
         // Add a moreLinkTitle if manually placed at the bottom of the lane
@@ -286,7 +291,7 @@ class PageComponentBuilder(
                 .title(moreLinkTitle)
                 .alignStart(false)
                 .clickAction {
-                    pageLink.click(component, controller)
+                    LaneClickAction(pageLink, this@PageComponentBuilder, component, 3).invoke()
                 }
                 .also { parentInfo.modelCollector.add(it) }
         }
@@ -313,7 +318,7 @@ class PageComponentBuilder(
                     .title(title)
                     .linkTitle(moreTitle)
                     .clickAction {
-                        link.click(component, controller)
+                        ArticleClickAction(this@PageComponentBuilder, link, component, 3).invoke()
                     }
                     .also { parentInfo.modelCollector.add(it) }
             } else {
@@ -337,10 +342,10 @@ class PageComponentBuilder(
                 .albumId(albumId)
                 .albumPhotos(items)
                 .photoAlbumTrackingId(component.photoAlbumTrackingId?.toString())
-                .hasVoted(settings.photoAlbumRepository.votedPhotoIds.contains(item.id))
+                .hasVoted(settings.photoAlbumRepository.favoriteIds.contains(item.id))
                 .pageLanguage(controller.pageLanguage)
-                .onVote { photoId -> controller.onPhotoVote(photoId, albumId, component) }
-                .clickAction { component.trackAndOpen(controller, pos) }
+                .onVote (ActionCallback(this, albumId, component))
+                .clickAction (TrackingLambda(this, component, pos, 1))
                 .also { parentInfo.modelCollector.add(it) }
         }
         return true
@@ -364,7 +369,7 @@ class PageComponentBuilder(
                     .title(title)
                     .linkTitle(moreTitle)
                     .clickAction {
-                        link.click(component, controller)
+                        ArticleClickAction(this@PageComponentBuilder, link, component, 4).invoke()
                     }
                     .also { parentInfo.modelCollector.add(it) }
             } else {
@@ -388,7 +393,7 @@ class PageComponentBuilder(
                 .photo(item)
                 .thumbnailRatio(component.thumbnailRatio)
                 .albumPhotos(items)
-                .clickAction { component.trackAndOpen(controller, pos) }
+                .clickAction (TrackingLambda(this, component, pos, 2))
         })
 
         // Get carousel offsets from dimensions
@@ -406,7 +411,7 @@ class PageComponentBuilder(
             .withId(id)
             .padding(Carousel.Padding(p, 0, p, 0, spacing))
             .models(list)
-            .swipeAction { _, _ -> controller.onComponentSwipe(component) }
+            .swipeAction (ComponentClickHandler(3, this, component))
             .also { parentInfo.modelCollector.add(it) }
         return true
     }
@@ -444,7 +449,7 @@ class PageComponentBuilder(
                 .id("$id-${item.promoUrl}")
                 .item(item)
                 .settings(settings.configRepository.currentSettings())
-                .clickAction { item.trackAndClick(component, controller, pos) }
+                .clickAction { PromoClickAction(pos, 1, item, this@PageComponentBuilder, component).invoke() }
         })
 
         // Get carousel offsets from dimensions
@@ -461,7 +466,7 @@ class PageComponentBuilder(
             .withId(id)
             .setPadding(Carousel.Padding(p, 0, p, 0, spacing))
             .setModels(list)
-            .swipeAction(controller::onCarouselSwipe)
+            .swipeAction(app.ui.ActionCallback(this, 7))
             .also { parentInfo.modelCollector.add(it) }
         return true
     }
@@ -490,7 +495,7 @@ class PageComponentBuilder(
             .title(title)
             .isEmbedded(isEmbedded)
             .isLandscape(isLandscape)
-            .clickAction { component.trackTwoAndClick(controller) }
+            .clickAction { ClickAction(10, this@PageComponentBuilder, component).invoke() }
             .also { parentInfo.modelCollector.add(it) }
     }
 
@@ -498,7 +503,7 @@ class PageComponentBuilder(
         PageQuoteModel_()
             .id(component.id)
             .pageQuote(component)
-            .clickAction { component.click(this@PageComponentBuilder, controller) }
+            .clickAction { ClickAction(8, this@PageComponentBuilder, component).invoke() }
             .also { parentInfo.modelCollector.add(it) }
     }
 
@@ -524,7 +529,7 @@ class PageComponentBuilder(
             .title(title)
             .isEmbedded(isEmbedded)
             .isLandscape(isLandscape)
-            .clickAction { component.trackAndClick(controller) }
+            .clickAction { ActionLambda(25, component, this@PageComponentBuilder).invoke() }
             .also { parentInfo.modelCollector.add(it) }
     }
 
@@ -532,7 +537,7 @@ class PageComponentBuilder(
         ContactFormLinkModel_()
             .id(component.id)
             .contactFormLink(component)
-            .clickAction { controller.openContactForm(component) }
+            .clickAction { ViewActionTask(this@PageComponentBuilder, 21).invoke() }
             .also { parentInfo.modelCollector.add(it) }
     }
 
@@ -541,7 +546,7 @@ class PageComponentBuilder(
             .id(component.id)
             .component(component)
             .pageLanguage(controller.pageLanguage)
-            .linkHandler(controller::onHyperlinkClick)
+            .linkHandler(app.ui.ActionCallback(this, 9))
             .also { parentInfo.modelCollector.add(it) }
     }
 }

@@ -51,7 +51,7 @@ public final class Lane extends Component {
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
-    public final List items;
+    public final List<NewsAsset> items;
     public final String title;
     public final HALLink links;
     public final String moreLinkTitle;

@@ -50,7 +50,7 @@ public final class PhotoLane extends Component {
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
-    public final List items;
+    public final List<PhotoAlbumPhoto> items;
     public final String title;
     public final String moreLinkTitle;
     public final HALLink links;

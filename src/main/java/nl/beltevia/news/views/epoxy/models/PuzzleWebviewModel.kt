@@ -19,10 +19,10 @@ import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.VisibilityState
-import extensions.applyColorMode
+import utils.applyColorMode
 import work.store.ContextUtils
 import timber.log.Timber
-import nl.beltevia.news.base.BaseActivity
+import app.analytics.BaseNewsActivity
 import nl.beltevia.news.databinding.ListComponentWebviewBinding
 import app.caltavex.bridge.ColorMode
 import nl.beltevia.news.resources.CaltavexEmbedEvent
@@ -78,7 +78,7 @@ abstract class PuzzleWebviewModel : BaseModel<ListComponentWebviewBinding>() {
 
     private fun Activity.getFullscreenLayout(): View {
         // The cast throws if the activity is not a BaseActivity.
-        return (ContextUtils.findActivity(this) as BaseActivity<*>).getContentContainer()
+        return (ContextUtils.findActivity(this) as BaseNewsActivity).getContentContainer()
     }
 
     private var currentHtmlContent: String? = null

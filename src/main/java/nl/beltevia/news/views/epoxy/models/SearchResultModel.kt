@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import androidx.core.view.updateLayoutParams
-import app.serialization2.AssetUtils
+import assets.AssetViews
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import app.ui.ComponentType
 import nl.beltevia.news.models.AssetReferenceType
-import app.common.AppHelpers
+import app.common.AppHelpers.loadImageWithOptions
 import java.util.Locale
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
@@ -70,9 +70,9 @@ abstract class SearchResultModel : BaseModel<ListComponentSearchResultBinding>()
         }
 
         // Cover image
-        AppHelpers.loadImageWithOptions(
-            binding.cover, searchResultAsset.image.url, ComponentType.NewsCategoryList,
-            placeholderImage = ContextCompat.getDrawable(
+        binding.cover.loadImageWithOptions(
+            searchResultAsset.image.src, ComponentType.NewsCategoryList,
+            background = ContextCompat.getDrawable(
                 binding.root.context,
                 R.drawable.gray_background
             )
@@ -92,10 +92,10 @@ abstract class SearchResultModel : BaseModel<ListComponentSearchResultBinding>()
                 View.GONE
 
         // Selritia indicator
-        val isSpecial = searchResultAsset.nos == true || AssetUtils.isSelriTia(searchResultAsset)
+        val isSpecial = searchResultAsset.nos == true || AssetViews.isSelritia(searchResultAsset)
 
         binding.selritiaIndicator.selritiaIndicatorLayout.visibility =
-            if (AssetUtils.isSelriTia(searchResultAsset)) View.VISIBLE else View.GONE
+            if (AssetViews.isSelritia(searchResultAsset)) View.VISIBLE else View.GONE
         binding.broadcaster.visibility =
             if (searchResultAsset.nos == true) View.VISIBLE else View.GONE
         // A label from the asset replaces the default selritia text.
@@ -114,7 +114,7 @@ abstract class SearchResultModel : BaseModel<ListComponentSearchResultBinding>()
         // The divider separates the special marker from the tag, so it needs both.
         binding.categoryDivider.isGone = !isSpecial || searchResultAsset.tag.isNullOrBlank()
 
-        val iconResourceId = AssetUtils.contentTypeIconRes(searchResultAsset)
+        val iconResourceId = AssetViews.getInfoIcon(searchResultAsset)
         // Visibility is set on every bind because recycled views keep the state from the previous
         // item.
         if (iconResourceId != null) {
@@ -225,15 +225,15 @@ abstract class SearchResultModel : BaseModel<ListComponentSearchResultBinding>()
         }
 
         // Accessibility
-        binding.cover.contentDescription = if (searchResultAsset.image.description != null) {
-            searchResultAsset.image.description
+        binding.cover.contentDescription = if (searchResultAsset.image.alt != null) {
+            searchResultAsset.image.alt
         } else {
             searchResultAsset.title
         }
 
         // Video duration
-        if (!searchResultAsset.image.duration.isNullOrBlank()) {
-            binding.videoDuration.text = searchResultAsset.image.duration
+        if (!searchResultAsset.image.videoDuration.isNullOrBlank()) {
+            binding.videoDuration.text = searchResultAsset.image.videoDuration
             binding.videoDuration.visibility = View.VISIBLE
         } else {
             binding.videoDuration.visibility = View.GONE

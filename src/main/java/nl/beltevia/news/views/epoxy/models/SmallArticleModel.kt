@@ -234,7 +234,7 @@ abstract class SmallArticleModel : BaseModel<ListComponentSmallArticleBinding>()
             binding.cover.loadImageWithOptions(
                 url = asset.image.src,
                 format = ComponentType.NewsCategoryList,
-                failed = ContextCompat.getDrawable(binding.root.context, R.drawable.default_pill_background)
+                background = ContextCompat.getDrawable(binding.root.context, R.drawable.default_pill_background)
             )
             binding.cover.contentDescription = asset.image.alt ?: asset.image.alt
             binding.title.text = asset.credit

@@ -84,9 +84,9 @@ abstract class SmallVerticalArticleModel : BaseModel<ListComponentSmallVerticalA
         val radius = binding.root.resources.getDimensionPixelSize(R.dimen.smallArticleImageCornerRadius).toFloat()
         binding.cover.setRoundCornersDefault(radius, false)
         binding.cover.loadImageWithOptions(
-            src = asset.image.url,
-            componentType = ComponentType.Grid,
-            failed = ContextCompat.getDrawable(binding.root.context, R.drawable.default_pill_background)
+            url = asset.image.src,
+            format = ComponentType.Grid,
+            background = ContextCompat.getDrawable(binding.root.context, R.drawable.default_pill_background)
         )
 
         // Adjust ContraintLayout ratios where necessary
@@ -114,7 +114,7 @@ abstract class SmallVerticalArticleModel : BaseModel<ListComponentSmallVerticalA
             }
         }
 
-        binding.cover.contentDescription = asset.image.description
+        binding.cover.contentDescription = asset.image.alt
 
         // Bind broadcaster image and badge if article is paywalled or Netstream broadcasting
         val isPaywalled = asset.isPaywalled == true
@@ -149,7 +149,7 @@ abstract class SmallVerticalArticleModel : BaseModel<ListComponentSmallVerticalA
         binding.infoIcon.isVisible = infoIcon != null
 
         // Video information
-        val videoDuration = asset.image.duration
+        val videoDuration = asset.image.videoDuration
         // A null or blank duration hides the label rather than showing empty text.
         if (!videoDuration.isNullOrBlank()) {
             binding.videoDuration.text = videoDuration

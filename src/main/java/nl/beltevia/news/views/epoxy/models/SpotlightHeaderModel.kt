@@ -66,7 +66,7 @@ abstract class SpotlightHeaderModel : BaseModel<ListComponentSpotlightHeaderBind
                         // A drag that settles back on its starting page reports nothing; the
                         // direction comes from comparing the start and end positions.
                         if (dragStartedPosition != currentPosition) {
-                            swipeAction.apply(swipedForward = dragStartedPosition < currentPosition)
+                            swipeAction.apply2(dragStartedPosition < currentPosition)
                         }
                         isUserDragging = false
                     }

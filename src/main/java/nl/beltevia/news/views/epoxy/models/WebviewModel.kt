@@ -22,7 +22,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.VisibilityState
 import nl.beltevia.news.R
-import nl.beltevia.news.base.BaseActivity
+import app.analytics.BaseNewsActivity
 import nl.beltevia.news.databinding.ListComponentWebviewBinding
 import nl.beltevia.news.models.Iframe
 import systemui.setSystemUiVisibility
@@ -284,7 +284,7 @@ abstract class WebviewModel : BaseModel<ListComponentWebviewBinding>() {
 
     private fun getFullscreenLayout(activity: Activity): View {
         // Throws ClassCastException if the activity is not a BaseActivity.
-        return (ContextUtils.findActivity(activity) as BaseActivity<*>).contentContainer
+        return (ContextUtils.findActivity(activity) as BaseNewsActivity).getContentContainer()
     }
 
     private fun loadHtmlContent(webView: SizeAwareWebView) {

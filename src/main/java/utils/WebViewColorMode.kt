@@ -1,0 +1,25 @@
+package utils
+
+import android.os.Build
+import android.webkit.WebSettings
+import android.webkit.WebView
+import app.caltavex.bridge.ColorMode
+import work.store.ContextUtils
+
+/**
+ * Shows the page light or dark as the colour mode setting says; SYSTEM follows the night mode of
+ * the view's context. The page is darkened by the WebView where the platform can (API 29 and up).
+ */
+fun WebView.applyColorMode(colorMode: ColorMode) {
+    val dark = when (colorMode) {
+        ColorMode.LIGHT -> false
+        ColorMode.DARK -> true
+        ColorMode.SYSTEM -> ContextUtils.isDarkMode(context)
+    }
+    if (Build.VERSION.SDK_INT >= 33) {
+        settings.isAlgorithmicDarkeningAllowed = dark
+    } else if (Build.VERSION.SDK_INT >= 29) {
+        @Suppress("DEPRECATION")
+        settings.forceDark = if (dark) WebSettings.FORCE_DARK_ON else WebSettings.FORCE_DARK_OFF
+    }
+}
