@@ -7,14 +7,15 @@ import app.caltavex.bridge.ColorMode
 import work.store.ContextUtils
 
 /**
- * Shows the page light or dark as the colour mode setting says; SYSTEM follows the night mode of
- * the view's context. The page is darkened by the WebView where the platform can (API 29 and up).
+ * Shows the page light or dark as the colour mode setting says; SYSTEM (and no setting) follows
+ * the night mode of the view's context. The WebView darkens the page where the platform can (API 29
+ * and up).
  */
-fun WebView.applyColorMode(colorMode: ColorMode) {
+fun WebView.applyColorMode(colorMode: ColorMode?) {
     val dark = when (colorMode) {
         ColorMode.LIGHT -> false
         ColorMode.DARK -> true
-        ColorMode.SYSTEM -> ContextUtils.isDarkMode(context)
+        else -> ContextUtils.isDarkMode(context)
     }
     if (Build.VERSION.SDK_INT >= 33) {
         settings.isAlgorithmicDarkeningAllowed = dark

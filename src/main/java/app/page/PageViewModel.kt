@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.Result
 import app.analytics.ResultFailure
 import app.analytics.ResultSuccess
-import app.analytics.SettingsStore
+import app.analytics.TrackingEvents
 import app.analytics3.AnalyticsTracker
 import app.analytics3.ArticleHistory
 import app.analytics3.SettingsRepository as ConfigRepository
@@ -19,7 +19,7 @@ import app.api3.ComponentFetcher
 import app.api3.PageApi
 import app.core.AppDispatchers
 import app.caltavex.bridge.FavoritePhotos
-import app.bridge.LayoutContentLayout
+import app.caltavex.bridge.TopicSynchronizer
 import app.caltavex.bridge.LiveProgramCache
 import app.caltavex.bridge.NewsletterRepository
 import app.caltavex.bridge.PersonalizationManager
@@ -29,7 +29,8 @@ import app.npo.session.AuthSession
 import app.pagefetch.FormDataResult
 import debug.settings.DebugSettingsRepository
 import app.config.ViewActionTask
-import app.mapping.StateMapper
+import androidx.lifecycle.map
+import nl.beltevia.news.models.TermsAndConditions
 import kotlinx.coroutines.launch
 
 /**
@@ -42,7 +43,7 @@ class PageViewModel(
   private val trackingRepository: AnalyticsTracker,
   private val languageRepository: LanguageManager,
   settingsRepository: SettingsRepository,
-  notificationsRepository: LayoutContentLayout,
+  notificationsRepository: TopicSynchronizer,
   debugSettingsRepository: DebugSettingsRepository,
   configRepository: ConfigRepository,
   cookieWallRepository: CookieWallManager,
@@ -58,7 +59,7 @@ class PageViewModel(
   lumiqRepository: LumiqRepository,
   authRepository: AuthSession,
   urlRepository: WebUrlConfig
-): SettingsStore(
+): TrackingEvents(
   loadMoreApi,
     pageApi,
   debugSettingsRepository,
@@ -86,12 +87,12 @@ class PageViewModel(
      */
     private val mutableState = MutableLiveData<Result>()
     val state = mutableState
-    val pageLiveData = com.bumptech.glide.c_2.h(state, StateMapper(3))
+    val pageLiveData = state.map { ((it as? ResultSuccess<*>)?.data as? TermsAndConditions)?.title }
 
     fun startLoading() {
-      refreshAction = ViewActionTask(this, 17)
+      refreshCallback = ViewActionTask(this, 17)
       // Runs on the main dispatcher because LiveData.value may only be set from the main thread.
-      viewModelScope.launch(dispatcherProvider.main) {
+      viewModelScope.launch(dispatcherProvider.dispatcher) {
         try {
           val apiResult = termsAndConditionsApi.getTermsAndConditions(languageRepository.contentAcceptHeader)
           // Unwrap errors are caught inside this call and reported with their own message; the
@@ -109,7 +110,7 @@ class PageViewModel(
      */
     suspend fun unwrapTitledPageBody(viewModel: PageViewModel, apiResult: FormDataResult<*>) {
       try {
-        val titledPageBody = apiResult.unwrap()
+        val titledPageBody = apiResult.await()
         viewModel.mutableState.value = ResultSuccess(titledPageBody)
       } catch (e: Exception) {
         viewModel.mutableState.value = ResultFailure("Failed to unwrap titled page body", e)

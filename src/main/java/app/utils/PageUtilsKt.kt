@@ -61,15 +61,15 @@ suspend fun loadPage(pageApi: PageApi, href: Href, query: String, language: Stri
     val path = href.href.removePrefix("/").removePrefix("page/")
     // Any path ending in "/puzzels" loads the fixed "puzzels" page, whatever comes before it.
     if (path.endsWith("/puzzels")) {
-        return pageApi.getPage("puzzels", query, pageLanguage)
+        return pageApi.fetchPage("puzzels", query, pageLanguage)
     }
     // Photo album pages are loaded through their own endpoint
     val albumId = Regex("photo-album/([\\w-]+)/page").find(path)?.groupValues?.getOrNull(1)
     // "photo-album/a-1/page" yields "a-1". The album endpoint takes no language.
     if (albumId != null) {
-        return pageApi.getPhotoAlbum(albumId, query)
+        return pageApi.fetchPhotoAlbumPages(albumId, query)
     }
-    return pageApi.getPage(path, query, pageLanguage)
+    return pageApi.fetchPage(path, query, pageLanguage)
 }
 
 fun containsComponent(wide: Boolean, layouts: List<Layout>?, componentInQuestion: Component): Boolean {
@@ -85,12 +85,12 @@ fun containsComponent(wide: Boolean, layouts: List<Layout>?, componentInQuestion
         val content = layout.content
         if (content != null) {
             val layoutContent = content.firstOrNull {
-                if (wide) it.columnType == ColumnType.twocolumn else it.columnType == ColumnType.singlecolumn
+                if (wide) it.layout == ColumnType.twocolumn else it.layout == ColumnType.singlecolumn
             }
             val sections = layoutContent?.sections
             if (sections != null) {
                 // Concatenates the component references of all sections
-                val merged = sections.map { it.components }
+                val merged = sections.map { it.content }
                     .reduce { acc, next -> (acc ?: emptyList()) + (next ?: emptyList()) }
                 if (merged != null) {
                     references = merged
@@ -126,7 +126,7 @@ suspend fun loadMoreEpisodes(pageApi: PageApi, episodeSeason: EpisodeSeason, que
         Logger2.log(LogLevel.Warning, null, "No page number defined on the load more next link: " + href + "!")
         return null
     }
-    val components = pageApi.fetchComponent(pageId, componentId, page, query).fetch()
+    val components = pageApi.fetchComponent(pageId, componentId, query, page).await()
     // Only the first EpisodeList is returned, or null if there is none.
     return components.components.firstOrNull { it is EpisodeList } as EpisodeList?
 }

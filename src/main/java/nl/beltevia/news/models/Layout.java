@@ -37,7 +37,7 @@ public final class Layout {
      */
     public static final KSerializer[] serializers = {LayoutSize.Companion.serializer(), new ArrayListSerializer(LayoutContent.$serializer.INSTANCE)};
     public final LayoutSize type;
-    public final List content;
+    public final List<LayoutContent> content;
 
     public Layout(int seenFlags, LayoutSize type, List content) {
         // content (bit 1) is required; type falls back to UNKNOWN

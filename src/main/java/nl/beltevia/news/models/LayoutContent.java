@@ -42,7 +42,7 @@ public final class LayoutContent {
 
     public final ColumnType layout;
 
-    public final List sections;
+    public final List<LayoutSection> sections;
 
     public final String themeId;
 

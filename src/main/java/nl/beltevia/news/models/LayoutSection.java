@@ -45,7 +45,7 @@ public final class LayoutSection {
 
     public final String accentColor;
 
-    public final List content;
+    public final List<ComponentReference> content;
 
     /**
      * Copies every other field from section and stores content as passed. The original section is

@@ -40,7 +40,7 @@ public final class TabGroup extends Component {
    public final List alternate;
    public final List subjects;
    public final Boolean showAnyway;
-   public final List tabs;
+   public final List<TabItem> tabs;
 
    /**
     * Used by deserialize. Bit n of seen is set when descriptor element n was read. When an

@@ -29,7 +29,7 @@ public final class TabItem {
    public static final KSerializer[] serializers = {null, null, new kotlinx.serialization.internal.ArrayListSerializer(ComponentReference.$serializer.INSTANCE)};
    public final String name;
    public final String id;
-   public final List content;
+   public final List<ComponentReference> content;
 
    /**
     * Used by deserialize. Bit 0 is name, bit 1 is id and bit 2 is content. Seen 6 (id and content

@@ -25,7 +25,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         // already been configured. The value returned by apply is ignored; only changes made to
         // the model itself take effect. If apply throws, add is never reached and the collector is
         // left unchanged.
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         // This is the only place the model leaves the helper; nothing here removes duplicates or
         // checks what the initializer set.
         collector.add(model);
@@ -38,7 +38,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         ActionButtonSecondaryModel_ model = new ActionButtonSecondaryModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -49,7 +49,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         AllVideosPlaceholderModel_ model = new AllVideosPlaceholderModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -60,7 +60,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         AlternativeQuotedTextModel_ model = new AlternativeQuotedTextModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -71,7 +71,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         AlternativeSpotlightModel_ model = new AlternativeSpotlightModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -82,7 +82,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         ArticleHeaderModel_ model = new ArticleHeaderModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -93,7 +93,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         ArticleHighlightModel_ model = new ArticleHighlightModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -104,7 +104,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         ArticleVideoHeaderModel_ model = new ArticleVideoHeaderModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -115,7 +115,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         BbwNativeVideoModel_ model = new BbwNativeVideoModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -126,7 +126,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         BreakingModel_ model = new BreakingModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -137,7 +137,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         CallIconModel_ model = new CallIconModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -148,7 +148,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         CarouselContainerModel_ model = new CarouselContainerModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -159,7 +159,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         ChannelListPreviewItemModel_ model = new ChannelListPreviewItemModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -170,7 +170,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         ContactFormLinkModel_ model = new ContactFormLinkModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -181,7 +181,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         ContactOptionItemModel_ model = new ContactOptionItemModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -192,7 +192,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         DateListItemModel_ model = new DateListItemModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -203,7 +203,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         DescriptionTextModel_ model = new DescriptionTextModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -214,7 +214,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         DividerModel_ model = new DividerModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -225,7 +225,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         DropdownListModel_ model = new DropdownListModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -236,7 +236,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         EditorListItemModel_ model = new EditorListItemModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -247,7 +247,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         EditorListItemTabletModel_ model = new EditorListItemTabletModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -258,7 +258,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         EmptyHeaderModel_ model = new EmptyHeaderModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -269,7 +269,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         EpgChooserModel_ model = new EpgChooserModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -280,7 +280,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         EpgEpisodeModel_ model = new EpgEpisodeModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -291,7 +291,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         EpisodeListModel_ model = new EpisodeListModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -302,7 +302,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         EpisodeListPreviewItemModel_ model = new EpisodeListPreviewItemModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -313,7 +313,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         ExoplayerVideoModel_ model = new ExoplayerVideoModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -324,7 +324,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         GridPreviewCompactModel_ model = new GridPreviewCompactModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -335,7 +335,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         GridPreviewItemModel_ model = new GridPreviewItemModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -346,7 +346,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         GridPreviewLargeItemModel_ model = new GridPreviewLargeItemModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -357,7 +357,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         HeaderModel_ model = new HeaderModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -368,7 +368,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         HeaderWithLinkModel_ model = new HeaderWithLinkModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -379,7 +379,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         HighlightedTextModel_ model = new HighlightedTextModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -390,7 +390,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         HorizontalGroupModel_ model = new HorizontalGroupModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -401,7 +401,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         HorizontalScrollModel_ model = new HorizontalScrollModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -412,7 +412,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         ImageModel_ model = new ImageModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -423,7 +423,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         ImageWithTextModel_ model = new ImageWithTextModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -434,7 +434,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         ImageWithWeatherPresenterModel_ model = new ImageWithWeatherPresenterModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -445,7 +445,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         LaneExtraItemModel_ model = new LaneExtraItemModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -456,7 +456,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         LaneExtraItemVerticalModel_ model = new LaneExtraItemVerticalModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -467,7 +467,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         LaneItemModel_ model = new LaneItemModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -478,7 +478,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         LinkTextItemModel_ model = new LinkTextItemModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -489,7 +489,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         LiveProgramWidgetModel_ model = new LiveProgramWidgetModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -500,7 +500,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         SelritiaDateDividerModel_ model = new SelritiaDateDividerModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -511,7 +511,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         SelritiaGroupModel_ model = new SelritiaGroupModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -522,7 +522,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         LoadMoreModel_ model = new LoadMoreModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -533,7 +533,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         LoginPanelItemModel_ model = new LoginPanelItemModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -544,7 +544,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         LumiqModel_ model = new LumiqModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -555,7 +555,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         MoreMenuItemModel_ model = new MoreMenuItemModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -566,7 +566,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         MoreMenuLanguageSwitcherModel_ model = new MoreMenuLanguageSwitcherModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -577,7 +577,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         MoreMenuSpacerModel_ model = new MoreMenuSpacerModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -588,7 +588,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         NewsCategoryPreviewExpandedItemModel_ model = new NewsCategoryPreviewExpandedItemModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -599,7 +599,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         NewsSubjectsModel_ model = new NewsSubjectsModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -610,7 +610,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         NewslettersModel_ model = new NewslettersModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -621,7 +621,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         NoConsentModel_ model = new NoConsentModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -632,7 +632,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         NoTrafficModel_ model = new NoTrafficModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -643,7 +643,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         NoWebViewModel_ model = new NoWebViewModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -654,7 +654,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         NosDisclaimerModel_ model = new NosDisclaimerModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -665,7 +665,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         NotificationOptInModel_ model = new NotificationOptInModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -676,7 +676,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         OptOutAdvertisementModel_ model = new OptOutAdvertisementModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -687,7 +687,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         OutbrainModel_ model = new OutbrainModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -698,7 +698,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         PageQuoteModel_ model = new PageQuoteModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -709,7 +709,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         ParallaxImageModel_ model = new ParallaxImageModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -720,7 +720,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         ParallaxImageFullscreenModel_ model = new ParallaxImageFullscreenModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -731,7 +731,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         PhotoGridItemModel_ model = new PhotoGridItemModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -742,7 +742,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         PhotoHeaderImageModel_ model = new PhotoHeaderImageModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -753,7 +753,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         PhotoHeaderTabletModel_ model = new PhotoHeaderTabletModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -764,7 +764,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         PhotoLaneItemModel_ model = new PhotoLaneItemModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -775,7 +775,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         PlaylistItemModel_ model = new PlaylistItemModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -786,7 +786,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         PodcastEpisodeListItemModel_ model = new PodcastEpisodeListItemModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -797,7 +797,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         PodcastHeaderModel_ model = new PodcastHeaderModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -808,7 +808,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         PollModel_ model = new PollModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -819,7 +819,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         ProgramListItemModel_ model = new ProgramListItemModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -830,7 +830,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         PromoModel_ model = new PromoModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -841,7 +841,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         PromoCollectionItemModel_ model = new PromoCollectionItemModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -852,7 +852,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         PuzzleItemModel_ model = new PuzzleItemModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -863,7 +863,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         PuzzleWebviewModel_ model = new PuzzleWebviewModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -874,7 +874,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         QuotedTextModel_ model = new QuotedTextModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -885,7 +885,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         RadioDetailHeaderModel_ model = new RadioDetailHeaderModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -896,7 +896,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         SearchResultModel_ model = new SearchResultModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -907,7 +907,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         SmallArticleModel_ model = new SmallArticleModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -918,7 +918,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         SmallVerticalArticleModel_ model = new SmallVerticalArticleModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -929,7 +929,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         SmallVerticalGridArticleModel_ model = new SmallVerticalGridArticleModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -940,7 +940,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         SmallVerticalVideoModel_ model = new SmallVerticalVideoModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -951,7 +951,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         SpaceModel_ model = new SpaceModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -962,7 +962,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         SpotlightHeaderModel_ model = new SpotlightHeaderModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -973,7 +973,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         TabGroupModel_ model = new TabGroupModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -984,7 +984,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         TableModel_ model = new TableModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -995,7 +995,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         TextModel_ model = new TextModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -1006,7 +1006,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         TrafficCameraModel_ model = new TrafficCameraModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -1017,7 +1017,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         TrafficItemModel_ model = new TrafficItemModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -1028,7 +1028,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         TrafficOtherModel_ model = new TrafficOtherModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -1039,7 +1039,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         TrafficSourceModel_ model = new TrafficSourceModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -1050,7 +1050,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         TrafficSummaryModel_ model = new TrafficSummaryModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -1061,7 +1061,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         TvDetailHeaderModel_ model = new TvDetailHeaderModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -1072,7 +1072,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         VerticalEpisodeListItemModel_ model = new VerticalEpisodeListItemModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -1083,7 +1083,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         VerticalGroupModel_ model = new VerticalGroupModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -1094,7 +1094,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         VideoPlaceholderModel_ model = new VideoPlaceholderModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -1105,7 +1105,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         WeatherCompactModel_ model = new WeatherCompactModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -1116,7 +1116,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         WeatherForecastDayModel_ model = new WeatherForecastDayModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -1127,7 +1127,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         WeatherForecastLabelsModel_ model = new WeatherForecastLabelsModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -1138,7 +1138,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         WeatherRainradarModel_ model = new WeatherRainradarModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -1149,7 +1149,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         WeatherSummaryModel_ model = new WeatherSummaryModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -1160,7 +1160,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         WeatherTrafficSummaryModel_ model = new WeatherTrafficSummaryModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 
@@ -1171,7 +1171,7 @@ public final class EpoxyProcessorKotlinExtensionsKt {
         CoreUtils.checkParameterNotNull(collector, "<this>");
         CoreUtils.checkParameterNotNull(modelInitializer, "modelInitializer");
         WebviewModel_ model = new WebviewModel_();
-        modelInitializer.apply(model);
+        modelInitializer.invoke(model);
         collector.add(model);
     }
 }

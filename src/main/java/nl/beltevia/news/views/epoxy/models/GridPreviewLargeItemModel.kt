@@ -7,8 +7,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import assets.AssetViews.getInfoIcon as getIconRes
-import assets.isLiveblog
-import assets.setupAssetLinks
+import assets.isLiveBlog
+import app.serialization2.bindAnalytics
 import app.reflection.BroadcasterUtils
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
@@ -56,7 +56,7 @@ abstract class GridPreviewLargeItemModel :
         // it in that case.
         iconRes?.let { binding.infoIcon.setImageResource(it) }
         binding.infoIcon.isVisible = iconRes != null
-        binding.selritiaIndicator.selritiaIndicatorLayout.isVisible = asset.isLiveblog
+        binding.selritiaIndicator.selritiaIndicatorLayout.isVisible = asset.isLiveBlog
         // Keep the indicator on the same elevation as the category label
         binding.selritiaIndicator.selritiaIndicatorLayout.translationZ = binding.category.translationZ
         // A null caption falls back to the update string. An empty caption is shown as it is.
@@ -84,7 +84,7 @@ abstract class GridPreviewLargeItemModel :
         binding.root.setOnClickListener { view ->
             handleLinkClick(view)
         }
-        binding.root.setupAssetLinks(asset, null)
+        binding.root.bindAnalytics(asset, null)
     }
 
     private fun handleLinkClick(view: View) {

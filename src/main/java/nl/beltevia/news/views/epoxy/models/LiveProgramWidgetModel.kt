@@ -18,6 +18,7 @@ import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ListComponentLiveProgramWidgetBinding
 import nl.beltevia.news.models.LiveProgramWidget
 import app.analytics.SettingsViewModel
+import app.analytics.resolveProgramActionCallback
 
 @EpoxyModelClass
 abstract class LiveProgramWidgetModel() :
@@ -50,7 +51,7 @@ abstract class LiveProgramWidgetModel() :
             }
 
             title.text = component.title
-            channelIcon.loadUrl(component.channel.logoUrl)
+            channelIcon.loadUrl(component.channel.iconUrl)
 
             // Color.parseColor throws on a string it cannot parse. The fallback uses the
             // transparent background, with the bottom accent blended toward white by 0.25.
@@ -99,7 +100,7 @@ abstract class LiveProgramWidgetModel() :
                 val fallbackProgramTitle =
                     root.resources.getString(R.string.title_out_of_transmission)
 
-                val fallbackThumbnailUrl = component.channel.thumbnailUrl
+                val fallbackThumbnailUrl = component.channel.imageUrl
 
                 val currentOnAir = episodes.playingNow
 

@@ -94,20 +94,20 @@ abstract class PhotoGridItemModel : BaseModel<ListComponentPhotoGridItemBinding>
                         photoAlbumPhoto.title,
                         photoAlbumPhoto.subTitle,
                         photoAlbumPhoto.summary,
-                        photoAlbumPhoto.copyright,
+                        photoAlbumPhoto.id,
                         albumId,
                         photoAlbumPhoto.voteUrl != null && !photoAlbumPhoto.voteUrl.isNullOrBlank(),
                         photoAlbumPhoto.voteCount,
                         photoAlbumPhoto.shareUrl,
                         photoAlbumTrackingId,
-                        photoAlbumPhoto.id
+                        photoAlbumPhoto.copyright
                     )
                 }
                 // The lookup uses equals and returns -1 if the photo is not in albumPhotos.
                 val startingIndex = albumPhotos.indexOf(photo)
                 // Identity indices, for example [0, 1, 2] for three photos.
                 val photoIndices = List(albumPhotos.size) { it }
-                AppHelpers.openPhotoViewer((binding.thumbnail), fullscreenImages, ComponentType.PhotoGrid, startingIndex, photoIndices, 1)
+                with(AppHelpers) { binding.thumbnail.openPhotoViewer(fullscreenImages, ComponentType.PhotoGrid, startingIndex, photoIndices) }
             }
         }
         val defaultMargin = binding.constraintsHolder.resources.getDimensionPixelOffset(R.dimen.photo_grid_margin_horizontal)

@@ -3,7 +3,7 @@ package nl.beltevia.news.views.epoxy.models
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import app.common.AppHelpers
+import app.common.AppHelpers.loadImageWithOptions
 import app.fennovex.getStatusBarHeight
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ListComponentPhotoHeaderImageBinding
@@ -20,11 +20,10 @@ abstract class PhotoHeaderImageModel : BaseModel<ListComponentPhotoHeaderImageBi
     var pageMetadata: PageMetadata? = null
 
     override fun bind(binding: ListComponentPhotoHeaderImageBinding) {
-        AppHelpers.loadImageWithOptions(
-            view = binding.headerImage,
-            url = component.image.url,
-            componentType = ComponentType.PhotoGrid,
-            placeholder = ContextCompat.getDrawable(binding.root.context, R.drawable.no_image_placeholder)
+        binding.headerImage.loadImageWithOptions(
+            url = component.image.src,
+            format = ComponentType.PhotoGrid,
+            background = ContextCompat.getDrawable(binding.root.context, R.drawable.no_image_placeholder)
         )
         binding.name.text = component.title
         binding.description.text = component.summary

@@ -97,27 +97,25 @@ abstract class PhotoLaneItemModel : BaseModel<ListComponentPhotoLaneItemBinding>
                 // it. Voting is enabled only for photos with a vote URL.
                 val photos = albumPhotos.map { image ->
                     FullscreenImageData(
-                        url = image.image,
-                        title = image.title,
-                        subtitle = image.subTitle,
-                        body = image.summary,
-                        id = image.id,
-                        albumId = albumId,
-                        canVote = image.voteUrl != null,
-                        voteCounts = image.voteCount,
-                        shareUrl = image.shareUrl,
-                        photoAlbumTrackingId = photoAlbumTrackingId,
-                        copyright = image.copyright
+                        image.image,
+                        image.title,
+                        image.subTitle,
+                        image.summary,
+                        image.id,
+                        albumId,
+                        image.voteUrl != null,
+                        image.voteCount,
+                        image.shareUrl,
+                        photoAlbumTrackingId,
+                        image.copyright
                     )
                 }
-                AppHelpers.openPhotoViewer(
-                    view = binding.thumbnail,
-                    photos = photos,
-                    componentType = ComponentType.PhotoGrid,
-                    clickedIndex = albumPhotos.indexOf(photo),
-                    supportedOrientationIndices = albumPhotos.indices.toList(),
-                    1
-                )
+                with(AppHelpers) { binding.thumbnail.openPhotoViewer(
+                    photos,
+                    ComponentType.PhotoGrid,
+                    albumPhotos.indexOf(photo),
+                    albumPhotos.indices.toList(),
+                ) }
             }
         }
     }

@@ -35,9 +35,9 @@ abstract class PromoCollectionItemModel : BaseModel<ListComponentPromoCollection
         // Server dimensions are used only when both are positive. Otherwise the URL is built from
         // the Promo component defaults.
         val imageUrl = if (imageWidth != null && imageWidth > 0 && imageHeight != null && imageHeight > 0) {
-            AppHelpers.formatImageUrl(imageWidth, imageHeight, item.imageUrl)
+            AppHelpers.formatImageUrl(imageWidth, imageHeight, item.parserMethodName)
         } else {
-            AppHelpers.buildImageUrl(item.imageUrl, ComponentType.Promo)
+            with(AppHelpers) { item.parserMethodName.buildImageUrl(ComponentType.Promo) }
         }
 
         // The application context ties this request to the app's lifecycle rather than to a

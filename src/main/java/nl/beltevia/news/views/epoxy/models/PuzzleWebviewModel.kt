@@ -25,7 +25,7 @@ import timber.log.Timber
 import app.analytics.BaseNewsActivity
 import nl.beltevia.news.databinding.ListComponentWebviewBinding
 import app.caltavex.bridge.ColorMode
-import nl.beltevia.news.resources.CaltavexEmbedEvent
+import app.caltavex.bridge.CaltavexEmbedEvent
 import org.json.JSONObject
 import systemui.getSystemUiVisibility
 import systemui.setSystemUiVisibility

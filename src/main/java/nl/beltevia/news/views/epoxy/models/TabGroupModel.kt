@@ -80,7 +80,7 @@ abstract class TabGroupModel : BaseModel<ListComponentTabGroupBinding>() {
         val firstTabComponents = component.tabs[0].content
             ?.mapNotNull { ref -> allReferencedComponents.find { it.id == ref.componentId } }
             ?: emptyList()
-        controller.setConstructedLayout(constructedLayoutOf(*firstTabComponents.toTypedArray()))
+        controller.constructedLayout = constructedLayoutOf(*firstTabComponents.toTypedArray())
         carousel.setControllerAndBuildModels(controller)
     }
 

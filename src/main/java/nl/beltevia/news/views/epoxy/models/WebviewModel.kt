@@ -90,7 +90,7 @@ abstract class WebviewModel : BaseModel<ListComponentWebviewBinding>() {
      */
     private fun enableResize(webView: SizeAwareWebView) {
         if (!componentId.isNullOrBlank()) {
-            webView.setOnSizeChangedCallback { heightInDips ->
+            webView.setOnSizeChangedCallback { dips -> val heightInDips = dips as Int
                 if (!isLoading && heightInDips >= 100) {
                     Timber.Forest.i("Saving height $heightInDips")
                     contentHeightsMap[componentId!!] = heightInDips
