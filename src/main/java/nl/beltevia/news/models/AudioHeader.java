@@ -10,7 +10,6 @@ import app.player.HashCombiner;
 
 import app.utils.PageUtilsKt;
 
-import app.viewmodel.ElementEncoder;
 
 import java.util.List;
 
@@ -357,36 +356,36 @@ public final class AudioHeader extends Component {
             // Each optional element is skipped when it is null, unless the first check on the
             // encoder holds. Null is also the constructor default, so a skipped element reads back
             // as null.
-            if (encomposite.r(desc) || value.id != null) {
+            if (encomposite.shouldEncodeElementDefault(desc, 0) || value.id != null) {
                 encomposite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.id);
             }
-            // The composite encoder must be an ElementEncoder, or this cast throws
+            // The composite encoder must be an CompositeEncoder, or this cast throws
             // ClassCastException.
-            ElementEncoder elementEncoder = (ElementEncoder) encomposite;
+            CompositeEncoder elementEncoder = (CompositeEncoder) encomposite;
             // headline is required, so it is written without a guard. summary is handled the same
             // way below.
             elementEncoder.encodeStringElement(desc, 1, value.headline);
             KSerializer[] fields = AudioHeader.fieldSerializers;
-            if (encomposite.r(desc) || value.alternate != null) {
+            if (encomposite.shouldEncodeElementDefault(desc, 2) || value.alternate != null) {
                 encomposite.encodeNullableSerializableElement(desc, 2, fields[2], value.alternate);
             }
-            if (encomposite.r(desc) || value.subjects != null) {
+            if (encomposite.shouldEncodeElementDefault(desc, 3) || value.subjects != null) {
                 encomposite.encodeNullableSerializableElement(desc, 3, fields[3], value.subjects);
             }
-            if (encomposite.r(desc) || value.showAnyway != null) {
+            if (encomposite.shouldEncodeElementDefault(desc, 4) || value.showAnyway != null) {
                 encomposite.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
             elementEncoder.encodeStringElement(desc, 5, value.summary);
-            if (encomposite.r(desc) || value.type != null) {
+            if (encomposite.shouldEncodeElementDefault(desc, 6) || value.type != null) {
                 encomposite.encodeNullableSerializableElement(desc, 6, fields[6], value.type);
             }
-            if (encomposite.r(desc) || value.tag != null) {
+            if (encomposite.shouldEncodeElementDefault(desc, 7) || value.tag != null) {
                 encomposite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.tag);
             }
-            if (encomposite.r(desc) || value.publishedAt != null) {
+            if (encomposite.shouldEncodeElementDefault(desc, 8) || value.publishedAt != null) {
                 encomposite.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.publishedAt);
             }
-            if (encomposite.r(desc) || value.audio != null) {
+            if (encomposite.shouldEncodeElementDefault(desc, 9) || value.audio != null) {
                 encomposite.encodeNullableSerializableElement(desc, 9, Audio.$serializer.INSTANCE, value.audio);
             }
             encomposite.endStructure(desc);

@@ -12,11 +12,11 @@ import app.player.HashCombiner;
 
 import app.serialization2.AssetUtils;
 
-import app.serialization2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.serialization2.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import utils.FieldChecks;
 
@@ -135,7 +135,7 @@ public final class ContactFormSubmitRequest {
         public final ContactFormSubmitRequest deserialize(final Decoder decoder) {
             CoreUtils.checkParameterNotNull(decoder, "decoder");
             final SerialDescriptor descriptor = ContactFormSubmitRequest.$serializer.descriptor;
-            final o9.a composite = decoder.c(descriptor);
+            final kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             int index;
             String email = null;
             LumiqRecommendationsLauncher attachment1 = null;
@@ -146,7 +146,7 @@ public final class ContactFormSubmitRequest {
             // Index -1 ends the loop. Indices 0, 1 and 2 set bits 1, 2 and 4, and any other index
             // throws UnknownFieldException.
             while (reading != 0) {
-                index = composite.t(descriptor);
+                index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -160,11 +160,11 @@ public final class ContactFormSubmitRequest {
 
                             seen |= 4;
                         } else {
-                            message = composite.r(descriptor, 1);
+                            message = composite.decodeStringElement(descriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        email = composite.r(descriptor, 0);
+                        email = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                     }
                 } else {
@@ -172,7 +172,7 @@ public final class ContactFormSubmitRequest {
                 }
             }
 
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
             // A missing email or message is reported by the constructor.
             return new ContactFormSubmitRequest(seen, email, message, attachment1);
         }
@@ -191,7 +191,7 @@ public final class ContactFormSubmitRequest {
             CoreUtils.checkParameterNotNull(encoder, "encoder");
             CoreUtils.checkParameterNotNull(value, "value");
             final SerialDescriptor descriptor = ContactFormSubmitRequest.$serializer.descriptor;
-            final o9.b_2 composite = encoder.c(descriptor);
+            final kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             ((BaseAsset) composite).encodeStringElement(descriptor, 0, value.email);
             ((BaseAsset) composite).encodeStringElement(descriptor, 1, value.message);
             // attachment1 is written only when non-null or when r(descriptor) is true. If omitted,
@@ -199,7 +199,7 @@ public final class ContactFormSubmitRequest {
             if (((BaseAsset) composite).r(descriptor) || value.attachment1 != null) {
                 ((BaseAsset) composite).k(descriptor, 2, LumiqRecommendationsLauncher.Companion, value.attachment1);
             }
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
         }
     }
 

@@ -8,9 +8,9 @@ import app.config.SerializableWith;
 import app.config.UnknownFieldException;
 
 import app.serialization2.AssetUtils;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -131,7 +131,7 @@ public final class InlineObject {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A null token is omitted unless the format encodes defaults. Decoding the omitted
             // element yields null again.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || inlineObject.token != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || inlineObject.token != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, inlineObject.token);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -9,8 +9,8 @@ import app.config.UnknownFieldException;
 
 import app.serialization2.AssetUtils;
 import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -142,7 +142,7 @@ public final class InlineResponse2001 {
             Companion companion = InlineResponse2001.Companion;
             // A null list is skipped unless defaults are encoded. An empty list is non-null and is
             // always written.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || inlineResponse2001.topics != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || inlineResponse2001.topics != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, InlineResponse2001.topicsSerializers[0], inlineResponse2001.topics);
             }
             compositeEncoder.endStructure(serialDescriptor);

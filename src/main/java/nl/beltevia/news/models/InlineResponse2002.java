@@ -18,9 +18,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.serialization2.AssetUtils;
-import app.serialization2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serialization2.ListSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wire model holding one optional newsletters list. The list is null when the input lacked that
@@ -79,10 +79,10 @@ public final class InlineResponse2002 {
             while (z) {
                 // A result of -1 ends the loop and 0 fills newsletters. Anything else throws
                 // UnknownFieldException.
-                int r = c.t(descriptor2);
+                int r = c.decodeElementIndex(descriptor2);
                 if (r != -1) {
                     if (r == 0) {
-                        list = (List) c.v(descriptor2, 0, kSerializerArr[0], list);
+                        list = (List) c.decodeNullableSerializableElement(descriptor2, 0, kSerializerArr[0], list);
                         // A plain assignment works instead of an OR because bit 0 is the only bit
                         // in this mask.
                         i = 1;
@@ -105,8 +105,8 @@ public final class InlineResponse2002 {
             Companion companion = InlineResponse2002.Companion;
             // A non-null list is always written. A null one is written only when this check on the
             // descriptor passes.
-            if (c.r(descriptor2) || inlineResponse2002.newsletters != null) {
-                c.k(descriptor2, 0, InlineResponse2002.serializers[0], inlineResponse2002.newsletters);
+            if (c.shouldEncodeElementDefault(descriptor2, 0) || inlineResponse2002.newsletters != null) {
+                c.encodeNullableSerializableElement(descriptor2, 0, InlineResponse2002.serializers[0], inlineResponse2002.newsletters);
             }
             c.endStructure(descriptor2);
         }

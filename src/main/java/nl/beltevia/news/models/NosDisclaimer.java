@@ -1,27 +1,25 @@
 package nl.beltevia.news.models;
 
-import app.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.config.Serializable;
+import kotlinx.serialization.Serializable;
 import app.config.UnknownFieldException;
 
-import app.content.ContentType;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialization2.BooleanSerializer;
-import app.serialization2.ElementCollectionSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.PluginHelperInterfacesKt;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import app.serialization2.ListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.utils.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.viewmodel.StructureEncoder;
 
 import java.util.List;
 
@@ -42,10 +40,10 @@ public final class NosDisclaimer extends Component {
      * and BooleanSerializer directly. alternate holds Components through Component's serializer,
      * and subjects holds strings.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, ContentType.Companion.serializer(), new ElementCollectionSerializer(Component.Companion.serializer(), 0), new ElementCollectionSerializer(StringSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, ComponentType.Companion.serializer(), new ListSerializer(Component.Companion.serializer(), 0), new ListSerializer(StringSerializer.INSTANCE, 0), null, null};
     public static final Companion Companion = new Companion();
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
@@ -88,7 +86,7 @@ public final class NosDisclaimer extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -158,7 +156,7 @@ public final class NosDisclaimer extends Component {
             // Bit n is set once element n has been read.
             int seen = 0;
             String id = null;
-            ContentType type = null;
+            ComponentType type = null;
             List alternate = null;
             List subjects = null;
             Boolean showAnyway = null;
@@ -176,7 +174,7 @@ public final class NosDisclaimer extends Component {
                         continue;
                     case 1:
                         // type is decoded as non-nullable because it is the one required element.
-                        type = (ContentType) compositeDecoder.decodeSerializableElement(descriptor, 1, childSerializers[1], type);
+                        type = (ComponentType) compositeDecoder.decodeSerializableElement(descriptor, 1, childSerializers[1], type);
                         seen |= 2;
                         continue;
                     case 2:
@@ -210,22 +208,22 @@ public final class NosDisclaimer extends Component {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Optional nulls are omitted unless the encoder asks for defaults. An omitted element
             // decodes back to null.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
             }
             // type is written unconditionally, since decoding fails without it.
             KSerializer[] childSerializers = NosDisclaimer.$childSerializers;
-            ((StructureEncoder) compositeEncoder).encodeSerializableElement(descriptor, 1, childSerializers[1], value.type);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.alternate != null) {
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 1, childSerializers[1], value.type);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.alternate != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, childSerializers[2], value.alternate);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.subjects != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.subjects != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, childSerializers[3], value.subjects);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.showAnyway != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.showAnyway != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.title != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.title != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.title);
             }
             compositeEncoder.endStructure(descriptor);
@@ -243,7 +241,7 @@ public final class NosDisclaimer extends Component {
         }
     }
 
-    public NosDisclaimer(int seen, String id, ContentType type, List alternate, List subjects, Boolean showAnyway, String title) {
+    public NosDisclaimer(int seen, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, String title) {
         super();
         // Only the type element is required.
         if (2 != (seen & 2)) {

@@ -16,10 +16,10 @@ import kotlinx.serialization.encoding.Encoder;
 import app.config.SerializableWith;
 import app.config.UnknownFieldException;
 
-import app.serialization2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serialization2.AssetUtils;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The wire form has one optional key, access_token, which maps to accessToken. A missing key and

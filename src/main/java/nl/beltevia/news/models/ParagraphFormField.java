@@ -156,7 +156,7 @@ public final class ParagraphFormField extends FormFieldBase {
             // Elements may arrive in any order. The loop runs until the index is -1 and records
             // every element it meets as a bit in flags, which the constructor then checks.
             SerialDescriptor descriptor = $serializer.descriptor;
-            o9.a input = decoder.c(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = ParagraphFormField.serializers;
             boolean working = true;
             int flags = 0;
@@ -168,13 +168,13 @@ public final class ParagraphFormField extends FormFieldBase {
             String hint = null;
 
             while (working) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         working = false;
                         break;
                     case 0:
-                        id = input.r(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         flags |= 1;
                         break;
                     case 1:
@@ -186,15 +186,15 @@ public final class ParagraphFormField extends FormFieldBase {
                         flags |= 4;
                         break;
                     case 3:
-                        title = (String) input.v(descriptor, 3, StringSerializer.INSTANCE, title);
+                        title = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
                         flags |= 8;
                         break;
                     case 4:
-                        label = (String) input.v(descriptor, 4, StringSerializer.INSTANCE, label);
+                        label = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, label);
                         flags |= 16;
                         break;
                     case 5:
-                        hint = (String) input.v(descriptor, 5, StringSerializer.INSTANCE, hint);
+                        hint = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, hint);
                         flags |= 32;
                         break;
                     // Any index outside 0..5 fails decoding instead of being skipped.
@@ -205,13 +205,13 @@ public final class ParagraphFormField extends FormFieldBase {
 
             // The structure is closed before the object is built. A missing id or isRequired is
             // therefore reported only after the whole input has been read.
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new ParagraphFormField(flags, id, isRequired, type, title, label, hint);
         }
 
         public final void serialize(Encoder encoder, ParagraphFormField value) {
             SerialDescriptor descriptor = ParagraphFormField.$serializer.descriptor;
-            o9.b_2 output = encoder.c(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] serializers = ParagraphFormField.serializers;
             B0.a viewEncoder = (B0.a) output;
 
@@ -235,7 +235,7 @@ public final class ParagraphFormField extends FormFieldBase {
                 viewEncoder.k(descriptor, 5, StringSerializer.INSTANCE, value.hint);
             }
 
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -81,7 +81,7 @@ public final class PromoCollectionAllOfImageDimensions {
         public final PromoCollectionAllOfImageDimensions deserialize(Decoder decoder) {
             CoreUtils.checkParameterNotNull(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             Integer imageWidth = null;
             Integer imageHeight = null;
             String imageAspectRatio = null;
@@ -91,17 +91,17 @@ public final class PromoCollectionAllOfImageDimensions {
             boolean decoding = true;
             // Reads elements by index until the decoder reports the end (-1)
             while (decoding) {
-                int index = compositeDecoder.t(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    imageWidth = (Integer) compositeDecoder.v(descriptor, 0, IntSerializer.INSTANCE, imageWidth);
+                    imageWidth = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, imageWidth);
                     seen |= 1;
                 } else if (index == 1) {
-                    imageHeight = (Integer) compositeDecoder.v(descriptor, 1, IntSerializer.INSTANCE, imageHeight);
+                    imageHeight = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, imageHeight);
                     seen |= 2;
                 } else if (index == 2) {
-                    imageAspectRatio = (String) compositeDecoder.v(descriptor, 2, StringSerializer.INSTANCE, imageAspectRatio);
+                    imageAspectRatio = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, imageAspectRatio);
                     seen |= 4;
                 } else {
                     // Any index outside 0..2 stops decoding with an exception instead of being
@@ -109,7 +109,7 @@ public final class PromoCollectionAllOfImageDimensions {
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.a(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new PromoCollectionAllOfImageDimensions(seen, imageWidth, imageHeight, imageAspectRatio);
         }
 
@@ -117,19 +117,19 @@ public final class PromoCollectionAllOfImageDimensions {
             CoreUtils.checkParameterNotNull(encoder, "encoder");
             CoreUtils.checkParameterNotNull(promoCollectionAllOfImageDimensions, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.c(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // A null field is written only when this call returns true. Otherwise the key is left
             // out, which the optional flags allow.
-            if (beginStructure.r(descriptor) || promoCollectionAllOfImageDimensions.imageWidth != null) {
-                beginStructure.k(descriptor, 0, IntSerializer.INSTANCE, promoCollectionAllOfImageDimensions.imageWidth);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || promoCollectionAllOfImageDimensions.imageWidth != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, promoCollectionAllOfImageDimensions.imageWidth);
             }
-            if (beginStructure.r(descriptor) || promoCollectionAllOfImageDimensions.imageHeight != null) {
-                beginStructure.k(descriptor, 1, IntSerializer.INSTANCE, promoCollectionAllOfImageDimensions.imageHeight);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || promoCollectionAllOfImageDimensions.imageHeight != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, promoCollectionAllOfImageDimensions.imageHeight);
             }
-            if (beginStructure.r(descriptor) || promoCollectionAllOfImageDimensions.imageAspectRatio != null) {
-                beginStructure.k(descriptor, 2, StringSerializer.INSTANCE, promoCollectionAllOfImageDimensions.imageAspectRatio);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || promoCollectionAllOfImageDimensions.imageAspectRatio != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, promoCollectionAllOfImageDimensions.imageAspectRatio);
             }
-            beginStructure.a(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy

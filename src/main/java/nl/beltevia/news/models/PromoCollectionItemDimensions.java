@@ -79,7 +79,7 @@ public final class PromoCollectionItemDimensions {
         public final PromoCollectionItemDimensions deserialize(Decoder decoder) {
             CoreUtils.checkParameterNotNull(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             Integer imageWidth = null;
             Integer imageHeight = null;
             String imageAspectRatio = null;
@@ -89,24 +89,24 @@ public final class PromoCollectionItemDimensions {
             boolean decoding = true;
             // Reads elements by index until the decoder reports the end (-1)
             while (decoding) {
-                int index = compositeDecoder.t(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    imageWidth = (Integer) compositeDecoder.v(descriptor, 0, IntSerializer.INSTANCE, imageWidth);
+                    imageWidth = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, imageWidth);
                     seen |= 1;
                 } else if (index == 1) {
-                    imageHeight = (Integer) compositeDecoder.v(descriptor, 1, IntSerializer.INSTANCE, imageHeight);
+                    imageHeight = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, imageHeight);
                     seen |= 2;
                 } else if (index == 2) {
-                    imageAspectRatio = (String) compositeDecoder.v(descriptor, 2, StringSerializer.INSTANCE, imageAspectRatio);
+                    imageAspectRatio = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, imageAspectRatio);
                     seen |= 4;
                 } else {
                     // An index beyond 2 raises an exception rather than being ignored.
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.a(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new PromoCollectionItemDimensions(seen, imageWidth, imageHeight, imageAspectRatio);
         }
 
@@ -114,19 +114,19 @@ public final class PromoCollectionItemDimensions {
             CoreUtils.checkParameterNotNull(encoder, "encoder");
             CoreUtils.checkParameterNotNull(promoCollectionItemDimensions, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.c(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // A null value is written only if this call returns true. Otherwise the element is
             // skipped.
-            if (beginStructure.r(descriptor) || promoCollectionItemDimensions.imageWidth != null) {
-                beginStructure.k(descriptor, 0, IntSerializer.INSTANCE, promoCollectionItemDimensions.imageWidth);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || promoCollectionItemDimensions.imageWidth != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, promoCollectionItemDimensions.imageWidth);
             }
-            if (beginStructure.r(descriptor) || promoCollectionItemDimensions.imageHeight != null) {
-                beginStructure.k(descriptor, 1, IntSerializer.INSTANCE, promoCollectionItemDimensions.imageHeight);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || promoCollectionItemDimensions.imageHeight != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, promoCollectionItemDimensions.imageHeight);
             }
-            if (beginStructure.r(descriptor) || promoCollectionItemDimensions.imageAspectRatio != null) {
-                beginStructure.k(descriptor, 2, StringSerializer.INSTANCE, promoCollectionItemDimensions.imageAspectRatio);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || promoCollectionItemDimensions.imageAspectRatio != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, promoCollectionItemDimensions.imageAspectRatio);
             }
-            beginStructure.a(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy

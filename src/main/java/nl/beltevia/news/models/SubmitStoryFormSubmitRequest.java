@@ -14,15 +14,14 @@ import app.config.UnknownFieldException;
 
 import app.serialization2.AssetUtils;
 
-import app.serialization2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.serialization2.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.utils.PageUtilsKt;
 
-import app.viewmodel.ElementEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -188,9 +187,9 @@ public final class SubmitStoryFormSubmitRequest {
             CompositeEncoder out = enc.beginStructure(desc);
 
             SubmitStoryFormSubmitRequest obj = value;
-            // The element writes below go through ElementEncoder, so the format's CompositeEncoder
+            // The element writes below go through CompositeEncoder, so the format's CompositeEncoder
             // must be one. Any other type fails this cast with ClassCastException.
-            ElementEncoder eeout = (ElementEncoder)out;
+            CompositeEncoder eeout = (CompositeEncoder)out;
 
             // Required elements are written unconditionally, even when the format skips defaults.
             eeout.encodeStringElement(desc, 0, obj.email);
@@ -202,16 +201,16 @@ public final class SubmitStoryFormSubmitRequest {
             eeout.encodeStringElement(desc, 3, obj.messageType);
 
             // optional elements are only written when set or when the format asks for defaults
-            if (eeout.shouldEncodeElementDefault(desc) || obj.phone != null)
+            if (eeout.shouldEncodeElementDefault(desc, 4) || obj.phone != null)
                 eeout.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, obj.phone);
 
-            if (eeout.shouldEncodeElementDefault(desc) || obj.attachment1 != null)
+            if (eeout.shouldEncodeElementDefault(desc, 5) || obj.attachment1 != null)
                 eeout.encodeNullableSerializableElement(desc, 5, OctetByteArray.Companion, obj.attachment1);
 
-            if (eeout.shouldEncodeElementDefault(desc) || obj.attachment2 != null)
+            if (eeout.shouldEncodeElementDefault(desc, 6) || obj.attachment2 != null)
                 eeout.encodeNullableSerializableElement(desc, 6, OctetByteArray.Companion, obj.attachment2);
 
-            if (eeout.shouldEncodeElementDefault(desc) || obj.attachment3 != null)
+            if (eeout.shouldEncodeElementDefault(desc, 7) || obj.attachment3 != null)
                 eeout.encodeNullableSerializableElement(desc, 7, OctetByteArray.Companion, obj.attachment3);
 
             // eeout and out are the same object, so closing out ends the structure the elements

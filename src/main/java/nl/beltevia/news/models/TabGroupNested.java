@@ -170,7 +170,7 @@ public final class TabGroupNested extends Component {
       public final TabGroupNested deserialize(Decoder decoder) {
          m_2.m(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         o9.a input = decoder.c(descriptor);
+         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
          KSerializer[] serializers = TabGroupNested.serializers;
          int seen = 0;
          Boolean showAnyway = null;
@@ -184,13 +184,13 @@ public final class TabGroupNested extends Component {
          // Input order is free. Index -1 ends the loop and an unknown index throws n_2. A
          // duplicate key re-sets a bit already set.
          while(reading) {
-            int index = input.t(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                reading = false;
                continue;
             case 0:
-               id = (String)input.v(descriptor, 0, u0_2.a, id);
+               id = (String)input.decodeNullableSerializableElement(descriptor, 0, u0_2.a, id);
                seen |= 1;
                continue;
             case 1:
@@ -200,15 +200,15 @@ public final class TabGroupNested extends Component {
                seen |= 2;
                continue;
             case 2:
-               alternate = (List)input.v(descriptor, 2, serializers[2], alternate);
+               alternate = (List)input.decodeNullableSerializableElement(descriptor, 2, serializers[2], alternate);
                seen |= 4;
                continue;
             case 3:
-               subjects = (List)input.v(descriptor, 3, serializers[3], subjects);
+               subjects = (List)input.decodeNullableSerializableElement(descriptor, 3, serializers[3], subjects);
                seen |= 8;
                continue;
             case 4:
-               showAnyway = (Boolean)input.v(descriptor, 4, p9.g_2.a, showAnyway);
+               showAnyway = (Boolean)input.decodeNullableSerializableElement(descriptor, 4, p9.g_2.a, showAnyway);
                seen |= 16;
                continue;
             case 5:
@@ -221,7 +221,7 @@ public final class TabGroupNested extends Component {
          }
 
          // Required elements are checked only in the constructor, after the structure is closed.
-         input.a(descriptor);
+         input.endStructure(descriptor);
          return new TabGroupNested(seen, showAnyway, id, alternate, subjects, tabs, type);
       }
 
@@ -246,14 +246,14 @@ public final class TabGroupNested extends Component {
          m_2.m(encoder, "encoder");
          m_2.m(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         o9.b_2 output = encoder.c(descriptor);
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
          Companion companion = TabGroupNested.Companion;
          // A null optional field is skipped unless r returns true. A skipped field decodes back to
          // null because its seen bit stays clear.
-         boolean encodeDefaults = output.r(descriptor);
+         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
          String id = value.id;
          if (encodeDefaults || id != null) {
-            output.k(descriptor, 0, u0_2.a, id);
+            output.encodeNullableSerializableElement(descriptor, 0, u0_2.a, id);
          }
 
          KSerializer[] serializers = TabGroupNested.serializers;
@@ -262,26 +262,26 @@ public final class TabGroupNested extends Component {
          // ClassCastException.
          B0.a writer = (B0.a)output;
          writer.F(descriptor, 1, typeSerializer, value.type);
-         boolean encodeAlternate = output.r(descriptor);
+         boolean encodeAlternate = output.shouldEncodeElementDefault(descriptor, 2);
          List alternate = value.alternate;
          if (encodeAlternate || alternate != null) {
-            output.k(descriptor, 2, serializers[2], alternate);
+            output.encodeNullableSerializableElement(descriptor, 2, serializers[2], alternate);
          }
 
-         boolean encodeSubjects = output.r(descriptor);
+         boolean encodeSubjects = output.shouldEncodeElementDefault(descriptor, 3);
          List subjects = value.subjects;
          if (encodeSubjects || subjects != null) {
-            output.k(descriptor, 3, serializers[3], subjects);
+            output.encodeNullableSerializableElement(descriptor, 3, serializers[3], subjects);
          }
 
-         boolean encodeShowAnyway = output.r(descriptor);
+         boolean encodeShowAnyway = output.shouldEncodeElementDefault(descriptor, 4);
          Boolean showAnyway = value.showAnyway;
          if (encodeShowAnyway || showAnyway != null) {
-            output.k(descriptor, 4, p9.g_2.a, showAnyway);
+            output.encodeNullableSerializableElement(descriptor, 4, p9.g_2.a, showAnyway);
          }
 
          writer.F(descriptor, 5, serializers[5], value.tabs);
-         output.a(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

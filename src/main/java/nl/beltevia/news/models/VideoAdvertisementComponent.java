@@ -16,15 +16,15 @@ import errors.MissingFields;
 
 import app.serialization2.AssetUtils;
 
-import app.serialization2.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import app.serialization2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.serialization2.ListSerializer;
 
-import app.serialization2.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import structure.StructureDecoder;
 
@@ -281,7 +281,7 @@ public final class VideoAdvertisementComponent extends Component {
             CoreUtils.checkParameterNotNull(encoder, "encoder");
             CoreUtils.checkParameterNotNull(videoAdvertisementComponent, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = VideoAdvertisementComponent.Companion;
             if (output.shouldEncodeDefaults(serialDescriptor) || videoAdvertisementComponent.getId() != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, videoAdvertisementComponent.getId());
