@@ -8,6 +8,8 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
+import events.EventParcel;
+
 import layout.VisibleBounds;
 
 /**
@@ -41,5 +43,34 @@ public class SFWebViewWidget extends WebView {
 
     public void onVisibleBoundsChanged(VisibleBounds bounds) {
         this.visibleBounds = bounds;
+    }
+
+    /** The part of the widget the app last reported on screen. */
+    public EventParcel visibleRange;
+
+    /** Told about clicks on the feed's own (organic) recommendations. */
+    public OrganicClickListener sfWebViewClickListener;
+
+    /** The article and widget slot the feed was asked for; the Outbrain feed itself is not served here. */
+    public String articleUrl;
+    public String widgetId;
+    public int widgetIndex;
+    public String installationKey;
+    public boolean darkMode;
+
+    public void loadWidget(View parent, String articleUrl, String widgetId, int widgetIndex, String installationKey, boolean darkMode) {
+        this.articleUrl = articleUrl;
+        this.widgetId = widgetId;
+        this.widgetIndex = widgetIndex;
+        this.installationKey = installationKey;
+        this.darkMode = darkMode;
+    }
+
+    public void setVisibleRange(EventParcel visibleRange) {
+        this.visibleRange = visibleRange;
+    }
+
+    public void setSfWebViewClickListener(OrganicClickListener listener) {
+        this.sfWebViewClickListener = listener;
     }
 }

@@ -38,7 +38,7 @@ fun createDecoder(json: Json, source: String): HLMediaAsset {
  */
 fun SerialDescriptor.getSerialKClass(): KTypeRef? {
     if (this is ContextDescriptor) {
-        return kType
+        return kClass
     }
     if (this is NullableSerialDescriptor) {
         return original.getSerialKClass()

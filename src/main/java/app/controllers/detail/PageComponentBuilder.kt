@@ -211,7 +211,7 @@ class PageComponentBuilder(
         val thumbnailRatio = component.thumbnailRatio
 
         list.addAll(items.mapIndexed { pos, item ->
-            val settings = viewModel.configRepository.currentSettings()
+            val settings = viewModel.configRepository.getSettings()
             val model = when (item.referenceType) {
                 AssetReferenceType.verticalMinusVideo -> {
                     SmallVerticalVideoModel_()
@@ -448,7 +448,7 @@ class PageComponentBuilder(
             PromoCollectionItemModel_()
                 .id("$id-${item.promoUrl}")
                 .item(item)
-                .settings(settings.configRepository.currentSettings())
+                .settings(settings.configRepository.getSettings())
                 .clickAction { PromoClickAction(pos, 1, item, this@PageComponentBuilder, component).invoke() }
         })
 

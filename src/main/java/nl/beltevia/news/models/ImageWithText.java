@@ -48,7 +48,7 @@ public final class ImageWithText extends Component {
     public final String imageUrl;
     public final String text;
     public final ImagePosition imagePosition;
-    public final List internalLinks;
+    public final List<InternalTextLink> internalLinks;
     public final ImageDimensions imageDimensions;
 
     // Bit n of mask is set when the n-th property was present in the decoded input; "type" is required.

@@ -32,12 +32,12 @@ abstract class AlternativeSpotlightModel : BaseModel<ListComponentAlternativeSpo
     override fun bind(binding: ListComponentAlternativeSpotlightBinding) {
         val radius = binding.image.context.resources.getDimensionPixelSize(R.dimen.general_ui_corner_radius_large).toFloat()
 
-        binding.root.setRoundCornersDefault(radius, forceRoundBottomCornersAllowed = true)
+        binding.root.setRoundCornersDefault(radius)
 
         binding.image.loadImageWithOptions(
-            url = item.image.resolveNuDontTransform,
+            url = item.image.src,
             format = ComponentType.SpotlightAlternativeHeader,
-            errorDrawable = ContextCompat.getDrawable(binding.root.context, R.drawable.placeholder_item_error_spotlight)
+            background = ContextCompat.getDrawable(binding.root.context, R.drawable.placeholder_item_error_spotlight)
         )
         binding.category.text = item.tag
         binding.category.isVisible = !item.tag.isNullOrBlank()

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import assets.isLiveBlog
-import assets.trackItemComponent
+import app.serialization2.bindAnalytics
 import app.reflection.BroadcasterUtils.getLogo as getBroadcasterBig
 import broadcasters.isBroadcaster
 import com.airbnb.epoxy.EpoxyAttribute
@@ -61,8 +61,7 @@ abstract class NewsCategoryPreviewExpandedItemModel : BaseModel<ListComponentNew
         }
 
         binding.root.setRoundCornersDefault(
-            binding.image.context.resources.getDimensionPixelSize(R.dimen.rounded_corner_radius).toFloat(),
-            forceCornersAllRounded = true
+            binding.image.context.resources.getDimensionPixelSize(R.dimen.rounded_corner_radius).toFloat()
         )
         // An explicit imageSrc wins over the asset's own image. With neither set, binding.image is
         // left as it is.
@@ -132,7 +131,7 @@ abstract class NewsCategoryPreviewExpandedItemModel : BaseModel<ListComponentNew
 
         // Tracking runs only when an asset is present.
         asset?.let {
-            binding.root.trackItemComponent(it, null)
+            binding.root.bindAnalytics(it, null)
         }
     }
 }

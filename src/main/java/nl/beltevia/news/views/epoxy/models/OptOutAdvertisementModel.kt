@@ -1,7 +1,7 @@
 package nl.beltevia.news.views.epoxy.models
 
 import timber.log.Timber
-import viewutils.ViewGroupChildren
+import androidx.core.view.children
 import ads.bidding.AdResponseDto
 import app.actions.Action0
 import app.actions.BinaryFunction
@@ -23,7 +23,7 @@ import nl.beltevia.news.models.AdSize
 import nl.beltevia.news.models.AdvertisementComponent
 import nl.beltevia.news.models.PageMetadata
 import work.store.ContextUtils
-import adcallback.AdResultHandler
+import optout.BaseAsset as AdResultHandler
 import app.ads.slot.AdSlotData
 import app.ads.slot.AdSlotDataWrapper
 
@@ -165,11 +165,11 @@ abstract class OptOutAdvertisementModel : BaseModel<ListComponentOptOutAdvertise
         val adSlotDataWrapper = AdSlotDataWrapper(adUnitCode)
 
         binding.adView.apply {
-            a("os", "android")
-            a("device", deviceType)
-            a("darkmode", ContextUtils.isDarkMode(context).toString())
+            passParameter("os", "android")
+            passParameter("device", deviceType)
+            passParameter("darkmode", ContextUtils.isDarkMode(context).toString())
             pageMetadata?.canonicalUrl?.also { url ->
-                a("url", url)
+                passParameter("url", url)
             }
             if (embedType == EmbedType.HorizontalScroll) {
                 // Delay loading until after the layout has been measured
@@ -178,7 +178,7 @@ abstract class OptOutAdvertisementModel : BaseModel<ListComponentOptOutAdvertise
                 // this embed type.
                 return
             } else {
-                c(adSlotDataWrapper, adSize)
+                bindAdSlot(adSlotDataWrapper, adSize)
                 // The view's height follows the height reported for the loaded content.
                 setOnHeightChangedListener { height ->
                     binding.adView.updateLayoutParams<LinearLayout.LayoutParams> {
@@ -188,7 +188,7 @@ abstract class OptOutAdvertisementModel : BaseModel<ListComponentOptOutAdvertise
                 currentAdResultHandler = object : AdResultHandler {
                     override fun onSuccess(result: AdResponseDto) {
                         Timber.Forest.i("OptOut ad '${adUnitCode}' successfully loaded.")
-                        adDisplayedAction?.apply(adUnitCode, largestAdSize)
+                        adDisplayedAction?.apply3(adUnitCode, largestAdSize)
                     }
 
                     override fun onFailure(e: Throwable) {
@@ -200,7 +200,7 @@ abstract class OptOutAdvertisementModel : BaseModel<ListComponentOptOutAdvertise
                         }
                     }
                 }
-                d(currentAdResultHandler)
+                setAdListener(currentAdResultHandler)
             }
 
             // Fixed-size ads are announced as a single element with the ad label, and their inner
@@ -208,7 +208,7 @@ abstract class OptOutAdvertisementModel : BaseModel<ListComponentOptOutAdvertise
             if (!isFluid) {
                 binding.root.contentDescription = binding.root.context.getString(R.string.ad)
                 binding.adView.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_NO
-                ViewGroupChildren.childrenOf(binding.adView).forEach {
+                binding.adView.children.forEach {
                     it.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_NO
                 }
             }
@@ -220,8 +220,8 @@ abstract class OptOutAdvertisementModel : BaseModel<ListComponentOptOutAdvertise
         // A view that is laid out with no pending layout already has its final size, so the load
         // can start at once.
         if (isLaidOut && !isLayoutRequested) {
-            adView.c(adSlot, Size(width, height))
-            adView.d(null)
+            adView.bindAdSlot(adSlot, Size(width, height))
+            adView.setAdListener(null)
         } else {
             addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                 override fun onLayoutChange(
@@ -232,8 +232,8 @@ abstract class OptOutAdvertisementModel : BaseModel<ListComponentOptOutAdvertise
                     // The listener removes itself on its first call, so the load happens once per
                     // bind.
                     v.removeOnLayoutChangeListener(this)
-                    adView.c(adSlot, Size(v.width, v.height))
-                    adView.d(null)
+                    adView.bindAdSlot(adSlot, Size(v.width, v.height))
+                    adView.setAdListener(null)
                 }
             })
         }

@@ -90,7 +90,7 @@ abstract class ParallaxImageFullscreenModel : BaseModel<ListComponentParallaxIma
             // Content is laid out behind the system bars. The runnable is posted so it runs after
             // the current pass, not inside this callback.
             activity.window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-            (activity.binding as ActivityFragmentContainerBinding).fragmentContainer.post(FullscreenRunnable(activity, 9))
+            (activity.getBinding() as ActivityFragmentContainerBinding).fragmentContainer.post(FullscreenRunnable(activity, 9))
         }
     }
 
