@@ -14,6 +14,9 @@ import app.util.Lock;
 import android.content.ComponentName;
 import android.content.Context;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+
 import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
 
 /**
@@ -296,5 +299,16 @@ public final class AppComponent extends BaseComponent {
         ServiceGateway serviceGateway = services.serviceGateway;
         Preconditions.checkNotNull(serviceGateway);
         return serviceGateway;
+    }
+
+    // The builders Hilt's activity and service component managers take from this component.
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new PipelineContext.Builder(this);
+    }
+
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentImpl.Builder(this);
     }
 }

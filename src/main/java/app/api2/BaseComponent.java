@@ -6,6 +6,11 @@ import app.bindings.Bindings;
 import app.producer.Injector;
 import app.widget.WidgetEntryPoint;
 
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
 import nl.beltevia.news.messaging.FirebaseMessagingService;
 import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
 
@@ -14,4 +19,6 @@ import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
  * implemented by AppComponent.
  */
 public abstract class BaseComponent implements Bindings, Binder, Observer, Injector, Event,
-        FirebaseMessagingService.MessagingEntryPoint, AudioPlayerService.AudioPlayerEntryPoint, WidgetEntryPoint {}
+        FirebaseMessagingService.MessagingEntryPoint, AudioPlayerService.AudioPlayerEntryPoint, WidgetEntryPoint,
+        SingletonComponent, GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint {}

@@ -3,6 +3,14 @@ package app.api2;
 import app.access.ComponentAccess;
 import app.producer.Injector;
 
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
 /**
  * Holds thirty ComponentProvider fields over one AppComponent, each tied to a fixed index.
  */
@@ -74,5 +82,76 @@ public final class ProviderHolder implements ComponentAccess, Injector {
         appStateProvider = new ComponentProvider(component, 27);
         mediaApiProvider = new ComponentProvider(component, 28);
         sessionProvider = new ComponentProvider(component, 29);
+    }
+
+    /**
+     * The view-model class each ComponentProvider id builds (id 0 builds SyncAuth, not a view
+     * model, so it has no key): Hilt's view-model key set and map.
+     */
+    public static final Class<?>[] VIEW_MODELS = {
+            null, // 0
+            app.activity.base.AuthorOverviewViewModel.class, // 1
+            app.activity.base.AuthorProfileViewModel.class, // 2
+            app.analytics.SettingsViewModel.class, // 3
+            app.sync.MoreViewModel.class, // 4
+            debug.settings.DebugSettingsViewModel.class, // 5
+            app.media.MediaViewModel.class, // 6
+            app.form.viewmodel.FormViewModel.class, // 7
+            app.home.HomeViewModel.class, // 8
+            app.home.HomeViewModel2.class, // 9
+            app.page.PageViewModel.class, // 10
+            app.article.ArticleViewModel2.class, // 11
+            app.article.ArticleViewModel.class, // 12
+            onboarding.OnboardingViewModel.class, // 13
+            app.page2.PageViewModel2.class, // 14
+            app.page2.MediaPageViewModel.class, // 15
+            app.core2.RepositoryViewModel.class, // 16
+            app.playlistui.PlaylistViewModel.class, // 17
+            app.search.SearchViewModel.class, // 18
+            app.settings.SettingsViewModel.class, // 19
+            app.viewmodel2.SettingsViewModel.class, // 20
+            app.topics.TopicsViewModel.class, // 21
+            app.topicselection.TopicSelectionViewModel.class, // 22
+            topics2.TopicsViewModel.class, // 23
+            app.settings.SettingsOverviewViewModel.class, // 24
+            app.splash.SplashViewModel.class, // 25
+            app.story.submit.SubmitStoryViewModel.class, // 26
+            app.terms.TermsViewModel.class, // 27
+            app.verticalvideo.VerticalVideoViewModel.class, // 28
+            app.web.TrackingViewModel.class // 29
+    };
+
+    public static Map<Class<?>, Boolean> viewModelKeys() {
+        Map<Class<?>, Boolean> keys = new HashMap<>();
+        for (Class<?> viewModel : VIEW_MODELS) {
+            if (viewModel != null) {
+                keys.put(viewModel, Boolean.TRUE);
+            }
+        }
+        return keys;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        ComponentProvider[] providers = {settingsProvider, servicesProvider, secureStoreProvider, firebaseRepositoryProvider,
+                languageRepositoryProvider, debugSettingsProvider, firebaseGatewayProvider, firebaseHandlerProvider,
+                dispatcherProvider, trackingProvider, infotainmentRepositoryProvider, infotainmentApiProvider,
+                appConfigApiProvider, authProvider, timeProvider, analyticsApiProvider, mediaRepositoryProvider,
+                deviceInfoProvider, pollProvider, coroutineScopeProvider, pollApiProvider, personalizationApiProvider,
+                settingsApiProvider, configProvider, userProvider, personalizationProvider, termsProvider,
+                appStateProvider, mediaApiProvider, sessionProvider};
+        Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+        for (ComponentProvider provider : providers) {
+            if (VIEW_MODELS[provider.id] != null) {
+                map.put(VIEW_MODELS[provider.id], (Provider<ViewModel>) (Provider) provider);
+            }
+        }
+        return map;
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }
