@@ -44,7 +44,7 @@ import app.validation.EventValidator;
 import client.ChainedConfigurator;
 import push.DeviceController;
 import push.DeviceRegistrationManager;
-import sync.SyncStorage;
+import sync.SecureDataStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +82,7 @@ public final class ApiConfig {
     public final List<ApiService> interceptors;
     public final ClientInfoInterceptor clientInfoInterceptor;
 
-    public ApiConfig(Broadcaster broadcaster, SyncStorage storage, FcmTokenFetcher tokenFetcher, LanguageManager languageManager, boolean npoEnabled, boolean subjectsEnabled, RainradarRenderer renderer) {
+    public ApiConfig(Broadcaster broadcaster, SecureDataStore storage, FcmTokenFetcher tokenFetcher, LanguageManager languageManager, boolean npoEnabled, boolean subjectsEnabled, RainradarRenderer renderer) {
         String site;
         String host;
         String apiUrl;

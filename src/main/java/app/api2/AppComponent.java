@@ -1,15 +1,13 @@
 package app.api2;
 
 import app.auto.MediaBrowserConnection;
-import app.gateway.ServiceGateway;
-import app.player.HashCombiner;
+import push.DeviceController;
 import app.modules.SupportModule;
-import app.preconditions.Preconditions;
+import dagger.internal.Preconditions;
 import app.provision.ServiceModule;
 import app.scoped.ScopedProvider;
 import app.scoped.SingleCheckProvider;
 import app.startup.ContextHolder;
-import app.util.Lock;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -85,6 +83,9 @@ public final class AppComponent extends BaseComponent {
     public final ScopedProvider configSource;
     public final ScopedProvider subscriptionApi;
     public final ScopedProvider epgApi;
+    // The names ComponentProvider reads some of the fields above by.
+    public final ScopedProvider editorRequestsProvider, cookieWallFetcherProvider, fcmTokenFetcherProvider, formRequestsProvider,
+            programRequestsProvider, reviewRequesterProvider, tooltipPresenterProvider, playbackRepositoryProvider;
 
     /**
      * Arguments are positional and many share a type. Swapping two ServiceModule or SupportModule
@@ -162,6 +163,14 @@ public final class AppComponent extends BaseComponent {
         configSource = SingleCheckProvider.wrap(new SwitchingProvider(this, 37));
         subscriptionApi = SingleCheckProvider.wrap(new SwitchingProvider(this, 38));
         epgApi = SingleCheckProvider.wrap(new SwitchingProvider(this, 39));
+        editorRequestsProvider = analyticsApi;
+        cookieWallFetcherProvider = termsAndConditionsApi;
+        fcmTokenFetcherProvider = firebaseRepositoryProvider;
+        formRequestsProvider = dataStoreApi;
+        programRequestsProvider = catalogApi;
+        reviewRequesterProvider = streamingRepository;
+        tooltipPresenterProvider = configSource;
+        playbackRepositoryProvider = playbackRepository;
     }
 
     /**
@@ -268,13 +277,42 @@ public final class AppComponent extends BaseComponent {
         return component.remoteConfig;
     }
 
+    // The synthetic accessors ComponentProvider reads the providers through (by index: the names
+    // are ComponentProvider's).
+    public static ScopedProvider getTrackingRepository(AppComponent c) { return c.trackingRepository; }
+    public static ScopedProvider getDispatcherProvider(AppComponent c) { return c.dispatcherProvider; }
+    public static ScopedProvider getDeviceInfoRepository(AppComponent c) { return c.deviceInfoRepository; }
+    public static ScopedProvider getPageRepository(AppComponent c) { return c.remoteDataSource; }
+    public static ScopedProvider getAuthRepository(AppComponent c) { return c.authRepository; }
+    public static ScopedProvider getPersonalizationRepository(AppComponent c) { return c.firebaseGateway; }
+    public static ScopedProvider getContentRequests(AppComponent c) { return c.mediaApi; }
+    public static ScopedProvider getUserRepository(AppComponent c) { return c.userRepository; }
+    public static ScopedProvider getDebugSettingsRepository(AppComponent c) { return c.debugSettingsProvider; }
+    public static ScopedProvider getEpgRepository(AppComponent c) { return c.lumiqRepository; }
+    public static ScopedProvider getLanguageRepository(AppComponent c) { return c.languageRepositoryProvider; }
+    public static ScopedProvider getMediaRepository(AppComponent c) { return c.mediaRepository; }
+    public static ScopedProvider getNewsletterRepository(AppComponent c) { return c.personalizationApi; }
+    public static ScopedProvider getMediaApi(AppComponent c) { return c.appStateProvider; }
+    public static ScopedProvider getSearchRequests(AppComponent c) { return c.epgApi; }
+    public static ScopedProvider getSessionRepository(AppComponent c) { return c.personalizationManagerProvider; }
+    public static ScopedProvider getPollRepository(AppComponent c) { return c.pollRepository; }
+    public static ScopedProvider getSettingsRepository(AppComponent c) { return c.settingsProvider; }
+    public static ScopedProvider getTimeProvider(AppComponent c) { return c.timeProvider; }
+    public static ScopedProvider getTopicApi(AppComponent c) { return c.subscriptionApi; }
+    public static ScopedProvider getFirebaseGateway(AppComponent c) { return c.sessionRepository; }
+    public static ScopedProvider getRemoteConfig(AppComponent c) { return c.remoteConfig; }
+    public static ScopedProvider getConfigRepository(AppComponent c) { return c.configRepository; }
+    public static ContextHolder getApplicationContextModule(AppComponent c) { return c.applicationContext; }
+    public static ServiceModule getSelritiaModule(AppComponent c) { return c.presentationModule; }
+    public static MediaBrowserConnection getMediaBrowserConnection(AppComponent c) { return provideMediaBrowserConnection(c); }
+
     // Lazily creates the shared connection to the audio player service (double-checked locking).
     public static MediaBrowserConnection provideMediaBrowserConnection(AppComponent component) {
         // The connection is a single static instance shared by every component. The context of the
         // first caller is used, and later calls ignore their own context.
         Context context = component.applicationContext.context;
         Preconditions.checkNotNull(context);
-        Lock lock = MediaBrowserConnection.lock;
+        Object lock = MediaBrowserConnection.class;
         // Built on every call, but only used when no connection exists yet.
         ComponentName serviceComponent = new ComponentName(context, AudioPlayerService.class);
         MediaBrowserConnection connection = MediaBrowserConnection.instance;
@@ -292,11 +330,11 @@ public final class AppComponent extends BaseComponent {
         return connection;
     }
 
-    public final ServiceGateway serviceGateway() {
+    public final DeviceController getAccountService() {
         // Reads ApiConfig through index 1 on every call, the same way the field-reading cases in
         // SwitchingProvider do.
         ApiConfig services = (ApiConfig) servicesProvider.get();
-        ServiceGateway serviceGateway = services.serviceGateway;
+        DeviceController serviceGateway = services.deviceController;
         Preconditions.checkNotNull(serviceGateway);
         return serviceGateway;
     }

@@ -1,7 +1,6 @@
 package app.api2;
 
 import app.api3.ArticleRequests;
-import app.api3.ContentRequests;
 import app.api3.CookieWallFetcher;
 import app.api3.EditorRequests;
 import app.api3.FormRequests;
@@ -22,13 +21,14 @@ import app.analytics3.CookieWallManager;
 import app.analytics3.EpgRepository;
 import app.analytics3.FcmTokenFetcher;
 import app.analytics3.LanguageManager;
-import app.analytics3.PlaybackRepository;
+import app.analytics3.LumiqRepository;
 import app.analytics3.PollVoter;
 import app.analytics3.ReviewRequester;
 import app.analytics3.TestHelperRepository;
 import app.analytics3.TooltipPresenter;
 
 import app.api3.ComponentFetcher;
+import app.caltavex.bridge.FavoritePhotos;
 import app.caltavex.bridge.LiveProgramCache;
 import app.caltavex.bridge.NewsletterRepository;
 import app.caltavex.bridge.PersonalizationManager;
@@ -43,11 +43,10 @@ import app.auto.MediaBrowserConnection;
 
 import app.core.AppDispatchers;
 
-import app.account.AccountService;
+import push.DeviceController;
 
 import app.selritia.SelritiaItemHandler;
 
-import app.media.MediaViewModel;
 
 import app.form.viewmodel.FormViewModel;
 
@@ -64,7 +63,6 @@ import app.article.ArticleViewModel2;
 import app.page.PageViewModel;
 
 import app.page2.MediaPageViewModel;
-import app.page2.PageViewModel2;
 
 import app.web.TrackingViewModel;
 
@@ -78,11 +76,9 @@ import app.settings.SettingsOverviewViewModel;
 
 import app.splash.SplashViewModel;
 
-import app.terms.TermsViewModel;
 
 import app.topics.TopicsViewModel;
 
-import app.topicselection.TopicSelectionViewModel;
 
 import app.activity.base.AuthorOverviewViewModel;
 import app.activity.base.AuthorProfileViewModel;
@@ -154,18 +150,18 @@ public final class ComponentProvider implements F7.c_2 {
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
-                NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
+                FavoritePhotos newsletterRepository = (FavoritePhotos) AppComponent.getNewsletterRepository(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
-                ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
+                ComponentFetcher contentRequests = (ComponentFetcher) AppComponent.getContentRequests(appComponent).get();
                 PersonalizationManager personalizationManager = (PersonalizationManager) AppComponent.getSessionRepository(appComponent).get();
-                TopicSynchronizer topicSynchronizer = (TopicSynchronizer) AppComponent.getFirebaseGateway(appComponent).get();
-                EpgRepository epgRepository = (EpgRepository) AppComponent.getEpgRepository(appComponent).get();
+                NewsletterRepository topicSynchronizer = (NewsletterRepository) AppComponent.getFirebaseGateway(appComponent).get();
+                LumiqRepository epgRepository = (LumiqRepository) AppComponent.getEpgRepository(appComponent).get();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
                 WebUrlConfig webUrlConfig = (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get();
                 // Cases 1 and 2 pass the same 21 arguments in the same order: `EditorRequests`
@@ -178,21 +174,21 @@ public final class ComponentProvider implements F7.c_2 {
                 TestHelperRepository testHelperRepository = (TestHelperRepository) AppComponent.getTimeProvider(appComponent).get();
                 EditorRequests editorRequests = (EditorRequests) appComponent.editorRequestsProvider.get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get();
-                ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
+                ComponentFetcher contentRequests = (ComponentFetcher) AppComponent.getContentRequests(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
-                NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
+                FavoritePhotos newsletterRepository = (FavoritePhotos) AppComponent.getNewsletterRepository(appComponent).get();
                 PersonalizationManager personalizationManager = (PersonalizationManager) AppComponent.getSessionRepository(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
-                TopicSynchronizer topicSynchronizer = (TopicSynchronizer) AppComponent.getFirebaseGateway(appComponent).get();
-                EpgRepository epgRepository = (EpgRepository) AppComponent.getEpgRepository(appComponent).get();
+                NewsletterRepository topicSynchronizer = (NewsletterRepository) AppComponent.getFirebaseGateway(appComponent).get();
+                LumiqRepository epgRepository = (LumiqRepository) AppComponent.getEpgRepository(appComponent).get();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
                 WebUrlConfig webUrlConfig = (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get();
                 // Same argument list as case 1. Every parameter type occurs once in the list, so a
@@ -201,21 +197,21 @@ public final class ComponentProvider implements F7.c_2 {
             }
             case 3: {
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
-                NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
+                FavoritePhotos newsletterRepository = (FavoritePhotos) AppComponent.getNewsletterRepository(appComponent).get();
                 app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get();
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
-                ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
-                TopicSynchronizer topicSynchronizer = (TopicSynchronizer) AppComponent.getFirebaseGateway(appComponent).get();
-                EpgRepository epgRepository = (EpgRepository) AppComponent.getEpgRepository(appComponent).get();
+                ComponentFetcher contentRequests = (ComponentFetcher) AppComponent.getContentRequests(appComponent).get();
+                NewsletterRepository topicSynchronizer = (NewsletterRepository) AppComponent.getFirebaseGateway(appComponent).get();
+                LumiqRepository epgRepository = (LumiqRepository) AppComponent.getEpgRepository(appComponent).get();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
                 WebUrlConfig webUrlConfig = (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get();
                 PersonalizationManager personalizationManager = (PersonalizationManager) AppComponent.getSessionRepository(appComponent).get();
@@ -236,24 +232,24 @@ public final class ComponentProvider implements F7.c_2 {
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
-                ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
+                ComponentFetcher contentRequests = (ComponentFetcher) AppComponent.getContentRequests(appComponent).get();
                 app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
-                NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
+                FavoritePhotos newsletterRepository = (FavoritePhotos) AppComponent.getNewsletterRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
-                TopicSynchronizer topicSynchronizer = (TopicSynchronizer) AppComponent.getFirebaseGateway(appComponent).get();
-                EpgRepository epgRepository = (EpgRepository) AppComponent.getEpgRepository(appComponent).get();
+                NewsletterRepository topicSynchronizer = (NewsletterRepository) AppComponent.getFirebaseGateway(appComponent).get();
+                LumiqRepository epgRepository = (LumiqRepository) AppComponent.getEpgRepository(appComponent).get();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
                 WebUrlConfig webUrlConfig = (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get();
                 // Cases 4, 7 and 26 share this shape: the shared set of 20 plus `FormRequests` in
                 // fourth place, starting with `testHelperRepository`. A change to one of these
                 // constructor signatures usually has to be mirrored in the other two branches.
-                return new MoreViewModel(testHelperRepository, personalizationManager, dispatchers, formRequests, analyticsTracker, languageManager, pageApi, contentRequests, configRepository, settingsRepository, componentFetcher, articleHistory, pollVoter, newsletterRepository, debugSettingsRepository, liveProgramCache, cookieWallManager, topicSynchronizer, epgRepository, authSession, webUrlConfig);
+                return new app.contactform.RepositoryViewModel(testHelperRepository, personalizationManager, dispatchers, formRequests, analyticsTracker, languageManager, pageApi, contentRequests, configRepository, settingsRepository, componentFetcher, articleHistory, pollVoter, newsletterRepository, debugSettingsRepository, liveProgramCache, cookieWallManager, topicSynchronizer, epgRepository, authSession, webUrlConfig);
             }
             case 5: {
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
@@ -274,15 +270,15 @@ public final class ComponentProvider implements F7.c_2 {
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
-                NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
+                FavoritePhotos newsletterRepository = (FavoritePhotos) AppComponent.getNewsletterRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
                 app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
-                ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
+                ComponentFetcher contentRequests = (ComponentFetcher) AppComponent.getContentRequests(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
                 TestHelperRepository testHelperRepository = (TestHelperRepository) AppComponent.getTimeProvider(appComponent).get();
                 // `MediaBrowserConnection` is returned already typed by the component, with no
@@ -290,18 +286,18 @@ public final class ComponentProvider implements F7.c_2 {
                 // connection depends on that method.
                 MediaBrowserConnection mediaBrowserConnection = AppComponent.getMediaBrowserConnection(appComponent);
                 PersonalizationManager personalizationManager = (PersonalizationManager) AppComponent.getSessionRepository(appComponent).get();
-                TopicSynchronizer topicSynchronizer = (TopicSynchronizer) AppComponent.getFirebaseGateway(appComponent).get();
-                EpgRepository epgRepository = (EpgRepository) AppComponent.getEpgRepository(appComponent).get();
+                NewsletterRepository topicSynchronizer = (NewsletterRepository) AppComponent.getFirebaseGateway(appComponent).get();
+                LumiqRepository epgRepository = (LumiqRepository) AppComponent.getEpgRepository(appComponent).get();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
                 WebUrlConfig webUrlConfig = (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get();
                 // `PlaybackRepository` is read from a component field and is fetched last, after
                 // the shared set.
-                PlaybackRepository playbackRepository = (PlaybackRepository) appComponent.playbackRepositoryProvider.get();
+                EpgRepository playbackRepository = (EpgRepository) appComponent.playbackRepositoryProvider.get();
                 // Cases 6, 15 and 17 take the same 24 arguments in the same order. Besides the
                 // shared set these are `Context` first, `ProgramRequests` fourth,
                 // `PlaybackRepository` tenth and `MediaBrowserConnection` second to last. The
                 // classes differ, but the dependency lists must be kept in step by hand.
-                return new MediaViewModel(context, contentRequests, pageApi, programRequests, debugSettingsRepository, languageManager, articleHistory, configRepository, cookieWallManager, playbackRepository, epgRepository, pollVoter, testHelperRepository, analyticsTracker, liveProgramCache, topicSynchronizer, componentFetcher, personalizationManager, newsletterRepository, settingsRepository, webUrlConfig, authSession, mediaBrowserConnection, dispatchers);
+                return new epg.RepositoryViewModel(context, contentRequests, pageApi, programRequests, debugSettingsRepository, languageManager, articleHistory, configRepository, cookieWallManager, playbackRepository, epgRepository, pollVoter, testHelperRepository, analyticsTracker, liveProgramCache, topicSynchronizer, componentFetcher, personalizationManager, newsletterRepository, settingsRepository, webUrlConfig, authSession, mediaBrowserConnection, dispatchers);
             }
             case 7: {
                 TestHelperRepository testHelperRepository = (TestHelperRepository) AppComponent.getTimeProvider(appComponent).get();
@@ -311,18 +307,18 @@ public final class ComponentProvider implements F7.c_2 {
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
-                ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
+                ComponentFetcher contentRequests = (ComponentFetcher) AppComponent.getContentRequests(appComponent).get();
                 app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
-                NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
+                FavoritePhotos newsletterRepository = (FavoritePhotos) AppComponent.getNewsletterRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
-                TopicSynchronizer topicSynchronizer = (TopicSynchronizer) AppComponent.getFirebaseGateway(appComponent).get();
-                EpgRepository epgRepository = (EpgRepository) AppComponent.getEpgRepository(appComponent).get();
+                NewsletterRepository topicSynchronizer = (NewsletterRepository) AppComponent.getFirebaseGateway(appComponent).get();
+                LumiqRepository epgRepository = (LumiqRepository) AppComponent.getEpgRepository(appComponent).get();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
                 WebUrlConfig webUrlConfig = (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get();
                 // Same 21 arguments and order as case 4. Only the class built differs.
@@ -338,20 +334,20 @@ public final class ComponentProvider implements F7.c_2 {
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
-                NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
+                FavoritePhotos newsletterRepository = (FavoritePhotos) AppComponent.getNewsletterRepository(appComponent).get();
                 app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
-                ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                ComponentFetcher contentRequests = (ComponentFetcher) AppComponent.getContentRequests(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 MediaBrowserConnection mediaBrowserConnection = AppComponent.getMediaBrowserConnection(appComponent);
                 PersonalizationManager personalizationManager = (PersonalizationManager) AppComponent.getSessionRepository(appComponent).get();
-                TopicSynchronizer topicSynchronizer = (TopicSynchronizer) AppComponent.getFirebaseGateway(appComponent).get();
+                NewsletterRepository topicSynchronizer = (NewsletterRepository) AppComponent.getFirebaseGateway(appComponent).get();
                 // `ReviewRequester` and `TooltipPresenter` come from component fields, read afresh
                 // on each call.
                 ReviewRequester reviewRequester = (ReviewRequester) appComponent.reviewRequesterProvider.get();
-                EpgRepository epgRepository = (EpgRepository) AppComponent.getEpgRepository(appComponent).get();
+                LumiqRepository epgRepository = (LumiqRepository) AppComponent.getEpgRepository(appComponent).get();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
                 WebUrlConfig webUrlConfig = (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get();
                 TooltipPresenter tooltipPresenter = (TooltipPresenter) appComponent.tooltipPresenterProvider.get();
@@ -367,19 +363,19 @@ public final class ComponentProvider implements F7.c_2 {
                 app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 TestHelperRepository testHelperRepository = (TestHelperRepository) AppComponent.getTimeProvider(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
-                NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
+                FavoritePhotos newsletterRepository = (FavoritePhotos) AppComponent.getNewsletterRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
-                ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
+                ComponentFetcher contentRequests = (ComponentFetcher) AppComponent.getContentRequests(appComponent).get();
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 PersonalizationManager personalizationManager = (PersonalizationManager) AppComponent.getSessionRepository(appComponent).get();
-                TopicSynchronizer topicSynchronizer = (TopicSynchronizer) AppComponent.getFirebaseGateway(appComponent).get();
-                EpgRepository epgRepository = (EpgRepository) AppComponent.getEpgRepository(appComponent).get();
+                NewsletterRepository topicSynchronizer = (NewsletterRepository) AppComponent.getFirebaseGateway(appComponent).get();
+                LumiqRepository epgRepository = (LumiqRepository) AppComponent.getEpgRepository(appComponent).get();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
                 WebUrlConfig webUrlConfig = (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get();
                 // Exactly the shared set of 20, in the order also used by cases 16, 19 and 20,
@@ -391,7 +387,7 @@ public final class ComponentProvider implements F7.c_2 {
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get();
                 app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
                 // `TopicApi` is fetched with the same static accessor pattern as the shared set,
                 // so it is typed only by the cast.
@@ -401,26 +397,26 @@ public final class ComponentProvider implements F7.c_2 {
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
                 TestHelperRepository testHelperRepository = (TestHelperRepository) AppComponent.getTimeProvider(appComponent).get();
-                ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
+                ComponentFetcher contentRequests = (ComponentFetcher) AppComponent.getContentRequests(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
-                NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
+                FavoritePhotos newsletterRepository = (FavoritePhotos) AppComponent.getNewsletterRepository(appComponent).get();
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 PersonalizationManager personalizationManager = (PersonalizationManager) AppComponent.getSessionRepository(appComponent).get();
-                TopicSynchronizer topicSynchronizer = (TopicSynchronizer) AppComponent.getFirebaseGateway(appComponent).get();
-                EpgRepository epgRepository = (EpgRepository) AppComponent.getEpgRepository(appComponent).get();
+                NewsletterRepository topicSynchronizer = (NewsletterRepository) AppComponent.getFirebaseGateway(appComponent).get();
+                LumiqRepository epgRepository = (LumiqRepository) AppComponent.getEpgRepository(appComponent).get();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
                 WebUrlConfig webUrlConfig = (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get();
                 // The shared 20 plus `TopicApi` and `TooltipPresenter`, for 22 arguments. This
                 // order starts with `settingsRepository` and differs from `PageViewModel2` in case
                 // 14, so lists cannot be copied between the two.
-                return new PageViewModel(settingsRepository, languageManager, analyticsTracker, configRepository, componentFetcher, dispatchers, topicApi, tooltipPresenter, debugSettingsRepository, cookieWallManager, pageApi, testHelperRepository, contentRequests, articleHistory, pollVoter, newsletterRepository, liveProgramCache, personalizationManager, topicSynchronizer, epgRepository, authSession, webUrlConfig);
+                return new app.sync.MoreViewModel(settingsRepository, languageManager, analyticsTracker, configRepository, componentFetcher, dispatchers, topicApi, tooltipPresenter, debugSettingsRepository, cookieWallManager, pageApi, testHelperRepository, contentRequests, articleHistory, pollVoter, newsletterRepository, liveProgramCache, personalizationManager, topicSynchronizer, epgRepository, authSession, webUrlConfig);
             }
             case 11: {
                 Context context = B7.c_2.a(AppComponent.getApplicationContextModule(appComponent));
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
-                ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
+                ComponentFetcher contentRequests = (ComponentFetcher) AppComponent.getContentRequests(appComponent).get();
                 // `ArticleRequests` comes from the accessor named `getPageRepository`, and only
                 // this branch uses it. The cast decides what the constructor receives.
                 ArticleRequests articleRequests = (ArticleRequests) AppComponent.getPageRepository(appComponent).get();
@@ -431,15 +427,15 @@ public final class ComponentProvider implements F7.c_2 {
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
-                NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
+                FavoritePhotos newsletterRepository = (FavoritePhotos) AppComponent.getNewsletterRepository(appComponent).get();
                 TestHelperRepository testHelperRepository = (TestHelperRepository) AppComponent.getTimeProvider(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get();
                 MediaBrowserConnection mediaBrowserConnection = AppComponent.getMediaBrowserConnection(appComponent);
                 PersonalizationManager personalizationManager = (PersonalizationManager) AppComponent.getSessionRepository(appComponent).get();
-                TopicSynchronizer topicSynchronizer = (TopicSynchronizer) AppComponent.getFirebaseGateway(appComponent).get();
-                EpgRepository epgRepository = (EpgRepository) AppComponent.getEpgRepository(appComponent).get();
+                NewsletterRepository topicSynchronizer = (NewsletterRepository) AppComponent.getFirebaseGateway(appComponent).get();
+                LumiqRepository epgRepository = (LumiqRepository) AppComponent.getEpgRepository(appComponent).get();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
                 WebUrlConfig webUrlConfig = (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get();
                 TooltipPresenter tooltipPresenter = (TooltipPresenter) appComponent.tooltipPresenterProvider.get();
@@ -458,21 +454,21 @@ public final class ComponentProvider implements F7.c_2 {
                 SelritiaItemHandler selritiaItemHandler = B7.c_2.b(AppComponent.getSelritiaModule(appComponent));
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
-                NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
+                FavoritePhotos newsletterRepository = (FavoritePhotos) AppComponent.getNewsletterRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 Context context = B7.c_2.a(AppComponent.getApplicationContextModule(appComponent));
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
-                ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
+                ComponentFetcher contentRequests = (ComponentFetcher) AppComponent.getContentRequests(appComponent).get();
                 TestHelperRepository testHelperRepository = (TestHelperRepository) AppComponent.getTimeProvider(appComponent).get();
                 MediaBrowserConnection mediaBrowserConnection = AppComponent.getMediaBrowserConnection(appComponent);
                 PersonalizationManager personalizationManager = (PersonalizationManager) AppComponent.getSessionRepository(appComponent).get();
-                TopicSynchronizer topicSynchronizer = (TopicSynchronizer) AppComponent.getFirebaseGateway(appComponent).get();
+                NewsletterRepository topicSynchronizer = (NewsletterRepository) AppComponent.getFirebaseGateway(appComponent).get();
                 ReviewRequester reviewRequester = (ReviewRequester) appComponent.reviewRequesterProvider.get();
-                EpgRepository epgRepository = (EpgRepository) AppComponent.getEpgRepository(appComponent).get();
+                LumiqRepository epgRepository = (LumiqRepository) AppComponent.getEpgRepository(appComponent).get();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
                 WebUrlConfig webUrlConfig = (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get();
                 // 24 arguments: the shared set plus `SelritiaItemHandler`, `Context`,
@@ -481,7 +477,7 @@ public final class ComponentProvider implements F7.c_2 {
                 return new ArticleViewModel(dispatchers, pageApi, analyticsTracker, languageManager, selritiaItemHandler, articleHistory, pollVoter, newsletterRepository, debugSettingsRepository, context, liveProgramCache, settingsRepository, componentFetcher, configRepository, cookieWallManager, contentRequests, testHelperRepository, mediaBrowserConnection, personalizationManager, topicSynchronizer, reviewRequester, epgRepository, authSession, webUrlConfig);
             }
             case 13: {
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
@@ -491,19 +487,19 @@ public final class ComponentProvider implements F7.c_2 {
                 // `getAccountService` is an instance method, unlike the static accessors, and
                 // returns the type directly without a cast. It is called once per branch, so each
                 // view model gets whatever that method returns at that moment.
-                AccountService accountService = appComponent.getAccountService();
+                DeviceController accountService = appComponent.getAccountService();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
-                NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
+                FavoritePhotos newsletterRepository = (FavoritePhotos) AppComponent.getNewsletterRepository(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
-                ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
+                ComponentFetcher contentRequests = (ComponentFetcher) AppComponent.getContentRequests(appComponent).get();
                 TestHelperRepository testHelperRepository = (TestHelperRepository) AppComponent.getTimeProvider(appComponent).get();
                 PersonalizationManager personalizationManager = (PersonalizationManager) AppComponent.getSessionRepository(appComponent).get();
-                TopicSynchronizer topicSynchronizer = (TopicSynchronizer) AppComponent.getFirebaseGateway(appComponent).get();
-                EpgRepository epgRepository = (EpgRepository) AppComponent.getEpgRepository(appComponent).get();
+                NewsletterRepository topicSynchronizer = (NewsletterRepository) AppComponent.getFirebaseGateway(appComponent).get();
+                LumiqRepository epgRepository = (LumiqRepository) AppComponent.getEpgRepository(appComponent).get();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
                 WebUrlConfig webUrlConfig = (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get();
                 // Cases 13 and 21 pass the same 22 arguments in the same order: the shared set
@@ -514,28 +510,28 @@ public final class ComponentProvider implements F7.c_2 {
                 Context context = B7.c_2.a(AppComponent.getApplicationContextModule(appComponent));
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get();
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
-                NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
+                FavoritePhotos newsletterRepository = (FavoritePhotos) AppComponent.getNewsletterRepository(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
-                ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
+                ComponentFetcher contentRequests = (ComponentFetcher) AppComponent.getContentRequests(appComponent).get();
                 TestHelperRepository testHelperRepository = (TestHelperRepository) AppComponent.getTimeProvider(appComponent).get();
                 MediaBrowserConnection mediaBrowserConnection = AppComponent.getMediaBrowserConnection(appComponent);
                 PersonalizationManager personalizationManager = (PersonalizationManager) AppComponent.getSessionRepository(appComponent).get();
-                TopicSynchronizer topicSynchronizer = (TopicSynchronizer) AppComponent.getFirebaseGateway(appComponent).get();
-                EpgRepository epgRepository = (EpgRepository) AppComponent.getEpgRepository(appComponent).get();
+                NewsletterRepository topicSynchronizer = (NewsletterRepository) AppComponent.getFirebaseGateway(appComponent).get();
+                LumiqRepository epgRepository = (LumiqRepository) AppComponent.getEpgRepository(appComponent).get();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
                 WebUrlConfig webUrlConfig = (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get();
                 // 22 arguments: the shared set plus `Context` first and `MediaBrowserConnection`
                 // second to last. Case 28 uses the same list for `VerticalVideoViewModel`.
-                return new PageViewModel2(context, contentRequests, pageApi, debugSettingsRepository, languageManager, articleHistory, configRepository, cookieWallManager, epgRepository, pollVoter, testHelperRepository, analyticsTracker, liveProgramCache, topicSynchronizer, componentFetcher, personalizationManager, newsletterRepository, settingsRepository, webUrlConfig, authSession, mediaBrowserConnection, dispatchers);
+                return new app.page2.PageViewModel(context, contentRequests, pageApi, debugSettingsRepository, languageManager, articleHistory, configRepository, cookieWallManager, epgRepository, pollVoter, testHelperRepository, analyticsTracker, liveProgramCache, topicSynchronizer, componentFetcher, personalizationManager, newsletterRepository, settingsRepository, webUrlConfig, authSession, mediaBrowserConnection, dispatchers);
             }
             case 15: {
                 Context context = B7.c_2.a(AppComponent.getApplicationContextModule(appComponent));
@@ -545,23 +541,23 @@ public final class ComponentProvider implements F7.c_2 {
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 TestHelperRepository testHelperRepository = (TestHelperRepository) AppComponent.getTimeProvider(appComponent).get();
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
-                NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
+                FavoritePhotos newsletterRepository = (FavoritePhotos) AppComponent.getNewsletterRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
-                ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
+                ComponentFetcher contentRequests = (ComponentFetcher) AppComponent.getContentRequests(appComponent).get();
                 MediaBrowserConnection mediaBrowserConnection = AppComponent.getMediaBrowserConnection(appComponent);
                 PersonalizationManager personalizationManager = (PersonalizationManager) AppComponent.getSessionRepository(appComponent).get();
-                TopicSynchronizer topicSynchronizer = (TopicSynchronizer) AppComponent.getFirebaseGateway(appComponent).get();
-                EpgRepository epgRepository = (EpgRepository) AppComponent.getEpgRepository(appComponent).get();
+                NewsletterRepository topicSynchronizer = (NewsletterRepository) AppComponent.getFirebaseGateway(appComponent).get();
+                LumiqRepository epgRepository = (LumiqRepository) AppComponent.getEpgRepository(appComponent).get();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
                 WebUrlConfig webUrlConfig = (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get();
                 ProgramRequests programRequests = (ProgramRequests) appComponent.programRequestsProvider.get();
-                PlaybackRepository playbackRepository = (PlaybackRepository) appComponent.playbackRepositoryProvider.get();
+                EpgRepository playbackRepository = (EpgRepository) appComponent.playbackRepositoryProvider.get();
                 // Same 24-argument list as cases 6 and 17. Here `ProgramRequests` and
                 // `PlaybackRepository` are fetched last, but that changes only fetch order, not
                 // what is passed.
@@ -574,18 +570,18 @@ public final class ComponentProvider implements F7.c_2 {
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
                 app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
-                NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
-                ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
+                FavoritePhotos newsletterRepository = (FavoritePhotos) AppComponent.getNewsletterRepository(appComponent).get();
+                ComponentFetcher contentRequests = (ComponentFetcher) AppComponent.getContentRequests(appComponent).get();
                 TestHelperRepository testHelperRepository = (TestHelperRepository) AppComponent.getTimeProvider(appComponent).get();
                 PersonalizationManager personalizationManager = (PersonalizationManager) AppComponent.getSessionRepository(appComponent).get();
-                TopicSynchronizer topicSynchronizer = (TopicSynchronizer) AppComponent.getFirebaseGateway(appComponent).get();
-                EpgRepository epgRepository = (EpgRepository) AppComponent.getEpgRepository(appComponent).get();
+                NewsletterRepository topicSynchronizer = (NewsletterRepository) AppComponent.getFirebaseGateway(appComponent).get();
+                LumiqRepository epgRepository = (LumiqRepository) AppComponent.getEpgRepository(appComponent).get();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
                 WebUrlConfig webUrlConfig = (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get();
                 // Exactly the shared set of 20, in the same order as case 9. Any branch that takes
@@ -601,22 +597,22 @@ public final class ComponentProvider implements F7.c_2 {
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
                 app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
-                NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
-                ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
+                FavoritePhotos newsletterRepository = (FavoritePhotos) AppComponent.getNewsletterRepository(appComponent).get();
+                ComponentFetcher contentRequests = (ComponentFetcher) AppComponent.getContentRequests(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
                 TestHelperRepository testHelperRepository = (TestHelperRepository) AppComponent.getTimeProvider(appComponent).get();
                 MediaBrowserConnection mediaBrowserConnection = AppComponent.getMediaBrowserConnection(appComponent);
                 PersonalizationManager personalizationManager = (PersonalizationManager) AppComponent.getSessionRepository(appComponent).get();
-                TopicSynchronizer topicSynchronizer = (TopicSynchronizer) AppComponent.getFirebaseGateway(appComponent).get();
-                EpgRepository epgRepository = (EpgRepository) AppComponent.getEpgRepository(appComponent).get();
+                NewsletterRepository topicSynchronizer = (NewsletterRepository) AppComponent.getFirebaseGateway(appComponent).get();
+                LumiqRepository epgRepository = (LumiqRepository) AppComponent.getEpgRepository(appComponent).get();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
                 WebUrlConfig webUrlConfig = (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get();
                 ProgramRequests programRequests = (ProgramRequests) appComponent.programRequestsProvider.get();
-                PlaybackRepository playbackRepository = (PlaybackRepository) appComponent.playbackRepositoryProvider.get();
+                EpgRepository playbackRepository = (EpgRepository) appComponent.playbackRepositoryProvider.get();
                 // Same argument list as cases 6 and 15.
                 return new PlaylistViewModel(context, contentRequests, pageApi, programRequests, debugSettingsRepository, languageManager, articleHistory, configRepository, cookieWallManager, playbackRepository, epgRepository, pollVoter, testHelperRepository, analyticsTracker, liveProgramCache, topicSynchronizer, componentFetcher, personalizationManager, newsletterRepository, settingsRepository, webUrlConfig, authSession, mediaBrowserConnection, dispatchers);
             }
@@ -629,30 +625,30 @@ public final class ComponentProvider implements F7.c_2 {
                 // rearranged.
                 return new SearchViewModel((PageSearchRequests) AppComponent.getSearchRequests(appComponent).get(), (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get(), (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get(),
                         (LanguageManager) AppComponent.getLanguageRepository(appComponent).get(), (PageApi) AppComponent.getMediaApi(appComponent).get(), (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get(),
-                        (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get(), (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get(), (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get(),
+                        (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get(), (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get(), (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get(),
                         (CookieWallManager) AppComponent.getUserRepository(appComponent).get(), (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get(), (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get(),
-                        (PollVoter) AppComponent.getPollRepository(appComponent).get(), (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get(), (ContentRequests) AppComponent.getContentRequests(appComponent).get(), (TestHelperRepository) AppComponent.getTimeProvider(appComponent).get(),
-                        (PersonalizationManager) AppComponent.getSessionRepository(appComponent).get(), (TopicSynchronizer) AppComponent.getFirebaseGateway(appComponent).get(), (EpgRepository) AppComponent.getEpgRepository(appComponent).get(),
+                        (PollVoter) AppComponent.getPollRepository(appComponent).get(), (FavoritePhotos) AppComponent.getNewsletterRepository(appComponent).get(), (ComponentFetcher) AppComponent.getContentRequests(appComponent).get(), (TestHelperRepository) AppComponent.getTimeProvider(appComponent).get(),
+                        (PersonalizationManager) AppComponent.getSessionRepository(appComponent).get(), (NewsletterRepository) AppComponent.getFirebaseGateway(appComponent).get(), (LumiqRepository) AppComponent.getEpgRepository(appComponent).get(),
                         (AuthSession) AppComponent.getAuthRepository(appComponent).get(), (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get());
             case 19: {
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get();
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
-                NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
+                FavoritePhotos newsletterRepository = (FavoritePhotos) AppComponent.getNewsletterRepository(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
-                ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
+                ComponentFetcher contentRequests = (ComponentFetcher) AppComponent.getContentRequests(appComponent).get();
                 TestHelperRepository testHelperRepository = (TestHelperRepository) AppComponent.getTimeProvider(appComponent).get();
                 PersonalizationManager personalizationManager = (PersonalizationManager) AppComponent.getSessionRepository(appComponent).get();
-                TopicSynchronizer topicSynchronizer = (TopicSynchronizer) AppComponent.getFirebaseGateway(appComponent).get();
-                EpgRepository epgRepository = (EpgRepository) AppComponent.getEpgRepository(appComponent).get();
+                NewsletterRepository topicSynchronizer = (NewsletterRepository) AppComponent.getFirebaseGateway(appComponent).get();
+                LumiqRepository epgRepository = (LumiqRepository) AppComponent.getEpgRepository(appComponent).get();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
                 WebUrlConfig webUrlConfig = (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get();
                 // The simple name `SettingsViewModel` is already taken by the import from
@@ -661,12 +657,12 @@ public final class ComponentProvider implements F7.c_2 {
                 // argument lists differ. This constructor takes the shared set of 20 starting with
                 // `contentRequests`. The `app.analytics` one takes 19 in a different order and no
                 // `TestHelperRepository`.
-                return new app.settings.SettingsViewModel(contentRequests, pageApi, debugSettingsRepository, languageManager, articleHistory, configRepository, cookieWallManager, epgRepository, pollVoter, testHelperRepository, analyticsTracker, liveProgramCache, topicSynchronizer, componentFetcher, personalizationManager, newsletterRepository, settingsRepository, webUrlConfig, authSession, dispatchers);
+                return new settings.ui.SettingsViewModel(contentRequests, pageApi, debugSettingsRepository, languageManager, articleHistory, configRepository, cookieWallManager, epgRepository, pollVoter, testHelperRepository, analyticsTracker, liveProgramCache, topicSynchronizer, componentFetcher, personalizationManager, newsletterRepository, settingsRepository, webUrlConfig, authSession, dispatchers);
             }
             case 20: {
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get();
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
                 app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
@@ -675,13 +671,13 @@ public final class ComponentProvider implements F7.c_2 {
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
-                NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
+                FavoritePhotos newsletterRepository = (FavoritePhotos) AppComponent.getNewsletterRepository(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
-                ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
+                ComponentFetcher contentRequests = (ComponentFetcher) AppComponent.getContentRequests(appComponent).get();
                 TestHelperRepository testHelperRepository = (TestHelperRepository) AppComponent.getTimeProvider(appComponent).get();
                 PersonalizationManager personalizationManager = (PersonalizationManager) AppComponent.getSessionRepository(appComponent).get();
-                TopicSynchronizer topicSynchronizer = (TopicSynchronizer) AppComponent.getFirebaseGateway(appComponent).get();
-                EpgRepository epgRepository = (EpgRepository) AppComponent.getEpgRepository(appComponent).get();
+                NewsletterRepository topicSynchronizer = (NewsletterRepository) AppComponent.getFirebaseGateway(appComponent).get();
+                LumiqRepository epgRepository = (LumiqRepository) AppComponent.getEpgRepository(appComponent).get();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
                 WebUrlConfig webUrlConfig = (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get();
                 // A third class with the simple name `SettingsViewModel`, so it too needs its full
@@ -691,53 +687,53 @@ public final class ComponentProvider implements F7.c_2 {
             }
             case 21: {
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get();
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
                 TopicApi topicApi = (TopicApi) AppComponent.getTopicApi(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
-                AccountService accountService = appComponent.getAccountService();
+                DeviceController accountService = appComponent.getAccountService();
                 app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
-                NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
+                FavoritePhotos newsletterRepository = (FavoritePhotos) AppComponent.getNewsletterRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
-                ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
+                ComponentFetcher contentRequests = (ComponentFetcher) AppComponent.getContentRequests(appComponent).get();
                 TestHelperRepository testHelperRepository = (TestHelperRepository) AppComponent.getTimeProvider(appComponent).get();
                 PersonalizationManager personalizationManager = (PersonalizationManager) AppComponent.getSessionRepository(appComponent).get();
-                TopicSynchronizer topicSynchronizer = (TopicSynchronizer) AppComponent.getFirebaseGateway(appComponent).get();
-                EpgRepository epgRepository = (EpgRepository) AppComponent.getEpgRepository(appComponent).get();
+                NewsletterRepository topicSynchronizer = (NewsletterRepository) AppComponent.getFirebaseGateway(appComponent).get();
+                LumiqRepository epgRepository = (LumiqRepository) AppComponent.getEpgRepository(appComponent).get();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
                 WebUrlConfig webUrlConfig = (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get();
                 // Same 22-argument list as case 13. This is the `TopicsViewModel` imported from
                 // `app.topics`, not the one in case 23.
-                return new TopicsViewModel(contentRequests, pageApi, topicApi, debugSettingsRepository, languageManager, articleHistory, configRepository, cookieWallManager, epgRepository, pollVoter, testHelperRepository, analyticsTracker, liveProgramCache, topicSynchronizer, componentFetcher, personalizationManager, newsletterRepository, settingsRepository, webUrlConfig, authSession, accountService, dispatchers);
+                return new topics.TopicsViewModel(contentRequests, pageApi, topicApi, debugSettingsRepository, languageManager, articleHistory, configRepository, cookieWallManager, epgRepository, pollVoter, testHelperRepository, analyticsTracker, liveProgramCache, topicSynchronizer, componentFetcher, personalizationManager, newsletterRepository, settingsRepository, webUrlConfig, authSession, accountService, dispatchers);
             }
             case 22: {
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 TopicApi topicApi = (TopicApi) AppComponent.getTopicApi(appComponent).get();
-                AccountService accountService = appComponent.getAccountService();
+                DeviceController accountService = appComponent.getAccountService();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
                 // Nine dependencies, without the content, page, poll or EPG set. `AuthSession`
                 // comes last here, while most other branches put it second to last.
-                return new TopicSelectionViewModel(settingsRepository, dispatchers, componentFetcher, analyticsTracker, languageManager, debugSettingsRepository, topicApi, accountService, authSession);
+                return new app.topics.TopicsViewModel(settingsRepository, dispatchers, componentFetcher, analyticsTracker, languageManager, debugSettingsRepository, topicApi, accountService, authSession);
             }
             case 23: {
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 TopicApi topicApi = (TopicApi) AppComponent.getTopicApi(appComponent).get();
-                AccountService accountService = appComponent.getAccountService();
+                DeviceController accountService = appComponent.getAccountService();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 // The imported `TopicsViewModel` is the `app.topics` class used in case 21, so
                 // this one is named through its `topics2` package. Its constructor takes 8
@@ -756,7 +752,7 @@ public final class ComponentProvider implements F7.c_2 {
                 // The token fetcher provider is read from a field, like the other field-based
                 // providers, so it is looked up on every call.
                 FcmTokenFetcher fcmTokenFetcher = (FcmTokenFetcher) appComponent.fcmTokenFetcherProvider.get();
-                AccountService accountService = appComponent.getAccountService();
+                DeviceController accountService = appComponent.getAccountService();
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
                 // Ten dependencies and no shared content set. This is the only branch that uses
                 // `FcmTokenFetcher`, which is read from a component field.
@@ -784,18 +780,18 @@ public final class ComponentProvider implements F7.c_2 {
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
-                ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
+                ComponentFetcher contentRequests = (ComponentFetcher) AppComponent.getContentRequests(appComponent).get();
                 app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
-                NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
+                FavoritePhotos newsletterRepository = (FavoritePhotos) AppComponent.getNewsletterRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
-                TopicSynchronizer topicSynchronizer = (TopicSynchronizer) AppComponent.getFirebaseGateway(appComponent).get();
-                EpgRepository epgRepository = (EpgRepository) AppComponent.getEpgRepository(appComponent).get();
+                NewsletterRepository topicSynchronizer = (NewsletterRepository) AppComponent.getFirebaseGateway(appComponent).get();
+                LumiqRepository epgRepository = (LumiqRepository) AppComponent.getEpgRepository(appComponent).get();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
                 WebUrlConfig webUrlConfig = (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get();
                 // Same 21 arguments and order as cases 4 and 7. Only the class built differs.
@@ -809,47 +805,47 @@ public final class ComponentProvider implements F7.c_2 {
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
-                NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
+                FavoritePhotos newsletterRepository = (FavoritePhotos) AppComponent.getNewsletterRepository(appComponent).get();
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
-                ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
+                ComponentFetcher contentRequests = (ComponentFetcher) AppComponent.getContentRequests(appComponent).get();
                 TestHelperRepository testHelperRepository = (TestHelperRepository) AppComponent.getTimeProvider(appComponent).get();
                 PersonalizationManager personalizationManager = (PersonalizationManager) AppComponent.getSessionRepository(appComponent).get();
-                TopicSynchronizer topicSynchronizer = (TopicSynchronizer) AppComponent.getFirebaseGateway(appComponent).get();
-                EpgRepository epgRepository = (EpgRepository) AppComponent.getEpgRepository(appComponent).get();
+                NewsletterRepository topicSynchronizer = (NewsletterRepository) AppComponent.getFirebaseGateway(appComponent).get();
+                LumiqRepository epgRepository = (LumiqRepository) AppComponent.getEpgRepository(appComponent).get();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
                 WebUrlConfig webUrlConfig = (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get();
                 // 21 arguments: `CookieWallFetcher` first, then the shared set in an order of its
                 // own, starting with `dispatchers` and `analyticsTracker`.
-                return new TermsViewModel(cookieWallFetcher, dispatchers, analyticsTracker, languageManager, settingsRepository, componentFetcher, debugSettingsRepository, configRepository, cookieWallManager, articleHistory, pollVoter, newsletterRepository, liveProgramCache, pageApi, contentRequests, testHelperRepository, personalizationManager, topicSynchronizer, epgRepository, authSession, webUrlConfig);
+                return new app.page.PageViewModel(cookieWallFetcher, dispatchers, analyticsTracker, languageManager, settingsRepository, componentFetcher, debugSettingsRepository, configRepository, cookieWallManager, articleHistory, pollVoter, newsletterRepository, liveProgramCache, pageApi, contentRequests, testHelperRepository, personalizationManager, topicSynchronizer, epgRepository, authSession, webUrlConfig);
             }
             case 28: {
                 Context context = B7.c_2.a(AppComponent.getApplicationContextModule(appComponent));
                 MediaBrowserConnection mediaBrowserConnection = AppComponent.getMediaBrowserConnection(appComponent);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) AppComponent.getTrackingRepository(appComponent).get();
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
-                ComponentFetcher componentFetcher = (ComponentFetcher) AppComponent.getPersonalizationRepository(appComponent).get();
+                TopicSynchronizer componentFetcher = (TopicSynchronizer) AppComponent.getPersonalizationRepository(appComponent).get();
                 DebugSettingsRepository debugSettingsRepository = (DebugSettingsRepository) AppComponent.getDebugSettingsRepository(appComponent).get();
                 CookieWallManager cookieWallManager = (CookieWallManager) AppComponent.getUserRepository(appComponent).get();
                 LiveProgramCache liveProgramCache = (LiveProgramCache) AppComponent.getMediaRepository(appComponent).get();
                 ArticleHistory articleHistory = (ArticleHistory) AppComponent.getDeviceInfoRepository(appComponent).get();
                 PollVoter pollVoter = (PollVoter) AppComponent.getPollRepository(appComponent).get();
-                NewsletterRepository newsletterRepository = (NewsletterRepository) AppComponent.getNewsletterRepository(appComponent).get();
+                FavoritePhotos newsletterRepository = (FavoritePhotos) AppComponent.getNewsletterRepository(appComponent).get();
                 LanguageManager languageManager = (LanguageManager) AppComponent.getLanguageRepository(appComponent).get();
                 app.analytics3.SettingsRepository configRepository = (app.analytics3.SettingsRepository) AppComponent.getConfigRepository(appComponent).get();
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
                 PageApi pageApi = (PageApi) AppComponent.getMediaApi(appComponent).get();
-                ContentRequests contentRequests = (ContentRequests) AppComponent.getContentRequests(appComponent).get();
+                ComponentFetcher contentRequests = (ComponentFetcher) AppComponent.getContentRequests(appComponent).get();
                 TestHelperRepository testHelperRepository = (TestHelperRepository) AppComponent.getTimeProvider(appComponent).get();
                 PersonalizationManager personalizationManager = (PersonalizationManager) AppComponent.getSessionRepository(appComponent).get();
-                TopicSynchronizer topicSynchronizer = (TopicSynchronizer) AppComponent.getFirebaseGateway(appComponent).get();
-                EpgRepository epgRepository = (EpgRepository) AppComponent.getEpgRepository(appComponent).get();
+                NewsletterRepository topicSynchronizer = (NewsletterRepository) AppComponent.getFirebaseGateway(appComponent).get();
+                LumiqRepository epgRepository = (LumiqRepository) AppComponent.getEpgRepository(appComponent).get();
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
                 WebUrlConfig webUrlConfig = (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get();
                 // Same 22-argument list as case 14: `Context` first and `MediaBrowserConnection`

@@ -93,30 +93,30 @@ public final class ProviderHolder implements ComponentAccess, Injector {
             app.activity.base.AuthorOverviewViewModel.class, // 1
             app.activity.base.AuthorProfileViewModel.class, // 2
             app.analytics.SettingsViewModel.class, // 3
-            app.sync.MoreViewModel.class, // 4
+            app.contactform.RepositoryViewModel.class, // 4
             debug.settings.DebugSettingsViewModel.class, // 5
-            app.media.MediaViewModel.class, // 6
+            epg.RepositoryViewModel.class, // 6
             app.form.viewmodel.FormViewModel.class, // 7
             app.home.HomeViewModel.class, // 8
             app.home.HomeViewModel2.class, // 9
-            app.page.PageViewModel.class, // 10
+            app.sync.MoreViewModel.class, // 10
             app.article.ArticleViewModel2.class, // 11
             app.article.ArticleViewModel.class, // 12
             onboarding.OnboardingViewModel.class, // 13
-            app.page2.PageViewModel2.class, // 14
+            app.page2.PageViewModel.class, // 14
             app.page2.MediaPageViewModel.class, // 15
             app.core2.RepositoryViewModel.class, // 16
             app.playlistui.PlaylistViewModel.class, // 17
             app.search.SearchViewModel.class, // 18
-            app.settings.SettingsViewModel.class, // 19
+            settings.ui.SettingsViewModel.class, // 19
             app.viewmodel2.SettingsViewModel.class, // 20
-            app.topics.TopicsViewModel.class, // 21
-            app.topicselection.TopicSelectionViewModel.class, // 22
+            topics.TopicsViewModel.class, // 21
+            app.topics.TopicsViewModel.class, // 22
             topics2.TopicsViewModel.class, // 23
             app.settings.SettingsOverviewViewModel.class, // 24
             app.splash.SplashViewModel.class, // 25
             app.story.submit.SubmitStoryViewModel.class, // 26
-            app.terms.TermsViewModel.class, // 27
+            app.page.PageViewModel.class, // 27
             app.verticalvideo.VerticalVideoViewModel.class, // 28
             app.web.TrackingViewModel.class // 29
     };

@@ -5,7 +5,7 @@ import app.analytics3.ArticleHistory;
 import app.analytics3.CookieWallManager;
 import app.analytics3.EpgRepository;
 import app.analytics3.FcmTokenFetcher;
-import app.analytics3.InfotainmentRepository;
+import app.analytics3.AudioNodeRepository;
 import app.analytics3.LanguageManager;
 import app.analytics3.LumiqRepository;
 import app.analytics3.PollVoter;
@@ -27,23 +27,22 @@ import app.api3.ProgramRequests;
 import app.api3.SettingsFetcher;
 import app.api3.TopicApi;
 import app.caltavex.bridge.FavoritePhotos;
-import app.bridge.FirebaseGateway;
 import app.caltavex.bridge.NewsletterRepository;
 import app.caltavex.bridge.PersonalizationManager;
 import app.caltavex.bridge.SettingsRepository;
+import app.caltavex.bridge.LiveProgramCache;
 import app.caltavex.bridge.TopicSynchronizer;
 import app.caltavex.bridge.WebUrlConfig;
 import app.config.Environment;
-import app.contexts.CoroutineContexts;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.core.AppDispatchers;
-import app.coroutines.CoroutineScopes;
-import app.firebase.FirebaseHandler;
+import kotlinx.coroutines.JobKt;
+import com.google.firebase.messaging.FirebaseMessaging;
 import app.modules.SupportModule;
-import app.preconditions.Preconditions;
-import app.scope.AppScope;
+import dagger.internal.Preconditions;
+import kotlinx.coroutines.CoroutineScope;
 import app.scoped.ScopedProvider;
 import app.npo.session.AuthSession;
-import app.time.Clocks;
 import debug.settings.DebugSettingsRepository;
 import sync.SecureDataStore;
 
@@ -83,7 +82,7 @@ public final class SwitchingProvider implements ScopedProvider {
                     // Index 0 depends on index 1. Case 1 must never request settingsProvider or
                     // any other binding taken from ApiConfig, or get() would keep calling itself.
                     ApiConfig services = (ApiConfig) component.servicesProvider.get();
-                    SettingsRepository settingsRepository = services.settingsRepository;
+                    SettingsRepository settingsRepository = services.services;
                     Preconditions.checkNotNull(settingsRepository);
                     return settingsRepository;
                 }
@@ -104,8 +103,8 @@ public final class SwitchingProvider implements ScopedProvider {
                     Environment environment = Environment.valueOf(string);
                     // Both flags are copied as booleans when this case runs. A later change in the
                     // debug settings does not reach an ApiConfig that was already built.
-                    boolean subjectsEnabled = debugSettingsRepository.areSubjectsEnabled();
-                    boolean radarTimeEnabled = debugSettingsRepository.getRadarTimeEnabled();
+                    boolean subjectsEnabled = debugSettingsRepository.isProfilesEnabled();
+                    boolean radarTimeEnabled = debugSettingsRepository.areSubjectsEnabled();
                     // Each ApiConfig gets a new SupportModule, not one of the component's module
                     // fields.
                     SupportModule support = new SupportModule();
@@ -136,12 +135,12 @@ public final class SwitchingProvider implements ScopedProvider {
             case 6:
                 {
                     // Index 6 depends on index 7 through firebaseHandlerProvider.
-                    FirebaseHandler firebaseHandler = (FirebaseHandler) component.firebaseHandlerProvider.get();
-                    return new FirebaseGateway(firebaseHandler);
+                    FirebaseMessaging firebaseHandler = (FirebaseMessaging) component.firebaseHandlerProvider.get();
+                    return new TopicSynchronizer(firebaseHandler);
                 }
             case 7:
                 {
-                    return new FirebaseHandler();
+                    return FirebaseMessaging.getInstance();
                 }
             case 8:
                 {
@@ -164,12 +163,12 @@ public final class SwitchingProvider implements ScopedProvider {
                     LanguageManager languageRepository = (LanguageManager) component.languageRepositoryProvider.get();
                     Context context = component.applicationContext.context;
                     Preconditions.checkNotNull(context);
-                    return new InfotainmentRepository(context, infotainmentApi, languageRepository);
+                    return new AudioNodeRepository(context, infotainmentApi, languageRepository);
                 }
             case 11:
                 {
                     ApiConfig services = (ApiConfig) component.servicesProvider.get();
-                    AudioRequests infotainmentApi = services.infotainmentApi;
+                    AudioRequests infotainmentApi = services.audioRequests;
                     Preconditions.checkNotNull(infotainmentApi);
                     return infotainmentApi;
                 }
@@ -183,7 +182,7 @@ public final class SwitchingProvider implements ScopedProvider {
             case 13:
                 {
                     ApiConfig services = (ApiConfig) component.servicesProvider.get();
-                    AuthSession authSession = services.authSession;
+                    AuthSession authSession = services.authApi;
                     Preconditions.checkNotNull(authSession);
                     return authSession;
                 }
@@ -206,10 +205,7 @@ public final class SwitchingProvider implements ScopedProvider {
                     // change is not seen unless this case runs again.
                     String language = languageRepository.language;
                     ProgramRequests programRequests = services.programRequests;
-                    TopicSynchronizer topicSynchronizer = new TopicSynchronizer(programRequests, language);
-                    // The clock is set only after the constructor returns, so anything the
-                    // constructor runs happens before a clock is assigned.
-                    topicSynchronizer.clock = Clocks.system();
+                    LiveProgramCache topicSynchronizer = new LiveProgramCache(programRequests, language);
                     return topicSynchronizer;
                 }
             case 17:
@@ -223,7 +219,7 @@ public final class SwitchingProvider implements ScopedProvider {
                     Context context = component.applicationContext.context;
                     Preconditions.checkNotNull(context);
                     // Index 18 depends on indices 19, 8 and 20.
-                    AppScope coroutineScope = (AppScope) component.coroutineScope.get();
+                    CoroutineScope coroutineScope = (CoroutineScope) component.coroutineScope.get();
                     AppDispatchers dispatcherProvider = (AppDispatchers) component.dispatcherProvider.get();
                     PollService pollApi = (PollService) component.pollApi.get();
                     return new PollVoter(context, coroutineScope, dispatcherProvider, pollApi);
@@ -233,19 +229,19 @@ public final class SwitchingProvider implements ScopedProvider {
                     AppDispatchers dispatcherProvider = (AppDispatchers) component.dispatcherProvider.get();
                     // Each run creates a new Job. Scopes from separate calls can be cancelled
                     // independently, and all of them use the default dispatcher.
-                    return CoroutineScopes.scopeOf(CoroutineContexts.combine(CoroutineScopes.newJob(), dispatcherProvider.defaultDispatcher));
+                    return CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(dispatcherProvider.defaultDispatcher));
                 }
             case 20:
                 {
                     ApiConfig services = (ApiConfig) component.servicesProvider.get();
-                    PollService pollApi = services.pollApi;
+                    PollService pollApi = services.pollService;
                     Preconditions.checkNotNull(pollApi);
                     return pollApi;
                 }
             case 21:
                 {
                     ApiConfig services = (ApiConfig) component.servicesProvider.get();
-                    FavoritePhotos personalizationApi = services.personalizationApi;
+                    FavoritePhotos personalizationApi = services.favoritePhotos;
                     Preconditions.checkNotNull(personalizationApi);
                     return personalizationApi;
                 }
@@ -259,7 +255,7 @@ public final class SwitchingProvider implements ScopedProvider {
             case 23:
                 {
                     ApiConfig services = (ApiConfig) component.servicesProvider.get();
-                    SettingsFetcher settingsApi = services.settingsApi;
+                    SettingsFetcher settingsApi = services.settingsFetcher;
                     Preconditions.checkNotNull(settingsApi);
                     return settingsApi;
                 }
@@ -280,21 +276,21 @@ public final class SwitchingProvider implements ScopedProvider {
             case 25:
                 {
                     ApiConfig services = (ApiConfig) component.servicesProvider.get();
-                    PersonalizationManager personalizationRepository = services.personalizationRepository;
+                    PersonalizationManager personalizationRepository = services.personalizationManager;
                     Preconditions.checkNotNull(personalizationRepository);
                     return personalizationRepository;
                 }
             case 26:
                 {
                     ApiConfig services = (ApiConfig) component.servicesProvider.get();
-                    CookieWallFetcher termsAndConditionsApi = services.termsAndConditionsApi;
+                    CookieWallFetcher termsAndConditionsApi = services.cookieWallFetcher;
                     Preconditions.checkNotNull(termsAndConditionsApi);
                     return termsAndConditionsApi;
                 }
             case 27:
                 {
                     ApiConfig services = (ApiConfig) component.servicesProvider.get();
-                    PageApi pageApi = services.pageApi;
+                    PageApi pageApi = services.articlesApi;
                     Preconditions.checkNotNull(pageApi);
                     return pageApi;
                 }
@@ -324,7 +320,7 @@ public final class SwitchingProvider implements ScopedProvider {
             case 31:
                 {
                     ApiConfig services = (ApiConfig) component.servicesProvider.get();
-                    LumiqFetcher lumiqApi = services.lumiqApi;
+                    LumiqFetcher lumiqApi = services.lumiqFetcher;
                     Preconditions.checkNotNull(lumiqApi);
                     return lumiqApi;
                 }
@@ -368,14 +364,14 @@ public final class SwitchingProvider implements ScopedProvider {
             case 38:
                 {
                     ApiConfig services = (ApiConfig) component.servicesProvider.get();
-                    TopicApi topicApi = services.topicApi;
+                    TopicApi topicApi = services.programsApi;
                     Preconditions.checkNotNull(topicApi);
                     return topicApi;
                 }
             case 39:
                 {
                     ApiConfig services = (ApiConfig) component.servicesProvider.get();
-                    PageSearchRequests pageSearchRequests = services.pageSearchRequests;
+                    PageSearchRequests pageSearchRequests = services.videosApi;
                     Preconditions.checkNotNull(pageSearchRequests);
                     return pageSearchRequests;
                 }
