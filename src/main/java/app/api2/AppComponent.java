@@ -9,13 +9,20 @@ import app.scoped.ScopedProvider;
 import app.scoped.SingleCheckProvider;
 import app.startup.ContextHolder;
 
+import app.analytics3.LanguageManager;
+import app.api3.ArticleRequests;
+import app.core.AppDispatchers;
+
 import android.content.ComponentName;
 import android.content.Context;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
+import debug.settings.DebugSettingsRepository;
+
 import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
+import nl.beltevia.news.widget.LatestNewsWidget;
 
 /**
  * Holds one provider per binding index, 0 to 39. The index passed, not the field name, decides
@@ -85,7 +92,8 @@ public final class AppComponent extends BaseComponent {
     public final ScopedProvider epgApi;
     // The names ComponentProvider reads some of the fields above by.
     public final ScopedProvider editorRequestsProvider, cookieWallFetcherProvider, fcmTokenFetcherProvider, formRequestsProvider,
-            programRequestsProvider, reviewRequesterProvider, tooltipPresenterProvider, playbackRepositoryProvider;
+            programRequestsProvider, reviewRequesterProvider, tooltipPresenterProvider, playbackRepositoryProvider,
+            audioNodeRepositoryProvider, analyticsTrackerProvider;
 
     /**
      * Arguments are positional and many share a type. Swapping two ServiceModule or SupportModule
@@ -171,6 +179,8 @@ public final class AppComponent extends BaseComponent {
         reviewRequesterProvider = streamingRepository;
         tooltipPresenterProvider = configSource;
         playbackRepositoryProvider = playbackRepository;
+        audioNodeRepositoryProvider = infotainmentRepository;
+        analyticsTrackerProvider = trackingRepository;
     }
 
     /**
@@ -348,5 +358,23 @@ public final class AppComponent extends BaseComponent {
     @Override
     public final ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceComponentImpl.Builder(this);
+    }
+
+    // The entry points of the messaging service and the home-screen widget.
+    @Override
+    public final DebugSettingsRepository debugSettingsRepository() {
+        return (DebugSettingsRepository) debugSettingsProvider.get();
+    }
+
+    @Override
+    public final DeviceController pushTokenRepository() {
+        return getAccountService();
+    }
+
+    @Override
+    public final void injectLatestNewsWidget(LatestNewsWidget widget) {
+        widget.languageRepository = (LanguageManager) languageRepositoryProvider.get();
+        widget.articleApi = (ArticleRequests) remoteDataSource.get();
+        widget.dispatcherProvider = (AppDispatchers) dispatcherProvider.get();
     }
 }

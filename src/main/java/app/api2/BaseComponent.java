@@ -19,6 +19,6 @@ import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
  * implemented by AppComponent.
  */
 public abstract class BaseComponent implements Bindings, Binder, Observer, Injector, Event,
-        FirebaseMessagingService.MessagingEntryPoint, AudioPlayerService.AudioPlayerEntryPoint, WidgetEntryPoint,
+        FirebaseMessagingService.MessagingServiceBuilder, AudioPlayerService.AudioPlayerEntryPoint, WidgetEntryPoint,
         SingletonComponent, GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint {}

@@ -1,8 +1,11 @@
 package app.widget;
 
+import nl.beltevia.news.widget.LatestNewsWidget;
+
 /**
- * A Hilt entry point of the application component, for the home-screen widget. Nothing is fetched through it (it
- * declares no methods); the component only implements it.
+ * Hilt's generated injector for the home-screen widget (a broadcast receiver, so the application
+ * component injects it): HiltAppWidgetProvider casts the component to it.
  */
 public interface WidgetEntryPoint {
+    void injectLatestNewsWidget(LatestNewsWidget widget);
 }
