@@ -2,8 +2,6 @@ package comparators;
 
 import app.checks.CoreUtils;
 
-import j$.util.Comparator$_CC;
-
 import java.util.Comparator;
 import java.util.function.Function;
 import java.util.function.ToDoubleFunction;
@@ -13,7 +11,7 @@ import java.util.function.ToLongFunction;
 /**
  * Descending counterpart of NaturalOrderComparator. It is stateless and shared through INSTANCE.
  */
-public final class ReverseOrderComparator implements Comparator, j$.util.Comparator {
+public final class ReverseOrderComparator implements Comparator {
     public static final ReverseOrderComparator INSTANCE = new ReverseOrderComparator();
 
     @Override
@@ -36,31 +34,31 @@ public final class ReverseOrderComparator implements Comparator, j$.util.Compara
 
     @Override
     public final Comparator thenComparing(Comparator comparator) {
-        return Comparator$_CC.$default$thenComparing(this, comparator);
+        return Comparator.super.thenComparing(comparator);
     }
 
     @Override
     public final Comparator thenComparingDouble(ToDoubleFunction toDoubleFunction) {
-        return Comparator$_CC.$default$thenComparingDouble(this, toDoubleFunction);
+        return Comparator.super.thenComparingDouble(toDoubleFunction);
     }
 
     @Override
     public final Comparator thenComparingInt(ToIntFunction toIntFunction) {
-        return Comparator$_CC.$default$thenComparingInt(this, toIntFunction);
+        return Comparator.super.thenComparingInt(toIntFunction);
     }
 
     @Override
     public final Comparator thenComparingLong(ToLongFunction toLongFunction) {
-        return Comparator$_CC.$default$thenComparingLong(this, toLongFunction);
+        return Comparator.super.thenComparingLong(toLongFunction);
     }
 
     @Override
     public final Comparator thenComparing(Function function) {
-        return Comparator$_CC.$default$thenComparing(this, function);
+        return Comparator.super.thenComparing(function);
     }
 
     @Override
     public final Comparator thenComparing(Function function, Comparator comparator) {
-        return Comparator$_CC.$default$thenComparing(this, function, comparator);
+        return Comparator.super.thenComparing(function, comparator);
     }
 }

@@ -227,7 +227,6 @@ public final class ApiConfig {
         }
         npoIdBaseUrl = "https://npoid-sandbox.npoid-dev.nl/";
         widgetsBaseUrl = "https://widgets.spklw.com";
-        int state = BaseAsset.state;
         L7.c_2 builder = new L7.c_2();
         BoundedBuffer buffer = new BoundedBuffer(8);
         L7.b_2 policy = L7.b_2.b;

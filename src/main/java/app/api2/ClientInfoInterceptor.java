@@ -6,9 +6,8 @@ import app.pagefetch.RequestModifier;
 
 public final class ClientInfoInterceptor extends RequestModifier {
     @Override
-    public ApiRequest modify(ApiRequest requestConfig) {
+    public ApiRequest addHeaders(ApiRequest requestConfig) {
         CoreUtils.checkParameterNotNull(requestConfig, "requestConfig");
-        int state = BaseAsset.state;
         requestConfig.headers.put("", "android");
         requestConfig.headers.put("", "small");
         return requestConfig;

@@ -1,12 +1,12 @@
 package util.ranges;
 
-import app.measurement.CollectionOverflow;
+import kotlin.internal.ProgressionUtilKt;
 
 import java.util.Iterator;
 
-import markers.RingBufferIteratorContract;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class CharProgression implements Iterable, RingBufferIteratorContract {
+public abstract class CharProgression implements Iterable, KMappedMarker {
     public final char first;
     public final char last;
     public final int step;
@@ -15,7 +15,7 @@ public abstract class CharProgression implements Iterable, RingBufferIteratorCon
         this.first = c;
         // The stored last is the final value reachable from first in steps of one. The step is
         // always 1.
-        this.last = (char) CollectionOverflow.getProgressionLastElement(c, c2, 1);
+        this.last = (char) ProgressionUtilKt.getProgressionLastElement(c, c2, 1);
         this.step = 1;
     }
 

@@ -5,9 +5,9 @@ import app.checks.CoreUtils;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.RingBufferIteratorContract;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class CharProgressionIterator implements Iterator, RingBufferIteratorContract {
+public final class CharProgressionIterator implements Iterator, KMappedMarker {
     public final int step;
     public final int finalElement;
     public boolean hasNext;

@@ -1,7 +1,5 @@
 package nl.beltevia.news.widget;
 
-import E1.C_2;
-
 import K4.m_2;
 
 import android.appwidget.AppWidgetManager;
@@ -21,28 +19,30 @@ import app.widget.LatestNewsWidgetUpdater;
 import app.widget.MultiWidgetUpdate;
 import app.widget.SingleWidgetUpdate;
 
-import app.dates.k_2;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.datetime.TimeZone$Companion;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZoneKt;
 
-import m1.A_2;
-import m1.d_2;
-import m1.t_2;
-import m1.u_2;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
 
-import n1.E_2;
+import androidx.work.WorkManager;
 
-import app.util.collections.n_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
-import zb.g_2;
 
 /**
  * Home-screen widget provider. Each update schedules the next refresh itself, and the update work
@@ -73,30 +73,30 @@ public final class LatestNewsWidget extends HiltAppWidgetProvider {
 
     public static void scheduleRefresh(Context context) {
         // Reads the current hour in the device's default time zone to pick the next refresh delay.
-        k_2 instant = new k_2(C_2.w("instant(...)"));
+        Instant instant = Clock.System.INSTANCE.now();
         ZoneId zoneId = ZoneId.systemDefault();
         m_2.l(zoneId, "systemDefault(...)");
-        LocalDateTime localDateTime = g_2.Y(instant, TimeZone$Companion.b(zoneId)).a;
+        LocalDateTime localDateTime = TimeZoneKt.toLocalDateTime(instant, ConvertersKt.toKotlinTimeZone(zoneId));
         // Before 22:00 the next refresh is in 2 hours; from 22:00 on it is in 7 hours. For
         // example, a call at 21:30 refreshes around 23:30, and a call at 23:00 refreshes around
         // 06:00.
         long hoursFromNow = localDateTime.getHour() < 22 ? 2L : 7L;
 
-        A_2 builder = new t_2(WidgetRefreshWorker.class).b(hoursFromNow, TimeUnit.HOURS);
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(WidgetRefreshWorker.class).setInitialDelay(hoursFromNow, TimeUnit.HOURS);
         // Constraints without content URI triggers
         LinkedHashSet triggerSet = new LinkedHashSet<>();
         // triggerSet is always empty here, so on every API level the request carries no content
         // URI triggers.
-        Set triggers = Build.VERSION.SDK_INT >= 24 ? n_2.z1(triggerSet) : z8.r_2.a;
-        d_2 constraints = new d_2(2, false, false, false, false, -1L, -1L, triggers);
-        builder.b.j = constraints;
-        u_2 workRequest = builder.a();
+        Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(triggerSet) : SetsKt.emptySet();
+        Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
+        builder.setConstraints(constraints);
+        OneTimeWorkRequest workRequest = builder.build();
 
         // Every call enqueues under the one name "latest_news_periodic_work". Both onUpdate and
         // onAppWidgetOptionsChanged reach this point.
-        E_2.N(context).L(
+        WorkManager.getInstance(context).enqueueUniqueWork(
             "latest_news_periodic_work",
-            1,
+            ExistingWorkPolicy.REPLACE,
             Collections.singletonList(workRequest)
         );
 
@@ -170,10 +170,10 @@ public final class LatestNewsWidget extends HiltAppWidgetProvider {
 
         Bb.c_2.a.d("Latest news widget has been disabled.");
 
-        E_2 workManager = E_2.N(context);
+        WorkManager workManager = WorkManager.getInstance(context);
         // Targets only "always_pending_work" from onEnabled; "latest_news_periodic_work" is not
         // touched here.
-        workManager.f.a(new w1.c_2(workManager, "always_pending_work", true));
+        workManager.cancelUniqueWork("always_pending_work");
     }
 
     @Override
@@ -183,14 +183,14 @@ public final class LatestNewsWidget extends HiltAppWidgetProvider {
         Bb.c_2.a.d("Latest news widget has been enabled.");
 
         // The 5000-day delay keeps this request pending instead of letting it run.
-        u_2 workRequest =
-            new t_2(WidgetRefreshWorker.class)
-                .b(5000L, TimeUnit.DAYS)
-                .a();
+        OneTimeWorkRequest workRequest =
+            new OneTimeWorkRequest.Builder(WidgetRefreshWorker.class)
+                .setInitialDelay(5000L, TimeUnit.DAYS)
+                .build();
 
-        E_2.N(context).L(
+        WorkManager.getInstance(context).enqueueUniqueWork(
             "always_pending_work",
-            2,
+            ExistingWorkPolicy.KEEP,
             Collections.singletonList(workRequest)
         );
     }

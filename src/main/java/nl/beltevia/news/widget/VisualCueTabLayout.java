@@ -10,7 +10,6 @@ import app.view.LayoutChangeListener;
 import app.widget.TabLayoutScrollListener;
 
 import Q.b_2;
-import Q.g_2;
 
 import T.a;
 
@@ -47,7 +46,6 @@ public final class VisualCueTabLayout extends TabLayout {
         Intrinsics.checkNotNullParameter(context, "context");
 
         GradientDrawable gradient = new GradientDrawable();
-        Object lock = g_2.a;
         int baseColor = b_2.a(context, R.color.black);
         // Left to right the alpha rises 0, 220, 255, so the tabs show through at the fade's left
         // side.
@@ -61,7 +59,7 @@ public final class VisualCueTabLayout extends TabLayout {
         gradient.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
         fadeDrawable = gradient;
 
-        Drawable arrow = Q.a.b(context, R.drawable.ic_arrow_basic_e_24);
+        Drawable arrow = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_arrow_basic_e_24);
         Intrinsics.checkNotNull(arrow);
 
         arrow.setTint(b_2.a(context, R.color.white));

@@ -1,6 +1,5 @@
 package nl.beltevia.news.widget;
 
-import Bb.a;
 import Bb.c_2;
 
 import K4.m_2;
@@ -10,13 +9,10 @@ import android.content.Context;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import m1.g_2;
-import m1.o_2;
-
-import s5.e_2;
+import androidx.work.ListenableWorker;
 
 /**
- * Does no refresh work itself. It sends the intent from e_2.Y and returns at once, so the update
+ * Does no refresh work itself. It sends the intent from createRefreshIntent and returns at once, so the update
  * runs outside this worker.
  */
 public final class WidgetRefreshWorker extends Worker {
@@ -27,17 +23,17 @@ public final class WidgetRefreshWorker extends Worker {
     }
 
     @Override
-    public final o_2 doWork() {
-        a log = c_2.a;
+    public final ListenableWorker.Result doWork() {
+        c_2.Forest log = c_2.a;
         log.d("Widget refresh worker started.");
 
         int i = LatestNewsWidget.defaultId;
-        Context context = a_2;
+        Context context = getApplicationContext();
         m_2.l(context, "getApplicationContext(...)");
 
-        context.sendBroadcast(e_2.Y(context, false));
+        context.sendBroadcast(LatestNewsWidget.createRefreshIntent(context, false));
         log.d("Widget refresh worker ended with update request.");
-        // Returns g_2.c on every run, because nothing in the body checks the broadcast.
-        return new o_2(g_2.c);
+        // Returns success on every run, because nothing in the body checks the broadcast.
+        return ListenableWorker.Result.success();
     }
 }
