@@ -57,9 +57,4 @@ public class NativePlayerView extends FrameLayout {
     public void onFullscreenClick(boolean clicked) {
         fullscreen = !fullscreen;
     }
-
-    /** The player is let go: it stops playing. */
-    public void release() {
-        playing = false;
-    }
 }
