@@ -4,7 +4,7 @@ import app.net.flow.ChoiceCollector
 import consent.choices.ConsentChoiceStore
 import kotlinx.coroutines.CoroutineScope
 
-class SectionsCollector(private val action: () -> Unit, private val store: HeaderBase) {
+class SectionsCollector(private val action: () -> Unit, private val store: CookieWallManager) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val choiceFlow = ConsentChoiceStore.choiceScope.flow
         // Suspends while collecting consent choices, handing each to a ChoiceCollector.
