@@ -62,7 +62,7 @@ import app.article.ArticleViewModel2;
 
 import app.page.PageViewModel;
 
-import app.page2.MediaPageViewModel;
+import app.page2.PageViewModel2;
 
 import app.web.TrackingViewModel;
 
@@ -83,7 +83,7 @@ import app.topics.TopicsViewModel;
 import app.activity.base.AuthorOverviewViewModel;
 import app.activity.base.AuthorProfileViewModel;
 
-import app.verticalvideo.VerticalVideoViewModel;
+import verticalvideo.VerticalVideoViewModel;
 
 import sync.SyncAuth;
 
@@ -561,7 +561,7 @@ public final class ComponentProvider implements F7.c_2 {
                 // Same 24-argument list as cases 6 and 17. Here `ProgramRequests` and
                 // `PlaybackRepository` are fetched last, but that changes only fetch order, not
                 // what is passed.
-                return new MediaPageViewModel(context, contentRequests, pageApi, programRequests, debugSettingsRepository, languageManager, articleHistory, configRepository, cookieWallManager, playbackRepository, epgRepository, pollVoter, testHelperRepository, analyticsTracker, liveProgramCache, topicSynchronizer, componentFetcher, personalizationManager, newsletterRepository, settingsRepository, webUrlConfig, authSession, mediaBrowserConnection, dispatchers);
+                return new PageViewModel2(context, contentRequests, pageApi, programRequests, debugSettingsRepository, languageManager, articleHistory, configRepository, cookieWallManager, playbackRepository, epgRepository, pollVoter, testHelperRepository, analyticsTracker, liveProgramCache, topicSynchronizer, componentFetcher, personalizationManager, newsletterRepository, settingsRepository, webUrlConfig, authSession, mediaBrowserConnection, dispatchers);
             }
             case 16: {
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();

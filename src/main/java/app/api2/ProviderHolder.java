@@ -104,7 +104,7 @@ public final class ProviderHolder implements ComponentAccess, Injector {
             app.article.ArticleViewModel.class, // 12
             onboarding.OnboardingViewModel.class, // 13
             app.page2.PageViewModel.class, // 14
-            app.page2.MediaPageViewModel.class, // 15
+            app.page2.PageViewModel2.class, // 15
             app.core2.RepositoryViewModel.class, // 16
             app.playlistui.PlaylistViewModel.class, // 17
             app.search.SearchViewModel.class, // 18
@@ -117,7 +117,7 @@ public final class ProviderHolder implements ComponentAccess, Injector {
             app.splash.SplashViewModel.class, // 25
             app.story.submit.SubmitStoryViewModel.class, // 26
             app.page.PageViewModel.class, // 27
-            app.verticalvideo.VerticalVideoViewModel.class, // 28
+            verticalvideo.VerticalVideoViewModel.class, // 28
             app.web.TrackingViewModel.class // 29
     };
 
