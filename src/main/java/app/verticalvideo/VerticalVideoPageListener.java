@@ -8,7 +8,7 @@ import app.checks.CoreUtils;
 
 import app.tracking.EventValidator;
 
-import app.pager.PageChangeCallback;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.selnorix.bbnativeshared.model.MediaClip;
 
@@ -33,7 +33,7 @@ import app.events.AnalyticsEvent;
  * Pager callback for the vertical video screen. Kind 0 sends swipe analytics. Kind 1 fades the
  * screen near the end, and any kind other than 0 closes the screen on the trailing empty page.
  */
-public final class VerticalVideoPageListener extends PageChangeCallback {
+public final class VerticalVideoPageListener extends ViewPager2.OnPageChangeCallback {
     public final int kind;
     public final VerticalVideoActivity activity;
 
@@ -99,7 +99,7 @@ public final class VerticalVideoPageListener extends PageChangeCallback {
                     }
                     // The event describes the video being left, not the one just selected.
                     NewsAsset newsAsset = (NewsAsset) assetList.get(lastPosition);
-                    EmbedComponent embedComponent = (EmbedComponent) verticalVideoActivity.viewModel7.getValue();
+                    VerticalVideoViewModel embedComponent = (VerticalVideoViewModel) verticalVideoActivity.viewModel7.getValue();
                     int previousPosition = verticalVideoActivity.lastPosition;
                     // Moving to a higher index counts as a swipe up, and any other move counts as
                     // a swipe down.
@@ -119,7 +119,7 @@ public final class VerticalVideoPageListener extends PageChangeCallback {
                         }
                     }
                     CoreUtils.checkParameterNotNull(title, "title");
-                    AnalyticsTracker analyticsTracker = embedComponent.analyticsTracker;
+                    AnalyticsTracker analyticsTracker = embedComponent.trackingRepository;
                     analyticsTracker.getClass();
                     String clickType = swipedUp ? "swipe_up" : "swipe_down";
                     LinkedHashMap buildBaseProps = analyticsTracker.buildBaseProps();
