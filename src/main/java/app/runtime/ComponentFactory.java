@@ -10,9 +10,9 @@ import app.pagecache.PageCache;
 
 import app.stub.EmptyHolder;
 
-import L8.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ import java.util.Map;
  * A no-argument factory whose index picks what invoke() builds; the three shared instances use
  * indexes 0, 1 and 2.
  */
-public final class ComponentFactory extends j_2 implements Action0 {
+public final class ComponentFactory extends Lambda implements Action0 {
     public static final ComponentFactory firstFactory = new ComponentFactory(0);
     public static final ComponentFactory secondFactory = new ComponentFactory(1);
     public static final ComponentFactory thirdFactory = new ComponentFactory(2);
@@ -42,16 +42,16 @@ public final class ComponentFactory extends j_2 implements Action0 {
                 return new AdRequester();
             case 1:
                 PageCache pageCache = new PageCache();
-                pageCache.subscriptions = z8.q_2.a;
+                pageCache.subscriptions = kotlin.collections.MapsKt.emptyMap();
                 // Each map is its own synchronized LinkedHashMap, so access is serialized per map
                 // and insertion order is kept.
-                Map<Object, Object> synchronizedMap = DesugarCollections.synchronizedMap(new LinkedHashMap());
+                Map<Object, Object> synchronizedMap = Collections.synchronizedMap(new LinkedHashMap());
                 CoreUtils.checkNotNullWithText(synchronizedMap, "synchronizedMap(mutableMapOf())");
                 pageCache.results = synchronizedMap;
-                Map<Object, Object> synchronizedMap2 = DesugarCollections.synchronizedMap(new LinkedHashMap());
+                Map<Object, Object> synchronizedMap2 = Collections.synchronizedMap(new LinkedHashMap());
                 CoreUtils.checkNotNullWithText(synchronizedMap2, "synchronizedMap(mutableMapOf())");
                 pageCache.pending = synchronizedMap2;
-                Map<Object, Object> synchronizedMap3 = DesugarCollections.synchronizedMap(new LinkedHashMap());
+                Map<Object, Object> synchronizedMap3 = Collections.synchronizedMap(new LinkedHashMap());
                 CoreUtils.checkNotNullWithText(synchronizedMap3, "synchronizedMap(mutableMapOf())");
                 pageCache.items = synchronizedMap3;
                 return pageCache;
