@@ -7,14 +7,14 @@ import app.coroutine2.ContinuationLambda;
 public final class ConfigFetchContinuation extends ContinuationLambda implements UnaryFunction {
     public final ApiConfig config;
 
-    public ConfigFetchContinuation(ApiConfig apiConfig, coroutines.Continuation continuation) {
+    public ConfigFetchContinuation(ApiConfig apiConfig, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.config = apiConfig;
     }
 
     @Override
     public final Object apply2(Object arg) {
-        coroutines.Continuation continuation = (coroutines.Continuation) arg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg;
         return new ConfigFetchContinuation(config, continuation).invokeSuspend(y8.y_2.a);
     }
 
