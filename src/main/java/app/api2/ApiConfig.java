@@ -233,7 +233,7 @@ public final class ApiConfig {
         builder.a = new ChainedConfigurator(policy, buffer, 1);
         this.httpClient = new L7.j_2(builder);
         // The log level preference is read as a String
-        L8.d_2 orCreateKotlinClass = L8.v_2.a(String.class);
+        kotlin.reflect.KClass orCreateKotlinClass = L8.v_2.a(String.class);
         if (CoreUtils.equalsNullable(orCreateKotlinClass, L8.v_2.a(int.class)))
             logLevel = (String) (Object) services.preferences.getInt("_loglevel");
         else if (CoreUtils.equalsNullable(orCreateKotlinClass, L8.v_2.a(long.class)))
