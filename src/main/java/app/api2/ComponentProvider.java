@@ -249,7 +249,7 @@ public final class ComponentProvider implements F7.c_2 {
                 // Cases 4, 7 and 26 share this shape: the shared set of 20 plus `FormRequests` in
                 // fourth place, starting with `testHelperRepository`. A change to one of these
                 // constructor signatures usually has to be mirrored in the other two branches.
-                return new app.contactform.RepositoryViewModel(testHelperRepository, personalizationManager, dispatchers, formRequests, analyticsTracker, languageManager, pageApi, contentRequests, configRepository, settingsRepository, componentFetcher, articleHistory, pollVoter, newsletterRepository, debugSettingsRepository, liveProgramCache, cookieWallManager, topicSynchronizer, epgRepository, authSession, webUrlConfig);
+                return new SubmitStoryViewModel(testHelperRepository, personalizationManager, dispatchers, formRequests, analyticsTracker, languageManager, pageApi, contentRequests, configRepository, settingsRepository, componentFetcher, articleHistory, pollVoter, newsletterRepository, debugSettingsRepository, liveProgramCache, cookieWallManager, topicSynchronizer, epgRepository, authSession, webUrlConfig);
             }
             case 5: {
                 SettingsRepository settingsRepository = (SettingsRepository) AppComponent.getSettingsRepository(appComponent).get();
