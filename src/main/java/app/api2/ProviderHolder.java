@@ -93,7 +93,7 @@ public final class ProviderHolder implements ComponentAccess, Injector {
             app.activity.base.AuthorOverviewViewModel.class, // 1
             app.activity.base.AuthorProfileViewModel.class, // 2
             app.analytics.SettingsViewModel.class, // 3
-            app.contactform.RepositoryViewModel.class, // 4
+            null, // 4: the contact form view model, a copy of 26 (app.contactform.RepositoryViewModel, left out for good)
             debug.settings.DebugSettingsViewModel.class, // 5
             epg.RepositoryViewModel.class, // 6
             app.form.viewmodel.FormViewModel.class, // 7
