@@ -22,7 +22,6 @@ import app.api3.SettingsFetcher;
 import app.api3.TopicApi;
 import app.api3.UserInfoApi;
 import app.broadcasters.Broadcaster;
-import app.buffer.BoundedBuffer;
 import app.checks.CoreUtils;
 import app.config.ViewActionTask;
 import app.devices.EmptyDeviceController;
@@ -39,9 +38,8 @@ import app.npo.session.EmptyAuthSession;
 import app.npo.session.NpoProfileSessionManager;
 import app.pagefetch.ApiService;
 import app.pagefetch.AuthProvider;
-import app.rainradar.RainradarRenderer;
+import app.modules.SupportModule;
 import app.validation.EventValidator;
-import client.ChainedConfigurator;
 import push.DeviceController;
 import push.DeviceRegistrationManager;
 import sync.SecureDataStore;
@@ -59,7 +57,7 @@ public final class ApiConfig {
     public final String hyperionBaseUrl;
     public final String npoIdBaseUrl;
     public final String widgetsBaseUrl;
-    public final L7.j_2 httpClient;
+    public final io.ktor.client.HttpClient httpClient;
     public final PageApi articlesApi;
     public final TopicApi programsApi;
     public final PageSearchRequests videosApi;
@@ -82,7 +80,7 @@ public final class ApiConfig {
     public final List<ApiService> interceptors;
     public final ClientInfoInterceptor clientInfoInterceptor;
 
-    public ApiConfig(Broadcaster broadcaster, SecureDataStore storage, FcmTokenFetcher tokenFetcher, LanguageManager languageManager, boolean npoEnabled, boolean subjectsEnabled, RainradarRenderer renderer) {
+    public ApiConfig(Broadcaster broadcaster, SecureDataStore storage, FcmTokenFetcher tokenFetcher, LanguageManager languageManager, boolean npoEnabled, boolean subjectsEnabled, SupportModule renderer) {
         String site;
         String host;
         String apiUrl;
@@ -227,11 +225,8 @@ public final class ApiConfig {
         }
         npoIdBaseUrl = "https://npoid-sandbox.npoid-dev.nl/";
         widgetsBaseUrl = "https://widgets.spklw.com";
-        L7.c_2 builder = new L7.c_2();
-        BoundedBuffer buffer = new BoundedBuffer(8);
-        L7.b_2 policy = L7.b_2.b;
-        builder.a = new ChainedConfigurator(policy, buffer, 1);
-        this.httpClient = new L7.j_2(builder);
+        // ktor's HttpClient on the default engine; the engine block's body is not in the tree
+        this.httpClient = io.ktor.client.HttpClientJvmKt.HttpClient(config -> kotlin.Unit.INSTANCE);
         // The log level preference is read as a String
         kotlin.reflect.KClass orCreateKotlinClass = L8.v_2.a(String.class);
         if (CoreUtils.equalsNullable(orCreateKotlinClass, L8.v_2.a(int.class)))
@@ -262,7 +257,7 @@ public final class ApiConfig {
             level = 5;
         }
         String url = baseUrl;
-        L7.j_2 httpClient = this.httpClient;
+        io.ktor.client.HttpClient httpClient = this.httpClient;
         CoreUtils.checkParameterNotNull(url, "baseUrl");
         articlesApi = new PageApi(url, httpClient, level);
         programsApi = new TopicApi(baseUrl, httpClient, level);

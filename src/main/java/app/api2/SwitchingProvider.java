@@ -33,7 +33,7 @@ import app.caltavex.bridge.SettingsRepository;
 import app.caltavex.bridge.LiveProgramCache;
 import app.caltavex.bridge.TopicSynchronizer;
 import app.caltavex.bridge.WebUrlConfig;
-import app.config.Environment;
+import app.broadcasters.Broadcaster;
 import kotlinx.coroutines.CoroutineScopeKt;
 import app.core.AppDispatchers;
 import kotlinx.coroutines.JobKt;
@@ -100,7 +100,7 @@ public final class SwitchingProvider implements ScopedProvider {
                     // Enum.valueOf is case-sensitive and throws IllegalArgumentException
                     // otherwise, so ApiConfig and every binding read from it would fail.
                     String string = context.getString(2132017729);
-                    Environment environment = Environment.valueOf(string);
+                    Broadcaster environment = Broadcaster.valueOf(string);
                     // Both flags are copied as booleans when this case runs. A later change in the
                     // debug settings does not reach an ApiConfig that was already built.
                     boolean subjectsEnabled = debugSettingsRepository.isProfilesEnabled();

@@ -17,7 +17,7 @@ import kotlinx.coroutines.async
 class PageCache {
 
     /** All active subscriptions for the current page, by ad key */
-    internal var subscriptions: Map<String, AdSlotData> = emptyMap()
+    @JvmField var subscriptions: Map<String, AdSlotData> = emptyMap()
 
     /** Completed ad results indexed by ad key */
     internal val results = mutableMapOf<String, AdContentDto>()

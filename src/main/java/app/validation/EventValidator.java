@@ -14,6 +14,15 @@ public final class EventValidator {
         return sb.toString();
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** ktor's LogLevel named by value, unboxed as R8 does: its ordinal plus one. */
+    public static int toLevel(String value) {
+        return io.ktor.client.plugins.logging.LogLevel.valueOf(value).ordinal() + 1;
+    }
+
     public static String formatName(String prefix, int number) {
         return prefix + number;
     }

@@ -72,6 +72,11 @@ public final class Preconditions {
         return Math.min(a, b);
     }
 
+    /** RangesKt.coerceIn between 0 and 1 */
+    public static float clamp01(float value) {
+        return RangesKt.coerceIn(value, 0.0f, 1.0f);
+    }
+
     /** RangesKt.until */
     public static IntRange until(int from, int to) {
         return RangesKt.until(from, to);
