@@ -92,7 +92,6 @@ abstract class BasePlayerViewModel(
     @JvmField val appContext = context
     private val trackingRepository3 = trackingRepository
     private val settingsRepository2 = settingsRepository
-    private val liveProgramCacheRepository = liveProgramCacheRepository
     private val dispatcherProvider3 = dispatcherProvider
 
     @JvmField val mediaIdLiveData: LiveData<*> = mediaSessionHolder.playbackState.map(ConfigLambda(4))

@@ -20,6 +20,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.auto.CarConnectionDetector
 import app.auto.IdlePlayerState
+import app.auto.MiniPlayerClickListener
 import app.auto.PlatformCompat
 import app.auto.PlayerState
 import nl.beltevia.news.R
@@ -69,16 +70,16 @@ class MiniPlayerView @JvmOverloads constructor(
         // id changes.
         collectState(true)
         viewModel.mediaIdLiveData.observe(activity) { collectState(true) }
-        viewModel.playbackLiveData.observe(activity) { isPlaying -> startSecondaryCollector(isPlaying) }
-        binding.miniplayerPlayPauseButton.setOnClickListener { viewModel.togglePlayback() }
-        binding.miniplayerClose.setOnClickListener { viewModel.stopPlayback() }
+        viewModel.playbackLiveData.observe(activity) { isPlaying -> startSecondaryCollector(isPlaying as Boolean) }
+        binding.miniplayerPlayPauseButton.setOnClickListener(MiniPlayerClickListener(this, 0))
+        binding.miniplayerClose.setOnClickListener(MiniPlayerClickListener(this, 1))
         restartCarJob()
     }
 
     fun collectState(loadEpisode: Boolean) {
-        scope.launch(viewModel.dispatcherProvider.main) {
+        scope.launch(viewModel.dispatcherProvider.dispatcher) {
             // With no current channel, no view is touched and the texts stay as they were.
-            val channel = viewModel.currentChannel() ?: return@launch
+            val channel = viewModel.currentChannel ?: return@launch
             loadEpisodeInfo(this@MiniPlayerView, channel, loadEpisode)
         }
     }
@@ -87,7 +88,7 @@ class MiniPlayerView @JvmOverloads constructor(
         // Both bindToActivity and onResume call this. Cancelling first keeps a single playerState
         // collector instead of stacking duplicates.
         connectionJob?.cancel()
-        connectionJob = scope.launch(viewModel.dispatcherProvider.default) {
+        connectionJob = scope.launch(viewModel.dispatcherProvider.defaultDispatcher) {
             viewModel.playerState.collect { state ->
                 playVariant = state
                 updateTexts()
@@ -113,7 +114,7 @@ class MiniPlayerView @JvmOverloads constructor(
     fun startSecondaryCollector(updateThumbnail: Boolean, ) {
         // Only the latest playback state is applied, because the earlier job is cancelled first.
         secondaryJob?.cancel()
-        secondaryJob = scope.launch(viewModel.dispatcherProvider.io) {
+        secondaryJob = scope.launch(viewModel.dispatcherProvider.ioDispatcher) {
             binding.miniplayerPlayPauseButton.isActivated = updateThumbnail
         }
     }
@@ -137,7 +138,7 @@ class MiniPlayerView @JvmOverloads constructor(
         // From API 33 on, registration goes through PlatformCompat. Older versions use the plain
         // registerReceiver.
         if (Build.VERSION.SDK_INT >= 33) {
-            PlatformCompat.registerReceiver(
+            PlatformCompat.registerExportedReceiver(
                 context,
                 receiver,
                 IntentFilter("androidx.car.app.connection.action.CAR_CONNECTION_UPDATED")
@@ -152,7 +153,7 @@ class MiniPlayerView @JvmOverloads constructor(
         carConnection.queryHandler.startQuery(
             42,
             null,
-            CarConnectionDetector.connectionUri,
+            CarConnectionDetector.CAR_CONNECTION_URI,
             arrayOf("CarConnectionState"),
             null,
             null,
@@ -187,7 +188,7 @@ class MiniPlayerView @JvmOverloads constructor(
             // With updateThumbnail set, the channel title shows at once, before the episode lookup
             // finishes.
             if (updateThumbnail) {
-                view.scope.launch(view.viewModel.dispatcherProvider.main) {
+                view.scope.launch(view.viewModel.dispatcherProvider.dispatcher) {
                     view.trackSubtitle = channelTitle
                     view.updateTexts()
                 }
@@ -199,7 +200,7 @@ class MiniPlayerView @JvmOverloads constructor(
             // Falls back to the channel thumbnail when the episode has none or is missing.
             val thumbnailToUse = program?.thumbnail ?: channel.thumbnail
             // View fields are written on the main dispatcher.
-            view.scope.launch(view.viewModel.dispatcherProvider.main) {
+            view.scope.launch(view.viewModel.dispatcherProvider.dispatcher) {
                 view.trackTitle = programTitleToUse
                 view.trackSubtitle = channelTitle
                 view.binding.miniplayerThumb.setImageURI(thumbnailToUse?.let(Uri::parse))
