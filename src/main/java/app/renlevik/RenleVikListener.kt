@@ -4,7 +4,7 @@ import kotlin.text.startsWith as T1
 import kotlin.text.toLongOrNull as l1
 import androidx.lifecycle.LifecycleOwner
 import app.analytics.BaseNewsActivity
-import app.analytics3.GenericClickAction
+import app.analytics3.VideoAspectRatio
 import app.audio.TvRadioObserver
 import app.extensions.exitFullscreen
 import app.player.NativePlayerView
@@ -15,7 +15,7 @@ import app.runnables.IndexedRunnable
 import app.util.findActivity
 import com.selnorix.bbnativeshared.model.MediaClip
 import com.selnorix.bbnativeshared.model.Project
-import nl.beltevia.news.news.NewsArticleViewModel
+import app.article.ArticleViewModel as NewsArticleViewModel
 import nl.beltevia.news.views.video.RenleVikView
 
 /**
@@ -48,17 +48,17 @@ class RenleVikListener(
             retractHandler(timeMs.toInt())
         }
 
-        viewModel.trackCustomStatistics(
-            name = name,
-            value = value,
-            stats = stats,
-            clickAction = GenericClickAction.STICKY,
+        viewModel.trackVideoEvent(
+            name,
+            value,
+            stats,
+            VideoAspectRatio.STICKY,
             // true unless the sticky view belongs to an article outside the channel and video pages
-            isManualClick = !(stickyView.delegate is NewsArticleViewModel &&
-                (stickyView.delegate as NewsArticleViewModel).href?.href?.let { href ->
+            !(stickyView.delegate is NewsArticleViewModel &&
+                (stickyView.delegate as NewsArticleViewModel).currentHref?.href?.let { href ->
                     !href.T1("/page/channel", false)
                 } == true &&
-                (stickyView.delegate as NewsArticleViewModel).href?.href?.let { href ->
+                (stickyView.delegate as NewsArticleViewModel).currentHref?.href?.let { href ->
                     !href.T1("/page/video", false)
                 } == true)
         )

@@ -7,4 +7,6 @@ package work.store;
 public final class PlayerReference {
     public Object current;
     public Object owner;
+    /** The player's native commands (a PlayerCommands) that DelegatingPlayer routes play, pause and seek to, if set. */
+    public Object commands;
 }

@@ -1,8 +1,13 @@
 package app.player;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+
+import embed.controller.ProgramController;
+
+import java.util.Map;
 
 /**
  * Stand-in for the vendor video player SDK's public player view (BBNativePlayerView); the SDK is not
@@ -17,6 +22,14 @@ public class NativePlayerView extends FrameLayout {
     public boolean subtitlesVisible;
     public SettingsDialog settingsDialog;
     private PlayerCommands player;
+    public ProgramController program;
+    public SharedPreferences.OnSharedPreferenceChangeListener preferenceListener;
+    /** An app (player configuration) waiting to be loaded, "" when none, with its options. */
+    public String pendingApp = "";
+    public Map pendingAppOptions;
+    public boolean reloading;
+    public String loadedApp;
+    public Map loadedAppOptions;
     private VideoPlayerDelegate delegate;
 
     public NativePlayerView(Context context) {
@@ -37,6 +50,12 @@ public class NativePlayerView extends FrameLayout {
 
     public void setDelegate(VideoPlayerDelegate delegate) {
         this.delegate = delegate;
+    }
+
+    /** Loads the app (player configuration); the stand-in keeps it and plays nothing. */
+    public void loadApp(String app, Map options) {
+        loadedApp = app;
+        loadedAppOptions = options;
     }
 
     /** Releases the player: it stops and no longer takes commands. */

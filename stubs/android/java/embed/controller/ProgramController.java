@@ -1,6 +1,7 @@
 package embed.controller;
 
 import com.selnorix.bbnativeshared.model.ContentItem;
+import com.selnorix.bbnativeshared.model.MediaClip;
 import com.selnorix.bbnativeshared.model.MediaClipList;
 import com.selnorix.bbnativeshared.model.Project;
 
@@ -23,6 +24,19 @@ public class ProgramController {
 
     public void loadProject(Project project, String projectId, boolean autoPlay, Number startAtSec) {
         load(project, projectId, autoPlay, startAtSec);
+    }
+
+    /** The SDK's update entry points, one per content kind (R8 gave them one name). */
+    public void update(MediaClip clip, String clipId, boolean autoPlay, Number startAtSec) {
+        load(clip, clipId, autoPlay, startAtSec);
+    }
+
+    public void update(Project project, String projectId, boolean autoPlay, Number startAtSec) {
+        loadProject(project, projectId, autoPlay, startAtSec);
+    }
+
+    public void update(MediaClipList clipList, String clipListId, boolean autoPlay, Number startAtSec) {
+        loadClipList(clipList, clipListId, autoPlay, startAtSec);
     }
 
     private void load(ContentItem item, String id, boolean autoPlay, Number startAtSec) {
