@@ -121,15 +121,15 @@ abstract class BasePlayerViewModel(
         this.currentChannel = channel
         // Throws if the channel has no stream URL. Callers should pick channels from
         // getChannelsWithStream, which drops those.
-        val url = channel.streamUrl!!
+        val url = channel.audioUrl!!
         val title = appContext.getString(2132017418)
         // No thumbnail when the channel has no image URL.
         val thumbnailUrl = channel.imageUrl?.let { it.buildImageUrl(ComponentType.RadioDetailHeader) }
-        val category = channel.category
+        val category = channel.type
         // The channel title is the item title and the string resource is the subtitle. Live
         // channels carry no href, tracking type or request id.
         addPlaylistItem(
-            itemId = channel.id,
+            itemId = channel.alias,
             itemUrl = url,
             itemTitle = channel.title,
             subtitle = title,

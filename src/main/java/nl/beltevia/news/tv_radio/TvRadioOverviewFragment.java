@@ -62,6 +62,15 @@ public final class TvRadioOverviewFragment extends Hilt_TvRadioOverviewFragment<
     public final ViewModelLazy viewModel;
     public String currentSection;
 
+    /** The view's binding; it throws while the fragment has no view. */
+    public final androidx.viewbinding.ViewBinding requireBinding() {
+        androidx.viewbinding.ViewBinding binding = getBinding();
+        if (binding == null) {
+            throw new IllegalStateException("Fragment " + this + " has no view binding.");
+        }
+        return binding;
+    }
+
     public TvRadioOverviewFragment() {
         FragmentOwnerLambda fragmentOwnerLambda = new FragmentOwnerLambda(10, this);
         Lazy viewModel$delegate = p0_2.c0(LazyThreadSafetyMode.NONE, new OwnerProducerLambda(19, fragmentOwnerLambda));

@@ -183,7 +183,7 @@ class MiniPlayerView @JvmOverloads constructor(
         const val DEFAULT_STYLE = 0
 
         private suspend fun loadEpisodeInfo(view: MiniPlayerView, channel: SettingsChannel, updateThumbnail: Boolean) {
-            val usableChannelId = channel.id
+            val usableChannelId = channel.alias
             val channelTitle = channel.title
             // With updateThumbnail set, the channel title shows at once, before the episode lookup
             // finishes.
@@ -193,12 +193,12 @@ class MiniPlayerView @JvmOverloads constructor(
                     view.updateTexts()
                 }
             }
-            val program = view.viewModel.episodeRepository.getEpisode(usableChannelId)
+            val program = view.viewModel.liveProgramCacheRepository.fetchNowPlaying(usableChannelId)
             // The episode title is preferred over the program title. Both are null when no episode
             // is found.
             val programTitleToUse = program?.episodeTitle ?: program?.programTitle
             // Falls back to the channel thumbnail when the episode has none or is missing.
-            val thumbnailToUse = program?.thumbnail ?: channel.thumbnail
+            val thumbnailToUse = program?.thumbnail ?: channel.imageUrl
             // View fields are written on the main dispatcher.
             view.scope.launch(view.viewModel.dispatcherProvider.dispatcher) {
                 view.trackTitle = programTitleToUse
