@@ -48,7 +48,7 @@ public final class EpgClickListener implements View.OnClickListener {
         // Inline mode selects the guide button, hides the error view and clears the controller's
         // layout before the guide is placed.
         if (showInline) {
-            tvRadioOverviewFragment.selectButton(((FragmentTvRadioOverviewBinding) tvRadioOverviewFragment.requireBinding()).buttonGuide.getId());
+            tvRadioOverviewFragment.activateButton(((FragmentTvRadioOverviewBinding) tvRadioOverviewFragment.requireBinding()).buttonGuide.getId());
             View errorView = ((FragmentTvRadioOverviewBinding) tvRadioOverviewFragment.requireBinding()).errorView;
             CoreUtils.checkNotNullWithText(errorView, "errorView");
             errorView.setVisibility(8);

@@ -54,17 +54,17 @@ public final class TvRadioClickListener implements View.OnClickListener {
                 int defaultTab3 = TvRadioOverviewFragment.DEFAULT_TAB;
                 CoreUtils.checkParameterNotNull(tvRadioOverviewFragment, "this$0");
                 // Selects the overview button and shows its content before the section is loaded.
-                tvRadioOverviewFragment.selectButton(((FragmentTvRadioOverviewBinding) tvRadioOverviewFragment.requireBinding()).buttonOverview.getId());
+                tvRadioOverviewFragment.activateButton(((FragmentTvRadioOverviewBinding) tvRadioOverviewFragment.requireBinding()).buttonOverview.getId());
                 tvRadioOverviewFragment.showOverviewContent();
                 // Reloads the section that matches the current toggle: "tv" for the TV button,
                 // "radio" otherwise.
                 if (((FragmentTvRadioOverviewBinding) tvRadioOverviewFragment.requireBinding()).tvRadioToggleGroup.getCheckedButtonId() == ((FragmentTvRadioOverviewBinding) tvRadioOverviewFragment.requireBinding()).buttonTv.getId()) {
                     MediaKind[] values = MediaKind.$VALUES;
-                    tvRadioOverviewFragment.loadSection("tv");
+                    tvRadioOverviewFragment.setSection("tv");
                     return;
                 } else {
                     MediaKind[] values = MediaKind.$VALUES;
-                    tvRadioOverviewFragment.loadSection("radio");
+                    tvRadioOverviewFragment.setSection("radio");
                     return;
                 }
         }

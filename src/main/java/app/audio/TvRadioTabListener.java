@@ -31,19 +31,19 @@ public final class TvRadioTabListener implements ToggleCheckedListener {
             // When showOverview is set, the view switches to the overview before the section
             // loads.
             if (showOverview) {
-                tvRadioOverviewFragment.selectButton(((FragmentTvRadioOverviewBinding) tvRadioOverviewFragment.requireBinding()).buttonOverview.getId());
+                tvRadioOverviewFragment.activateButton(((FragmentTvRadioOverviewBinding) tvRadioOverviewFragment.requireBinding()).buttonOverview.getId());
                 tvRadioOverviewFragment.showOverviewContent();
             }
             // Only the TV button loads "tv". Any other id falls through to radio.
             if (i == ((FragmentTvRadioOverviewBinding) tvRadioOverviewFragment.requireBinding()).buttonTv.getId()) {
                 MediaKind[] values = MediaKind.$VALUES;
-                tvRadioOverviewFragment.loadSection("tv");
+                tvRadioOverviewFragment.setSection("tv");
                 ((FragmentTvRadioOverviewBinding) tvRadioOverviewFragment.requireBinding()).buttonPrograms.setText(2132017562);
                 ((FragmentTvRadioOverviewBinding) tvRadioOverviewFragment.requireBinding()).buttonGuide.setText(2132017560);
                 return;
             }
             MediaKind[] values = MediaKind.$VALUES;
-            tvRadioOverviewFragment.loadSection("radio");
+            tvRadioOverviewFragment.setSection("radio");
             ((FragmentTvRadioOverviewBinding) tvRadioOverviewFragment.requireBinding()).buttonPrograms.setText(2132017554);
             ((FragmentTvRadioOverviewBinding) tvRadioOverviewFragment.requireBinding()).buttonGuide.setText(2132017552);
         }

@@ -1,13 +1,12 @@
 package app.player;
 
-import a3.g_2;
-import a3.y_2;
+import androidx.media3.common.Player;
 
 import android.content.DialogInterface;
 
 /**
  * Action 0 applies the selected setting. Any other value drops the pending choice, sets choice to
- * 1 and calls H(true) on the player.
+ * 1 and calls setPlayWhenReady(true) on the player.
  */
 public final class DialogButtonListener implements DialogInterface.OnClickListener {
 
@@ -32,11 +31,10 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsDialog, "this$0");
                 settingsDialog.awaitingChoice = false;
                 settingsDialog.choice = 1;
-                y_2 player = settingsDialog.player;
-                // A missing player skips only the H call. The player must be a g_2, or the cast
-                // throws.
+                Player player = settingsDialog.player;
+                // A missing player skips only the setPlayWhenReady call.
                 if (player != null) {
-                    ((g_2) player).H(true);
+                    player.setPlayWhenReady(true);
                     return;
                 }
                 return;

@@ -154,7 +154,7 @@ public final class PlaylistFragmentCallback implements UnaryFunction {
             // The controller receives every item after the highlighted one. For example, 5 items
             // give count 4, and items 1 to 4 are passed on.
             if (list.size() > 1) {
-               PlaylistController controller = fragment.controller4;
+               PlaylistController controller = fragment.controller;
                if (controller == null) {
                   CoreUtils.throwUninitialized("controller");
                   throw null;
@@ -196,7 +196,7 @@ public final class PlaylistFragmentCallback implements UnaryFunction {
 
                controller.setPlaylistItems(remaining);
             } else {
-               PlaylistController controller = fragment.controller4;
+               PlaylistController controller = fragment.controller;
                if (controller == null) {
                   CoreUtils.throwUninitialized("controller");
                   throw null;
@@ -242,7 +242,7 @@ public final class PlaylistFragmentCallback implements UnaryFunction {
                ((FragmentPlaylistBinding) fragment.getBinding()).swipeRefreshLayout.setRefreshing(false);
             } else {
                fragment.getViewModel().playlistId.j(playlist.channelId);
-               PlaylistController controller = fragment.controller4;
+               PlaylistController controller = fragment.controller;
                if (controller == null) {
                   CoreUtils.throwUninitialized("controller");
                   throw null;

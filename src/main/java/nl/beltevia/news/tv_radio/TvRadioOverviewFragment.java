@@ -59,6 +59,7 @@ import app.page2.PageViewModel2;
  */
 @SuppressLint("RestrictedApi")
 public final class TvRadioOverviewFragment extends Hilt_TvRadioOverviewFragment<FragmentTvRadioOverviewBinding> {
+    public static final int DEFAULT_TAB = 0;
     public final ViewModelLazy viewModel;
     public String currentSection;
 

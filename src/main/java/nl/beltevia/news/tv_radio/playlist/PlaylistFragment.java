@@ -84,6 +84,7 @@ import app.page.FunctionWrapper;
  */
 public final class PlaylistFragment extends Hilt_PlaylistFragment<FragmentPlaylistBinding> {
     public static final int $stable = 0;
+    public static final int DEFAULT_FLAGS = 0;
     public PlaylistController controller;
     public final ViewModelLazy viewModel$delegate;
 
