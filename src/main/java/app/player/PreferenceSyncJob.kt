@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Runs [ArticleClickAction] with the given preferences and store in a new coroutine
+ * Runs [DelayedListenerRemoval] with the given preferences and player in a new coroutine
  * and waits for it to finish.
  */
 class PreferenceSyncJob(
     val preferences: SharedPreferences,
-    val settingsStore: LayoutContentLayout,
+    val settingsStore: NativePlayerView,
 ) {
     /**
      * Suspends the caller until the job finishes.
@@ -19,7 +19,7 @@ class PreferenceSyncJob(
     suspend fun run(scope: CoroutineScope) {
         // The job is a child of scope, so cancelling scope cancels it.
         val job = scope.launch(Dispatchers.IO) {
-            ArticleClickAction(preferences, settingsStore).run(this)
+            DelayedListenerRemoval(preferences, settingsStore, null).invokeSuspend(Unit)
         }
         job.join()
     }
