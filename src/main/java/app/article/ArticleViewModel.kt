@@ -31,6 +31,7 @@ import app.caltavex.bridge.PersonalizationManager
 import app.caltavex.bridge.SettingsRepository
 import app.caltavex.bridge.TopicSynchronizer
 import app.caltavex.bridge.WebUrlConfig
+import app.selritia.ListUpdateType
 import app.selritia.SelritiaConnection
 import app.selritia.SelritiaItemHandler
 import app.pagefetch.FormDataResult
@@ -39,6 +40,7 @@ import app.npo.session.AuthSession
 import debug.settings.DebugSettingsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import nl.beltevia.news.models.Component
 import nl.beltevia.news.models.Href
 import nl.beltevia.news.models.Page
 import java.util.ArrayList
@@ -80,7 +82,7 @@ class ArticleViewModel(
     val pageState = MutableLiveData<app.analytics.Result>()
     val loadingState = MutableLiveData(true)
     val refreshState = MutableLiveData(false)
-    val errorState = MutableLiveData<Unit?>()
+    val errorState = MutableLiveData<Pair<ListUpdateType, List<Component>>?>()
     val pageHistory = ArrayList<NativePlayerView>()
 
     internal var articleSource: SelritiaConnection? = null
