@@ -62,7 +62,7 @@ public final class ArticleFragmentCallback implements UnaryFunction {
             // list.
             case 0: {
                 Pair pair = (Pair) value;
-                int defaultIndex = NewsArticleFragment.DEFAULT_INDEX;
+                int defaultIndex = NewsArticleFragment.$stable;
                 CoreUtils.checkParameterNotNull(newsArticleFragment, "this$0");
                 ListUpdateType listUpdateType = (ListUpdateType) pair.getFirst();
                 List list = (List) pair.getSecond();
@@ -106,7 +106,7 @@ public final class ArticleFragmentCallback implements UnaryFunction {
             }
             case 1: {
                 AlternateLanguages alternateLanguages = (AlternateLanguages) value;
-                int defaultIndex = NewsArticleFragment.DEFAULT_INDEX;
+                int defaultIndex = NewsArticleFragment.$stable;
                 CoreUtils.checkParameterNotNull(newsArticleFragment, "this$0");
                 newsArticleFragment.applyLanguage(alternateLanguages, null);
                 return unit;
@@ -114,7 +114,7 @@ public final class ArticleFragmentCallback implements UnaryFunction {
             case 2: {
                 // The pair's contents are not read; any value only triggers a model rebuild.
                 Pair pair = (Pair) value;
-                int defaultIndex = NewsArticleFragment.DEFAULT_INDEX;
+                int defaultIndex = NewsArticleFragment.$stable;
                 CoreUtils.checkParameterNotNull(newsArticleFragment, "this$0");
                 com.airbnb.epoxy.EpoxyController controller = newsArticleFragment.controller;
                 if (controller == null) {
@@ -126,7 +126,7 @@ public final class ArticleFragmentCallback implements UnaryFunction {
             }
             case 3: {
                 Result result = (Result) value;
-                int defaultIndex = NewsArticleFragment.DEFAULT_INDEX;
+                int defaultIndex = NewsArticleFragment.$stable;
                 CoreUtils.checkParameterNotNull(newsArticleFragment, "this$0");
                 // showError is set by the dispatcher during handleResult, so it must be read only
                 // after that call.
@@ -157,7 +157,7 @@ public final class ArticleFragmentCallback implements UnaryFunction {
             }
             case 4: {
                 FormFieldBase formFieldBase = (FormFieldBase) value;
-                int defaultIndex = NewsArticleFragment.DEFAULT_INDEX;
+                int defaultIndex = NewsArticleFragment.$stable;
                 CoreUtils.checkParameterNotNull(newsArticleFragment, "this$0");
                 // Only HeaderBase values reset the list; other form fields are ignored.
                 if (formFieldBase instanceof HeaderBase) {
@@ -178,7 +178,7 @@ public final class ArticleFragmentCallback implements UnaryFunction {
             }
             case 5: {
                 String str = (String) value;
-                int defaultIndex = NewsArticleFragment.DEFAULT_INDEX;
+                int defaultIndex = NewsArticleFragment.$stable;
                 CoreUtils.checkParameterNotNull(newsArticleFragment, "this$0");
                 // A null code clears the page language instead of wrapping null in a PageLanguage.
                 if (str != null) {
@@ -202,7 +202,7 @@ public final class ArticleFragmentCallback implements UnaryFunction {
             }
             case 6: {
                 Throwable th = (Throwable) value;
-                int defaultIndex = NewsArticleFragment.DEFAULT_INDEX;
+                int defaultIndex = NewsArticleFragment.$stable;
                 CoreUtils.checkParameterNotNull(newsArticleFragment, "this$0");
                 CoreUtils.checkParameterNotNull(th, "it");
                 // Retries only while the fragment is added; a detached fragment skips the refresh.
@@ -214,7 +214,7 @@ public final class ArticleFragmentCallback implements UnaryFunction {
             }
             case 7: {
                 Page page = (Page) value;
-                int defaultIndex = NewsArticleFragment.DEFAULT_INDEX;
+                int defaultIndex = NewsArticleFragment.$stable;
                 CoreUtils.checkParameterNotNull(newsArticleFragment, "this$0");
                 CoreUtils.checkParameterNotNull(page, "page");
                 // Each loaded page goes to refreshTrigger, which all derived article fields read.
@@ -255,7 +255,7 @@ public final class ArticleFragmentCallback implements UnaryFunction {
             default: {
                 // Unlike id 6, this retry does not check isAdded.
                 Throwable th = (Throwable) value;
-                int defaultIndex = NewsArticleFragment.DEFAULT_INDEX;
+                int defaultIndex = NewsArticleFragment.$stable;
                 CoreUtils.checkParameterNotNull(newsArticleFragment, "this$0");
                 CoreUtils.checkParameterNotNull(th, "it");
                 ArticleViewModel2 articleViewModel = newsArticleFragment.getArticleViewModel();

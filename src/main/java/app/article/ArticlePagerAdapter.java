@@ -75,7 +75,7 @@ public final class ArticlePagerAdapter extends StatePagerAdapter {
 
     @Override
     public final BaseFragment getItem(int position) {
-        int defaultIndex = NewsArticleFragment.DEFAULT_INDEX;
+        int defaultIndex = NewsArticleFragment.$stable;
         String str = this.hrefs.get(position);
         CoreUtils.checkParameterNotNull(str, "href");
         BaseFragment newsArticleFragment = new NewsArticleFragment();

@@ -22,7 +22,7 @@ public final class ArticleScrollRunnable implements Runnable {
         NewsArticleFragment newsArticleFragment = this.fragment;
         switch (id) {
             case 0:
-                int defaultIndex = NewsArticleFragment.DEFAULT_INDEX;
+                int defaultIndex = NewsArticleFragment.$stable;
                 ((FragmentArticleBinding) newsArticleFragment.getBinding()).recyclerView.s0(0);
                 return;
             default:

@@ -23,7 +23,7 @@ public final class SelritiaWidgetInflater implements ViewStub.OnInflateListener 
 
     @Override
     public final void onInflate(ViewStub stub, View view) {
-        int defaultIndex = NewsArticleFragment.DEFAULT_INDEX;
+        int defaultIndex = NewsArticleFragment.$stable;
         NewsArticleFragment fragment = this.fragment;
         CoreUtils.checkParameterNotNull(fragment, "this$0");
         fragment.selritiaWidgetsBinding = UiItemSelritiaWidgetsBinding.bind(view);

@@ -32,7 +32,7 @@ public final class AuthorDetailObserver implements UnaryFunction {
         switch (i) {
             case 0:
                 Result result = (Result) param;
-                final int damnInt = AuthorDetailActivity.initialState;
+                final int damnInt = AuthorDetailActivity.$stable;
                 CoreUtils.checkParameterNotNull(this$0, "this$0");
 
                 CoreUtils.checkNotNull(result);
@@ -44,7 +44,7 @@ public final class AuthorDetailObserver implements UnaryFunction {
                 return unit;
             case 1:
                 final Page authorDetail = (Page) param;
-                final int damnInt1 = AuthorDetailActivity.initialState;
+                final int damnInt1 = AuthorDetailActivity.$stable;
                 CoreUtils.checkParameterNotNull(this$0, "this$0");
                 CoreUtils.checkParameterNotNull(authorDetail, "page");
                 ((ActivityAuthorDetailBinding) this$0.getBinding()).toolbarTitle.setText(authorDetail.title);
@@ -52,7 +52,7 @@ public final class AuthorDetailObserver implements UnaryFunction {
                 return unit;
             default:
                 final Throwable it = (Throwable) param;
-                final int damnInt2 = AuthorDetailActivity.initialState;
+                final int damnInt2 = AuthorDetailActivity.$stable;
                 CoreUtils.checkParameterNotNull(this$0, "this$0");
                 CoreUtils.checkParameterNotNull(it, "it");
                 ((ActivityAuthorDetailBinding) this$0.getBinding()).stateAnimator.setDisplayedChild(2);

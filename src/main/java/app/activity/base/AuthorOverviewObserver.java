@@ -36,7 +36,7 @@ public final class AuthorOverviewObserver implements UnaryFunction {
         switch (i) {
             case 0:
                 Result result = (Result) param;
-                int damnInt = AuthorOverviewFragment.initialState;
+                int damnInt = AuthorOverviewFragment.$stable;
                 CoreUtils.checkParameterNotNull(controller, "$controller");
                 CoreUtils.checkParameterNotNull(fragment, "this$0");
                 CoreUtils.checkNotNull(result);
@@ -48,7 +48,7 @@ public final class AuthorOverviewObserver implements UnaryFunction {
                 return unit;
             default:
                 final Page page = (Page) param;
-                final int damnInt2 = AuthorOverviewFragment.initialState;
+                final int damnInt2 = AuthorOverviewFragment.$stable;
                 CoreUtils.checkParameterNotNull(controller, "$controller");
                 CoreUtils.checkParameterNotNull(fragment, "this$0");
                 CoreUtils.checkParameterNotNull(page, "page");

@@ -60,7 +60,7 @@ public final class ComponentClickHandler implements BinaryFunction {
                 final BaseController controller = (BaseController) event;
                 Component component = (Component) param1;
                 TabItem item = (TabItem) param2;
-                final int damnInt = AuthorDetailFragment.initialState;
+                final int damnInt = AuthorDetailFragment.$stable;
                 CoreUtils.checkParameterNotNull(this$0, "this$0");
                 CoreUtils.checkParameterNotNull(controller, "$controller");
                 CoreUtils.checkParameterNotNull(component, "component");

@@ -36,7 +36,7 @@ public final class ControllerObserver implements UnaryFunction {
         switch (i) {
             case 0:
                 final Result result = (Result) param;
-                final int damnInt = AuthorDetailFragment.initialState;
+                final int damnInt = AuthorDetailFragment.$stable;
                 CoreUtils.checkParameterNotNull(controller, "$controller");
                 CoreUtils.checkNotNull(result);
                 // Success goes to a kind-1 instance bound to the same controller. The other
@@ -47,20 +47,20 @@ public final class ControllerObserver implements UnaryFunction {
                 return unit;
             case 1:
                 final Page page2 = (Page) param;
-                final int damnInt2 = AuthorDetailFragment.initialState;
+                final int damnInt2 = AuthorDetailFragment.$stable;
                 CoreUtils.checkParameterNotNull(controller, "$controller");
                 CoreUtils.checkParameterNotNull(page2, "page");
                 controller.setPage(page2);
                 return unit;
             case 2:
                 final Boolean it3 = (Boolean) param;
-                final int damnInt3 = BaseFragment.DEFAULT_VALUE;
+                final int damnInt3 = BaseFragment.$stable;
                 CoreUtils.checkParameterNotNull(controller, "$baseController");
                 controller.setHasAlertNotification(it3);
                 return unit;
             case 3:
                 final Boolean it4 = (Boolean) param;
-                final int damnInt4 = BaseFragment.DEFAULT_VALUE;
+                final int damnInt4 = BaseFragment.$stable;
                 CoreUtils.checkParameterNotNull(controller, "$baseController");
                 controller.setHasNOSNotification(it4);
                 return unit;
