@@ -6,7 +6,7 @@ import android.view.View;
 import app.checks.CoreUtils;
 import app.content2.FormFieldValidation;
 import app.nav.AppUtils;
-import app.text.ParseKt;
+import kotlin.text.StringsKt;
 import nl.beltevia.news.databinding.FormFieldInputBinding;
 import nl.beltevia.news.databinding.FragmentFillableFormBinding;
 import nl.beltevia.news.form.fillable.FillableFormFragment;
@@ -90,11 +90,11 @@ public final class TextInputValidator extends FormFieldValidator {
                             valid = false;
                         }
                     } else if (branch == 3) {
-                        if (ParseKt.parseUrl(value) == null) {
+                        if (StringsKt.toDoubleOrNull(value) == null) {
                             formFieldInputBinding.error.setText(fillableFormFragment.getString(2132017308));
                             valid = false;
                         }
-                    } else if (branch == 4 && ParseKt.parseDate(value) == null) {
+                    } else if (branch == 4 && StringsKt.toIntOrNull(value) == null) {
                         formFieldInputBinding.error.setText(fillableFormFragment.getString(2132017308));
                         valid = false;
                     }
