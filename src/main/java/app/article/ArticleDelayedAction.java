@@ -29,13 +29,13 @@ public final class ArticleDelayedAction implements Runnable {
       case 0: {
         int classInit = NewsArticleActivity.$r8$clinit;
         K4.m_2.m(newsArticleActivity, "this$0");
-        NewsArticleViewModel viewModel = newsArticleActivity.getViewModel();
+        ArticleViewModel2 viewModel = newsArticleActivity.getViewModel();
         TooltipType tooltipType = TooltipType.ChangeFontSize;
         Toolbar toolbar = ((ActivityNewsArticleBinding) newsArticleActivity.getBinding()).toolbar;
         K4.m_2.l(toolbar, "toolbar");
         // The font size tooltip appears only when "show_tooltips" is true; an unset preference
         // counts as false.
-        if (viewModel.preferencesStore.getPrefs().getBoolean("show_tooltips", false)) {
+        if (viewModel.debugSettingsRepository.getDebugPreferences().getBoolean("show_tooltips", false)) {
           viewModel.tooltipsRepository.show(newsArticleActivity, tooltipType, toolbar);
           break;
         }
