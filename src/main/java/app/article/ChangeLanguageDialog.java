@@ -104,8 +104,8 @@ public final class ChangeLanguageDialog extends BottomSheetDialog {
                             }
                             // Keeps only the part before the first hyphen, so "en-GB" becomes "en"
                             // and compares equal to plain codes.
-                            if (StringsKt.contains$default((CharSequence) str, (CharSequence) "-", false, 2, (Object) null)) {
-                                str = (String) StringsKt.split$default((CharSequence) str, new String[]{"-"}, false, 0, 6, (Object) null).get(0);
+                            if (StringsKt.contains((CharSequence) str, (CharSequence) "-", false)) {
+                                str = (String) StringsKt.split((CharSequence) str, new String[]{"-"}, false, 0).get(0);
                             }
                             versionLanguages.add(str);
                         }

@@ -2,7 +2,7 @@ package app.article;
 
 import android.view.View;
 
-import app.actions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.checks.CoreUtils;
 
 /**
@@ -12,7 +12,7 @@ import app.checks.CoreUtils;
  */
 public final class LanguageClickListener implements View.OnClickListener {
     public final int variant;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final ChangeLanguageDialog dialog;
     public final String language;
 
@@ -27,7 +27,7 @@ public final class LanguageClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         int variant = this.variant;
         String language = this.language;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         ChangeLanguageDialog dialog = this.dialog;
         switch (variant) {
             case 0:
@@ -37,14 +37,14 @@ public final class LanguageClickListener implements View.OnClickListener {
                 // The dialog is dismissed before the callback runs, so the callback acts on a
                 // closed dialog.
                 dialog.dismiss();
-                callback.apply2(language);
+                callback.invoke(language);
                 break;
             default:
                 CoreUtils.checkParameterNotNull(dialog, "this$0");
                 CoreUtils.checkParameterNotNull(callback, "$callback");
                 CoreUtils.checkParameterNotNull(language, "$defaultLanguage");
                 dialog.dismiss();
-                callback.apply2(language);
+                callback.invoke(language);
                 break;
         }
     }

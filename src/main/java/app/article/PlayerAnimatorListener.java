@@ -34,7 +34,7 @@ public final class PlayerAnimatorListener implements Animator.AnimatorListener {
     Object obj = this.target;
     switch (i) {
       case 0:
-        ((K8.a) obj).invoke();
+        ((kotlin.jvm.functions.Function0) obj).invoke();
         break;
       default:
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "p0");

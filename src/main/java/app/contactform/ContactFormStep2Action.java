@@ -51,7 +51,7 @@ public final class ContactFormStep2Action implements Function0 {
 
                 if (context2 != null) {
 
-                    int i3 = FragmentWrapperActivity.DEFAULT_ID;
+                    int i3 = FragmentWrapperActivity.$stable;
 
                     context2.startActivity(RainradarRenderer.createIntent(this.fragment.requireActivity(), NewsCategoryVideoPreviewSubType.TermsAndConditions, null));
                 }

@@ -8,11 +8,11 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.Map;
 
-import logging.BasePlaceholder;
+import timber.log.Timber;
 
 import kotlin.collections.MapsKt;
 
-public final class PriorityLogTree extends BasePlaceholder
+public final class PriorityLogTree extends Timber.Tree
 {
     public final Map<Integer, String> priorityNames;
     
