@@ -13,15 +13,15 @@ import java.util.List;
 
 import nl.beltevia.news.news.NewsArticleFragment;
 
-import security.tasks.BaseFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import security.tasks.StatePagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Pager adapter over article hrefs. Each page is a new NewsArticleFragment, and every page gets
  * the one language passed to the constructor.
  */
-public final class ArticlePagerAdapter extends StatePagerAdapter {
+public final class ArticlePagerAdapter extends FragmentPagerAdapter {
     public final PageLanguage language;
     public final ArrayList<String> hrefs;
 
@@ -74,11 +74,11 @@ public final class ArticlePagerAdapter extends StatePagerAdapter {
     }
 
     @Override
-    public final BaseFragment getItem(int position) {
+    public final Fragment getItem(int position) {
         int defaultIndex = NewsArticleFragment.$stable;
         String str = this.hrefs.get(position);
         CoreUtils.checkParameterNotNull(str, "href");
-        BaseFragment newsArticleFragment = new NewsArticleFragment();
+        Fragment newsArticleFragment = new NewsArticleFragment();
         Bundle bundle = new Bundle();
         bundle.putString("article_href", str);
         PageLanguage pageLanguage = this.language;
@@ -129,12 +129,6 @@ public final class ArticlePagerAdapter extends StatePagerAdapter {
         }
         // Both the registered observer and the observable are notified so the pager reads the list
         // again.
-        synchronized (this) {
-            DataSetObserver dataSetObserver = this.dataSetObserver;
-            if (dataSetObserver != null) {
-                dataSetObserver.onChanged();
-            }
-        }
-        this.observable.notifyChanged();
+        notifyDataSetChanged();
     }
 }
