@@ -300,7 +300,7 @@ public final class SettingsRepository extends RequestModifier {
         // This is written for every decision, not only Close. After Allow or Deny the key keeps
         // the rounded close timeout as a plain int, or 1 when configuration is null. Only a Close
         // replaces it below with an epoch-second deadline.
-        preferencesStore.putInt(configuration != null ? AppHelpers.roundToInt(configuration.closeTimeout) : 1,
+        preferencesStore.putInt(configuration != null ? AppHelpers.roundToInt(configuration.daysToHideWhenClosed) : 1,
                 "user_setting_nos_dialog_close_timeout"
         );
         if (decision == ConsentChoice.Close) {
@@ -327,7 +327,7 @@ public final class SettingsRepository extends RequestModifier {
             );
             Instant.Companion.getClass();
             Instant instantWrapper = new Instant(HashCombiner.now("instant(...)"));
-            int roundToInt = configuration != null ? AppHelpers.roundToInt(configuration.closeTimeout) : 1;
+            int roundToInt = configuration != null ? AppHelpers.roundToInt(configuration.daysToHideWhenClosed) : 1;
             DayOfWeekConfig.Companion.getClass();
             // This overwrites the int written above with an absolute deadline in epoch seconds:
             // now moved forward by the rounded close timeout, 1 by default. The default branch of
@@ -341,7 +341,7 @@ public final class SettingsRepository extends RequestModifier {
             Instant instantWrapper2 = new Instant(HashCombiner.now("instant(...)"));
             // Deny sets its own deadline key and leaves the dismissal count unchanged, so denying
             // never moves the dialog toward the three-dismissal cap.
-            int timeout = configuration != null ? AppHelpers.roundToInt(configuration.denyTimeout) : 30;
+            int timeout = configuration != null ? AppHelpers.roundToInt(configuration.daysToHideWhenDenied) : 30;
             DayOfWeekConfig.Companion.getClass();
             this.preferences.putLong(WindFormatter.addDays(instantWrapper2, timeout, DayOfWeekConfig.DEFAULT, ApiDefaults.DEFAULT).getEpochSeconds(),
                     "user_setting_nos_dialog_deny_timeout"
@@ -395,7 +395,7 @@ public final class SettingsRepository extends RequestModifier {
             );
             Instant.Companion.getClass();
             Instant instantWrapper = new Instant(HashCombiner.now("instant(...)"));
-            int timeout = configuration != null ? AppHelpers.roundToInt(configuration.closeTimeout) : 1;
+            int timeout = configuration != null ? AppHelpers.roundToInt(configuration.daysToHideWhenClosed) : 1;
             DayOfWeekConfig.Companion.getClass();
             // This key is written nowhere else, so it exists only after a Close.
             // shouldShowNotificationDialog relies on that when it reads it after a Close.
@@ -405,7 +405,7 @@ public final class SettingsRepository extends RequestModifier {
         } else if (decision == ConsentChoice.Deny) {
             Instant.Companion.getClass();
             Instant instantWrapper2 = new Instant(HashCombiner.now("instant(...)"));
-            int timeout = configuration != null ? AppHelpers.roundToInt(configuration.denyTimeout) : 30;
+            int timeout = configuration != null ? AppHelpers.roundToInt(configuration.daysToHideWhenDenied) : 30;
             DayOfWeekConfig.Companion.getClass();
             this.preferences.putLong(WindFormatter.addDays(instantWrapper2, timeout, DayOfWeekConfig.DEFAULT, ApiDefaults.DEFAULT).getEpochSeconds(),
                     "user_setting_notification_dialog_deny_timeout"
