@@ -43,7 +43,7 @@ public final class FileUploadClickListener implements View.OnClickListener {
             index = -1;
         }
         else {
-            index = WhenMappings.$SwitchMap$app$content2$FileType[fileType.ordinal()];
+            index = FormFieldWhenMappings.FILE_TYPE[fileType.ordinal()];
         }
         String[] array;
         switch (index) {

@@ -73,7 +73,7 @@ public final class FillableFormStepHandler implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply2(Object obj) {
         // The unit value is returned whatever the case does, so callers get no result data from
         // this function.
         Unit unit = Unit.INSTANCE;
@@ -202,7 +202,7 @@ public final class FillableFormStepHandler implements UnaryFunction {
                             index = -1;
                         }
                         else {
-                            index = WhenMappings.$SwitchMap$app$content2$FormFieldValidation[validation.ordinal()];
+                            index = FormFieldWhenMappings.VALIDATION[validation.ordinal()];
                         }
                         // Maps the field's validation type to an Android input type
                         int inputType;

@@ -1,6 +1,6 @@
 package app.form.viewmodel;
 
-import app.content2.FileUploadType;
+import app.content2.FileType;
 import app.content2.FormFieldValidation;
 
 // Maps validation and file type ordinals to branch numbers used by form field switches
@@ -17,7 +17,7 @@ public abstract class FormFieldWhenMappings {
         validation[3] = 3;
         validation[2] = 4;
         VALIDATION = validation;
-        int[] fileType = new int[FileUploadType.values().length];
+        int[] fileType = new int[FileType.values().length];
         fileType[0] = 1;
         fileType[1] = 2;
         fileType[2] = 3;
