@@ -18,13 +18,13 @@ import android.widget.Toast;
 
 import app.content2.FormFieldValidation;
 
-import app.callbacks.LinkClickAction;
+import app.config.ActionLambda;
 
 import app.contactform.DialogClickHandler;
 
 import app.player.ClickDispatcher;
 
-import app.text.LinkSpanHelper;
+import util.FormUtils;
 
 import views.FileUploadView;
 
@@ -386,7 +386,7 @@ public final class FillableFormStepHandler implements UnaryFunction {
                             final CharSequence text = inflate7.checkbox.getText();
                             if (text != null) {
                                 final CheckBox checkBox2 = inflate7.checkbox;
-                                LinkSpanHelper.applyLinks(checkBox2, " " + text, text.toString(), inflate7.checkbox.getCurrentTextColor(), new LinkClickAction(9, field7, fillableFormFragment));
+                                FormUtils.setCheckboxLinks(checkBox2, " " + text, text.toString(), inflate7.checkbox.getCurrentTextColor(), new ActionLambda(9, field7, fillableFormFragment));
                             }
                         }
                         // Only required link checkboxes get a validator. Optional ones are never
