@@ -94,7 +94,7 @@ public final class ArticleClickAction implements Action0 {
                 int defaultIndex = VerticalVideoActivity.defaultIndex;
                 Context context = pageComponentBuilder.context;
                 CoreUtils.checkParameterNotNull(context, "context");
-                List assets = lane.assets;
+                List assets = lane.items;
                 CoreUtils.checkParameterNotNull(assets, "allAssets");
                 Intent intent = new Intent(context, VerticalVideoActivity.class);
                 int indexOf = assets.indexOf(newsAsset);
@@ -149,7 +149,7 @@ public final class ArticleClickAction implements Action0 {
                 CoreUtils.checkParameterNotNull(podcastEpisode, "$episode");
                 // Without a player view model the click does nothing.
                 if (basePlayerViewModel != null) {
-                    String itemUrl = podcastEpisode.url;
+                    String itemUrl = podcastEpisode.audioUrl;
                     String itemId = podcastEpisode.id;
                     // The item id falls back to the URL. The display title falls back to
                     // "Podcast", but the raw podcastTitle, possibly null, is still passed last.
@@ -160,10 +160,10 @@ public final class ArticleClickAction implements Action0 {
                     String itemTitle = podcastTitle == null ? "Podcast" : podcastTitle;
                     CoreUtils.checkParameterNotNull(itemId, "itemId");
                     CoreUtils.checkParameterNotNull(itemUrl, "itemUrl");
-                    String itemSubtitle = podcastEpisode.subtitle;
+                    String itemSubtitle = podcastEpisode.episodeTitle;
                     CoreUtils.checkParameterNotNull(itemSubtitle, "itemSubtitle");
                     ArrayList arrayList = basePlayerViewModel.playlistItems;
-                    PlayItemAction playItemAction = new PlayItemAction(itemId, basePlayerViewModel, itemUrl, itemTitle, itemSubtitle, source, podcastEpisode.imageUrl, podcastTitle);
+                    PlayItemAction playItemAction = new PlayItemAction(itemId, basePlayerViewModel, itemUrl, itemTitle, itemSubtitle, source, podcastEpisode.thumbnail, podcastTitle);
                     // Playback is wrapped by whenConnected, and the result is kept in
                     // playlistItems.
                     arrayList.add(PlaybackUtils.whenConnected(basePlayerViewModel.mediaSessionHolder, playItemAction));
