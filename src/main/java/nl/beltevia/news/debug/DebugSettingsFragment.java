@@ -1,9 +1,9 @@
 package nl.beltevia.news.debug;
 
-import L8.d_2;
-import L8.v_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
-import O4.p0_2;
+import kotlin.LazyKt;
 
 import app.activity.base.CreationExtrasLambda;
 import app.activity.base.FactoryLambda;
@@ -14,10 +14,10 @@ import debug.settings.DebugSettingsClickListener;
 import settings.DebugSettingsSpinnerListener;
 import debug.settings.DebugSettingsSwitchUpdater;
 import debug.settings.DebugSettingsViewModel;
-import settings.DebugSettingsWhenMappings;
+import debug.settings.EnvironmentSwitchMappings;
 
-import y8.g_2;
-import y8.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -44,7 +44,7 @@ import app.caltavex.bridge.Environment2;
 
 import nl.beltevia.news.databinding.FragmentDebugSettingsBinding;
 
-import preferences.PipelineContext;
+import preferences.StoreOwnerLambda;
 
 import tasks.OwnerProducer;
 
@@ -66,8 +66,8 @@ public final class DebugSettingsFragment extends Hilt_DebugSettingsFragment<Frag
      */
     public DebugSettingsFragment() {
         final OwnerProducer ownerProducer = new OwnerProducer(4, this);
-        final g_2 lazy = p0_2.c0(h_2.NONE, new PipelineContext(2, ownerProducer));
-        final d_2 viewModelClass = v_2.a(DebugSettingsViewModel.class);
+        final Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerLambda(2, ownerProducer));
+        final KClass viewModelClass = Reflection.getOrCreateKotlinClass(DebugSettingsViewModel.class);
         final ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(lazy, 1);
         final CreationExtrasLambda extrasProducer = new CreationExtrasLambda(lazy, 1);
         final FactoryLambda factoryProducer = new FactoryLambda(this, lazy, 1);
@@ -82,7 +82,7 @@ public final class DebugSettingsFragment extends Hilt_DebugSettingsFragment<Frag
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         final FragmentDebugSettingsBinding binding = FragmentDebugSettingsBinding.inflate(inflater, container, false);
-        this.binding = binding;
+        this._binding = binding;
         final RelativeLayout root = ((FragmentDebugSettingsBinding) this.getBinding()).getRoot();
         return root;
     }
@@ -125,7 +125,7 @@ public final class DebugSettingsFragment extends Hilt_DebugSettingsFragment<Frag
             // The selection is set once from this value when the view is created.
             final Environment2 environment = (Environment2) this.getViewModel().environment.d();
             // Spinner position of the current environment; a missing value is rejected as well.
-            final int selectedEnvironmentIndex = switch (environment == null ? -1 : DebugSettingsWhenMappings.$SwitchMap$config$Environment2[environment.ordinal()]) {
+            final int selectedEnvironmentIndex = switch (environment == null ? -1 : EnvironmentSwitchMappings.$EnumSwitchMapping$0[environment.ordinal()]) {
                 // Mapping values 1 to 6 become positions 0 to 5. For example, a mapping value of 3
                 // selects position 2.
                 case 1 -> 0;
@@ -152,7 +152,7 @@ public final class DebugSettingsFragment extends Hilt_DebugSettingsFragment<Frag
             final AtInternetEnvironment atInternetEnvironment = (AtInternetEnvironment) this.getViewModel().atInternetEnvironment.d();
             // As with the environment, a null or unmapped value throws and stops the rest of the
             // setup.
-            final int selectedAtInternetIndex = switch (atInternetEnvironment == null ? -1 : DebugSettingsWhenMappings.$SwitchMap$config$AtInternetEnvironment[atInternetEnvironment.ordinal()]) {
+            final int selectedAtInternetIndex = switch (atInternetEnvironment == null ? -1 : EnvironmentSwitchMappings.$EnumSwitchMapping$1[atInternetEnvironment.ordinal()]) {
                 case 1 -> 0;
                 case 2 -> 1;
                 default -> throw new RuntimeException("Unexpected AT Internet environment: " + this.getViewModel().atInternetEnvironment.d());
