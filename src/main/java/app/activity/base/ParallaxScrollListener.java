@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.checks.CoreUtils;
-import app.functions.ViewGroupChildren;
+import androidx.core.view.ViewGroupKt;
 
 import java.util.Iterator;
 
@@ -23,7 +23,7 @@ public final class ParallaxScrollListener extends RecyclerView.OnScrollListener 
     public final void onScrolled(final RecyclerView recyclerView, final int dx, final int dy) {
         CoreUtils.checkParameterNotNull(recyclerView, "recyclerView");
         final int computeVerticalScrollOffset = recyclerView.computeVerticalScrollOffset();
-        for (Iterator iterator = ViewGroupChildren.children(recyclerView).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = ViewGroupKt.getChildren(recyclerView).iterator(); iterator.hasNext();) {
             View next = (View) iterator.next();
             View view = next.findViewById(2131427895);
             // Rows without that child view are skipped.

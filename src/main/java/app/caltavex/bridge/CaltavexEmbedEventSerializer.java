@@ -47,12 +47,12 @@ public final class CaltavexEmbedEventSerializer implements GeneratedSerializer {
         CaltavexEmbedEvent$Companion companion = CaltavexEmbedEvent.Companion;
         // A null field is skipped unless the format asks for defaults to be written. Non-null
         // values are always written.
-        boolean encodeState = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeState = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         CaltavexStateEvent state = value.state;
         if (encodeState || state != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, CaltavexStateEventSerializer.INSTANCE, state);
         }
-        boolean encodeShare = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeShare = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         CaltavexShareEvent share = value.share;
         if (encodeShare || share != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, CaltavexShareEventSerializer.INSTANCE, share);

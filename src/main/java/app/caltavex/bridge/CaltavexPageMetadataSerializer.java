@@ -13,7 +13,7 @@ import app.serialization2.AssetUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.viewmodel.ValueEncoder;
+import kotlinx.serialization.encoding.AbstractEncoder;
 
 public final class CaltavexPageMetadataSerializer implements GeneratedSerializer {
     public static final CaltavexPageMetadataSerializer INSTANCE;
@@ -41,8 +41,8 @@ public final class CaltavexPageMetadataSerializer implements GeneratedSerializer
         CoreUtils.checkParameterNotNull(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // The composite encoder must be a ValueEncoder, or this cast throws ClassCastException.
-        ValueEncoder valueEncoder = (ValueEncoder) beginStructure;
+        // The composite encoder must be an AbstractEncoder, or this cast throws ClassCastException.
+        AbstractEncoder valueEncoder = (AbstractEncoder) beginStructure;
         // Both strings are always written, because neither element is optional.
         valueEncoder.encodeStringElement(serialDescriptor, 0, value.title);
         valueEncoder.encodeStringElement(serialDescriptor, 1, value.url);

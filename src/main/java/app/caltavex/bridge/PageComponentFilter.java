@@ -12,7 +12,7 @@ import nl.beltevia.news.models.Recommendation;
 import app.ads.AdImpressions;
 import app.checks.CoreUtils;
 import kotlin.coroutines.Continuation;
-import consent.ConsentChoice;
+import consent.choices.ConsentChoice;
 import consent.choices.ConsentChoiceStore;
 
 public final class PageComponentFilter {
@@ -55,10 +55,10 @@ public final class PageComponentFilter {
             }
         }
         Page filtered = Page.copy(page, list, null, 2043);
-        ArrayList choices = ConsentChoiceStore.choices;
+        ArrayList choices = ConsentChoiceStore.requiredChoices;
         ConsentChoice choice = ConsentChoice.RECOMMENDATIONS;
         // Personalization runs only when RECOMMENDATIONS is in the granted set; otherwise the
         // filtered page is returned as is.
-        return ConsentChoiceStore.granted.contains(choice) ? manager.personalizePage(filtered, continuation) : filtered;
+        return ConsentChoiceStore.acceptedChoices.contains(choice) ? manager.personalizePage(filtered, continuation) : filtered;
     }
 }
