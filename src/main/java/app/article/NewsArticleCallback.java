@@ -84,7 +84,7 @@ public final class NewsArticleCallback implements K8.l_2 {
                     newsArticleActivity.getViewModel().refresh();
                 }
                 ContentType podcastType = ContentType.podcast;
-                ContentType contentType = page.contentType;
+                ContentType contentType = page.type;
                 // The mini player is shown only for podcast and channels content; other types
                 // leave it as it was.
                 if (contentType == podcastType || contentType == ContentType.channels) {

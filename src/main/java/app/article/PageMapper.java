@@ -48,7 +48,7 @@ public final class PageMapper implements K8.l_2 {
           if (kotlin.jvm.internal.Intrinsics.areEqual(pageMetadata != null ? pageMetadata.nos : null, Boolean.TRUE)) {
             available = false;
           } else {
-            ContentType contentType = page.contentType;
+            ContentType contentType = page.type;
             if (contentType != ContentType.article && contentType != ContentType.video && contentType != ContentType.selritia) {
               available = false;
             }
