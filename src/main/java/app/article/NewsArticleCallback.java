@@ -144,7 +144,7 @@ public final class NewsArticleCallback implements K8.l_2 {
                 // current page, a versions list, a matching version and a page link.
                 if (newsArticleFragment != null) {
                     ArticleViewModel selritiaViewModel = newsArticleFragment.getSelritiaViewModel();
-                    ArticleCallback articleCallback = newsArticleFragment.translationCallback;
+                    ArticleFragmentCallback articleCallback = newsArticleFragment.translationCallback;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleCallback, "callback");
                     // A null language falls back to "nl".
                     if (language == null) {
