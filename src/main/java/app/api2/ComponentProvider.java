@@ -83,7 +83,7 @@ import app.topics.TopicsViewModel;
 import app.activity.base.AuthorOverviewViewModel;
 import app.activity.base.AuthorProfileViewModel;
 
-import verticalvideo.VerticalVideoViewModel;
+import app.verticalvideo.VerticalVideoViewModel;
 
 import sync.SyncAuth;
 

@@ -117,7 +117,7 @@ public final class ProviderHolder implements ComponentAccess, Injector {
             app.splash.SplashViewModel.class, // 25
             app.story.submit.SubmitStoryViewModel.class, // 26
             app.page.PageViewModel.class, // 27
-            verticalvideo.VerticalVideoViewModel.class, // 28
+            app.verticalvideo.VerticalVideoViewModel.class, // 28
             app.web.TrackingViewModel.class // 29
     };
 

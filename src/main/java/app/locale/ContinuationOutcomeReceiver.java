@@ -3,8 +3,7 @@ package app.locale;
 import android.os.OutcomeReceiver;
 
 import app.checks.CoreUtils;
-import app.coroutines.Continuation;
-import app.forms.FormFieldBase;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -15,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver {
     public final Continuation continuation;
 
-    public ContinuationOutcomeReceiver(FormFieldBase fieldBase) {
+    public ContinuationOutcomeReceiver(Continuation fieldBase) {
         super(false);
         this.continuation = fieldBase;
     }
