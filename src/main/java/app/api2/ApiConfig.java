@@ -32,7 +32,6 @@ import app.caltavex.bridge.PersonalizationManager;
 import app.caltavex.bridge.SessionTokenStore;
 import app.caltavex.bridge.SettingsRepository;
 import app.caltavex.bridge.WebUrlConfig;
-import app.measurement.CollectionOverflow;
 import app.npo.session.AuthSession;
 import app.npo.session.EmptyAuthSession;
 import app.npo.session.NpoProfileSessionManager;
@@ -282,7 +281,7 @@ public final class ApiConfig {
         SessionTokenStore tokenStore = new SessionTokenStore(storage);
         webUrlConfig = new WebUrlConfig(siteUrl, baseUrl);
         if (npoEnabled) {
-            String acceptHeader = languageManager.contentAcceptHeader;
+            String acceptHeader = languageManager.getContentAcceptHeader();
             deviceController = new DeviceRegistrationManager(newsApi, acceptHeader, tokenStore, services);
         } else {
             deviceController = new EmptyDeviceController();
@@ -296,12 +295,12 @@ public final class ApiConfig {
         }
         authApi = authSession;
         personalizationManager = new PersonalizationManager(services, recommendationsService, authApi, languageManager, renderer);
-        interceptors = CollectionOverflow.listOf(articlesApi, programsApi, editorRequests, cookieWallFetcher, videosApi, formRequests, settingsFetcher, programRequests, componentFetcher, articleRequests, errorClient, pollService, recommendationsService, photoAlbumVoteService, audioRequests, newsletterFetcher, lumiqFetcher, newsApi, userInfoApi);
+        interceptors = kotlin.collections.CollectionsKt.listOf(articlesApi, programsApi, editorRequests, cookieWallFetcher, videosApi, formRequests, settingsFetcher, programRequests, componentFetcher, articleRequests, errorClient, pollService, recommendationsService, photoAlbumVoteService, audioRequests, newsletterFetcher, lumiqFetcher, newsApi, userInfoApi);
         clientInfoInterceptor = new ClientInfoInterceptor();
         ConfigFetchContinuation configFetchContinuation = new ConfigFetchContinuation(this, null);
-        ConfigFetchCoroutine configFetchCoroutine = new ConfigFetchCoroutine(this, null);
-        ConfigRefreshCoroutine configRefreshCoroutine = new ConfigRefreshCoroutine(this, null);
-        AuthProvider authProvider = new AuthProvider(configFetchContinuation, configFetchCoroutine, configRefreshCoroutine);
+        ConfigFetchCoroutine configFetchCoroutine = new ConfigFetchCoroutine(this);
+        ConfigRefreshCoroutine configRefreshCoroutine = new ConfigRefreshCoroutine(this);
+        AuthProvider authProvider = new AuthProvider(configFetchContinuation, configFetchCoroutine::invoke, configRefreshCoroutine::invoke);
         for (ApiService service : interceptors) {
             // The NPO ID and widget services are called without authentication
             boolean requiresAuth = !(service instanceof UserInfoApi) && !(service instanceof LumiqFetcher);
