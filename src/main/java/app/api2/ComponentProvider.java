@@ -62,7 +62,7 @@ import app.article.ArticleViewModel2;
 
 import app.page.PageViewModel;
 
-import app.page2.PageViewModel2;
+import app.page2.MediaPageViewModel;
 
 import app.web.TrackingViewModel;
 
@@ -561,7 +561,7 @@ public final class ComponentProvider implements F7.c_2 {
                 // Same 24-argument list as cases 6 and 17. Here `ProgramRequests` and
                 // `PlaybackRepository` are fetched last, but that changes only fetch order, not
                 // what is passed.
-                return new PageViewModel2(context, contentRequests, pageApi, programRequests, debugSettingsRepository, languageManager, articleHistory, configRepository, cookieWallManager, playbackRepository, epgRepository, pollVoter, testHelperRepository, analyticsTracker, liveProgramCache, topicSynchronizer, componentFetcher, personalizationManager, newsletterRepository, settingsRepository, webUrlConfig, authSession, mediaBrowserConnection, dispatchers);
+                return new MediaPageViewModel(context, contentRequests, pageApi, programRequests, debugSettingsRepository, languageManager, articleHistory, configRepository, cookieWallManager, playbackRepository, epgRepository, pollVoter, testHelperRepository, analyticsTracker, liveProgramCache, topicSynchronizer, componentFetcher, personalizationManager, newsletterRepository, settingsRepository, webUrlConfig, authSession, mediaBrowserConnection, dispatchers);
             }
             case 16: {
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();
