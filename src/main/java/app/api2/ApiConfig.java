@@ -34,7 +34,7 @@ import app.caltavex.bridge.SettingsRepository;
 import app.caltavex.bridge.WebUrlConfig;
 import app.npo.session.AuthSession;
 import app.npo.session.EmptyAuthSession;
-import app.npo.session.NpoProfileSessionManager;
+import app.npo.session.ProfileSessionManager;
 import app.pagefetch.ApiService;
 import app.pagefetch.AuthProvider;
 import app.modules.SupportModule;
@@ -289,7 +289,7 @@ public final class ApiConfig {
         if (npoEnabled) {
             SessionTokenStore tokenStore2 = new SessionTokenStore(storage);
             String webDomain = S8.o_2.K1("https://", "region.example");
-            authSession = new NpoProfileSessionManager(newsApi, userInfoApi, tokenStore2, deviceController, services, tokenFetcher, languageManager, npoIdBaseUrl, broadcaster, webDomain, subjectsEnabled, environment, new ViewActionTask(this, 2));
+            authSession = new ProfileSessionManager(newsApi, userInfoApi, tokenStore2, deviceController, services, tokenFetcher, languageManager, npoIdBaseUrl, broadcaster, webDomain, subjectsEnabled, environment, new ViewActionTask(this, 2));
         } else {
             authSession = new EmptyAuthSession();
         }
