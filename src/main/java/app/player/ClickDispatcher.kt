@@ -1,6 +1,5 @@
 package app.player
 
-import U8.Q_2
 import android.os.Bundle
 import android.util.Log
 import android.view.MenuItem
@@ -19,7 +18,7 @@ import app.home.HomeViewModel2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import app.article.LanguageViewHolder
-import navigation.RainradarRenderer
+import app.settings.RainradarRenderer
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.FragmentFillableFormBinding
 import nl.beltevia.news.databinding.FragmentOnboardingLanguageBinding
@@ -55,9 +54,9 @@ import nl.beltevia.news.views.epoxy.models.PhotoLaneItemModel
 import nl.beltevia.news.views.epoxy.models.SearchResultModel
 import nl.beltevia.news.views.epoxy.models.SmallVerticalArticleModel
 import nl.beltevia.news.views.epoxy.models.VideoPlaceholderModel
-import playback.PlayableItem
+import com.selnorix.bbnativeshared.model.ContentItem as PlayableItem
 import app.spotlight.SpotlightHeaderViewHolder
-import tracking.ScreenType
+import analytics.NewsCategoryVideoPreviewSubType as ScreenType
 import app.analytics.TrackingEvents
 
 /**
@@ -164,7 +163,7 @@ class ClickDispatcher(
             2 -> {
                 val fragment = target as FillableFormFragment
                 val form = argument as Form
-                TrackingEvents.trackTitleClick(fragment.viewModel, "Verstuur", "form", null, form.title)
+                TrackingEvents.trackTitleClick(fragment.viewModel, "Verstuur", "form", null, form.title, null, 16)
                 // Every field is checked, not just up to the first invalid one, since the loop
                 // does not break.
                 var isValid = true
@@ -223,13 +222,13 @@ class ClickDispatcher(
 
             // PageWithSectionsFragment section click
             7 -> {
-                val fragment = target as PageWithSectionsFragment
+                val fragment = target as PageWithSectionsFragment<*>
                 val section = argument as Section
                 // A page link takes precedence over an external one, which is wrapped in an Href.
                 // Without either, the click is only tracked and nothing opens.
                 val href = section.links.page ?: section.links.external?.let { Href(it.href) }
                 if (href == null) {
-                    TrackingEvents.trackTitleClick(fragment.viewModel, section.title)
+                    TrackingEvents.trackTitleClick(fragment.viewModel, section.title, null, null, null, null, 30)
                     return
                 }
                 val transaction = fragment.parentFragmentManager.beginTransaction()
@@ -255,7 +254,7 @@ class ClickDispatcher(
                 transaction.commit()
                 // Tracking happens after commit; commit runs asynchronously, so the page may not
                 // be shown yet.
-                TrackingEvents.trackTitleClick(fragment.viewModel, section.title)
+                TrackingEvents.trackTitleClick(fragment.viewModel, section.title, null, null, null, null, 30)
             }
 
             // EpgFragment channel click
@@ -269,7 +268,7 @@ class ClickDispatcher(
             9 -> {
                 val viewModel = target as HomeViewModel2
                 val container = argument as Fragment
-                TrackingEvents.trackTitleClick(viewModel, "Zoeken")
+                TrackingEvents.trackTitleClick(viewModel, "Zoeken", null, null, null, null, 30)
                 val context = view.context
                 // The intent is built from the clicked view's context but started through the
                 // container fragment.
