@@ -1,5 +1,10 @@
 package app.core2;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
@@ -15,7 +20,7 @@ import nl.beltevia.news.photo_viewer.PhotoViewerActivity;
 /**
  * Image load listener for a single page; on success it attaches a ZoomPanController to that page.
  */
-public final class ImageLoadListener implements c2.f_2 {
+public final class ImageLoadListener implements RequestListener {
     public final PhotoPagerAdapter adapter;
     public final PhotoViewerActivity activity;
     public final ViewGroup container;
@@ -30,8 +35,8 @@ public final class ImageLoadListener implements c2.f_2 {
         this.position = position;
     }
 
-    @Override // c2.f_2
-    public final boolean onLoadFailed(P1.z_2 exception, Object model, com.bumptech.glide.request.target.k_2 target, boolean isFirstResource) {
+    @Override
+    public final boolean onLoadFailed(GlideException exception, Object model, Target target, boolean isFirstResource) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
         // A failed load still starts the postponed enter transition, so the screen does not wait
         // on an image that will never arrive.
@@ -39,8 +44,8 @@ public final class ImageLoadListener implements c2.f_2 {
         return false;
     }
 
-    @Override // c2.f_2
-    public final boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.k_2 target, N1.a dataSource, boolean isFirstResource) {
+    @Override
+    public final boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         Drawable drawable = (Drawable) resource;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSource, "dataSource");

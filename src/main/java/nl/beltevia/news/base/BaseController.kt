@@ -547,10 +547,10 @@ open class BaseController(
                 // The aspect ratio counts as mixed as soon as any asset differs from the first
                 // one. An empty carousel is never mixed. When it is mixed, the image string is
                 // used if any image exists, otherwise the video string.
-                val firstAspectRatio = assets.firstOrNull()?.aspectRatio
+                val firstAspectRatio = assets.firstOrNull()?.media
                 var hasMixedAspectRatios = false
                 for (asset in assets) {
-                    if (asset.aspectRatio != firstAspectRatio) {
+                    if (asset.media != firstAspectRatio) {
                         hasMixedAspectRatios = true
                     }
                 }
