@@ -173,15 +173,42 @@ import app.controllers.detail.SubjectsComponentMapper
 import app.controllers.detail.TableBuilder
 import app.controllers.detail.TrafficBuilder
 import app.ui.ActionCallback
+import kotlin.jvm.internal.DefaultConstructorMarker
 import nl.beltevia.news.models.CarouselItem
 
 open class BaseController(
     private val context: Context,
     lifecycle: Lifecycle?,
     private val viewModel: TrackingEvents,
-    private val addDefaultSpace: Boolean = true,
-    private val tabletModeEnabled: Boolean = false
+    private val addDefaultSpace: Boolean,
+    private val tabletModeEnabled: Boolean
 ) : AsyncEpoxyController() {
+
+    constructor(context: Context, lifecycle: Lifecycle?, viewModel: TrackingEvents) :
+        this(context, lifecycle, viewModel, true, false)
+
+    constructor(context: Context, lifecycle: Lifecycle?, viewModel: TrackingEvents, addDefaultSpace: Boolean) :
+        this(context, lifecycle, viewModel, addDefaultSpace, false)
+
+    /**
+     * The default-values constructor the Java callers use: bit 8 of mask gives addDefaultSpace
+     * its default (true) and bit 16 tabletModeEnabled its default (false).
+     */
+    constructor(
+        context: Context,
+        lifecycle: Lifecycle?,
+        viewModel: TrackingEvents,
+        addDefaultSpace: Boolean,
+        tabletModeEnabled: Boolean,
+        mask: Int,
+        marker: DefaultConstructorMarker?
+    ) : this(
+        context,
+        lifecycle,
+        viewModel,
+        if (mask and 8 != 0) true else addDefaultSpace,
+        if (mask and 16 != 0) false else tabletModeEnabled
+    )
 
     companion object {
         const val ID_GROUP_SUFFIX: String = "_group"
