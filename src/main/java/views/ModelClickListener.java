@@ -78,24 +78,24 @@ public final class ModelClickListener implements View.OnClickListener {
                 AlternativeSpotlightModel.onRootClick$lambda$0((AlternativeSpotlightModel) this.target, v8);
                 return;
             case 5:
-                ArticleHighlightModel.onRootClick$lambda$0((ArticleHighlightModel) this.target, v8);
+                ArticleHighlightModel.onItemClick((ArticleHighlightModel) this.target, v8);
                 return;
             case 6:
-                BreakingModel.onRootClick$lambda$0((BreakingModel) this.target, v8);
+                BreakingModel.onRootClick((BreakingModel) this.target, v8);
                 return;
             case 7:
                 ChannelListPreviewItemModel.onRootClick$lambda$0((ChannelListPreviewItemModel) this.target, v8);
                 return;
             case 8:
-                ContactFormLinkModel.onRootClick$lambda$0((ContactFormLinkModel) this.target, v8);
+                ContactFormLinkModel.dispatchClick((ContactFormLinkModel) this.target, v8);
                 return;
             case 9:
-                ContactOptionItemModel.onRootClick$lambda$0((ContactOptionItemModel) this.target, v8);
+                ContactOptionItemModel.dispatchClick((ContactOptionItemModel) this.target, v8);
                 return;
             case 10:
                 // This kind calls the handler set up when the item is bound, not a root-click
                 // handler like the others.
-                EditorListItemModel.onBind$lambda$1((EditorListItemModel) this.target, v8);
+                EditorListItemModel.onRootClick((EditorListItemModel) this.target, v8);
                 return;
             case 11:
                 EpgEpisodeModel.onRootClick$lambda$0((EpgEpisodeModel) this.target, v8);
@@ -121,26 +121,26 @@ public final class ModelClickListener implements View.OnClickListener {
                 LaneExtraItemModel.onRootClick$lambda$0((LaneExtraItemModel) this.target, v8);
                 return;
             case 18:
-                LaneExtraItemVerticalModel.onRootClick$lambda$0((LaneExtraItemVerticalModel) this.target, v8);
+                LaneExtraItemVerticalModel.handleRootClick((LaneExtraItemVerticalModel) this.target, v8);
                 return;
             case 19:
                 LaneItemModel.onRootClick$lambda$0((LaneItemModel) this.target, v8);
                 return;
             case 20:
-                LinkTextItemModel.onRootClick$lambda$0((LinkTextItemModel) this.target, v8);
+                LinkTextItemModel.onRootClick((LinkTextItemModel) this.target, v8);
                 return;
             case 21:
                 LiveProgramWidgetModel.onRootClick$lambda$0((LiveProgramWidgetModel) this.target, v8);
                 return;
             case 22:
-                LoginPanelItemModel.onRootClick$lambda$0((LoginPanelItemModel) this.target, v8);
+                LoginPanelItemModel.onButtonClicked((LoginPanelItemModel) this.target, v8);
                 return;
             case 23:
                 // This kind calls the item-click handler.
-                MoreMenuItemModel.onItemClick$lambda$0((MoreMenuItemModel) this.target, v8);
+                MoreMenuItemModel.onRootClick((MoreMenuItemModel) this.target, v8);
                 return;
             case 24:
-                MoreMenuLanguageSwitcherModel.onRootClick$lambda$0((MoreMenuLanguageSwitcherModel)this.target, v8);
+                MoreMenuLanguageSwitcherModel.onRootClick((MoreMenuLanguageSwitcherModel)this.target, v8);
                 return;
             case 25:
                 NewsCategoryPreviewExpandedItemModel.onRootClick$lambda$0((NewsCategoryPreviewExpandedItemModel) this.target, v8);
@@ -149,7 +149,7 @@ public final class ModelClickListener implements View.OnClickListener {
                 NoWebViewModel.onRootClick$lambda$0((NoWebViewModel) this.target, v8);
                 return;
             case 27:
-                PageQuoteModel.onRootClick$lambda$0((PageQuoteModel) this.target, v8);
+                PageQuoteModel.handleRootClick((PageQuoteModel) this.target, v8);
                 return;
             case 28:
                 PhotoHeaderImageModel.onRootClick$lambda$0((PhotoHeaderImageModel) this.target, v8);
