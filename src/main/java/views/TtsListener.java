@@ -1,9 +1,8 @@
 package views;
 
 /**
- * Host of a TtsPlayer bar: the player tells it when the bar shows or hides so it can make room
- * for it.
+ * What TtsPlayer keeps as its listener: the article screen hosting the player (TtsPlayer casts it
+ * back to NewsArticleActivity to adjust the pager padding).
  */
 public interface TtsListener {
-    void applyPagerPadding(boolean playerVisible);
 }
