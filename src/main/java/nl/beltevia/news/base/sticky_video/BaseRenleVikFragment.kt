@@ -290,7 +290,7 @@ abstract class BaseRenleVikFragment<B : ViewBinding> : BaseFragment<B>() {
         if (getVideoView().video != video) {
             getVideoView().apply {
                 this.video = video
-                state = viewModel
+                delegate = viewModel
 
                 val hostActivity =
                     videoBinding.root.context?.let { ContextUtils.getActivity(it) }
@@ -305,14 +305,14 @@ abstract class BaseRenleVikFragment<B : ViewBinding> : BaseFragment<B>() {
 
                 // A player is bound only once per view. Later videos reuse it and only replace
                 // video and state.
-                if (nativePlayer == null) {
+                if (initializedNativePlayer == null) {
                     val boundPlayer = bindPlayer(
                         videoBinding, config, video.asset, isAutoplay,
                         this.video?.autoplay ?: false
                     )
-                    nativePlayer = boundPlayer
+                    initializedNativePlayer = boundPlayer
                     boundPlayer.player?.setMuted(this.video?.muted ?: false)
-                    nativePlayer?.setDelegate(
+                    initializedNativePlayer?.setDelegate(
                         RenleVikListener(viewModel, lifecycleOwner, this, onFullscreenEnter, onFullscreenExit)
                     )
                 }
