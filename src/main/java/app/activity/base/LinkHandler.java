@@ -61,28 +61,28 @@ public abstract class LinkHandler extends BaseNewsActivity implements ChainedPro
         // constructor, before any lifecycle method runs.
         switch (index) {
             case 1:
-                l(new ContextCallback(this, 3));
+                addOnContextAvailableListener(new ContextCallback(this, 3));
                 return;
             case 2:
-                l(new ContextCallback(this, 4));
+                addOnContextAvailableListener(new ContextCallback(this, 4));
                 return;
             case 3:
-                l(new ContextCallback(this, 6));
+                addOnContextAvailableListener(new ContextCallback(this, 6));
                 return;
             case 4:
-                l(new ContextCallback(this, 7));
+                addOnContextAvailableListener(new ContextCallback(this, 7));
                 return;
             case 5:
-                l(new ContextCallback(this, 8));
+                addOnContextAvailableListener(new ContextCallback(this, 8));
                 return;
             case 6:
-                l(new ContextCallback(this, 9));
+                addOnContextAvailableListener(new ContextCallback(this, 9));
                 return;
             case 7:
-                l(new ContextCallback(this, 11));
+                addOnContextAvailableListener(new ContextCallback(this, 11));
                 return;
             default:
-                l(new ContextCallback(this, 2));
+                addOnContextAvailableListener(new ContextCallback(this, 2));
                 return;
         }
     }
@@ -360,26 +360,26 @@ public abstract class LinkHandler extends BaseNewsActivity implements ChainedPro
     }
 
     @Override
-    public final ViewModelProvider.Factory b() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.componentIndex) {
             case 0:
                 // Wraps the factory from super.b() for this activity. super.b() is evaluated on
                 // every call, not cached.
-                return ViewModelFactories.forActivity(this, super.b());
+                return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
             case 1:
-                return ViewModelFactories.forActivity(this, super.b());
+                return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
             case 2:
-                return ViewModelFactories.forActivity(this, super.b());
+                return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
             case 3:
-                return ViewModelFactories.forActivity(this, super.b());
+                return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
             case 4:
-                return ViewModelFactories.forActivity(this, super.b());
+                return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
             case 5:
-                return ViewModelFactories.forActivity(this, super.b());
+                return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
             case 6:
-                return ViewModelFactories.forActivity(this, super.b());
+                return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
             default:
-                return ViewModelFactories.forActivity(this, super.b());
+                return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
@@ -394,56 +394,56 @@ public abstract class LinkHandler extends BaseNewsActivity implements ChainedPro
                 // never called and contextHolder stays null. State is written only when the holder
                 // reports needsState().
                 if ((getApplication() instanceof Producer) && (this.contextHolder = getComponent().getContextHolder()).needsState()) {
-                    this.contextHolder.state = c();
+                    this.contextHolder.state = getDefaultViewModelCreationExtras();
                     return;
                 }
                 return;
             case 1:
                 super.onCreate(savedInstanceState);
                 if ((getApplication() instanceof Producer) && (this.contextHolder = getComponent().getContextHolder()).needsState()) {
-                    this.contextHolder.state = c();
+                    this.contextHolder.state = getDefaultViewModelCreationExtras();
                     return;
                 }
                 return;
             case 2:
                 super.onCreate(savedInstanceState);
                 if ((getApplication() instanceof Producer) && (this.contextHolder = getComponent().getContextHolder()).needsState()) {
-                    this.contextHolder.state = c();
+                    this.contextHolder.state = getDefaultViewModelCreationExtras();
                     return;
                 }
                 return;
             case 3:
                 super.onCreate(savedInstanceState);
                 if ((getApplication() instanceof Producer) && (this.contextHolder = getComponent().getContextHolder()).needsState()) {
-                    this.contextHolder.state = c();
+                    this.contextHolder.state = getDefaultViewModelCreationExtras();
                     return;
                 }
                 return;
             case 4:
                 super.onCreate(savedInstanceState);
                 if ((getApplication() instanceof Producer) && (this.contextHolder = getComponent().getContextHolder()).needsState()) {
-                    this.contextHolder.state = c();
+                    this.contextHolder.state = getDefaultViewModelCreationExtras();
                     return;
                 }
                 return;
             case 5:
                 super.onCreate(savedInstanceState);
                 if ((getApplication() instanceof Producer) && (this.contextHolder = getComponent().getContextHolder()).needsState()) {
-                    this.contextHolder.state = c();
+                    this.contextHolder.state = getDefaultViewModelCreationExtras();
                     return;
                 }
                 return;
             case 6:
                 super.onCreate(savedInstanceState);
                 if ((getApplication() instanceof Producer) && (this.contextHolder = getComponent().getContextHolder()).needsState()) {
-                    this.contextHolder.state = c();
+                    this.contextHolder.state = getDefaultViewModelCreationExtras();
                     return;
                 }
                 return;
             default:
                 super.onCreate(savedInstanceState);
                 if ((getApplication() instanceof Producer) && (this.contextHolder = getComponent().getContextHolder()).needsState()) {
-                    this.contextHolder.state = c();
+                    this.contextHolder.state = getDefaultViewModelCreationExtras();
                     return;
                 }
                 return;
