@@ -93,7 +93,7 @@ public final class ProviderHolder implements ComponentAccess, Injector {
             app.activity.base.AuthorOverviewViewModel.class, // 1
             app.activity.base.AuthorProfileViewModel.class, // 2
             app.analytics.SettingsViewModel.class, // 3
-            app.contactform.RepositoryViewModel.class, // 4
+            null, // 4: the contact form view model, a copy of 26 (app.contactform.RepositoryViewModel, left out for good)
             debug.settings.DebugSettingsViewModel.class, // 5
             epg.RepositoryViewModel.class, // 6
             app.form.viewmodel.FormViewModel.class, // 7
@@ -104,7 +104,7 @@ public final class ProviderHolder implements ComponentAccess, Injector {
             app.article.ArticleViewModel.class, // 12
             onboarding.OnboardingViewModel.class, // 13
             app.page2.PageViewModel.class, // 14
-            app.page2.MediaPageViewModel.class, // 15
+            app.page2.PageViewModel2.class, // 15
             app.core2.RepositoryViewModel.class, // 16
             app.playlistui.PlaylistViewModel.class, // 17
             app.search.SearchViewModel.class, // 18
@@ -117,7 +117,7 @@ public final class ProviderHolder implements ComponentAccess, Injector {
             app.splash.SplashViewModel.class, // 25
             app.story.submit.SubmitStoryViewModel.class, // 26
             app.page.PageViewModel.class, // 27
-            app.verticalvideo.VerticalVideoViewModel.class, // 28
+            verticalvideo.VerticalVideoViewModel.class, // 28
             app.web.TrackingViewModel.class // 29
     };
 

@@ -59,8 +59,18 @@ import app.page2.PageViewModel2;
  */
 @SuppressLint("RestrictedApi")
 public final class TvRadioOverviewFragment extends Hilt_TvRadioOverviewFragment<FragmentTvRadioOverviewBinding> {
+    public static final int DEFAULT_TAB = 0;
     public final ViewModelLazy viewModel;
     public String currentSection;
+
+    /** The view's binding; it throws while the fragment has no view. */
+    public final androidx.viewbinding.ViewBinding requireBinding() {
+        androidx.viewbinding.ViewBinding binding = getBinding();
+        if (binding == null) {
+            throw new IllegalStateException("Fragment " + this + " has no view binding.");
+        }
+        return binding;
+    }
 
     public TvRadioOverviewFragment() {
         FragmentOwnerLambda fragmentOwnerLambda = new FragmentOwnerLambda(10, this);
