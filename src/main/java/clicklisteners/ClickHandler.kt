@@ -8,7 +8,7 @@ import android.widget.PopupWindow
 import android.widget.RadioGroup
 import android.widget.TextView
 import analytics.NewsCategoryVideoPreviewSubType as ContactType
-import app.analytics.trackEvent
+import app.analytics.TrackingEvents
 import content.ContactLinkType
 import app.home.HomeActivityViewModel
 import app.home.HomeViewModel
@@ -188,7 +188,7 @@ class ClickHandler(
                         container.startActivity(RainradarRenderer.createIntent(context, contactType, null))
                     }
                     // Tracked only when a context exists, after whichever route was started.
-                    viewModel.trackEvent("Tip ons")
+                    TrackingEvents.trackTitleClick(viewModel, "Tip ons", null, null, null, null, 30)
                 }
             }
             5 -> {
@@ -252,7 +252,7 @@ class ClickHandler(
                     }
                 }
                 // Tracked on every click, whether or not a channel was selected or a popup shown.
-                viewModel.trackEvent("Live Radio")
+                TrackingEvents.trackTitleClick(viewModel, "Live Radio", null, null, null, null, 30)
             }
             // Types 6 to 10 and the fallback delegate to handlers on the item models, passing the
             // clicked view along.
