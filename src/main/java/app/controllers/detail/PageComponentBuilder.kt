@@ -35,7 +35,7 @@ import nl.beltevia.news.models.Promo
 import nl.beltevia.news.models.PromoCollection
 import nl.beltevia.news.models.Text
 import nl.beltevia.news.news.NewsArticleActivity
-import nl.beltevia.news.page.PageViewModel
+import app.page2.PageViewModel2
 import nl.beltevia.news.views.epoxy.models.BaseModel
 import nl.beltevia.news.views.epoxy.models.ContactFormLinkModel_
 import nl.beltevia.news.views.epoxy.models.EpgChooserModel_
@@ -419,7 +419,7 @@ class PageComponentBuilder(
     fun addEpgChooser(component: EpgChooserComponent, parentInfo: ParentInfo) {
         EpgChooserModel_()
             .id(component.id)
-            .selectedDate((viewModel as PageViewModel).dateState.value)
+            .selectedDate((viewModel as PageViewModel2).dateState.value)
             .epgChooserComponent(component)
             .dateSelectedAction { onEpgDateChanged(controller, it) }
             .channelSelectedAction { onEpgChannelSelected(controller, it) }

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
-import dateformat.DateStyle
+import dateformat.DateFormatStyle as DateStyle
 import app.prediction.ViewFeatureUtils
 import duration.MiscUtils
 import app.common.AppHelpers

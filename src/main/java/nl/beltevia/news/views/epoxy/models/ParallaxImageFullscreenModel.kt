@@ -7,8 +7,8 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
-import dates.DateStyle
-import datetime.DateParser
+import dateformat.DateFormatStyle as DateStyle
+import app.prediction.ViewFeatureUtils
 import app.common.AppHelpers
 import app.core.PageLanguage
 import app.format.LocaleNameFormatter
@@ -65,7 +65,7 @@ abstract class ParallaxImageFullscreenModel : BaseModel<ListComponentParallaxIma
         if (component.updatedAt != null) {
             // Date text is the localized prefix followed by the medium-style date. With no update
             // date the text is cleared, so a recycled view keeps no stale date.
-            binding.date.text = byString + component.updatedAt?.let { DateStyle.Medium.format(DateParser.parse(it), localeNameFormatter) }
+            binding.date.text = byString + component.updatedAt?.let { DateStyle.Medium.format(ViewFeatureUtils.parseDateTime(it), localeNameFormatter) }
         } else {
             binding.date.text = ""
         }
