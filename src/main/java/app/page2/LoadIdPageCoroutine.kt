@@ -6,10 +6,10 @@ import nl.beltevia.news.models.Page
 
 suspend fun PageViewModel2.loadIdPage(pageId: String) {
     try {
-        val formData: FormDataResult = pageApi2.fetchPage(
+        val formData: FormDataResult<Page> = pageApi2.fetchPage(
             pageId,
             languageRepository2.contentAcceptHeader,
-            languageRepository2.selectedLanguage ?: "nl"
+            languageRepository2.getSelectedLanguage() ?: "nl"
         )
         val page: Page = handleResponse(formData)
         resetState()
@@ -19,7 +19,7 @@ suspend fun PageViewModel2.loadIdPage(pageId: String) {
     } catch (e: Exception) {
         val title = "Failed to load titled page with ID: $pageId"
         // A retry is scheduled only while the page is visible.
-        mutablePageResult.k(ResultFailure(title, e))
+        mutablePageResult.postValue(ResultFailure(title, e))
         if (isVisible) {
             retryLoad()
         }

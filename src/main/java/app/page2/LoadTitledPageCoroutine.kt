@@ -16,11 +16,11 @@ suspend fun PageViewModel2.loadTitledPage(href: Href) {
             )
         ) {
             // Articles are requested in the selected language, falling back to the alternate one
-            languageManager.selectedLanguage ?: languageManager.alternateLanguages?.code ?: "nl"
+            languageManager.getSelectedLanguage() ?: languageManager.alternateLanguages?.code ?: "nl"
         } else {
             "nl"
         }
-        val formData: FormDataResult = loadPage(
+        val formData: FormDataResult<Page> = loadPage(
             pageApi2,
             href,
             languageManager.contentAcceptHeader,
@@ -34,7 +34,7 @@ suspend fun PageViewModel2.loadTitledPage(href: Href) {
         }
     } catch (e: Exception) {
         val title = "Failed to load titled page with href: $href"
-        mutablePageResult.k(ResultFailure(title, e))
+        mutablePageResult.postValue(ResultFailure(title, e))
         if (isVisible) {
             retryLoad()
         }

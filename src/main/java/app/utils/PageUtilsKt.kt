@@ -24,6 +24,8 @@ import nl.beltevia.news.models.EpisodeList
 import nl.beltevia.news.models.EpisodeSeason
 import nl.beltevia.news.models.Href
 import nl.beltevia.news.models.Layout
+import nl.beltevia.news.models.Page
+import app.pagefetch.FormDataResult
 
 var classLoader: ClassLoader? = null
 
@@ -51,7 +53,7 @@ fun dpToPx(dp: Int): Int {
     return (dp * Resources.getSystem().displayMetrics.density).toInt()
 }
 
-suspend fun loadPage(pageApi: PageApi, href: Href, query: String, language: String): Any? {
+suspend fun loadPage(pageApi: PageApi, href: Href, query: String, language: String): FormDataResult<Page> {
     var pageLanguage = language
     // An empty language falls back to "nl".
     if (pageLanguage.length == 0) {
