@@ -165,7 +165,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
         AdvertisementAdSizes adSizes;
         List primarySizes;
         if (advertisement != null && (adSizes = advertisement.adSizes) != null) {
-            primarySizes = adSizes.primary;
+            primarySizes = adSizes.tablet;
         } else {
             primarySizes = null;
         }
@@ -175,7 +175,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
         if (advertisement != null) {
             AdvertisementAdSizes advertisementAdSizes = advertisement.adSizes;
             if (advertisementAdSizes != null) {
-                secondarySizes = advertisementAdSizes.secondary;
+                secondarySizes = advertisementAdSizes.mobile;
             }
         }
         return secondarySizes != null && !twoColumns;
@@ -187,7 +187,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
         AdvertisementAdSizes adSizes;
         List primarySizes;
         if (advertisement != null && (adSizes = advertisement.adSizes) != null) {
-            primarySizes = adSizes.primary;
+            primarySizes = adSizes.tablet;
         } else {
             primarySizes = null;
         }
@@ -197,7 +197,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
         if (advertisement != null) {
             AdvertisementAdSizes advertisementAdSizes = advertisement.adSizes;
             if (advertisementAdSizes != null) {
-                secondarySizes = advertisementAdSizes.secondary;
+                secondarySizes = advertisementAdSizes.mobile;
             }
         }
         return secondarySizes != null && !twoColumns;

@@ -63,7 +63,7 @@ public final class HorizontalScrollModelBuilder extends EpoxyModelAddingBase {
         }
         // Each list is filtered on its own. A null list stays null, while a list with no size of
         // height 120 or less becomes empty.
-        List list = advertisementAdSizes.allSizes;
+        List list = advertisementAdSizes.desktop;
         ArrayList all;
         if (list != null) {
             all = new ArrayList<>();
@@ -75,7 +75,7 @@ public final class HorizontalScrollModelBuilder extends EpoxyModelAddingBase {
         } else {
             all = null;
         }
-        List wideList = advertisementAdSizes.wideSizes;
+        List wideList = advertisementAdSizes.tablet;
         ArrayList wide;
         if (wideList != null) {
             wide = new ArrayList<>();
@@ -87,7 +87,7 @@ public final class HorizontalScrollModelBuilder extends EpoxyModelAddingBase {
         } else {
             wide = null;
         }
-        List narrowList = advertisementAdSizes.narrowSizes;
+        List narrowList = advertisementAdSizes.mobile;
         ArrayList narrow = null;
         if (narrowList != null) {
             narrow = new ArrayList<>();
@@ -127,7 +127,7 @@ public final class HorizontalScrollModelBuilder extends EpoxyModelAddingBase {
                 boolean wideLayout = resources.getBoolean(R.bool.hasWideLayout);
                 AdvertisementAdSizes advertisementAdSizes = advertisement.adSizes;
                 AdvertisementAdSizes filterSizes = filterSizes(advertisementAdSizes);
-                List list = filterSizes != null ? filterSizes.wideSizes : null;
+                List list = filterSizes != null ? filterSizes.tablet : null;
                 // An ad is only shown when there are fitting sizes for the current layout width.
                 boolean hasFittingSizes;
                 // A wide layout needs a fitting wide size and a narrow layout a fitting narrow
@@ -136,7 +136,7 @@ public final class HorizontalScrollModelBuilder extends EpoxyModelAddingBase {
                     hasFittingSizes = true;
                 } else {
                     AdvertisementAdSizes narrowFilterSizes = filterSizes(advertisementAdSizes);
-                    List narrowList = narrowFilterSizes != null ? narrowFilterSizes.narrowSizes : null;
+                    List narrowList = narrowFilterSizes != null ? narrowFilterSizes.mobile : null;
                     hasFittingSizes = !(narrowList == null || narrowList.isEmpty()) && !wideLayout;
                 }
                 if (hasFittingSizes) {

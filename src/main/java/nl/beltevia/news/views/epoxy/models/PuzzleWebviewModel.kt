@@ -76,7 +76,7 @@ abstract class PuzzleWebviewModel : BaseModel<ListComponentWebviewBinding>() {
         container.visibility = View.GONE
     }
 
-    private fun Activity.getFullscreenLayout(): View {
+    private fun Activity.getFullscreenLayout(): View? {
         // The cast throws if the activity is not a BaseActivity.
         return (ContextUtils.findActivity(this) as BaseNewsActivity).getContentContainer()
     }

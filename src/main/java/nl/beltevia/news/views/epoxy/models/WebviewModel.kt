@@ -282,7 +282,7 @@ abstract class WebviewModel : BaseModel<ListComponentWebviewBinding>() {
         fullscreenContainer.visibility = View.GONE
     }
 
-    private fun getFullscreenLayout(activity: Activity): View {
+    private fun getFullscreenLayout(activity: Activity): View? {
         // Throws ClassCastException if the activity is not a BaseActivity.
         return (ContextUtils.findActivity(activity) as BaseNewsActivity).getContentContainer()
     }
