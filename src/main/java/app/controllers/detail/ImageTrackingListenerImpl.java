@@ -15,6 +15,6 @@ public final class ImageTrackingListenerImpl implements ImageTrackingListener {
     public final void onImageClicked(int i) {
         // The image index is zero-based and is reported one-based to match carousel video starts,
         // so 0 reports 1.
-        TrackingEvents.trackTitleClick$default(this.builder.viewModel, "image_click", "carousel", Integer.valueOf(i + 1), null, null, 24);
+        TrackingEvents.trackTitleClick(this.builder.viewModel, "image_click", "carousel", Integer.valueOf(i + 1), null, null, 24);
     }
 }

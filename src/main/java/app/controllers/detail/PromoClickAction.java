@@ -68,7 +68,7 @@ public final class PromoClickAction implements Function0 {
                 PageLanguage language = builder.controller.getPageLanguage();
                 Context context = builder.context;
                 // Navigation runs before tracking, whatever the reference type.
-                AppUtils.openHalLink$default(item.links, context, language, null, 12);
+                AppUtils.openHalLinkWithDefaults(item.links, context, language, null, 12);
                 AssetReferenceType video = AssetReferenceType.video;
                 TrackingEvents trackingEvents = builder.viewModel;
                 AssetReferenceType referenceType = item.referenceType;
@@ -133,7 +133,7 @@ public final class PromoClickAction implements Function0 {
                 // one-based position.
                 if (internalPromoUrl != null) {
                     if (builder.viewModel.isLinkHandled(internalPromoUrl)) {
-                        TrackingEvents.trackTitleClick$default(builder.viewModel, "promo_click", "promo_lane", Integer.valueOf(index + 1), null, null, 24);
+                        TrackingEvents.trackTitleClick(builder.viewModel, "promo_click", "promo_lane", Integer.valueOf(index + 1), null, null, 24);
                         return unit;
                     }
                     Href href = internalPromoUrl.page;
@@ -141,7 +141,7 @@ public final class PromoClickAction implements Function0 {
                         PageLanguage language = controller.getPageLanguage();
                         String title = component.title;
                         AppUtils.openHref(href, builder.context, language, title, null, null, 24);
-                        TrackingEvents.trackTitleClick$default(builder.viewModel, "promo_click", "promo_lane", Integer.valueOf(index + 1), null, null, 24);
+                        TrackingEvents.trackTitleClick(builder.viewModel, "promo_click", "promo_lane", Integer.valueOf(index + 1), null, null, 24);
                         return unit;
                     }
                 }
@@ -152,7 +152,7 @@ public final class PromoClickAction implements Function0 {
                     PageLanguage language = controller.getPageLanguage();
                     String title = component.title;
                     AppUtils.openHref(promoHref, builder.context, language, title, null, null, 24);
-                    TrackingEvents.trackTitleClick$default(builder.viewModel, "promo_click", "promo_lane", Integer.valueOf(index + 1), null, null, 24);
+                    TrackingEvents.trackTitleClick(builder.viewModel, "promo_click", "promo_lane", Integer.valueOf(index + 1), null, null, 24);
                 }
                 return unit;
             }

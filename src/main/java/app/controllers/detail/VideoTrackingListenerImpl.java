@@ -44,12 +44,12 @@ public final class VideoTrackingListenerImpl implements VideoTrackingListener {
         switch (this.type) {
             case 0: {
                 VideoComponentBuilder videoComponentBuilder = this.builder;
-                TrackingEvents.trackTitleClick$default(videoComponentBuilder.viewModel, "video", "Blue Billywig Player", num, "recommendation", null, 16);
+                TrackingEvents.trackTitleClick(videoComponentBuilder.viewModel, "video", "Blue Billywig Player", num, "recommendation", null, 16);
                 return;
             }
             default: {
                 VideoComponentBuilder videoComponentBuilder = this.builder;
-                TrackingEvents.trackTitleClick$default(videoComponentBuilder.viewModel, "video", "Blue Billywig Player", num, "recommendation", null, 16);
+                TrackingEvents.trackTitleClick(videoComponentBuilder.viewModel, "video", "Blue Billywig Player", num, "recommendation", null, 16);
                 return;
             }
         }
@@ -77,7 +77,7 @@ public final class VideoTrackingListenerImpl implements VideoTrackingListener {
         Integer positionInCarousel = videoMetadata.getPositionInCarousel();
         // The carousel position from the metadata is zero-based and is reported one-based. A
         // missing position counts as the first slot, so null reports 1 and 2 reports 3.
-        TrackingEvents.trackTitleClick$default(trackingEvents, eventName, "carousel", Integer.valueOf((positionInCarousel != null ? positionInCarousel.intValue() : 0) + 1), null, null, 24);
+        TrackingEvents.trackTitleClick(trackingEvents, eventName, "carousel", Integer.valueOf((positionInCarousel != null ? positionInCarousel.intValue() : 0) + 1), null, null, 24);
     }
 
     @Override // nl.beltevia.news.views.epoxy.models.VideoTrackingListener

@@ -75,7 +75,7 @@ public abstract class ArticleHighlightModel extends BaseModel<ListComponentArtic
         imageView.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.gradient));
         ImageView image = binding.image;
         CoreUtils.checkNotNullWithText(image, "image");
-        String url = getArticleHighlight().article.image.url;
+        String url = getArticleHighlight().item.image.src;
         ComponentType componentType = ComponentType.ArticleImage;
         ImageView imageView2 = binding.image;
         AppHelpers.loadImageWithOptions(image, url, componentType, null, null, null, null, new DrawableImageViewTarget(imageView2) {
@@ -87,9 +87,9 @@ public abstract class ArticleHighlightModel extends BaseModel<ListComponentArtic
                 binding.image.setImageDrawable(resource);
             }
         }, 124);
-        binding.title.setText(getArticleHighlight().article.title);
-        binding.lead.setText(getArticleHighlight().article.lead);
-        String str = getArticleHighlight().article.tag;
+        binding.title.setText(getArticleHighlight().item.title);
+        binding.lead.setText(getArticleHighlight().item.lead);
+        String str = getArticleHighlight().item.tag;
         // Views are recycled, so each branch sets visibility explicitly: 8 hides (GONE) and 0
         // shows. A tag made only of spaces counts as present and is shown.
         if (str == null || str.length() == 0) {
@@ -97,7 +97,7 @@ public abstract class ArticleHighlightModel extends BaseModel<ListComponentArtic
             CoreUtils.checkNotNullWithText(tag, "tag");
             tag.setVisibility(8);
         } else {
-            binding.tag.setText(getArticleHighlight().article.tag);
+            binding.tag.setText(getArticleHighlight().item.tag);
             View tag2 = binding.tag;
             CoreUtils.checkNotNullWithText(tag2, "tag");
             tag2.setVisibility(0);

@@ -48,7 +48,7 @@ public abstract class EditorListItemModel extends BaseModel<ListComponentEditorL
         ImageView imageView = b.profileImage;
         CoreUtils.checkNotNullWithText(imageView, "profileImage");
         // The image URL comes from the item's image. Name and role are set as plain text.
-        AppHelpers.loadImage(imageView, getItem().image.url);
+        AppHelpers.loadImage(imageView, getItem().image.src);
         b.name.setText(getItem().title);
         b.role.setText(getItem().role);
         b.getRoot().setOnClickListener(new ModelClickListener(this, 10));

@@ -66,7 +66,7 @@ public abstract class HorizontalScrollModel extends BaseModel<ListComponentHoriz
         }
 
         // the last argument is the mask of parameters that take their default values
-        AppHelpers.loadImageWithOptions(binding.thumbnail, getNewsAsset().image.url, ComponentType.NewsCategoryList,
+        AppHelpers.loadImageWithOptions(binding.thumbnail, getNewsAsset().image.src, ComponentType.NewsCategoryList,
                 null, null, null, null, null, 252);
         // The click action is resolved on each click, not at bind time. A model without a
         // clickAction therefore binds fine but throws when clicked.

@@ -50,7 +50,7 @@ public abstract class PhotoHeaderTabletModel extends BaseModel<ListComponentPhot
         TensorUtils.setRoundCorners(roundedImage, binding.getRoot().getResources().getDimension(2131165280), 0.0F, false);
 
         ImageView authorImage = binding.authorImage;
-        AppHelpers.loadImageWithOptions(authorImage, this.getComponent().image.url, null, null, null, null, null, null, 254);
+        AppHelpers.loadImageWithOptions(authorImage, this.getComponent().image.src, null, null, null, null, null, null, 254);
         binding.name.setText(this.getComponent().title);
         binding.description.setText(this.getComponent().summary);
     }

@@ -69,7 +69,7 @@ public abstract class SmallVerticalVideoModel extends BaseModel<ListComponentSma
         CoreUtils.checkNotNullWithText(imageView, "cover");
         TensorUtils.setRoundCornersDefault(imageView, radius, false, 4);
 
-        String imageUrl = getAsset().getImage().url;
+        String imageUrl = getAsset().getImage().src;
         imageView = binding.cover;
         CoreUtils.checkNotNullWithText(imageView, "cover");
         Context context = binding.getRoot().getContext();
@@ -105,7 +105,7 @@ public abstract class SmallVerticalVideoModel extends BaseModel<ListComponentSma
         // View.GONE), while 0 shows it.
         view.setVisibility(iconResource != null ? 0 : 8);
 
-        String duration = getAsset().getImage().duration;
+        String duration = getAsset().getImage().videoDuration;
 
         // A null, empty or blank duration removes the label; any other value is shown as given.
         if (duration != null && !StringsKt.isBlank(duration)) {

@@ -149,12 +149,12 @@ public abstract class TvDetailHeaderModel extends BaseModel<ListComponentTvDetai
         EpgChannel channel = getComponent().channel;
         // The logo is hidden when the channel or its logoUrl is null. An empty logoUrl still
         // reaches loadImage.
-        if ((channel != null ? channel.logoUrl : null) != null) {
+        if ((channel != null ? channel.iconUrl : null) != null) {
             ImageView channelLogo = listComponentTvDetailHeaderBinding.channelLogo;
             CoreUtils.checkNotNullWithText(channelLogo, "channelLogo");
             EpgChannel logoChannel = getComponent().channel;
-            CoreUtils.checkNotNull(logoChannel != null ? logoChannel.logoUrl : null);
-            AppHelpers.loadImage(channelLogo, logoChannel.logoUrl);
+            CoreUtils.checkNotNull(logoChannel != null ? logoChannel.iconUrl : null);
+            AppHelpers.loadImage(channelLogo, logoChannel.iconUrl);
             View channelLogoView = listComponentTvDetailHeaderBinding.channelLogo;
             CoreUtils.checkNotNullWithText(channelLogoView, "channelLogo");
             channelLogoView.setVisibility(0);

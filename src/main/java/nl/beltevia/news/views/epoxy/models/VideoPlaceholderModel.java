@@ -75,7 +75,7 @@ public abstract class VideoPlaceholderModel extends BaseModel<ListComponentVideo
         BindingUtilsKt.setRoundCorners(thumbnail, radius, false, 6);
         ImageView thumbnail2 = binding.thumbnail;
         Drawable placeholder = androidx.core.content.ContextCompat.getDrawable(binding.getRoot().getContext(), 2131231718);
-        ImageLoadingKt.loadImage(thumbnail2, this.asset.image.url, ComponentType.ArticleImage, placeholder, null, null, null, null, 248);
+        ImageLoadingKt.loadImage(thumbnail2, this.asset.image.src, ComponentType.ArticleImage, placeholder, null, null, null, null, 248);
         View videoTitle = binding.videoTitle;
         // Requires asset, asset.image and asset.title to be non-null. An empty title hides the
         // title view so no blank gap is left.
@@ -88,7 +88,7 @@ public abstract class VideoPlaceholderModel extends BaseModel<ListComponentVideo
         } else {
             binding.videoTitle.setTextColor(androidx.core.content.ContextCompat.getColor(binding.videoTitle.getContext(), 2131100617));
         }
-        String duration = this.asset.image.duration;
+        String duration = this.asset.image.videoDuration;
         // Duration is hidden when it is null or when S8.o_2.C1 accepts it. Otherwise the raw
         // string is shown.
         if (duration == null || kotlin.text.StringsKt.isBlank(duration)) {
