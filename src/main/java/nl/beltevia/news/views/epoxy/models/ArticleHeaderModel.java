@@ -204,7 +204,7 @@ public abstract class ArticleHeaderModel extends BaseModel<ListComponentArticleH
                     builder.setSpan(new ClickableSpan() {
                         @Override
                         public void onClick(View widget) {
-                            ArticleHeaderModel.this.getAuthorClickAction().apply(author);
+                            ArticleHeaderModel.this.getAuthorClickAction().invoke(author);
                         }
 
                         // The empty body skips ClickableSpan's default link colour and underline.
@@ -482,7 +482,7 @@ public abstract class ArticleHeaderModel extends BaseModel<ListComponentArticleH
      * Assumes authorClickAction is set by the time an author is tapped.
      */
     private static final Unit handleAuthorClick(final ArticleHeaderModel model, final ArticleAuthor author) {
-        model.getAuthorClickAction().apply(author);
+        model.getAuthorClickAction().invoke(author);
         return Unit.INSTANCE;
     }
 }

@@ -93,19 +93,19 @@ public abstract class PollModel extends BaseModel<ListComponentPollBinding> {
 
     private final void makeFooter(final ListComponentPollBinding listComponentPollBinding) {
         Poll poll = this.poll;
-        CharSequence title = poll != null ? poll.getTitle() : null;
+        CharSequence title = poll != null ? poll.title : null;
         // The footer is hidden only when both the title and the image URL are empty. When an image
         // URL is present, the image footer wins over the title footer.
         if (title == null || title.length() == 0) {
             Poll poll1 = this.poll;
-            CharSequence footerImageUrl = poll1 != null ? poll1.getImageUrl() : null;
+            CharSequence footerImageUrl = poll1 != null ? poll1.footerImageUrl : null;
             if (footerImageUrl == null || footerImageUrl.length() == 0) {
                 hideFooter(listComponentPollBinding);
                 return;
             }
         }
         Poll poll2 = this.poll;
-        CharSequence imageUrl = poll2 != null ? poll2.getImageUrl() : null;
+        CharSequence imageUrl = poll2 != null ? poll2.footerImageUrl : null;
         if (imageUrl != null && imageUrl.length() != 0) {
             showImageFooter(listComponentPollBinding);
         } else {
@@ -125,7 +125,7 @@ public abstract class PollModel extends BaseModel<ListComponentPollBinding> {
         };
         Poll poll = this.poll;
         if (poll != null) {
-            List<PollOption> options = poll.getOptions();
+            List<PollOption> options = poll.options;
             if (options != null) {
                 for (PollOption pollOption : options) {
                     LinearLayoutCompat linearLayoutCompat = listComponentPollBinding.layout;
@@ -140,7 +140,7 @@ public abstract class PollModel extends BaseModel<ListComponentPollBinding> {
         LayoutInflater from = LayoutInflater.from(context);
         final ListComponentPollVoteOptionBinding listComponentPollVoteOptionBindingInflate = ListComponentPollVoteOptionBinding.inflate(from, linearLayoutCompat, false);
         listComponentPollVoteOptionBindingInflate.title.setClickable(true);
-        listComponentPollVoteOptionBindingInflate.title.setText(pollOption.getOption());
+        listComponentPollVoteOptionBindingInflate.title.setText(pollOption.description);
         // Shows this option's spinner, then voteClick locks all options before the vote action
         // runs.
         listComponentPollVoteOptionBindingInflate.title.setOnClickListener(clickedView -> {
@@ -159,7 +159,7 @@ public abstract class PollModel extends BaseModel<ListComponentPollBinding> {
         Context context = linearLayoutCompat.getContext();
         LayoutInflater from = LayoutInflater.from(context);
         ListComponentPollVoteResultBinding listComponentPollVoteResultBindingInflate = ListComponentPollVoteResultBinding.inflate(from, linearLayoutCompat, false);
-        listComponentPollVoteResultBindingInflate.title.setText(pollOption.getOption());
+        listComponentPollVoteResultBindingInflate.title.setText(pollOption.description);
         // Rounds to a whole percent, for example 42.6 shows as "43%".
         listComponentPollVoteResultBindingInflate.result.setText(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(pollOption.getVotingPerc())}, 1)) + "%");
         View root = listComponentPollVoteResultBindingInflate.getRoot();
@@ -167,7 +167,7 @@ public abstract class PollModel extends BaseModel<ListComponentPollBinding> {
         PollOption pollOption2 = this.selectedOption;
         // The highlight matches on id only. The option still counts as selected if fields such as
         // its percentage differ from selectedOption.
-        root.setBackground(new PollResultBackground(context2, pollOption, Objects.equals(pollOption.getId(), pollOption2 != null ? pollOption2.getId() : null)));
+        root.setBackground(new PollResultBackground(context2, pollOption, Objects.equals(pollOption.optionId, pollOption2 != null ? pollOption2.optionId : null)));
         linearLayoutCompat.addView(listComponentPollVoteResultBindingInflate.getRoot());
         return listComponentPollVoteResultBindingInflate;
     }
@@ -198,11 +198,11 @@ public abstract class PollModel extends BaseModel<ListComponentPollBinding> {
         // The shadow keeps the title readable over the image. showTitleFooter clears it again.
         textView.setShadowLayer(8.0f, 1.0f, 1.0f, ContextCompat.getColor(context, 2131099763));
         Poll footerPoll = this.poll;
-        listComponentPollBinding.footerTitle.setText(footerPoll != null ? footerPoll.getTitle() : null);
+        listComponentPollBinding.footerTitle.setText(footerPoll != null ? footerPoll.title : null);
         listComponentPollBinding.footerImage.setBackground(null);
         ImageView imageView = listComponentPollBinding.footerImage;
         Poll poll = this.poll;
-        String imageUrl = poll != null ? poll.getImageUrl() : null;
+        String imageUrl = poll != null ? poll.footerImageUrl : null;
         if (imageUrl == null) {
             imageUrl = "";
         }
@@ -211,7 +211,7 @@ public abstract class PollModel extends BaseModel<ListComponentPollBinding> {
             @Override
             public boolean onLoadFailed(GlideException loadException, Object obj, Target<Drawable> target, boolean z8) {
                 Poll poll2 = PollModel.this.getPoll();
-                CharSequence title = poll2 != null ? poll2.getTitle() : null;
+                CharSequence title = poll2 != null ? poll2.title : null;
                 if (title != null && title.length() != 0) {
                     PollModel.this.showTitleFooter(listComponentPollBinding);
                 } else {
@@ -240,7 +240,7 @@ public abstract class PollModel extends BaseModel<ListComponentPollBinding> {
         List<PollOption> options = pollResults != null ? pollResults.getOptions() : null;
         if (options == null) {
             Poll poll = this.poll;
-            options = poll != null ? poll.getOptions() : null;
+            options = poll != null ? poll.options : null;
         }
         if (options != null) {
             for (PollOption pollOption : options) {
@@ -257,7 +257,7 @@ public abstract class PollModel extends BaseModel<ListComponentPollBinding> {
         listComponentPollBinding.footerTitle.setShadowLayer(0.0f, 0.0f, 0.0f, 0);
         TextView textView = listComponentPollBinding.footerTitle;
         Poll poll = this.poll;
-        textView.setText(poll != null ? poll.getTitle() : null);
+        textView.setText(poll != null ? poll.title : null);
         listComponentPollBinding.footerImage.setBackgroundColor(color);
         // A solid color takes the place of any image from an earlier bind.
         listComponentPollBinding.footerImage.setImageDrawable(null);
