@@ -36,21 +36,21 @@ public final class DialogToggleAction implements Action0 {
                 CoreUtils.checkParameterNotNull(component, "$component");
                 final ConsentChoice consentChoice = ConsentChoice.Close;
                 // The choice is applied before the click is tracked.
-                this$0.viewModel.applyConsentChoice(consentChoice, component);
+                this$0.viewModel.onNosNewsToggled(consentChoice, component);
                 this$0.viewModel.trackNospopupClick(consentChoice);
                 return unit;
             case 1:
                 CoreUtils.checkParameterNotNull(this$0, "this$0");
                 CoreUtils.checkParameterNotNull(component, "$component");
                 final ConsentChoice consentChoice2 = ConsentChoice.Allow;
-                this$0.viewModel.applyConsentChoice(consentChoice2, component);
+                this$0.viewModel.onNosNewsToggled(consentChoice2, component);
                 this$0.viewModel.trackNospopupClick(consentChoice2);
                 return unit;
             default:
                 CoreUtils.checkParameterNotNull(this$0, "this$0");
                 CoreUtils.checkParameterNotNull(component, "$component");
                 final ConsentChoice consentChoice3 = ConsentChoice.Deny;
-                this$0.viewModel.applyConsentChoice(consentChoice3, component);
+                this$0.viewModel.onNosNewsToggled(consentChoice3, component);
                 this$0.viewModel.trackNospopupClick(consentChoice3);
                 return unit;
         }

@@ -47,11 +47,11 @@ public abstract class TrafficCameraModel extends BaseModel<ListComponentTrafficC
     @Override
     public void bind(ListComponentTrafficCameraBinding binding) {
         binding.roadNumberText.setText(trafficCameraListItem.roadNumber);
-        SpannableStringBuilder sb = new SpannableStringBuilder(trafficCameraListItem.location);
+        SpannableStringBuilder sb = new SpannableStringBuilder(trafficCameraListItem.summary);
         // Position of the arrow in the location text, or -1 if it is absent.
-        int index = StringsKt.indexOf(trafficCameraListItem.location, "→", 0, false);
-        if (!StringsKt.contains(trafficCameraListItem.location, "→", false) || index == -1) {
-            binding.trafficLocationText.setText(trafficCameraListItem.location);
+        int index = StringsKt.indexOf(trafficCameraListItem.summary, "→", 0, false);
+        if (!StringsKt.contains(trafficCameraListItem.summary, "→", false) || index == -1) {
+            binding.trafficLocationText.setText(trafficCameraListItem.summary);
         } else {
             // The arrow is a single UTF-16 char, so index to index + 1 styles exactly it. 33 is
             // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.

@@ -39,41 +39,41 @@ public abstract class WeatherCompactModel extends BaseModel<ListComponentWeather
         // A result of 0 means no icon matches the code. The icon is then hidden and the code is
         // logged, lowercased with Locale.ROOT so the log text does not depend on the device
         // locale.
-        int icon = WeatherIconMapper.iconForCode(component.weatherCode, component.weatherCode);
+        int icon = WeatherIconMapper.iconForCode(component.synopticWeatherCode, component.synopticWeatherCode);
         if (icon != 0) {
             binding.weatherIcon.setImageResource(icon);
             ImageView weatherIcon = binding.weatherIcon;
             weatherIcon.setVisibility(View.VISIBLE);
         } else {
-            timber.log.Timber.Forest.i("Unable to find weather icon for code '" + (component.weatherCode != null ? component.weatherCode.toLowerCase(Locale.ROOT) : null) + "'");
+            timber.log.Timber.Forest.i("Unable to find weather icon for code '" + (component.synopticWeatherCode != null ? component.synopticWeatherCode.toLowerCase(Locale.ROOT) : null) + "'");
             ImageView weatherIcon2 = binding.weatherIcon;
             weatherIcon2.setVisibility(View.GONE);
         }
-        binding.currentTemperature.setText(resources.getString(2132017571, component.temperature));
+        binding.currentTemperature.setText(resources.getString(2132017571, component.currentTemp));
 
         Integer minTemp = component.minTemp;
         Integer maxTemp = component.maxTemp;
-        Integer minWind = component.minWind;
-        Integer maxWind = component.maxWind;
-        Wind wind = component.wind;
+        Integer minWind = component.minWindSpeed;
+        Integer maxWind = component.maxWindSpeed;
+        Wind wind = component.windDirection;
 
-        binding.summary.setText(component.summary);
+        binding.summary.setText(component.shortSummary);
         // The wind and temperature line is written only when all five values are present.
         // Otherwise the view keeps its current text.
         if (minTemp != null && maxTemp != null && minWind != null && maxWind != null && wind != null) {
             String windText = "";
-            if (component.wind != null) {
+            if (component.windDirection != null) {
                 // A null formatted wind becomes an empty string rather than the text "null".
-                String formattedWind = WindFormatter.formatWind(component.wind, binding.windAndTemps.getResources());
+                String formattedWind = WindFormatter.formatWind(component.windDirection, binding.windAndTemps.getResources());
                 if (formattedWind != null) {
                     windText = formattedWind;
                 }
             }
             // The first format argument is an empty string, and the first character of the
             // formatted result is dropped.
-            binding.windAndTemps.setText(resources.getString(2132017578, "", component.minTemp, component.maxTemp, component.minWind, component.maxWind, windText).substring(1));
+            binding.windAndTemps.setText(resources.getString(2132017578, "", component.minTemp, component.maxTemp, component.minWindSpeed, component.maxWindSpeed, windText).substring(1));
         }
-        String description = MiscUtils.describeWeather(component.temperature, minTemp, maxTemp, minWind, maxWind, wind != null ? wind.name() : null);
+        String description = MiscUtils.describeWeather(component.currentTemp, minTemp, maxTemp, minWind, maxWind, wind != null ? wind.name() : null);
         binding.windAndTemps.setContentDescription(description);
         // The icon and current temperature are kept out of screen readers. The description set
         // above is built from the same values, including the current temperature.
