@@ -76,10 +76,10 @@ public abstract class RadioDetailHeaderModel extends BaseModel<ListComponentRadi
         // 0 is View.VISIBLE. initVideo sets it to INVISIBLE instead, so the thumbnail keeps its
         // space in the layout.
         binding.thumbnailHolder.setVisibility(0);
-        String audioUrl = getComponent().audio;
+        String audioUrl = getComponent().audioSourceId;
         Resources resources = binding.getRoot().getResources();
         EpgChannel epgChannel = getComponent().channel;
-        String streamUrl = epgChannel != null ? epgChannel.streamUrl : null;
+        String streamUrl = epgChannel != null ? epgChannel.audioUrl : null;
         if (!isLive() && (audioUrl == null || audioUrl.length() == 0)) {
             View audioHolder = binding.audioHolder;
             CoreUtils.checkNotNullWithText(audioHolder, "audioHolder");
@@ -109,16 +109,16 @@ public abstract class RadioDetailHeaderModel extends BaseModel<ListComponentRadi
                 EpgChannel val1 = getComponent().channel;
                 // In this branch streamUrl is non-empty, so a channel exists. The player id is the
                 // channel mediaId when present, else the channel id.
-                if ((val1 != null ? val1.mediaId : null) != null) {
+                if ((val1 != null ? val1.livestreamId : null) != null) {
                     EpgChannel val2 = getComponent().channel;
-                    videoHref = val2 != null ? val2.mediaId : null;
+                    videoHref = val2 != null ? val2.livestreamId : null;
                 }
                 else {
                     EpgChannel val3 = getComponent().channel;
                     videoHref = val3 != null ? val3.id : streamUrl;
                 }
                 EpgChannel val4 = getComponent().channel;
-                String titleText = val4 != null ? val4.name : null;
+                String titleText = val4 != null ? val4.title : null;
                 // A channel without a name gets a string resource as its title instead of null.
                 if (titleText == null) {
                     titleText = resources.getString(R.string.download_video);
@@ -128,10 +128,10 @@ public abstract class RadioDetailHeaderModel extends BaseModel<ListComponentRadi
                 CoreUtils.checkNotNullWithText(labelText, "getString(...)");
                 // The component image is tried before the channel image, in the same order bind
                 // uses for the thumbnail.
-                String videoThumbnailImageId = getComponent().image;
+                String videoThumbnailImageId = getComponent().thumbnail;
                 if (videoThumbnailImageId == null) {
                     EpgChannel val5 = getComponent().channel;
-                    videoThumbnailImageId = val5 != null ? val5.image : null;
+                    videoThumbnailImageId = val5 != null ? val5.imageUrl : null;
                 }
                 String pictureUrl = videoThumbnailImageId != null ? AppHelpers.buildImageUrl(videoThumbnailImageId, ComponentType.RadioDetailHeader) : null;
                 EpgChannel val6 = getComponent().channel;
@@ -143,7 +143,7 @@ public abstract class RadioDetailHeaderModel extends BaseModel<ListComponentRadi
         } else if (audioUrl != null && audioUrl.length() != 0) {
             ListComponentVideoBinding onDemandAudioPlayer = binding.onDemandAudioPlayer;
             CoreUtils.checkNotNullWithText(onDemandAudioPlayer, "onDemandAudioPlayer");
-            PlayerConfig playerConfig = getComponent().playerConfig;
+            PlayerConfig playerConfig = getComponent().player;
             // Without a per-component config, one is built from the current value of the view
             // model's configRepository.
             if (playerConfig == null) {
@@ -314,11 +314,11 @@ public abstract class RadioDetailHeaderModel extends BaseModel<ListComponentRadi
         EpgChannel epgChannel = getComponent().channel;
         // The logo shows only for a non-null channel logo. A channel without a logo hides the view
         // entirely (GONE).
-        if ((epgChannel != null ? epgChannel.logo : null) != null) {
+        if ((epgChannel != null ? epgChannel.iconUrl : null) != null) {
             ImageView imageView = binding.channelLogo;
             CoreUtils.checkNotNullWithText(imageView, "channelLogo");
             EpgChannel logoChannel = getComponent().channel;
-            String logoUrl = logoChannel != null ? logoChannel.logo : null;
+            String logoUrl = logoChannel != null ? logoChannel.iconUrl : null;
             CoreUtils.checkNotNull(logoUrl);
             AppHelpers.loadImage(imageView, logoUrl);
             ImageView imageView2 = binding.channelLogo;
@@ -329,15 +329,15 @@ public abstract class RadioDetailHeaderModel extends BaseModel<ListComponentRadi
             CoreUtils.checkNotNullWithText(imageViewInvisible, "channelLogo");
             imageViewInvisible.setVisibility(8);
         }
-        binding.title.setText(getComponent().title);
+        binding.title.setText(getComponent().programTitle);
         View placeholderBackground = binding.placeholderBackground;
         CoreUtils.checkNotNullWithText(placeholderBackground, "placeholderBackground");
         // The placeholder appears only when the item is unavailable and not live. A live item
         // never shows it.
-        placeholderBackground.setVisibility(!getComponent().available && !isLive() ? 0 : 8);
+        placeholderBackground.setVisibility(!getComponent().isAvailable && !isLive() ? 0 : 8);
         View placeholderTitle = binding.placeholderTitle;
         CoreUtils.checkNotNullWithText(placeholderTitle, "placeholderTitle");
-        placeholderTitle.setVisibility(!getComponent().available && !isLive() ? 0 : 8);
+        placeholderTitle.setVisibility(!getComponent().isAvailable && !isLive() ? 0 : 8);
         // Only an explicit TRUE reminder picks the reminder title. A null or false reminder shows
         // the listen-live text.
         binding.placeholderTitle.setText(CoreUtils.equalsNullable(getComponent().reminder, Boolean.TRUE) ? R.string.reminder_placeholder_title : R.string.listen_live);
@@ -345,10 +345,10 @@ public abstract class RadioDetailHeaderModel extends BaseModel<ListComponentRadi
         ImageView imageView3 = binding.thumbnailHolder;
         CoreUtils.checkNotNullWithText(imageView3, "thumbnailHolder");
         TensorUtils.setRoundCorners(imageView3, dxToRoundCorners, 0.0f, false);
-        String imageId = getComponent().image;
+        String imageId = getComponent().thumbnail;
         if (imageId == null) {
             EpgChannel epgChannel2 = getComponent().channel;
-            imageId = epgChannel2 != null ? epgChannel2.image : null;
+            imageId = epgChannel2 != null ? epgChannel2.imageUrl : null;
         }
         // Clearing the drawable stops a recycled view from showing the previous item's image.
         if (imageId == null || imageId.length() == 0) {
@@ -361,8 +361,8 @@ public abstract class RadioDetailHeaderModel extends BaseModel<ListComponentRadi
         // The future check runs first. A start time still ahead gives the preview text, an end
         // time already passed gives airing_soon, and anything else counts as on air. With no
         // channel, the live text's name argument is null.
-        LocalDateTime startTime = ViewFeatureUtils.parseLocalTime(getComponent().start);
-        LocalDateTime endTime = ViewFeatureUtils.parseLocalTime(getComponent().end);
+        LocalDateTime startTime = ViewFeatureUtils.parseLocalTime(getComponent().scheduleStart);
+        LocalDateTime endTime = ViewFeatureUtils.parseLocalTime(getComponent().scheduleEnd);
         boolean isInPast = ViewFeatureUtils.isInPast(endTime);
         boolean isInFuture = ViewFeatureUtils.isInFuture(startTime);
         Context context3 = binding.getRoot().getContext();
@@ -374,7 +374,7 @@ public abstract class RadioDetailHeaderModel extends BaseModel<ListComponentRadi
         } else {
             Object[] objArr = new Object[1];
             EpgChannel it = getComponent().channel;
-            objArr[0] = it != null ? it.name : null;
+            objArr[0] = it != null ? it.title : null;
             listeningModeText = context3.getString(R.string.listen_mode_live, objArr);
         }
         CoreUtils.checkNotNull(listeningModeText);
@@ -419,8 +419,8 @@ public abstract class RadioDetailHeaderModel extends BaseModel<ListComponentRadi
         }
         // Controls appear for available or live items. Without a video URL there is no mode
         // toggle, only audio.
-        if (getComponent().available || isLive()) {
-            String video = getComponent().video;
+        if (getComponent().isAvailable || isLive()) {
+            String video = getComponent().videoSourceId;
             if (video == null || video.length() == 0) {
                 View listenOrWatchLive = binding.listenOrWatchLive;
                 CoreUtils.checkNotNullWithText(listenOrWatchLive, "listenOrWatchLive");
