@@ -85,11 +85,11 @@ public abstract class TvDetailHeaderModel extends BaseModel<ListComponentTvDetai
     public void bind(ListComponentTvDetailHeaderBinding listComponentTvDetailHeaderBinding) {
         boolean showPlaceholder;
         CoreUtils.checkParameterNotNull(listComponentTvDetailHeaderBinding, "binding");
-        LocalDateTime startTime = ViewFeatureUtils.parseLocalTime(getComponent().start);
-        LocalDateTime endTime = ViewFeatureUtils.parseLocalTime(getComponent().end);
+        LocalDateTime startTime = ViewFeatureUtils.parseLocalTime(getComponent().scheduleStart);
+        LocalDateTime endTime = ViewFeatureUtils.parseLocalTime(getComponent().scheduleEnd);
         // The placeholder replaces the viewing-mode label whenever the broadcast is neither
         // playable nor live.
-        if (getComponent().playable || isLive()) {
+        if (getComponent().isAvailable || isLive()) {
             showPlaceholder = false;
         } else {
             showPlaceholder = true;
@@ -120,7 +120,7 @@ public abstract class TvDetailHeaderModel extends BaseModel<ListComponentTvDetai
         ImageView thumbnailHolder = listComponentTvDetailHeaderBinding.thumbnailHolder;
         CoreUtils.checkNotNullWithText(thumbnailHolder, "thumbnailHolder");
         TensorUtils.setRoundCorners(thumbnailHolder, dimension, 0.0f, false);
-        String imageUrl = getComponent().imageUrl;
+        String imageUrl = getComponent().thumbnail;
         String languageCode = null;
         // Falls back to the channel image when the broadcast has none. If both are missing,
         // imageUrl stays null.
@@ -163,7 +163,7 @@ public abstract class TvDetailHeaderModel extends BaseModel<ListComponentTvDetai
             CoreUtils.checkNotNullWithText(channelLogo, "channelLogo");
             channelLogo.setVisibility(8);
         }
-        listComponentTvDetailHeaderBinding.title.setText(getComponent().title);
+        listComponentTvDetailHeaderBinding.title.setText(getComponent().programTitle);
         String prefix = getComponent().subtitlePrefix;
         if (prefix == null) {
             prefix = "";
@@ -193,7 +193,7 @@ public abstract class TvDetailHeaderModel extends BaseModel<ListComponentTvDetai
         // non-empty.
         synopsis.setVisibility((synopsisText == null || synopsisText.length() == 0) ^ true ? 0 : 8);
         final KijkwijzerIndicators kijkwijzerIndicators = listComponentTvDetailHeaderBinding.kijkwijzerIndicators;
-        List list = getComponent().kijkwijzer;
+        List list = getComponent().kijkwijzerIcons;
         // A missing kijkwijzer list becomes an empty list, so setIcons always receives a non-null
         // list.
         if (list == null) {

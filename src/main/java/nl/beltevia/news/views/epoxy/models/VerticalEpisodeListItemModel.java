@@ -101,21 +101,21 @@ public abstract class VerticalEpisodeListItemModel extends BaseModel<UiItemVerti
         CoreUtils.checkParameterNotNull(uiItemVerticalEpisodeListItemBinding, "binding");
         UiItemVerticalEpisodeListItemBinding binding = uiItemVerticalEpisodeListItemBinding;
         TextView textView = binding.programTitle;
-        String title = getEpisode().title;
+        String title = getEpisode().programTitle;
         // A null title falls back to the episode name.
         if (title == null) {
-            title = getEpisode().name;
+            title = getEpisode().episodeTitle;
         }
         textView.setText(title);
         final ImageView thumbnail = binding.thumbnail;
         TensorUtils.setRoundCorners(thumbnail, binding.getRoot().getResources().getDimension(2131165280), 0.0f, false);
-        String imageUrl = getEpisode().imageUrl;
+        String imageUrl = getEpisode().thumbnail;
         if (imageUrl != null) {
             CoreUtils.checkNotNullWithText(thumbnail, "thumbnail");
             AppHelpers.loadImageWithOptions(thumbnail, imageUrl, ComponentType.EpisodeListItem, null, null, null, null, null, 252);
         }
-        LocalDateTime startTime = ViewFeatureUtils.parseLocalTime(getEpisode().start);
-        final LocalDateTime endTime = ViewFeatureUtils.parseLocalTime(getEpisode().end);
+        LocalDateTime startTime = ViewFeatureUtils.parseLocalTime(getEpisode().scheduleStart);
+        final LocalDateTime endTime = ViewFeatureUtils.parseLocalTime(getEpisode().scheduleEnd);
         final boolean isInPast = ViewFeatureUtils.isInPast(endTime);
         final boolean isInFuture = ViewFeatureUtils.isInFuture(startTime);
         final View labelNowLive = binding.labelNowLive;
