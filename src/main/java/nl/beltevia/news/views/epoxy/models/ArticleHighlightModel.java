@@ -107,7 +107,7 @@ public abstract class ArticleHighlightModel extends BaseModel<ListComponentArtic
         ImageView image2 = binding.image;
         CoreUtils.checkNotNullWithText(image2, "image");
         TensorUtils.setRoundCornersDefault(image2, cornerRadius, false, 4);
-        String str2 = getArticleHighlight().linkTitle;
+        String str2 = getArticleHighlight().moreLinkTitle;
         // Same rule as the tag: a null or empty link title hides the view. Otherwise the text is
         // set through setSpannedText before the view is shown.
         if (str2 == null || str2.length() == 0) {

@@ -5,6 +5,7 @@ import kotlin.text.StringsKt;
 import accessibility.AccessibilityIndex;
 import app.actions.Action0;
 import app.serialization2.AssetUtils;
+import assets.AssetAccessibilityKt;
 import assets.AssetViews;
 import app.checks.CoreUtils;
 import app.common.AppHelpers;
@@ -93,7 +94,7 @@ public abstract class SmallVerticalVideoModel extends BaseModel<ListComponentSma
             constraintSetBuilder.connect(binding.infoIcon.getId(), 3, binding.cover.getId(), 3);
             constraintSetBuilder.applyTo(binding.container);
         }
-        binding.cover.setContentDescription(getAsset().getImage().description);
+        binding.cover.setContentDescription(getAsset().getImage().alt);
         binding.title.setText(getAsset().getCredit());
         Number iconResource = AssetViews.getInfoIcon(getAsset());
         if (iconResource != null) {
@@ -121,7 +122,7 @@ public abstract class SmallVerticalVideoModel extends BaseModel<ListComponentSma
         binding.getRoot().setOnClickListener(new EmbedComponent(this, 5));
         ConstraintLayout root = binding.getRoot();
         CoreUtils.checkNotNullWithText(root, "getRoot(...)");
-        AssetUtils.describeAccessibility(root, getAsset(), getAccessibilityIndex());
+        AssetAccessibilityKt.applyAssetAccessibility(root, getAsset(), getAccessibilityIndex());
     }
 
     public final boolean getReduceWidth() {
