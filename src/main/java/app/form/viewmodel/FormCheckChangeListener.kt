@@ -121,15 +121,15 @@ class FormCheckChangeListener(
 
                         1 -> {
                             val fragment = obj as SettingsNotificationsFragment
-                            val value = fragment.ui.notificationTopics.value ?: emptyList()
+                            val value = fragment.getViewModel().notificationTopics.value ?: emptyList()
                             val topics = ArrayList<TopicItem>(value)
                             val existing = topics.firstOrNull { item ->
                                 item.topic.id == topicItem.topic.id
                             }
                             if (existing != null) {
                                 topics.set(topics.indexOf(existing), topicItem)
-                                fragment.ui.notificationTopics.value = topics
-                                val notificationsViewModel = fragment.ui
+                                fragment.getViewModel().notificationTopics.value = topics
+                                val notificationsViewModel = fragment.getViewModel()
                                 // A topic that is missing or unselected counts as disabled in
                                 // DeviceSettings.
                                 val primaryEnabled = topics.firstOrNull { item ->
@@ -164,8 +164,8 @@ class FormCheckChangeListener(
                                 }
                                 // The prompt fires at most once per ui instance, and only when at
                                 // least one topic remains subscribed.
-                                if (!topicIds.isEmpty() && !fragment.ui.subscriptionPromptShown) {
-                                    fragment.ui.subscriptionPromptShown = true
+                                if (!topicIds.isEmpty() && !fragment.getViewModel().subscriptionPromptShown) {
+                                    fragment.getViewModel().subscriptionPromptShown = true
                                     (fragment.activity as? HostActivity)?.handleEvent(ScreenEvent(8))
                                 }
                             }
