@@ -11,6 +11,9 @@ import content.SettingsFooterColumnContentType;
 import content.SettingsFooterColumnDevices;
 import content2.PhotoLaneThumbnailRatio;
 import enums.NewsCategoryListSubType;
+import content.ContactLinkType;
+import types.EventManager;
+import types.EventTypeMapping;
 
 /**
  * Like LazyEnumProvider, the id picks one enum type with its name list. Every call builds new
@@ -48,7 +51,7 @@ public final class EnumValuesProvider implements Function0 {
                 Annotation[][] annotationArr4 = {null, null, null};
                 return p9.g0_2.h("nl.beltevia.news.models.LayoutContent.Type", values4, strArr4, annotationArr4);
             case 3:
-                LinkCheckboxFormFieldType[] values5 = LinkCheckboxFormFieldType.values();
+                EventManager[] values5 = EventManager.values();
                 // Cases 7, 13 and 22 repeat these same eight names as separate literals. A field
                 // kind added here is not picked up by the other three lists unless it is added to
                 // each of them.
@@ -87,7 +90,7 @@ public final class EnumValuesProvider implements Function0 {
                 Annotation[][] annotationArr12 = {null, null, null, null};
                 return p9.g0_2.h("nl.beltevia.news.models.ThumbnailStyle", values12, strArr12, annotationArr12);
             case 7:
-                MultipleChoiceFormFieldType[] values13 = MultipleChoiceFormFieldType.values();
+                EventTypeMapping[] values13 = EventTypeMapping.values();
                 String[] strArr13 = {"label", "short-answer", "paragraph", "multiple-choice", "dropdown", "checkboxes", "link-checkbox", "file-upload", null};
                 Annotation[][] annotationArr13 = {null, null, null, null, null, null, null, null, null};
                 return p9.g0_2.h("nl.beltevia.news.models.MultipleChoiceFormField.Type", values13, strArr13, annotationArr13);
@@ -99,7 +102,7 @@ public final class EnumValuesProvider implements Function0 {
                 Annotation[][] annotationArr14 = {null, null, null};
                 return p9.g0_2.h("nl.beltevia.news.models.NewsCategoryList.SubType", values14, strArr14, annotationArr14);
             case 9:
-                NewsCategoryPreviewSubType[] values15 = NewsCategoryPreviewSubType.values();
+                SubType[] values15 = SubType.values();
                 String[] strArr15 = {"expanded", "collapsed", null};
                 Annotation[][] annotationArr15 = {null, null, null};
                 return p9.g0_2.h("nl.beltevia.news.models.NewsCategoryPreview.SubType", values15, strArr15, annotationArr15);
@@ -133,7 +136,7 @@ public final class EnumValuesProvider implements Function0 {
                 Annotation[][] annotationArr20 = {null, null, null, null, null, null};
                 return p9.g0_2.h("nl.beltevia.news.models.PhotoLane.ThumbnailRatio", values20, strArr20, annotationArr20);
             case 15:
-                RecommendationDisplayType[] values21 = RecommendationDisplayType.values();
+                DisplayType[] values21 = DisplayType.values();
                 String[] strArr21 = {"grid", "news-category-list", null};
                 Annotation[][] annotationArr21 = {null, null, null};
                 return p9.g0_2.h("nl.beltevia.news.models.Recommendation.DisplayType", values21, strArr21, annotationArr21);
@@ -165,7 +168,7 @@ public final class EnumValuesProvider implements Function0 {
                 Annotation[][] annotationArr27 = {null, null, null};
                 return p9.g0_2.h("nl.beltevia.news.models.SettingsFooterColumnContent.Type", values27, strArr27, annotationArr27);
             case 20:
-                SettingsContactLinkType[] values28 = SettingsContactLinkType.values();
+                ContactLinkType[] values28 = ContactLinkType.values();
                 String[] strArr28 = {"tip", "app", null};
                 Annotation[][] annotationArr28 = {null, null, null};
                 return p9.g0_2.h("nl.beltevia.news.models.SettingsGeneral.ContactLinkType", values28, strArr28, annotationArr28);
@@ -180,7 +183,7 @@ public final class EnumValuesProvider implements Function0 {
                 Annotation[][] annotationArr30 = {null, null, null, null, null};
                 return p9.g0_2.h("nl.beltevia.news.models.ShortAnswerFormField.Validation", values30, strArr30, annotationArr30);
             case 22:
-                ShortAnswerFormFieldType[] values31 = ShortAnswerFormFieldType.values();
+                FormFieldTypeHolder[] values31 = FormFieldTypeHolder.values();
                 String[] strArr31 = {"label", "short-answer", "paragraph", "multiple-choice", "dropdown", "checkboxes", "link-checkbox", "file-upload", null};
                 Annotation[][] annotationArr31 = {null, null, null, null, null, null, null, null, null};
                 return p9.g0_2.h("nl.beltevia.news.models.ShortAnswerFormField.Type", values31, strArr31, annotationArr31);
