@@ -5,7 +5,7 @@ import E8.g_2;
 import app.checks.CoreUtils;
 
 public final class ReturnArgContinuation extends g_2 {
-    public ReturnArgContinuation(C8.g_2 continuation) {
+    public ReturnArgContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

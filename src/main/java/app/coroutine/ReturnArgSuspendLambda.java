@@ -1,12 +1,12 @@
 package app.coroutine;
 
-import C8.g_2;
-import C8.l_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import app.checks.CoreUtils;
 
 public final class ReturnArgSuspendLambda extends E8.c_2 {
-    public ReturnArgSuspendLambda(g_2 continuation, l_2 coroutineContext) {
+    public ReturnArgSuspendLambda(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }
 

@@ -2,7 +2,7 @@ package app.coroutine2;
 
 import app.checks.CoreUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
@@ -25,7 +25,7 @@ public abstract class RestrictedLambda extends RestrictedSuspendLambda implement
 
    @Override
    public final String toString() {
-      Continuation completion = this.completion;
+      Continuation completion = this.getCompletion();
       String text;
       // Without a completion this is a bare lambda value and renders as one; otherwise it prints
       // as a continuation.

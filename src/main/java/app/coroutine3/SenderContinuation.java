@@ -1,6 +1,6 @@
 package app.coroutine3;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.ContinuationImpl;
 
 public final class SenderContinuation extends ContinuationImpl {

@@ -1,13 +1,13 @@
 package app.coroutine3;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.ContinuationImpl;
-import app.flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendContinuation extends ContinuationImpl {
 
     public final TokenLoader owner;
-    public Collector collector;
+    public FlowCollector collector;
     public TokenLoader callee;
     public Object result;
     public int state;
@@ -23,6 +23,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // The sign bit marks a resumption. send is re-entered with null because this object
         // carries the saved state.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.send(null, this);
+        return this.owner.updateToken(null, this);
     }
 }

@@ -2,10 +2,10 @@ package app.coroutine3;
 
 import app.actions.UnaryFunction;
 import app.checks.CoreUtils;
-import app.continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine2.ContinuationLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class UnitContinuation extends ContinuationLambda implements UnaryFunction {
 
