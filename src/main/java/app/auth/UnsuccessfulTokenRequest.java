@@ -1,9 +1,9 @@
 package app.auth;
 
 import app.checks.CoreUtils;
-import app.http.StatusCode;
+import io.ktor.http.HttpStatusCode;
 
-import oidc.model.ErrorResponse;
+import app.auth.tokens.ErrorResponse;
 
 /**
  * Holds an unsuccessful token response: its status, raw body and parsed error. body and
@@ -11,12 +11,12 @@ import oidc.model.ErrorResponse;
  */
 public final class UnsuccessfulTokenRequest extends AuthException {
     public final String message;
-    public final StatusCode statusCode;
+    public final HttpStatusCode statusCode;
     public final String body;
     public final ErrorResponse errorResponse;
     public final Throwable cause;
 
-    public UnsuccessfulTokenRequest(String str, StatusCode httpStatusCode, String str2, ErrorResponse errorResponse2) {
+    public UnsuccessfulTokenRequest(String str, HttpStatusCode httpStatusCode, String str2, ErrorResponse errorResponse2) {
         // The superclass text gets the "Authentication failed. " prefix, but getMessage returns
         // the bare message.
         super("Authentication failed. " + str, (Throwable) null);

@@ -15,7 +15,7 @@ public final class PairContinuation extends ContinuationLambda implements Binary
 
     @Override
     public final Object apply3(Object p1, Object p2) {
-        ((PairContinuation) create((CoroutineBundle) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        ((PairContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         return null;
     }
 

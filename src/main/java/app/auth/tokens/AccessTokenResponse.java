@@ -1,7 +1,6 @@
 package app.auth.tokens;
 
 import app.checks.CoreUtils;
-import dates.InstantParser;
 import app.player.HashCombiner;
 import app.utils.PageUtilsKt;
 
@@ -76,8 +75,8 @@ public final class AccessTokenResponse {
         }
         // With no received_at in the input, the current second is used, so decoding the same input
         // at different times gives unequal objects.
-        InstantParser.Companion.getClass();
-        this.receivedAt = new InstantParser(HashCombiner.requireInstant("instant(...)")).instant.getEpochSecond();
+        kotlinx.datetime.Instant.Companion.getClass();
+        this.receivedAt = kotlinx.datetime.Clock.System.INSTANCE.now().getEpochSeconds();
     }
 
     @Override
@@ -127,8 +126,8 @@ public final class AccessTokenResponse {
      * seconds are not equal.
      */
     public AccessTokenResponse() {
-        InstantParser.Companion.getClass();
-        long epochSecond = new InstantParser(HashCombiner.requireInstant("instant(...)")).instant.getEpochSecond();
+        kotlinx.datetime.Instant.Companion.getClass();
+        long epochSecond = kotlinx.datetime.Clock.System.INSTANCE.now().getEpochSeconds();
         this.accessToken = "test";
         this.tokenType = null;
         this.expiresIn = null;

@@ -2,17 +2,16 @@ package app.auth.tokens;
 
 import app.checks.CoreUtils;
 import app.common.AppHelpers;
-import dates.InstantParser;
-import encoders.ElementEncoder;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import app.player.HashCombiner;
 import app.serialization2.AssetUtils;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.IntSerializer;
-import serializers.LongSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
-import structure.StructureDecoder;
-import structure.StructureEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.config.UnknownFieldException;
 
@@ -59,7 +58,7 @@ public final class AccessTokenResponseSerializer implements GeneratedSerializer 
     public Object deserialize(Decoder decoder) {
         CoreUtils.checkParameterNotNull(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Bit n is set once element n has been read.
         int seenFields = 0;
         String accessToken = null;
@@ -134,8 +133,8 @@ public final class AccessTokenResponseSerializer implements GeneratedSerializer 
         CoreUtils.checkParameterNotNull(encoder, "encoder");
         CoreUtils.checkParameterNotNull(accessTokenResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ElementEncoder elementEncoder = (ElementEncoder) structureEncoder;
+        CompositeEncoder structureEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        AbstractEncoder elementEncoder = (AbstractEncoder) structureEncoder;
         elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, accessTokenResponse.accessToken);
         // An optional field is written when the format asks for defaults or when its value is
         // non-null. A null value is otherwise left out, which matches its null default.
@@ -161,11 +160,11 @@ public final class AccessTokenResponseSerializer implements GeneratedSerializer 
         long receivedAt = accessTokenResponse.receivedAt;
         if (!encodeDefault) {
             // received_at is only written when it differs from its default, the current time.
-            InstantParser.Companion.getClass();
+            kotlinx.datetime.Instant.Companion.getClass();
             // The default comes from the clock at encode time, so a value equal to the current
             // second is dropped and will be read back as the decode-time second. For example, 1000
             // encoded at second 1000 is omitted, and decoding at second 1060 gives 1060.
-            if (receivedAt != new InstantParser(HashCombiner.requireInstant("instant(...)")).instant.getEpochSecond()) {
+            if (receivedAt != kotlinx.datetime.Clock.System.INSTANCE.now().getEpochSeconds()) {
                 elementEncoder.encodeElement(pluginGeneratedSerialDescriptor, 7);
                 elementEncoder.encodeLong(receivedAt);
             }

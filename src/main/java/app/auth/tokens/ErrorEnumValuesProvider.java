@@ -1,6 +1,6 @@
 package app.auth.tokens;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.actions.Action0;
 import app.serialization2.AssetUtils;
@@ -9,7 +9,7 @@ import app.serialization2.AssetUtils;
  * Builds the serializer for ErrorType from its serial name and its constants. The arity is 0
  * because invoke takes no arguments.
  */
-public final class ErrorEnumValuesProvider extends LambdaBase implements Action0 {
+public final class ErrorEnumValuesProvider extends Lambda implements Action0 {
     public static final ErrorEnumValuesProvider INSTANCE = new ErrorEnumValuesProvider(0);
 
     public ErrorEnumValuesProvider(int arity) {

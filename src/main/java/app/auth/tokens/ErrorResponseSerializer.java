@@ -2,13 +2,13 @@ package app.auth.tokens;
 
 import app.checks.CoreUtils;
 import app.common.AppHelpers;
-import encoders.ElementEncoder;
-import app.serialization2.GeneratedSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serialization2.AssetUtils;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
-import structure.StructureDecoder;
-import structure.StructureEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.config.UnknownFieldException;
 
@@ -51,7 +51,7 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         CoreUtils.checkParameterNotNull(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] childSerializers = ErrorResponse.$childSerializers;
         ErrorType errorType = null;
         String errorDescription = null;
@@ -104,9 +104,9 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
         CoreUtils.checkParameterNotNull(encoder, "encoder");
         CoreUtils.checkParameterNotNull(errorResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer errorSerializer = ErrorResponse.$childSerializers[0];
-        ElementEncoder elementEncoder = (ElementEncoder) structureEncoder;
+        AbstractEncoder elementEncoder = (AbstractEncoder) structureEncoder;
         // Every field is written, nulls included, because no field has a default that could be
         // left out.
         elementEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, errorSerializer, errorResponse.error);

@@ -1,6 +1,6 @@
 package app.npo.session;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.ContinuationImpl;
 import requests.BasePlaceholder;
 
@@ -16,8 +16,8 @@ public final class ExchangeCodeContinuation extends ContinuationImpl {
 	public final ProfileSessionManager owner;
 
 	public ExchangeCodeContinuation(ProfileSessionManager continuation, Continuation completion) {
-		this.owner = continuation;
 		super(completion);
+		this.owner = continuation;
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package app.npo.session;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import service.ServiceHolder;
 import app.coroutine2.ContinuationImpl;
 
@@ -14,8 +14,8 @@ public final class FetchConfigContinuation extends ContinuationImpl {
 	public final ProfileSessionManager owner;
 
 	public FetchConfigContinuation(ProfileSessionManager continuation, Continuation completion) {
-		this.owner = continuation;
 		super(completion);
+		this.owner = continuation;
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package app.npo.session;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.ContinuationImpl;
 
 /**
@@ -12,8 +12,8 @@ public final class HandleCallbackContinuation extends ContinuationImpl {
 	public final ProfileSessionManager owner;
 
 	public HandleCallbackContinuation(ProfileSessionManager continuation, Continuation completion) {
-		this.owner = continuation;
 		super(completion);
+		this.owner = continuation;
 	}
 
 	@Override

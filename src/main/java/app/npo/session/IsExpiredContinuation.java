@@ -1,6 +1,6 @@
 package app.npo.session;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.ContinuationImpl;
 
 /**
@@ -14,8 +14,8 @@ public final class IsExpiredContinuation extends ContinuationImpl {
 	public final ProfileSessionManager owner;
 
 	public IsExpiredContinuation(ProfileSessionManager continuation, Continuation completion) {
-		this.owner = continuation;
 		super(completion);
+		this.owner = continuation;
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package app.npo.session;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.ContinuationImpl;
 
 import java.util.Iterator;
@@ -17,8 +17,8 @@ public final class RevokeContinuation extends ContinuationImpl {
 	public final ProfileSessionManager owner;
 
 	public RevokeContinuation(ProfileSessionManager continuation, Continuation completion) {
-		this.owner = continuation;
 		super(completion);
+		this.owner = continuation;
 	}
 
 	@Override

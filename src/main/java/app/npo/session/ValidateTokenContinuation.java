@@ -1,6 +1,6 @@
 package app.npo.session;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.ContinuationImpl;
 
 /**
@@ -13,8 +13,8 @@ public final class ValidateTokenContinuation extends ContinuationImpl {
 	public final ProfileSessionManager owner;
 
 	public ValidateTokenContinuation(ProfileSessionManager continuation, Continuation completion) {
-		this.owner = continuation;
 		super(completion);
+		this.owner = continuation;
 	}
 
 	@Override
