@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * kotlin.coroutines.jvm.internal.ContinuationImpl under its R8 name: subclasses override the
- * obfuscated l (invokeSuspend).
+ * obfuscated l (invokeSuspend); the real resume calls it.
  */
 public abstract class c_2 extends ContinuationImpl {
     public c_2(Continuation completion) {
