@@ -1,6 +1,6 @@
 package sync
 
-import app.auth2.ConditionalPropertyParcel
+import parcel.ConditionalPropertyParcel
 
 class DelayedDispatch(private val scope: AppInstanceIdResult, private val dest: ConditionalPropertyParcel) {
 

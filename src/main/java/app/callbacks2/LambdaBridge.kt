@@ -137,10 +137,10 @@ class LambdaBridge(
   }
 
   private fun describeEntry(value: Any?): String {
-    val descriptor = target as n9.g_2
+    val descriptor = target as kotlinx.serialization.descriptors.SerialDescriptor
     val index = value as Int
     // Gives "name: serialName" for the element at index; an index out of range throws.
-    return descriptor.f[index] + ": " + descriptor.g[index].serialName
+    return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
   }
 
   private fun describeList(value: Any?) {
@@ -152,7 +152,7 @@ class LambdaBridge(
   private fun describeIndexedItem(value: Any?): String {
     val descriptor = target as p9.i0_2
     val index = value as Int
-    return descriptor.e[index] + ": " + descriptor.k(index).serialName
+    return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
   }
 
   private fun describeClassFields(value: Any?) {
@@ -199,7 +199,7 @@ class LambdaBridge(
       }
 
       is SmoothScrollTo -> (fragment as? PageFragment)?.let {
-        (it.binding as FragmentPageBinding).recyclerView.s0(
+        (it.binding as FragmentPageBinding).recyclerView.smoothScrollToPosition(
           event.position
         )
       }

@@ -1,54 +1,50 @@
 package app.pump;
 
-import app.actions.TernaryFunction;
+import io.ktor.client.content.ProgressListener;
+import io.ktor.client.utils.ByteChannelUtilsKt;
 import app.checks.CoreUtils;
-import app.content.stream.ContentDecoder;
-import app.content.stream.ContentRange;
-import app.content.stream.ContentStatus;
-import app.coroutine.launch.CoroutineLaunchKt;
-import app.coroutine.scope.CallCoroutineContext;
-import app.coroutine.scope.IoDispatcher;
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.utils.io.ByteChannelCtorKt;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.GlobalScope;
 import app.error.IllegalStateWrapper;
-import app.source.BasePlaceholder;
-import app.source.CallSource;
-import app.source.ConditionalPropertyParcel;
-import app.source.DeferredSource;
-import app.source.EmptySource;
-import consent.executor.CloseableUtils;
+import io.ktor.http.content.OutgoingContent;
 import io.ktor.utils.io.ByteReadChannel;
-import io.ktor.utils.io.t_2;
 
 /**
  * Length, decoder, range and status come from the wrapped source. Body bytes come from a channel
  * chosen once, in the constructor.
  */
-public final class HttpCall extends ConditionalPropertyParcel {
-    public final CallSource body;
+public final class HttpCall extends OutgoingContent.ReadChannelContent {
+    public final OutgoingContent body;
     public final ByteReadChannel content;
-    public final C8.l_2 callContext;
-    public final TernaryFunction responseContext;
+    public final CoroutineContext callContext;
+    public final ProgressListener responseContext;
 
     @Override
-    public final Long getLength() {
-        return this.body.getLength();
+    public final Long getContentLength() {
+        return this.body.getContentLength();
     }
 
     @Override
-    public final ContentDecoder getDecoder() {
-        return this.body.getDecoder();
+    public final ContentType getContentType() {
+        return this.body.getContentType();
     }
 
     @Override
-    public final ContentRange getRange() {
-        return this.body.getRange();
+    public final Headers getHeaders() {
+        return this.body.getHeaders();
     }
 
     @Override
-    public final ContentStatus getStatus() {
+    public final HttpStatusCode getStatus() {
         return this.body.getStatus();
     }
 
-    public HttpCall(CallSource source, CallCoroutineContext context, TernaryFunction ternaryFunction) {
+    public HttpCall(OutgoingContent source, CoroutineContext context, ProgressListener ternaryFunction) {
         super();
         // Only the context is checked. A null source matches none of the instanceof tests below
         // and ends in IllegalStateWrapper.
@@ -56,33 +52,34 @@ public final class HttpCall extends ConditionalPropertyParcel {
         this.body = source;
         this.callContext = context;
         this.responseContext = ternaryFunction;
-        CallSource callSource = this.body;
+        OutgoingContent callSource = this.body;
         ByteReadChannel channel;
         // The first matching kind wins. A source that is none of these four kinds fails
         // construction.
-        if (callSource instanceof BasePlaceholder) {
-            channel = CloseableUtils.toByteChannel(((BasePlaceholder) callSource).getContent());
+        if (callSource instanceof OutgoingContent.ByteArrayContent) {
+            byte[] bytes = ((OutgoingContent.ByteArrayContent) callSource).bytes();
+            channel = ByteChannelCtorKt.ByteReadChannel(bytes, 0, bytes.length);
         } else {
-            if (callSource instanceof EmptySource) {
-                channel = (ByteReadChannel) t_2.b.getValue();
-            } else if (callSource instanceof ConditionalPropertyParcel) {
-                channel = ((ConditionalPropertyParcel) callSource).getContent();
+            if (callSource instanceof OutgoingContent.NoContent) {
+                channel = ByteReadChannel.Companion.getEmpty();
+            } else if (callSource instanceof OutgoingContent.ReadChannelContent) {
+                channel = ((OutgoingContent.ReadChannelContent) callSource).readFrom();
             } else {
-                if (!(callSource instanceof DeferredSource)) {
+                if (!(callSource instanceof OutgoingContent.WriteChannelContent)) {
                     throw new IllegalStateWrapper(0, 0);
                 }
                 // Deferred bodies are written into a channel by a coroutine on the IO dispatcher.
-                channel = CoroutineLaunchKt.launchChannel(IoDispatcher.dispatcher, context, true, new ChannelReadLoop(this, null)).channel;
+                channel = ByteWriteChannelOperationsKt.writer(GlobalScope.INSTANCE, context, true, new ChannelReadLoop(this)).getChannel();
             }
         }
         this.content = channel;
     }
 
     @Override
-    public final ByteReadChannel getContent() {
+    public final ByteReadChannel readFrom() {
         // Each call wraps the one stored channel again with the current length and the response
         // context. The source itself is never read twice.
-        Long l = this.body.getLength();
-        return CoroutineLaunchKt.readContent(this.content, this.callContext, l, this.responseContext);
+        Long l = this.body.getContentLength();
+        return ByteChannelUtilsKt.observable(this.content, this.callContext, l, this.responseContext);
     }
 }

@@ -3,7 +3,7 @@ package app.net.flow
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import app.common.AtomicMutableList
-import app.common.BreakingComparator
+import U8.BreakingComparator
 import io.ktor.util.reflect.TypeInfo as ContentFormatter
 import app.flow.SharedConstants
 import io.ktor.client.call.HttpClientCall as Fetcher
