@@ -17,8 +17,8 @@ public final class AuthApiLoginContinuation extends ContinuationImpl {
     public final AuthApi api;
 
     public AuthApiLoginContinuation(AuthApi authApi, Continuation continuation) {
-        this.api = authApi;
         super(continuation);
+        this.api = authApi;
     }
 
     @Override

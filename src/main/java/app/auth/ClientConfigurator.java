@@ -1,14 +1,15 @@
 package app.auth;
 
-import app.http.ContentTypeApplication;
-import app.viewmodel.SerializerFactory;
+import io.ktor.http.ContentType;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
-import client.HttpClientBuilder;
+import io.ktor.client.HttpClientConfig;
 
-import content.negotiation.ContentNegotiationConfig;
-import content.negotiation.NegotiationPlugin;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 
-import decoding.ContinuationFactory;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.json.JsonBuilder;
 
-import matching.ContentMatcher;
+import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
 
 /**
  * One Function1 class covers four client setup steps. The id selects the step, and each static
@@ -57,15 +58,15 @@ public final class ClientConfigurator extends Lambda implements Function1 {
             case 2:
                 {
                     ContentNegotiationConfig config = (ContentNegotiationConfig) obj;
-                    config.register(ContentTypeApplication.JSON,
-                            new ContinuationFactory(SerializerFactory.createJson(jsonConfigurator)),
-                            new ContentMatcher(), registerConfigurator);
+                    config.register(ContentType.Application.INSTANCE.getJson(),
+                            new KotlinxSerializationConverter(JsonKt.Json(Json.Default, jsonConfigurator)),
+                            JsonContentTypeMatcher.INSTANCE, registerConfigurator);
                     return unit;
                 }
             default:
                 {
-                    HttpClientBuilder builder = (HttpClientBuilder) obj;
-                    builder.install(NegotiationPlugin.KEY, installConfigurator);
+                    HttpClientConfig builder = (HttpClientConfig) obj;
+                    builder.install(ContentNegotiationKt.getContentNegotiation(), installConfigurator);
                     return unit;
                 }
         }

@@ -32,11 +32,11 @@ public final class EndSessionRequestLambda extends SuspendLambda implements Func
 
     public EndSessionRequestLambda(AuthApi authApi, RequestConfig requestConfig, RequestParams requestParams, Function1 function1, Continuation continuation) 
     {
+        super(2, continuation);
         this.api = authApi;
         this.body = requestConfig;
         this.params = requestParams;
         this.configurator = function1;
-        super(2, continuation);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class UnsuccessfulTokenRequest extends AuthException {
     public final int hashCode() {
         // message and statusCode must be non-null here. With the rest null, the result is (message
         // hash * 31 + status value) * 29791.
-        int hashCode = (this.message.hashCode() * 31 + this.statusCode.value) * 31;
+        int hashCode = (this.message.hashCode() * 31 + this.statusCode.getValue()) * 31;
         String str2 = this.body;
         int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         ErrorResponse errorResponse2 = this.errorResponse;

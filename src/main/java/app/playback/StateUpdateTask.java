@@ -22,10 +22,10 @@ public final class StateUpdateTask extends BaseLambda implements Action0 {
      * Arguments are position, kind, target, in that order.
      */
     public StateUpdateTask(int i, int i2, Object obj) {
+        super(0);
         this.kind = i2;
         this.target = obj;
         this.position = i;
-        super(0);
     }
 
     private static void applyPlaying(PlaybackTimer playbackTimer, int i) {

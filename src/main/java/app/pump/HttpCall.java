@@ -10,7 +10,7 @@ import io.ktor.utils.io.ByteChannelCtorKt;
 import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.GlobalScope;
-import app.error.IllegalStateWrapper;
+import errors.IllegalStateWrapper;
 import io.ktor.http.content.OutgoingContent;
 import io.ktor.utils.io.ByteReadChannel;
 

@@ -17,6 +17,8 @@ open class AuthApi {
 
     suspend fun logout(idToken: Any?, redirectUri: Any?, configure: Any?): Any = unavailable()
 
+    suspend fun login(request: Any?, configure: Any?, exchange: Any?): Any = unavailable()
+
     suspend fun parseResponse(response: HttpResponse?): Any = unavailable()
 
     suspend fun refreshToken(): Any = unavailable()

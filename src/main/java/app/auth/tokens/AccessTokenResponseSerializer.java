@@ -138,25 +138,25 @@ public final class AccessTokenResponseSerializer implements GeneratedSerializer 
         elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, accessTokenResponse.accessToken);
         // An optional field is written when the format asks for defaults or when its value is
         // non-null. A null value is otherwise left out, which matches its null default.
-        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || accessTokenResponse.tokenType != null) {
+        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || accessTokenResponse.tokenType != null) {
             elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, accessTokenResponse.tokenType);
         }
-        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || accessTokenResponse.expiresIn != null) {
+        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || accessTokenResponse.expiresIn != null) {
             elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, accessTokenResponse.expiresIn);
         }
-        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || accessTokenResponse.refreshToken != null) {
+        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || accessTokenResponse.refreshToken != null) {
             elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, accessTokenResponse.refreshToken);
         }
-        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || accessTokenResponse.refreshTokenExpiresIn != null) {
+        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || accessTokenResponse.refreshTokenExpiresIn != null) {
             elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, accessTokenResponse.refreshTokenExpiresIn);
         }
-        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || accessTokenResponse.idToken != null) {
+        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || accessTokenResponse.idToken != null) {
             elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, accessTokenResponse.idToken);
         }
-        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || accessTokenResponse.scope != null) {
+        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || accessTokenResponse.scope != null) {
             elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, accessTokenResponse.scope);
         }
-        boolean encodeDefault = elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean encodeDefault = elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7);
         long receivedAt = accessTokenResponse.receivedAt;
         if (!encodeDefault) {
             // received_at is only written when it differs from its default, the current time.
