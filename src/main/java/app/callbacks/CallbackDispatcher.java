@@ -99,8 +99,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.model.ConstructedColumn;
 import layout.model.ConstructedLayout;
@@ -108,7 +108,7 @@ import layout.model.ConstructedSection;
 
 import listeners.LayoutChangeListener;
 
-import log.AppLog;
+import logging.AppLog;
 
 import logging.EventValidator;
 
@@ -745,7 +745,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                             // that id. For example, a column [A, LM, B] with loaded = (A2, LM2),
                             // where A2 has A's id, becomes [A2, LM2, B]. With loaded.second null
                             // it becomes [A2, B].
-                            if ((loaded != null ? (LoadMore) loaded.second : null) != null) {
+                            if ((loaded != null ? (LoadMore) loaded.getSecond() : null) != null) {
                                 // Replace the load-more component with the newly loaded one
                                 Iterator iterator = components.iterator();
                                 int index = 0;
@@ -759,7 +759,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                                         index = -1;
                                     }
                                     if (index >= 0) {
-                                        Object replacement = loaded.second;
+                                        Object replacement = loaded.getSecond();
                                         CoreUtils.checkNotNull(replacement);
                                         components.set(index, replacement);
                                     }
@@ -772,7 +772,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                             // This runs after the load-more step, so it sees the list as already
                             // edited. A null pair replaces nothing and only removes the load-more.
                             if (loaded != null) {
-                                Component updated = (Component) loaded.first;
+                                Component updated = (Component) loaded.getFirst();
                                 if (updated != null) {
                                     Iterator iterator = components.iterator();
                                     int index = 0;

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.actions.UnaryFunction;
 import app.checks.CoreUtils;
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import com.airbnb.epoxy.x_2;
@@ -38,11 +38,11 @@ public final class MoreFragmentConsumer implements UnaryFunction {
                 // controller2 may be null; each use re-reads and checks it, skipping that step
                 // when absent.
                 if (controller != null) {
-                    controller.setHomeSections((List) pair.first);
+                    controller.setHomeSections((List) pair.getFirst());
                 }
                 MoreController controller1 = moreFragment.controller2;
                 if (controller1 != null) {
-                    controller1.setSettingsMoreMenu((SettingsMoreMenu) pair.second);
+                    controller1.setSettingsMoreMenu((SettingsMoreMenu) pair.getSecond());
                 }
                 x_2 modelController = moreFragment.controller2;
                 if (modelController != null) {

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.actions.UnaryFunction;
-import app.lang.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 
