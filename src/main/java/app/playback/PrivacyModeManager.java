@@ -41,7 +41,7 @@ public final class PrivacyModeManager {
         this.state = baseAsset;
         this.storage = adIdPrefs;
         adIdPrefs.changeListener = new ModeChangeCallback(this, 2);
-        Set set = CollectionOverflow.toSet(
+        Set set = kotlin.collections.ArraysKt.toSet(
                 new PrivacyMode[]{PrivacyMode.PERSISTENT_PRIMARY, PrivacyMode.PERSISTENT_SECONDARY,
                         PrivacyMode.STANDARD_PRIMARY, PrivacyMode.STANDARD_SECONDARY, PrivacyMode.STANDARD_TERTIARY});
         this.registeredModes = set;

@@ -29,7 +29,7 @@ import app.caltavex.bridge.PersonalizationManager;
 import app.caltavex.bridge.SettingsRepository;
 import app.caltavex.bridge.TopicSynchronizer;
 import app.caltavex.bridge.WebUrlConfig;
-import app.log.AppLog;
+import logging.AppLog;
 import app.npo.session.AuthSession;
 import app.serialization2.ListSerializer;
 import debug.settings.DebugSettingsRepository;

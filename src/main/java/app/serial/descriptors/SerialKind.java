@@ -1,7 +1,7 @@
 package app.serial.descriptors;
 
 import app.checks.CoreUtils;
-import app.jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Name and hash come from the runtime subclass's simple name; equals stays identity-based.

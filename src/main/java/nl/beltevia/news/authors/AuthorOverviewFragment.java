@@ -87,6 +87,6 @@ public final class AuthorOverviewFragment extends Hilt_AuthorOverviewFragment<Fr
 
     @Override
     public final void onReady() {
-        ((FragmentAuthorOverviewBinding) getBinding()).recyclerView.s0(0);
+        ((FragmentAuthorOverviewBinding) getBinding()).recyclerView.smoothScrollToPosition(0);
     }
 }

@@ -56,7 +56,7 @@ public final class AuthorAvatarsView extends LinearLayout {
         if (isInEditMode()) {
             ArticleAuthor articleAuthor = new ArticleAuthor("A", "alex", "Alex");
             ArticleAuthor articleAuthor2 = new ArticleAuthor("B", "bob", "Bob");
-            List authors = CollectionOverflow.listOf(new ArticleAuthor[] { articleAuthor, articleAuthor2, new ArticleAuthor("C", "chris", "Chris"), new ArticleAuthor("D", "daniel", "Daniel") });
+            List authors = kotlin.collections.CollectionsKt.listOf(new ArticleAuthor[] { articleAuthor, articleAuthor2, new ArticleAuthor("C", "chris", "Chris"), new ArticleAuthor("D", "daniel", "Daniel") });
             ConfigLambda onClick = new ConfigLambda(5);
             setAuthors(authors, onClick);
         }
