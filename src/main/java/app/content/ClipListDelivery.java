@@ -42,7 +42,7 @@ public final class ClipListDelivery extends ContinuationLambda implements Binary
     @Override
     public final Object invokeSuspend(Object obj)
     {
-        SuspendMarker s1 = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons s1 = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, so the callback never receives the list in that
         // case.
         CoreUtils.throwOnFailure(obj);

@@ -3,7 +3,7 @@ package app.content;
 import app.actions.UnaryFunction;
 import app.checks.CoreUtils;
 import kotlin.Unit;
-import app.json.JsonOptions;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.jvm.internal.Lambda;
 import com.selnorix.bbnativeshared.model.ContentItemKt;
 
@@ -37,24 +37,24 @@ public final class JsonConfigurer extends Lambda implements UnaryFunction
         switch (index)
         {
             case 0:
-                configure((JsonOptions)obj);
+                configure((JsonBuilder)obj);
                 break;
             case 1:
-                configure((JsonOptions)obj);
+                configure((JsonBuilder)obj);
                 break;
             case 2:
-                configure((JsonOptions)obj);
+                configure((JsonBuilder)obj);
                 break;
             case 3:
-                configure((JsonOptions)obj);
+                configure((JsonBuilder)obj);
                 break;
             default:
-                configure((JsonOptions)obj);
+                configure((JsonBuilder)obj);
         }
         return Unit.INSTANCE;
     }
 
-    public final void configure(JsonOptions builder)
+    public final void configure(JsonBuilder builder)
     {
         switch (index)
         {
@@ -63,33 +63,33 @@ public final class JsonConfigurer extends Lambda implements UnaryFunction
                 CoreUtils.checkParameterNotNull(builder, "$this$Json");
                 // Input with keys the model does not declare, or with lenient syntax, still parses
                 // instead of failing.
-                builder.ignoreUnknownKeys = true;
-                builder.isLenient = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
                 // Without this module, content item types would not be found during decoding.
                 builder.setSerializersModule(ContentItemKt.getContentItemSerializersModule());
                 break;
             case 1:
                 CoreUtils.checkParameterNotNull(builder, "$this$Json");
-                builder.ignoreUnknownKeys = true;
-                builder.isLenient = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
                 builder.setSerializersModule(ContentItemKt.getContentItemSerializersModule());
                 break;
             case 2:
                 CoreUtils.checkParameterNotNull(builder, "$this$Json");
-                builder.ignoreUnknownKeys = true;
-                builder.isLenient = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
                 builder.setSerializersModule(ContentItemKt.getContentItemSerializersModule());
                 break;
             case 3:
                 CoreUtils.checkParameterNotNull(builder, "$this$Json");
-                builder.ignoreUnknownKeys = true;
-                builder.isLenient = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
                 builder.setSerializersModule(ContentItemKt.getContentItemSerializersModule());
                 break;
             default:
                 CoreUtils.checkParameterNotNull(builder, "$this$Json");
-                builder.ignoreUnknownKeys = true;
-                builder.isLenient = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
                 builder.setSerializersModule(ContentItemKt.getContentItemSerializersModule());
         }
     }
