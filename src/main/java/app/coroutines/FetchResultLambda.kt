@@ -1,6 +1,7 @@
 package app.coroutines
 
 import app.measurement.readBody
+import io.ktor.client.statement.HttpResponse
 
 /** Reads the body of a response and returns its parsed value. */
 class FetchResultLambda {

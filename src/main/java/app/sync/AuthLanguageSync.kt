@@ -1,5 +1,7 @@
 package app.sync
 
+import app.analytics.SettingsViewModel as AuthLanguageViewModel
+
 /**
  * Passes the given language, or "nl" when none is given, to the auth repository.
  *
