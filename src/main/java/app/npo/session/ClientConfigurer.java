@@ -13,7 +13,7 @@ import app.auth.Endpoints;
 import app.checks.CoreUtils;
 import format.StringFormatter;
 import oidc.auth.CodeChallengeMethod;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A single function object covers two configuration steps, chosen by kind in apply2.
@@ -97,7 +97,7 @@ public final class ClientConfigurer implements UnaryFunction {
 		// Joins prefix, "-android-" and environment, for example "valleycast-android-production".
 		authRequestBuilder.codeVerifier = StringFormatter.buildHost(string, "-android-", environment);
 		authRequestBuilder.scope = "openid offline_access email";
-		authRequestBuilder.challengeMethod = CodeChallengeMethod.S256;
+		authRequestBuilder.codeChallengeMethod = CodeChallengeMethod.S256;
 		authRequestBuilder.state = EventValidator.concat("https://", host, "/oidc/app/callback");
 	}
 

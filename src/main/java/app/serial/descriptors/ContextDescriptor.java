@@ -5,8 +5,8 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.checks.CoreUtils;
-import app.jvm.KClass;
-import app.reflect.KTypeRef;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
 
 /**
  * Wraps a descriptor and forwards every query to it, except the serial name, which gets the type's
@@ -15,11 +15,11 @@ import app.reflect.KTypeRef;
  */
 public final class ContextDescriptor implements SerialDescriptor {
 
-    public final KTypeRef kClass;
+    public final KClassifier kClass;
     public final SerialDescriptor original;
     public final String serialName;
 
-    public ContextDescriptor(SerialDescriptorImpl serialDescriptor, KTypeRef type) {
+    public ContextDescriptor(SerialDescriptorImpl serialDescriptor, KClassifier type) {
         this.original = serialDescriptor;
         this.kClass = type;
         // The type must be a KClass; any other KTypeRef throws ClassCastException here.
@@ -44,7 +44,7 @@ public final class ContextDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final SerialKind getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return original.getKind();
     }
 
