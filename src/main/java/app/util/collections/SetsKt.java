@@ -1,20 +1,20 @@
 package app.util.collections;
 
 import app.checks.CoreUtils;
-import app.embed.EmbedComponent;
+import kotlin.collections.MapsKt;
 import app.measurement.CollectionOverflow;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public abstract class SetsKt extends CollectionOverflow {
+public abstract class SetsKt {
     /**
      * Returns a new set that keeps the order of set and drops the members of set2. An empty set2
      * gives a copy of set.
      */
     public static Set minus(Set set, Set set2) {
-        Collection collection = FormFieldBase.convertToCollection(set2);
+        Collection collection = set2;
         if (collection.isEmpty()) {
             return CollectionUtils.toSet(set);
         }
@@ -36,7 +36,7 @@ public abstract class SetsKt extends CollectionOverflow {
 
     public static LinkedHashSet plus(Set set, String str) {
         // Sized for one more element. If str is already present, the size does not change.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(EmbedComponent.calculateInitialCapacity(set.size() + 1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll(set);
         linkedHashSet.add(str);
         return linkedHashSet;
@@ -46,9 +46,9 @@ public abstract class SetsKt extends CollectionOverflow {
         CoreUtils.checkParameterNotNull(set, "<this>");
         CoreUtils.checkParameterNotNull(set2, "elements");
         Integer count = Integer.valueOf(set2.size());
-        LinkedHashSet linkedHashSet = new LinkedHashSet(EmbedComponent.calculateInitialCapacity(count.intValue() + set.size()));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(count.intValue() + set.size()));
         linkedHashSet.addAll(set);
-        FormFieldBase.addAll(set2, linkedHashSet);
+        kotlin.collections.CollectionsKt.addAll(linkedHashSet, set2);
         return linkedHashSet;
     }
 }
