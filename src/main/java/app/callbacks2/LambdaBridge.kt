@@ -23,6 +23,7 @@ import app.sync.MoreViewModel
 import topic.toggle.TopicAdapter
 import app.viewmodel.DropdownSelector
 import app.pagefetch.FormDataResult
+import androidx.lifecycle.map as mapLiveData
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.Json
@@ -640,7 +641,7 @@ class LambdaBridge(
     19 -> {
       val viewModel = target as PageViewModel2
       // The value is captured as the target of kind 20 and combined with each pageResult.
-      com.bumptech.glide.c_2.h(viewModel.pageResult, LambdaBridge(value as Result, 20))
+      viewModel.pageResult.mapLiveData(LambdaBridge(value as Result, 20))
     }
 
     20 -> {
