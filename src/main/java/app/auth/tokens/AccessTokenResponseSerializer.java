@@ -2,17 +2,16 @@ package app.auth.tokens;
 
 import app.checks.CoreUtils;
 import app.common.AppHelpers;
-import dates.InstantParser;
-import encoders.ElementEncoder;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import app.player.HashCombiner;
 import app.serialization2.AssetUtils;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.IntSerializer;
-import serializers.LongSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
-import structure.StructureDecoder;
-import structure.StructureEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.config.UnknownFieldException;
 
@@ -59,7 +58,7 @@ public final class AccessTokenResponseSerializer implements GeneratedSerializer 
     public Object deserialize(Decoder decoder) {
         CoreUtils.checkParameterNotNull(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Bit n is set once element n has been read.
         int seenFields = 0;
         String accessToken = null;
@@ -134,38 +133,38 @@ public final class AccessTokenResponseSerializer implements GeneratedSerializer 
         CoreUtils.checkParameterNotNull(encoder, "encoder");
         CoreUtils.checkParameterNotNull(accessTokenResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ElementEncoder elementEncoder = (ElementEncoder) structureEncoder;
+        CompositeEncoder structureEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        AbstractEncoder elementEncoder = (AbstractEncoder) structureEncoder;
         elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, accessTokenResponse.accessToken);
         // An optional field is written when the format asks for defaults or when its value is
         // non-null. A null value is otherwise left out, which matches its null default.
-        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || accessTokenResponse.tokenType != null) {
+        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || accessTokenResponse.tokenType != null) {
             elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, accessTokenResponse.tokenType);
         }
-        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || accessTokenResponse.expiresIn != null) {
+        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || accessTokenResponse.expiresIn != null) {
             elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, accessTokenResponse.expiresIn);
         }
-        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || accessTokenResponse.refreshToken != null) {
+        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || accessTokenResponse.refreshToken != null) {
             elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, accessTokenResponse.refreshToken);
         }
-        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || accessTokenResponse.refreshTokenExpiresIn != null) {
+        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || accessTokenResponse.refreshTokenExpiresIn != null) {
             elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, accessTokenResponse.refreshTokenExpiresIn);
         }
-        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || accessTokenResponse.idToken != null) {
+        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || accessTokenResponse.idToken != null) {
             elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, accessTokenResponse.idToken);
         }
-        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || accessTokenResponse.scope != null) {
+        if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || accessTokenResponse.scope != null) {
             elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, accessTokenResponse.scope);
         }
-        boolean encodeDefault = elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean encodeDefault = elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7);
         long receivedAt = accessTokenResponse.receivedAt;
         if (!encodeDefault) {
             // received_at is only written when it differs from its default, the current time.
-            InstantParser.Companion.getClass();
+            kotlinx.datetime.Instant.Companion.getClass();
             // The default comes from the clock at encode time, so a value equal to the current
             // second is dropped and will be read back as the decode-time second. For example, 1000
             // encoded at second 1000 is omitted, and decoding at second 1060 gives 1060.
-            if (receivedAt != new InstantParser(HashCombiner.requireInstant("instant(...)")).instant.getEpochSecond()) {
+            if (receivedAt != kotlinx.datetime.Clock.System.INSTANCE.now().getEpochSeconds()) {
                 elementEncoder.encodeElement(pluginGeneratedSerialDescriptor, 7);
                 elementEncoder.encodeLong(receivedAt);
             }
