@@ -33,9 +33,9 @@ class SettingsClickListener(
                 val viewModel = fragment.getViewModel()
                 // The cookie wall runs in the view model's scope, so it is not tied to this
                 // fragment's view.
-                viewModel.cookieWallRepository.show(
+                viewModel.cookieWallRepository.openChoiceList(
                     viewModel.viewModelScope,
-                    LazyEnumProvider(7)
+                    LazyEnumProvider(7) as () -> Unit
                 )
             }
             3 -> {
@@ -56,14 +56,14 @@ class SettingsClickListener(
                 } else if (fragment.selectedItem >= 5) {
                     val viewModel = fragment.getViewModel()
                     val tokenObj = JSONObject()
-                    tokenObj.put("fcmToken", viewModel.fcmToken)
+                    tokenObj.put("fcmToken", viewModel.pendingLabel)
                     val authRepo = viewModel.authRepository
                     tokenObj.put("npoAccessToken", authRepo.getIssuer())
                     tokenObj.put("calbeliaAccessToken", authRepo.getAccessToken())
                     val settingsRepo = viewModel.settingsRepository
                     // The key string is read exactly as spelled.
-                    tokenObj.put("xrmSubscriberId", settingsRepo.prefs.stringToPacket("user_setting_personalization_subscribder_id"))
-                    tokenObj.put("deviceToken", viewModel.consentManager.getDeviceToken())
+                    tokenObj.put("xrmSubscriberId", settingsRepo.preferences.sharedPreferences.getString("user_setting_personalization_subscribder_id", null))
+                    tokenObj.put("deviceToken", viewModel.consentManager.getToken())
                     
                     // The system clipboard service is fetched through the view model's context.
                     val clipboardService = viewModel.context.getSystemService("clipboard") as ClipboardManager

@@ -10,10 +10,10 @@ class TopicsLoader(private val parent: SplashViewModel) {
             } else {
                 parent.topicApi.fetchTopicSettings(authorization, false).await()
             }
-            parent.updatesState.value = topics.topics ?: listOf()
+            parent.updatesState.value = topics.topics ?: listOf<Any>()
         } catch (error: Exception) {
             // Any failure publishes an empty list instead of keeping the old value.
-            parent.updatesState.value = listOf()
+            parent.updatesState.value = listOf<Any>()
         }
     }
 }

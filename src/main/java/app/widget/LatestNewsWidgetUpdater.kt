@@ -238,7 +238,7 @@ class LatestNewsWidgetUpdater(
                     )
 
                     // Handle click events, each article gets its own action and request code
-                    val articleUrl = articleEntry.links?.self?.href
+                    val articleUrl = articleEntry.links?.page?.href
                     val readPageIntent =
                         MessageHandlerActivity.createIntent(context, articleUrl, EmptyParcel.instance)
                     // A unique action makes each intent differ under intent matching, which

@@ -68,6 +68,17 @@ public final class SplashActivity extends InjectableActivity {
         );
     }
 
+    /**
+     * Starts the app at the splash screen, which hands the href (may be null) and where it was
+     * opened from on once it has loaded.
+     */
+    public static Intent createActivityIntent(android.content.Context context, String href, ParcelableBase openedFrom) {
+        Intent intent = new Intent(context, SplashActivity.class);
+        intent.putExtra("href", href);
+        intent.putExtra("opened_from", openedFrom);
+        return intent;
+    }
+
     public final SplashViewModel getViewModel() {
         return (SplashViewModel) viewModelLazy.getValue();
     }

@@ -17,13 +17,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import injection.FrontPageFragment_GeneratedInjector;
 
 import nl.beltevia.news.base.BaseFragment;
 
-public abstract class Hilt_FrontPageFragment<B extends a> extends BaseFragment<B> implements ChainedProducer {
+public abstract class Hilt_FrontPageFragment<B extends ViewBinding> extends BaseFragment<B> implements ChainedProducer {
     public FormFieldBase contextWrapper;
     public boolean contextCheckPassed;
     public volatile AppInstanceIdResult componentManager;
