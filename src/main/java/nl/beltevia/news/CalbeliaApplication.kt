@@ -1,6 +1,8 @@
 package nl.beltevia.news
 
-import actions.PackageInfoAction
+import android.webkit.WebView
+import app.callbacks.CallbackDispatcher
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import android.app.ActivityManager
 import android.app.Application
 import android.content.Context
@@ -17,10 +19,8 @@ import news.BreakingComparator
 import kotlinx.coroutines.launch
 import news.RankComparator
 import optout.PipelineContext
-import packages.OptOutChecker
 import app.producer.ChainedProducer
 import app.producer.Producer
-import registry.AppRegistry
 import app.caltavex.bridge.SettingsRepository
 import app.caltavex.bridge.TopicSynchronizer
 import app.api2.AppComponent
@@ -29,7 +29,7 @@ import app.api2.NotificationRegistrationCoroutine
 import suppliers.LogTag
 import timber.log.Timber
 import app.analytics3.AnalyticsTracker
-import wrappers.InstanceWrapper
+import crash.CustomKeysBuilder
 
 class CalbeliaApplication : Application(), ChainedProducer {
 
@@ -37,7 +37,7 @@ class CalbeliaApplication : Application(), ChainedProducer {
     lateinit var settingsRepository: SettingsRepository
     lateinit var repository: TopicSynchronizer
     lateinit var dispatcherProvider: AppDispatchers
-    lateinit var startupScheduler: AnalyticsTracker
+    lateinit var trackingRepository: AnalyticsTracker
 
     override fun getNext(): Producer = component
 
@@ -62,7 +62,7 @@ class CalbeliaApplication : Application(), ChainedProducer {
             // The result of getAccountService() is not kept.
             appComponent.getAccountService()
             dispatcherProvider = appComponent.dispatcherProvider.get() as AppDispatchers
-            startupScheduler = appComponent.trackingRepository.get() as AnalyticsTracker
+            trackingRepository = appComponent.trackingRepository.get() as AnalyticsTracker
         }
 
         super.onCreate()
@@ -85,9 +85,9 @@ class CalbeliaApplication : Application(), ChainedProducer {
 
         Timber.plant(PriorityLogTree())
 
-        val packageInfo = OptOutChecker.getPackageInfo(this)
-        val registry = AppRegistry.getInstance()
-        PackageInfoAction(2, packageInfo, this).execute(InstanceWrapper(registry))
+        val packageInfo = WebView.getCurrentWebViewPackage()
+        val registry = FirebaseCrashlytics.getInstance()
+        CallbackDispatcher(2, packageInfo, this).apply2(CustomKeysBuilder(registry))
         DebugFlags.debugOverride = resources.getBoolean(2131034121)
 
         settingsRepository.preferences.putString("_loglevel", LogLevelNames.of(5))
