@@ -31,6 +31,7 @@ import app.npo.session.AuthSession
 import app.pagefetch.FormDataResult
 import app.pagefetch.PageLoader
 import debug.settings.DebugSettingsRepository
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import nl.beltevia.news.models.HALLink
@@ -66,16 +67,16 @@ class HomeViewModel2(
 	private val navigationEvents : MutableLiveData<HomeNavigationEvent> = MutableLiveData()
 	val navigationFlow : Flow<HomeNavigationEvent> = navigationEvents.asFlow()
 
-	private val pageState : MutableLiveData<Any> = MutableLiveData()
+	val pageState : MutableLiveData<Any> = MutableLiveData()
 
 	var skipRefresh = false
 	var lastUpdated : Long = System.currentTimeMillis()
 
 	private suspend fun unwrapPage(t: FormDataResult<*>) {
-		val bookmark = t.getComponentBookmark()
+		val bookmark = PageLoader.load(t) as Page
 
 		// Personalization filtering is applied before the page is published.
-		val page = PageComponentFilter.filterPage(PageLoader.instance.load(bookmark), personalizationRepository)
+		val page = suspendCoroutineUninterceptedOrReturn<Any?> { PageComponentFilter.filterPage(bookmark, personalizationRepository, it) } as Page
 		pageState.postValue(ResultSuccess(page))
 	}
 
@@ -145,10 +146,10 @@ class HomeViewModel2(
 		return false
 	}
 
-	override fun onResume() {
-		loadInitialState()
+	override fun trackNotFound() {
+		super.trackNotFound()
 
-		if (shouldTrackPageView) {
+		if (initialized) {
 			trackPageView()
 		}
 	}

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import nl.beltevia.news.base.BaseController
@@ -14,7 +15,7 @@ import nl.beltevia.news.databinding.FragmentHomeBinding
 import nl.beltevia.news.home.HomeFragment
 import recycler.attachController
 import app.analytics3.ScrollTracker
-import viewmodel.FrontPageViewModel
+import app.home.HomeViewModel2
 import app.home.HomeViewModel
 import widgets.applyDefaultStyle
 
@@ -24,12 +25,12 @@ class FrontPageFragment : Hilt_FrontPageFragment<FragmentFrontPageBinding>() {
 
     var scrollListener: ScrollTracker? = null
 
-    val frontPageViewModel: FrontPageViewModel by viewModels()
     /**
      * The shared model is scoped to the parent fragment, so this fragment must be hosted inside
      * another fragment or requireParentFragment throws when the model is first used.
      */
-    private val sharedViewModel: HomeViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    val frontPageViewModel: HomeViewModel2 by viewModels(ownerProducer = { requireParentFragment() })
+    private val sharedViewModel: HomeViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentFrontPageBinding.inflate(inflater, container, false)
@@ -46,12 +47,12 @@ class FrontPageFragment : Hilt_FrontPageFragment<FragmentFrontPageBinding>() {
 
     override fun onPause() {
         super.onPause()
-        frontPageViewModel.setActive(false)
+        frontPageViewModel.setLoadingEnabled(false)
     }
 
     override fun onResume() {
         super.onResume()
-        frontPageViewModel.setActive(C())
+        frontPageViewModel.setLoadingEnabled(C())
         hideAppBar()
     }
 
