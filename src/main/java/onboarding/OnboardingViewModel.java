@@ -44,9 +44,9 @@ import app.npo.session.AuthSession;
 
 import push.DeviceController;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import iterables.IterableUtils;
+import app.coroutines.CoroutineLaunchKt;
 
 import app.core.AppDispatchers;
 import app.core.MultiOwnerLiveData;
@@ -81,7 +81,7 @@ public final class OnboardingViewModel extends TrackingEvents {
     public final boolean isDebugMode;
 
     public final I_2 selectedTopicsState = new I_2();
-    public final MultiOwnerLiveData selectedTopicsFlow = ChainedProducer.fromLiveData(selectedTopicsState);
+    public final MultiOwnerLiveData selectedTopicsFlow = CoroutineLaunchKt.toMultiOwner(selectedTopicsState);
 
     /**
      * Used instead of topics only when isDebugMode is set.
@@ -250,17 +250,17 @@ public final class OnboardingViewModel extends TrackingEvents {
         // Compared against the stored subscriptions before the sync is launched, so the result
         // reflects only newly added ids. For example, chosen ids a and b against stored a leave b,
         // which makes the result true.
-        List oldTopics = CollectionUtils.minus(subscribedTopicIds, (Iterable) notificationsRepository.getSubscribedTopics());
+        List oldTopics = CollectionsKt.minus(subscribedTopicIds, (Iterable) notificationsRepository.getSubscribedTopics());
 
         // The sync is launched on the IO dispatcher and not awaited. The settings writes below
         // happen immediately on the calling thread.
-        ChainedProducer.launch(Y_2.e(this),
+        CoroutineLaunchKt.launch(Y_2.e(this),
                 dispatcherProvider.ioDispatcher,
                 new TopicSyncAction(this, subscribedTopicIds, null),
                 2);
         SettingsRepository repo = settingsRepository;
         repo.setSelectedTopics(selectedTopicIds);
-        tracker.trackSelectedTopics(selectedTopicNames);
+        tracking.trackInterestsTopics(selectedTopicNames);
         // Any notification subscription records Allow. Having none records Close.
         ConsentChoice consent = hasSubscriptions ? ConsentChoice.Allow : ConsentChoice.Close;
         repo.saveNotificationDecision(consent, null);
@@ -303,7 +303,7 @@ public final class OnboardingViewModel extends TrackingEvents {
                 breakingSubscribed = true;
             }
 
-            Collection breakingTopics = (Collection) CollectionOverflow.listOf(new OnboardingTopic(breakingTopic, breakingSelected, true, breakingSubscribed));
+            Collection breakingTopics = (Collection) CollectionsKt.listOf(new OnboardingTopic(breakingTopic, breakingSelected, true, breakingSubscribed));
             Iterable topicIterable = (Iterable) apiTopics;
             // HashSet.add returns false for an id already seen, so only the first topic per id
             // survives, in input order. For example, ids a, b, a yield a, b.
@@ -320,7 +320,7 @@ public final class OnboardingViewModel extends TrackingEvents {
             }
             Iterable distinctIterable = distinctTopics;
 
-            int expectedSize = IterableUtils.collectionSizeOrDefault(distinctTopics, 10);
+            int expectedSize = CollectionsKt.collectionSizeOrDefault(distinctTopics, 10);
             List onboardingTopics = new ArrayList(expectedSize);
             Iterator topicIterator = distinctIterable.iterator();
             Iterator remaining = topicIterator;
@@ -335,7 +335,7 @@ public final class OnboardingViewModel extends TrackingEvents {
 
             // The breaking-news entry goes after the API topics. A mutable copy is needed because
             // the sport step may replace or insert an entry.
-            topicList = CollectionUtils.toMutableList(CollectionUtils.plus((List)onboardingTopics, (Collection)breakingTopics));
+            topicList = (ArrayList) CollectionsKt.toMutableList((Collection) CollectionsKt.plus((Collection) onboardingTopics, (Iterable) breakingTopics));
         } catch (Exception e) {
             AppLog.logger.error(e, "Failed to unwrap topics body");
             return;
@@ -434,7 +434,7 @@ public final class OnboardingViewModel extends TrackingEvents {
                 }
             }
             Iterable distinctIterable = distinctTopics;
-            int expectedSize = IterableUtils.collectionSizeOrDefault(distinctTopics, 10);
+            int expectedSize = CollectionsKt.collectionSizeOrDefault(distinctTopics, 10);
             List onboardingTopics = new ArrayList(expectedSize);
             Iterator topicIterator = distinctIterable.iterator();
             Iterator remaining = topicIterator;
@@ -447,7 +447,7 @@ public final class OnboardingViewModel extends TrackingEvents {
                 onboardingTopics.add(new OnboardingTopic((Topic) next, selected, false, subscribed));
             }
 
-            ArrayList topicList = CollectionUtils.toMutableList(onboardingTopics);
+            ArrayList topicList = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) onboardingTopics);
             apiTopics.isEmpty();
             for (Topic topic : (List<Topic>) apiTopics) {
                 topicsRepo.getSubscribedTopics().contains(topic.id);

@@ -42,7 +42,7 @@ public final class SplashEventHandler implements UnaryFunction {
         switch (this.kind) {
             case 0: {
                 SplashState state = (SplashState) obj;
-                int defaultValue = SplashActivity.DEFAULT_VALUE;
+                int defaultValue = SplashActivity.STABILITY;
                 CoreUtils.checkParameterNotNull(splashActivity, "this$0");
                 // Retry shows a dialog: the positive button runs setup again (listener kind 0) and
                 // the negative button closes the activity (kind 1).
@@ -91,7 +91,7 @@ public final class SplashEventHandler implements UnaryFunction {
                     if (splashActivity.getViewModel().showSplash) {
                         splashActivity.getViewModel().loadingDone.j(Boolean.TRUE);
                     } else {
-                        splashActivity.openMainScreen();
+                        splashActivity.startHomeActivity();
                     }
                 } else {
                     // Any state other than the three known outcomes is rejected.
@@ -111,14 +111,14 @@ public final class SplashEventHandler implements UnaryFunction {
             }
             default: {
                 List list = (List) obj;
-                int defaultValue = SplashActivity.DEFAULT_VALUE;
+                int defaultValue = SplashActivity.STABILITY;
                 CoreUtils.checkParameterNotNull(splashActivity, "this$0");
                 CoreUtils.checkNotNull(list);
                 // The main screen opens only for an empty list with the onboarding upgrade on and
                 // no profiles upgrade. For example, an empty list with no pending upgrade still
                 // goes to onboarding, and so does any non-empty list.
                 if (!(!((Collection) list).isEmpty()) && splashActivity.getViewModel().showOnboardingFlow && !splashActivity.getViewModel().showProfilesUpgradeFlow) {
-                    splashActivity.openMainScreen();
+                    splashActivity.startHomeActivity();
                 } else {
                     boolean upgradeFlow = splashActivity.getViewModel().showOnboardingFlow;
                     String stringExtra = splashActivity.getIntent().getStringExtra("href");

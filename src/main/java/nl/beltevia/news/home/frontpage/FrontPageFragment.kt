@@ -59,7 +59,7 @@ class FrontPageFragment : Hilt_FrontPageFragment<FragmentFrontPageBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val controller = BaseController(requireContext(), controllerListener, frontPageViewModel)
+        val controller = BaseController(requireContext(), lifecycle, frontPageViewModel)
         binding.recyclerView.attachController(controller)
 
         val scrollTracker = ScrollTracker(frontPageViewModel)

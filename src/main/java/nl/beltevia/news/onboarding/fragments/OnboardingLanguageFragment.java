@@ -49,11 +49,11 @@ public final class OnboardingLanguageFragment extends nl.beltevia.news.base.Base
         super.onViewCreated(view, savedInstanceState);
         // Only the first supported language is offered as the alternative to "nl". An empty list
         // throws here.
-        java.lang.String otherCode = (java.lang.String) getViewModel().languageManager.getSupportedLanguages().get(0);
+        java.lang.String otherCode = (java.lang.String) getViewModel().languageRepository.getSupportedLanguages().get(0);
         android.widget.ImageView otherLanguage = getBinding().otherLanguage;
         // A null first entry fails here rather than inside getFlag.
         app.checks.CoreUtils.checkParameterNotNull(otherCode, "languageCode");
-        android.graphics.drawable.Drawable flag = getViewModel().languageManager.getFlag(otherCode);
+        android.graphics.drawable.Drawable flag = getViewModel().languageRepository.getFlag(otherCode);
         // If no flag drawable exists for the language, view setup stops here with an exception.
         app.checks.CoreUtils.checkNotNull(flag);
         otherLanguage.setImageDrawable(flag);
@@ -70,7 +70,7 @@ public final class OnboardingLanguageFragment extends nl.beltevia.news.base.Base
         getBinding().otherLanguage.setOnClickListener(new app.player.ClickDispatcher(6, this, otherCode));
         // equalsNullable treats a null selected language as not equal to otherCode, so the "nl"
         // box is activated by default.
-        boolean isSelectedOther = app.checks.CoreUtils.equalsNullable(getViewModel().languageManager.getSelectedLanguage(), otherCode);
+        boolean isSelectedOther = app.checks.CoreUtils.equalsNullable(getViewModel().languageRepository.getSelectedLanguage(), otherCode);
         getBinding().defaultLanguageContainer.setActivated(!isSelectedOther);
         getBinding().otherLanguageContainer.setActivated(isSelectedOther);
         androidx.fragment.app.FragmentActivity host = getActivity();
@@ -110,7 +110,7 @@ public final class OnboardingLanguageFragment extends nl.beltevia.news.base.Base
     public final void changeLanguage(java.lang.String languageCode) {
         onboarding.OnboardingViewModel onboardingViewModel = getViewModel();
         // The new language is stored before the refresh coroutine is launched with languageCode.
-        onboardingViewModel.languageManager.setLanguage(languageCode);
+        onboardingViewModel.languageRepository.setLanguage(languageCode);
         // The refresh runs on the io dispatcher, away from the click handler's thread.
         coroutines.CoroutineLaunchKt.launch(androidx.lifecycle.Y_2.e(onboardingViewModel), onboardingViewModel.dispatchers.io, new onboarding.LanguageRefresher(onboardingViewModel, languageCode, null), 2);
         // A null code is tracked as "nl", matching the default shown on this screen.
