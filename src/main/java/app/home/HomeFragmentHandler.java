@@ -72,7 +72,7 @@ public final class HomeFragmentHandler implements K8.l_2 {
                 } else if (homeAction instanceof Login) {
                     // Login opens AuthActivity on top of the current screen.
                     Context context = homeFragment.Y();
-                    int flags = AuthActivity.DEFAULT_FLAGS;
+                    int flags = AuthActivity.$stable;
                     Context authContext = homeFragment.Y();
                     context.startActivity(new Intent(authContext, AuthActivity.class));
                 }

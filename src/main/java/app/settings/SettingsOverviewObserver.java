@@ -56,7 +56,7 @@ public final  class SettingsOverviewObserver implements UnaryFunction {
         switch (i) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                int i3 = SettingsOverviewFragment.DEFAULT_FLAGS;
+                int i3 = SettingsOverviewFragment.$stable;
                 CoreUtils.checkParameterNotNull(settingsOverviewFragment, "this$0");
                 ((FragmentSettingsOverviewBinding) settingsOverviewFragment.getBinding()).privacyItem.setClickable(!bool.booleanValue());
                 ImageView imageView = ((FragmentSettingsOverviewBinding) settingsOverviewFragment.getBinding()).chevron;
@@ -73,7 +73,7 @@ public final  class SettingsOverviewObserver implements UnaryFunction {
                 return unit;
             case 1:
                 FontSize fontSize = (FontSize) obj;
-                int i4 = SettingsOverviewFragment.DEFAULT_FLAGS;
+                int i4 = SettingsOverviewFragment.$stable;
                 CoreUtils.checkParameterNotNull(settingsOverviewFragment, "this$0");
                 TextView textView = ((FragmentSettingsOverviewBinding) settingsOverviewFragment.getBinding()).fontSizeValue;
                 // A null font size gives -1 and takes the same label as branch 2.
@@ -131,7 +131,7 @@ public final  class SettingsOverviewObserver implements UnaryFunction {
                 return unit;
             case 2:
                 ColorMode colorMode = (ColorMode) obj;
-                int i6 = SettingsOverviewFragment.DEFAULT_FLAGS;
+                int i6 = SettingsOverviewFragment.$stable;
                 CoreUtils.checkParameterNotNull(settingsOverviewFragment, "this$0");
                 TextView textView2 = ((FragmentSettingsOverviewBinding) settingsOverviewFragment.getBinding()).colorModeValue;
                 // A null color mode gives -1 and shares branch 3's label. Mapping value 0 throws
@@ -155,7 +155,7 @@ public final  class SettingsOverviewObserver implements UnaryFunction {
                 return unit;
             default:
                 Boolean bool2 = (Boolean) obj;
-                int i8 = SettingsOverviewFragment.DEFAULT_FLAGS;
+                int i8 = SettingsOverviewFragment.$stable;
                 CoreUtils.checkParameterNotNull(settingsOverviewFragment, "this$0");
                 ((FragmentSettingsOverviewBinding) settingsOverviewFragment.getBinding()).nosToggle.setChecked(bool2.booleanValue());
                 SettingsOverviewViewModel viewModel = settingsOverviewFragment.getViewModel();

@@ -42,7 +42,7 @@ public final class SplashEventHandler implements UnaryFunction {
         switch (this.kind) {
             case 0: {
                 SplashState state = (SplashState) obj;
-                int defaultValue = SplashActivity.STABILITY;
+                int defaultValue = SplashActivity.DEFAULT_VALUE;
                 CoreUtils.checkParameterNotNull(splashActivity, "this$0");
                 // Retry shows a dialog: the positive button runs setup again (listener kind 0) and
                 // the negative button closes the activity (kind 1).
@@ -111,7 +111,7 @@ public final class SplashEventHandler implements UnaryFunction {
             }
             default: {
                 List list = (List) obj;
-                int defaultValue = SplashActivity.STABILITY;
+                int defaultValue = SplashActivity.DEFAULT_VALUE;
                 CoreUtils.checkParameterNotNull(splashActivity, "this$0");
                 CoreUtils.checkNotNull(list);
                 // The main screen opens only for an empty list with the onboarding upgrade on and

@@ -78,7 +78,7 @@ import collections.EmptyCollection;
  * and a separate radio view model.
  */
 public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
-    public static final int STABILITY;
+    public static final int DEFAULT_TAB_INDEX;
     public SectionPagerAdapter pagerAdapter;
     public final ViewModelLazy viewModelDelegate;
     public final ViewModelLazy radioViewModelDelegate;
@@ -87,7 +87,7 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
     public boolean isTabSwipeEnabled;
 
     static {
-        STABILITY = 0;
+        DEFAULT_TAB_INDEX = 0;
         new DecimalFormat("0.#");
     }
 

@@ -54,7 +54,7 @@ import app.splash.SplashEventHandler;
 import app.splash.SplashPreDrawListener;
 
 public final class SplashActivity extends InjectableActivity {
-    public static final int STABILITY;
+    public static final int DEFAULT_VALUE;
     public AlertDialog dialog;
     public final ViewModelLazy viewModelLazy;
 
@@ -128,7 +128,7 @@ public final class SplashActivity extends InjectableActivity {
                     viewModel.languageRepository.setLanguage(currentLanguage);
                     d_2.A(
                         Y_2.e(viewModel),
-                        viewModel.dispatcherProvider.io,
+                        viewModel.dispatcherProvider.ioDispatcher,
                         new LocaleFetch(viewModel, currentLanguage, null),
                         2
                     );
@@ -162,7 +162,7 @@ public final class SplashActivity extends InjectableActivity {
                 Bb.c_2.a.d("Synchronizing subjects...");
                 d_2.A(
                     Y_2.e(viewModel),
-                    viewModel.dispatcherProvider.io,
+                    viewModel.dispatcherProvider.ioDispatcher,
                     new SubjectSync(viewModel, null),
                     2
                 );
@@ -200,7 +200,7 @@ public final class SplashActivity extends InjectableActivity {
             splashViewModel = getViewModel();
             d_2.A(
                 Y_2.e(splashViewModel),
-                splashViewModel.dispatcherProvider.io,
+                splashViewModel.dispatcherProvider.ioDispatcher,
                 new TopicsLoader(splashViewModel, null),
                 2
             );
@@ -247,6 +247,6 @@ public final class SplashActivity extends InjectableActivity {
     }
 
     static {
-        STABILITY = 0;
+        DEFAULT_VALUE = 0;
     }
 }
