@@ -1,8 +1,8 @@
 package decoding;
 
 import app.content.ContentDecoder;
-import app.coroutine.Continuation;
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.format.ContentFormatter;
 
 import java.nio.charset.Charset;

@@ -1,8 +1,8 @@
 package decoding;
 
 import app.codec.CharsetDecodingTransform;
-import app.coroutine.Continuation;
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.net.flow.FlowCollector;
 
 public final class DecodeContinuationB extends ContinuationImpl {

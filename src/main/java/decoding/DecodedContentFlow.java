@@ -1,11 +1,11 @@
 package decoding;
 
 import app.content.ContentDecoder;
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.DecodingFlowSource;
 import app.format.ContentFormatter;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.net.flow.Flow;
 import app.net.flow.FlowCollector;
 

@@ -2,13 +2,13 @@ package decoding;
 
 import app.actions.BinaryFunction;
 import app.checks.CoreUtils;
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine2.ContinuationLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.http.SerializedContent;
-import app.lang.Unit;
+import kotlin.Unit;
 
-public final class HasDataLambda extends ContinuationLambda implements BinaryFunction {
+public final class HasDataLambda extends SuspendLambda implements BinaryFunction {
     public Object value;
 
     public HasDataLambda(int arity, Continuation continuation) {

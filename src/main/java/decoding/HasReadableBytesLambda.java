@@ -2,13 +2,13 @@ package decoding;
 
 import app.actions.BinaryFunction;
 import app.checks.CoreUtils;
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine2.ContinuationLambda;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import io.ktor.utils.io.u_2;
 
-public final class HasReadableBytesLambda extends ContinuationLambda implements BinaryFunction {
+public final class HasReadableBytesLambda extends SuspendLambda implements BinaryFunction {
     public final u_2 channel;
     public Object value;
 

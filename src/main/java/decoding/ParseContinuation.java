@@ -1,7 +1,7 @@
 package decoding;
 
-import app.coroutine.Continuation;
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.net.flow.FlowCollector;
 
 public final class ParseContinuation extends ContinuationImpl {

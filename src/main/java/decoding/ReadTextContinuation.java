@@ -1,7 +1,7 @@
 package decoding;
 
-import app.coroutine.Continuation;
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import io.ktor.utils.io.u_2;
 
 import java.nio.charset.Charset;

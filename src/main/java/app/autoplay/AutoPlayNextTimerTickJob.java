@@ -2,7 +2,7 @@ package app.autoplay;
 
 import app.actions.BinaryFunction;
 import app.checks.CoreUtils;
-import app.coroutine2.ContinuationLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.events.PlayerEventBus;
 import app.player.EventBus;
 import app.player2.PlayerEvent;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Body run on every timer tick. It updates the owning AutoPlayNextTimer and emits tick or finished
  * events.
  */
-public final class AutoPlayNextTimerTickJob extends ContinuationLambda implements BinaryFunction {
+public final class AutoPlayNextTimerTickJob extends SuspendLambda implements BinaryFunction {
     public final AutoPlayNextTimer owner;
 
     public AutoPlayNextTimerTickJob(AutoPlayNextTimer autoPlayNextTimer, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.autoplay;
 
 import app.actions.BinaryFunction;
 import app.checks.CoreUtils;
-import app.coroutine2.ContinuationLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.refs.ServiceHolder;
 import com.selnorix.bbnativeshared.model.MediaClipList;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Hands a parsed clip list to the callback on the main dispatcher. It is launched only when
  * parsing left a non-null value.
  */
-public final class ClipListDeliveryJob extends ContinuationLambda implements BinaryFunction {
+public final class ClipListDeliveryJob extends SuspendLambda implements BinaryFunction {
     public final ContentCallback callback;
     public final ServiceHolder source;
 

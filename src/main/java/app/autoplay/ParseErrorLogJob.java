@@ -2,7 +2,7 @@ package app.autoplay;
 
 import app.actions.BinaryFunction;
 import app.checks.CoreUtils;
-import app.coroutine2.ContinuationLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launched on the main dispatcher when parsing fails in mode 0 of ContentLoadCallback. It keeps
  * the parse exception and has no callback to notify.
  */
-public final class ParseErrorLogJob extends ContinuationLambda implements BinaryFunction {
+public final class ParseErrorLogJob extends SuspendLambda implements BinaryFunction {
     public final Exception exception;
 
     public ParseErrorLogJob(Exception exception, Continuation continuation) {

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 import app.errors.IllegalStateWrapper;
 import app.executors.TargetExecutors;
 import app.json.JsonCodec;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.serialization2.ListSerializer;
 
 import com.bumptech.glide.o_2;

@@ -7,14 +7,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.common.AppHelpers;
 
-import app.config.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.encoding.ElementEncoder;
 
 import app.serialization2.AssetUtils;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -94,43 +93,43 @@ public final class JwtHeaderSerializer implements GeneratedSerializer {
                 case 1:
                     // The current value is passed back in. A repeated key overwrites it, and its
                     // bit stays set.
-                    str14 = (String) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str14);
+                    str14 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str14);
                     i2 |= 2;
                     break;
                 case 2:
-                    str15 = (String) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str15);
+                    str15 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str15);
                     i2 |= 4;
                     break;
                 case 3:
-                    str16 = (String) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str16);
+                    str16 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str16);
                     i2 |= 8;
                     break;
                 case 4:
-                    str17 = (String) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str17);
+                    str17 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str17);
                     i2 |= 16;
                     break;
                 case 5:
-                    str18 = (String) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str18);
+                    str18 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str18);
                     i2 |= 32;
                     break;
                 case 6:
-                    str19 = (String) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, str19);
+                    str19 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, str19);
                     i2 |= 64;
                     break;
                 case 7:
-                    str20 = (String) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, str20);
+                    str20 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, str20);
                     i2 |= 128;
                     break;
                 case 8:
-                    str22 = (String) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, str22);
+                    str22 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, str22);
                     i2 |= 256;
                     break;
                 case 9:
-                    str23 = (String) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, str23);
+                    str23 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, str23);
                     i2 |= 512;
                     break;
                 case 10:
-                    str24 = (String) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, str24);
+                    str24 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, str24);
                     i2 |= 1024;
                     break;
                 default:
@@ -159,20 +158,20 @@ public final class JwtHeaderSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Assumes the composite encoder is an ElementEncoder; any other kind fails here with
         // ClassCastException.
-        ElementEncoder elementEncoder = (ElementEncoder) beginStructure;
+        CompositeEncoder elementEncoder = beginStructure;
         // alg goes through encodeStringElement because it is the only non-nullable element.
         elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, jwtHeader.alg);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        elementEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, jwtHeader.jku);
-        elementEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, jwtHeader.jwk);
-        elementEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, jwtHeader.kid);
-        elementEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, jwtHeader.x5u);
-        elementEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, stringSerializer, jwtHeader.x5c);
-        elementEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 6, stringSerializer, jwtHeader.x5t);
-        elementEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 7, stringSerializer, jwtHeader.x5tS256);
-        elementEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 8, stringSerializer, jwtHeader.typ);
-        elementEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 9, stringSerializer, jwtHeader.cty);
-        elementEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 10, stringSerializer, jwtHeader.crit);
+        elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, jwtHeader.jku);
+        elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, jwtHeader.jwk);
+        elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, jwtHeader.kid);
+        elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, jwtHeader.x5u);
+        elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, stringSerializer, jwtHeader.x5c);
+        elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, stringSerializer, jwtHeader.x5t);
+        elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, stringSerializer, jwtHeader.x5tS256);
+        elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, stringSerializer, jwtHeader.typ);
+        elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, stringSerializer, jwtHeader.cty);
+        elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, stringSerializer, jwtHeader.crit);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

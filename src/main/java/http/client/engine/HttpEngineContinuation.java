@@ -1,7 +1,7 @@
 package http.client.engine;
 
-import app.coroutine.Continuation;
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import gmtdate.GMTDate;
 
