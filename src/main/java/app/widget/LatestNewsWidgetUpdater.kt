@@ -86,7 +86,7 @@ class LatestNewsWidgetUpdater(
             val language =
                 config.contentAcceptHeader
             // The 7 equals the number of article slots in the layout.
-            articles = repository.getArticleList(language, 7)()
+            articles = repository.getArticleList(language, 7).await() as List<ArticleMetadata>
         }
 
         // Nothing is pushed to the widgets here, so they keep whatever they showed before.
