@@ -10,10 +10,9 @@ import nl.beltevia.news.databinding.ListComponentStateTextBinding;
 import nl.beltevia.news.home.HomeFragment;
 import nl.beltevia.news.models.Section;
 
-import v5.d_2;
-import v5.g_2;
+import com.google.android.material.tabs.TabLayout;
 
-public final class HomeTabSelectedListener implements d_2 {
+public final class HomeTabSelectedListener implements TabLayout.OnTabSelectedListener {
     public final HomeFragment fragment;
     public final List sections;
 
@@ -23,12 +22,12 @@ public final class HomeTabSelectedListener implements d_2 {
     }
 
     @Override
-    public final void onTabReselected(g_2 tab) {
+    public final void onTabReselected(TabLayout.Tab tab) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
     }
 
     @Override
-    public final void onTabSelected(g_2 tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         ListComponentStateTextBinding listComponentStateTextBinding;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
         HomeFragment homeFragment = this.fragment;
@@ -42,14 +41,14 @@ public final class HomeTabSelectedListener implements d_2 {
             homeFragment.isFirstLoad = false;
         }
         // tab.e must be a valid index into sections. The section work runs 200 ms later.
-        tab.h.postDelayed(new androidx.car.app.utils.c_2(tab, homeFragment, (Section) this.sections.get(tab.e), this.sections, 4), 200L);
+        tab.view.postDelayed(new androidx.car.app.utils.c_2(tab, homeFragment, (Section) this.sections.get(tab.getPosition()), this.sections, 4), 200L);
         // A selection made while refresh is disabled re-enables it and skips title-click tracking.
         // HomePageChangeListener disables refresh for swipes.
         if (!homeFragment.isRefreshEnabled) {
             homeFragment.isRefreshEnabled = true;
             return;
         }
-        Object tag = tab.a;
+        Object tag = tab.getTag();
         // Tracking needs the binding stored in tab.a. If the binding or the title text is missing,
         // nothing is tracked.
         if (tag instanceof ListComponentStateTextBinding) {
@@ -67,6 +66,6 @@ public final class HomeTabSelectedListener implements d_2 {
     }
 
     @Override
-    public final void onTabUnselected(g_2 tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 }

@@ -23,6 +23,7 @@ import app.api3.PageApi;
 
 import app.core.AppDispatchers;
 import app.core.MultiOwnerLiveData;
+import app.coroutines.CoroutineLaunchKt;
 
 import app.auto.MediaBrowserConnection;
 
@@ -30,7 +31,7 @@ import app.caltavex.bridge.FavoritePhotos;
 import app.caltavex.bridge.LiveProgramCache;
 import app.caltavex.bridge.NewsletterRepository;
 import app.caltavex.bridge.PersonalizationManager;
-import app.repository.SettingsRepository;
+import app.caltavex.bridge.SettingsRepository;
 import app.caltavex.bridge.TopicSynchronizer;
 import app.caltavex.bridge.WebUrlConfig;
 
@@ -86,7 +87,7 @@ public final class HomeViewModel extends BaseViewModel {
         navigationEvents = new I_2();
         // navigationFlow is built from navigationEvents, so events posted to navigationEvents are
         // the ones exposed through navigationFlow.
-        navigationFlow = P4.d_2.P(this.navigationEvents);
+        navigationFlow = CoroutineLaunchKt.toMultiOwner(this.navigationEvents);
         // When no language is selected, the code falls back to "nl".
         String language = languageRepository.getSelectedLanguage();
         if (language == null) {

@@ -33,9 +33,9 @@ public final class SectionPagerAdapter extends d0_2 {
         if (i == 0) {
             fragment = new FrontPageFragment();
         } else {
-            Href href = ((Section) sections.get(i)).link.page;
+            Href href = ((Section) sections.get(i)).links.page;
             Href href2 = null;
-            ExternalHref externalHref = ((Section) this.sections.get(i)).link.external;
+            ExternalHref externalHref = ((Section) this.sections.get(i)).links.external;
             if (externalHref != null) {
                 href2 = new Href(externalHref.href);
             }
@@ -46,7 +46,7 @@ public final class SectionPagerAdapter extends d0_2 {
                 int i2 = PageFragment.defaultValue;
                 fragment = PageFragmentFactory.createPageFragment(href, true);
             } else if (href2 != null) {
-                int i3 = ExternalPageFragment.DEFAULT_VALUE2;
+                int i3 = ExternalPageFragment.$stable;
                 String str = ((Section) this.sections.get(i)).title;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "pageName");
                 Bundle bundle = new Bundle();

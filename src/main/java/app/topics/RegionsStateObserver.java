@@ -6,8 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.actions.UnaryFunction;
 import app.checks.CoreUtils;
-import lang.Unit;
-import views.ViewUtils;
+import kotlin.Unit;
 
 import nl.beltevia.news.databinding.FragmentSettingsRegionsBinding;
 import nl.beltevia.news.settings.interests.SettingsRegionsFragment;
@@ -26,7 +25,7 @@ public final class RegionsStateObserver implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object apply2(Object value) {
         // The value must be a non-null Boolean, or the cast or unboxing throws.
         boolean isLocalizeEnabled = ((Boolean) value).booleanValue();
         switch (this.kind) {
@@ -38,10 +37,10 @@ public final class RegionsStateObserver implements UnaryFunction {
                 CoreUtils.checkNotNullWithText(description, "description");
                 // 0 and 8 are View.VISIBLE and View.GONE, so when disabled the description and
                 // list drop out of the layout instead of leaving blank space.
-                ViewUtils.setVisibility(isLocalizeEnabled ? 0 : 8, description);
+                description.setVisibility(isLocalizeEnabled ? 0 : 8);
                 RecyclerView topicList = ((FragmentSettingsRegionsBinding) this$0.getBinding()).topicList;
                 CoreUtils.checkNotNullWithText(topicList, "topicList");
-                ViewUtils.setVisibility(isLocalizeEnabled ? 0 : 8, topicList);
+                topicList.setVisibility(isLocalizeEnabled ? 0 : 8);
                 return Unit.INSTANCE;
             }
             default: {
