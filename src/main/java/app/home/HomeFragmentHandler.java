@@ -31,8 +31,6 @@ import nl.beltevia.news.widget.VisualCueTabLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
-import v5.g_2;
-import v5.j_2;
 
 /**
  * The kind field picks the behaviour. Kind 0 routes a Result to kind 2 on data and kind 3 on
@@ -51,7 +49,7 @@ public final class HomeFragmentHandler implements K8.l_2 {
     @Override
     public final Object a(Object obj) {
         int kind = this.kind;
-        y8.y_2 unit = y8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         HomeFragment homeFragment = this.fragment;
         switch (kind) {
             case 0:
@@ -68,7 +66,7 @@ public final class HomeFragmentHandler implements K8.l_2 {
                 // The tab at OpenSection.index is selected, so the index must lie within the
                 // current tab count.
                 if (homeAction instanceof OpenSection) {
-                    ((FragmentHomeBinding) homeFragment.getBinding()).pageCategoryTabs.k(((FragmentHomeBinding) homeFragment.getBinding()).pageCategoryTabs.g(((OpenSection) homeAction).index), true);
+                    ((FragmentHomeBinding) homeFragment.getBinding()).pageCategoryTabs.selectTab(((FragmentHomeBinding) homeFragment.getBinding()).pageCategoryTabs.getTabAt(((OpenSection) homeAction).index), true);
                 } else if (homeAction instanceof Login) {
                     // Login opens AuthActivity on top of the current screen.
                     Context context = homeFragment.Y();
@@ -102,58 +100,31 @@ public final class HomeFragmentHandler implements K8.l_2 {
                     sectionPagerAdapter.sections = list;
                 }
                 if (sectionPagerAdapter != null) {
-                    synchronized (sectionPagerAdapter) {
-                        try {
-                            DataSetObserver dataSetObserver = sectionPagerAdapter.b;
-                            if (dataSetObserver != null) {
-                                dataSetObserver.onChanged();
-                            }
-                        } catch (Throwable th) {
-                            throw th;
-                        }
-                    }
-                    sectionPagerAdapter.a_2.notifyChanged();
+                    sectionPagerAdapter.notifyDataSetChanged();
                 }
                 VisualCueTabLayout visualCueTabLayout = ((FragmentHomeBinding) homeFragment.getBinding()).pageCategoryTabs;
                 // All tabs are removed before rebuilding. isTabSwipeEnabled is set to true here,
                 // and while it is true HomeTabSelectedListener ignores tab selections.
-                visualCueTabLayout.j();
-                visualCueTabLayout.r0.clear();
+                visualCueTabLayout.removeAllTabs();
+                visualCueTabLayout.clearOnTabSelectedListeners();
                 homeFragment.isTabSwipeEnabled = true;
                 for (Object item : list) {
                     Section section = (Section) item;
-                    g_2 tab = visualCueTabLayout.h();
+                    TabLayout.Tab tab = visualCueTabLayout.newTab();
                     // Each tab gets a custom title view. Its binding is kept in tab.a so
                     // HomeTabSelectedListener can read the title for click tracking.
-                    ListComponentStateTextBinding binding = ListComponentStateTextBinding.inflate(homeFragment.p(), tab.h, false);
+                    ListComponentStateTextBinding binding = ListComponentStateTextBinding.inflate(homeFragment.p(), tab.view, false);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                     binding.title.setText(section.title);
-                    tab.f = binding.getRoot();
-                    j_2 tabView = tab.h;
-                    if (tabView != null) {
-                        tabView.e();
-                        boolean selected = false;
-                        g_2 viewTab = tabView.a_2;
-                        if (viewTab != null) {
-                            TabLayout parent = viewTab.g;
-                            if (parent == null) {
-                                throw new IllegalArgumentException("Tab not attached to a TabLayout");
-                            }
-                            int selectedTabPosition = parent.getSelectedTabPosition();
-                            if (selectedTabPosition != -1 && selectedTabPosition == viewTab.e) {
-                                selected = true;
-                            }
-                        }
-                        tabView.setSelected(selected);
-                    }
-                    tab.a = binding;
+                    tab.setCustomView(binding.getRoot());
+                    tab.setTag(binding);
                     // Only the tab added while the tab list is still empty, the first one, is
                     // selected.
-                    visualCueTabLayout.b(tab, visualCueTabLayout.b.isEmpty());
+                    visualCueTabLayout.addTab(tab, visualCueTabLayout.getTabCount() == 0);
                 }
                 visualCueTabLayout.postDelayed(new DelayedRunnable(homeFragment, visualCueTabLayout, 6), 50L);
                 // The listener gets the same list, so tab positions map directly to list indices.
-                visualCueTabLayout.a(new HomeTabSelectedListener(homeFragment, list));
+                visualCueTabLayout.addOnTabSelectedListener(new HomeTabSelectedListener(homeFragment, list));
                 FragmentActivity host = homeFragment.m();
                 HomeActivity homeActivity = host instanceof HomeActivity ? (HomeActivity) host : null;
                 Section section2 = homeActivity != null ? homeActivity.selectedSection : null;
@@ -173,8 +144,8 @@ public final class HomeFragmentHandler implements K8.l_2 {
                         }
                         index++;
                     }
-                    g_2 selectedTab = ((FragmentHomeBinding) homeFragment.getBinding()).pageCategoryTabs.g(index);
-                    ((FragmentHomeBinding) homeFragment.getBinding()).pageCategoryTabs.k(selectedTab, true);
+                    TabLayout.Tab selectedTab = ((FragmentHomeBinding) homeFragment.getBinding()).pageCategoryTabs.getTabAt(index);
+                    ((FragmentHomeBinding) homeFragment.getBinding()).pageCategoryTabs.selectTab(selectedTab, true);
                     ((FragmentHomeBinding) homeFragment.getBinding()).fragmentPager.post(new TabSelectRunnable(index, 3, homeFragment));
                     // A page view is tracked here only when the chosen section is at position 0.
                     if (index == 0) {

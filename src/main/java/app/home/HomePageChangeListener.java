@@ -53,7 +53,7 @@ public final class HomePageChangeListener extends i_2 {
         switch (this.kind) {
             case 0:
                 HomeFragment homeFragment = (HomeFragment) this.target;
-                v5.g_2 tab = ((FragmentHomeBinding) homeFragment.getBinding()).pageCategoryTabs.g(position);
+                com.google.android.material.tabs.TabLayout.Tab tab = ((FragmentHomeBinding) homeFragment.getBinding()).pageCategoryTabs.getTabAt(position);
                 int i = HomeFragment.DEFAULT_TAB_INDEX;
                 // For a swipe, refresh is disabled before the tab is selected in code.
                 // HomeTabSelectedListener then only re-enables it and does not record a title
@@ -61,7 +61,7 @@ public final class HomePageChangeListener extends i_2 {
                 if (homeFragment.isFirstLoad) {
                     homeFragment.isRefreshEnabled = false;
                 }
-                ((FragmentHomeBinding) homeFragment.getBinding()).pageCategoryTabs.k(tab, true);
+                ((FragmentHomeBinding) homeFragment.getBinding()).pageCategoryTabs.selectTab(tab, true);
                 // Only a page change with isFirstLoad true is tracked as a swipe. A page change
                 // caused by a tab click, which cleared the flag, just sets it back.
                 if (homeFragment.isFirstLoad) {
