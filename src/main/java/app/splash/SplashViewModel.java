@@ -74,14 +74,14 @@ public final class SplashViewModel extends g0_2 {
         this.showProfilesUpgradeFlow = profilesEnabled && preferences.sharedPreferences.getBoolean("user_setting_should_see_profiles_upgrade_flow", true);
         // True for a returning install whose stored upgrade version is below the current one,
         // unless debug forces onboarding. A missing stored version counts as 0.
-        boolean onboardingUpgrade = !preferences.readBoolean("is_first_launch", true)
-                && preferences.sharedPreferences.getInt("onboarding_upgrade_flow_version", 0) < SettingsRepository.ONBOARDING_UPGRADE_FLOW_VERSION
+        boolean onboardingUpgrade = !preferences.getBoolean("is_first_launch", true)
+                && preferences.sharedPreferences.getInt("onboarding_upgrade_flow_version", 0) < versions.OnboardingVersion.CURRENT
                 && !debugSettingsRepository.getDebugPreferences().getBoolean("always_show_onboarding", false);
         this.showOnboardingFlow = onboardingUpgrade;
         this.appearance = settingsRepository.getColorMode();
         // The splash shows on first launch, when an onboarding or profiles upgrade is pending, or
         // when debug always shows onboarding. Otherwise it is skipped.
-        this.showSplash = (!preferences.readBoolean("is_first_launch", true) && !onboardingUpgrade && !this.showProfilesUpgradeFlow && !debugSettingsRepository.getDebugPreferences().getBoolean("always_show_onboarding", false)) ? false : showByDefault;
+        this.showSplash = (!preferences.getBoolean("is_first_launch", true) && !onboardingUpgrade && !this.showProfilesUpgradeFlow && !debugSettingsRepository.getDebugPreferences().getBoolean("always_show_onboarding", false)) ? false : showByDefault;
         I_2 topicsLiveData = new I_2();
         this.topicsState = topicsLiveData;
         // Readers get a wrapper around topicsState; values are written to topicsState itself.
