@@ -33,6 +33,7 @@ import onboarding.OnboardingPageListener
 import onboarding.OnboardingPagerAdapter
 import onboarding.OnboardingTopic
 import onboarding.OnboardingViewModel
+import onboarding.TopicsApiLoader
 import app.ui.ComponentType
 import versions.OnboardingVersion
 
@@ -190,10 +191,10 @@ class OnboardingActivity : LinkHandler(3) {
 
         // The flag is cleared before launching. The view model outlives activity recreation, so
         // the sync runs at most once per view model.
-        if (viewModel.shouldSyncTopics) {
-            viewModel.shouldSyncTopics = false
+        if (!viewModel.isCompleted) {
+            viewModel.isCompleted = true
             viewModel.viewModelScope.launch(viewModel.dispatcherProvider.ioDispatcher) {
-                viewModel.syncTopics(this@OnboardingActivity)
+                TopicsApiLoader(viewModel, this@OnboardingActivity)()
             }
         }
 
