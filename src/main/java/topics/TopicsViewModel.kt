@@ -56,7 +56,7 @@ class TopicsViewModel(
     settingsRepository5: SettingsStore,
     urlRepository: WebUrlConfig,
     authRepository: AuthSession,
-    private val mediaRepository: DeviceController,
+    val mediaRepository: DeviceController,
     dispatcherProvider: AppDispatchers,
 ) : TrackingEvents(
     loadMoreApi,
@@ -82,16 +82,16 @@ class TopicsViewModel(
 ) {
 
     private val trackingRepository12 = trackingRepository
-    private val dispatchers = dispatcherProvider
+    val dispatchers = dispatcherProvider
     /**
      * Both ids are read once at construction, but the region id is read again from current
      * settings wherever a location item is added.
      */
-    private val defaultTopicId = configRepository.getSettings().topics.defaultTopicId
-    private val regionTopicId = configRepository.getSettings().topics.regionTopicId
+    val defaultTopicId = configRepository.getSettings().topics.defaultTopicId
+    val regionTopicId = configRepository.getSettings().topics.regionTopicId
     private val settingsRepository5 = settingsRepository5
     internal var hasLoaded = false
-    private val topicsLiveData = MutableLiveData<List<TopicItem>>()
+    val topicsLiveData = MutableLiveData<List<TopicItem>>()
     private val topicsFlow: Flow<List<TopicItem>> = MutableLiveData<List<TopicItem>>().asFlow()
 
     /**

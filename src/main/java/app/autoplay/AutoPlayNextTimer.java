@@ -1,6 +1,6 @@
 package app.autoplay;
 
-import app.callbacks2.PipelineContext;
+import kotlinx.coroutines.CoroutineScope;
 import app.checks.CoreUtils;
 import app.events.EventListener;
 import app.events.PlayerEventBus;
@@ -21,7 +21,7 @@ import kotlin.Pair;
 public final class AutoPlayNextTimer implements EventListener {
     public PlayerEventBus listener;
     public ProgramController finishListener;
-    public final PipelineContext scope;
+    public final CoroutineScope scope;
     public RepeatingTimer timer;
     public double remainingTime = 0.0d;
     public int tickCount = 0;

@@ -1,6 +1,6 @@
 package app.autoplay;
 
-import app.actions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.checks.CoreUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.events.PlayerEventBus;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Body run on every timer tick. It updates the owning AutoPlayNextTimer and emits tick or finished
  * events.
  */
-public final class AutoPlayNextTimerTickJob extends SuspendLambda implements BinaryFunction {
+public final class AutoPlayNextTimerTickJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AutoPlayNextTimer owner;
 
     public AutoPlayNextTimerTickJob(AutoPlayNextTimer autoPlayNextTimer, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class AutoPlayNextTimerTickJob extends SuspendLambda implements Bin
     }
 
     @Override
-    public final Object apply3(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Binds a fresh copy to the given continuation and runs its body at once, returning Unit.
         AutoPlayNextTimerTickJob autoPlayNextTimerTickJob = (AutoPlayNextTimerTickJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -17,7 +17,7 @@ class ContactFormClickListener(private val fragment: ContactFormStep1Fragment, p
             0 -> {
                 val placeholderIndex = ContactFormStep1Fragment.placeholderIndex
                 this.fragment.run {
-                    val message = binding.messageInput.editText.text?.toString()
+                    val message = binding.messageInput.getEditText().text?.toString()
                     // A null or empty message blocks advancing; the field shows an error and a
                     // dialog opens instead.
                     if (message != null && message.length > 0) {
@@ -58,7 +58,7 @@ class ContactFormClickListener(private val fragment: ContactFormStep1Fragment, p
             else -> {
                 val placeholderIndex = ContactFormStep1Fragment.placeholderIndex
                 // Puts focus on the message input.
-                fragment.binding.messageInput.textInputLayout.requestFocus()
+                fragment.binding.messageInput.getTextInputLayout().requestFocus()
             }
         }
     }

@@ -1,8 +1,6 @@
 package app.loader;
 
-import U8.C_2;
 import U8.D_2;
-import U8.Q_2;
 import U8.l0_2;
 import U8.t_2;
 
@@ -14,23 +12,25 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class AbstractHttpClientEngine implements HttpClientEngine {
   public static final AtomicIntegerFieldUpdater CLOSED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(AbstractHttpClientEngine.class, "closed");
   public final String engineName;
   private volatile int closed;
-  public final b9.d_2 dispatcher;
+  public final CoroutineDispatcher dispatcher;
   public final y8.n_2 callContextLazy;
 
   public AbstractHttpClientEngine(String str) {
     this.engineName = str;
     this.closed = 0;
-    this.dispatcher = Q_2.c;
+    this.dispatcher = Dispatchers.getIO();
     SwitchedThunk thunk = new SwitchedThunk(this, 10);
     this.callContextLazy = new y8.n_2(thunk);
   }
 
-  public C_2 getDispatcher() {
+  public CoroutineDispatcher getDispatcher() {
     return this.dispatcher;
   }
 

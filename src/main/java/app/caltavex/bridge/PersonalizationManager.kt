@@ -7,7 +7,7 @@ import app.common.AppHelpers
 import app.api2.Logger2.log
 import logging.LogLevel
 import app.preferences.defaultPreferencesStore
-import app.rainradar.RainradarRenderer
+import app.modules.SupportModule
 import app.npo.session.AuthSession as AuthManager
 import app.npo.session.ProfileSessionManager
 import storage.PreferencesStore
@@ -39,7 +39,7 @@ class PersonalizationManager(
     val personalizationService: RecommendationsService,
     val sessionIdProvider: AuthManager,
     val contentConfig: LanguageManager,
-    val tracker: RainradarRenderer
+    val tracker: SupportModule
 ) {
 
     var enabled = false
@@ -261,15 +261,10 @@ class PersonalizationManager(
                         else -> null;
                     };
 
-                    // Assignment happens only while no test group is stored, and each assignment
-                    // is also tracked as an analytics event.
+                    // Assignment happens only while no test group is stored. The tracker
+                    // ApiConfig passes holds no members, so nothing is tracked here.
                     if (splitTestGroup != null) {
                         settingsRepository.setTestGroup(splitTestGroup.toTestGroup());
-                        tracker.track(
-                            event = AnalyticsEvent.General.TestGroupAssigned(splitTestGroup),
-                            userParams = listOf(AnalyticsUserParam.TestGroup(splitTestGroup)),
-                            eventParams = listOf(AnalyticsEventParam.TestGroup(splitTestGroup))
-                        );
                     }
                 }
 

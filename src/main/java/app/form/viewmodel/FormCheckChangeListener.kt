@@ -2,15 +2,16 @@ package app.form.viewmodel
 
 import android.widget.CompoundButton
 import androidx.lifecycle.viewModelScope
-import app.analytics.HostActivity
+import app.analytics.BaseNewsActivity
 import logging.AppLog
-import app.events.ScreenEvent
+import app.content2.LazyEnumProvider
 import onboarding.OnboardingTopic
 import onboarding.OnboardingViewModel
 import app.topics.RegionsFragmentRef
 import app.topics.FormFieldBase
 import app.topics.TopicItem
 import kotlinx.coroutines.launch
+import topics.syncNotificationTopics
 import nl.beltevia.news.form.fillable.FillableFormFragment
 import nl.beltevia.news.models.CheckboxesFormField
 import nl.beltevia.news.models.DeviceSettings
@@ -121,31 +122,31 @@ class FormCheckChangeListener(
 
                         1 -> {
                             val fragment = obj as SettingsNotificationsFragment
-                            val value = fragment.getViewModel().notificationTopics.value ?: emptyList()
+                            val value = fragment.getViewModel().topicsLiveData.value ?: emptyList()
                             val topics = ArrayList<TopicItem>(value)
                             val existing = topics.firstOrNull { item ->
                                 item.topic.id == topicItem.topic.id
                             }
                             if (existing != null) {
                                 topics.set(topics.indexOf(existing), topicItem)
-                                fragment.getViewModel().notificationTopics.value = topics
+                                fragment.getViewModel().topicsLiveData.value = topics
                                 val notificationsViewModel = fragment.getViewModel()
                                 // A topic that is missing or unselected counts as disabled in
                                 // DeviceSettings.
                                 val primaryEnabled = topics.firstOrNull { item ->
-                                    item.topic.id == notificationsViewModel.primaryTopicId
+                                    item.topic.id == notificationsViewModel.defaultTopicId
                                 }?.isSelected == true
                                 val secondaryEnabled = topics.firstOrNull { item ->
-                                    item.topic.id == notificationsViewModel.secondaryTopicId
+                                    item.topic.id == notificationsViewModel.regionTopicId
                                 }?.isSelected == true
                                 val importantForYouEnabled = topics.firstOrNull { item ->
                                     item.topic.id == "important_for_you_id"
                                 }?.isSelected == true
-                                val deviceSettingsRepository = notificationsViewModel.deviceSettingsRepository
+                                val deviceSettingsRepository = notificationsViewModel.mediaRepository
                                 // Device settings are pushed only while the repository reports
                                 // itself enabled.
                                 if (deviceSettingsRepository.isEnabled()) {
-                                    deviceSettingsRepository.updateDeviceSettings(
+                                    deviceSettingsRepository.applySettings(
                                         DeviceSettings(primaryEnabled, secondaryEnabled, importantForYouEnabled)
                                     )
                                 }
@@ -155,18 +156,18 @@ class FormCheckChangeListener(
                                 val selectedIds = topics.filter { item -> item.isSelected }.map { item -> item.topic.id }
                                 val unselectedIds = topics.filter { item -> !item.isSelected }.map { item -> item.topic.id }
                                 // Stored subscriptions plus newly selected topics, minus deselected ones
-                                val topicIds = (notificationsViewModel.subscribedTopics.get().toSet() + selectedIds.toSet()) -
+                                val topicIds = (notificationsViewModel.notificationsRepository4.getTargetTopics().toSet() + selectedIds.toSet()) -
                                     unselectedIds.toSet()
                                 // The sync runs on the io dispatcher in viewModelScope and is
                                 // cancelled when that view model is cleared.
-                                notificationsViewModel.viewModelScope.launch(notificationsViewModel.dispatchers.io) {
-                                    notificationsViewModel.syncSubscriptions(topicIds)
+                                notificationsViewModel.viewModelScope.launch(notificationsViewModel.dispatchers.ioDispatcher) {
+                                    notificationsViewModel.syncNotificationTopics(topicIds)
                                 }
                                 // The prompt fires at most once per ui instance, and only when at
                                 // least one topic remains subscribed.
-                                if (!topicIds.isEmpty() && !fragment.getViewModel().subscriptionPromptShown) {
-                                    fragment.getViewModel().subscriptionPromptShown = true
-                                    (fragment.activity as? HostActivity)?.handleEvent(ScreenEvent(8))
+                                if (!topicIds.isEmpty() && !fragment.getViewModel().hasLoaded) {
+                                    fragment.getViewModel().hasLoaded = true
+                                    (fragment.activity as? BaseNewsActivity)?.requestNotificationPermission(LazyEnumProvider(8))
                                 }
                             }
                         }

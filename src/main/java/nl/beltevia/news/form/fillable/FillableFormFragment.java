@@ -15,7 +15,7 @@ import pagestate.LoadState;
 import interceptors.ClickConsumer;
 
 import app.form.viewmodel.DropdownSelectionListener;
-import formscreen.FillableFormViewModel;
+import app.form.viewmodel.FormViewModel;
 import formscreen.FormObserver;
 import formscreen.LoadFormTask;
 
@@ -72,7 +72,7 @@ public final class FillableFormFragment extends Hilt_FillableFormFragment<Fragme
         BackStackEntryProvider extrasProducer = new BackStackEntryProvider(this, 3);
         // All three producers are bound to this fragment, so the view model's store and extras are
         // fixed when the fragment is constructed.
-        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FillableFormViewModel.class), new FunctionLambda(9, this), new FunctionLambda(10, this), extrasProducer);
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FormViewModel.class), new FunctionLambda(9, this), new FunctionLambda(10, this), extrasProducer);
         this.fieldViews = new ArrayList();
         // Starts as an empty string rather than null, so reads before any field is bound need no
         // null check.
@@ -115,7 +115,7 @@ public final class FillableFormFragment extends Hilt_FillableFormFragment<Fragme
         // "form_id" is required. checkNotNull fails at once when the argument is missing.
         String string = requireArguments().getString("form_id");
         CoreUtils.checkNotNull(string);
-        FillableFormViewModel viewModel = getViewModel();
+        FormViewModel viewModel = getViewModel();
         // The id is stored on the view model before the load task starts, so the view model and
         // the task work on the same form.
         viewModel.formId = string;
@@ -144,8 +144,8 @@ public final class FillableFormFragment extends Hilt_FillableFormFragment<Fragme
         return true;
     }
 
-    public final FillableFormViewModel getViewModel() {
-        return (FillableFormViewModel) this.viewModelDelegate.getValue();
+    public final FormViewModel getViewModel() {
+        return (FormViewModel) this.viewModelDelegate.getValue();
     }
 
     /**

@@ -53,7 +53,7 @@ import app.topics.TopicToggleAdapter;
 import app.topics.RegionsFragmentRef;
 
 import topics.LoadNotificationsCoroutine;
-import topics.NotificationsViewModel;
+import topics.TopicsViewModel;
 
 import app.coroutines.CoroutineLaunchKt;
 
@@ -72,7 +72,7 @@ public final class SettingsNotificationsFragment extends Hilt_SettingsNotificati
     public SettingsNotificationsFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(7, this);
         LazyValue createLazy = CollectionOverflow.createLazy(LazyThreadSafetyMode.NONE, new PipelineContext(16, ownerProducer));
-        this.viewModel = new ViewModelLazy(ClassRefs.toKClass(NotificationsViewModel.class), new ViewModelStoreLambda(createLazy, 15), new FactoryLambda(this, createLazy, 15), new CreationExtrasLambda(createLazy, 15));
+        this.viewModel = new ViewModelLazy(ClassRefs.toKClass(TopicsViewModel.class), new ViewModelStoreLambda(createLazy, 15), new FactoryLambda(this, createLazy, 15), new CreationExtrasLambda(createLazy, 15));
         this.selectedTopics = new LinkedHashSet();
     }
 
@@ -99,7 +99,7 @@ public final class SettingsNotificationsFragment extends Hilt_SettingsNotificati
             json.getClass();
             dialogToggleNotifications = (DialogToggleNotifications) json.decodeFromString(DialogToggleNotifications.Companion.serializer(), string);
         }
-        NotificationsViewModel viewModel = getViewModel();
+        TopicsViewModel viewModel = getViewModel();
         List list = (List) viewModel.topicsLiveData.d();
         // Allow when at least one topic is selected, otherwise Close.
         ConsentChoice consentChoice = ConsentChoice.Close;
@@ -132,7 +132,7 @@ public final class SettingsNotificationsFragment extends Hilt_SettingsNotificati
         // Setting mCalled directly satisfies the fragment's super-call check without running the
         // base body.
         this.mCalled = true;
-        NotificationsViewModel viewModel = getViewModel();
+        TopicsViewModel viewModel = getViewModel();
         Context requireContext = requireContext();
         String string = requireContext.getString(R.string.analytics_setting_notifications);
         CoreUtils.checkNotNullExpressionValue(string, "getString(...)");
@@ -161,7 +161,7 @@ public final class SettingsNotificationsFragment extends Hilt_SettingsNotificati
         TopicToggleAdapter topicsAdapter = new TopicToggleAdapter();
         topicsAdapter.listener = new RegionsFragmentRef(this, 1);
         getBinding().topicList.setAdapter(topicsAdapter);
-        NotificationsViewModel viewModel = getViewModel();
+        TopicsViewModel viewModel = getViewModel();
         // The load runs in the view model scope and survives view recreation. It receives the
         // current attached context.
         CoroutineLaunchKt.launch$default(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcherProvider.main, new LoadNotificationsCoroutine(viewModel, requireContext(), null), 2);
@@ -171,7 +171,7 @@ public final class SettingsNotificationsFragment extends Hilt_SettingsNotificati
         getBinding().toolbar.setNavigationOnClickListener(new c_2(this, 23));
     }
 
-    public final NotificationsViewModel getViewModel() {
-        return (NotificationsViewModel) this.viewModel.getValue();
+    public final TopicsViewModel getViewModel() {
+        return (TopicsViewModel) this.viewModel.getValue();
     }
 }
