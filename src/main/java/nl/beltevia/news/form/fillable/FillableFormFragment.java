@@ -4,9 +4,9 @@ import callbacks.ResultCallback;
 
 import app.checks.CoreUtils;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import tasks.TaskHandle;
+import views.FileUploadView;
 
 import app.activity.base.BackStackEntryProvider;
 
@@ -59,24 +59,24 @@ import app.util.collections.CollectionUtils;
  * viewModelDelegate the first time getViewModel() is called.
  */
 public final class FillableFormFragment extends Hilt_FillableFormFragment<FragmentFillableFormBinding> {
-    public static final int STABILITY = 0;
+    public static final int DEFAULT_TAB_INDEX = 0;
     public final ViewModelLazy viewModelDelegate;
-    public final ArrayList fieldViews;
-    public boolean submitting;
-    public LinearLayout fieldContainer;
-    public String currentKey;
-    public TaskHandle task;
-    public final ResultLauncher resultLauncher;
+    public final ArrayList fieldValues;
+    public boolean isFormLoaded;
+    public LinearLayout formContainer;
+    public String formId;
+    public FileUploadView formAdapter;
+    public final ResultLauncher activityResultLauncher;
 
     public FillableFormFragment() {
         BackStackEntryProvider extrasProducer = new BackStackEntryProvider(this, 3);
         // All three producers are bound to this fragment, so the view model's store and extras are
         // fixed when the fragment is constructed.
         this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FormViewModel.class), new FunctionLambda(9, this), new FunctionLambda(10, this), extrasProducer);
-        this.fieldViews = new ArrayList();
+        this.fieldValues = new ArrayList();
         // Starts as an empty string rather than null, so reads before any field is bound need no
         // null check.
-        this.currentKey = "";
+        this.formId = "";
         ResultContract contract = new ResultContract();
         ResultCallback callback = new ResultCallback(this, 2);
         RegistryProvider registryProvider = new RegistryProvider(this, 23);
@@ -96,7 +96,7 @@ public final class FillableFormFragment extends Hilt_FillableFormFragment<Fragme
         } else {
             preAttachedListeners.add(listener);
         }
-        this.resultLauncher = new ResultLauncher(this, reference, contract);
+        this.activityResultLauncher = new ResultLauncher(this, reference, contract);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class FillableFormFragment extends Hilt_FillableFormFragment<Fragme
      * B] with no answer, the list is [select label, A, B]. With answer B it is [clear label, A, B]
      * and the selection is index 2.
      */
-    public final void bindDropdown(DropdownFormField dropdownFormField, FormFieldDropdownBinding formFieldDropdownBinding) {
+    public final void setupDropdown(DropdownFormField dropdownFormField, FormFieldDropdownBinding formFieldDropdownBinding) {
         String label;
         ArrayList items = CollectionUtils.toMutableList((Collection) dropdownFormField.options);
         String str = dropdownFormField.key;
