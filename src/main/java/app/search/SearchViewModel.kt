@@ -2,6 +2,7 @@ package app.search
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import events.ViewEvent
 import app.analytics3.AnalyticsTracker
 import app.analytics.TrackingEvents as BaseViewModel
 import debug.settings.DebugSettingsRepository
@@ -93,6 +94,8 @@ class SearchViewModel(
     val keywordText = MutableLiveData("")
     val selectedFilters = MutableLiveData<List<*>?>(null)
     val searchBarText: MutableLiveData<String?> = MutableLiveData<String?>(null)
+    /** One-off events for the search screen, such as SEARCH_CLEARED. */
+    val searchEvents = MutableLiveData<ViewEvent>()
 
     fun search(keyword: String) {
         // These are set synchronously with value, so search must be called on the main thread; the
@@ -114,6 +117,9 @@ class SearchViewModel(
     }
 
     companion object {
+        /** Posted when the search field is cleared. */
+        const val SEARCH_CLEARED = 1
+
         val EMPTY_PAGE: Page = Page("empty", "", emptyList<Any>(), emptyList<Any>())
 
         // Loads the personalized page from the response and publishes the search bar text it contains.

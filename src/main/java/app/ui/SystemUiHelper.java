@@ -1,7 +1,10 @@
 package app.ui;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.res.Resources;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import app.actions.Action0;
 import app.actions.UnaryFunction;
@@ -12,6 +15,8 @@ import app.analytics.ResultSuccess;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import java.util.List;
 
 /** Screen helpers: dispatching a load result to its handlers, and the status bar's height. */
 public final class SystemUiHelper {
@@ -58,5 +63,20 @@ public final class SystemUiHelper {
         Resources resources = activity.getResources();
         int resourceId = resources.getIdentifier("status_bar_height", "dimen", "android");
         return resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : 0;
+    }
+
+    /**
+     * Adds one block of contact details to container: the title, then each line as its own
+     * text view, in list order.
+     */
+    public static void addContactDetails(String title, List lines, LinearLayout container, Context context) {
+        TextView titleView = new TextView(context);
+        titleView.setText(title);
+        container.addView(titleView);
+        for (Object line : lines) {
+            TextView lineView = new TextView(context);
+            lineView.setText((String) line);
+            container.addView(lineView);
+        }
     }
 }

@@ -11,7 +11,7 @@ import util.FormUtils;
 import app.contactform.ContactFormClickListener;
 import contactform.ContactFormErrorAction;
 import contactform.ContactFormObserver;
-import contactform.ParentClickListener;
+import app.contactform.NoOpClickListener;
 import app.contactform.SubmitButtonTextWatcher;
 
 import submit.LoadFormCoroutine;
@@ -51,12 +51,12 @@ import nl.beltevia.news.page.PageErrorView;
 
 import coroutines.CoroutineLaunchKt;
 
-import bindings.EpoxyBinder;
+import recycler.RecyclerViewExtensions;
 
 import fragments.FragmentLambda;
 
-import reflection.ClassReference;
-import reflection.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * First form step: loads form components, takes a message and up to three attached files.
@@ -71,7 +71,7 @@ public final class ContactFormStep1Fragment extends Hilt_ContactFormStep1Fragmen
      * The view model is resolved lazily on the first getViewModel call, not in the constructor.
      */
     public ContactFormStep1Fragment() {
-        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(SubmitStoryViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SubmitStoryViewModel.class);
         FragmentLambda storeProducer = new FragmentLambda(5, this);
         BackStackEntryProvider extrasProducer = new BackStackEntryProvider(this, 1);
         FragmentLambda factoryProducer = new FragmentLambda(6, this);
@@ -144,7 +144,7 @@ public final class ContactFormStep1Fragment extends Hilt_ContactFormStep1Fragmen
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getBinding().parent.setOnClickListener(new ParentClickListener(0));
+        getBinding().parent.setOnClickListener(new NoOpClickListener(0));
         // Show the loading state and start loading the form in the view model's scope
         SubmitStoryViewModel viewModel = getViewModel();
         viewModel.statusLiveData.setValue(ResultLoading.INSTANCE);
@@ -157,7 +157,7 @@ public final class ContactFormStep1Fragment extends Hilt_ContactFormStep1Fragmen
         SubmitStoryViewModel controllerViewModel = getViewModel();
         ContactFormStep1Fragment$onViewCreated$2 controller = new ContactFormStep1Fragment$onViewCreated$2(context, lifecycle, controllerViewModel);
         EpoxyRecyclerView componentsHolder = getBinding().componentsHolder;
-        EpoxyBinder.setController(componentsHolder, controller);
+        RecyclerViewExtensions.attachController(componentsHolder, controller);
         View componentsHolder2 = getBinding().componentsHolder;
         // Clears only the top padding and keeps the other three sides.
         componentsHolder2.setPadding(componentsHolder2.getPaddingLeft(), 0, componentsHolder2.getPaddingRight(), componentsHolder2.getPaddingBottom());

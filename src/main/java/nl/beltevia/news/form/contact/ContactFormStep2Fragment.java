@@ -6,7 +6,7 @@ import app.analytics3.AnalyticsTracker;
 
 import app.contactform.ContactFormStep2Action;
 import app.contactform.ContactFormStep2Handler;
-import contactform.ParentClickListener;
+import app.contactform.NoOpClickListener;
 
 import util.FormUtils;
 
@@ -37,8 +37,8 @@ import nl.beltevia.news.page.PageErrorView;
 
 import fragments.FragmentLambda;
 
-import reflection.ClassReference;
-import reflection.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Second form step: consent checkbox and final submit.
@@ -49,7 +49,7 @@ public final class ContactFormStep2Fragment extends Hilt_ContactFormStep2Fragmen
     public final ViewModelLazy viewModel$delegate;
 
     public ContactFormStep2Fragment() {
-        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(SubmitStoryViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SubmitStoryViewModel.class);
         FragmentLambda storeProducer = new FragmentLambda(7, this);
         BackStackEntryProvider extrasProducer = new BackStackEntryProvider(this, 2);
         FragmentLambda factoryProducer = new FragmentLambda(8, this);
@@ -107,7 +107,7 @@ public final class ContactFormStep2Fragment extends Hilt_ContactFormStep2Fragmen
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getBinding().parent.setOnClickListener(new ParentClickListener(1));
+        getBinding().parent.setOnClickListener(new NoOpClickListener(1));
         getViewModel().statusLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(8, new ContactFormStep2Handler(this, 0)));
         getViewModel().resultLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(8, new ContactFormStep2Handler(this, 1)));
         getBinding().submitButton.setOnClickListener(new FragmentClickListener(this, 12));

@@ -12,7 +12,7 @@ import app.activity.base.BackStackEntryProvider;
 
 import pagestate.LoadState;
 
-import interceptors.ClickConsumer;
+import app.contactform.NoOpClickListener;
 
 import app.form.viewmodel.DropdownSelectionListener;
 import app.form.viewmodel.FormViewModel;
@@ -136,7 +136,7 @@ public final class FillableFormFragment extends Hilt_FillableFormFragment<Fragme
         // the view is destroyed.
         getViewModel().state.observe(getViewLifecycleOwner(), new FunctionAdapter(9, new FormObserver(this, 0)));
         getViewModel().events.observe(getViewLifecycleOwner(), new FunctionAdapter(9, new FormObserver(this, 1)));
-        ((FragmentFillableFormBinding) getBinding()).formHolder.setOnClickListener(new ClickConsumer(2));
+        ((FragmentFillableFormBinding) getBinding()).formHolder.setOnClickListener(new NoOpClickListener(2));
     }
 
     @Override
@@ -155,8 +155,8 @@ public final class FillableFormFragment extends Hilt_FillableFormFragment<Fragme
      */
     public final void setupDropdown(DropdownFormField dropdownFormField, FormFieldDropdownBinding formFieldDropdownBinding) {
         String label;
-        ArrayList items = CollectionUtils.toMutableList((Collection) dropdownFormField.options);
-        String str = dropdownFormField.key;
+        ArrayList items = new ArrayList((Collection) dropdownFormField.values);
+        String str = dropdownFormField.id;
         // A missing answer shows the "select" label. Any stored answer switches the header to
         // "clear".
         if (getViewModel().answers.get(str) == null) {
