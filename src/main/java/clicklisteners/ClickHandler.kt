@@ -10,7 +10,6 @@ import android.widget.TextView
 import analytics.NewsCategoryVideoPreviewSubType as ContactType
 import app.analytics.TrackingEvents
 import content.ContactLinkType
-import app.home.HomeActivityViewModel
 import app.home.HomeViewModel
 import dates.DateUtils
 import epg.DateSelectorAdapter
@@ -49,7 +48,7 @@ import androidx.appcompat.widget.AppCompatRadioButton
 import onboarding.OnboardingTopic
 import androidx.fragment.app.Fragment as FragmentContainer
 import units.dpToPx
-import widgets.CheckedChangeHandler
+import app.form.viewmodel.FormCheckedChangeListener as CheckedChangeHandler
 import app.settings.RainradarRenderer
 
 /**
@@ -76,16 +75,16 @@ class ClickHandler(
                 val viewModel = fragment.viewModel
                 // The new state comes from the tag's own topic, not from the list entry.
                 val selected = !topic.isSelected
-                val topicsData = if (viewModel.isDebugMode) viewModel.apiTopics else viewModel.topics
+                val topicsData = if (viewModel.isDebugMode) viewModel.debugSelectedTopics else viewModel.topics
                 val list = topicsData.value as List<OnboardingTopic>?
                 if (list != null) {
                     topicsData.setValue(list.toMutableList().map {
-                        if (it.id == topic.id) it.copy(isSelected = selected) else it
+                        if (it.topic.id == topic.topic.id) OnboardingTopic.copy(it, selected, false, false, 12) else it
                     })
                 }
                 // Runs even when the list is null, so the tag shows the toggled state without it
                 // being stored.
-                fragment.bindTopic(binding, topic.copy(isSelected = selected))
+                with(fragment) { binding.bindTag(OnboardingTopic.copy(topic, selected, false, false, 12)) }
             }
             1 -> {
                 // Ordinals 1 and 2 use the live program position, 3 switches to today, and any
@@ -108,8 +107,8 @@ class ClickHandler(
                     3 -> {
                         // Set before the date changes, so it is already in place when today's date
                         // is selected.
-                        fragment.viewModel.pendingScrollToLive = true
-                        fragment.viewModel.selectDate(DateUtils.today())
+                        fragment.pageViewModel.pendingScrollToLive = true
+                        fragment.pageViewModel.selectDate(DateUtils.today())
                     }
                     else -> Timber.Forest.i("How did you click on this button if it is hidden?!?")
                 }
@@ -123,17 +122,17 @@ class ClickHandler(
                 val option = third as SearchBarFilterChipOption
                 binding.root.isActivated = !binding.root.isActivated
                 val activated = binding.root.isActivated
-                val filters = fragment.viewModel.selectedFilters.d() as List<SearchBarFilterChipOption>? ?: emptyList()
+                val filters = fragment.getViewModel().selectedFilters.value as List<SearchBarFilterChipOption>? ?: emptyList()
                 val newFilters = if (activated) {
                     filters + listOf(option)
                 } else {
                     filters - listOf(option)
                 }
-                fragment.viewModel.selectedFilters.j(newFilters)
+                fragment.getViewModel().selectedFilters.value = newFilters
                 // The search reruns only when a query exists; otherwise only the filters change.
-                val query = fragment.viewModel.query.d() as String?
+                val query = fragment.getViewModel().keywordText.value as String?
                 if (query != null) {
-                    fragment.viewModel.search(query)
+                    fragment.getViewModel().search(query)
                 }
             }
             3 -> {
@@ -192,17 +191,17 @@ class ClickHandler(
                 }
             }
             5 -> {
-                val activityViewModel = first as HomeActivityViewModel
+                val activityViewModel = first as HomeViewModel
                 val toolbar = second as UiItemHomeToolbarBinding
                 val viewModel = third as HomeViewModel
                 // A channel whose isEnabled is null counts as enabled; only an explicit false
                 // removes it.
-                val channels = activityViewModel.channels?.filter { (it as SettingsChannel).isEnabled != false }
+                val channels = activityViewModel.radioChannels?.filter { (it as SettingsChannel).isEnabled != false }
                 if (channels != null && channels.isNotEmpty()) {
                     // A single channel is selected directly without a popup. A null or empty list
                     // shows nothing, though the event below is still tracked.
                     if (channels.size == 1) {
-                        activityViewModel.selectChannel(channels[0] as SettingsChannel)
+                        activityViewModel.playChannel(channels[0] as SettingsChannel)
                     } else {
                         val context = toolbar.root.context
                         val padding = context.resources.getDimensionPixelSize(2131166203)
@@ -226,7 +225,7 @@ class ClickHandler(
                             button.setPadding(padding, padding, padding, padding)
                             button.text = channel.name
                             // Only a channel equal to the current selection starts checked.
-                            button.isChecked = activityViewModel.selectedChannel == channel
+                            button.isChecked = activityViewModel.currentChannel == channel
                             val params = ViewGroup.MarginLayoutParams(-1, -2)
                             params.marginStart = padding
                             group.addView(button, params)
@@ -254,20 +253,6 @@ class ClickHandler(
                 // Tracked on every click, whether or not a channel was selected or a popup shown.
                 TrackingEvents.trackTitleClick(viewModel, "Live Radio", null, null, null, null, 30)
             }
-            // Types 6 to 10 and the fallback delegate to handlers on the item models, passing the
-            // clicked view along.
-            6 -> NewsSubjectsModel.onTopicToggled((first as NewsSubjectsModel), (second as Subject),
-                (third as UiItemTopicToggleBinding), v)
-            7 -> ParallaxImageModel.onImageClick((first as ListComponentParallaxImageBinding), (second as ParallaxImageModel),
-                (third as String), v)
-            8 -> PollModel.onVoteOptionClicked((first as ListComponentPollVoteOptionBinding), (second as (PollOption) -> Unit),
-                (third as PollOption), v)
-            9 -> SmallArticleModel.onContainerClicked((first as BaseNewsAsset), (second as SmallArticleModel),
-                (third as ListComponentSmallArticleBinding), v)
-            10 -> SmallVerticalGridArticleModel.onContainerClicked((first as BaseNewsAsset),
-                (second as SmallVerticalGridArticleModel), (third as ListComponentSmallVerticalGridArticleBinding), v)
-            else -> TextModel.onMoreClicked((first as TextModel), (second as ListComponentTextBinding),
-                (third as String), v)
         }
     }
 }
