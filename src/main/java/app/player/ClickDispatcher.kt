@@ -77,88 +77,6 @@ class ClickDispatcher(
     @Suppress("UNCHECKED_CAST")
     override fun onClick(view: View) {
         when (kind) {
-            // Related item click: optionally requests the deeplink to be opened, then loads the item
-            0 -> {
-                val adapter = target as RelatedClipsAdapter
-                val item = argument as PlayableItem
-                Log.d("RelatedItemsAdapter", "_handleItemClick\n")
-                val genDeeplink: String?
-                val deeplink: String?
-                // Type to load by id when the item carries no content of its own
-                val emptyContentType: String?
-                when (item) {
-                    is MediaClip -> {
-                        genDeeplink = item.gendeeplink
-                        deeplink = item.deeplink
-                        emptyContentType = if (item.assets.isNullOrEmpty()) "c" else null
-                    }
-                    is Project -> {
-                        deeplink = item.deeplink
-                        emptyContentType = if (item.chapters.isNullOrEmpty()) "p" else null
-                        genDeeplink = null
-                    }
-                    is MediaClipList -> {
-                        deeplink = item.deeplink
-                        emptyContentType = if (item.items.isNullOrEmpty()) "l" else null
-                        genDeeplink = null
-                    }
-                    else -> {
-                        genDeeplink = null
-                        deeplink = null
-                        emptyContentType = null
-                    }
-                }
-                // A non-empty deeplink wins and an empty one counts as absent; for example,
-                // deeplink "" with gendeeplink "x" gives url "x".
-                val url = if (!deeplink.isNullOrEmpty()) deeplink else genDeeplink
-                // The open-URL request is only sent when the adapter allows deeplinks, but the
-                // item is loaded below either way.
-                if (adapter.openDeeplinks && !url.isNullOrEmpty()) {
-                    adapter.eventListener?.dispatch(PlayerEvent.requestOpenUrl, mapOf("url" to url))
-                }
-                Log.d("RelatedItemsAdapter", "_handleItemClick going to load item: $item\n")
-                // An item without its own content is fetched by id using its type letter; a null
-                // id is sent as an empty string.
-                if (emptyContentType != null) {
-                    adapter.playerController?.loadById(item.id ?: "", emptyContentType, "RelatedItem", true, null)
-                } else {
-                    adapter.playerController?.load(item, "RelatedItem", true, null)
-                }
-            }
-
-            // SettingsBottomSheetDialog speed-option click
-            1 -> {
-                val speeds = target as Ref.ObjectRef<Array<String?>>
-                val dialog = argument as SettingsBottomSheetDialog
-                // The tag must be an Int index into speeds; an index past the end, or a null or
-                // empty entry, leaves the speed unchanged.
-                val tag = view.tag as Int
-                if (tag < speeds.element.size) {
-                    val speedOption = speeds.element[tag]
-                    if (!speedOption.isNullOrEmpty()) {
-                        // "normal" maps to 1.0; any other entry is parsed as a number, so "1.5"
-                        // gives 1.5f, and text that is not a number throws before the dialog is
-                        // dismissed.
-                        if (speedOption == "normal") {
-                            dialog.playerController?.playbackSpeed = 1.0f
-                            dialog.playerController?.eventListener?.dispatch(
-                                PlayerEvent.playbackSpeedChanged,
-                                mapOf("speed" to 1.0f),
-                            )
-                        } else {
-                            dialog.playerController?.playbackSpeed = speedOption.toFloat()
-                            dialog.playerController?.eventListener?.dispatch(
-                                PlayerEvent.playbackSpeedChanged,
-                                mapOf("speed" to speedOption.toFloat()),
-                            )
-                        }
-                    }
-                }
-                // The dialog closes on every path that gets here, including one with an unusable
-                // tag.
-                dialog.dialog?.dismiss()
-            }
-
             // FillableFormFragment send-button click
             2 -> {
                 val fragment = target as FillableFormFragment
@@ -285,35 +203,11 @@ class ClickDispatcher(
             // DateStripView day click
             11 -> DateStripView.onDayClicked(target as DateStripView, argument as DayDate, view)
 
-            // DateListItemModel click
-            12 -> DateListItemModel.onAssetClicked(target as DateListItemModel, argument as DateListItem, view)
-
             // EpgChooserModel click
             13 -> EpgChooserModel.onChannelSelected(target as EpgChooserModel, argument as EpgChannel, view)
 
-            // ImageModel image click
-            14 -> ImageModel.onImageClick(target as ListComponentImageBinding, argument as ImageModel, view)
-
-            // LoadMoreModel click
-            15 -> LoadMoreModel.onTitleClicked(target as ListComponentLoadMoreBinding, argument as LoadMoreModel, view)
-
             // LumiqModel post click
             16 -> LumiqModel.onPostClicked(target as LumiqModel, argument as PostsItem, view)
-
-            // NewslettersModel click
-            17 -> NewslettersModel.onSubmitClicked(target as NewslettersModel, argument as ListComponentNewslettersBinding, view)
-
-            // PhotoLaneItemModel click
-            18 -> PhotoLaneItemModel.onThumbnailClick(target as PhotoLaneItemModel, argument as ListComponentPhotoLaneItemBinding, view)
-
-            // SearchResultModel result click
-            19 -> SearchResultModel.onContentClick(target as SearchResultModel, argument as ListComponentSearchResultBinding, view)
-
-            // SmallVerticalArticleModel item click
-            20 -> SmallVerticalArticleModel.onItemClick(target as SmallVerticalArticleModel, argument as ListComponentSmallVerticalArticleBinding, view)
-
-            // VideoPlaceholderModel click
-            else -> VideoPlaceholderModel.onRootClick(target as VideoPlaceholderModel, argument as ListComponentVideoPlaceholderBinding, view)
         }
     }
 }
