@@ -40,7 +40,7 @@ class SelritiaItemHandler {
      * Per-page item lists, newest first. Each change builds a new list and stores it here, so a
      * list already passed to publish is not changed by this class afterwards.
      */
-    private val itemsByPage: LinkedHashMap<String, List<Component>> = LinkedHashMap()
+    internal val itemsByPage: LinkedHashMap<String, List<Component>> = LinkedHashMap()
 
     private val json: Json by lazy {
         Json {

@@ -3,9 +3,9 @@ package app.selritia
 import app.api2.Logger2
 import app.common.AppHelpers
 import app.format.LocaleNameFormatter
-import app.layout.LayoutContentLayout
+import app.article.SelritiaUpdates
 import logging.LogLevel
-import app.socket.SocketSession
+import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession as SocketSession
 import io.ktor.websocket.Frame
 import kotlin.coroutines.cancellation.CancellationException
 import nl.beltevia.news.models.Group
@@ -18,7 +18,7 @@ class SelritiaSocketSession(
     private val clientVersion: String,
     private val state: SelritiaConnection,
     private val callback: LocaleNameFormatter,
-    private val sink: LayoutContentLayout,
+    private val sink: SelritiaUpdates,
 ) {
     suspend fun run(session: SocketSession) {
         Logger2.log(
@@ -30,7 +30,7 @@ class SelritiaSocketSession(
         // Groups are compared by their updatedAt text, so the latest is found only if those
         // strings sort in time order. A missing updatedAt counts as the smallest value. With no
         // groups, no loadAfter request is sent.
-        val topMost = (repository.pageContents[page.id] ?: emptyList())
+        val topMost = (repository.itemsByPage[page.id] ?: emptyList())
             .filterIsInstance<Group>()
             .maxByOrNull { it.updatedAt ?: "" }
 
@@ -38,20 +38,20 @@ class SelritiaSocketSession(
         topMost?.updatedAt?.let {
             val jsonString =
                 """{"action": "loadAfter", "dateTime": "$it", "platformName": "$platformName", "clientVersion": "$clientVersion"}"""
-            session.delegate.send(Frame.Text(jsonString))
+            session.send(Frame.Text(jsonString))
         }
 
         Logger2.log(LogLevel.Info, null, "Requested last messages from the server.")
 
         // The counter resets once a connection is open.
-        state.reconnectAttempts = 0
+        state.retryCounter = 0
 
         // If the channel closes while receive() is waiting, receive() throws. The catch logs it,
         // and this check then ends the loop.
-        while (!session.delegate.incoming.isClosedForReceive) {
+        while (!session.incoming.isClosedForReceive) {
             try {
-                when (val message = session.delegate.incoming.receive()) {
-                    is Frame.Text -> repository.processMessage(page.id, AppHelpers.readText(message), callback, sink)
+                when (val message = session.incoming.receive()) {
+                    is Frame.Text -> repository.handleMessage(page.id, AppHelpers.readText(message), callback, sink)
                     else -> Logger2.log(LogLevel.Warning, null, "Unknown message type: ${message.frameType}")
                 }
             } catch (e: Exception) {

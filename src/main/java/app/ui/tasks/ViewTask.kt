@@ -13,9 +13,6 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import nl.beltevia.news.views.video.RenleVikView
-import playback.PlayerController
-import playback.PlayerEvent
-import work.store.TaggedHolder
 
 /**
  * Behaviour depends on kind. 0 sets player expansion, 1 shows the soft keyboard, and any other
@@ -34,18 +31,6 @@ public class ViewTask(
 
     override fun run() {
         when (kind) {
-            0 -> {
-                val stream = (target as TaggedHolder).value as PlayerController
-                val player = stream.player
-
-                // The event is sent only when the state actually changes, so repeated runs send no
-                // duplicates.
-                if (player.expanded != flag) {
-                    player.expanded = flag
-                    player.listeners.sendEvent(23, PlayerEvent(1, flag))
-                }
-            }
-
             1 -> {
 
                 val view = target as View

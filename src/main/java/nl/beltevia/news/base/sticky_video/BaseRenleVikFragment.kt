@@ -33,6 +33,7 @@ import app.audio.BasePlayerViewModel
 import playerconfig.bindPlayer
 import playerconfig.toPlayerConfig
 import app.renlevik.RenleVikListener
+import app.player.NativePlayerView
 import app.ui.SystemUiHelper
 
 /**
@@ -282,8 +283,8 @@ abstract class BaseRenleVikFragment<B : ViewBinding> : BaseFragment<B>() {
 
         val lifecycleOwner = viewLifecycleOwner
         val fragment = this as NewsArticleFragment
-        val onFullscreenEnter = { fragment.onVideoFullscreenEnter(viewModel) }
-        val onFullscreenExit = { fragment.onVideoFullscreenExit(viewModel) }
+        val onFullscreenEnter = { _: NativePlayerView -> fragment.onVideoFullscreenEnter(viewModel) }
+        val onFullscreenExit = { _: Int -> fragment.onVideoFullscreenExit(viewModel) }
         val videoBinding = getVideoView().binding
 
         // Rebinding is skipped when an equal video is already set.
