@@ -1,8 +1,6 @@
 package app.config;
 
 import app.actions.Action0;
-import app.analytics.ScreenType;
-import app.analytics.ScreenViewModel;
 import app.analytics.SettingsViewModel;
 import app.analytics.TrackingEvents;
 import app.api2.ApiConfig;
@@ -16,13 +14,9 @@ import app.page.PageViewModel;
 import app.page2.PageViewModel2;
 import app.pagefetch.ApiService;
 import app.playlistui.PlaylistViewModel;
-import app.reflect.KTypeRef;
 import app.serial.descriptors.ContextDescriptor;
-import app.serial.descriptors.DescriptorImpl;
-import app.serial.descriptors.DescriptorKinds;
 import app.spotlight.SpotlightHeaderViewHolder;
 import app.util.collections.CollectionUtils;
-import app.viewmodel.DescriptorFactory;
 import app.net.flow.CoreUtilsKt;
 
 import app.controllers.detail.DetailHeaderBinder;
@@ -33,12 +27,11 @@ import app.controllers.detail.SocialEmbedRenderer;
 
 import logging.AppLog;
 
-import events.EventManager;
 import events.GenericClickAction;
 
 
 
-import activity.MultipleChoiceType;
+import analytics.NewsCategoryVideoPreviewSubType;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.auth.AuthKt;
@@ -46,10 +39,10 @@ import io.ktor.client.plugins.auth.AuthKt;
 import onboarding.CloseOnboarding;
 import onboarding.OnboardingViewModel;
 
-import renderers.RainradarRenderer;
+import app.settings.RainradarRenderer;
 
 import androidx.fragment.app.FragmentActivity;
-import security.tasks.ScreenFragment;
+import security.tasks.D_2;
 
 import work.store.CompositeHolder;
 import work.store.ContextUtils;
@@ -108,24 +101,6 @@ public final class ViewActionTask implements Action0 {
       HomeActivity homeActivity = null;
       Object target = this.target;
       switch (kind) {
-         // The descriptor is named kotlinx.serialization.Polymorphic, has kind POLYMORPHIC and no
-         // element descriptors. It is wrapped with the serializer's base class as context.
-         case 0: {
-            PolymorphicSerializer serializer = (PolymorphicSerializer)target;
-            CoreUtils.checkParameterNotNull(serializer, "this$0");
-            String serialName = "kotlinx.serialization.Polymorphic";
-            DescriptorKinds descriptorKind = DescriptorKinds.POLYMORPHIC;
-            DescriptorImpl descriptor = DescriptorFactory.build(serialName, descriptorKind, new SerialDescriptor[0], new LambdaBridge(serializer, 1));
-            KTypeRef baseClass = serializer.baseClass;
-            CoreUtils.checkParameterNotNull(baseClass, "context");
-            return new ContextDescriptor(descriptor, baseClass);
-         }
-         case 1: {
-            DescriptorImpl descriptor = (DescriptorImpl)target;
-            CoreUtils.checkParameterNotNull(descriptor, "this$0");
-            // The hash covers the descriptor together with its type parameters.
-            return CoreUtilsKt.hashDescriptor(descriptor, descriptor.typeParameters);
-         }
          case 2: {
             ApiConfig config = (ApiConfig)target;
             CoreUtils.checkParameterNotNull(config, "this$0");
@@ -133,7 +108,7 @@ public final class ViewActionTask implements Action0 {
             // and do not stop the loop.
             for (ApiService service : (List<ApiService>)config.interceptors) {
                // Reading sessionLazy creates the session if it does not exist yet.
-               HttpClient client = (HttpClient)service.sessionLazy.getValue();
+               HttpClient client = service.getClient();
                List providers;
                AuthManager authManager;
                // A missing Auth plugin or a null provider list both mean there is no AuthManager
@@ -160,7 +135,6 @@ public final class ViewActionTask implements Action0 {
          }
          case 3: {
             AuthorDetailActivity activity = (AuthorDetailActivity)target;
-            int initialState = AuthorDetailActivity.initialState;
             CoreUtils.checkParameterNotNull(activity, "this$0");
             activity.finish();
             return unit;
@@ -168,10 +142,9 @@ public final class ViewActionTask implements Action0 {
          // Back press is forwarded only while the fragment has a host activity. With no host it
          // does nothing.
          case 4: {
-            ScreenFragment fragment = (AuthorOverviewFragment)target;
-            int initialState = AuthorOverviewFragment.initialState;
+            D_2 fragment = (AuthorOverviewFragment)target;
             CoreUtils.checkParameterNotNull(fragment, "this$0");
-            MultipleChoiceType hostActivity = fragment.getHostActivity();
+            FragmentActivity hostActivity = fragment.getHostActivity();
             if (hostActivity != null) {
                hostActivity.onBackPressed();
             }
@@ -188,13 +161,13 @@ public final class ViewActionTask implements Action0 {
             return unit;
          }
          case 6: {
-            SettingsViewModel viewModel = (ScreenViewModel)target;
+            SettingsViewModel viewModel = (SettingsViewModel)target;
             CoreUtils.checkParameterNotNull(viewModel, "this$0");
             viewModel.releaseIntercepted();
             return unit;
          }
          case 7: {
-            ScreenFragment fragment = (BaseRenleVikFragment)target;
+            D_2 fragment = (BaseRenleVikFragment)target;
             int initialOffset = BaseRenleVikFragment.INITIAL_OFFSET;
             CoreUtils.checkParameterNotNull(fragment, "this$0");
             // The value is a pixel offset from the dimension resource, returned as a boxed
@@ -203,7 +176,6 @@ public final class ViewActionTask implements Action0 {
          }
          case 8: {
             HomeFragment fragment = (HomeFragment)target;
-            int defaultTabIndex = HomeFragment.DEFAULT_TAB_INDEX;
             CoreUtils.checkParameterNotNull(fragment, "this$0");
             fragment.getViewModel().refresh();
             return unit;
@@ -222,10 +194,9 @@ public final class ViewActionTask implements Action0 {
             return ObjectAnimator.ofPropertyValuesHolder(holder.binding.image, holder.scaleXHolder, holder.scaleYHolder);
          }
          case 11: {
-            ScreenFragment fragment = (NewsArticleFragment)target;
-            int defaultIndex = NewsArticleFragment.DEFAULT_INDEX;
+            D_2 fragment = (NewsArticleFragment)target;
             CoreUtils.checkParameterNotNull(fragment, "this$0");
-            MultipleChoiceType hostActivity = fragment.getHostActivity();
+            FragmentActivity hostActivity = fragment.getHostActivity();
             if (hostActivity != null) {
                hostActivity.onBackPressed();
             }
@@ -240,7 +211,7 @@ public final class ViewActionTask implements Action0 {
          }
          // Returns target unchanged. Unlike the other kinds it is not null-checked.
          case 13: {
-            ScreenFragment fragment = (ScreenFragment)target;
+            D_2 fragment = (D_2)target;
             int defaultValue = PageFragment.defaultValue;
             return fragment;
          }
@@ -251,8 +222,7 @@ public final class ViewActionTask implements Action0 {
             return unit;
          }
          case 15: {
-            ScreenFragment fragment = (SearchFragment)target;
-            int defaultFlags = SearchFragment.DEFAULT_FLAGS;
+            D_2 fragment = (SearchFragment)target;
             CoreUtils.checkParameterNotNull(fragment, "this$0");
             FragmentActivity host = fragment.getHostActivity();
             // Only a HomeActivity host has tabs. homeActivity starts as null, so any other host
@@ -269,10 +239,9 @@ public final class ViewActionTask implements Action0 {
             return unit;
          }
          case 16: {
-            ScreenFragment fragment = (TermsAndConditionsFragment)target;
-            int defaultTab = TermsAndConditionsFragment.DEFAULT_TAB;
+            D_2 fragment = (TermsAndConditionsFragment)target;
             CoreUtils.checkParameterNotNull(fragment, "this$0");
-            MultipleChoiceType hostActivity = fragment.getHostActivity();
+            FragmentActivity hostActivity = fragment.getHostActivity();
             if (hostActivity != null) {
                hostActivity.onBackPressed();
             }
@@ -301,7 +270,6 @@ public final class ViewActionTask implements Action0 {
          case 20: {
             AppDispatchers dispatchers = (AppDispatchers)target;
             CoreUtils.checkParameterNotNull(dispatchers, "this$0");
-            EventManager eventManager = GenericClickAction.INSTANCE;
             // The I/O dispatcher is limited to a parallelism of 1, so work sent to it runs one
             // task at a time.
             return dispatchers.ioDispatcher.limitedParallelism(1, null);
@@ -309,9 +277,7 @@ public final class ViewActionTask implements Action0 {
          case 21: {
             PageComponentBuilder builder = (PageComponentBuilder)target;
             CoreUtils.checkParameterNotNull(builder, "this$0");
-            int defaultId = FragmentWrapperActivity.DEFAULT_ID;
-            ScreenType settings = ScreenType.Settings;
-            ScreenType feedbackForm = ScreenType.FeedbackForm;
+            NewsCategoryVideoPreviewSubType feedbackForm = NewsCategoryVideoPreviewSubType.FeedbackForm;
             Context context = builder.context;
             // Opens the feedback form screen first, then records the click.
             context.startActivity(RainradarRenderer.createIntent(context, feedbackForm, null));
