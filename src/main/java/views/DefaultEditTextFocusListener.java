@@ -14,7 +14,7 @@ import nl.beltevia.news.R;
 import nl.beltevia.news.databinding.UiItemDefaultEditTextBinding;
 import nl.beltevia.news.views.DefaultEditText;
 
-import util.Dimensions;
+import units.DimensionsKt;
 
 /**
  * Restyles the frame around a DefaultEditText when its focus changes; z8 is the new focus state.
@@ -76,7 +76,7 @@ public final class DefaultEditTextFocusListener implements View.OnFocusChangeLis
             }
             View view3 = uiItemDefaultEditTextBinding5.parent;
             Intrinsics.checkNotNullExpressionValue(view3, "parent");
-            int dpToPx = Dimensions.dpToPx(4);
+            int dpToPx = DimensionsKt.dpToPx(4);
             // setBackground can replace the padding with the drawable's own, so the 4dp padding is
             // applied again afterwards.
             view3.setPadding(dpToPx, dpToPx, dpToPx, dpToPx);
@@ -98,7 +98,7 @@ public final class DefaultEditTextFocusListener implements View.OnFocusChangeLis
         }
         View view5 = uiItemDefaultEditTextBinding7.parent;
         Intrinsics.checkNotNullExpressionValue(view5, "parent");
-        int dpToPx2 = Dimensions.dpToPx(4);
+        int dpToPx2 = DimensionsKt.dpToPx(4);
         // Same 4dp as the focused state, so the field does not shift or resize when focus moves.
         view5.setPadding(dpToPx2, dpToPx2, dpToPx2, dpToPx2);
     }

@@ -1,7 +1,6 @@
 package app.config;
 
 import app.checks.CoreUtils;
-import S.EventValidator;
 
 public class UnknownFieldException extends SerialArgumentException {
     public UnknownFieldException(String message, int kind) {
@@ -14,6 +13,6 @@ public class UnknownFieldException extends SerialArgumentException {
     }
 
     public UnknownFieldException(int index) {
-        this(EventValidator.concat("An unknown field for index ", index), 0);
+        this("An unknown field for index " + index, 0);
     }
 }

@@ -35,7 +35,7 @@ public final class ConfigLambda implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply2(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
@@ -69,12 +69,11 @@ public final class ConfigLambda implements UnaryFunction {
             case 4:
                 PlaybackStateCompat playbackStateCompat = (PlaybackStateCompat) obj;
                 CoreUtils.checkNotNull(playbackStateCompat);
-                int i2 = playbackStateCompat.a;
+                int i2 = playbackStateCompat.getState();
                 // True only when a is 3 or 6.
                 return Boolean.valueOf(i2 == 6 || i2 == 3);
             case 5:
                 ArticleAuthor articleAuthor = (ArticleAuthor) obj;
-                int i3 = AuthorAvatarsView.HORIZONTAL_ORIENTATION;
                 CoreUtils.checkParameterNotNull(articleAuthor, "it");
                 return unit;
             // Every kind above 5 is treated as a poll vote.

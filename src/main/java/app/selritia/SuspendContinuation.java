@@ -1,13 +1,13 @@
 package app.selritia;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine2.ContinuationImpl;
 
 import app.article.SelritiaUpdates;
 import app.format.LocaleNameFormatter;
 
-import client.Session;
+import io.ktor.client.HttpClient;
 
 import nl.beltevia.news.models.Page;
 
@@ -16,7 +16,7 @@ import nl.beltevia.news.models.Page;
  */
 public final class SuspendContinuation extends ContinuationImpl {
     public String savedText;
-    public Session savedClient;
+    public HttpClient savedClient;
     public SelritiaConnection savedConnection;
     public Object result;
     public int label;

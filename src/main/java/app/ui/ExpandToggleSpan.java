@@ -6,7 +6,7 @@ import app.actions.UnaryFunction;
 
 import app.nav.AppUtils;
 
-import app.support.TypefaceLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import compat.CompatResources;
 
@@ -65,7 +65,7 @@ public final class ExpandToggleSpan extends ClickableSpan {
 
         Context context = this.context;
 
-        textPaint.setTypeface(TypefaceLoader.getFont(context, R.font.prodisplayrounded_bold));
+        textPaint.setTypeface(ResourcesCompat.getFont(context, R.font.prodisplayrounded_bold));
 
         Object obj = CompatResources.lock;
 
