@@ -23,6 +23,7 @@ import app.sync.MoreViewModel
 import topic.toggle.TopicAdapter
 import app.viewmodel.DropdownSelector
 import app.pagefetch.FormDataResult
+import androidx.lifecycle.map as mapLiveData
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.Json
@@ -137,10 +138,10 @@ class LambdaBridge(
   }
 
   private fun describeEntry(value: Any?): String {
-    val descriptor = target as n9.g_2
+    val descriptor = target as kotlinx.serialization.descriptors.SerialDescriptor
     val index = value as Int
     // Gives "name: serialName" for the element at index; an index out of range throws.
-    return descriptor.f[index] + ": " + descriptor.g[index].serialName
+    return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
   }
 
   private fun describeList(value: Any?) {
@@ -152,7 +153,7 @@ class LambdaBridge(
   private fun describeIndexedItem(value: Any?): String {
     val descriptor = target as p9.i0_2
     val index = value as Int
-    return descriptor.e[index] + ": " + descriptor.k(index).serialName
+    return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
   }
 
   private fun describeClassFields(value: Any?) {
@@ -199,7 +200,7 @@ class LambdaBridge(
       }
 
       is SmoothScrollTo -> (fragment as? PageFragment)?.let {
-        (it.binding as FragmentPageBinding).recyclerView.s0(
+        (it.binding as FragmentPageBinding).recyclerView.smoothScrollToPosition(
           event.position
         )
       }
@@ -640,7 +641,7 @@ class LambdaBridge(
     19 -> {
       val viewModel = target as PageViewModel2
       // The value is captured as the target of kind 20 and combined with each pageResult.
-      com.bumptech.glide.c_2.h(viewModel.pageResult, LambdaBridge(value as Result, 20))
+      viewModel.pageResult.mapLiveData(LambdaBridge(value as Result, 20))
     }
 
     20 -> {
