@@ -9,7 +9,6 @@ import app.analytics.TrackingEvents;
 
 import app.analytics3.AnalyticsTracker;
 import app.analytics3.ArticleHistory;
-import app.analytics3.ConfigRepository;
 import app.analytics3.CookieWallManager;
 import app.analytics3.LanguageManager;
 import app.analytics3.LumiqRepository;
@@ -46,7 +45,7 @@ public final class SettingsViewModel extends TrackingEvents {
             ComponentFetcher loadMoreApi,
             PageApi pageApi, DebugSettingsRepository debugSettingsRepository,
             LanguageManager languageRepository, ArticleHistory articleHistoryRepository,
-            ConfigRepository configRepository, CookieWallManager cookieWallRepository,
+            app.analytics3.SettingsRepository configRepository, CookieWallManager cookieWallRepository,
 
                 LumiqRepository lumiqRepository, PollVoter pollRepository,
             TestHelperRepository testHelperRepository, AnalyticsTracker trackingRepository,
