@@ -449,12 +449,12 @@ open class BaseController(
             is Audio -> {
                 val audioBuilder = pageBuilder.componentModelBuilder_4
                 val builderViewModel = audioBuilder.viewModel
-                val vendorName = builderViewModel.configRepository.settings.video.selnoRixVHost
+                val vendorName = builderViewModel.configRepository.getSettings().video.selnoRixVHost
                 val settingsRepository = builderViewModel.configRepository
                 // Consent is checked only when the player settings name both a vendor and a vendor
                 // id. Without them, playback counts as consented.
-                val hasConsent = if (vendorName != null && settingsRepository.settings.video.requiresConsentFrom != null) {
-                    builderViewModel.hasConsent(settingsRepository.settings.video.requiresConsentFrom!!)
+                val hasConsent = if (vendorName != null && settingsRepository.getSettings().video.requiresConsentFrom != null) {
+                    builderViewModel.hasConsent(settingsRepository.getSettings().video.requiresConsentFrom!!)
                 } else {
                     true
                 }
@@ -464,10 +464,10 @@ open class BaseController(
                 model.asset(component.asset)
                 model.pageReloadCounter(metadata.pageReloadCounter)
                 model.resumeCounter(metadata.resumeCounter)
-                model.playerConfig(component.player ?: playerConfigFor(settingsRepository.settings, true))
+                model.playerConfig(component.player ?: playerConfigFor(settingsRepository.getSettings(), true))
                 model.autoplay(component.autoplay ?: false)
                 model.muted(component.muted ?: false)
-                model.settings(settingsRepository.settings)
+                model.settings(settingsRepository.getSettings())
                 model.videoHasConsent(hasConsent)
                 model.playerHolderListener(PlayerHolderListenerImpl(audioBuilder, 0))
                 modelCollector.add(model)
@@ -654,10 +654,10 @@ open class BaseController(
                             // built from settings, with false for video here and true for audio
                             // below.
                             if (playerConfig == null) {
-                                playerConfig = playerConfigFor(builderViewModel.configRepository.settings, false)
+                                playerConfig = playerConfigFor(builderViewModel.configRepository.getSettings(), false)
                             }
                             videoModel.playerConfig(playerConfig)
-                            videoModel.settings(builderViewModel.configRepository.settings)
+                            videoModel.settings(builderViewModel.configRepository.getSettings())
                             videoModel
                         }
                     } else if (asset is ImageAsset) {
@@ -679,10 +679,10 @@ open class BaseController(
                         audioModel.positionInCarousel(index)
                         audioModel.setTrackingListener(audioTrackingListener)
                         if (playerConfig == null) {
-                            playerConfig = playerConfigFor(builderViewModel.configRepository.settings, true)
+                            playerConfig = playerConfigFor(builderViewModel.configRepository.getSettings(), true)
                         }
                         audioModel.playerConfig(playerConfig)
-                        audioModel.settings(builderViewModel.configRepository.settings)
+                        audioModel.settings(builderViewModel.configRepository.getSettings())
                         audioModel
                     } else {
                         Timber.i("Unsupported type within carousel: $asset")
