@@ -249,7 +249,7 @@ abstract class BaseRenleVikFragment<B : ViewBinding> : BaseFragment<B>() {
             }
         }
 
-        val settingsRepository = viewModel.settingsRepository
+        val settingsRepository = viewModel.configRepository
         // The !! calls are covered by the check above, which requires video or videoSourceId to be
         // non-null. Radio headers fall back to toPlayerConfig(true), the others to
         // toPlayerConfig(false).
@@ -258,7 +258,7 @@ abstract class BaseRenleVikFragment<B : ViewBinding> : BaseFragment<B>() {
                 (component as ArticleVideoHeader).video!!.id,
                 component.video!!.type,
                 component.video!!.asset,
-                component.player ?: settingsRepository.settings.toPlayerConfig(false)
+                component.player ?: settingsRepository.getSettings().toPlayerConfig(false)
             )
 
             component is TvDetailHeader -> {
@@ -266,7 +266,7 @@ abstract class BaseRenleVikFragment<B : ViewBinding> : BaseFragment<B>() {
                     component.programId,
                     ComponentType.video,
                     VideoAsset(component.sourceId),
-                    component.player ?: settingsRepository.settings.toPlayerConfig(false)
+                    component.player ?: settingsRepository.getSettings().toPlayerConfig(false)
                 )
             }
 
@@ -275,7 +275,7 @@ abstract class BaseRenleVikFragment<B : ViewBinding> : BaseFragment<B>() {
                 ComponentType.video,
                 VideoAsset((component as RadioDetailHeader).videoSourceId!!),
                 (component as RadioDetailHeader).player
-                    ?: settingsRepository.settings.toPlayerConfig(true)
+                    ?: settingsRepository.getSettings().toPlayerConfig(true)
             )
 
             else -> throw RuntimeException("Unexpected component type!")
@@ -299,9 +299,9 @@ abstract class BaseRenleVikFragment<B : ViewBinding> : BaseFragment<B>() {
 
                 val config =
                     if (viewModel.getPageKind() == PageKind.Livestream) {
-                        settingsRepository.settings.toPlayerConfig(false)
+                        settingsRepository.getSettings().toPlayerConfig(false)
                     } else {
-                        video.player ?: settingsRepository.settings.toPlayerConfig(false)
+                        video.player ?: settingsRepository.getSettings().toPlayerConfig(false)
                     }
 
                 // A player is bound only once per view. Later videos reuse it and only replace
