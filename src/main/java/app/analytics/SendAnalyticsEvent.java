@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that runs SendAnalyticsEvent (adds a photo to the favourites) when launched.
  */
-public final class SendAnalyticsEvent extends SuspendLambda implements Function2 {
+public final class SendAnalyticsEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final String id;
     public final String type;

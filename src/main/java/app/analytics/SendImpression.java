@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that runs SendImpression (the Lumiq impression for one id) when launched.
  */
-public final class SendImpression extends SuspendLambda implements Function2 {
+public final class SendImpression extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final String id;
     public int label;

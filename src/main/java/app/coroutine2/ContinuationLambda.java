@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Suspend lambda with a context that also reports how many parameters it takes.
  */
-public abstract class ContinuationLambda extends ContinuationImpl implements FunctionBase {
+public abstract class ContinuationLambda extends ContinuationImpl implements FunctionBase<Object> {
    public final int arity;
 
    public ContinuationLambda(int arity, Continuation completion) {
