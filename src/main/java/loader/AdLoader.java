@@ -8,6 +8,8 @@ import location.CombinedLocationProvider;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * What the opt-out ad view loads ads with: where the device is (for the bid request), the
  * tracker, the SDK's manager (slots and consent), the gambling-filter script the page gets, and
@@ -27,5 +29,10 @@ public final class AdLoader {
         this.gamblingScript = gamblingScript;
         Executor executor = Executors.newSingleThreadExecutor();
         this.executor = executor;
+    }
+
+    /** Hands a load's result (an ad, or a failure) to the one waiting for it. */
+    public final void deliver(Object result, Function1 sink) {
+        sink.invoke(result);
     }
 }

@@ -1,25 +1,22 @@
 package app.ads
 
 import ads.bidding.AdResponseDto
-import app.ads.request.AdRequestCallback
-import app.ads.request.AdRequestConfig
 import app.ads.slot.AdSlotData
-import app.actions.UnaryFunction
 import app.checks.CoreUtils
 import app.device.DeviceInfo
 import app.device.Rejections
-import app.text.LinkHandler
+import app.pagecache.ConsentPreferences
 import kotlinx.coroutines.CoroutineScope
-import location.CombinedLocationProvider
+import loader.AdLoader
 
 class AdGamblingCheck(
-    private val config: LinkHandler,
+    private val config: AdLoader,
     private val adSlot: AdSlotData,
-    private val sink: UnaryFunction
+    private val sink: Function1<Any?, Any?>
 ) {
     suspend fun run(scope: CoroutineScope) {
-        val requestConfig = config.third as AdRequestConfig
-        val provider = config.first as CombinedLocationProvider
+        val requestConfig = config.manager
+        val provider = config.locationProvider
         // The secondary source is the same holder type; its slots carry the device strings.
         val secondary = provider.secondarySource
         val deviceInfo = DeviceInfo(
@@ -34,25 +31,19 @@ class AdGamblingCheck(
         // Defaults to false when the consent preferences lack the key, so gambling ads are
         // rejected only when that preference is stored as true.
         val rejectGambling =
-            requestConfig.consent.preferences.getBoolean("rejectGambling", false)
-        val rejections = Rejections(gambling = rejectGambling)
-        val callback = AdRequestCallback(adSlot, deviceInfo, rejections)
-        val result = requestConfig.client.requestAd(
-            adSlot,
-            requestConfig.key,
-            callback,
-            scope
-        )
+            (requestConfig.storage as ConsentPreferences).preferences.getBoolean("rejectGambling", false)
+        val rejections = Rejections(rejectGambling)
+        val result = requestConfig.requestAd(adSlot, deviceInfo, rejections) as AdResponseDto?
         if (result != null) {
             val optOut = result.optOutExt
-            // Only ads tagged GAMBLING are wrapped, and the script from config.fourth runs after
+            // Only ads tagged GAMBLING are wrapped, and the gambling script runs after
             // the ad markup inside the wrapper div.
             if (optOut.tags.contains("GAMBLING")) {
                 val sb = StringBuilder()
                 sb.append("<div id=\"GamblingChoiceWrapper\">")
                 sb.append(result.ad)
                 sb.append("</div><script>")
-                sb.append(config.fourth)
+                sb.append(config.gamblingScript)
                 sb.append("</script>")
                 val ad = sb.toString()
                 // Every field of the result is kept except the ad markup.

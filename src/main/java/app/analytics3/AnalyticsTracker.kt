@@ -419,7 +419,7 @@ public class AnalyticsTracker(
             val canonicalUrl: String? = metadata?.canonicalUrl
             val originId: String? = metadata?.trackingInfo?.originId
             if (canonicalUrl != null && canonicalUrl.length > 0 && originId != null) {
-                this.mainHandler.post(b_2(canonicalUrl, originId, this))
+                this.mainHandler.post(b_2(canonicalUrl, originId, this, 0))
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.runtime;
 
-import ads.bidding.AdSource;
+import ads.bidding.AdService;
 
 import app.checks.CoreUtils;
 
@@ -48,7 +48,7 @@ public abstract class OptOutSdk {
         // may each build a manager.
         if (optOutManager == null) {
             PageCache storage = getStorage();
-            AdSource adSource = (AdSource) settingsLazy.getValue();
+            AdService adSource = (AdService) settingsLazy.getValue();
             // prefs and prefsStore are kept once created, so later calls reuse them regardless of
             // the context passed.
             if (prefsStore == null) {

@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function1;
  * setDecorFitsSystemWindows; d is the player SDK's debug log (to Logcat).
  * The rest stands in for the content-insights collector (not served here): j says whether it was
  * set up, i holds its configuration, o() gives the instance (a set-up collector only), whose c()
- * starts and a() pauses the reader's attention and b() takes the scroll depth in percent. Nothing is
- * sent anywhere.
+ * starts and a() pauses the reader's attention, b() takes the scroll depth in percent and f() the
+ * page viewed (its URL and article id). Nothing is sent anywhere.
  */
 public final class c_2 {
     public static boolean j;
@@ -30,6 +30,8 @@ public final class c_2 {
 
     public boolean attentive;
     public int scrollDepth;
+    public String pageUrl;
+    public String articleId;
 
     private c_2() {
     }
@@ -119,5 +121,10 @@ public final class c_2 {
 
     public void b(int percent) {
         scrollDepth = percent;
+    }
+
+    public void f(String url, String articleId) {
+        pageUrl = url;
+        this.articleId = articleId;
     }
 }
