@@ -7,7 +7,6 @@ import android.text.InputType;
 import android.util.Patterns;
 import android.view.InputEvent;
 
-import clock.ClockHelper;
 
 import collections.CollectionUtils;
 
@@ -19,14 +18,8 @@ import counters.ResettableCounter;
 
 import dateformat.DateFormatStyle;
 
-import dates.AppTimeZone;
-import dates.DateInstant;
-import dates.DateUnit;
 import app.dates.DayDate;
 import app.dates.DayOfWeekConfig;
-import dates.ExactDateUnit;
-import app.dates.PageDate;
-import dates.TimeZoneInfo;
 
 import display.DisplayTimeZone;
 
@@ -34,7 +27,6 @@ import errors.IllegalStateWrapper;
 
 import app.callbacks2.WindFormatter;
 
-import helpers.SystemUiHelper;
 
 import java.time.DateTimeException;
 import java.time.Instant;
@@ -62,8 +54,9 @@ import java.util.regex.Pattern;
 import json.ClassDiscriminator;
 import json.JsonCodec;
 
-import kotlinx.datetime.Instant$Companion;
-import kotlinx.datetime.TimeZone$Companion;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.InstantJvmKt;
+import kotlinx.datetime.TimeZone;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -744,17 +737,17 @@ public abstract class ViewFeatureUtils {
     /**
      * Formats the time of day as HH:mm in the display time zone.
      */
-    public static String formatTime(PageDate dateTime) {
-        AppTimeZone displayTimeZone = DisplayTimeZone.zone;
-        LocalDateTime local = SystemUiHelper.toPageDate(SystemUiHelper.toInstant(dateTime, AppTimeZone.UTC), displayTimeZone).localDateTime;
+    public static String formatTime(kotlinx.datetime.LocalDateTime dateTime) {
+        TimeZone displayTimeZone = DisplayTimeZone.zone;
+        kotlinx.datetime.LocalDateTime local = displayTimeZone.toLocalDateTime(TimeZone.Companion.getUTC().toInstant(dateTime));
         return StringFormatter.concat(StringUtils.padStart(String.valueOf(local.getHour()), 2), ":", StringUtils.padStart(String.valueOf(local.getMinute()), 2));
     }
 
-    public static final String formatMedium(PageDate dateTime, StringRepository stringRepository) {
+    public static final String formatMedium(kotlinx.datetime.LocalDateTime dateTime, StringRepository stringRepository) {
         return DateFormatStyle.Medium.format(dateTime, stringRepository);
     }
 
-    public static final String format(PageDate dateTime, DateFormatStyle style, StringRepository stringRepository) {
+    public static final String format(kotlinx.datetime.LocalDateTime dateTime, DateFormatStyle style, StringRepository stringRepository) {
         // Dispatches on ordinal, so the order of the DateFormatStyle constants must match these
         // cases; reordering the enum changes which format each style produces.
         switch (style.ordinal()) {
@@ -774,12 +767,12 @@ public abstract class ViewFeatureUtils {
     /**
      * Formats as "day month", followed by the year when it is not the current one.
      */
-    public static final String formatDayMonth(PageDate dateTime, StringRepository stringRepository) {
+    public static final String formatDayMonth(kotlinx.datetime.LocalDateTime dateTime, StringRepository stringRepository) {
         String monthName = monthName(dateTime, stringRepository);
-        LocalDateTime local = dateTime.localDateTime;
+        kotlinx.datetime.LocalDateTime local = dateTime;
         String dayMonth = local.getDayOfMonth() + " " + monthName;
-        PageDate now = SystemUiHelper.toPageDate(new DateInstant(ClockHelper.currentInstant("instant(...)")), DisplayTimeZone.zone);
-        if (local.getYear() == now.localDateTime.getYear()) {
+        kotlinx.datetime.LocalDateTime now = DisplayTimeZone.zone.toLocalDateTime(new kotlinx.datetime.Instant(Instant.now()));
+        if (local.getYear() == now.getYear()) {
             return dayMonth;
         }
         return dayMonth + " " + local.getYear();
@@ -788,14 +781,14 @@ public abstract class ViewFeatureUtils {
     /**
      * Formats as day-month-year with a padded day.
      */
-    public static final String formatNumericDate(PageDate dateTime) {
-        LocalDateTime local = dateTime.localDateTime;
-        String month = String.valueOf(local.getMonthValue());
+    public static final String formatNumericDate(kotlinx.datetime.LocalDateTime dateTime) {
+        kotlinx.datetime.LocalDateTime local = dateTime;
+        String month = String.valueOf(local.getMonthNumber());
         return StringUtils.padStart(String.valueOf(local.getDayOfMonth()), 2) + "-" + month + "-" + local.getYear();
     }
 
-    public static final String monthName(PageDate dateTime, StringRepository stringRepository) {
-        LocalDateTime local = dateTime.localDateTime;
+    public static final String monthName(kotlinx.datetime.LocalDateTime dateTime, StringRepository stringRepository) {
+        kotlinx.datetime.LocalDateTime local = dateTime;
         Month month = local.getMonth();
         String name;
         switch (month) {
@@ -846,23 +839,23 @@ public abstract class ViewFeatureUtils {
      * Compares whole seconds, so a time within the current second is neither in the future nor in
      * the past.
      */
-    public static final boolean isInFuture(PageDate dateTime) {
-        long epochSecond = SystemUiHelper.toInstant(dateTime, AppTimeZone.UTC).instant.getEpochSecond();
-        return epochSecond > new DateInstant(ClockHelper.currentInstant("instant(...)")).instant.getEpochSecond();
+    public static final boolean isInFuture(kotlinx.datetime.LocalDateTime dateTime) {
+        long epochSecond = TimeZone.Companion.getUTC().toInstant(dateTime).getEpochSeconds();
+        return epochSecond > Instant.now().getEpochSecond();
     }
 
-    public static final boolean isInPast(PageDate dateTime) {
-        long epochSecond = SystemUiHelper.toInstant(dateTime, AppTimeZone.UTC).instant.getEpochSecond();
-        return epochSecond < new DateInstant(ClockHelper.currentInstant("instant(...)")).instant.getEpochSecond();
+    public static final boolean isInPast(kotlinx.datetime.LocalDateTime dateTime) {
+        long epochSecond = TimeZone.Companion.getUTC().toInstant(dateTime).getEpochSeconds();
+        return epochSecond < Instant.now().getEpochSecond();
     }
 
     /**
      * Compares the local year and day of year as stored, with no zone conversion.
      */
-    public static final boolean isSameDay(PageDate first, PageDate second) {
-        LocalDateTime firstLocal = first.localDateTime;
+    public static final boolean isSameDay(kotlinx.datetime.LocalDateTime first, kotlinx.datetime.LocalDateTime second) {
+        kotlinx.datetime.LocalDateTime firstLocal = first;
         int year = firstLocal.getYear();
-        LocalDateTime secondLocal = second.localDateTime;
+        kotlinx.datetime.LocalDateTime secondLocal = second;
         return year == secondLocal.getYear() && firstLocal.getDayOfYear() == secondLocal.getDayOfYear();
     }
 
@@ -874,20 +867,20 @@ public abstract class ViewFeatureUtils {
      * Uses the display time zone, while isCurrentDate goes through getCurrentDate and the system
      * default zone.
      */
-    public static final boolean isToday(PageDate dateTime) {
-        return isSameDay(SystemUiHelper.toPageDate(new DateInstant(ClockHelper.currentInstant("instant(...)")), DisplayTimeZone.zone), dateTime);
+    public static final boolean isToday(kotlinx.datetime.LocalDateTime dateTime) {
+        return isSameDay(DisplayTimeZone.zone.toLocalDateTime(new kotlinx.datetime.Instant(Instant.now())), dateTime);
     }
 
-    public static final boolean isYesterday(PageDate dateTime) {
-        DateInstant now = new DateInstant(ClockHelper.currentInstant("instant(...)"));
-        DateUnit day = DayOfWeekConfig.DAY;
-        AppTimeZone zone = DisplayTimeZone.zone;
+    public static final boolean isYesterday(kotlinx.datetime.LocalDateTime dateTime) {
+        kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(Instant.now());
+        DateTimeUnit day = DayOfWeekConfig.DAY;
+        TimeZone zone = DisplayTimeZone.zone;
         // One DAY step back from now in the display time zone, then compared by year and day of
         // year.
-        PageDate yesterday = SystemUiHelper.toPageDate(WindFormatter.plus(now, -1, day, zone), zone);
-        LocalDateTime local = dateTime.localDateTime;
+        kotlinx.datetime.LocalDateTime yesterday = zone.toLocalDateTime(InstantJvmKt.plus(now, -1, day, zone));
+        kotlinx.datetime.LocalDateTime local = dateTime;
         int year = local.getYear();
-        LocalDateTime yesterdayLocal = yesterday.localDateTime;
+        kotlinx.datetime.LocalDateTime yesterdayLocal = yesterday;
         return year == yesterdayLocal.getYear() && local.getDayOfYear() == yesterdayLocal.getDayOfYear();
     }
 
@@ -946,22 +939,22 @@ public abstract class ViewFeatureUtils {
      * Returns the current date in the system default time zone.
      */
     public static final DayDate getCurrentDate() {
-        DateInstant now = new DateInstant(ClockHelper.currentInstant("instant(...)"));
+        kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(Instant.now());
         ZoneId zoneId = ZoneId.systemDefault();
-        return SystemUiHelper.toPageDate(now, TimeZone$Companion.b(zoneId)).getDate();
+        return new DayDate(new TimeZone(zoneId).toLocalDateTime(now).getDate().getValue$kotlinx_datetime());
     }
 
     /**
      * Returns the number of whole units of the given length between the two instants,
      * or Long.MAX_VALUE / Long.MIN_VALUE on overflow.
      */
-    public static final long elapsedUnits(DateInstant date, DateInstant other, ExactDateUnit unit) {
-        Instant thisInstant = date.instant;
-        Instant thatInstant = other.instant;
+    public static final long elapsedUnits(kotlinx.datetime.Instant date, kotlinx.datetime.Instant other, DateTimeUnit.TimeBased unit) {
+        Instant thisInstant = date.getValue$kotlinx_datetime();
+        Instant thatInstant = other.getValue$kotlinx_datetime();
         try {
             long secs = thatInstant.getEpochSecond() - thisInstant.getEpochSecond();
             long nanos = thatInstant.getNano() - thisInstant.getNano();
-            long fraction = unit.fraction;
+            long fraction = unit.getNanoseconds();
 
             // If the signs of secs and nanos differ, adjust nonzero parts until they're the same sign
             if (secs > 0 && nanos < 0) {
@@ -992,27 +985,27 @@ public abstract class ViewFeatureUtils {
      * Returns the number of whole days between the two instants in the given time zone,
      * clamped to the int range.
      */
-    public static final int unitsBetween(DateInstant date, DateInstant other, TimeZoneInfo timeZone) {
+    public static final int unitsBetween(kotlinx.datetime.Instant date, kotlinx.datetime.Instant other, TimeZone timeZone) {
 
-        DateUnit unit = DayOfWeekConfig.DAY;
+        DateTimeUnit.DayBased unit = DayOfWeekConfig.DAY;
 
         long count;
         try {
-            ZonedDateTime thisZdt = WindFormatter.toZonedDateTime(date, timeZone);
-            ZonedDateTime thatZdt = WindFormatter.toZonedDateTime(other, timeZone);
+            ZonedDateTime thisZdt = date.getValue$kotlinx_datetime().atZone(timeZone.getZoneId$kotlinx_datetime());
+            ZonedDateTime thatZdt = other.getValue$kotlinx_datetime().atZone(timeZone.getZoneId$kotlinx_datetime());
 
-            if ((Object) unit instanceof ExactDateUnit) {
-                count = elapsedUnits(date, other, (ExactDateUnit) (Object) unit);
+            if ((Object) unit instanceof DateTimeUnit.TimeBased) {
+                count = elapsedUnits(date, other, (DateTimeUnit.TimeBased) (Object) unit);
             } else {
                 // Whole days in the given zone, divided by the unit's step.
-                count = thisZdt.until(thatZdt, ChronoUnit.DAYS) / unit.step;
+                count = thisZdt.until(thatZdt, ChronoUnit.DAYS) / unit.getDays();
             }
         } catch (DateTimeException e) {
             // A zone conversion failure is wrapped and thrown, not clamped.
             throw new IllegalStateWrapper(22, e);
         } catch (ArithmeticException e) {
             // overflow -> return MAX/MIN
-            count = date.instant.compareTo(other.instant) < 0 ? Long.MAX_VALUE : Long.MIN_VALUE;
+            count = date.compareTo(other) < 0 ? Long.MAX_VALUE : Long.MIN_VALUE;
         }
         // For example a count of 3_000_000_000 returns Integer.MAX_VALUE.
         return count > Integer.MAX_VALUE ? Integer.MAX_VALUE :
@@ -1023,10 +1016,10 @@ public abstract class ViewFeatureUtils {
     /**
      * Parses an ISO instant string into a UTC date-time.
      */
-    public static final PageDate parseDateTime(String text) {
+    public static final kotlinx.datetime.LocalDateTime parseDateTime(String text) {
         // The result is always expressed in UTC, not in the display zone.
-        DateInstant instant = Instant$Companion.a(DateInstant.Companion, text);
-        return SystemUiHelper.toPageDate(instant, AppTimeZone.UTC);
+        kotlinx.datetime.Instant instant = kotlinx.datetime.Instant.Companion.parse$default(kotlinx.datetime.Instant.Companion, text, null, 2, null);
+        return TimeZone.Companion.getUTC().toLocalDateTime(instant);
     }
 
     public abstract Object handleInputEvent(Uri uri, InputEvent inputEvent, C8.g_2 continuation);
