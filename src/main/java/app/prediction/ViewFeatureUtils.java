@@ -21,7 +21,7 @@ import dateformat.DateFormatStyle;
 import app.dates.DayDate;
 import app.dates.DayOfWeekConfig;
 
-import display.DisplayTimeZone;
+import core.TimeZones;
 
 import errors.IllegalStateWrapper;
 
@@ -738,7 +738,7 @@ public abstract class ViewFeatureUtils {
      * Formats the time of day as HH:mm in the display time zone.
      */
     public static String formatTime(kotlinx.datetime.LocalDateTime dateTime) {
-        TimeZone displayTimeZone = DisplayTimeZone.zone;
+        TimeZone displayTimeZone = TimeZones.INSTANCE.getLocal();
         kotlinx.datetime.LocalDateTime local = displayTimeZone.toLocalDateTime(TimeZone.Companion.getUTC().toInstant(dateTime));
         return StringFormatter.concat(StringUtils.padStart(String.valueOf(local.getHour()), 2), ":", StringUtils.padStart(String.valueOf(local.getMinute()), 2));
     }
@@ -771,7 +771,7 @@ public abstract class ViewFeatureUtils {
         String monthName = monthName(dateTime, stringRepository);
         kotlinx.datetime.LocalDateTime local = dateTime;
         String dayMonth = local.getDayOfMonth() + " " + monthName;
-        kotlinx.datetime.LocalDateTime now = DisplayTimeZone.zone.toLocalDateTime(new kotlinx.datetime.Instant(Instant.now()));
+        kotlinx.datetime.LocalDateTime now = TimeZones.INSTANCE.getLocal().toLocalDateTime(new kotlinx.datetime.Instant(Instant.now()));
         if (local.getYear() == now.getYear()) {
             return dayMonth;
         }
@@ -868,13 +868,13 @@ public abstract class ViewFeatureUtils {
      * default zone.
      */
     public static final boolean isToday(kotlinx.datetime.LocalDateTime dateTime) {
-        return isSameDay(DisplayTimeZone.zone.toLocalDateTime(new kotlinx.datetime.Instant(Instant.now())), dateTime);
+        return isSameDay(TimeZones.INSTANCE.getLocal().toLocalDateTime(new kotlinx.datetime.Instant(Instant.now())), dateTime);
     }
 
     public static final boolean isYesterday(kotlinx.datetime.LocalDateTime dateTime) {
         kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(Instant.now());
         DateTimeUnit day = DayOfWeekConfig.DAY;
-        TimeZone zone = DisplayTimeZone.zone;
+        TimeZone zone = TimeZones.INSTANCE.getLocal();
         // One DAY step back from now in the display time zone, then compared by year and day of
         // year.
         kotlinx.datetime.LocalDateTime yesterday = zone.toLocalDateTime(InstantJvmKt.plus(now, -1, day, zone));
