@@ -8,6 +8,7 @@ import timber.log.Timber;
  */
 public final class AppLog {
     public static final Forest logger = new Forest();
+    public static final Forest tree = logger;
     public static final Forest INSTANCE = logger;
     public static final Forest instance = logger;
     public static final Forest Companion = logger;

@@ -11,7 +11,6 @@ import app.api3.PageApi;
 
 import app.analytics3.AnalyticsTracker;
 import app.analytics3.ArticleHistory;
-import app.analytics3.ConfigRepository;
 import app.analytics3.CookieWallManager;
 import app.analytics3.LanguageManager;
 import app.analytics3.LumiqRepository;
@@ -46,7 +45,7 @@ import debug.settings.DebugSettingsRepository;
  */
 public abstract class BaseViewModel extends BasePlayerViewModel {
 
-    public BaseViewModel(Context context, ComponentFetcher loadMoreApi, PageApi pageApi, DebugSettingsRepository debugSettingsRepository, LanguageManager languageRepository, ArticleHistory articleHistoryRepository, ConfigRepository configRepository, CookieWallManager cookieWallRepository, LumiqRepository lumiqRepository, PollVoter pollRepository, TestHelperRepository testHelperRepository, AnalyticsTracker trackingRepository, LiveProgramCache liveProgramCacheRepository, NewsletterRepository newsletterRepository, TopicSynchronizer notificationsRepository, PersonalizationManager personalizationRepository, FavoritePhotos photoAlbumRepository, SettingsRepository settingsRepository, WebUrlConfig urlRepository, AuthSession authRepository, MediaBrowserConnection browserConnection, AppDispatchers dispatcherProvider) {
+    public BaseViewModel(Context context, ComponentFetcher loadMoreApi, PageApi pageApi, DebugSettingsRepository debugSettingsRepository, LanguageManager languageRepository, ArticleHistory articleHistoryRepository, app.analytics3.SettingsRepository configRepository, CookieWallManager cookieWallRepository, LumiqRepository lumiqRepository, PollVoter pollRepository, TestHelperRepository testHelperRepository, AnalyticsTracker trackingRepository, LiveProgramCache liveProgramCacheRepository, NewsletterRepository newsletterRepository, TopicSynchronizer notificationsRepository, PersonalizationManager personalizationRepository, FavoritePhotos photoAlbumRepository, SettingsRepository settingsRepository, WebUrlConfig urlRepository, AuthSession authRepository, MediaBrowserConnection browserConnection, AppDispatchers dispatcherProvider) {
         // Java runs the superclass constructor first, so these null checks fire only after it has
         // received every argument. The context and browserConnection arguments are never checked
         // here.

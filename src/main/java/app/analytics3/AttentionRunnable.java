@@ -1,6 +1,6 @@
 package app.analytics3;
 
-import Bb.AppLog;
+import logging.AppLog;
 import app.checks.CoreUtils;
 
 /**

@@ -3,7 +3,6 @@ package app.analytics3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import java.io.UnsupportedEncodingException;
 
 public final class ContentContinuation extends ContinuationImpl {
     public int label;
@@ -18,7 +17,7 @@ public final class ContentContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
         // Setting the sign bit in label tells fetchPosts it is resuming. The null arguments are

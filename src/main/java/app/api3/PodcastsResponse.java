@@ -4,7 +4,7 @@ import app.checks.CoreUtils;
 import app.common.AppHelpers;
 import app.config.SerializableWith;
 import app.serialization2.ListSerializer;
-import app.serialization2.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.viewmodel.DescriptorHelpers;
 
 import java.util.List;
