@@ -29,8 +29,8 @@ import app.controllers.detail.VideoPreviewGroupBuilder;
 import app.controllers.detail.WidgetModelBuilder;
 import app.core3.MixedHelper;
 import app.measurement.CollectionOverflow;
-import app.reflect.ClassRefs;
-import app.reflect.KTypeRef;
+import reflect.ClassRefs;
+import kotlin.reflect.KClass;
 import app.render.RainradarRenderer;
 import work.store.CompositeHolder;
 
@@ -54,7 +54,7 @@ public final class ControllerDependencies {
      * Static and shared by all instances: the three recommendation models and the social web
      * component, each wrapped as a type reference, in this fixed order.
      */
-    public static final List gridTypes = CollectionOverflow.asList(new KTypeRef[]{ClassRefs.of(RecommendationsGrid.class), ClassRefs.of(RecommendationsNewsCategoryList.class), ClassRefs.of(RecommendationsLane.class), ClassRefs.of(SocialWebComponent.class)});
+    public static final List gridTypes = CollectionOverflow.asList(new KClass[]{ClassRefs.of(RecommendationsGrid.class), ClassRefs.of(RecommendationsNewsCategoryList.class), ClassRefs.of(RecommendationsLane.class), ClassRefs.of(SocialWebComponent.class)});
     /**
      * The numeric suffix on a field only counts instances of its type. It is not the int passed to
      * the constructor: pageComponentBuilder_1 receives 11, while pageComponentBuilder_4 receives
