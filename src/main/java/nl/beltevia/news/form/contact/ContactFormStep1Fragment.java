@@ -55,8 +55,8 @@ import bindings.EpoxyBinder;
 
 import fragments.FragmentLambda;
 
-import reflection.ClassReference;
-import reflection.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * First form step: loads form components, takes a message and up to three attached files.
@@ -71,7 +71,7 @@ public final class ContactFormStep1Fragment extends Hilt_ContactFormStep1Fragmen
      * The view model is resolved lazily on the first getViewModel call, not in the constructor.
      */
     public ContactFormStep1Fragment() {
-        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(SubmitStoryViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SubmitStoryViewModel.class);
         FragmentLambda storeProducer = new FragmentLambda(5, this);
         BackStackEntryProvider extrasProducer = new BackStackEntryProvider(this, 1);
         FragmentLambda factoryProducer = new FragmentLambda(6, this);

@@ -37,8 +37,8 @@ import nl.beltevia.news.page.PageErrorView;
 
 import fragments.FragmentLambda;
 
-import reflection.ClassReference;
-import reflection.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Second form step: consent checkbox and final submit.
@@ -49,7 +49,7 @@ public final class ContactFormStep2Fragment extends Hilt_ContactFormStep2Fragmen
     public final ViewModelLazy viewModel$delegate;
 
     public ContactFormStep2Fragment() {
-        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(SubmitStoryViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SubmitStoryViewModel.class);
         FragmentLambda storeProducer = new FragmentLambda(7, this);
         BackStackEntryProvider extrasProducer = new BackStackEntryProvider(this, 2);
         FragmentLambda factoryProducer = new FragmentLambda(8, this);

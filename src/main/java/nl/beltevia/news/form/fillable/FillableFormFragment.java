@@ -4,7 +4,7 @@ import callbacks.ResultCallback;
 
 import app.checks.CoreUtils;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import tasks.TaskHandle;
 
