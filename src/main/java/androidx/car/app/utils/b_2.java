@@ -26,7 +26,7 @@ import nl.beltevia.news.search.SearchFragment;
  * 0: the content-insights page view (url, article id); 17: the MRAID bridge's error report
  * (status, message, settings); 18: the opt-out ad view's ad load (loader, result handler, slot),
  * run on the loader's executor; 21: the search screen's scroll to the selected filter chip
- * (fragment, chip options, chip row).
+ * (fragment, chip options, chip row): the active chip.
  */
 public final class b_2 implements Runnable {
     public final Object b;
@@ -63,7 +63,7 @@ public final class b_2 implements Runnable {
                 List options = (List) c;
                 int index = 0;
                 for (Object option : options) {
-                    if (((SearchBarFilterChipOption) option).selected) {
+                    if (((SearchBarFilterChipOption) option).active) {
                         View chip = ((FragmentSearchBinding) ((SearchFragment) b).getBinding()).filterContainer.getChildAt(index);
                         if (chip != null) {
                             ((HorizontalScrollView) d).smoothScrollTo(chip.getLeft(), 0);
