@@ -25,8 +25,8 @@ import nl.beltevia.news.search.SearchFragment;
  * Runnables R8 merged into one class; the code picks the work and b, c, d hold its arguments.
  * 0: the content-insights page view (url, article id); 17: the MRAID bridge's error report
  * (status, message, settings); 18: the opt-out ad view's ad load (loader, result handler, slot),
- * run on the loader's executor; 21: the search screen's scroll to the selected filter chip
- * (fragment, chip options, chip row): the active chip.
+ * run on the loader's executor; 21: the search screen's scroll to the active filter chip
+ * (fragment, chip options, chip row).
  */
 public final class b_2 implements Runnable {
     public final Object b;
@@ -59,7 +59,7 @@ public final class b_2 implements Runnable {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> check.run(scope, continuation));
                 return;
             default:
-                // The row's chips follow the options in order; the selected one is scrolled into view.
+                // The row's chips follow the options in order; the active one is scrolled into view.
                 List options = (List) c;
                 int index = 0;
                 for (Object option : options) {
