@@ -31,7 +31,7 @@ public final class AdLoader {
         this.executor = executor;
     }
 
-    /** Hands a load's result (an ad, or a failure) to the one waiting for it. */
+    /** Hands a load's result (a kotlin Result: an ad, or a failure) to the one waiting for it. */
     public final void deliver(Object result, Function1 sink) {
         sink.invoke(result);
     }

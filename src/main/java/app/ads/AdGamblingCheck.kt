@@ -2,7 +2,6 @@ package app.ads
 
 import ads.bidding.AdResponseDto
 import app.ads.slot.AdSlotData
-import app.checks.CoreUtils
 import app.device.DeviceInfo
 import app.device.Rejections
 import app.pagecache.ConsentPreferences
@@ -57,9 +56,9 @@ class AdGamblingCheck(
                     result.meta,
                     optOut
                 )
-                config.deliver(wrapped, sink)
+                config.deliver(Result.success(wrapped), sink)
             } else {
-                config.deliver(result, sink)
+                config.deliver(Result.success(result), sink)
             }
         } else {
             // A null result is delivered as a failure naming the slot, so the sink hears back on
@@ -68,7 +67,7 @@ class AdGamblingCheck(
             sb.append("No response for adslot: ")
             sb.append(adSlot.getAdSlot())
             val ex = Exception(sb.toString())
-            val failure = CoreUtils.wrapFailure(ex)
+            val failure = Result.failure<AdResponseDto>(ex)
             config.deliver(failure, sink)
         }
     }
