@@ -9,6 +9,7 @@ import timber.log.Timber;
 public final class AppLog {
     public static final Forest logger = new Forest();
     public static final Forest tree = logger;
+    public static final Forest log = logger;
     public static final Forest INSTANCE = logger;
     public static final Forest instance = logger;
     public static final Forest Companion = logger;
@@ -52,6 +53,10 @@ public final class AppLog {
 
         public void error(Throwable t, String message) {
             Timber.e(t, message);
+        }
+
+        public void error(Throwable t) {
+            Timber.e(t);
         }
 
         public void i(String message) {

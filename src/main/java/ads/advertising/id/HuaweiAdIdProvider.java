@@ -9,7 +9,7 @@ import com.huawei.hms.ads.identifier.AdvertisingIdClient;
 import app.store.SwitchedThunk;
 
 import runtime.FormFieldBase;
-import runtime.LazyValue;
+import app.lazy.LazyValue;
 
 import logging.AppLog;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.store.SwitchedThunk;
 
-import runtime.LazyValue;
+import app.lazy.LazyValue;
 
 public final class LazyAdIdProvider implements AdIdProvider {
 
