@@ -49,7 +49,7 @@ import java.util.List;
 import nl.beltevia.news.R;
 import nl.beltevia.news.databinding.ActivityPhotoViewerBinding;
 
-import support.TypefaceLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.ui.ComponentType;
 
@@ -165,9 +165,9 @@ public final class PhotoViewerActivity extends GeneratedActivityBase {
         }
         // Album images bold the subtitle. Other images bold the title.
         if (((FullscreenImageData) list.get(intExtra)).albumId != null) {
-            ((ActivityPhotoViewerBinding) getBinding()).descriptionSubTitle.setTypeface(TypefaceLoader.load(this, R.font.bookmi_bold));
+            ((ActivityPhotoViewerBinding) getBinding()).descriptionSubTitle.setTypeface(ResourcesCompat.getFont(this, R.font.bookmi_bold));
         } else {
-            ((ActivityPhotoViewerBinding) getBinding()).descriptionTitle.setTypeface(TypefaceLoader.load(this, R.font.bookmi_bold));
+            ((ActivityPhotoViewerBinding) getBinding()).descriptionTitle.setTypeface(ResourcesCompat.getFont(this, R.font.bookmi_bold));
         }
         ((ActivityPhotoViewerBinding) getBinding()).viewpager.addOnPageChangeListener(new PhotoPageChangeListener(this, list));
         ((ActivityPhotoViewerBinding) getBinding()).close.setOnClickListener(new NavigationClickListener(this, 0));
