@@ -33,6 +33,7 @@ import app.audio.BasePlayerViewModel
 import playerconfig.bindPlayer
 import playerconfig.toPlayerConfig
 import app.renlevik.RenleVikListener
+import app.player.NativePlayerView
 import app.ui.SystemUiHelper
 
 /**
@@ -248,7 +249,7 @@ abstract class BaseRenleVikFragment<B : ViewBinding> : BaseFragment<B>() {
             }
         }
 
-        val settingsRepository = viewModel.settingsRepository
+        val settingsRepository = viewModel.configRepository
         // The !! calls are covered by the check above, which requires video or videoSourceId to be
         // non-null. Radio headers fall back to toPlayerConfig(true), the others to
         // toPlayerConfig(false).
@@ -257,7 +258,7 @@ abstract class BaseRenleVikFragment<B : ViewBinding> : BaseFragment<B>() {
                 (component as ArticleVideoHeader).video!!.id,
                 component.video!!.type,
                 component.video!!.asset,
-                component.player ?: settingsRepository.settings.toPlayerConfig(false)
+                component.player ?: settingsRepository.getSettings().toPlayerConfig(false)
             )
 
             component is TvDetailHeader -> {
@@ -265,7 +266,7 @@ abstract class BaseRenleVikFragment<B : ViewBinding> : BaseFragment<B>() {
                     component.programId,
                     ComponentType.video,
                     VideoAsset(component.sourceId),
-                    component.player ?: settingsRepository.settings.toPlayerConfig(false)
+                    component.player ?: settingsRepository.getSettings().toPlayerConfig(false)
                 )
             }
 
@@ -274,7 +275,7 @@ abstract class BaseRenleVikFragment<B : ViewBinding> : BaseFragment<B>() {
                 ComponentType.video,
                 VideoAsset((component as RadioDetailHeader).videoSourceId!!),
                 (component as RadioDetailHeader).player
-                    ?: settingsRepository.settings.toPlayerConfig(true)
+                    ?: settingsRepository.getSettings().toPlayerConfig(true)
             )
 
             else -> throw RuntimeException("Unexpected component type!")
@@ -282,8 +283,8 @@ abstract class BaseRenleVikFragment<B : ViewBinding> : BaseFragment<B>() {
 
         val lifecycleOwner = viewLifecycleOwner
         val fragment = this as NewsArticleFragment
-        val onFullscreenEnter = { fragment.onVideoFullscreenEnter(viewModel) }
-        val onFullscreenExit = { fragment.onVideoFullscreenExit(viewModel) }
+        val onFullscreenEnter = { _: NativePlayerView -> fragment.onVideoFullscreenEnter(viewModel) }
+        val onFullscreenExit = { _: Int -> fragment.onVideoFullscreenExit(viewModel) }
         val videoBinding = getVideoView().binding
 
         // Rebinding is skipped when an equal video is already set.
@@ -298,9 +299,9 @@ abstract class BaseRenleVikFragment<B : ViewBinding> : BaseFragment<B>() {
 
                 val config =
                     if (viewModel.getPageKind() == PageKind.Livestream) {
-                        settingsRepository.settings.toPlayerConfig(false)
+                        settingsRepository.getSettings().toPlayerConfig(false)
                     } else {
-                        video.player ?: settingsRepository.settings.toPlayerConfig(false)
+                        video.player ?: settingsRepository.getSettings().toPlayerConfig(false)
                     }
 
                 // A player is bound only once per view. Later videos reuse it and only replace
