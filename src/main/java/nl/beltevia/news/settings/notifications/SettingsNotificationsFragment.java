@@ -65,7 +65,7 @@ import app.lazy.LazyValue;
  * whether any topic is selected.
  */
 public final class SettingsNotificationsFragment extends Hilt_SettingsNotificationsFragment<FragmentSettingsNotificationsBinding> {
-    public static final int ZERO_VALUE = 0;
+    public static final int classInitTrigger = 0;
     public final ViewModelLazy viewModel;
     public final LinkedHashSet selectedTopics;
 
