@@ -45,7 +45,7 @@ public final class DateSelectorAdapter extends RecyclerView.Adapter {
    public DateSelectorAdapter(DayDate selectedDate, UnaryFunction listener) {
       this.selectedDate = selectedDate;
       this.listener = listener;
-      DayDate today = ViewFeatureUtils.currentDate();
+      DayDate today = ViewFeatureUtils.getCurrentDate();
       WeekConfig day = DayOfWeekConfig.DAY;
       // days from one week before until one week after today can be picked
       this.firstEnabledDate = WeekCalculator.shift(today, -7, day);

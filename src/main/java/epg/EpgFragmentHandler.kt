@@ -49,7 +49,7 @@ class EpgFragmentHandler(
                             // are built and no date or channel is set.
                             return Unit
                         }
-                    val channels = epgList.channels
+                    val channels = epgList.channels as List<EpgChannel>?
                     val initialChannel = channels?.firstOrNull() ?: run {
                         AppLog.logger.warn("EpgList component has no channels!")
                         fragment.binding.stateAnimator.displayedChild = 2
@@ -69,7 +69,7 @@ class EpgFragmentHandler(
                                     false
                                 )
                             listComponentBinding.channelTitle.text = channel.title
-                            AppHelpers.loadImage(listComponentBinding.channelIcon, channel.iconUrl)
+                            with(AppHelpers) { listComponentBinding.channelIcon.loadImage(channel.iconUrl) }
                             listComponentBinding.parent.setOnClickListener {
                                 fragment.viewModel.setChannel(channel)
                             }
@@ -82,7 +82,7 @@ class EpgFragmentHandler(
                     } else {
                         fragment.binding.channelScroller.visibility = View.GONE
                     }
-                    val currentDateTime = ViewFeatureUtils.currentDateTime()
+                    val currentDateTime = ViewFeatureUtils.getCurrentDate()
                     fragment.viewModel.setDate(currentDateTime)
                     fragment.viewModel.setChannel(initialChannel)
                 }

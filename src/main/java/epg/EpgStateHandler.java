@@ -80,7 +80,7 @@ public final class EpgStateHandler implements UnaryFunction {
                 epgController.setChannel((EpgChannel) epgFragment.getViewModel().channelState.d());
                 epgController.setEpisodes((List) data.getSecond());
                 ((FragmentEpgBinding) epgFragment.getBinding()).stateAnimator.setDisplayedChild(1);
-                DayDate date2 = (DayDate) epgFragment.getViewModel().dateState.d();
+                DayDate date2 = (DayDate) epgFragment.getViewModel().dateState.getValue();
                 // Scrolling to now only applies to today, and a null date skips it. The scroll is
                 // posted, so it runs later on the UI thread rather than inside this call.
                 if (date2 != null && ViewFeatureUtils.isCurrentDate(date2)) {

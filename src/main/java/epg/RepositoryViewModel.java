@@ -15,7 +15,11 @@ import app.caltavex.bridge.PersonalizationManager;
 import app.data.SettingsRepository;
 import app.caltavex.bridge.TopicSynchronizer;
 import app.caltavex.bridge.WebUrlConfig;
-import app.page.PageViewModel;
+import app.page2.PageViewModel2;
+import app.dates.DayDate;
+import androidx.lifecycle.I_2;
+import kotlinx.coroutines.Job;
+import nl.beltevia.news.models.EpgChannel;
 import app.analytics3.AnalyticsTracker;
 import app.analytics3.ArticleHistory;
 import app.repositories.ConfigRepository;
@@ -32,8 +36,15 @@ import debug.settings.DebugSettingsRepository;
  * Adds no behaviour of its own beyond keeping the dispatcher provider. Every dependency is handed
  * straight to PageViewModel.
  */
-public final class RepositoryViewModel extends PageViewModel {
+public final class RepositoryViewModel extends PageViewModel2 {
     public final AppDispatchers dispatcherProvider;
+    // The programme guide's state: the chosen channel, and the loading, loaded (channel, episodes)
+    // pair or failure of its programme for the chosen day (dateState).
+    public final I_2 channelState = new I_2();
+    public final I_2 episodesState = new I_2();
+    public final ProgramRequests programsApi;
+    public final LanguageManager languageRepository;
+    public Job episodesJob;
 
     public RepositoryViewModel(Context context, ComponentFetcher loadMoreApi, PageApi pageApi, ProgramRequests programsApi, DebugSettingsRepository debugSettingsRepository, LanguageManager languageRepository, ArticleHistory articleHistoryRepository, ConfigRepository configRepository, CookieWallManager cookieWallRepository, EpgRepository epgRepository, LumiqRepository lumiqRepository, PollVoter pollRepository, TestHelperRepository testHelperRepository, AnalyticsTracker trackingRepository, LiveProgramCache liveProgramCacheRepository, NewsletterRepository newsletterRepository, TopicSynchronizer notificationsRepository, PersonalizationManager personalizationRepository, FavoritePhotos photoAlbumRepository, SettingsRepository settingsRepository, WebUrlConfig urlRepository, AuthSession authRepository, MediaBrowserConnection browserConnection, AppDispatchers dispatcherProvider) {
         // Java requires the super call to come first. So a null argument reaches the PageViewModel
@@ -66,6 +77,22 @@ public final class RepositoryViewModel extends PageViewModel {
         // The same instance given to the superclass is kept here, so getDispatcherProvider returns
         // exactly that object.
         this.dispatcherProvider = dispatcherProvider;
+        this.programsApi = programsApi;
+        this.languageRepository = languageRepository;
+    }
+
+    public final void setDate(DayDate date) {
+        dateState.setValue(date);
+        EpgEpisodesLoaderKt.loadEpisodes(this);
+    }
+
+    public final void setChannel(EpgChannel channel) {
+        channelState.j(channel);
+        EpgEpisodesLoaderKt.loadEpisodes(this);
+    }
+
+    public final void onChannelSelected(EpgChannel channel) {
+        setChannel(channel);
     }
 
     @Override
