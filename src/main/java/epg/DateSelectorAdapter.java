@@ -9,24 +9,23 @@ import android.view.ViewGroup;
 
 import app.actions.UnaryFunction;
 import app.calendar.DateStripView;
-import app.callbacks2.WindFormatter;
 import app.checks.CoreUtils;
 import app.dates.DayDate;
 import app.dates.DayOfWeekConfig;
-import app.dates.SerializableTimeZone;
 import app.dates.WeekCalculator;
-import app.dates.WeekConfig;
-import app.dates.Zone;
-import app.measurement.CollectionOverflow;
 import app.prediction.ViewFeatureUtils;
-
-import helpers.SystemUiHelper;
 
 import java.util.Iterator;
 
 import nl.beltevia.news.databinding.UiItemEpgWeekDayBinding;
 
-import runtime.ViewGroupChildren;
+import androidx.core.view.ViewGroupKt;
+
+import java.time.temporal.ChronoUnit;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.datetime.DateTimeUnit;
 
 /**
  * Pages of seven-day strips covering the weeks around today. Only dates from a week before to a
@@ -46,32 +45,30 @@ public final class DateSelectorAdapter extends RecyclerView.Adapter {
       this.selectedDate = selectedDate;
       this.listener = listener;
       DayDate today = ViewFeatureUtils.getCurrentDate();
-      WeekConfig day = DayOfWeekConfig.DAY;
+      DateTimeUnit.DayBased day = DayOfWeekConfig.DAY;
       // days from one week before until one week after today can be picked
       this.firstEnabledDate = WeekCalculator.shift(today, -7, day);
       this.lastEnabledDate = WeekCalculator.shift(today, 7, day);
       // first day of the week containing each bound
       this.startDate = WeekCalculator.shift(this.firstEnabledDate, -this.firstEnabledDate.getDayOfWeek().getValue() + 1, day);
       this.endDate = WeekCalculator.shift(this.lastEnabledDate, -this.lastEnabledDate.getDayOfWeek().getValue() + 1, day);
-      Zone zone = SerializableTimeZone.UTC;
       // Whole weeks from the first page start, so today 10 days after startDate gives page 1. Both
       // dates are placed in UTC so the day difference does not depend on the device zone.
-      this.todayWeek = WindFormatter.between(SystemUiHelper.toZoned(this.startDate, zone), SystemUiHelper.toZoned(today, zone), zone).getDays() / 7;
+      this.todayWeek = (int) ChronoUnit.DAYS.between(this.startDate.localDate, today.localDate) / 7;
       // Page of the initial selection, worked out the same way.
-      this.selectedWeek = WindFormatter.between(SystemUiHelper.toZoned(this.startDate, zone), SystemUiHelper.toZoned(this.selectedDate, zone), zone).getDays() / 7;
+      this.selectedWeek = (int) ChronoUnit.DAYS.between(this.startDate.localDate, this.selectedDate.localDate) / 7;
    }
 
    @Override
    public int getItemCount() {
-      Zone zone = SerializableTimeZone.UTC;
       // Inclusive count of week starts; week starts 14 days apart give 14 / 7 + 1 = 3 pages.
-      return ViewFeatureUtils.unitsBetween(SystemUiHelper.toZoned(this.startDate, zone), SystemUiHelper.toZoned(this.endDate, zone), zone) / 7 + 1;
+      return (int) ChronoUnit.DAYS.between(this.startDate.localDate, this.endDate.localDate) / 7 + 1;
    }
 
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       WeekViewHolder weekHolder = (WeekViewHolder) holder;
-      WeekConfig week = DayOfWeekConfig.WEEK;
+      DateTimeUnit.DayBased week = DayOfWeekConfig.WEEK;
       // Page n starts n weeks after the first week start.
       DayDate weekStart = WeekCalculator.shift(this.startDate, position, week);
       DayDate selectedDate = this.selectedDate;
@@ -83,7 +80,7 @@ public final class DateSelectorAdapter extends RecyclerView.Adapter {
       CoreUtils.checkParameterNotNull(lastEnabledDate, "lastEnabledDate");
       DateStripView weekView = weekHolder.weekView;
       weekView.setStartDate(weekStart);
-      Iterator iterator = ViewGroupChildren.children(weekView).iterator();
+      Iterator iterator = ViewGroupKt.getChildren(weekView).iterator();
 
       // The strip's children are its day cells, indexed from 0 in the same order as the days after
       // its start date.
@@ -93,7 +90,7 @@ public final class DateSelectorAdapter extends RecyclerView.Adapter {
          int nextIndex = index + 1;
          // Guards against the int index wrapping past Integer.MAX_VALUE.
          if (index < 0) {
-            CollectionOverflow.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -110,14 +107,14 @@ public final class DateSelectorAdapter extends RecyclerView.Adapter {
       }
 
       // A second pass over the same cells sets the enabled state from the enabled range.
-      iterator = ViewGroupChildren.children(weekView).iterator();
+      iterator = ViewGroupKt.getChildren(weekView).iterator();
       index = 0;
 
       while (iterator.hasNext()) {
          View view = (View) iterator.next();
          int nextIndex = index + 1;
          if (index < 0) {
-            CollectionOverflow.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -160,6 +157,11 @@ public final class DateSelectorAdapter extends RecyclerView.Adapter {
       return new WeekViewHolder(weekView);
    }
 
+   /** A day cell of a week strip was tapped. */
+   public final void onDateSelected(DayDate date) {
+      selectDate(date);
+   }
+
    /**
     * Selects date, rebinds pages, notifies the listener, and returns the page containing date, or
     * null if no page does.
@@ -172,7 +174,7 @@ public final class DateSelectorAdapter extends RecyclerView.Adapter {
 
       for(int i = 0; i < count; ++i) {
          int offset = i * 7;
-         WeekConfig day = DayOfWeekConfig.DAY;
+         DateTimeUnit.DayBased day = DayOfWeekConfig.DAY;
          DayDate startDate = this.startDate;
          boolean containsDate;
          // Page i covers [start + 7i, start + 7(i + 1)); i = 1 covers days 7 to 13 after start.

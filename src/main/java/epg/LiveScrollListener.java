@@ -44,7 +44,7 @@ public final class LiveScrollListener implements EpgEpisodeModel.LiveVisibilityC
         if (liveProgramPosition != null) {
             int intValue = liveProgramPosition.intValue();
             // Point towards the live item, compared with the middle of the visible range.
-            if (intValue > ((linearLayoutManager.f1() + linearLayoutManager.g1()) / 2.0f)) {
+            if (intValue > ((linearLayoutManager.findFirstVisibleItemPosition() + linearLayoutManager.findLastVisibleItemPosition()) / 2.0f)) {
                 epgFragment.updateJumpToNow(EmbedComponent.ShowPointDown, epgController);
             } else {
                 epgFragment.updateJumpToNow(EmbedComponent.ShowPointUp, epgController);

@@ -6,13 +6,13 @@ import app.media.MediaKind;
 import nl.beltevia.news.databinding.FragmentTvRadioOverviewBinding;
 import nl.beltevia.news.tv_radio.TvRadioOverviewFragment;
 
-import toggles.ToggleCheckedListener;
+import com.google.android.material.button.MaterialButtonToggleGroup;
 
 /**
  * Reacts to the TV/radio toggle by loading the matching section and relabelling the programs and
  * guide buttons.
  */
-public final class TvRadioTabListener implements ToggleCheckedListener {
+public final class TvRadioTabListener implements MaterialButtonToggleGroup.OnButtonCheckedListener {
     public final boolean showOverview;
     public final TvRadioOverviewFragment fragment;
 
@@ -22,7 +22,7 @@ public final class TvRadioTabListener implements ToggleCheckedListener {
     }
 
     @Override
-    public final void onTabSelected(int i, boolean checked) {
+    public final void onButtonChecked(MaterialButtonToggleGroup group, int i, boolean checked) {
         int defaultTab = TvRadioOverviewFragment.DEFAULT_TAB;
         TvRadioOverviewFragment tvRadioOverviewFragment = fragment;
         CoreUtils.checkParameterNotNull(tvRadioOverviewFragment, "this$0");

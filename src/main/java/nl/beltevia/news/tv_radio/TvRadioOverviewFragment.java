@@ -213,6 +213,17 @@ public final class TvRadioOverviewFragment extends Hilt_TvRadioOverviewFragment<
         }
     }
 
+    /** Takes the inline programme guide away again, so the overview list shows. */
+    public final void showOverviewContent() {
+        Fragment epgFragment = n().findFragmentById(R.id.inline_tv_radio_epg_container);
+        if (epgFragment != null) {
+            FragmentManager fragmentManager = n();
+            v0.a transaction = new v0.a(fragmentManager);
+            transaction.i(epgFragment);
+            transaction.d(false);
+        }
+    }
+
     /**
      * Activates only the button whose id matches and deactivates the other two. An id matching
      * none of them deactivates all three.
