@@ -15,7 +15,6 @@ import app.analytics3.SettingsRepository
 import app.analytics3.TestHelperRepository
 import app.analytics.TrackingEvents
 import app.core.AppDispatchers
-import app.core.LiveValue
 import app.caltavex.bridge.FavoritePhotos
 import app.caltavex.bridge.LiveProgramCache
 import app.caltavex.bridge.PersonalizationManager
@@ -26,7 +25,13 @@ import app.caltavex.bridge.WebUrlConfig
 import app.npo.session.AuthSession
 import app.common.AppHelpers.buildImageUrl
 import app.ui.ComponentType
-import app.coroutine.CoroutineLaunchKt
+import app.auto.IdlePlayerState
+import app.auto.PlayerState
+import app.auto.PlayingPodcast
+import app.auto.PlayingRadio
+import androidx.lifecycle.asFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import app.selritia.ConfigLambda
 import debug.settings.DebugSettingsRepository
 import android.content.Context
@@ -92,12 +97,29 @@ abstract class BasePlayerViewModel(
     @JvmField val appContext = context
     private val trackingRepository3 = trackingRepository
     private val settingsRepository2 = settingsRepository
+    private val configRepository2 = configRepository
     private val dispatcherProvider3 = dispatcherProvider
 
     @JvmField val mediaIdLiveData: LiveData<*> = mediaSessionHolder.playbackState.map(ConfigLambda(4))
     val playbackLiveData = mediaSessionHolder.playing
     @JvmField val pendingItemsLiveData = MutableLiveData<Any?>()
-    val pendingItems: LiveValue = CoroutineLaunchKt.toLiveValue(pendingItemsLiveData)
+    val pendingItems: Flow<Any?> = pendingItemsLiveData.asFlow()
+
+    /**
+     * What the mini player shows: the radio channel whose alias is the session's media id, else the
+     * session's podcast, else nothing.
+     */
+    val playerState: Flow<PlayerState> = pendingItems.map { item ->
+        val mediaId = (item as Pair<*, *>).first as String?
+        val channel = getChannelsWithStream()?.firstOrNull { it.alias == mediaId }
+        val metadata = mediaSessionHolder.metadata.value as MediaMetadataCompat?
+        when {
+            mediaId == null -> IdlePlayerState.INSTANCE
+            channel != null -> PlayingRadio(channel)
+            metadata != null -> PlayingPodcast(metadata)
+            else -> IdlePlayerState.INSTANCE
+        }
+    }
 
     // Observers registered on the media connection; removed again in onCleared.
     val playlistItems: MutableList<Observer<Any?>> = ArrayList()
@@ -114,7 +136,7 @@ abstract class BasePlayerViewModel(
     protected fun getChannelsWithStream(): List<SettingsChannel>? {
         // Null when settings carry no channel list, and empty when none of the channels has a
         // stream URL.
-        return SettingsChannelExt.settings().channels?.filter { it.streamUrl != null }
+        return (configRepository2.getSettings().channels as List<SettingsChannel>?)?.filter { it.audioUrl != null }
     }
 
     fun playChannel(channel: SettingsChannel) {
