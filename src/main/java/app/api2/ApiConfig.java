@@ -22,7 +22,6 @@ import app.api3.SettingsFetcher;
 import app.api3.TopicApi;
 import app.api3.UserInfoApi;
 import app.broadcasters.Broadcaster;
-import app.buffer.BoundedBuffer;
 import app.checks.CoreUtils;
 import app.config.ViewActionTask;
 import app.devices.EmptyDeviceController;
@@ -33,15 +32,13 @@ import app.caltavex.bridge.PersonalizationManager;
 import app.caltavex.bridge.SessionTokenStore;
 import app.caltavex.bridge.SettingsRepository;
 import app.caltavex.bridge.WebUrlConfig;
-import app.measurement.CollectionOverflow;
 import app.npo.session.AuthSession;
 import app.npo.session.EmptyAuthSession;
-import app.npo.session.NpoProfileSessionManager;
+import app.npo.session.ProfileSessionManager;
 import app.pagefetch.ApiService;
 import app.pagefetch.AuthProvider;
-import app.rainradar.RainradarRenderer;
+import app.modules.SupportModule;
 import app.validation.EventValidator;
-import client.ChainedConfigurator;
 import push.DeviceController;
 import push.DeviceRegistrationManager;
 import sync.SecureDataStore;
@@ -59,7 +56,7 @@ public final class ApiConfig {
     public final String hyperionBaseUrl;
     public final String npoIdBaseUrl;
     public final String widgetsBaseUrl;
-    public final L7.j_2 httpClient;
+    public final io.ktor.client.HttpClient httpClient;
     public final PageApi articlesApi;
     public final TopicApi programsApi;
     public final PageSearchRequests videosApi;
@@ -82,7 +79,7 @@ public final class ApiConfig {
     public final List<ApiService> interceptors;
     public final ClientInfoInterceptor clientInfoInterceptor;
 
-    public ApiConfig(Broadcaster broadcaster, SecureDataStore storage, FcmTokenFetcher tokenFetcher, LanguageManager languageManager, boolean npoEnabled, boolean subjectsEnabled, RainradarRenderer renderer) {
+    public ApiConfig(Broadcaster broadcaster, SecureDataStore storage, FcmTokenFetcher tokenFetcher, LanguageManager languageManager, boolean npoEnabled, boolean subjectsEnabled, SupportModule renderer) {
         String site;
         String host;
         String apiUrl;
@@ -227,11 +224,8 @@ public final class ApiConfig {
         }
         npoIdBaseUrl = "https://npoid-sandbox.npoid-dev.nl/";
         widgetsBaseUrl = "https://widgets.spklw.com";
-        L7.c_2 builder = new L7.c_2();
-        BoundedBuffer buffer = new BoundedBuffer(8);
-        L7.b_2 policy = L7.b_2.b;
-        builder.a = new ChainedConfigurator(policy, buffer, 1);
-        this.httpClient = new L7.j_2(builder);
+        // ktor's HttpClient on the default engine; the engine block's body is not in the tree
+        this.httpClient = io.ktor.client.HttpClientJvmKt.HttpClient(config -> kotlin.Unit.INSTANCE);
         // The log level preference is read as a String
         kotlin.reflect.KClass orCreateKotlinClass = L8.v_2.a(String.class);
         if (CoreUtils.equalsNullable(orCreateKotlinClass, L8.v_2.a(int.class)))
@@ -262,7 +256,7 @@ public final class ApiConfig {
             level = 5;
         }
         String url = baseUrl;
-        L7.j_2 httpClient = this.httpClient;
+        io.ktor.client.HttpClient httpClient = this.httpClient;
         CoreUtils.checkParameterNotNull(url, "baseUrl");
         articlesApi = new PageApi(url, httpClient, level);
         programsApi = new TopicApi(baseUrl, httpClient, level);
@@ -287,7 +281,7 @@ public final class ApiConfig {
         SessionTokenStore tokenStore = new SessionTokenStore(storage);
         webUrlConfig = new WebUrlConfig(siteUrl, baseUrl);
         if (npoEnabled) {
-            String acceptHeader = languageManager.contentAcceptHeader;
+            String acceptHeader = languageManager.getContentAcceptHeader();
             deviceController = new DeviceRegistrationManager(newsApi, acceptHeader, tokenStore, services);
         } else {
             deviceController = new EmptyDeviceController();
@@ -295,18 +289,18 @@ public final class ApiConfig {
         if (npoEnabled) {
             SessionTokenStore tokenStore2 = new SessionTokenStore(storage);
             String webDomain = S8.o_2.K1("https://", "region.example");
-            authSession = new NpoProfileSessionManager(newsApi, userInfoApi, tokenStore2, deviceController, services, tokenFetcher, languageManager, npoIdBaseUrl, broadcaster, webDomain, subjectsEnabled, environment, new ViewActionTask(this, 2));
+            authSession = new ProfileSessionManager(newsApi, userInfoApi, tokenStore2, deviceController, services, tokenFetcher, languageManager, npoIdBaseUrl, broadcaster, webDomain, subjectsEnabled, environment, new ViewActionTask(this, 2));
         } else {
             authSession = new EmptyAuthSession();
         }
         authApi = authSession;
         personalizationManager = new PersonalizationManager(services, recommendationsService, authApi, languageManager, renderer);
-        interceptors = CollectionOverflow.listOf(articlesApi, programsApi, editorRequests, cookieWallFetcher, videosApi, formRequests, settingsFetcher, programRequests, componentFetcher, articleRequests, errorClient, pollService, recommendationsService, photoAlbumVoteService, audioRequests, newsletterFetcher, lumiqFetcher, newsApi, userInfoApi);
+        interceptors = kotlin.collections.CollectionsKt.listOf(articlesApi, programsApi, editorRequests, cookieWallFetcher, videosApi, formRequests, settingsFetcher, programRequests, componentFetcher, articleRequests, errorClient, pollService, recommendationsService, photoAlbumVoteService, audioRequests, newsletterFetcher, lumiqFetcher, newsApi, userInfoApi);
         clientInfoInterceptor = new ClientInfoInterceptor();
         ConfigFetchContinuation configFetchContinuation = new ConfigFetchContinuation(this, null);
-        ConfigFetchCoroutine configFetchCoroutine = new ConfigFetchCoroutine(this, null);
-        ConfigRefreshCoroutine configRefreshCoroutine = new ConfigRefreshCoroutine(this, null);
-        AuthProvider authProvider = new AuthProvider(configFetchContinuation, configFetchCoroutine, configRefreshCoroutine);
+        ConfigFetchCoroutine configFetchCoroutine = new ConfigFetchCoroutine(this);
+        ConfigRefreshCoroutine configRefreshCoroutine = new ConfigRefreshCoroutine(this);
+        AuthProvider authProvider = new AuthProvider(configFetchContinuation, configFetchCoroutine::invoke, configRefreshCoroutine::invoke);
         for (ApiService service : interceptors) {
             // The NPO ID and widget services are called without authentication
             boolean requiresAuth = !(service instanceof UserInfoApi) && !(service instanceof LumiqFetcher);

@@ -1,9 +1,9 @@
 package app.auth;
 
 import app.checks.CoreUtils;
-import app.http.StatusCode;
+import io.ktor.http.HttpStatusCode;
 
-import oidc.model.ErrorResponse;
+import app.auth.tokens.ErrorResponse;
 
 /**
  * Holds an unsuccessful token response: its status, raw body and parsed error. body and
@@ -11,12 +11,12 @@ import oidc.model.ErrorResponse;
  */
 public final class UnsuccessfulTokenRequest extends AuthException {
     public final String message;
-    public final StatusCode statusCode;
+    public final HttpStatusCode statusCode;
     public final String body;
     public final ErrorResponse errorResponse;
     public final Throwable cause;
 
-    public UnsuccessfulTokenRequest(String str, StatusCode httpStatusCode, String str2, ErrorResponse errorResponse2) {
+    public UnsuccessfulTokenRequest(String str, HttpStatusCode httpStatusCode, String str2, ErrorResponse errorResponse2) {
         // The superclass text gets the "Authentication failed. " prefix, but getMessage returns
         // the bare message.
         super("Authentication failed. " + str, (Throwable) null);
@@ -68,7 +68,7 @@ public final class UnsuccessfulTokenRequest extends AuthException {
     public final int hashCode() {
         // message and statusCode must be non-null here. With the rest null, the result is (message
         // hash * 31 + status value) * 29791.
-        int hashCode = (this.message.hashCode() * 31 + this.statusCode.value) * 31;
+        int hashCode = (this.message.hashCode() * 31 + this.statusCode.getValue()) * 31;
         String str2 = this.body;
         int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         ErrorResponse errorResponse2 = this.errorResponse;
