@@ -12,7 +12,7 @@ import app.caltavex.bridge.FavoritePhotos;
 import app.caltavex.bridge.LiveProgramCache;
 import app.caltavex.bridge.NewsletterRepository;
 import app.caltavex.bridge.PersonalizationManager;
-import app.data.SettingsRepository;
+import app.caltavex.bridge.SettingsRepository;
 import app.caltavex.bridge.TopicSynchronizer;
 import app.caltavex.bridge.WebUrlConfig;
 import app.page2.PageViewModel2;
@@ -22,7 +22,6 @@ import kotlinx.coroutines.Job;
 import nl.beltevia.news.models.EpgChannel;
 import app.analytics3.AnalyticsTracker;
 import app.analytics3.ArticleHistory;
-import app.repositories.ConfigRepository;
 import app.analytics3.CookieWallManager;
 import app.analytics3.EpgRepository;
 import app.analytics3.LanguageManager;
@@ -46,7 +45,7 @@ public final class RepositoryViewModel extends PageViewModel2 {
     public final LanguageManager languageRepository;
     public Job episodesJob;
 
-    public RepositoryViewModel(Context context, ComponentFetcher loadMoreApi, PageApi pageApi, ProgramRequests programsApi, DebugSettingsRepository debugSettingsRepository, LanguageManager languageRepository, ArticleHistory articleHistoryRepository, ConfigRepository configRepository, CookieWallManager cookieWallRepository, EpgRepository epgRepository, LumiqRepository lumiqRepository, PollVoter pollRepository, TestHelperRepository testHelperRepository, AnalyticsTracker trackingRepository, LiveProgramCache liveProgramCacheRepository, NewsletterRepository newsletterRepository, TopicSynchronizer notificationsRepository, PersonalizationManager personalizationRepository, FavoritePhotos photoAlbumRepository, SettingsRepository settingsRepository, WebUrlConfig urlRepository, AuthSession authRepository, MediaBrowserConnection browserConnection, AppDispatchers dispatcherProvider) {
+    public RepositoryViewModel(Context context, ComponentFetcher loadMoreApi, PageApi pageApi, ProgramRequests programsApi, DebugSettingsRepository debugSettingsRepository, LanguageManager languageRepository, ArticleHistory articleHistoryRepository, app.analytics3.SettingsRepository configRepository, CookieWallManager cookieWallRepository, EpgRepository epgRepository, LumiqRepository lumiqRepository, PollVoter pollRepository, TestHelperRepository testHelperRepository, AnalyticsTracker trackingRepository, LiveProgramCache liveProgramCacheRepository, NewsletterRepository newsletterRepository, TopicSynchronizer notificationsRepository, PersonalizationManager personalizationRepository, FavoritePhotos photoAlbumRepository, SettingsRepository settingsRepository, WebUrlConfig urlRepository, AuthSession authRepository, MediaBrowserConnection browserConnection, AppDispatchers dispatcherProvider) {
         // Java requires the super call to come first. So a null argument reaches the PageViewModel
         // constructor before any of the checks below can reject it.
         super(context, loadMoreApi, pageApi, programsApi, debugSettingsRepository, languageRepository, articleHistoryRepository, configRepository, cookieWallRepository, epgRepository, lumiqRepository, pollRepository, testHelperRepository, trackingRepository, liveProgramCacheRepository, newsletterRepository, notificationsRepository, personalizationRepository, photoAlbumRepository, settingsRepository, urlRepository, authRepository, browserConnection, dispatcherProvider);

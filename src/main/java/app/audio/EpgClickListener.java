@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.checks.CoreUtils;
-import app.screens.ScreenType;
+import analytics.NewsCategoryVideoPreviewSubType;
 
 import layout.model.ConstructedLayout;
 
@@ -15,9 +15,10 @@ import nl.beltevia.news.databinding.FragmentTvRadioOverviewBinding;
 import nl.beltevia.news.tv_radio.TvRadioOverviewFragment;
 import nl.beltevia.news.tv_radio.epg.EpgFragment;
 
-import rainradar.RainradarRenderer;
+import app.settings.RainradarRenderer;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Opens the program guide for the selected toggle, either inline in this fragment or as a separate
@@ -56,7 +57,7 @@ public final class EpgClickListener implements View.OnClickListener {
 
             FragmentManager fragmentManager = tvRadioOverviewFragment.n();
             fragmentManager.getClass();
-            v0.a transaction = new v0.a(fragmentManager);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             EpgFragment epgFragment = new EpgFragment();
             Bundle bundle = new Bundle();
             // The guide fragment reads for_tv from its arguments, so the bundle must be set before
@@ -64,14 +65,14 @@ public final class EpgClickListener implements View.OnClickListener {
             bundle.putBoolean("for_tv", forTv);
             epgFragment.b0(bundle);
             // Goes into inline_tv_radio_epg_container, with no tag.
-            transaction.j(R.id.inline_tv_radio_epg_container, epgFragment, null);
-            transaction.d(false);
+            transaction.replace(R.id.inline_tv_radio_epg_container, epgFragment, null);
+            transaction.commit();
         } else {
             // Non-inline mode opens the Epg screen with the same for_tv bundle.
             Bundle bundle = new Bundle();
             bundle.putBoolean("for_tv", forTv);
             int defaultId = FragmentWrapperActivity.DEFAULT_ID;
-            tvRadioOverviewFragment.f0(RainradarRenderer.createIntent(tvRadioOverviewFragment.Y(), ScreenType.Epg, bundle));
+            tvRadioOverviewFragment.f0(RainradarRenderer.createIntent(tvRadioOverviewFragment.Y(), NewsCategoryVideoPreviewSubType.Epg, bundle));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.audio;
 
 import app.checks.CoreUtils;
 import app.media.MediaKind;
-import app.screens.ScreenType;
+import analytics.NewsCategoryVideoPreviewSubType;
 
 import android.content.Context;
 import android.view.View;
@@ -11,7 +11,7 @@ import nl.beltevia.news.base.FragmentWrapperActivity;
 import nl.beltevia.news.databinding.FragmentTvRadioOverviewBinding;
 import nl.beltevia.news.tv_radio.TvRadioOverviewFragment;
 
-import rainradar.RainradarRenderer;
+import app.settings.RainradarRenderer;
 
 /**
  * Click handler chosen by kind. 0 opens search, 1 opens the program list for the selected toggle,
@@ -39,14 +39,14 @@ public final class TvRadioClickListener implements View.OnClickListener {
                 // fragment's Y().
                 Context context = view.getContext();
                 CoreUtils.checkNotNullWithText(context, "getContext(...)");
-                tvRadioOverviewFragment.f0(RainradarRenderer.createIntent(context, ScreenType.Search, null));
+                tvRadioOverviewFragment.f0(RainradarRenderer.createIntent(context, NewsCategoryVideoPreviewSubType.Search, null));
                 return;
             case 1:
                 int defaultTab2 = TvRadioOverviewFragment.DEFAULT_TAB;
                 CoreUtils.checkParameterNotNull(tvRadioOverviewFragment, "this$0");
                 // TV programs open only when the TV button is the checked one. Any other checked
                 // id, including none, opens radio programs.
-                ScreenType type = (((FragmentTvRadioOverviewBinding) tvRadioOverviewFragment.requireBinding()).tvRadioToggleGroup.getCheckedButtonId() == ((FragmentTvRadioOverviewBinding) tvRadioOverviewFragment.requireBinding()).buttonTv.getId()) ? ScreenType.TvPrograms : ScreenType.RadioPrograms;
+                NewsCategoryVideoPreviewSubType type = (((FragmentTvRadioOverviewBinding) tvRadioOverviewFragment.requireBinding()).tvRadioToggleGroup.getCheckedButtonId() == ((FragmentTvRadioOverviewBinding) tvRadioOverviewFragment.requireBinding()).buttonTv.getId()) ? NewsCategoryVideoPreviewSubType.TvPrograms : NewsCategoryVideoPreviewSubType.RadioPrograms;
                 int defaultId2 = FragmentWrapperActivity.DEFAULT_ID;
                 tvRadioOverviewFragment.f0(RainradarRenderer.createIntent(tvRadioOverviewFragment.Y(), type, null));
                 return;

@@ -155,18 +155,18 @@ public final class TvRadioOverviewFragment extends Hilt_TvRadioOverviewFragment<
         // move so it is still the checked button in the rebuilt group.
         if (getResources().getBoolean(2131034132)) {
             ((FragmentTvRadioOverviewBinding) getBinding()).tvRadioToggleGroup
-                    .b(((FragmentTvRadioOverviewBinding) getBinding()).buttonRadio.getId(), true);
+                    .check(((FragmentTvRadioOverviewBinding) getBinding()).buttonRadio.getId());
             Button buttonTv = ((FragmentTvRadioOverviewBinding) getBinding()).buttonTv;
             ViewGroup.LayoutParams layoutParams = ((FragmentTvRadioOverviewBinding) getBinding()).buttonTv.getLayoutParams();
             // Re-add the TV button so it is placed after the radio button
             ((FragmentTvRadioOverviewBinding) getBinding()).tvRadioToggleGroup.removeView(buttonTv);
             ((FragmentTvRadioOverviewBinding) getBinding()).tvRadioToggleGroup.addView(buttonTv, layoutParams);
             ((FragmentTvRadioOverviewBinding) getBinding()).tvRadioToggleGroup
-                    .b(((FragmentTvRadioOverviewBinding) getBinding()).buttonRadio.getId(), true);
+                    .check(((FragmentTvRadioOverviewBinding) getBinding()).buttonRadio.getId());
             currentSection = "radio";
         } else {
             ((FragmentTvRadioOverviewBinding) getBinding()).tvRadioToggleGroup
-                    .b(((FragmentTvRadioOverviewBinding) getBinding()).buttonTv.getId(), true);
+                    .check(((FragmentTvRadioOverviewBinding) getBinding()).buttonTv.getId());
         }
         LiveData pageResult = getViewModel().pageResult;
         LifecycleOwner owner = getViewLifecycleOwner();
@@ -207,9 +207,7 @@ public final class TvRadioOverviewFragment extends Hilt_TvRadioOverviewFragment<
         // Does nothing when no fragment sits in R.id.searchFragment.
         if (searchFragment != null) {
             FragmentManager fragmentManager = n();
-            v0.a transaction = new v0.a(fragmentManager);
-            transaction.i(searchFragment);
-            transaction.d(false);
+            fragmentManager.beginTransaction().remove(searchFragment).commit();
         }
     }
 
@@ -217,10 +215,7 @@ public final class TvRadioOverviewFragment extends Hilt_TvRadioOverviewFragment<
     public final void showOverviewContent() {
         Fragment epgFragment = n().findFragmentById(R.id.inline_tv_radio_epg_container);
         if (epgFragment != null) {
-            FragmentManager fragmentManager = n();
-            v0.a transaction = new v0.a(fragmentManager);
-            transaction.i(epgFragment);
-            transaction.d(false);
+            n().beginTransaction().remove(epgFragment).commit();
         }
     }
 
