@@ -1,5 +1,7 @@
 package app.player;
 
+import nl.beltevia.news.R;
+
 /**
  * Two groups of player attribute ids. Reordering shifts any index-based lookup into them.
  */
