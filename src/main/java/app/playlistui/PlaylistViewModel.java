@@ -45,31 +45,7 @@ public final class PlaylistViewModel extends PageViewModel2 {
    public final I_2 playlistItems2;
    public final I_2 emptyRetried;
 
-   public PlaylistViewModel(Context context, ComponentFetcher loadMoreApi, PageApi pageApi, ProgramRequests programsApi, DebugSettingsRepository debugSettingsRepository, LanguageManager languageRepository, ArticleHistory articleHistoryRepository, SettingsRepository configRepository, CookieWallManager cookieWallRepository, EpgRepository epgRepository, LumiqRepository lumiqRepository, PollVoter pollRepository, TestHelperRepository testHelperRepository, AnalyticsTracker trackingRepository, LiveProgramCache liveProgramCacheRepository, NewsletterRepository newsletterRepository, TopicSynchronizer notificationsRepository, PersonalizationManager personalizationRepository, FavoritePhotos photoAlbumRepository, app.bridge.SettingsRepository settingsRepository, WebUrlConfig urlRepository, AuthSession authRepository, MediaBrowserConnection mediaBrowserConnection, AppDispatchers dispatcherProvider) {
-      // These checks run before the super call, so a null dependency fails with its parameter
-      // name. mediaBrowserConnection is passed on without a check here.
-      CoreUtils.checkParameterNotNull(dispatcherProvider, "dispatcherProvider");
-      CoreUtils.checkParameterNotNull(trackingRepository, "trackingRepository");
-      CoreUtils.checkParameterNotNull(languageRepository, "languageRepository");
-      CoreUtils.checkParameterNotNull(settingsRepository, "settingsRepository");
-      CoreUtils.checkParameterNotNull(debugSettingsRepository, "debugSettingsRepository");
-      CoreUtils.checkParameterNotNull(cookieWallRepository, "cookieWallRepository");
-      CoreUtils.checkParameterNotNull(configRepository, "configRepository");
-      CoreUtils.checkParameterNotNull(notificationsRepository, "notificationsRepository");
-      CoreUtils.checkParameterNotNull(liveProgramCacheRepository, "liveProgramCacheRepository");
-      CoreUtils.checkParameterNotNull(articleHistoryRepository, "articleHistoryRepository");
-      CoreUtils.checkParameterNotNull(pollRepository, "pollRepository");
-      CoreUtils.checkParameterNotNull(photoAlbumRepository, "photoAlbumRepository");
-      CoreUtils.checkParameterNotNull(loadMoreApi, "loadMoreApi");
-      CoreUtils.checkParameterNotNull(pageApi, "pageApi");
-      CoreUtils.checkParameterNotNull(testHelperRepository, "testHelperRepository");
-      CoreUtils.checkParameterNotNull(personalizationRepository, "personalizationRepository");
-      CoreUtils.checkParameterNotNull(newsletterRepository, "newsletterRepository");
-      CoreUtils.checkParameterNotNull(lumiqRepository, "lumiqRepository");
-      CoreUtils.checkParameterNotNull(authRepository, "authRepository");
-      CoreUtils.checkParameterNotNull(urlRepository, "urlRepository");
-      CoreUtils.checkParameterNotNull(programsApi, "programsApi");
-      CoreUtils.checkParameterNotNull(epgRepository, "epgRepository");
+   public PlaylistViewModel(Context context, ComponentFetcher loadMoreApi, PageApi pageApi, ProgramRequests programsApi, DebugSettingsRepository debugSettingsRepository, LanguageManager languageRepository, ArticleHistory articleHistoryRepository, SettingsRepository configRepository, CookieWallManager cookieWallRepository, EpgRepository epgRepository, LumiqRepository lumiqRepository, PollVoter pollRepository, TestHelperRepository testHelperRepository, AnalyticsTracker trackingRepository, LiveProgramCache liveProgramCacheRepository, NewsletterRepository newsletterRepository, TopicSynchronizer notificationsRepository, PersonalizationManager personalizationRepository, FavoritePhotos photoAlbumRepository, app.caltavex.bridge.SettingsRepository settingsRepository, WebUrlConfig urlRepository, AuthSession authRepository, MediaBrowserConnection mediaBrowserConnection, AppDispatchers dispatcherProvider) {
       super(
          context,
          loadMoreApi,
@@ -96,6 +72,30 @@ public final class PlaylistViewModel extends PageViewModel2 {
          mediaBrowserConnection,
          dispatcherProvider
       );
+      // These checks run after the super call (Java wants it first); a null dependency fails with
+      // its parameter name. mediaBrowserConnection is passed on without a check here.
+      CoreUtils.checkParameterNotNull(dispatcherProvider, "dispatcherProvider");
+      CoreUtils.checkParameterNotNull(trackingRepository, "trackingRepository");
+      CoreUtils.checkParameterNotNull(languageRepository, "languageRepository");
+      CoreUtils.checkParameterNotNull(settingsRepository, "settingsRepository");
+      CoreUtils.checkParameterNotNull(debugSettingsRepository, "debugSettingsRepository");
+      CoreUtils.checkParameterNotNull(cookieWallRepository, "cookieWallRepository");
+      CoreUtils.checkParameterNotNull(configRepository, "configRepository");
+      CoreUtils.checkParameterNotNull(notificationsRepository, "notificationsRepository");
+      CoreUtils.checkParameterNotNull(liveProgramCacheRepository, "liveProgramCacheRepository");
+      CoreUtils.checkParameterNotNull(articleHistoryRepository, "articleHistoryRepository");
+      CoreUtils.checkParameterNotNull(pollRepository, "pollRepository");
+      CoreUtils.checkParameterNotNull(photoAlbumRepository, "photoAlbumRepository");
+      CoreUtils.checkParameterNotNull(loadMoreApi, "loadMoreApi");
+      CoreUtils.checkParameterNotNull(pageApi, "pageApi");
+      CoreUtils.checkParameterNotNull(testHelperRepository, "testHelperRepository");
+      CoreUtils.checkParameterNotNull(personalizationRepository, "personalizationRepository");
+      CoreUtils.checkParameterNotNull(newsletterRepository, "newsletterRepository");
+      CoreUtils.checkParameterNotNull(lumiqRepository, "lumiqRepository");
+      CoreUtils.checkParameterNotNull(authRepository, "authRepository");
+      CoreUtils.checkParameterNotNull(urlRepository, "urlRepository");
+      CoreUtils.checkParameterNotNull(programsApi, "programsApi");
+      CoreUtils.checkParameterNotNull(epgRepository, "epgRepository");
       this.dispatcherProvider = dispatcherProvider;
       this.languageRepository = languageRepository;
       this.pageApi = pageApi;
@@ -114,9 +114,9 @@ public final class PlaylistViewModel extends PageViewModel2 {
 
    public final void refresh() {
       // provideData is replaced before the refresh job is launched.
-      this.provideData = new ViewActionTask(this, 19);
+      this.refreshCallback = new ViewActionTask(this, 19);
       // Runs PlaylistRefreshJob on the background dispatcher, in the scope tied to this view
       // model.
-      CoroutineLaunchKt.launch(Y_2.e(this), this.dispatcherProvider.backgroundDispatcher, new PlaylistRefreshJob(this, null), 2);
+      CoroutineLaunchKt.launch(Y_2.e(this), this.dispatcherProvider.ioDispatcher, new PlaylistRefreshJob(this, null), 2);
    }
 }
