@@ -30,4 +30,16 @@ public final class AssetUtils {
     public static Integer splitTestGroupToInt(String splitTestGroup) {
         return kotlin.text.StringsKt.toIntOrNull(splitTestGroup);
     }
+
+    /**
+     * Writes an audio node's playable item into a metadata builder: its id, stream URI, title (also
+     * the display title) and icon URI.
+     */
+    public static void fillAudioMetadata(android.support.v4.media.p_2 builder, String mediaId, String mediaUri, String title, String iconUri) {
+        builder.k("android.media.metadata.MEDIA_ID", mediaId);
+        builder.k("android.media.metadata.MEDIA_URI", mediaUri);
+        builder.k("android.media.metadata.TITLE", title);
+        builder.k("android.media.metadata.DISPLAY_TITLE", title);
+        builder.k("android.media.metadata.DISPLAY_ICON_URI", iconUri);
+    }
 }
