@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.actions.UnaryFunction
 import app.prediction.ViewFeatureUtils
 import clicklisteners.ClickHandler
+import com.airbnb.epoxy.EpoxyVisibilityTracker
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
@@ -70,11 +71,15 @@ class EpgFragment : BaseFragment<FragmentEpgBinding>(), GeneratedComponentManage
         val controller = EpgController(requireContext())
         controller.setLiveVisibilityChangedListener(LiveScrollListener(this, controller))
         views.programsList.setController(controller)
+        // The live row reports entering and leaving the screen only while visibility is tracked.
+        EpoxyVisibilityTracker().attach(views.programsList)
         views.toolbar.setNavigationOnClickListener(EpgClickListener(this, 0))
         views.scrollRight.setOnClickListener(EpgClickListener(this, 1))
         views.scrollLeft.setOnClickListener(EpgClickListener(this, 2))
-        views.dateSelector.adapter =
+        val dateAdapter =
             DateSelectorAdapter(ViewFeatureUtils.getCurrentDate(), UnaryFunction { EpgFragmentHandler(this, 0)(it) })
+        views.dateSelector.adapter = dateAdapter
+        views.dateSelector.setCurrentItem(dateAdapter.selectedWeek, false)
         views.swipeRefreshLayout.setOnRefreshListener { loadEpisodes(viewModel) }
         updateJumpToNow(EmbedComponent.Hidden, controller)
 
