@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that passes observer to the session's connected LiveData through i.
  */
-public final class ObserveLifecycleCoroutine extends ContinuationLambda implements BinaryFunction {
+public final class ObserveLifecycleCoroutine extends ContinuationLambda implements BinaryFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BasePlayerViewModel viewModel;
     public final J_2 observer;
 
@@ -34,6 +34,11 @@ public final class ObserveLifecycleCoroutine extends ContinuationLambda implemen
         Unit unit = Unit.INSTANCE;
         observeLifecycleCoroutine.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return apply3(obj, obj2);
     }
 
     @Override

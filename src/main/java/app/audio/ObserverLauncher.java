@@ -1,12 +1,12 @@
 package app.audio;
 
 import kotlinx.coroutines.CoroutineScope;
-import U8.s0_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import androidx.lifecycle.J_2;
 
 import app.actions.UnaryFunction;
-import app.launch.CoroutineLaunchKt;
+import app.coroutines.CoroutineLaunchKt;
 
 import kotlin.Unit;
 
@@ -30,8 +30,8 @@ public final class ObserverLauncher implements UnaryFunction {
         Throwable th = (Throwable) obj;
         // Uses the main dispatcher because LiveData observers must be added and removed on the
         // main thread.
-        s0_2 dispatcher = viewModel.getDispatcherProvider().main;
-        CoroutineLaunchKt.launchInScope(
+        MainCoroutineDispatcher dispatcher = viewModel.getDispatcherProvider().dispatcher;
+        CoroutineLaunchKt.launch(
                 scope,
                 dispatcher,
                 new ObserveLifecycleCoroutine(viewModel, observer, null),
