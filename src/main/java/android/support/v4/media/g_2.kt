@@ -49,7 +49,7 @@ public class g_2(
                     // With no live programme the live button is hidden, but only when the selected
                     // day is the current day.
                     val epgFragment = d as EpgFragment
-                    val day = epgFragment.getViewModel().dateState.d() as DayDate?
+                    val day = epgFragment.getViewModel().dateState.value as DayDate?
                     if (day != null && ViewFeatureUtils.isCurrentDate(day)) {
                         (d as EpgFragment).updateJumpToNow(EmbedComponent.Hidden, c as EpgController)
                     }
