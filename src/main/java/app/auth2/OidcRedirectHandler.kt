@@ -22,7 +22,7 @@ class OidcRedirectHandler(
      */
     override suspend fun requestAuthCode(request: AuthCodeRequest): Result<AuthCodeResult> {
         val intent = Intent(context, HandleRedirectActivity::class.java)
-        intent.putExtra("url", request.url.urlString)
+        intent.putExtra("url", request.url.toString())
         // The web view extras are sent only in web view mode. Otherwise the screen gets just the
         // URL.
         if (useWebView) {

@@ -25,7 +25,9 @@ import app.viewmodel.DropdownSelector
 import app.pagefetch.FormDataResult
 import androidx.lifecycle.map as mapLiveData
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import com.google.android.material.snackbar.Snackbar
+import io.ktor.client.statement.request
+import io.ktor.http.Url
 import kotlinx.serialization.json.Json
 import nl.beltevia.news.R
 import nl.beltevia.news.auth.AuthActivity
@@ -71,6 +73,11 @@ import nl.beltevia.news.models.Image
 import nl.beltevia.news.models.ImageAsset
 import app.content2.ImageWithWeatherPresenter
 import nl.beltevia.news.models.Layout
+import nl.beltevia.news.models.components
+import nl.beltevia.news.models.contents
+import nl.beltevia.news.models.copy
+import nl.beltevia.news.models.id
+import nl.beltevia.news.models.size
 import nl.beltevia.news.models.NewsCategoryList
 import nl.beltevia.news.models.NewsCategoryPreview
 import nl.beltevia.news.models.NewsCategoryVideoPreview
@@ -119,24 +126,6 @@ class LambdaBridge(
     }.getOrNull()
   }
 
-  private fun describePolymorphic(value: Any?) {
-    val serializer = target as m9.d_2<*>
-    val builder = value as ClassSerialDescriptorBuilder
-    val noAnnotations = emptyList<Annotation>()
-    // Elements are indexed in the order they are added: "type" is 0 and "value" is 1.
-    builder.element("type", p9.u0_2.b, noAnnotations, false)
-    builder.element(
-      "value",
-      B0.a.y(
-        "kotlinx.serialization.Polymorphic<" + (serializer.a as L8.d_2).c() + ">",
-        n9.j_2.a
-      ),
-      noAnnotations,
-      false
-    )
-    builder.annotations = serializer.b
-  }
-
   private fun describeEntry(value: Any?): String {
     val descriptor = target as kotlinx.serialization.descriptors.SerialDescriptor
     val index = value as Int
@@ -144,26 +133,10 @@ class LambdaBridge(
     return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
   }
 
-  private fun describeList(value: Any?) {
-    val serializer = target as app.serialization2.B_2<*>
-    val builder = value as ClassSerialDescriptorBuilder
-    builder.annotations = serializer.d as List<Annotation>
-  }
-
   private fun describeIndexedItem(value: Any?): String {
     val descriptor = target as p9.i0_2
     val index = value as Int
     return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
-  }
-
-  private fun describeClassFields(value: Any?) {
-    val serializer = target as p9.v0_2<*, *, *>
-    val builder = value as ClassSerialDescriptorBuilder
-    val noAnnotations = emptyList<Annotation>()
-    // Indices follow this order: first 0, second 1, third 2.
-    builder.element("first", serializer.a_2.descriptor, noAnnotations, false)
-    builder.element("second", serializer.b.descriptor, noAnnotations, false)
-    builder.element("third", serializer.c.descriptor, noAnnotations, false)
   }
 
   private fun returnSerializer(value: Any?): KSerializer<*> {
@@ -181,7 +154,7 @@ class LambdaBridge(
           Bundle().apply {
             putString(
               "notification_component",
-              Json.Default.encodeToString(DialogToggleNotifications.serializer(), it)
+              Json.Default.encodeToString(DialogToggleNotifications.`$serializer`.INSTANCE as KSerializer<DialogToggleNotifications>, it)
             )
           }
         }
@@ -196,7 +169,7 @@ class LambdaBridge(
 
       is ShowError -> {
         val root = fragment.binding.root
-        u5.m_2.f(root, root.resources.getText(event.errorStringRes)).g()
+        Snackbar.make(root, root.resources.getText(event.errorStringRes), Snackbar.LENGTH_LONG).show()
       }
 
       is SmoothScrollTo -> (fragment as? PageFragment)?.let {
@@ -233,27 +206,12 @@ class LambdaBridge(
       unwrapCause(value)
     }
 
-    1 -> {
-      describePolymorphic(value)
-      Unit
-    }
-
     2 -> {
       describeEntry(value)
     }
 
-    3 -> {
-      describeList(value)
-      Unit
-    }
-
     4 -> {
       describeIndexedItem(value)
-    }
-
-    5 -> {
-      describeClassFields(value)
-      Unit
     }
 
     6 -> {
@@ -269,7 +227,7 @@ class LambdaBridge(
       val fragment = target as AuthorOverviewFragment
       (fragment.binding as FragmentAuthorOverviewBinding).stateAnimator.displayedChild = 2
       val errorView = (fragment.binding as FragmentAuthorOverviewBinding).errorView
-      errorView.show(fragment.getString(R.string.error_view_general), ViewActionTask(fragment, 4))
+      errorView.showActionButton(fragment.getString(R.string.error_view_general), ViewActionTask(fragment, 4) as () -> Unit)
       Unit
     }
 
@@ -292,8 +250,8 @@ class LambdaBridge(
     12 -> {
       val response = target as FormDataResult<*>
       val page = value as Page
-      val url = K4.m_2.y(response.raw).D().i
-      val components = page.components
+      val url = response.response.request.url.toString()
+      val components = page.components as List<Component>
       val first = components.firstOrNull()
       val title = page.title
       // A leading component that repeats the page title loses its own title.
@@ -313,10 +271,10 @@ class LambdaBridge(
       }
 
       // Preselect dropdown options from the query of the page url.
-      val parsedUrl = O4.p0_2.c(url)
+      val parsedUrl = Url(url)
       var changed = false
       val selected = result.components.map { component ->
-        val parameters = parsedUrl.e
+        val parameters = parsedUrl.parameters
         when (component) {
           is DropdownList -> {
             val dropdown = DropdownSelector.select(parameters, component)
@@ -344,7 +302,7 @@ class LambdaBridge(
       }
 
       // The tabs of the first compact weather component become a tab group right after it.
-      val resultComponents = result.components
+      val resultComponents = result.components as List<Component>
       // Only the first WeatherCompact is expanded; any later ones keep their tabs unexpanded.
       val weatherCompacts = resultComponents.filterIsInstance<WeatherCompact>()
       if (weatherCompacts.isNotEmpty()) {
@@ -356,9 +314,9 @@ class LambdaBridge(
           val index = resultComponents.indexOf(compact)
           val tabs = compact.tabs.map { tab ->
             TabItem(
+              tab.name,
               tab.id,
-              tab.title,
-              tab.components?.map {
+              tab.content?.mapTo(ArrayList()) {
                 // A missing id becomes an empty string and a missing type becomes UNKNOWN.
                 ComponentReference(it.id ?: "", it.type ?: ComponentType.UNKNOWN, null, null, null, null)
               }
@@ -368,7 +326,7 @@ class LambdaBridge(
           // reference below builds from the weather reference.
           newComponents.add(index + 1, TabGroup("${compact.id}-tabs", ArrayList(tabs)))
           val tabComponents = compact.tabs
-            .mapNotNull { it.components }
+            .mapNotNull { it.content }
             .flatten()
           // Tab components are appended at the end of the list, after every existing component.
           newComponents.addAll(tabComponents)
@@ -383,19 +341,19 @@ class LambdaBridge(
                 ImageWithWeatherPresenter(
                   item.id,
                   item.type,
-                  item.tags,
-                  item.analytics,
-                  item.hidden,
-                  item.links,
-                  item.asset,
-                  item.caption,
-                  item.credits,
-                  compact.presenter
+                  item.alternate,
+                  item.subjects as List<String>?,
+                  item.showAnyway,
+                  item.targetedBy as List<String>?,
+                  item.imageAsset,
+                  item.title,
+                  item.descriptionText,
+                  compact.weatherPresenter
                 )
               )
             }
           }
-          val layouts = result.layouts.map { layout ->
+          val layouts = (result.layouts as List<Layout>).map { layout ->
             Layout(
               layout.size,
               layout.contents.map { content ->
@@ -429,8 +387,8 @@ class LambdaBridge(
       // A collection image in the page metadata becomes a fullscreen parallax image on top.
       val metadata = page.metadata
       val portraitUrl = metadata?.collectionImageUrl?.portrait
-      val layouts = result.layouts
-      val currentComponents = result.components
+      val layouts = result.layouts as List<Layout>
+      val currentComponents = result.components as List<Component>
       if (portraitUrl != null) {
         val landscapeUrl = metadata?.collectionImageUrl?.landscape
         if (landscapeUrl != null) {
@@ -438,17 +396,17 @@ class LambdaBridge(
           val resultMetadata = result.metadata
           val portraitImage = Image(
             "parallax-fullscreen-image",
-            asset = ImageAsset(
+            ImageAsset(
               "parallax-fullscreen-image-asset-portrait",
-              url = resultMetadata?.collectionImageUrl?.portrait!!
-            ),
+              null, resultMetadata?.collectionImageUrl?.portrait!!, 2
+            ), 0,
           )
           val landscapeImage = Image(
             "parallax-fullscreen-image",
-            asset = ImageAsset(
+            ImageAsset(
               "parallax-fullscreen-image-asset",
-              url = resultMetadata?.collectionImageUrl?.landscape!!
-            ),
+              null, resultMetadata?.collectionImageUrl?.landscape!!, 2
+            ), 0,
           )
           val fullscreenId = portraitImage.id
           newComponents.add(0, ParallaxImageFullscreen(fullscreenId, portraitImage, landscapeImage, result.title))
@@ -767,7 +725,7 @@ class LambdaBridge(
       val messageResId = if (showRetry) R.string.error_view_local_data else R.string.error_view_general
       val errorView = (fragment.binding as FragmentTvRadioOverviewBinding).errorView
       val message = fragment.getString(messageResId)
-      errorView.show(message, BackNavigationAction(showRetry, fragment, 1))
+      errorView.showActionButton(message, BackNavigationAction(showRetry, fragment, 1) as () -> Unit)
       Unit
     }
   } }

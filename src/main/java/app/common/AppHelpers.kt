@@ -116,6 +116,10 @@ import nl.beltevia.news.base.BaseFragment
 import nl.beltevia.news.models.Component
 import nl.beltevia.news.models.ComponentReference
 import nl.beltevia.news.models.Layout
+import nl.beltevia.news.models.components
+import nl.beltevia.news.models.contents
+import nl.beltevia.news.models.copy
+import nl.beltevia.news.models.id
 import nl.beltevia.news.news.NewsArticleActivity
 import nl.beltevia.news.photo_viewer.PhotoViewerActivity
 import timber.log.Timber

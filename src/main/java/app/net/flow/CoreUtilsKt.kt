@@ -2,7 +2,6 @@ package app.net.flow
 
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import app.common.AtomicMutableList
 import U8.BreakingComparator
 import io.ktor.util.reflect.TypeInfo as ContentFormatter
 import app.flow.SharedConstants
@@ -33,10 +32,7 @@ import nl.beltevia.news.models.PlayerConfig
 import nl.beltevia.news.models.Settings
 import nl.beltevia.news.models.VideoAsset
 import app.auth.tokens.ErrorResponse
-import app.reader.s_2
 import work.store.ContextUtils
-
-val queueDefault = AtomicMutableList(2)
 
 val bufferFour = BreakingComparator(4)
 
@@ -45,14 +41,6 @@ val noValue: NamedMarker = NamedMarker("NO_VALUE", 11, 0)
 val none: NamedMarker = NamedMarker("NONE", 11, 0)
 
 val pending: NamedMarker = NamedMarker("PENDING", 11, 0)
-
-/**
- * A null value is replaced by SharedConstants.NULL_STATE, so the wrapped box never holds null.
- */
-fun wrapNullable(value: Any?): NewsCategoryPreviewSubType {
-    val box = value ?: SharedConstants.NULL_STATE
-    return NewsCategoryPreviewSubType(box)
-}
 
 /**
  * Any exception while reading or decoding yields null instead of propagating.
@@ -266,15 +254,6 @@ fun ListComponentVideoBinding.bindPlayer(
     val lp = ViewGroup.LayoutParams(-1, -1)
     videoHolder.addView(player, lp)
     return player
-}
-
-fun Json.decodeWithDiscriminator(
-    discriminator: String,
-    element: JsonObject,
-    deserializer: DeserializationStrategy<*>
-): Any? {
-    val tagDecoder = s_2(this, element, discriminator, deserializer.descriptor)
-    return tagDecoder.y(deserializer)
 }
 
 fun addExact(a: Long, b: Long): Long {
