@@ -52,13 +52,11 @@ import app.pagefetch.FormFile;
 
 import app.playback.EventSender;
 
-import app.player.NativePlayer;
+import app.player.PlayerCommands;
 import app.player.NativePlayerView;
 
 import app.caltavex.bridge.LiveProgramWidgetEpisodes;
 
-import app.semaphore.SemaphoreEntry;
-import app.semaphore.SemaphoreHolder;
 
 import app.tasks.TaskRunnable;
 
@@ -66,7 +64,6 @@ import app.topics.TopicItem;
 import app.topics.TopicsAdapter;
 
 import app.util.collections.CollectionUtils;
-import app.util.collections.EmptyLists;
 
 import clicklisteners.ClickHandler;
 
@@ -87,7 +84,6 @@ import headers.PartHeaders;
 
 import helpers.RuntimeHelpers;
 
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -177,7 +173,7 @@ import views.SizeAwareWebView;
  */
 public final class CallbackDispatcher implements UnaryFunction {
     /**
-     * Selects the branch in apply2. Kinds 0 to 21 have their own cases, and any other value runs
+     * Selects the branch in apply2. Kinds 2 to 21 have their own cases, and any other value runs
      * the puzzle handler. The runtime types of first and second must match the chosen kind, or the
      * casts throw ClassCastException.
      */
@@ -197,26 +193,9 @@ public final class CallbackDispatcher implements UnaryFunction {
      */
     @Override
     public final Object apply2(Object value) {
-        List emptyList = EmptyLists.EMPTY;
+        List emptyList = CollectionsKt.emptyList();
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0:
-                {
-                    MainHandlerContext context = (MainHandlerContext) first;
-                    Runnable onTimeout = (Runnable) second;
-                    // Removing a runnable that is no longer queued has no effect, so this is
-                    // harmless after the timeout has already fired.
-                    context.handler.removeCallbacks(onTimeout);
-                    return unit;
-                }
-            case 1:
-                {
-                    SemaphoreHolder holder = (SemaphoreHolder) first;
-                    SemaphoreEntry entry = (SemaphoreEntry) second;
-                    // This returns the permit held by this entry to its holder.
-                    holder.release(entry.permit);
-                    return unit;
-                }
             case 2:
                 {
                     PackageInfo webViewInfo = (PackageInfo) first;
@@ -465,7 +444,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                             if (fragment.C() && fragment.s().getBoolean(2131034135)) {
                                 NativePlayerView initializedNativePlayer = fragment.getVideoView().getInitializedNativePlayer();
                                 if (initializedNativePlayer != null) {
-                                    NativePlayer player = initializedNativePlayer.getPlayer();
+                                    PlayerCommands player = initializedNativePlayer.getPlayer();
                                     if (player != null) {
                                         player.play();
                                     }
@@ -738,7 +717,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                         Iterable columns = (Iterable) section.columns;
                         ArrayList newColumns = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
                         for (ConstructedColumn column : (Iterable<ConstructedColumn>) columns) {
-                            ArrayList components = CollectionUtils.toMutableList((Collection) column.components);
+                            ArrayList components = (ArrayList) CollectionUtils.toMutableList((Collection) column.components);
                             // When a replacement LoadMore arrived, it takes the old load-more's
                             // slot at the same index, and only the first component with a matching
                             // id is replaced. Without one, removeIf drops every component carrying
@@ -767,7 +746,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                                 }
                             } else {
                                 ComponentIdMatcher matcher = new ComponentIdMatcher(loadMore, 1);
-                                Collection$_EL.removeIf(components, new PredicateAdapter(1, matcher));
+                                components.removeIf(new PredicateAdapter(1, matcher));
                             }
                             // This runs after the load-more step, so it sees the list as already
                             // edited. A null pair replaces nothing and only removes the load-more.

@@ -67,10 +67,11 @@ abstract class CoreUtils {
 
         @JvmStatic
         fun throwOnFailure(o: Any?) {
-            // Only a Failure throws; any other value, null included, returns normally.
+            // Only a Failure (this one or Kotlin's) throws; any other value, null included, returns normally.
             if (o is Failure) {
                 throw o.exception
             }
+            ResultFailures.throwOnFailure(o)
         }
 
         @JvmStatic
@@ -438,8 +439,8 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun wrapFailure(exception: Throwable): Failure {
-            return Failure(exception)
+        fun wrapFailure(exception: Throwable): Any {
+            return ResultFailures.of(exception)
         }
 
         @JvmStatic
