@@ -108,7 +108,7 @@ import logging.AppLog;
 
 import logging.EventValidator;
 
-import media.ResultCallback;
+import androidx.media.MediaBrowserServiceCompat;
 
 import nl.beltevia.news.CalbeliaApplication;
 import nl.beltevia.news.base.BaseController;
@@ -662,7 +662,7 @@ public final class CallbackDispatcher implements UnaryFunction {
             case 12:
                 {
                     AudioPlayerService service = (AudioPlayerService) first;
-                    ResultCallback result = (ResultCallback) second;
+                    MediaBrowserServiceCompat.Result result = (MediaBrowserServiceCompat.Result) second;
                     boolean connected = (Boolean) value;
                     if (connected) {
                         AudioNodeRepository mediaRoot = service.mediaRoot;
@@ -679,14 +679,14 @@ public final class CallbackDispatcher implements UnaryFunction {
                         }
                         // When connected, missing root nodes give an empty list. A lost connection
                         // instead delivers null after notifying the media session.
-                        result.onResult((List) (mediaItems == null ? emptyList : mediaItems));
+                        result.sendResult((List) (mediaItems == null ? emptyList : mediaItems));
                     } else {
                         MediaSessionHolder mediaSession = service.getMediaSession();
                         if (TextUtils.isEmpty("example.newsapp.android.media.session.NETWORK_FAILURE")) {
                             throw new IllegalArgumentException("event cannot be null or empty");
                         }
                         ((android.support.v4.media.session.x_2) mediaSession.impl).a();
-                        result.onResult(null);
+                        result.sendResult(null);
                     }
                     return unit;
                 }
