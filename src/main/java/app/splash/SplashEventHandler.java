@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 import app.errors.IllegalStateWrapper;
 import app.executors.TargetExecutors;
 import app.json.JsonCodec;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.serialization2.ListSerializer;
 
 import com.bumptech.glide.o_2;
@@ -91,7 +91,7 @@ public final class SplashEventHandler implements UnaryFunction {
                     if (splashActivity.getViewModel().showSplash) {
                         splashActivity.getViewModel().loadingDone.j(Boolean.TRUE);
                     } else {
-                        splashActivity.openMainScreen();
+                        splashActivity.startHomeActivity();
                     }
                 } else {
                     // Any state other than the three known outcomes is rejected.
@@ -118,7 +118,7 @@ public final class SplashEventHandler implements UnaryFunction {
                 // no profiles upgrade. For example, an empty list with no pending upgrade still
                 // goes to onboarding, and so does any non-empty list.
                 if (!(!((Collection) list).isEmpty()) && splashActivity.getViewModel().showOnboardingFlow && !splashActivity.getViewModel().showProfilesUpgradeFlow) {
-                    splashActivity.openMainScreen();
+                    splashActivity.startHomeActivity();
                 } else {
                     boolean upgradeFlow = splashActivity.getViewModel().showOnboardingFlow;
                     String stringExtra = splashActivity.getIntent().getStringExtra("href");

@@ -86,7 +86,7 @@ class LatestNewsWidgetUpdater(
             val language =
                 config.contentAcceptHeader
             // The 7 equals the number of article slots in the layout.
-            articles = repository.getArticleList(language, 7)()
+            articles = repository.getArticleList(language, 7).await() as List<ArticleMetadata>
         }
 
         // Nothing is pushed to the widgets here, so they keep whatever they showed before.
@@ -238,7 +238,7 @@ class LatestNewsWidgetUpdater(
                     )
 
                     // Handle click events, each article gets its own action and request code
-                    val articleUrl = articleEntry.links?.self?.href
+                    val articleUrl = articleEntry.links?.page?.href
                     val readPageIntent =
                         MessageHandlerActivity.createIntent(context, articleUrl, EmptyParcel.instance)
                     // A unique action makes each intent differ under intent matching, which
