@@ -37,4 +37,16 @@ public final class EventValidator {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static String finishWithString(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String finishWithLong(StringBuilder sb, long value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -1,7 +1,9 @@
 package service;
 
 /**
- * Checked failure that refreshing an auth session may end in (AuthSession.refresh declares it).
+ * Failure that refreshing an auth session may end in (AuthSession.refresh declares it). Unchecked, as
+ * Kotlin's exceptions are: the frame of that suspend function declares it on invokeSuspend, which
+ * the library's BaseContinuationImpl declares without it.
  */
-public class ServiceHolder extends Exception {
+public class ServiceHolder extends RuntimeException {
 }

@@ -42,7 +42,7 @@ public final class AuthRequestBuilder {
         Endpoints endpoints2 = this.endpoints;
         // The existing Endpoints object is passed to the callback and then kept as this.endpoints.
         StoreCallback storeCallback = new StoreCallback(authServiceConfiguration, 29);
-        storeCallback.apply(endpoints2);
+        storeCallback.apply2(endpoints2);
         this.endpoints = endpoints2;
         // A scope that is already set wins over the configured scopes.
         str = this.scope;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import client.HttpClientFactory;
+import io.ktor.client.HttpClientJvmKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ public final class DefaultHttpClientFactory extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        return HttpClientFactory.createClient(ClientConfigurator.httpClientConfigurator);
+        return HttpClientJvmKt.HttpClient(ClientConfigurator.httpClientConfigurator);
     }
 
     public DefaultHttpClientFactory(int arity) {

@@ -8,6 +8,7 @@ import app.auth.AuthenticationFailure
 import auth.exchange.AuthCodeExchanger
 import auth.exchange.AuthCodeResult
 import oidc.auth.AuthCodeRequest
+import parcel.ConditionalPropertyParcel
 
 class OidcRedirectHandler(
     private val context: Context,
@@ -15,14 +16,14 @@ class OidcRedirectHandler(
     private val useWebView: Boolean,
     private val ephemeralSession: Boolean,
     client: AuthApi
-) : AuthCodeExchanger(client) {
+) : AuthCodeExchanger(client), ConditionalPropertyParcel {
 
     /**
      * The redirect screen opens the URL and reports the final callback URI as its result.
      */
     override suspend fun requestAuthCode(request: AuthCodeRequest): Result<AuthCodeResult> {
         val intent = Intent(context, HandleRedirectActivity::class.java)
-        intent.putExtra("url", request.url.urlString)
+        intent.putExtra("url", request.url.toString())
         // The web view extras are sent only in web view mode. Otherwise the screen gets just the
         // URL.
         if (useWebView) {

@@ -8,7 +8,9 @@ import app.player.HashCombiner;
 
 import app.text.EventValidator;
 
-import app.web.PageType;
+import io.ktor.http.Url;
+
+import org.publicvalue.multiplatform.oidc.types.Pkce;
 
 /**
  * Value object for one authorization code request. Equality and hashing cover all five fields.
@@ -17,11 +19,11 @@ public final class AuthCodeRequest {
 
     public final AuthRequestBuilder config;
     public final String nonce;
-    public final com.facebook.b_2 pkce;
+    public final Pkce pkce;
     public final String state;
-    public final PageType url;
+    public final Url url;
 
-    public AuthCodeRequest(PageType url, AuthRequestBuilder config, com.facebook.b_2 pkce, String state, String nonce) {
+    public AuthCodeRequest(Url url, AuthRequestBuilder config, Pkce pkce, String state, String nonce) {
         // Only config is checked. url, pkce, state and nonce may arrive null, and equals handles
         // null for each of them.
         CoreUtils.checkParameterNotNull(config, "config");
@@ -60,8 +62,8 @@ public final class AuthCodeRequest {
      * non-null.
      */
     public int hashCode() {
-        PageType pageType = this.url;
-        return this.nonce.hashCode() + HashCombiner.combine(this.state, (this.pkce.hashCode() + ((this.config.hashCode() + (pageType.value.hashCode() * 31)) * 31)) * 31, 31);
+        Url pageType = this.url;
+        return this.nonce.hashCode() + HashCombiner.combine(this.state, (this.pkce.hashCode() + ((this.config.hashCode() + (pageType.hashCode() * 31)) * 31)) * 31, 31);
     }
 
     public String toString() {

@@ -2,7 +2,7 @@ package app.npo.session;
 
 import kotlin.coroutines.Continuation;
 import app.coroutine2.ContinuationImpl;
-import requests.BasePlaceholder;
+import nl.beltevia.news.models.NPOTokensAndDeviceToken;
 
 /**
  * Holds the state of ProfileSessionManager.exchangeCode, including a saved request, across a
@@ -12,7 +12,7 @@ public final class ExchangeCodeContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public ProfileSessionManager savedOwner;
-	public BasePlaceholder savedRequest;
+	public NPOTokensAndDeviceToken savedRequest;
 	public final ProfileSessionManager owner;
 
 	public ExchangeCodeContinuation(ProfileSessionManager continuation, Continuation completion) {

@@ -158,13 +158,13 @@ class ProfileSessionManager(
         reloadSession()
     }
 
-    /** Trades the NPO access token for a signed-in session of the ID service. */
-    suspend fun exchangeCode(npoAccessToken: String?): Boolean {
-        val result = newsApi.createNpoIdSession(accept(), NPOTokensAndDeviceToken(npoAccessToken, deviceController.getToken()), null)
+    /** Trades the NPO access token in [request] for a signed-in session of the ID service. */
+    suspend fun exchangeCode(request: NPOTokensAndDeviceToken): Boolean {
+        val result = newsApi.createNpoIdSession(accept(), request, null)
         if (!result.success) return false
         val session = result.await()
         storeSession(session.accessToken, null)
-        val userInfo = userInfoApi.fetchUserInfo("Bearer $npoAccessToken")
+        val userInfo = userInfoApi.fetchUserInfo("Bearer ${request.npoAccessToken}")
         if (userInfo.success) {
             val info = userInfo.await()
             prefs.putString("npo_email", info.email)
@@ -175,13 +175,13 @@ class ProfileSessionManager(
         return true
     }
 
-    /** Signs in with the OpenID Connect client, then with the ID service. */
+    /** Signs in with the sign-in screen's OpenID Connect flow, then with the ID service. */
     suspend fun processCallback(condition: ConditionalPropertyParcel?): Boolean {
         return try {
-            val tokens = client.login(clientConfig, condition, null) as AccessTokenResponse
+            val tokens = condition!!.fetchAccessToken() as AccessTokenResponse
             prefs.putString("npo_access_token", tokens.accessToken)
             prefs.putString("npo_refresh_token", tokens.refreshToken)
-            exchangeCode(tokens.accessToken)
+            exchangeCode(NPOTokensAndDeviceToken(tokens.accessToken, deviceController.getToken()))
         } catch (e: Exception) {
             Logger.log(LogLevel.Error, ProfileSessionManager::class.simpleName, "Signing in failed\n${e.stackTraceToString()}")
             false
