@@ -7,7 +7,7 @@ class DelayedDispatch(private val scope: AppInstanceIdResult, private val dest: 
     suspend fun run() {
         scope.callbackHandler.handleCallback(dest)
         // Posted only after handleCallback returns, so listeners see a finished dispatch.
-        scope.events.post(DispatchCompleted)
+        scope.events.postValue(DispatchCompleted)
     }
 
 }
