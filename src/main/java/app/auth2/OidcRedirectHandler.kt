@@ -8,6 +8,7 @@ import app.auth.AuthenticationFailure
 import auth.exchange.AuthCodeExchanger
 import auth.exchange.AuthCodeResult
 import oidc.auth.AuthCodeRequest
+import parcel.ConditionalPropertyParcel
 
 class OidcRedirectHandler(
     private val context: Context,
@@ -15,7 +16,7 @@ class OidcRedirectHandler(
     private val useWebView: Boolean,
     private val ephemeralSession: Boolean,
     client: AuthApi
-) : AuthCodeExchanger(client) {
+) : AuthCodeExchanger(client), ConditionalPropertyParcel {
 
     /**
      * The redirect screen opens the URL and reports the final callback URI as its result.
