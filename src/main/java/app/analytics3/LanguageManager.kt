@@ -61,7 +61,7 @@ class LanguageManager(private val context: Context) : LanguageConfig {
         }
     }
 
-    private var alternateLanguages: AlternateLanguages? = null
+    var alternateLanguages: AlternateLanguages? = null
 
     init {
         val prefs = context.getSharedPreferences("language_preferences", 0)

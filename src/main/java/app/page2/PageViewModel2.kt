@@ -18,6 +18,12 @@ import app.analytics3.SettingsRepository
 import app.analytics3.TestHelperRepository
 import app.api3.ComponentFetcher
 import app.api3.PageApi
+import app.api3.ProgramRequests
+import app.analytics3.EpgRepository
+import app.api2.Logger2
+import logging.LogLevel
+import java.time.LocalDate
+import nl.beltevia.news.models.EpgEpisode
 import app.audio.BasePlayerViewModel
 import app.auto.MediaBrowserConnection
 import app.caltavex.bridge.FavoritePhotos
@@ -50,11 +56,13 @@ open class PageViewModel2(
     context: Context,
     loadMoreApi: ComponentFetcher,
     pageApi: PageApi,
+    programsApi: ProgramRequests,
     debugSettingsRepository: DebugSettingsRepository,
     languageRepository: LanguageManager,
     articleHistoryRepository: ArticleHistory,
     configRepository: SettingsRepository,
     cookieWallRepository: CookieWallManager,
+    epgRepository: EpgRepository,
     lumiqRepository: LumiqRepository,
     pollRepository: PollVoter,
     testHelperRepository: TestHelperRepository,
@@ -100,6 +108,16 @@ open class PageViewModel2(
     /** The players of the shown page, so the screen can pause and release them with it. */
     @JvmField val activePlayers = ArrayList<NativePlayerView>()
 
+    @JvmField val programsApi: ProgramRequests = programsApi
+    @JvmField val epgRepository: EpgRepository = epgRepository
+
+    /** Set while the page is shown inside the home screen, so its links can switch home's tabs. */
+    @JvmField var linkProxy: PageLinkProxy? = null
+
+    /** The channel whose programmes the guide shows, and those programmes for the day in dateState. */
+    @JvmField var channelId: String? = null
+    @JvmField val programs = MutableLiveData<List<EpgEpisode>>()
+
     /** Whether the screen can navigate back (set by the screen, shown as the toolbar's icon). */
     @JvmField val isNavigating = MutableLiveData<Boolean>()
 
@@ -143,6 +161,37 @@ open class PageViewModel2(
 
     fun loadPage(pageId: String) {
         loadPageById(pageId)
+    }
+
+    /** Opens a link of the page in this same screen. */
+    fun openHref(href: Href) {
+        loadPageByHref(href)
+    }
+
+    fun refresh() {
+        viewModelScope.launch(dispatchers.ioDispatcher) { refreshPage() }
+    }
+
+    fun loadEpg() {
+        viewModelScope.launch(dispatchers.ioDispatcher) { fetchPrograms() }
+    }
+
+    /** Fetches the programmes of channelId for the day in dateState (today when none is picked). */
+    suspend fun fetchPrograms() {
+        val channel = channelId ?: return
+        val day = dateState.value?.localDate ?: LocalDate.now()
+        try {
+            // The range ends at the next day, so one call covers a single day.
+            val list = programsApi.getPrograms(
+                languageRepository2.contentAcceptHeader,
+                channel,
+                day.toString(),
+                day.plusDays(1).toString()
+            ).await() as List<EpgEpisode>
+            programs.postValue(list)
+        } catch (e: Exception) {
+            Logger2.log(LogLevel.Info, null, "Unable to download programs.\n${e.stackTraceToString()}")
+        }
     }
 
     /** Reads the page from the answer; an answer without a 2xx status fails the load. */

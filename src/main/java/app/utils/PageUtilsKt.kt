@@ -1,3 +1,5 @@
+@file:JvmName("PageUtilsKt")
+
 package app.utils
 
 import android.content.res.Resources
@@ -8,11 +10,6 @@ import app.api3.PageApi
 import app.content2.ColumnType
 import app.content2.LayoutSize
 import logging.LogLevel
-import app.reader.CommentedHLMediaAsset
-import app.reader.HLMediaAsset
-import app.reflect.KTypeRef
-import app.serial.descriptors.ContextDescriptor
-import app.serialization2.NullableSerialDescriptor
 import io.ktor.http.Url
 import io.ktor.http.fullPath
 import kotlinx.serialization.MissingFieldException
@@ -30,23 +27,6 @@ import app.pagefetch.FormDataResult
 var classLoader: ClassLoader? = null
 
 var loaderThread: Thread? = null
-
-fun createDecoder(json: Json, source: String): HLMediaAsset {
-    return if (!json.configuration.allowComments) HLMediaAsset(source) else CommentedHLMediaAsset(source)
-}
-
-/**
- * Nullable wrappers are unwrapped recursively. Any other descriptor gives null.
- */
-fun SerialDescriptor.getSerialKClass(): KTypeRef? {
-    if (this is ContextDescriptor) {
-        return kClass
-    }
-    if (this is NullableSerialDescriptor) {
-        return original.getSerialKClass()
-    }
-    return null
-}
 
 fun dpToPx(dp: Int): Int {
     // The result is truncated toward zero: 10dp at density 2.625 gives 26.

@@ -1,19 +1,24 @@
 package app.caltavex.bridge;
 
-import nl.beltevia.news.resources.CaltavexEmbedEvent$Companion;
+import android.util.Log;
 
+import app.api2.Logger2;
 import app.checks.CoreUtils;
 import app.config.SerializableWith;
 import app.lambdas.IndexedFactory;
 import app.lazy.LazyValue;
 import app.viewmodel.ValueEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import logging.LogLevel;
 
 /**
  * Holds optional state and share events; either or both may be null.
  */
 @SerializableWith
 public final class CaltavexEmbedEvent {
-    public static final CaltavexEmbedEvent$Companion Companion = new CaltavexEmbedEvent$Companion();
+    public static final Companion Companion = new Companion();
+    public static final Json cachedSerializer = Json.Default;
     /**
      * Child serializers are built lazily on first use.
      */
@@ -63,5 +68,34 @@ public final class CaltavexEmbedEvent {
     @Override
     public final String toString() {
         return "CaltavexEmbedEvent(state=" + this.state + ", share=" + this.share + ')';
+    }
+
+    /**
+     * Parses a JSON string into a CaltavexEmbedEvent. On failure it returns null instead of
+     * throwing, so callers must handle a null result.
+     */
+    public static CaltavexEmbedEvent decode(String caltavexEventString) {
+        CoreUtils.checkParameterNotNull(caltavexEventString, "eventString");
+        CaltavexEmbedEvent caltavexEmbedEvent = null;
+        try {
+            Json json = CaltavexEmbedEvent.cachedSerializer;
+            json.getClass();
+            caltavexEmbedEvent = (CaltavexEmbedEvent) json.decodeFromString(CaltavexEmbedEvent.Companion.serializer(), caltavexEventString);
+        } catch (Exception e) {
+            // Every exception is swallowed after its stack trace is logged at Error level. The
+            // method then returns the null set above.
+            String stackTraceString = Log.getStackTraceString(e);
+            Logger2.log(LogLevel.Error, null, "Decoding Caltavex event from string failed\n".concat(stackTraceString));
+        }
+        return caltavexEmbedEvent;
+    }
+
+    public static final class Companion {
+        /**
+         * Always returns the same shared serializer instance.
+         */
+        public final KSerializer serializer() {
+            return CaltavexEmbedEventSerializer.INSTANCE;
+        }
     }
 }

@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import nl.beltevia.news.resources.CaltavexEmbedEvent$Companion;
 
 import app.checks.CoreUtils;
 import app.common.AppHelpers;
@@ -44,7 +43,7 @@ public final class CaltavexEmbedEventSerializer implements GeneratedSerializer {
         CoreUtils.checkParameterNotNull(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        CaltavexEmbedEvent$Companion companion = CaltavexEmbedEvent.Companion;
+        CaltavexEmbedEvent.Companion companion = CaltavexEmbedEvent.Companion;
         // A null field is skipped unless the format asks for defaults to be written. Non-null
         // values are always written.
         boolean encodeState = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);

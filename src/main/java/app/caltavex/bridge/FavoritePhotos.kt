@@ -10,7 +10,7 @@ class FavoritePhotos(
     private val api: PhotoAlbumVoteService,
 ) {
 
-    private val favoriteIds = LinkedHashSet<String>(100)
+    val favoriteIds = LinkedHashSet<String>(100)
 
     init {
         // Read synchronously during construction.

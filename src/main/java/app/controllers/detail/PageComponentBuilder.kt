@@ -36,6 +36,8 @@ import nl.beltevia.news.models.PromoCollection
 import nl.beltevia.news.models.Text
 import nl.beltevia.news.news.NewsArticleActivity
 import app.page2.PageViewModel2
+import app.dates.DayDate
+import nl.beltevia.news.models.EpgChannel
 import nl.beltevia.news.views.epoxy.models.BaseModel
 import nl.beltevia.news.views.epoxy.models.ContactFormLinkModel_
 import nl.beltevia.news.views.epoxy.models.EpgChooserModel_
@@ -67,6 +69,14 @@ class PageComponentBuilder(
     @JvmField val controller: BaseController,
     @JvmField val context: Context
 ) : EpoxyModelAddingBase(controller) {
+
+    // ControllerDependencies numbers each of its builders with a variant; the builders work alike.
+    constructor(controller: BaseController, context: Context, viewModel: TrackingEvents, variant: Int) : this(viewModel, controller, context)
+    constructor(viewModel: TrackingEvents, controller: BaseController, context: Context, variant: Int) : this(viewModel, controller, context)
+    constructor(controller: BaseController, viewModel: TrackingEvents, context: Context, variant: Int) : this(viewModel, controller, context)
+
+    /** The view model the clicks are tracked through. */
+    @JvmField val tracker: TrackingEvents = viewModel
 
     fun addText(component: Text, parentInfo: ParentInfo) {
         val isEmbedded = parentInfo.isEmbeddedIn(controller)
@@ -424,6 +434,21 @@ class PageComponentBuilder(
             .dateSelectedAction { onEpgDateChanged(controller, it) }
             .channelSelectedAction { onEpgChannelSelected(controller, it) }
             .also { add(it) }
+    }
+
+    /** A picked day becomes the page's dateState, the guide is fetched for it and the chooser shows it. */
+    private fun onEpgDateChanged(controller: BaseController, date: Any?) {
+        val pageViewModel = viewModel as PageViewModel2
+        pageViewModel.dateState.value = date as DayDate
+        pageViewModel.loadEpg()
+        controller.requestModelBuild()
+    }
+
+    private fun onEpgChannelSelected(controller: BaseController, channel: Any?) {
+        val pageViewModel = viewModel as PageViewModel2
+        pageViewModel.channelId = (channel as EpgChannel).id
+        pageViewModel.loadEpg()
+        controller.requestModelBuild()
     }
 
     fun addPromoCollection(component: PromoCollection, parentInfo: ParentInfo): Boolean {

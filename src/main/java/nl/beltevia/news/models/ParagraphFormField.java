@@ -26,7 +26,7 @@ import strings.EventValidator;
  * text fields fall back to null.
  */
 @Serializable
-public final class ParagraphFormField extends FormFieldBase {
+public final class ParagraphFormField extends TextFormField {
     public static final Companion Companion = new Companion();
     public final String id;
     public final boolean isRequired;

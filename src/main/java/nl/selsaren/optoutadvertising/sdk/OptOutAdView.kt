@@ -92,7 +92,7 @@ class OptOutAdView(context: Context, attrs: AttributeSet?) : FrameLayout(context
     /**
      * Stel de listener in
      */
-    internal fun setAdListener(listener: BaseAsset) {
+    internal fun setAdListener(listener: BaseAsset?) {
         resetVisibilityState()
         wrappedAdView.loadAd(ConditionalPropertyParcel(listener, this))
     }

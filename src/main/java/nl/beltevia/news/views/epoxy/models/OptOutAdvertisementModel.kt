@@ -102,7 +102,9 @@ abstract class OptOutAdvertisementModel : BaseModel<ListComponentOptOutAdvertise
         prepareForReuse(binding.adView)
 
         val adUnitCode = component.adUnitId
-        val largestAdSize = largestAdSize(component.adConfig.sizes)
+        // The two-column layout takes the tablet sizes, the single column the mobile ones.
+        val twoColumns = binding.root.resources.getBoolean(R.bool.use_two_column_layout)
+        val largestAdSize = largestAdSize((if (twoColumns) component.adSizes?.tablet else component.adSizes?.mobile) as List<AdSize>?)
         if (adUnitCode == null || largestAdSize == null) {
             // Without an ad unit or size, hide the label and collapse the ad view.
             binding.label.visibility = View.GONE
