@@ -5,7 +5,6 @@ import app.actions.BinaryFunction;
 
 import app.analytics3.AnalyticsTracker;
 import app.analytics3.ArticleHistory;
-import app.analytics3.ConfigRepository;
 import app.analytics3.CookieWallManager;
 import app.analytics3.LanguageManager;
 import app.analytics3.LumiqRepository;
@@ -79,7 +78,7 @@ public class SettingsViewModel extends g0_2 {
     public final ArticleHistory articleHistoryRepository;
     public final PollVoter pollRepository;
     public final FavoritePhotos photoAlbumRepository;
-    public final ConfigRepository configRepository;
+    public final app.analytics3.SettingsRepository configRepository;
     public final AnalyticsTracker trackingRepository;
     public final AppDispatchers dispatcherProvider;
     public final PageApi pageApi;
@@ -97,7 +96,7 @@ public class SettingsViewModel extends g0_2 {
     public boolean initialized;
     public boolean loadingEnabled;
 
-    public SettingsViewModel(SettingsRepository settingsRepository, TopicSynchronizer notificationsRepository, DebugSettingsRepository debugSettingsRepository, CookieWallManager cookieWallRepository, LiveProgramCache liveProgramCacheRepository, LanguageManager languageRepository, ArticleHistory articleHistoryRepository, PollVoter pollRepository, FavoritePhotos photoAlbumRepository, ConfigRepository configRepository, AnalyticsTracker trackingRepository, AppDispatchers dispatcherProvider, PageApi pageApi, ComponentFetcher loadMoreApi, NewsletterRepository newslettersRepository, LumiqRepository lumiqRepository, AuthSession authRepository, WebUrlConfig urlRepository, PersonalizationManager personalizationRepository) {
+    public SettingsViewModel(SettingsRepository settingsRepository, TopicSynchronizer notificationsRepository, DebugSettingsRepository debugSettingsRepository, CookieWallManager cookieWallRepository, LiveProgramCache liveProgramCacheRepository, LanguageManager languageRepository, ArticleHistory articleHistoryRepository, PollVoter pollRepository, FavoritePhotos photoAlbumRepository, app.analytics3.SettingsRepository configRepository, AnalyticsTracker trackingRepository, AppDispatchers dispatcherProvider, PageApi pageApi, ComponentFetcher loadMoreApi, NewsletterRepository newslettersRepository, LumiqRepository lumiqRepository, AuthSession authRepository, WebUrlConfig urlRepository, PersonalizationManager personalizationRepository) {
         CoreUtils.checkParameterNotNull(settingsRepository, "settingsRepository");
         CoreUtils.checkParameterNotNull(notificationsRepository, "notificationsRepository");
         CoreUtils.checkParameterNotNull(debugSettingsRepository, "debugSettingsRepository");

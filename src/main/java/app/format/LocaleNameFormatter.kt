@@ -3,12 +3,13 @@ package app.format
 import android.content.Context
 import android.content.res.Configuration
 import java.util.Locale
+import resources.StringRepository
 
 /**
  * Reads the app's strings in a page's language: [languageCode] (for example "en") picks the
  * locale, and null keeps the context's own.
  */
-class LocaleNameFormatter(context: Context, languageCode: String?) {
+class LocaleNameFormatter(context: Context, languageCode: String?) : StringRepository {
     private val localizedContext: Context = if (languageCode == null) {
         context
     } else {
@@ -17,5 +18,5 @@ class LocaleNameFormatter(context: Context, languageCode: String?) {
         context.createConfigurationContext(configuration)
     }
 
-    fun getString(resId: Int): String = localizedContext.getString(resId)
+    override fun getString(resId: Int): String = localizedContext.getString(resId)
 }

@@ -1029,6 +1029,18 @@ public abstract class ViewFeatureUtils {
         return SystemUiHelper.toPageDate(instant, AppTimeZone.UTC);
     }
 
+    /**
+     * Parses an ISO date-time into a UTC date-time: one with an offset or "Z" is moved to UTC, one
+     * without is taken as it is.
+     */
+    public static final PageDate parseLocalTime(String text) {
+        try {
+            return new PageDate(java.time.OffsetDateTime.parse(text).atZoneSameInstant(java.time.ZoneOffset.UTC).toLocalDateTime());
+        } catch (java.time.format.DateTimeParseException e) {
+            return new PageDate(LocalDateTime.parse(text));
+        }
+    }
+
     public abstract Object handleInputEvent(Uri uri, InputEvent inputEvent, C8.g_2 continuation);
 
     public abstract Object handleUri(Uri uri, C8.g_2 continuation);
