@@ -1,9 +1,10 @@
 package dateformat
 
-import app.dates.PageDate
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZoneOffset
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.toJavaLocalDateTime
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.Locale
@@ -23,9 +24,9 @@ enum class DateFormatStyle {
     /** The time alone for a date-time of today, otherwise as Medium. */
     NoDateIfToday;
 
-    fun format(dateTime: PageDate, stringRepository: StringRepository): String {
+    fun format(dateTime: LocalDateTime, stringRepository: StringRepository): String {
         val zone = ZoneId.systemDefault()
-        val local = dateTime.localDateTime.atOffset(ZoneOffset.UTC).atZoneSameInstant(zone).toLocalDateTime()
+        val local = dateTime.toJavaLocalDateTime().atOffset(ZoneOffset.UTC).atZoneSameInstant(zone).toLocalDateTime()
         val formatter = when (this) {
             Medium -> DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
             Short -> DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT)

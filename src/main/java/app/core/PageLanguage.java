@@ -5,11 +5,14 @@ import app.checks.CoreUtils;
 public final class PageLanguage {
 
     public final String code;
+    /** The same code, under the name the generated models hash it by. */
+    public final String value;
 
     public PageLanguage(final String code) {
         super();
         CoreUtils.checkParameterNotNull(code, "code");
         this.code = code;
+        this.value = code;
     }
 
     @Override

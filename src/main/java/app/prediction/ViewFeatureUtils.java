@@ -1033,12 +1033,15 @@ public abstract class ViewFeatureUtils {
      * Parses an ISO date-time into a UTC date-time: one with an offset or "Z" is moved to UTC, one
      * without is taken as it is.
      */
-    public static final PageDate parseLocalTime(String text) {
-        try {
-            return new PageDate(java.time.OffsetDateTime.parse(text).atZoneSameInstant(java.time.ZoneOffset.UTC).toLocalDateTime());
-        } catch (java.time.format.DateTimeParseException e) {
-            return new PageDate(LocalDateTime.parse(text));
-        }
+    public static final kotlinx.datetime.LocalDateTime parseLocalTime(String text) {
+        return dates.LocalDatesKt.parseLocalTime(text);
+    }
+
+    /**
+     * Whether the date of a UTC date-time is today's (UTC).
+     */
+    public static final boolean isTodayDate(kotlinx.datetime.LocalDateTime dateTime) {
+        return dates.LocalDatesKt.isCurrentDate(dateTime.getDate());
     }
 
     public abstract Object handleInputEvent(Uri uri, InputEvent inputEvent, C8.g_2 continuation);

@@ -71,7 +71,7 @@ abstract class EpisodeListPreviewItemModel : BaseModel<ListComponentEpisodeListP
         // For today only the times are shown, as "<start> - <end>". For other days the start is
         // shown as a medium-style date formatted in the page language, followed by the end time
         // only. A null pageLanguage passes a null code.
-        if (ViewFeatureUtils.isToday(start)) {
+        if (ViewFeatureUtils.isTodayDate(start)) {
             contentDescription = "$title" + ", " + "van" + " " + ViewFeatureUtils.formatTime(start) +
                     " tot " +  ViewFeatureUtils.formatTime(end)
            timeStr =  ViewFeatureUtils.formatTime(start) + " - " + ViewFeatureUtils.formatTime(end)
