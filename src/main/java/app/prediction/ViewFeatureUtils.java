@@ -25,7 +25,6 @@ import dates.DateUnit;
 import app.dates.DayDate;
 import app.dates.DayOfWeekConfig;
 import dates.ExactDateUnit;
-import app.dates.PageDate;
 import dates.TimeZoneInfo;
 
 import display.DisplayTimeZone;
@@ -744,17 +743,17 @@ public abstract class ViewFeatureUtils {
     /**
      * Formats the time of day as HH:mm in the display time zone.
      */
-    public static String formatTime(PageDate dateTime) {
+    public static String formatTime(kotlinx.datetime.LocalDateTime dateTime) {
         AppTimeZone displayTimeZone = DisplayTimeZone.zone;
-        LocalDateTime local = SystemUiHelper.toPageDate(SystemUiHelper.toInstant(dateTime, AppTimeZone.UTC), displayTimeZone).localDateTime;
+        LocalDateTime local = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(SystemUiHelper.toPageDate(SystemUiHelper.toInstant(dateTime, AppTimeZone.UTC), displayTimeZone));
         return StringFormatter.concat(StringUtils.padStart(String.valueOf(local.getHour()), 2), ":", StringUtils.padStart(String.valueOf(local.getMinute()), 2));
     }
 
-    public static final String formatMedium(PageDate dateTime, StringRepository stringRepository) {
+    public static final String formatMedium(kotlinx.datetime.LocalDateTime dateTime, StringRepository stringRepository) {
         return DateFormatStyle.Medium.format(dateTime, stringRepository);
     }
 
-    public static final String format(PageDate dateTime, DateFormatStyle style, StringRepository stringRepository) {
+    public static final String format(kotlinx.datetime.LocalDateTime dateTime, DateFormatStyle style, StringRepository stringRepository) {
         // Dispatches on ordinal, so the order of the DateFormatStyle constants must match these
         // cases; reordering the enum changes which format each style produces.
         switch (style.ordinal()) {
@@ -774,12 +773,12 @@ public abstract class ViewFeatureUtils {
     /**
      * Formats as "day month", followed by the year when it is not the current one.
      */
-    public static final String formatDayMonth(PageDate dateTime, StringRepository stringRepository) {
+    public static final String formatDayMonth(kotlinx.datetime.LocalDateTime dateTime, StringRepository stringRepository) {
         String monthName = monthName(dateTime, stringRepository);
-        LocalDateTime local = dateTime.localDateTime;
+        LocalDateTime local = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime);
         String dayMonth = local.getDayOfMonth() + " " + monthName;
-        PageDate now = SystemUiHelper.toPageDate(new DateInstant(ClockHelper.currentInstant("instant(...)")), DisplayTimeZone.zone);
-        if (local.getYear() == now.localDateTime.getYear()) {
+        kotlinx.datetime.LocalDateTime now = SystemUiHelper.toPageDate(new DateInstant(ClockHelper.currentInstant("instant(...)")), DisplayTimeZone.zone);
+        if (local.getYear() == kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(now).getYear()) {
             return dayMonth;
         }
         return dayMonth + " " + local.getYear();
@@ -788,14 +787,14 @@ public abstract class ViewFeatureUtils {
     /**
      * Formats as day-month-year with a padded day.
      */
-    public static final String formatNumericDate(PageDate dateTime) {
-        LocalDateTime local = dateTime.localDateTime;
+    public static final String formatNumericDate(kotlinx.datetime.LocalDateTime dateTime) {
+        LocalDateTime local = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime);
         String month = String.valueOf(local.getMonthValue());
         return StringUtils.padStart(String.valueOf(local.getDayOfMonth()), 2) + "-" + month + "-" + local.getYear();
     }
 
-    public static final String monthName(PageDate dateTime, StringRepository stringRepository) {
-        LocalDateTime local = dateTime.localDateTime;
+    public static final String monthName(kotlinx.datetime.LocalDateTime dateTime, StringRepository stringRepository) {
+        LocalDateTime local = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime);
         Month month = local.getMonth();
         String name;
         switch (month) {
@@ -846,12 +845,12 @@ public abstract class ViewFeatureUtils {
      * Compares whole seconds, so a time within the current second is neither in the future nor in
      * the past.
      */
-    public static final boolean isInFuture(PageDate dateTime) {
+    public static final boolean isInFuture(kotlinx.datetime.LocalDateTime dateTime) {
         long epochSecond = SystemUiHelper.toInstant(dateTime, AppTimeZone.UTC).instant.getEpochSecond();
         return epochSecond > new DateInstant(ClockHelper.currentInstant("instant(...)")).instant.getEpochSecond();
     }
 
-    public static final boolean isInPast(PageDate dateTime) {
+    public static final boolean isInPast(kotlinx.datetime.LocalDateTime dateTime) {
         long epochSecond = SystemUiHelper.toInstant(dateTime, AppTimeZone.UTC).instant.getEpochSecond();
         return epochSecond < new DateInstant(ClockHelper.currentInstant("instant(...)")).instant.getEpochSecond();
     }
@@ -859,10 +858,10 @@ public abstract class ViewFeatureUtils {
     /**
      * Compares the local year and day of year as stored, with no zone conversion.
      */
-    public static final boolean isSameDay(PageDate first, PageDate second) {
-        LocalDateTime firstLocal = first.localDateTime;
+    public static final boolean isSameDay(kotlinx.datetime.LocalDateTime first, kotlinx.datetime.LocalDateTime second) {
+        LocalDateTime firstLocal = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(first);
         int year = firstLocal.getYear();
-        LocalDateTime secondLocal = second.localDateTime;
+        LocalDateTime secondLocal = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(second);
         return year == secondLocal.getYear() && firstLocal.getDayOfYear() == secondLocal.getDayOfYear();
     }
 
@@ -874,20 +873,20 @@ public abstract class ViewFeatureUtils {
      * Uses the display time zone, while isCurrentDate goes through getCurrentDate and the system
      * default zone.
      */
-    public static final boolean isToday(PageDate dateTime) {
+    public static final boolean isToday(kotlinx.datetime.LocalDateTime dateTime) {
         return isSameDay(SystemUiHelper.toPageDate(new DateInstant(ClockHelper.currentInstant("instant(...)")), DisplayTimeZone.zone), dateTime);
     }
 
-    public static final boolean isYesterday(PageDate dateTime) {
+    public static final boolean isYesterday(kotlinx.datetime.LocalDateTime dateTime) {
         DateInstant now = new DateInstant(ClockHelper.currentInstant("instant(...)"));
         DateUnit day = DayOfWeekConfig.DAY;
         AppTimeZone zone = DisplayTimeZone.zone;
         // One DAY step back from now in the display time zone, then compared by year and day of
         // year.
-        PageDate yesterday = SystemUiHelper.toPageDate(WindFormatter.plus(now, -1, day, zone), zone);
-        LocalDateTime local = dateTime.localDateTime;
+        kotlinx.datetime.LocalDateTime yesterday = SystemUiHelper.toPageDate(WindFormatter.plus(now, -1, day, zone), zone);
+        LocalDateTime local = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime);
         int year = local.getYear();
-        LocalDateTime yesterdayLocal = yesterday.localDateTime;
+        LocalDateTime yesterdayLocal = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(yesterday);
         return year == yesterdayLocal.getYear() && local.getDayOfYear() == yesterdayLocal.getDayOfYear();
     }
 
@@ -1023,7 +1022,7 @@ public abstract class ViewFeatureUtils {
     /**
      * Parses an ISO instant string into a UTC date-time.
      */
-    public static final PageDate parseDateTime(String text) {
+    public static final kotlinx.datetime.LocalDateTime parseDateTime(String text) {
         // The result is always expressed in UTC, not in the display zone.
         DateInstant instant = Instant$Companion.a(DateInstant.Companion, text);
         return SystemUiHelper.toPageDate(instant, AppTimeZone.UTC);
@@ -1035,6 +1034,10 @@ public abstract class ViewFeatureUtils {
      */
     public static final kotlinx.datetime.LocalDateTime parseLocalTime(String text) {
         return dates.LocalDatesKt.parseLocalTime(text);
+    }
+
+    public static final String formatDate(kotlinx.datetime.LocalDateTime dateTime, DateFormatStyle style, StringRepository stringRepository) {
+        return style.format(dateTime, stringRepository);
     }
 
     /**

@@ -126,6 +126,14 @@ public final class Quote extends Component {
         return this.type;
     }
 
+    public final String getText() {
+        return this.text;
+    }
+
+    public final String getFrom() {
+        return this.from;
+    }
+
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -69,7 +69,7 @@ public abstract class DateListItemModel extends BaseModel<ListComponentDateListI
             PageLanguage pageLanguage = this.pageLanguage;
             // A missing page language passes a null code to the formatter.
             LocaleNameFormatter localeNameFormatter = new LocaleNameFormatter(context, pageLanguage != null ? pageLanguage.code : null);
-            String monthName = ViewFeatureUtils.getMonthName(date, localeNameFormatter);
+            String monthName = ViewFeatureUtils.monthName(date, localeNameFormatter);
             // The Math.min below keeps month names shorter than three characters from throwing.
             // For example, "March" shows as "Mar".
             TextView month = binding.month;
