@@ -179,7 +179,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
             }
             case 4: {
                 AdvertisementComponent component = (AdvertisementComponent) first;
-                FloatingHeaderBuilder builder = (FloatingHeaderBuilder) second;
+                ArticleComponentBuilder2 builder = (ArticleComponentBuilder2) second;
                 String adId = component.adId;
                 // An ad without an id cannot be disabled, so the click then does nothing.
                 if (adId != null) {
@@ -192,7 +192,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
             }
             case 5: {
                 NewsAsset firstItem = (NewsAsset) first;
-                FloatingHeaderBuilder builder = (FloatingHeaderBuilder) second;
+                ArticleComponentBuilder2 builder = (ArticleComponentBuilder2) second;
                 Href page = firstItem.links.page;
                 // Without a page link, neither tracking nor navigation happens.
                 if (page != null) {
@@ -342,7 +342,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
             }
             case 14: {
                 SpotlightAlternativeHeader component = (SpotlightAlternativeHeader) first;
-                FloatingHeaderBuilder builder = (FloatingHeaderBuilder) second;
+                ArticleComponentBuilder2 builder = (ArticleComponentBuilder2) second;
                 SpotlightHeaderItem item = component.item;
                 HALLink links = item.links;
                 PageLanguage language = builder.controller.getPageLanguage();
@@ -380,13 +380,13 @@ public final class ClickAction implements Function0, app.actions.Action0 {
             // Every actionId outside 0 to 15 lands here, so first must be an EpgEpisodeBuilder and
             // second an EpgEpisode.
             default: {
-                EpgEpisodeBuilder builder = (EpgEpisodeBuilder) first;
+                EpisodeBuilder builder = (EpisodeBuilder) first;
                 EpgEpisode episode = (EpgEpisode) second;
                 EpisodeType radio = EpisodeType.radio;
                 // Only radio episodes are tracked as "radio_episode"; every other type, including
                 // null, counts as "tv_episode".
                 String contentType = episode.type == radio ? "radio_episode" : "tv_episode";
-                TrackingEvents.trackTitleClick$default(builder.viewModel, contentType, "epg", null, null, null, 28);
+                TrackingEvents.trackTitleClick$default(builder.trackingViewModel, contentType, "epg", null, null, null, 28);
                 String displayTitle = episode.displayTitle;
                 // displayTitle wins over title whenever it is non-null.
                 String title = displayTitle == null ? episode.title : displayTitle;
