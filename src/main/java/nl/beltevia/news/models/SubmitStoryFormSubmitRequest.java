@@ -2,7 +2,7 @@ package nl.beltevia.news.models;
 
 import app.checks.CoreUtils;
 
-import app.pagefetch.OctetByteArray;
+import nl.beltevia.news.infrastructure.OctetByteArray;
 
 import java.util.Arrays;
 
@@ -30,7 +30,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import nl.beltevia.news.infrastructure.OctetByteArray$Companion;
 
 /**
  * Story submission with four required strings (email, message, name, messageType), an optional
@@ -102,7 +101,7 @@ public final class SubmitStoryFormSubmitRequest {
 
         @Override
         public KSerializer[] childSerializers() {
-            OctetByteArray$Companion companion = OctetByteArray.Companion;
+            OctetByteArray.Companion companion = OctetByteArray.Companion;
             // The order follows element indices 0 to 7. Only the last four serializers are
             // nullable, matching the optional elements in the descriptor.
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, AppHelpers.asNullable(StringSerializer.INSTANCE), AppHelpers.asNullable(companion), AppHelpers.asNullable(companion), AppHelpers.asNullable(companion)};
