@@ -24,4 +24,9 @@ public final class StringFormatter {
     public static String wrapHtml(String prefix, String html) {
         return prefix + html;
     }
+
+    /** first, separator and second written one after the other. */
+    public static String join(Object first, String separator, Object second) {
+        return first + separator + second;
+    }
 }

@@ -25,4 +25,14 @@ public final class StringFormatter {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** value followed by suffix. */
+    public static String concat(String value, String suffix) {
+        return value + suffix;
+    }
+
+    /** first, separator and second written one after the other. */
+    public static String join(Object first, String separator, Object second) {
+        return first + separator + second;
+    }
 }

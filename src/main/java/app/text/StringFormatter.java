@@ -25,4 +25,9 @@ public final class StringFormatter {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** value followed by suffix. */
+    public static String withSuffix(String value, String suffix) {
+        return value + suffix;
+    }
 }
