@@ -39,6 +39,7 @@ import app.page.TermsUiCallback;
 import viewmodels.FragmentOwnerLambda;
 
 public final class TermsAndConditionsFragment extends Hilt_TermsAndConditionsFragment<FragmentTermsConditionsBinding> {
+    public static final int DEFAULT_TAB = 0;
     public final ViewModelLazy viewModel;
 
     /**
