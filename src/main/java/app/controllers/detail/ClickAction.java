@@ -127,7 +127,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                 Context context = (Context) builder.context;
                 PageLanguage language = builder.controller.getPageLanguage();
                 String title = component.title;
-                AppUtils.openHalLink$default(link, context, language, title, 8);
+                AppUtils.openHalLinkWithDefaults(link, context, language, title, 8);
                 return unit;
             }
             case 3: {
@@ -203,7 +203,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                     String contentType = isVideo ? "video" : "article";
                     Integer articlePosition = isVideo ? null : 1;
                     Integer videoPosition = isVideo ? 1 : null;
-                    TrackingEvents.trackTitleClick$default(builder.viewModel, contentType, "preview", videoPosition, null, articlePosition, 8);
+                    TrackingEvents.trackTitleClick(builder.viewModel, contentType, "preview", videoPosition, null, articlePosition, 8);
                     PageLanguage language = builder.controller.getPageLanguage();
                     String title = firstItem.title;
                     Context context = builder.context;
@@ -217,7 +217,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                 PageLanguage language = builder.controller.getPageLanguage();
                 HALLink links = firstItem.links;
                 Context context = builder.context;
-                AppUtils.openHalLink$default(links, context, language, firstItem.title, 8);
+                AppUtils.openHalLinkWithDefaults(links, context, language, firstItem.title, 8);
                 return unit;
             }
             case 7: {
@@ -253,7 +253,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                 PageComponentBuilder builder = (PageComponentBuilder) first;
                 PageQuote component = (PageQuote) second;
                 // Tracked before navigating, and even when the quote has no link.
-                TrackingEvents.trackTitleClick$default(builder.viewModel, "article_click", "quote", null, null, null, 28);
+                TrackingEvents.trackTitleClick(builder.viewModel, "article_click", "quote", null, null, null, 28);
                 HALLink links = component.links;
                 if (links != null) {
                     // href stays null when the quote has no links, and openHref then receives
@@ -271,7 +271,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                 ArticleComponentBuilder builder = (ArticleComponentBuilder) second;
                 PageLanguage language = builder.controller.getPageLanguage();
                 Context context = builder.context;
-                AppUtils.openHalLink$default(program.links, context, language, null, 12);
+                AppUtils.openHalLinkWithDefaults(program.links, context, language, null, 12);
                 return unit;
             }
             case 10: {
@@ -281,7 +281,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                 // The extra WhatsApp banner event is sent only for the submit-story view model;
                 // the promo click below is tracked as well.
                 if (trackingEvents instanceof SubmitStoryViewModel) {
-                    TrackingEvents.trackTitleClick$default(trackingEvents, "Whatsapp ons", "whatsapp_banner", null, null, null, 28);
+                    TrackingEvents.trackTitleClick(trackingEvents, "Whatsapp ons", "whatsapp_banner", null, null, null, 28);
                 }
                 BaseController controller = builder.controller;
                 TrackingEvents viewModel = builder.viewModel;
@@ -319,7 +319,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                 PuzzleListItem puzzleItem = (PuzzleListItem) first;
                 ArticleComponentBuilder builder = (ArticleComponentBuilder) second;
                 // Opens without page language or title.
-                AppUtils.openHalLink$default(puzzleItem.pageLink, builder.context, null, null, 14);
+                AppUtils.openHalLinkWithDefaults(puzzleItem.pageLink, builder.context, null, null, 14);
                 return unit;
             }
             case 12: {
@@ -329,7 +329,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                 // A puzzle without links throws NullPointerException here instead of opening
                 // nothing.
                 Intrinsics.checkNotNull(links);
-                AppUtils.openHalLink$default(links, builder.context, null, null, 14);
+                AppUtils.openHalLinkWithDefaults(links, builder.context, null, null, 14);
                 return unit;
             }
             case 13: {
@@ -349,7 +349,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                 String title = item.title;
                 // Navigation happens first, so a failure in the tracking below does not stop the
                 // page from opening.
-                AppUtils.openHalLink$default(links, builder.context, language, title, 8);
+                AppUtils.openHalLinkWithDefaults(links, builder.context, language, title, 8);
                 AnalyticsTracker tracker = builder.viewModel.tracking;
                 tracker.getClass();
                 AppLog.INSTANCE.d("Tracking event: click.navigation [alternative spotlight click]");
@@ -386,11 +386,11 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                 // Only radio episodes are tracked as "radio_episode"; every other type, including
                 // null, counts as "tv_episode".
                 String contentType = episode.type == radio ? "radio_episode" : "tv_episode";
-                TrackingEvents.trackTitleClick$default(builder.trackingViewModel, contentType, "epg", null, null, null, 28);
+                TrackingEvents.trackTitleClick(builder.trackingViewModel, contentType, "epg", null, null, null, 28);
                 String displayTitle = episode.displayTitle;
                 // displayTitle wins over title whenever it is non-null.
                 String title = displayTitle == null ? episode.title : displayTitle;
-                AppUtils.openHalLink$default(episode.links, builder.context, null, title, 10);
+                AppUtils.openHalLinkWithDefaults(episode.links, builder.context, null, title, 10);
                 return unit;
             }
         }
