@@ -9,7 +9,6 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -157,7 +156,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                         for (ConstructedColumn column : columns) {
                             ArrayList components = CollectionUtils.copyToList(column.components);
                             ComponentIdMatcher componentIdMatcher = new ComponentIdMatcher(component, 0);
-                            Collection$_EL.removeIf(components, new FunctionPredicate(0, componentIdMatcher));
+                            components.removeIf(item -> (Boolean) componentIdMatcher.apply2(item));
                             // Each column is rebuilt as a new ConstructedColumn and the whole
                             // layout replaced in one setter call below, rather than edited in
                             // place.
