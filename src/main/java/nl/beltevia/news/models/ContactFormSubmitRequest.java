@@ -22,7 +22,7 @@ import utils.FieldChecks;
 
 import viewmodel.BaseAsset;
 
-import pagefetch.LumiqRecommendationsLauncher;
+import nl.beltevia.news.infrastructure.OctetByteArray;
 
 import java.util.Arrays;
 
@@ -40,9 +40,9 @@ public final class ContactFormSubmitRequest {
     public static final Companion Companion = new Companion();
     public final String email;
     public final String message;
-    public final LumiqRecommendationsLauncher attachment1;
+    public final OctetByteArray attachment1;
 
-    public ContactFormSubmitRequest(int seen, String email, String message, LumiqRecommendationsLauncher attachment1) {
+    public ContactFormSubmitRequest(int seen, String email, String message, OctetByteArray attachment1) {
         // "email" and "message" are required
         if ((0x3 & seen) != 3) {
             // 0x3 is bits 0 and 1. For example, seen 0x5 (email plus attachment1) lacks message
@@ -68,7 +68,7 @@ public final class ContactFormSubmitRequest {
         // contents of its bytes array, so byte-identical attachments hash alike.
         int hashCode = this.email.hashCode() * 31;
         hashCode = HashCombiner.combine(this.message, hashCode, 31);
-        LumiqRecommendationsLauncher attachment1 = this.attachment1;
+        OctetByteArray attachment1 = this.attachment1;
         return hashCode + (attachment1 == null ? 0 : Arrays.hashCode(attachment1.bytes));
     }
 
@@ -123,7 +123,7 @@ public final class ContactFormSubmitRequest {
         @Override
         public final KSerializer[] childSerializers() {
             // Only attachment1 is nullable, matching the single optional element.
-            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, AppHelpers.asNullable(LumiqRecommendationsLauncher.Companion) };
+            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, AppHelpers.asNullable(OctetByteArray.Companion) };
         }
 
         @Override
@@ -138,7 +138,7 @@ public final class ContactFormSubmitRequest {
             final kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             int index;
             String email = null;
-            LumiqRecommendationsLauncher attachment1 = null;
+            OctetByteArray attachment1 = null;
             String message = null;
             int seen = 0;
             int reading = 1;
@@ -154,8 +154,8 @@ public final class ContactFormSubmitRequest {
                                 throw new UnknownFieldException(index);
                             }
 
-                            attachment1 = (LumiqRecommendationsLauncher) composite.v(
-                                    descriptor, 2, LumiqRecommendationsLauncher.Companion, attachment1
+                            attachment1 = (OctetByteArray) composite.v(
+                                    descriptor, 2, OctetByteArray.Companion, attachment1
                             );
 
                             seen |= 4;
@@ -197,7 +197,7 @@ public final class ContactFormSubmitRequest {
             // attachment1 is written only when non-null or when r(descriptor) is true. If omitted,
             // it decodes back to null.
             if (((BaseAsset) composite).r(descriptor) || value.attachment1 != null) {
-                ((BaseAsset) composite).k(descriptor, 2, LumiqRecommendationsLauncher.Companion, value.attachment1);
+                ((BaseAsset) composite).k(descriptor, 2, OctetByteArray.Companion, value.attachment1);
             }
             composite.endStructure(descriptor);
         }

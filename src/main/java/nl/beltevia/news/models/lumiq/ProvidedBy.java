@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.serialization2.g0_2;
 
-import app.common.a;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Immutable link/label pair. Both properties are nullable and optional, so an input without either
@@ -100,7 +100,7 @@ public final class ProvidedBy {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{a.A(StringSerializer.INSTANCE), a.A(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -158,11 +158,11 @@ public final class ProvidedBy {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null property is written only when output.r(descriptor) is true. Otherwise its key
             // is omitted and decodes back to null.
-            if(output.r(descriptor) || value.link != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 0) || value.link != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.link);
             }
 
-            if(output.r(descriptor) || value.label != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 1) || value.label != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.label);
             }
 
