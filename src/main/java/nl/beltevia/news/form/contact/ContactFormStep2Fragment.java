@@ -6,7 +6,7 @@ import app.analytics3.AnalyticsTracker;
 
 import app.contactform.ContactFormStep2Action;
 import app.contactform.ContactFormStep2Handler;
-import contactform.ParentClickListener;
+import app.contactform.NoOpClickListener;
 
 import util.FormUtils;
 
@@ -107,7 +107,7 @@ public final class ContactFormStep2Fragment extends Hilt_ContactFormStep2Fragmen
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getBinding().parent.setOnClickListener(new ParentClickListener(1));
+        getBinding().parent.setOnClickListener(new NoOpClickListener(1));
         getViewModel().statusLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(8, new ContactFormStep2Handler(this, 0)));
         getViewModel().resultLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(8, new ContactFormStep2Handler(this, 1)));
         getBinding().submitButton.setOnClickListener(new FragmentClickListener(this, 12));
