@@ -33,6 +33,9 @@ public enum WeatherSummaryIconCode {
     Moon,
     UNKNOWN;
 
+    /** The icon name the app maps to a drawable: its serial name, which is the constant's name. */
+    public final String id = name();
+
     public static final WeatherSummary$IconCode$Companion Companion = new WeatherSummary$IconCode$Companion();
 
     // Serial names in constant order; UNKNOWN has none and keeps its own name.

@@ -20,6 +20,9 @@ public enum DayName {
     Zo,
     UNKNOWN;
 
+    /** The day name as sent: its serial name, which is the constant's name. */
+    public final String value = name();
+
     public static final WeatherForecastItem$DayName$Companion Companion = new WeatherForecastItem$DayName$Companion();
 
     // Serial names in constant order; UNKNOWN has none and keeps its own name.
