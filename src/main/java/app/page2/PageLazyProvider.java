@@ -62,7 +62,7 @@ public final class PageLazyProvider implements Action0 {
                 // starts.
                 String id = pageFragment.requireArguments().getString("page_id");
                 CoreUtils.checkNotNull(id);
-                pageFragment.getViewModel().loadPageById(id);
+                pageFragment.getPageViewModel().loadPageById(id);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class PageLazyProvider implements Action0 {
                 String hrefString = pageFragment.requireArguments().getString("page_href");
                 CoreUtils.checkNotNull(hrefString);
                 Href href = new Href(hrefString);
-                pageFragment.getViewModel().loadPageByHref(href);
+                pageFragment.getPageViewModel().loadPageByHref(href);
                 return Unit.INSTANCE;
             }
             case 2: {

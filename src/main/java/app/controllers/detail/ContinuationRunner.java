@@ -4,7 +4,7 @@ import app.actions.BinaryFunction;
 import app.actions.UnaryFunction;
 import kotlin.Unit;
 import app.checks.CoreUtils;
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendState;
 import app.coroutine2.ContinuationLambda;
 import app.scope.TaskScope;
@@ -17,7 +17,7 @@ import app.util.collections.EmptyValue;
 public final class ContinuationRunner extends ContinuationLambda implements BinaryFunction {
     public final UnaryFunction delegate;
 
-    public ContinuationRunner(UnaryFunction unaryFunction, ContinuationHandle continuation) {
+    public ContinuationRunner(UnaryFunction unaryFunction, Continuation continuation) {
         super(2, continuation);
         this.delegate = unaryFunction;
     }
@@ -26,14 +26,14 @@ public final class ContinuationRunner extends ContinuationLambda implements Bina
     public final Object apply3(Object coroutineScope, Object continuation) {
         // Each call builds a fresh runner bound to the given continuation, so this instance can be
         // started more than once.
-        ContinuationRunner runner = (ContinuationRunner) create((TaskScope) coroutineScope, (ContinuationHandle) continuation);
+        ContinuationRunner runner = (ContinuationRunner) create((TaskScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         runner.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is dropped; only the continuation carries over.
         return new ContinuationRunner(this.delegate, continuation);
     }
