@@ -9,7 +9,6 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -127,7 +126,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                 Context context = (Context) builder.context;
                 PageLanguage language = builder.controller.getPageLanguage();
                 String title = component.title;
-                AppUtils.openHalLink$default(link, context, language, title, 8);
+                AppUtils.openHalLinkWithDefaults(link, context, language, title, 8);
                 return unit;
             }
             case 3: {
@@ -157,7 +156,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                         for (ConstructedColumn column : columns) {
                             ArrayList components = CollectionUtils.copyToList(column.components);
                             ComponentIdMatcher componentIdMatcher = new ComponentIdMatcher(component, 0);
-                            Collection$_EL.removeIf(components, new FunctionPredicate(0, componentIdMatcher));
+                            components.removeIf(item -> (Boolean) componentIdMatcher.apply2(item));
                             // Each column is rebuilt as a new ConstructedColumn and the whole
                             // layout replaced in one setter call below, rather than edited in
                             // place.
@@ -179,7 +178,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
             }
             case 4: {
                 AdvertisementComponent component = (AdvertisementComponent) first;
-                FloatingHeaderBuilder builder = (FloatingHeaderBuilder) second;
+                ArticleComponentBuilder2 builder = (ArticleComponentBuilder2) second;
                 String adId = component.adId;
                 // An ad without an id cannot be disabled, so the click then does nothing.
                 if (adId != null) {
@@ -192,7 +191,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
             }
             case 5: {
                 NewsAsset firstItem = (NewsAsset) first;
-                FloatingHeaderBuilder builder = (FloatingHeaderBuilder) second;
+                ArticleComponentBuilder2 builder = (ArticleComponentBuilder2) second;
                 Href page = firstItem.links.page;
                 // Without a page link, neither tracking nor navigation happens.
                 if (page != null) {
@@ -203,7 +202,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                     String contentType = isVideo ? "video" : "article";
                     Integer articlePosition = isVideo ? null : 1;
                     Integer videoPosition = isVideo ? 1 : null;
-                    TrackingEvents.trackTitleClick$default(builder.viewModel, contentType, "preview", videoPosition, null, articlePosition, 8);
+                    TrackingEvents.trackTitleClick(builder.viewModel, contentType, "preview", videoPosition, null, articlePosition, 8);
                     PageLanguage language = builder.controller.getPageLanguage();
                     String title = firstItem.title;
                     Context context = builder.context;
@@ -217,7 +216,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                 PageLanguage language = builder.controller.getPageLanguage();
                 HALLink links = firstItem.links;
                 Context context = builder.context;
-                AppUtils.openHalLink$default(links, context, language, firstItem.title, 8);
+                AppUtils.openHalLinkWithDefaults(links, context, language, firstItem.title, 8);
                 return unit;
             }
             case 7: {
@@ -253,7 +252,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                 PageComponentBuilder builder = (PageComponentBuilder) first;
                 PageQuote component = (PageQuote) second;
                 // Tracked before navigating, and even when the quote has no link.
-                TrackingEvents.trackTitleClick$default(builder.viewModel, "article_click", "quote", null, null, null, 28);
+                TrackingEvents.trackTitleClick(builder.viewModel, "article_click", "quote", null, null, null, 28);
                 HALLink links = component.links;
                 if (links != null) {
                     // href stays null when the quote has no links, and openHref then receives
@@ -271,7 +270,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                 ArticleComponentBuilder builder = (ArticleComponentBuilder) second;
                 PageLanguage language = builder.controller.getPageLanguage();
                 Context context = builder.context;
-                AppUtils.openHalLink$default(program.links, context, language, null, 12);
+                AppUtils.openHalLinkWithDefaults(program.links, context, language, null, 12);
                 return unit;
             }
             case 10: {
@@ -281,7 +280,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                 // The extra WhatsApp banner event is sent only for the submit-story view model;
                 // the promo click below is tracked as well.
                 if (trackingEvents instanceof SubmitStoryViewModel) {
-                    TrackingEvents.trackTitleClick$default(trackingEvents, "Whatsapp ons", "whatsapp_banner", null, null, null, 28);
+                    TrackingEvents.trackTitleClick(trackingEvents, "Whatsapp ons", "whatsapp_banner", null, null, null, 28);
                 }
                 BaseController controller = builder.controller;
                 TrackingEvents viewModel = builder.viewModel;
@@ -319,7 +318,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                 PuzzleListItem puzzleItem = (PuzzleListItem) first;
                 ArticleComponentBuilder builder = (ArticleComponentBuilder) second;
                 // Opens without page language or title.
-                AppUtils.openHalLink$default(puzzleItem.pageLink, builder.context, null, null, 14);
+                AppUtils.openHalLinkWithDefaults(puzzleItem.pageLink, builder.context, null, null, 14);
                 return unit;
             }
             case 12: {
@@ -329,7 +328,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                 // A puzzle without links throws NullPointerException here instead of opening
                 // nothing.
                 Intrinsics.checkNotNull(links);
-                AppUtils.openHalLink$default(links, builder.context, null, null, 14);
+                AppUtils.openHalLinkWithDefaults(links, builder.context, null, null, 14);
                 return unit;
             }
             case 13: {
@@ -342,14 +341,14 @@ public final class ClickAction implements Function0, app.actions.Action0 {
             }
             case 14: {
                 SpotlightAlternativeHeader component = (SpotlightAlternativeHeader) first;
-                FloatingHeaderBuilder builder = (FloatingHeaderBuilder) second;
+                ArticleComponentBuilder2 builder = (ArticleComponentBuilder2) second;
                 SpotlightHeaderItem item = component.item;
                 HALLink links = item.links;
                 PageLanguage language = builder.controller.getPageLanguage();
                 String title = item.title;
                 // Navigation happens first, so a failure in the tracking below does not stop the
                 // page from opening.
-                AppUtils.openHalLink$default(links, builder.context, language, title, 8);
+                AppUtils.openHalLinkWithDefaults(links, builder.context, language, title, 8);
                 AnalyticsTracker tracker = builder.viewModel.tracking;
                 tracker.getClass();
                 AppLog.INSTANCE.d("Tracking event: click.navigation [alternative spotlight click]");
@@ -380,17 +379,17 @@ public final class ClickAction implements Function0, app.actions.Action0 {
             // Every actionId outside 0 to 15 lands here, so first must be an EpgEpisodeBuilder and
             // second an EpgEpisode.
             default: {
-                EpgEpisodeBuilder builder = (EpgEpisodeBuilder) first;
+                EpisodeBuilder builder = (EpisodeBuilder) first;
                 EpgEpisode episode = (EpgEpisode) second;
                 EpisodeType radio = EpisodeType.radio;
                 // Only radio episodes are tracked as "radio_episode"; every other type, including
                 // null, counts as "tv_episode".
                 String contentType = episode.type == radio ? "radio_episode" : "tv_episode";
-                TrackingEvents.trackTitleClick$default(builder.viewModel, contentType, "epg", null, null, null, 28);
+                TrackingEvents.trackTitleClick(builder.trackingViewModel, contentType, "epg", null, null, null, 28);
                 String displayTitle = episode.displayTitle;
                 // displayTitle wins over title whenever it is non-null.
                 String title = displayTitle == null ? episode.title : displayTitle;
-                AppUtils.openHalLink$default(episode.links, builder.context, null, title, 10);
+                AppUtils.openHalLinkWithDefaults(episode.links, builder.context, null, title, 10);
                 return unit;
             }
         }
