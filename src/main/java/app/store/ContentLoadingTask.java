@@ -6,27 +6,27 @@ import android.util.Log;
 import app.actions.UnaryFunction;
 import app.auth.AuthApi;
 import app.auth.AuthRequestBuilder;
-import app.builders.CoroutineLaunchKt;
-import app.callbacks2.ThreadContext;
-import app.callbacks2.WindFormatter;
+import app.coroutines.CoroutineLaunchKt;
 import app.checks.CoreUtils;
 import app.content.ClipDelivery;
 import app.content.ClipListDelivery;
 import app.content.ContentLoader;
 import app.content.JsonConfigurer;
-import app.content.MissingContentTypeDelivery;
 import app.content.NoContentTypeDelivery;
+import app.content.ParseErrorDelivery;
 import app.content.ParseFailureDelivery;
 import app.content.ProjectDelivery;
-import app.http.ParametersBuilder;
-import app.json.JsonParser;
+import io.ktor.http.ParametersBuilder;
+import kotlinx.serialization.json.Json;
 import kotlin.Unit;
 import app.media2.MediaSourceHelper;
-import app.runtime.LambdaBase;
-import app.runtime.TypeReference;
-import app.serialization3.TypedSerializerProvider;
-import app.values.ValuesBuilder;
-import app.viewmodel.JsonFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.modules.SerializersModule;
+import io.ktor.util.StringValuesBuilder;
 import embed.controller.ResultCallback;
 import oidc.auth.AuthCodeRequest;
 import oidc.auth.CodeChallengeMethod;
@@ -43,7 +43,7 @@ import java.io.IOException;
  * source and target are cast to different types per stage. Each creator must therefore pass the
  * objects its stage expects.
  */
-public final class ContentLoadingTask extends LambdaBase implements UnaryFunction {
+public final class ContentLoadingTask extends Lambda implements UnaryFunction {
     public final int stage;
     public final Object continuation;
     public final Object source;
@@ -97,10 +97,10 @@ public final class ContentLoadingTask extends LambdaBase implements UnaryFunctio
                         // on the result, therefore see the same normalised text.
                         data = MediaSourceHelper.fixJsonKeys(data);
 
-                        JsonParser jsonParser = JsonFactory.create(JsonConfigurer.DEFAULT);
-                        TypedSerializerProvider serializers = jsonParser.serializers;
+                        Json jsonParser = JsonKt.Json(Json.Default, JsonConfigurer.instance0);
+                        SerializersModule serializers = jsonParser.getSerializersModule();
 
-                        typed = (TypedObject) jsonParser.decode(WindFormatter.serializerFor(serializers, TypeReference.typeOf(TypedObject.class)), data);
+                        typed = (TypedObject) jsonParser.decodeFromString(SerializersKt.serializer(serializers, Reflection.typeOf(TypedObject.class)), data);
 
                         // A missing type and an unrecognised type both end in a failure. They use
                         // different delivery classes, so the receiver can tell them apart.
@@ -112,30 +112,30 @@ public final class ContentLoadingTask extends LambdaBase implements UnaryFunctio
                             switch(type != null ? type : ""){
                                 case "MediaClipList":
                                         com.bumptech.glide.c_2.d("CONTENTLOADER", "getContentFromJsonUrl: parsing MediaClipList");
-                                        MediaClipList mediaClipList =(MediaClipList) jsonParser.decode(WindFormatter.serializerFor(serializers, TypeReference.typeOf(MediaClipList.class)), data);
+                                        MediaClipList mediaClipList =(MediaClipList) jsonParser.decodeFromString(SerializersKt.serializer(serializers, Reflection.typeOf(MediaClipList.class)), data);
                                         mediaClipList.setRawJsonString(data);
                                         com.bumptech.glide.c_2.d("ContentLoader", "Data parsed for type MediaClipList. returning onSuccess now");
 
                                         // Successes go to continuation and failures go to target.
                                         // Every delivery is launched in the loader's scope rather
                                         // than called directly here.
-                                        CoroutineLaunchKt.launch(((ContentLoader) _source).scope, ThreadContext.DEFAULT,  new ClipListDelivery((UnaryFunction) _continuation, mediaClipList, null), 2);
+                                        CoroutineLaunchKt.launch(((ContentLoader) _source).scope, Dispatchers.getMain(),  new ClipListDelivery((UnaryFunction) _continuation, mediaClipList, null), 2);
 
                                     break;
                                 case "MediaClip":
-                                    MediaClip mediaClip =(MediaClip) jsonParser.decode(WindFormatter.serializerFor(serializers, TypeReference.typeOf(MediaClip.class)), data);
+                                    MediaClip mediaClip =(MediaClip) jsonParser.decodeFromString(SerializersKt.serializer(serializers, Reflection.typeOf(MediaClip.class)), data);
                                     mediaClip.setRawJsonString(data);
                                     com.bumptech.glide.c_2.d("ContentLoader", "Data parsed for type MediaClip. returning onSuccess now");
 
-                                    CoroutineLaunchKt.launch(((ContentLoader) _source).scope, ThreadContext.DEFAULT,  new ClipDelivery((UnaryFunction) _continuation, mediaClip, null), 2);
+                                    CoroutineLaunchKt.launch(((ContentLoader) _source).scope, Dispatchers.getMain(),  new ClipDelivery((UnaryFunction) _continuation, mediaClip, null), 2);
 
                                     break;
                                 case  "Project":
-                                    Project project =(Project) jsonParser.decode(WindFormatter.serializerFor(serializers, TypeReference.typeOf(Project.class)), data);
+                                    Project project =(Project) jsonParser.decodeFromString(SerializersKt.serializer(serializers, Reflection.typeOf(Project.class)), data);
                                     project.setRawJsonString(data);
                                     com.bumptech.glide.c_2.d("ContentLoader", "Data parsed for type Project. returning onSuccess now");
 
-                                    CoroutineLaunchKt.launch(((ContentLoader) _source).scope, ThreadContext.DEFAULT,  new ProjectDelivery((UnaryFunction) _continuation, project, null), 2);
+                                    CoroutineLaunchKt.launch(((ContentLoader) _source).scope, Dispatchers.getMain(),  new ProjectDelivery((UnaryFunction) _continuation, project, null), 2);
 
                                     break;
 
@@ -144,7 +144,7 @@ public final class ContentLoadingTask extends LambdaBase implements UnaryFunctio
                                     CoreUtils.checkParameterNotNull("Data parse failed: No Compatible Content Type Found in JSON . returning onFailure now" + "\n", "message");
 
                                     Log.e("ContentLoader", "Data parse failed: No Compatible Content Type Found in JSON . returning onFailure now" + "\n");
-                                    CoroutineLaunchKt.launch(((ContentLoader) _source).scope, ThreadContext.DEFAULT,  new NoContentTypeDelivery((UnaryFunction) _target, null), 2);
+                                    CoroutineLaunchKt.launch(((ContentLoader) _source).scope, Dispatchers.getMain(),  new NoContentTypeDelivery((UnaryFunction) _target, null), 2);
 
                                     break;
 
@@ -155,7 +155,7 @@ public final class ContentLoadingTask extends LambdaBase implements UnaryFunctio
                             CoreUtils.checkParameterNotNull("Data parse failed: No Compatible Content Type Found in JSON . returning onFailure now" + "\n", "message");
 
                             Log.e("ContentLoader", "Data parse failed: No Compatible Content Type Found in JSON . returning onFailure now" + "\n");
-                            CoroutineLaunchKt.launch(((ContentLoader) _source).scope, ThreadContext.DEFAULT,  new MissingContentTypeDelivery((UnaryFunction) _target, null), 2);
+                            CoroutineLaunchKt.launch(((ContentLoader) _source).scope, Dispatchers.getMain(),  new ParseErrorDelivery((UnaryFunction) _target, null), 2);
 
                         }
 
@@ -172,7 +172,7 @@ public final class ContentLoadingTask extends LambdaBase implements UnaryFunctio
                         CoreUtils.checkParameterNotNull(logMessage, "message");
                         Log.e("ContentLoader", logMessage);
 
-                        CoroutineLaunchKt.launch(((ContentLoader) _source).scope, ThreadContext.DEFAULT, new ParseFailureDelivery((UnaryFunction) _target, e,null), 2);
+                        CoroutineLaunchKt.launch(((ContentLoader) _source).scope, Dispatchers.getMain(), new ParseFailureDelivery((UnaryFunction) _target, e,null), 2);
 
                         return Unit.INSTANCE;
                     }
@@ -182,7 +182,7 @@ public final class ContentLoadingTask extends LambdaBase implements UnaryFunctio
                 // parameter.
                 default:
 
-                    ValuesBuilder parameters = (ParametersBuilder) obj;
+                    StringValuesBuilder parameters = (ParametersBuilder) obj;
                     CoreUtils.checkParameterNotNull(parameters, "$this$parameters");
                     parameters.append("grant_type", "authorization_code");
                     parameters.append("code", (String) _continuation);
@@ -204,7 +204,7 @@ public final class ContentLoadingTask extends LambdaBase implements UnaryFunctio
                     }
                     // code_verifier is sent only when the challenge method is anything other than
                     // off.
-                    if (authRequestBuilder.challengeMethod != CodeChallengeMethod.off) {
+                    if (authRequestBuilder.codeChallengeMethod != CodeChallengeMethod.off) {
                         parameters.append("code_verifier", ((AuthCodeRequest) _target).pkce.verifier);
                     }
 

@@ -6,10 +6,10 @@ import java.util.LinkedHashMap;
 import app.actions.UnaryFunction;
 import app.attributes.AttributeStore;
 import app.auth.Endpoints;
-import app.authconfig.AuthServiceConfiguration;
+import oidc.model.AuthServiceConfiguration;
 import app.checks.CoreUtils;
 import app.futures.Failure;
-import app.core.ResultBox;
+import app.result.ResultWrapper;
 import kotlin.Unit;
 import app.loader.HttpClientEngine;
 import kotlin.jvm.internal.Lambda;
@@ -66,11 +66,11 @@ public final class StoreCallback extends Lambda implements UnaryFunction {
                 return Unit.INSTANCE;
             case 27:
                 // Unwraps the box first; a Failure inside it becomes null in handleResult.
-                handleResult(((ResultBox) obj).value);
+                handleResult(((ResultWrapper) obj).value);
                 return Unit.INSTANCE;
             case 28: {
                 String value = (String) obj;
-                ((OptOutBridgeWebView) obj2).bridgeValue = value;
+                ((OptOutBridgeWebView) obj2).appName = value;
                 return Unit.INSTANCE;
             }
             default: {
@@ -103,7 +103,7 @@ public final class StoreCallback extends Lambda implements UnaryFunction {
             // stored value.
             default: {
                 // A failed result is stored as null
-                String str = OptOutSdk.cachedValue = (String) (obj instanceof Failure ? null : obj);
+                String str = OptOutSdk.sdkName = (String) (obj instanceof Failure ? null : obj);
                 ((UnaryFunction) obj2).apply2(str);
                 return;
             }
