@@ -71,6 +71,6 @@ public final class FileUploadClickListener implements View.OnClickListener {
         final Intent intent = new Intent("android.intent.action.GET_CONTENT");
         intent.setType("*/*");
         intent.putExtra("android.intent.extra.MIME_TYPES", array);
-        fragment.activityResultLauncher.a(intent, null);
+        fragment.activityResultLauncher.launch(intent, null);
     }
 }

@@ -10,7 +10,7 @@ import views.FileUploadView;
 
 import app.activity.base.BackStackEntryProvider;
 
-import pagestate.LoadState;
+import app.analytics.ResultLoading;
 
 import app.contactform.NoOpClickListener;
 
@@ -33,15 +33,13 @@ import androidx.lifecycle.FunctionAdapter;
 
 import coroutines.CoroutineLaunchKt;
 
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import registries.RegistryProvider;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.concurrent.atomic.AtomicReference;
 
 import nl.beltevia.news.R;
 import nl.beltevia.news.base.BaseController;
@@ -50,7 +48,6 @@ import nl.beltevia.news.databinding.FragmentFillableFormBinding;
 import nl.beltevia.news.models.DropdownFormField;
 
 import fragments.FunctionLambda;
-import fragments.PreAttachListener;
 
 import app.util.collections.CollectionUtils;
 
@@ -66,7 +63,7 @@ public final class FillableFormFragment extends Hilt_FillableFormFragment<Fragme
     public LinearLayout formContainer;
     public String formId;
     public FileUploadView formAdapter;
-    public final ResultLauncher activityResultLauncher;
+    public final ActivityResultLauncher activityResultLauncher;
 
     public FillableFormFragment() {
         BackStackEntryProvider extrasProducer = new BackStackEntryProvider(this, 3);
@@ -77,26 +74,7 @@ public final class FillableFormFragment extends Hilt_FillableFormFragment<Fragme
         // Starts as an empty string rather than null, so reads before any field is bound need no
         // null check.
         this.formId = "";
-        ResultContract contract = new ResultContract();
-        ResultCallback callback = new ResultCallback(this, 2);
-        RegistryProvider registryProvider = new RegistryProvider(this, 23);
-        // Registering for an activity result is only allowed before the fragment is created
-        if (state > 1) {
-            throw new IllegalStateException("Fragment " + this
-                    + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
-        }
-        // The listener and resultLauncher share this one reference, so both must be built from the
-        // same instance.
-        AtomicReference reference = new AtomicReference();
-        PreAttachListener listener = new PreAttachListener(this, registryProvider, reference, contract, callback);
-        // A fragment already at state 0 or later registers immediately. Otherwise registration
-        // waits in preAttachedListeners until pre-attach.
-        if (state >= 0) {
-            listener.onPreAttached();
-        } else {
-            preAttachedListeners.add(listener);
-        }
-        this.activityResultLauncher = new ResultLauncher(this, reference, contract);
+        this.activityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(this, 2));
     }
 
     @Override
@@ -118,15 +96,15 @@ public final class FillableFormFragment extends Hilt_FillableFormFragment<Fragme
         FormViewModel viewModel = getViewModel();
         // The id is stored on the view model before the load task starts, so the view model and
         // the task work on the same form.
-        viewModel.formId = string;
-        viewModel.state.k(LoadState.LOADING);
-        // The form is fetched on viewModel.dispatchers.io, off the main thread.
-        CoroutineLaunchKt.launch(Y_2.e(viewModel), viewModel.dispatchers.io, new LoadFormTask(viewModel, string, null), 2);
+        viewModel.setFormId(string);
+        viewModel.getFormDataLiveData().setValue(ResultLoading.instance);
+        // The form is fetched on viewModel.getDispatcherProvider().ioDispatcher, off the main thread.
+        CoroutineLaunchKt.launch(Y_2.e(viewModel), viewModel.getDispatcherProvider().ioDispatcher, new LoadFormTask(viewModel, string, null), 2);
         Context context = requireContext();
         CoreUtils.checkNotNull(context);
         // The controller only overrides spacing to use form_margin. The instance is not stored in
         // any field.
-        new BaseController(context, this.lifecycle, getViewModel(), false, false, 24, null) {
+        new BaseController(context, getLifecycle(), getViewModel(), false, false, 24, null) {
             @Override
             public final int getSpacingDimension() {
                 return R.dimen.form_margin;
@@ -134,8 +112,8 @@ public final class FillableFormFragment extends Hilt_FillableFormFragment<Fragme
         };
         // Both observers are tied to the view lifecycle owner, so they stop receiving updates once
         // the view is destroyed.
-        getViewModel().state.observe(getViewLifecycleOwner(), new FunctionAdapter(9, new FormObserver(this, 0)));
-        getViewModel().events.observe(getViewLifecycleOwner(), new FunctionAdapter(9, new FormObserver(this, 1)));
+        getViewModel().getFormDataLiveData().observe(getViewLifecycleOwner(), new FunctionAdapter(9, new FormObserver(this, 0)));
+        getViewModel().getSubmitState().observe(getViewLifecycleOwner(), new FunctionAdapter(9, new FormObserver(this, 1)));
         ((FragmentFillableFormBinding) getBinding()).formHolder.setOnClickListener(new NoOpClickListener(2));
     }
 
@@ -159,7 +137,7 @@ public final class FillableFormFragment extends Hilt_FillableFormFragment<Fragme
         String str = dropdownFormField.id;
         // A missing answer shows the "select" label. Any stored answer switches the header to
         // "clear".
-        if (getViewModel().answers.get(str) == null) {
+        if (getViewModel().getFormValues().get(str) == null) {
             label = getString(R.string.form_item_select);
             CoreUtils.checkNotNullExpressionValue(label, "getString(...)");
         } else {
@@ -173,7 +151,7 @@ public final class FillableFormFragment extends Hilt_FillableFormFragment<Fragme
         adapter.setDropDownViewResource(R.layout.dropdown_item);
         formFieldDropdownBinding.dropdown.setAdapter(adapter);
         // When no stored answer matches an item, indexOf gives -1 and no selection is set.
-        int indexOf = items.indexOf(getViewModel().answers.get(str));
+        int indexOf = items.indexOf(getViewModel().getFormValues().get(str));
         if (indexOf != -1) {
             formFieldDropdownBinding.dropdown.setSelection(indexOf);
         }
