@@ -23,7 +23,7 @@ public final class ArticleScrollRunnable implements Runnable {
         switch (id) {
             case 0:
                 int defaultIndex = NewsArticleFragment.$stable;
-                ((FragmentArticleBinding) newsArticleFragment.getBinding()).recyclerView.s0(0);
+                ((FragmentArticleBinding) newsArticleFragment.getBinding()).recyclerView.smoothScrollToPosition(0);
                 return;
             default:
                 newsArticleFragment.selritiaEnabled = true;

@@ -125,7 +125,7 @@ public final class MoreFragment extends Hilt_MoreFragment<FragmentMoreBinding> {
 
     @Override
     public final void onReady() {
-        ((FragmentMoreBinding) getBinding()).recyclerView.s0(0);
+        ((FragmentMoreBinding) getBinding()).recyclerView.smoothScrollToPosition(0);
     }
 
     public final MoreViewModel getViewModel() {
