@@ -29,7 +29,7 @@ public abstract class InjectableActivity extends ArticleVideoActivity implements
     public boolean injected = false;
 
     public InjectableActivity() {
-        l(new ContextReadyListener(this, 5));
+        addOnContextAvailableListener(new ContextReadyListener(this, 5));
     }
 
     @Override
@@ -50,8 +50,8 @@ public abstract class InjectableActivity extends ArticleVideoActivity implements
     }
 
     @Override
-    public final ViewModelProvider.Factory b() {
-        return CloseableUtils.wrapFactory(this, super.b());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return CloseableUtils.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -64,7 +64,7 @@ public abstract class InjectableActivity extends ArticleVideoActivity implements
             this.componentManager = holder;
             // The holder is filled only when it asks for a value, so an existing value is kept.
             if (holder.needsValue()) {
-                holder.value = c();
+                holder.value = getDefaultViewModelCreationExtras();
             }
         }
     }

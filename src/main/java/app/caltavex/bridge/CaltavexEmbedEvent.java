@@ -5,9 +5,9 @@ import android.util.Log;
 import app.api2.Logger2;
 import app.checks.CoreUtils;
 import app.config.SerializableWith;
-import app.lambdas.IndexedFactory;
-import app.lazy.LazyValue;
-import app.viewmodel.ValueEncoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import logging.LogLevel;
@@ -22,7 +22,7 @@ public final class CaltavexEmbedEvent {
     /**
      * Child serializers are built lazily on first use.
      */
-    public static final LazyValue childSerializers = ValueEncoder.lazyOf(new IndexedFactory(28));
+    public static final Lazy childSerializers = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> CaltavexEmbedEventSerializer.INSTANCE.childSerializers());
     public final CaltavexShareEvent share;
     public final CaltavexStateEvent state;
 

@@ -151,7 +151,7 @@ public final class FillableFormStepHandler implements UnaryFunction {
                 ((FragmentFillableFormBinding) fillableFormFragment.getBinding()).title.setText(form.title);
                 // Each field type builds its own view and, for most types, adds a validator to
                 // fieldValues. Unknown types are skipped without a view or a validator.
-                for (final FormField formField : form.fields) {
+                for (final FormField formField : (java.util.List<FormField>) form.fields) {
                     if (formField instanceof LabelFormField) {
                         final LabelFormField field = (LabelFormField) formField;
                         FormFieldLabelBinding inflate = FormFieldLabelBinding.inflate(fillableFormFragment.p());
@@ -165,7 +165,7 @@ public final class FillableFormStepHandler implements UnaryFunction {
                         TextView subtext = inflate.subtext;
                         // Required fields get " *" after the label. For example, label "Name"
                         // shows as "Name *".
-                        final String s = field.isRequired ? " *" : "";
+                        final String s = field.required ? " *" : "";
                         final String label = field.label;
                         subtext.setText(label + s);
                         TextView subtext2 = inflate.subtext;
@@ -326,7 +326,7 @@ public final class FillableFormStepHandler implements UnaryFunction {
                         final String title10 = field5.title;
                         title9.setVisibility(title10 != null && title10.length() > 0 ? 0 : 8);
                         TextView subtext9 = inflate5.subtext;
-                        final String s = field5.isRequired ? " *" : "";
+                        final String s = field5.required ? " *" : "";
                         final String label5 = field5.label;
                         subtext9.setText(label5 + s);
                         TextView subtext10 = inflate5.subtext;
@@ -334,7 +334,7 @@ public final class FillableFormStepHandler implements UnaryFunction {
                         final ArrayList<CheckBox> list2 = new ArrayList<CheckBox>();
                         // Checkboxes are added straight into the label layout, one per value, so
                         // several can be checked together.
-                        for (final String label6 : field5.values) {
+                        for (final String label6 : (java.util.List<String>) field5.values) {
                             final Context context3 = ((FragmentFillableFormBinding) fillableFormFragment.getBinding()).getRoot().getContext();
                             final CheckBox checkBox = new CheckBox(context3);
                             final int dimensionPixelSize2 = ((FragmentFillableFormBinding) fillableFormFragment.getBinding()).getRoot().getContext().getResources().getDimensionPixelSize(2131166183);
