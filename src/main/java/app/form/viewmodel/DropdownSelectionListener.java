@@ -39,13 +39,13 @@ public final class DropdownSelectionListener implements AdapterView.OnItemSelect
         if (position == 0) {
             // Rebuilds only when a value was stored. Reselecting the placeholder with nothing
             // stored, as on the spinner's first callback, changes nothing.
-            if (fillableFormFragment.getViewModel().selectedValues.get(dropdownFormField.id) != null) {
-                fillableFormFragment.getViewModel().selectedValues.remove(dropdownFormField.id);
+            if (fillableFormFragment.getViewModel().getFormValues().get(dropdownFormField.id) != null) {
+                fillableFormFragment.getViewModel().getFormValues().remove(dropdownFormField.id);
                 fillableFormFragment.setupDropdown(dropdownFormField, formFieldDropdownBinding);
             }
         } else {
             // position must be below options.size(), or get throws.
-            fillableFormFragment.getViewModel().selectedValues.put(dropdownFormField.id, this.options.get(position));
+            fillableFormFragment.getViewModel().getFormValues().put(dropdownFormField.id, this.options.get(position));
             fillableFormFragment.setupDropdown(dropdownFormField, formFieldDropdownBinding);
         }
     }

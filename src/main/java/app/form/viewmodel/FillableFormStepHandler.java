@@ -123,7 +123,7 @@ public final class FillableFormStepHandler implements UnaryFunction {
                     }
                     final Context context = fillableFormFragment.o();
                     if (context != null) {
-                        final Form form = fillableFormFragment.getViewModel().form;
+                        final Form form = fillableFormFragment.getViewModel().getForm();
                         String message;
                         // Falls back to a string resource when no form has been stored yet or the
                         // form's successMessage is null.
@@ -375,7 +375,7 @@ public final class FillableFormStepHandler implements UnaryFunction {
                         title11.setVisibility(title12 != null && title12.length() > 0 ? 0 : 8);
                         // Seeded with FALSE so the answers map holds an entry for this field even
                         // if the box is never touched.
-                        fillableFormFragment.getViewModel().answers.put(field7.id, Boolean.FALSE);
+                        fillableFormFragment.getViewModel().getFormValues().put(field7.id, Boolean.FALSE);
                         final TextView checkbox = inflate7.checkbox;
                         final boolean isRequired = field7.isRequired;
                         checkbox.setText(field7.label + (isRequired ? " *" : ""));
@@ -430,7 +430,7 @@ public final class FillableFormStepHandler implements UnaryFunction {
                 ((FragmentFillableFormBinding) fillableFormFragment.getBinding()).cancelButton.setOnClickListener(new androidx.mediarouter.app.c_2(fillableFormFragment, 13));
                 // The form is stored only after every view is built. The send-failure case reads
                 // it back for its message.
-                fillableFormFragment.getViewModel().form = form;
+                fillableFormFragment.getViewModel().setForm(form);
                 break;
             }
 

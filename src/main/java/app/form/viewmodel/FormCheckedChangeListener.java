@@ -42,7 +42,7 @@ public final class FormCheckedChangeListener implements CompoundButton.OnChecked
                 final FormFieldLinkCheckboxBinding formFieldLinkCheckboxBinding = (FormFieldLinkCheckboxBinding) third;
                 // The answer always follows the box, true or false, and any shown error is hidden
                 // as soon as it changes.
-                fillableFormFragment.getViewModel().answers.put(linkCheckboxFormField.id, b);
+                fillableFormFragment.getViewModel().getFormValues().put(linkCheckboxFormField.id, b);
                 formFieldLinkCheckboxBinding.error.setVisibility(8);
                 break;
             }
@@ -53,7 +53,7 @@ public final class FormCheckedChangeListener implements CompoundButton.OnChecked
                 // Only the newly checked button writes its text. The uncheck of the previous
                 // button is ignored, so the answer keeps the latest selection.
                 if (b) {
-                    final Map answers = fillableFormFragment.getViewModel().answers;
+                    final Map answers = fillableFormFragment.getViewModel().getFormValues();
                     final CharSequence text = radioButton.getText();
                     answers.put(multipleChoiceFormField.id, text);
                 }

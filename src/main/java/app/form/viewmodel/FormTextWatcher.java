@@ -59,7 +59,7 @@ public final class FormTextWatcher implements TextWatcher {
                 // Required fields keep their entry even when blank. Blank optional fields have
                 // their id removed, so they leave no key in selectedValues.
                 if ((charSequence != null && !StringUtils.isBlank(charSequence)) || paragraphFormField.isRequired) {
-                    Map paragraphValues = ((FillableFormFragment) host).getViewModel().selectedValues;
+                    Map paragraphValues = ((FillableFormFragment) host).getViewModel().getFormValues();
                     String paragraphId = paragraphFormField.id;
                     // A null sequence keeps the empty default, so the stored value is never null.
                     if (charSequence != null && (value = charSequence.toString()) == null) {
@@ -68,12 +68,12 @@ public final class FormTextWatcher implements TextWatcher {
                     paragraphValues.put(paragraphId, value);
                     return;
                 }
-                ((FillableFormFragment) host).getViewModel().selectedValues.remove(paragraphFormField.id);
+                ((FillableFormFragment) host).getViewModel().getFormValues().remove(paragraphFormField.id);
                 return;
             case 1:
                 ShortAnswerFormField shortAnswerFormField = (ShortAnswerFormField) field;
                 if ((charSequence != null && !StringUtils.isBlank(charSequence)) || shortAnswerFormField.isRequired) {
-                    Map shortAnswerValues = ((FillableFormFragment) host).getViewModel().selectedValues;
+                    Map shortAnswerValues = ((FillableFormFragment) host).getViewModel().getFormValues();
                     String shortAnswerId = shortAnswerFormField.id;
                     if (charSequence != null && (value = charSequence.toString()) == null) {
                         value = "";
@@ -81,7 +81,7 @@ public final class FormTextWatcher implements TextWatcher {
                     shortAnswerValues.put(shortAnswerId, value);
                     return;
                 }
-                ((FillableFormFragment) host).getViewModel().selectedValues.remove(shortAnswerFormField.id);
+                ((FillableFormFragment) host).getViewModel().getFormValues().remove(shortAnswerFormField.id);
                 return;
             default:
                 DefaultEditText defaultEditText = (DefaultEditText) field;

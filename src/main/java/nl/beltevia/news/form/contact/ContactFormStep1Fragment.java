@@ -106,7 +106,7 @@ public final class ContactFormStep1Fragment extends Hilt_ContactFormStep1Fragmen
                 uploadedFileContainer.setVisibility(0);
                 // Each accepted file is added to the view model's pending list and gets its own
                 // view with a cancel listener.
-                getViewModel().pendingItems.add(file);
+                getViewModel().getPendingItems().add(file);
                 Context context = requireContext();
                 FileUploadView fileUpload = new FileUploadView(context);
                 fileUpload.showFile(context, file);
@@ -114,7 +114,7 @@ public final class ContactFormStep1Fragment extends Hilt_ContactFormStep1Fragmen
                 getBinding().uploadedFileContainer.addView(fileUpload);
                 // Once three or more files are pending, the upload button is hidden. Nothing in
                 // this method shows it again.
-                if (getViewModel().pendingItems.size() >= 3) {
+                if (getViewModel().getPendingItems().size() >= 3) {
                     View uploadButton = getBinding().uploadButton;
                     uploadButton.setVisibility(8);
                 }
@@ -135,7 +135,7 @@ public final class ContactFormStep1Fragment extends Hilt_ContactFormStep1Fragmen
     @Override
     public final void onResume() {
         super.onResume();
-        AnalyticsTracker.send(getViewModel().trackingRepository, null, "Tip de redactie", "general", null, 57);
+        AnalyticsTracker.send(getViewModel().getTrackingRepository(), null, "Tip de redactie", "general", null, 57);
     }
 
     /**
@@ -147,10 +147,10 @@ public final class ContactFormStep1Fragment extends Hilt_ContactFormStep1Fragmen
         getBinding().parent.setOnClickListener(new NoOpClickListener(0));
         // Show the loading state and start loading the form in the view model's scope
         SubmitStoryViewModel viewModel = getViewModel();
-        viewModel.statusLiveData.setValue(ResultLoading.INSTANCE);
+        viewModel.getStatusLiveData().setValue(ResultLoading.instance);
         // The load runs on the IO dispatcher in the view model's scope. It is cancelled only when
         // the view model is cleared, not when this view is destroyed.
-        CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers.io,
+        CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getDispatcherProvider().ioDispatcher,
                 new LoadFormCoroutine(viewModel, null), 2);
         Context context = requireContext();
         Lifecycle lifecycle = getLifecycle();
@@ -171,14 +171,14 @@ public final class ContactFormStep1Fragment extends Hilt_ContactFormStep1Fragmen
         TensorUtils.setRoundCornersDefault(uploadButton, 16.0f, false, 4);
         // These observers are bound to the view lifecycle, so they are removed when the view is
         // destroyed and registered again on the next onViewCreated.
-        getViewModel().statusLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(7, new ContactFormObserver(this, 0)));
-        getViewModel().resultLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(7, new ContactFormObserver(this, 1)));
+        getViewModel().getStatusLiveData().observe(getViewLifecycleOwner(), new FunctionAdapter(7, new ContactFormObserver(this, 0)));
+        getViewModel().getResultLiveData().observe(getViewLifecycleOwner(), new FunctionAdapter(7, new ContactFormObserver(this, 1)));
         getBinding().submitButton.setOnClickListener(new ContactFormClickListener(this, 0));
         getBinding().uploadButton.setOnClickListener(new ContactFormClickListener(this, 1));
         PageErrorView pageErrorView = getBinding().errorView;
         String string = getString(R.string.error_retry);
         pageErrorView.showActionButton(string, new ContactFormErrorAction(this, 0));
-        getViewModel().submittingLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(7, new ContactFormObserver(this, 2)));
+        getViewModel().getSubmittingLiveData().observe(getViewLifecycleOwner(), new FunctionAdapter(7, new ContactFormObserver(this, 2)));
         // Window insets are applied from this listener on the root view.
         ViewCompat.setOnApplyWindowInsetsListener(view, new ViewInsetsListener(view, 1));
     }

@@ -68,7 +68,7 @@ public final class ContactFormStep2Fragment extends Hilt_ContactFormStep2Fragmen
     public final void updateSubmitButton() {
         boolean enabled;
         Button button = getBinding().submitButton;
-        if (Objects.equals(getViewModel().submittingLiveData.getValue(), Boolean.FALSE) && getBinding().agreeCheckbox.isChecked()) {
+        if (Objects.equals(getViewModel().getSubmittingLiveData().getValue(), Boolean.FALSE) && getBinding().agreeCheckbox.isChecked()) {
             enabled = true;
         } else {
             enabled = false;
@@ -89,7 +89,7 @@ public final class ContactFormStep2Fragment extends Hilt_ContactFormStep2Fragmen
     @Override
     public final void onResume() {
         super.onResume();
-        AnalyticsTracker.send(getViewModel().trackingRepository, null, "Tip de redactie", "general", null, 57);
+        AnalyticsTracker.send(getViewModel().getTrackingRepository(), null, "Tip de redactie", "general", null, 57);
     }
 
     /**
@@ -108,13 +108,13 @@ public final class ContactFormStep2Fragment extends Hilt_ContactFormStep2Fragmen
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getBinding().parent.setOnClickListener(new NoOpClickListener(1));
-        getViewModel().statusLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(8, new ContactFormStep2Handler(this, 0)));
-        getViewModel().resultLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(8, new ContactFormStep2Handler(this, 1)));
+        getViewModel().getStatusLiveData().observe(getViewLifecycleOwner(), new FunctionAdapter(8, new ContactFormStep2Handler(this, 0)));
+        getViewModel().getResultLiveData().observe(getViewLifecycleOwner(), new FunctionAdapter(8, new ContactFormStep2Handler(this, 1)));
         getBinding().submitButton.setOnClickListener(new FragmentClickListener(this, 12));
         PageErrorView pageErrorView = getBinding().errorView;
         String string = getString(R.string.error_retry);
         pageErrorView.showActionButton(string, new ContactFormStep2Action(this, 0));
-        getViewModel().submittingLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(8, new ContactFormStep2Handler(this, 2)));
+        getViewModel().getSubmittingLiveData().observe(getViewLifecycleOwner(), new FunctionAdapter(8, new ContactFormStep2Handler(this, 2)));
         // Checkbox changes go through the listener, so the submit button state does not follow the
         // checkbox on its own.
         getBinding().agreeCheckbox.setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
