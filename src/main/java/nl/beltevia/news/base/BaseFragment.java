@@ -34,8 +34,8 @@ public abstract class BaseFragment<B extends ViewBinding> extends D_2 {
       $stable = 0;
    }
 
-   public final ViewBinding getBinding() {
-      return this._binding;
+   public final B getBinding() {
+      return (B) this._binding;
    }
 
    public final void setBinding(ViewBinding binding) {
