@@ -10,7 +10,7 @@ import nl.beltevia.news.models.Topic;
 public final class OnboardingTopic {
     public final Topic topic;
 
-    public final boolean isSelected;
+    public boolean isSelected;
 
     public final boolean forNotificationOnly;
 
@@ -22,6 +22,11 @@ public final class OnboardingTopic {
         this.isSelected = isSelected;
         this.forNotificationOnly = forNotificationOnly;
         this.isSubscribedToNotifications = isSubscribedToNotifications;
+    }
+
+    // Header rows of the onboarding lists carry the flag as their third field.
+    public final boolean isHeader() {
+        return this.forNotificationOnly;
     }
 
     /**

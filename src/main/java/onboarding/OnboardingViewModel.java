@@ -460,6 +460,24 @@ public final class OnboardingViewModel extends TrackingEvents {
         }
     }
 
+    /**
+     * Marks each listed topic as subscribed to notifications and every other one as not, in
+     * debugTopics in debug mode and in topics otherwise.
+     */
+    public final void updateTopics(List topicIds) {
+        I_2 targetList = isDebugMode ? debugTopics : topics;
+        List current = (List) targetList.d();
+        if (current == null) {
+            return;
+        }
+        ArrayList updated = new ArrayList(current.size());
+        for (Object item : current) {
+            OnboardingTopic topic = (OnboardingTopic) item;
+            updated.add(OnboardingTopic.copy(topic, false, false, topicIds.contains(topic.topic.id), 6));
+        }
+        targetList.k(updated);
+    }
+
     /** Tracks the onboarding page shown to the user under its screen name, e.g. "onboarding_intro". */
     public final void trackScreen(String name) {
         trackingRepository.trackScreen(null, name, null, null);

@@ -15,7 +15,7 @@ import app.core.PriorityLogTree
 import app.analytics.DebugFlags
 import app.ads.config.AdsConfig
 import logging.LogLevelNames
-import news.BreakingComparator
+import U8.BreakingComparator
 import kotlinx.coroutines.launch
 import news.RankComparator
 import optout.PipelineContext

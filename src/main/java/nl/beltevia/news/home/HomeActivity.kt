@@ -262,15 +262,8 @@ class HomeActivity : LinkHandler(2) {
         hrefHandled = savedInstanceState?.getBoolean("handled_href") ?: false
         handleHref(intent)
 
+        // requestReview checks the gates, launches the review flow and stores when it was shown.
         viewModel.inAppReviewRepository.requestReview(this, false)
-        if (viewModel.showReviewPrompt) {
-            // Shown 1 s after creation, on the main thread.
-            Handler(Looper.getMainLooper()).postDelayed({
-                viewModel.memorizeReviewPrompted()
-                this@HomeActivity.showInAppReviewPrompt()
-                viewModel.inAppReviewRepository.launchFlow(this)
-            }, 1000L)
-        }
 
         MediaRouteButton(this, null).also { mediaRouteButton ->
             CastButtonFactory.setUpMediaRouteButton(applicationContext, mediaRouteButton)

@@ -5,8 +5,12 @@ package com.google.firebase.crashlytics;
 
 import android.util.Log;
 
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+
 public final class FirebaseCrashlytics {
     private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
+
+    public final CrashlyticsCore core = new CrashlyticsCore();
 
     private FirebaseCrashlytics() {
     }

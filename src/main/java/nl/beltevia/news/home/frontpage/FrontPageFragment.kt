@@ -13,7 +13,7 @@ import nl.beltevia.news.base.BaseController
 import nl.beltevia.news.databinding.FragmentFrontPageBinding
 import nl.beltevia.news.databinding.FragmentHomeBinding
 import nl.beltevia.news.home.HomeFragment
-import recycler.attachController
+import recycler.initWithController
 import app.analytics3.ScrollTracker
 import app.home.HomeViewModel2
 import app.home.HomeViewModel
@@ -60,7 +60,7 @@ class FrontPageFragment : Hilt_FrontPageFragment<FragmentFrontPageBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         val controller = BaseController(requireContext(), lifecycle, frontPageViewModel)
-        binding.recyclerView.attachController(controller)
+        binding.recyclerView.initWithController(controller)
 
         val scrollTracker = ScrollTracker(frontPageViewModel)
         binding.recyclerView.addOnScrollListener(scrollTracker)
@@ -84,7 +84,7 @@ class FrontPageFragment : Hilt_FrontPageFragment<FragmentFrontPageBinding>() {
 
     override fun onReady() {
         hideAppBar()
-        binding.recyclerView.s0(0)
+        binding.recyclerView.smoothScrollToPosition(0)
     }
 
     // Collapses the special tabs app bar of the parent home screen.

@@ -58,7 +58,7 @@ class OnboardingNotificationsFragment : Hilt_OnboardingNotificationsFragment<Fra
             viewModel.topics
         }
         liveData.observe(viewLifecycleOwner) {
-            adapter.submitList(it)
+            adapter.submitList(it as List<OnboardingTopic>?)
         }
     }
 
