@@ -2,6 +2,7 @@ package app.widget
 
 import android.appwidget.AppWidgetManager
 import android.content.Context
+import kotlin.coroutines.Continuation
 import nl.beltevia.news.widget.LatestNewsWidget
 
 internal suspend fun LatestNewsWidget.multiWidgetUpdate(
@@ -23,4 +24,15 @@ internal suspend fun LatestNewsWidget.multiWidgetUpdate(
         appWidgetManager = appWidgetManager,
         widgetIds = appWidgetIds
     )
+}
+
+/** The update LatestNewsWidget launches for all its widgets (onUpdate). */
+class MultiWidgetUpdate(
+    private val widget: LatestNewsWidget,
+    private val context: Context,
+    private val appWidgetManager: AppWidgetManager,
+    private val appWidgetIds: IntArray,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = widget.multiWidgetUpdate(context, appWidgetManager, appWidgetIds)
 }

@@ -2,6 +2,7 @@ package app.widget
 
 import android.appwidget.AppWidgetManager
 import android.content.Context
+import kotlin.coroutines.Continuation
 import nl.beltevia.news.widget.LatestNewsWidget
 
 internal suspend fun LatestNewsWidget.singleWidgetUpdate(
@@ -23,4 +24,15 @@ internal suspend fun LatestNewsWidget.singleWidgetUpdate(
         appWidgetManager = appWidgetManager,
         widgetIds = intArrayOf(appWidgetId)
     )
+}
+
+/** The update LatestNewsWidget launches for one widget (onAppWidgetOptionsChanged). */
+class SingleWidgetUpdate(
+    private val widget: LatestNewsWidget,
+    private val context: Context,
+    private val appWidgetManager: AppWidgetManager,
+    private val appWidgetId: Int,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = widget.singleWidgetUpdate(context, appWidgetManager, appWidgetId)
 }

@@ -8,7 +8,7 @@ import app.checks.CoreUtils;
 
 import producers.ParsedDate;
 
-import reflection.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 
 import sync.AppInstanceIdResult;
 import sync.BasePlaceholder;
@@ -35,7 +35,7 @@ public final class AuthActivity extends SyncBaseActivity {
      */
     public AuthActivity() {
         ParsedDate parsedDate = new ParsedDate(this, 4);
-        this.viewModel = new ViewModelLazy(ClassReflection.getClassReference(AppInstanceIdResult.class), new ParsedDate(this, 5), parsedDate, new BasePlaceholder(this, 0));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppInstanceIdResult.class), new ParsedDate(this, 5), parsedDate, new BasePlaceholder(this, 0));
         this.lifecycleHelper = new AuthContextHolder();
     }
 

@@ -20,7 +20,7 @@ import app.activity.base.CreationExtrasLambda;
 import app.activity.base.FactoryLambda;
 import app.activity.base.ViewModelStoreLambda;
 
-import app.analytics.PageType;
+import app.analytics.SessionMode;
 import app.analytics.Result;
 
 import app.audio.BasePlayerViewModel;
@@ -35,16 +35,16 @@ import app.flow.CallbackLambda;
 
 import app.selritia.SelritiaItemHandler;
 
-import app.search.Spacing;
+import layout.model.ConstructedLayoutsKt;
 
 import app.fennovex.TensorUtils;
 
 import app.analytics.TrackingEvents;
 
 import app.util.collections.CollectionUtils;
-import app.util.collections.FormFieldBase;
+import kotlin.collections.CollectionsKt;
 
-import app.article.ArticleCallback;
+import app.article.ArticleFragmentCallback;
 import app.article.ArticleViewModel;
 import app.article.SelritiaWidgetInflater;
 import app.article.LoadAlternateLanguagesCoroutine;
@@ -60,15 +60,13 @@ import work.store.ContextUtils;
 
 import app.text.StringUtils;
 
-import playback.SystemUiHelper;
+import app.ui.SystemUiHelper;
 
-import compat.Dispatcher;
 
 import kotlinx.serialization.json.Json;
 
-import ui.ViewUtils;
 
-import recycler.RecyclerViewExtensions;
+import recycler.RecyclerExtensions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -84,6 +82,7 @@ import android.widget.TextView;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.I_2;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.FunctionAdapter;
@@ -144,7 +143,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
      * While false, updateStickyDate ignores every header.
      */
     public boolean liveblogs;
-    public final ArticleCallback translationCallback;
+    public final ArticleFragmentCallback translationCallback;
 
     static {
         $stable = 0;
@@ -168,7 +167,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         this.selritiaViewModel$delegate = new ViewModelLazy(selritiaViewModelClass, selritiaStoreProducer, selritiaFactoryProducer, selritiaExtrasProducer);
         this.dateDividers = new ArrayList<>();
         this.liveblogs = true;
-        this.translationCallback = new ArticleCallback(this, 5);
+        this.translationCallback = new ArticleFragmentCallback(this, 5);
     }
 
     @Override
@@ -199,7 +198,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         // value.
         if (string2 != null) {
             // Example: "/page/channel/x" gives PageType.Livestream; any other href gives Default.
-            getSelritiaViewModel().pageType = StringUtils.startsWith(string2, "/page/channel/", false) ? PageType.Livestream : PageType.Default;
+            getSelritiaViewModel().sessionMode = StringUtils.startsWith(string2, "/page/channel/", false) ? SessionMode.Livestream : SessionMode.Default;
             // If a page language is already chosen, loading is deferred to onViewCreated so that
             // language is used. Otherwise the page loads now with the language_code argument,
             // which may be null.
@@ -275,7 +274,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         };
         EpoxyRecyclerView recyclerView = ((FragmentArticleBinding) getBinding()).recyclerView;
         CoreUtils.checkNotNullExpressionValue(recyclerView, "recyclerView");
-        RecyclerViewExtensions.attachController(recyclerView, baseController);
+        RecyclerExtensions.initWithController(recyclerView, baseController);
         View recyclerView2 = ((FragmentArticleBinding) getBinding()).recyclerView;
         CoreUtils.checkNotNullExpressionValue(recyclerView2, "recyclerView");
         // Only the top padding is cleared. Left, right and bottom keep the layout's values.
@@ -289,22 +288,22 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         ScrollTracker scrollTracker = new ScrollTracker(getSelritiaViewModel());
         ((FragmentArticleBinding) getBinding()).recyclerView.k(scrollTracker);
         this.stickyHeaderDecoration = scrollTracker;
-        getSelritiaViewModel().errorState.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleCallback(this, 0)));
+        getSelritiaViewModel().errorState.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 0)));
         // Observes the page language only once: the flag drops the later emissions
-        MutableLiveData pageLanguage = getArticleViewModel().pageLanguage;
+        I_2 pageLanguage = getArticleViewModel().pageLanguage;
         CoreUtils.checkNotNullParameter(pageLanguage, "<this>");
         MediatorLiveData mediatorLiveData = new MediatorLiveData();
         BooleanRef booleanRef = new BooleanRef();
         booleanRef.element = true;
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(13, booleanRef, mediatorLiveData);
         mediatorLiveData.addSource(pageLanguage, new FunctionWrapper(6, callbackDispatcher));
-        mediatorLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleCallback(this, 1)));
+        mediatorLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 1)));
         BasePlayerViewModel playerViewModel = getSelritiaViewModel();
-        playerViewModel.requestLanguageReset.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleCallback(this, 2)));
-        getSelritiaViewModel().requestPlay.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleCallback(this, 3)));
+        playerViewModel.requestLanguageReset.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 2)));
+        getSelritiaViewModel().requestPlay.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 3)));
         getSelritiaViewModel().itemHandler = new SelritiaItemHandler(this, 1);
         ArticleViewModel2 articleViewModel = getArticleViewModel();
-        articleViewModel.articleEvents.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleCallback(this, 4)));
+        articleViewModel.articleEvents.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 4)));
         // Applies the language if onCreate deferred it, or if the page language differs from the
         // one last applied, e.g. after the view is recreated. A null value loads nothing, but the
         // deferral flag is still cleared.
@@ -334,7 +333,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
                 // becomes visible.
                 Result result = (Result) getSelritiaViewModel().requestPlay.getValue();
                 if (result != null) {
-                    SystemUiHelper.checkLegacy(result, new ArticleCallback(this, 7), new ArticleCallback(this, 8), 4);
+                    SystemUiHelper.handleResult(result, new ArticleFragmentCallback(this, 7), new ArticleFragmentCallback(this, 8), 4);
                 }
             } else if (!isVisible) {
                 ((FragmentArticleBinding) getBinding()).video.pausePlayers();
@@ -412,7 +411,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
             // page on the IO dispatcher.
             Component[] components = (Component[]) ((Collection) TensorUtils.buildItems(page, localeNameFormatter))
                     .toArray(new Component[0]);
-            baseController3.setConstructedLayout(Spacing.of(Arrays.copyOf(components, components.length)));
+            baseController3.setConstructedLayout(ConstructedLayoutsKt.constructedLayoutOf(Arrays.copyOf(components, components.length)));
             ArticleViewModel selritiaViewModel = getSelritiaViewModel();
             CoreUtils.checkNotNullParameter(page, "page");
             CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(selritiaViewModel), selritiaViewModel.dispatcherProvider.ioDispatcher,
@@ -453,7 +452,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
                 int indexOf = arrayList.indexOf(header);
                 if (indexOf >= 0) {
                     while (arrayList.size() >= indexOf && !arrayList.isEmpty()) {
-                        FormFieldBase.removeLast(arrayList);
+                        CollectionsKt.removeLast(arrayList);
                     }
                 }
             }
@@ -480,7 +479,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
                 FrameLayout stickyDateContainer = uiItemSelritiaWidgetsBinding2.stickyDateContainer;
                 if (stickyDateContainer != null) {
                     // 0 and 8 are View.VISIBLE and View.GONE.
-                    ViewUtils.setVisibility(stickyDateContainer, 0);
+                    stickyDateContainer.setVisibility(0);
                 }
             }
         } else {
@@ -488,7 +487,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
             if (uiItemSelritiaWidgetsBinding3 != null) {
                 FrameLayout stickyDateContainer = uiItemSelritiaWidgetsBinding3.stickyDateContainer;
                 if (stickyDateContainer != null) {
-                    ViewUtils.setVisibility(stickyDateContainer, 8);
+                    stickyDateContainer.setVisibility(8);
                 }
             }
         }
@@ -549,7 +548,6 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
                 layoutDirection = CoreUtils.areEqual(directionality, "rtl") ? 1 : 3;
             }
         }
-        WeakHashMap viewMap = Dispatcher.viewMap;
         recyclerView.setLayoutDirection(layoutDirection);
     }
 
@@ -566,10 +564,10 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
                 // A count of zero or less hides the badge. 1 uses the singular string, and larger
                 // counts use the plural, e.g. 4 formats selritia_new_updates with 4.
                 if (this.selritiaWidgetsUpdates <= 0) {
-                    ViewUtils.setVisibility(selritiaUpdatesContainer, 8);
+                    selritiaUpdatesContainer.setVisibility(8);
                     return;
                 }
-                ViewUtils.setVisibility(selritiaUpdatesContainer, 0);
+                selritiaUpdatesContainer.setVisibility(0);
                 int updates = this.selritiaWidgetsUpdates;
                 String text;
                 if (updates == 1) {

@@ -16,7 +16,7 @@ import androidx.activity.viewModels
 import androidx.core.view.WindowCompat
 import kotlinx.serialization.serializer
 import androidx.lifecycle.viewModelScope
-import app.activity.base.LinkHandler
+import app.activity.base.GeneratedActivityBase
 import com.bumptech.glide.Glide
 import app.common.AppHelpers.buildImageUrl
 import dagger.hilt.android.AndroidEntryPoint
@@ -42,7 +42,7 @@ import versions.OnboardingVersion
  * finishOnboarding() hands off to HomeActivity.
  */
 @AndroidEntryPoint
-class OnboardingActivity : LinkHandler(3) {
+class OnboardingActivity : GeneratedActivityBase(3) {
 
     val viewModel by viewModels<OnboardingViewModel>()
     private val binding: ActivityOnboardingBinding get() = getBinding() as ActivityOnboardingBinding
