@@ -46,7 +46,7 @@ import push.DeviceController;
 
 import kotlin.collections.CollectionsKt;
 
-import app.coroutines.CoroutineLaunchKt;
+import async.CoroutineLaunchKt;
 
 import app.core.AppDispatchers;
 import app.core.MultiOwnerLiveData;

@@ -45,6 +45,6 @@ public final class PendingOperation {
         sb.append(this.id);
         sb.append(", retries=");
         // Produces text like "PendingOperation(type=T, id=abc, retries=2)".
-        return EventValidator.append(sb, this.retries, ")");
+        return EventValidator.appendAndClose(sb, this.retries, ")");
     }
 }

@@ -27,7 +27,7 @@ public final class ControllerLambda implements K8.l_2 {
 
     @Override
     public final Object a(Object p) {
-        y8.y_2 unit = y8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = caseIndex;
         BaseController controller = this.controller;
         FrontPageFragment fragment = this.fragment;

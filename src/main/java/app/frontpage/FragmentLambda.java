@@ -7,7 +7,7 @@ import security.tasks.D_2;
 /**
  * Caller-supplied case index selects one of two fragment lookups.
  */
-public final class FragmentLambda implements K8.a {
+public final class FragmentLambda implements kotlin.jvm.functions.Function0 {
 
     public final int caseIndex;
     public final FrontPageFragment fragment;

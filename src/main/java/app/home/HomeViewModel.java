@@ -23,7 +23,7 @@ import app.api3.PageApi;
 
 import app.core.AppDispatchers;
 import app.core.MultiOwnerLiveData;
-import app.coroutines.CoroutineLaunchKt;
+import async.CoroutineLaunchKt;
 
 import app.auto.MediaBrowserConnection;
 

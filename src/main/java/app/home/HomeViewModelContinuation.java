@@ -9,7 +9,7 @@ public final class HomeViewModelContinuation extends E8.c_2 {
     public int labelState;
     public final HomeViewModel2 owner;
 
-    public HomeViewModelContinuation(HomeViewModel2 homeViewModel2, C8.g_2 continuation) {
+    public HomeViewModelContinuation(HomeViewModel2 homeViewModel2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = homeViewModel2;
     }

@@ -15,7 +15,7 @@ import security.tasks.D_2;
 import androidx.fragment.app.FragmentManager;
 import security.tasks.d0_2;
 
-import app.page.PageFragmentFactory;
+import factories.PageFragmentFactory;
 
 public final class SectionPagerAdapter extends d0_2 {
     public List sections;

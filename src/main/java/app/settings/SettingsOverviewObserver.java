@@ -31,6 +31,7 @@ import nl.beltevia.news.settings.SettingsOverviewFragment;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import kotlin.Unit;
 
@@ -113,9 +114,9 @@ public final  class SettingsOverviewObserver implements UnaryFunction {
                         supportFragmentManager.getClass();
                         // Detaches this fragment through a back-stack record committed at once.
                         // The runnable then runs on the UI thread.
-                        v0.a backStackRecord = new v0.a(supportFragmentManager);
-                        backStackRecord.f(settingsOverviewFragment);
-                        backStackRecord.d(true);
+                        FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
+                        backStackRecord.detach(settingsOverviewFragment);
+                        backStackRecord.commitAllowingStateLoss();
                         baseNewsActivity2.runOnUiThread(new TaskRunnable(14, baseNewsActivity2, settingsOverviewFragment));
                     }
                     Intent intent = new Intent();

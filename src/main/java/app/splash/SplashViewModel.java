@@ -8,7 +8,7 @@ import app.callbacks2.LambdaBridge;
 import app.checks.CoreUtils;
 import app.core.AppDispatchers;
 import app.core.MultiOwnerLiveData;
-import app.coroutines.CoroutineLaunchKt;
+import async.CoroutineLaunchKt;
 import app.caltavex.bridge.ColorMode;
 import app.caltavex.bridge.PersonalizationManager;
 import app.caltavex.bridge.SettingsRepository;
@@ -85,7 +85,7 @@ public final class SplashViewModel extends g0_2 {
         I_2 topicsLiveData = new I_2();
         this.topicsState = topicsLiveData;
         // Readers get a wrapper around topicsState; values are written to topicsState itself.
-        this.topics = CoroutineLaunchKt.wrapLiveData(topicsLiveData);
+        this.topics = CoroutineLaunchKt.toMultiOwner(topicsLiveData);
         this.updatesState = new I_2();
         this.loadingDone = new I_2();
         // configLiveData is derived from updatesState.

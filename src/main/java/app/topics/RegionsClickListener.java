@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
-import activity.MultipleChoiceType;
+import androidx.fragment.app.FragmentActivity;
 
 import app.checks.CoreUtils;
 
@@ -49,7 +49,7 @@ public final class RegionsClickListener implements View.OnClickListener {
                 this$0 = this.fragment;
                 int zeroValue = SettingsRegionsFragment.ZERO_VALUE;
                 CoreUtils.checkParameterNotNull(this$0, "this$0");
-                MultipleChoiceType activity = this$0.getHostActivity();
+                FragmentActivity activity = this$0.getHostActivity();
                 // With no host activity, for example when the fragment is detached, the click does
                 // nothing.
                 if (activity == null) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body launched on the choice scope: sends the required choices through the holder's
  * flow (emitRequiredChoices), so that collectors see the new consent state.
  */
-public final class StateFlowCollector extends SuspendLambda implements Function2 {
+public final class StateFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final V1_2 holder;
     public int label;
     public Object scope;

@@ -33,7 +33,7 @@ public final class IdAndState {
 
     @Override
     public final String toString() {
-        String stateName = StringFormatter.stateName(this.state);
+        String stateName = androidx.work.WorkInfo.State.values()[this.state - 1].name();
         StringBuilder sb = new StringBuilder("IdAndState(id=");
         sb.append(this.id);
         sb.append(", state=");
