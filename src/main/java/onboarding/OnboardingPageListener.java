@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import app.content2.LazyEnumProvider;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import nl.beltevia.news.databinding.ActivityOnboardingBinding;
 import nl.beltevia.news.onboarding.OnboardingActivity;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import utils.LazyValue;
+import lazyinit.LazyValue;
 
 /**
  * Maps pager scrolling onto the finish progress and the bottom-sheet height.
@@ -57,7 +57,7 @@ public final class OnboardingPageListener extends ViewPager2.OnPageChangeCallbac
         }
         // Once Notifications is the step behind the current page, selections are saved on every
         // scroll callback at that position.
-        OnboardingStep step = (OnboardingStep) CollectionUtils.getOrNull(position - 1, this.pages.pages);
+        OnboardingStep step = (OnboardingStep) CollectionsKt.getOrNull(this.pages.pages, position - 1);
         if (step == OnboardingStep.Notifications && activity.getViewModel().saveSelections()) {
             activity.requestNotificationPermission(new LazyEnumProvider(4));
         }

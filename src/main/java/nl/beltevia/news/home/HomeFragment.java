@@ -7,7 +7,7 @@ import app.player.ClickDispatcher;
 
 import app.checks.CoreUtils;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.measurement.CollectionOverflow;
 
@@ -43,7 +43,7 @@ import clicklisteners.ClickHandler;
 
 import appbar.ArticleClickAction;
 
-import errors.UnexpectedValueException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.text.DecimalFormat;
 import java.util.Collection;
@@ -71,7 +71,7 @@ import layouts.LayoutChangeHandler;
 
 import tabs.Tab;
 
-import collections.EmptyCollection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Home screen: a pager of sections, a toolbar with a tip entry, search and a mini radio player,
@@ -190,7 +190,7 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
         CoreUtils.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         // The adapter starts with no pages. The pager is bound to it while it is still empty.
         SectionPagerAdapter sectionPagerAdapter = new SectionPagerAdapter(childFragmentManager, 1);
-        sectionPagerAdapter.pages = EmptyCollection.INSTANCE;
+        sectionPagerAdapter.sections = CollectionsKt.emptyList();
         this.pagerAdapter = sectionPagerAdapter;
         ((FragmentHomeBinding) getBinding()).fragmentPager.setAdapter(this.pagerAdapter);
         UiItemHomeToolbarBinding uiItemHomeToolbarBinding = ((FragmentHomeBinding) getBinding()).toolbar;
@@ -221,7 +221,7 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
             uiItemHomeToolbarBinding.titleTipText.setText(2132017523);
             uiItemHomeToolbarBinding.tipIcon.setImageResource(2131231293);
         } else {
-            throw new UnexpectedValueException(0, 0);
+            throw new NoWhenBranchMatchedException();
         }
         uiItemHomeToolbarBinding.tipContainer.setOnClickListener(new ClickHandler(this, contentType, viewModel, 4));
         Collection radioChannels;
