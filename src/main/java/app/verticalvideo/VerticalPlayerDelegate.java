@@ -2,7 +2,7 @@ package app.verticalvideo;
 
 import app.checks.CoreUtils;
 
-import app.analytics3.VideoPlacement;
+import app.analytics3.VideoAspectRatio;
 
 import app.player.NativePlayerView;
 
@@ -137,7 +137,7 @@ public final class VerticalPlayerDelegate implements VideoPlayerDelegate {
         CoreUtils.checkParameterNotNull(playerView, "playerView");
         VideoAdapter videoAdapter = this.adapter;
         VerticalVideoViewModel viewModel = videoAdapter.viewModel;
-        VideoPlacement placement = VideoPlacement.VERTICAL;
+        VideoAspectRatio placement = VideoAspectRatio.VERTICAL;
         VerticalVideoActivity verticalVideoActivity = (VerticalVideoActivity) videoAdapter.parent;
         // Statistics are attributed to the pager's current page, not to the page this player was
         // created for.

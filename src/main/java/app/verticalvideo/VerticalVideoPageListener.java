@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.analytics3.AnalyticsTracker;
-import app.analytics3.VideoPlacement;
+import app.analytics3.VideoAspectRatio;
 
 import nl.beltevia.news.databinding.ActivityVerticalVideoBinding;
 import nl.beltevia.news.models.NewsAsset;
@@ -126,7 +126,7 @@ public final class VerticalVideoPageListener extends ViewPager2.OnPageChangeCall
                     buildBaseProps.put("click", clickType);
                     buildBaseProps.put("click_chapter1", "vertical_video");
                     buildBaseProps.put("av_video_position", Integer.valueOf(videoPosition));
-                    VideoPlacement placement = VideoPlacement.STICKY;
+                    VideoAspectRatio placement = VideoAspectRatio.STICKY;
                     buildBaseProps.put("av_aspect_ratio", "9:16");
                     buildBaseProps.put("av_content", title);
                     if (id != null) {

@@ -1,14 +1,13 @@
 package nl.beltevia.news.home.frontpage;
 
 import components.AppInstanceIdResult;
-import components.FormFieldBase;
+import components.FragmentContextWrapper;
 
 import app.producer.ChainedProducer;
 
 import consent.executor.CloseableUtils;
 import consent.executor.Preconditions;
 
-import entities.ColoredIconEntity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,7 +23,7 @@ import injection.FrontPageFragment_GeneratedInjector;
 import nl.beltevia.news.base.BaseFragment;
 
 public abstract class Hilt_FrontPageFragment<B extends ViewBinding> extends BaseFragment<B> implements ChainedProducer {
-    public FormFieldBase contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean contextCheckPassed;
     public volatile AppInstanceIdResult componentManager;
     public final Object componentLock = new Object();
@@ -54,16 +53,16 @@ public abstract class Hilt_FrontPageFragment<B extends ViewBinding> extends Base
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflaters handed to this fragment use a FormFieldBase context wrapping both the parent
         // inflater and this fragment, not the bare host context.
-        return onGetLayoutInflater.cloneInContext(new FormFieldBase(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FormFieldBase formFieldBase = this.contextWrapper;
+        FragmentContextWrapper formFieldBase = this.contextWrapper;
         // Reattaching to a different Activity fails this check; a first attach (no wrapper yet) or
         // the same Activity passes.
-        ColoredIconEntity.checkState(formFieldBase == null || AppInstanceIdResult.findActivity(formFieldBase) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(formFieldBase == null || AppInstanceIdResult.findActivity(formFieldBase) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Members are injected only once per fragment instance
         if (!this.injected) {
@@ -108,7 +107,7 @@ public abstract class Hilt_FrontPageFragment<B extends ViewBinding> extends Base
         // The wrapper and the check flag are set together, once, from the base context at that
         // moment; later calls leave them unchanged.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FormFieldBase(super.getContext(), this);
+            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             this.contextCheckPassed = Preconditions.isContextFixDisabled(super.getContext());
         }
     }
