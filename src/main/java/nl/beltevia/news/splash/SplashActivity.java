@@ -152,7 +152,7 @@ public final class SplashActivity extends InjectableActivity {
             languageManager.setLanguage((String) languageManager.getSupportedLanguages().get(0));
         }
         final SplashViewModel viewModel = getViewModel();
-        if (viewModel.debugSettingsRepository.isEnabled()) {
+        if (viewModel.debugSettingsRepository.areSubjectsEnabled()) {
             SharedPreferences prefs = getSharedPreferences("splash_preferences", 0);
             // Counting starts at 0, so the first launch syncs: counts 0, 3 and 6 sync, while 1, 2,
             // 4 and 5 do not. All of this happens only while debug settings are enabled.
@@ -188,7 +188,7 @@ public final class SplashActivity extends InjectableActivity {
         while (iterator.hasNext()) {
             String key = (String) iterator.next();
             editor.remove(key);
-            Bb.c_2.a.d(z_2.m("Cookiewall upgrade - removed IAB TC key: ", key));
+            Bb.c_2.a.d("Cookiewall upgrade - removed IAB TC key: " + key);
         }
         editor.apply();
         SplashViewModel splashViewModel = getViewModel();

@@ -112,11 +112,11 @@ public final class OnboardingLanguageFragment extends nl.beltevia.news.base.Base
         // The new language is stored before the refresh coroutine is launched with languageCode.
         onboardingViewModel.languageRepository.setLanguage(languageCode);
         // The refresh runs on the io dispatcher, away from the click handler's thread.
-        coroutines.CoroutineLaunchKt.launch(androidx.lifecycle.Y_2.e(onboardingViewModel), onboardingViewModel.dispatchers.io, new onboarding.LanguageRefresher(onboardingViewModel, languageCode, null), 2);
+        coroutines.CoroutineLaunchKt.launch(androidx.lifecycle.Y_2.e(onboardingViewModel), onboardingViewModel.dispatcherProvider.ioDispatcher, new onboarding.LanguageRefresher(onboardingViewModel, languageCode, null), 2);
         // A null code is tracked as "nl", matching the default shown on this screen.
         onboardingViewModel.trackLanguageClick(languageCode == null ? "nl" : languageCode);
         // completed is set before recreate(), which rebuilds the activity and this fragment.
-        onboardingViewModel.completed = true;
+        onboardingViewModel.isCompleted = true;
         requireActivity().recreate();
     }
 }
