@@ -33,7 +33,7 @@ class FrontPageFragment : Hilt_FrontPageFragment<FragmentFrontPageBinding>() {
     private val sharedViewModel: HomeViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = FragmentFrontPageBinding.inflate(inflater, container, false)
+        setBinding(FragmentFrontPageBinding.inflate(inflater, container, false))
         return binding.root
     }
 

@@ -23,7 +23,7 @@ class OnboardingConsentFragment : Hilt_OnboardingConsentFragment<FragmentOnboard
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) = FragmentOnboardingConsentBinding.inflate(inflater, container, false)
-        .also { binding = it }
+        .also { setBinding(it) }
         .root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

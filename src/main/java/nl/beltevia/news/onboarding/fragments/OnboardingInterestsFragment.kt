@@ -30,7 +30,7 @@ class OnboardingInterestsFragment : Hilt_OnboardingInterestsFragment<FragmentOnb
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) = FragmentOnboardingInterestsBinding.inflate(inflater, container, false)
-        .also { binding = it }
+        .also { setBinding(it) }
         .root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

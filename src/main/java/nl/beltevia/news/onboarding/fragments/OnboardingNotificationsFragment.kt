@@ -28,7 +28,7 @@ class OnboardingNotificationsFragment : Hilt_OnboardingNotificationsFragment<Fra
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) = FragmentOnboardingNotificationsBinding.inflate(inflater, container, false)
-        .also { binding = it }
+        .also { setBinding(it) }
         .root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
