@@ -18,4 +18,8 @@ class LocaleNameFormatter(context: Context, languageCode: String?) {
     }
 
     fun getString(resId: Int): String = localizedContext.getString(resId)
+
+    /** The locale the strings are read in, for dates written with the locale's own names. */
+    val locale: Locale
+        get() = localizedContext.resources.configuration.locales[0]
 }
