@@ -17,6 +17,7 @@ import counters.CounterMode;
 import counters.ResettableCounter;
 
 import dateformat.DateFormatStyle;
+import dates.LocalDatesKt;
 
 import app.dates.DayDate;
 import app.dates.DayOfWeekConfig;
@@ -80,7 +81,7 @@ import org.json.JSONObject;
 import reflect.ClassRef;
 import app.reflect.KTypeRef;
 
-import resources.StringRepository;
+import app.format.LocaleNameFormatter;
 
 import safety.ErrorHandler;
 
@@ -743,11 +744,11 @@ public abstract class ViewFeatureUtils {
         return StringFormatter.concat(StringUtils.padStart(String.valueOf(local.getHour()), 2), ":", StringUtils.padStart(String.valueOf(local.getMinute()), 2));
     }
 
-    public static final String formatMedium(kotlinx.datetime.LocalDateTime dateTime, StringRepository stringRepository) {
+    public static final String formatMedium(kotlinx.datetime.LocalDateTime dateTime, LocaleNameFormatter stringRepository) {
         return DateFormatStyle.Medium.format(dateTime, stringRepository);
     }
 
-    public static final String format(kotlinx.datetime.LocalDateTime dateTime, DateFormatStyle style, StringRepository stringRepository) {
+    public static final String format(kotlinx.datetime.LocalDateTime dateTime, DateFormatStyle style, LocaleNameFormatter stringRepository) {
         // Dispatches on ordinal, so the order of the DateFormatStyle constants must match these
         // cases; reordering the enum changes which format each style produces.
         switch (style.ordinal()) {
@@ -764,10 +765,18 @@ public abstract class ViewFeatureUtils {
         }
     }
 
+    public static final String formatMediumDate(kotlinx.datetime.LocalDateTime dateTime, LocaleNameFormatter stringRepository) {
+        return formatMedium(dateTime, stringRepository);
+    }
+
+    public static final String formatDate(kotlinx.datetime.LocalDateTime dateTime, DateFormatStyle style, LocaleNameFormatter stringRepository) {
+        return format(dateTime, style, stringRepository);
+    }
+
     /**
      * Formats as "day month", followed by the year when it is not the current one.
      */
-    public static final String formatDayMonth(kotlinx.datetime.LocalDateTime dateTime, StringRepository stringRepository) {
+    public static final String formatDayMonth(kotlinx.datetime.LocalDateTime dateTime, LocaleNameFormatter stringRepository) {
         String monthName = monthName(dateTime, stringRepository);
         kotlinx.datetime.LocalDateTime local = dateTime;
         String dayMonth = local.getDayOfMonth() + " " + monthName;
@@ -787,7 +796,7 @@ public abstract class ViewFeatureUtils {
         return StringUtils.padStart(String.valueOf(local.getDayOfMonth()), 2) + "-" + month + "-" + local.getYear();
     }
 
-    public static final String monthName(kotlinx.datetime.LocalDateTime dateTime, StringRepository stringRepository) {
+    public static final String monthName(kotlinx.datetime.LocalDateTime dateTime, LocaleNameFormatter stringRepository) {
         kotlinx.datetime.LocalDateTime local = dateTime;
         Month month = local.getMonth();
         String name;
@@ -869,6 +878,10 @@ public abstract class ViewFeatureUtils {
      */
     public static final boolean isToday(kotlinx.datetime.LocalDateTime dateTime) {
         return isSameDay(TimeZones.INSTANCE.getLocal().toLocalDateTime(new kotlinx.datetime.Instant(Instant.now())), dateTime);
+    }
+
+    public static final boolean isTodayDate(kotlinx.datetime.LocalDateTime dateTime) {
+        return isToday(dateTime);
     }
 
     public static final boolean isYesterday(kotlinx.datetime.LocalDateTime dateTime) {
@@ -1020,6 +1033,13 @@ public abstract class ViewFeatureUtils {
         // The result is always expressed in UTC, not in the display zone.
         kotlinx.datetime.Instant instant = kotlinx.datetime.Instant.Companion.parse$default(kotlinx.datetime.Instant.Companion, text, null, 2, null);
         return TimeZone.Companion.getUTC().toLocalDateTime(instant);
+    }
+
+    /**
+     * Parses an ISO date-time as UTC; one without an offset is taken as it is.
+     */
+    public static final kotlinx.datetime.LocalDateTime parseLocalTime(String text) {
+        return LocalDatesKt.parseLocalTime(text);
     }
 
     public abstract Object handleInputEvent(Uri uri, InputEvent inputEvent, C8.g_2 continuation);
