@@ -16,15 +16,16 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
 /**
- * The app's date styles. [format] takes a date-time in UTC (as the API's dates are parsed) and
- * writes it in the device's time zone, with names in the locale of [LocaleNameFormatter] (the
- * page's language). ViewFeatureUtils.format dispatches on the order of the constants.
+ * The app's date styles. [format] takes a date-time in UTC (as the API's dates are parsed); the
+ * time of day is written in the device's time zone, the names in the locale of
+ * [LocaleNameFormatter] (the page's language). ViewFeatureUtils.format dispatches on the order of
+ * the constants.
  */
 enum class DateFormatStyle {
     /** The day and the time: "15 december 14:03", "Vandaag 14:03". */
     Medium {
         override fun format(dateTime: LocalDateTime, stringRepository: LocaleNameFormatter): String =
-            day(dateTime.toLocal(), stringRepository) + " " + time(dateTime.toLocal(), stringRepository)
+            day(dateTime, stringRepository) + " " + time(dateTime, stringRepository)
     },
 
     /** The locale's short numeric date and time. */
@@ -37,14 +38,14 @@ enum class DateFormatStyle {
     /** The day alone: "Vandaag", "Gisteren", "15 december", "15 december 2025". */
     DateOnly {
         override fun format(dateTime: LocalDateTime, stringRepository: LocaleNameFormatter): String =
-            day(dateTime.toLocal(), stringRepository)
+            day(dateTime, stringRepository)
     },
 
     /** The time alone for today, the day and the time otherwise. */
     NoDateIfToday {
         override fun format(dateTime: LocalDateTime, stringRepository: LocaleNameFormatter): String =
-            if (dateTime.toLocal().date == today()) {
-                time(dateTime.toLocal(), stringRepository)
+            if (dateTime.date == today()) {
+                time(dateTime, stringRepository)
             } else {
                 Medium.format(dateTime, stringRepository)
             }
@@ -57,7 +58,10 @@ private fun LocalDateTime.toLocal(): LocalDateTime = toInstant(TimeZone.UTC).toL
 
 private fun today(): LocalDate = Clock.System.now().toLocalDateTime(TimeZones.local).date
 
-/** "Vandaag" / "Gisteren" from the app's strings, else the day and month, with the year when it is not this year. */
+/**
+ * "Vandaag" / "Gisteren" from the app's strings, else the day and month, with the year when it is
+ * not this year. Like ViewFeatureUtils.isToday and formatDayMonth, the date is taken as stored.
+ */
 private fun day(local: LocalDateTime, stringRepository: LocaleNameFormatter): String {
     val today = today()
     return when (local.date) {
@@ -69,5 +73,6 @@ private fun day(local: LocalDateTime, stringRepository: LocaleNameFormatter): St
     }
 }
 
-private fun time(local: LocalDateTime, stringRepository: LocaleNameFormatter): String =
-    local.toJavaLocalDateTime().format(DateTimeFormatter.ofPattern("HH:mm", stringRepository.locale))
+/** The time of day in the device's time zone, like ViewFeatureUtils.formatTime. */
+private fun time(dateTime: LocalDateTime, stringRepository: LocaleNameFormatter): String =
+    dateTime.toLocal().toJavaLocalDateTime().format(DateTimeFormatter.ofPattern("HH:mm", stringRepository.locale))

@@ -25,4 +25,14 @@ public final class StringFormatter {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Kotlin's string concatenation of two strings. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Kotlin's string concatenation of three strings. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -46,6 +46,11 @@ public final class StringUtils {
     }
 
     /** StringsKt.uppercase(String, Locale) */
+    /** padStart with its default pad character, a space. */
+    public static String padStart(String value, int length) {
+        return StringsKt.padStart(value, length, ' ');
+    }
+
     public static String uppercase(String value, Locale locale) {
         return value.toUpperCase(locale);
     }

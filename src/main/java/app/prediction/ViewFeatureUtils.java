@@ -796,6 +796,13 @@ public abstract class ViewFeatureUtils {
         return StringUtils.padStart(String.valueOf(local.getDayOfMonth()), 2) + "-" + month + "-" + local.getYear();
     }
 
+    /**
+     * The month's name in the formatter's locale, from java.time's locale data.
+     */
+    public static final String getMonthName(kotlinx.datetime.LocalDateTime dateTime, LocaleNameFormatter stringRepository) {
+        return kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime).format(java.time.format.DateTimeFormatter.ofPattern("LLLL", stringRepository.getLocale()));
+    }
+
     public static final String monthName(kotlinx.datetime.LocalDateTime dateTime, LocaleNameFormatter stringRepository) {
         kotlinx.datetime.LocalDateTime local = dateTime;
         Month month = local.getMonth();
@@ -1031,7 +1038,7 @@ public abstract class ViewFeatureUtils {
      */
     public static final kotlinx.datetime.LocalDateTime parseDateTime(String text) {
         // The result is always expressed in UTC, not in the display zone.
-        kotlinx.datetime.Instant instant = kotlinx.datetime.Instant.Companion.parse$default(kotlinx.datetime.Instant.Companion, text, null, 2, null);
+        kotlinx.datetime.Instant instant = kotlinx.datetime.Instant.Companion.parse(text, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
         return TimeZone.Companion.getUTC().toLocalDateTime(instant);
     }
 

@@ -25,4 +25,9 @@ public final class StringFormatter {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Kotlin's string concatenation of two strings. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }
