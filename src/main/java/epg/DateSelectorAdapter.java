@@ -15,12 +15,11 @@ import app.dates.DayDate;
 import app.dates.DayOfWeekConfig;
 import app.dates.SerializableTimeZone;
 import app.dates.WeekCalculator;
-import app.dates.WeekConfig;
-import app.dates.Zone;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.TimeZone;
 import app.measurement.CollectionOverflow;
 import app.prediction.ViewFeatureUtils;
 
-import helpers.SystemUiHelper;
 
 import java.util.Iterator;
 
@@ -45,33 +44,33 @@ public final class DateSelectorAdapter extends RecyclerView.Adapter {
    public DateSelectorAdapter(DayDate selectedDate, UnaryFunction listener) {
       this.selectedDate = selectedDate;
       this.listener = listener;
-      DayDate today = ViewFeatureUtils.currentDate();
-      WeekConfig day = DayOfWeekConfig.DAY;
+      DayDate today = ViewFeatureUtils.getCurrentDate();
+      DateTimeUnit.DayBased day = DayOfWeekConfig.DAY;
       // days from one week before until one week after today can be picked
       this.firstEnabledDate = WeekCalculator.shift(today, -7, day);
       this.lastEnabledDate = WeekCalculator.shift(today, 7, day);
       // first day of the week containing each bound
       this.startDate = WeekCalculator.shift(this.firstEnabledDate, -this.firstEnabledDate.getDayOfWeek().getValue() + 1, day);
       this.endDate = WeekCalculator.shift(this.lastEnabledDate, -this.lastEnabledDate.getDayOfWeek().getValue() + 1, day);
-      Zone zone = SerializableTimeZone.UTC;
+      TimeZone zone = TimeZone.Companion.getUTC();
       // Whole weeks from the first page start, so today 10 days after startDate gives page 1. Both
       // dates are placed in UTC so the day difference does not depend on the device zone.
-      this.todayWeek = WindFormatter.between(SystemUiHelper.toZoned(this.startDate, zone), SystemUiHelper.toZoned(today, zone), zone).getDays() / 7;
+      this.todayWeek = WindFormatter.between(this.startDate.atStartOfDayIn(zone), today.atStartOfDayIn(zone), zone).getDays() / 7;
       // Page of the initial selection, worked out the same way.
-      this.selectedWeek = WindFormatter.between(SystemUiHelper.toZoned(this.startDate, zone), SystemUiHelper.toZoned(this.selectedDate, zone), zone).getDays() / 7;
+      this.selectedWeek = WindFormatter.between(this.startDate.atStartOfDayIn(zone), this.selectedDate.atStartOfDayIn(zone), zone).getDays() / 7;
    }
 
    @Override
    public int getItemCount() {
-      Zone zone = SerializableTimeZone.UTC;
+      TimeZone zone = TimeZone.Companion.getUTC();
       // Inclusive count of week starts; week starts 14 days apart give 14 / 7 + 1 = 3 pages.
-      return ViewFeatureUtils.unitsBetween(SystemUiHelper.toZoned(this.startDate, zone), SystemUiHelper.toZoned(this.endDate, zone), zone) / 7 + 1;
+      return ViewFeatureUtils.unitsBetween(this.startDate.atStartOfDayIn(zone), this.endDate.atStartOfDayIn(zone), zone) / 7 + 1;
    }
 
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       WeekViewHolder weekHolder = (WeekViewHolder) holder;
-      WeekConfig week = DayOfWeekConfig.WEEK;
+      DateTimeUnit.DayBased week = DayOfWeekConfig.WEEK;
       // Page n starts n weeks after the first week start.
       DayDate weekStart = WeekCalculator.shift(this.startDate, position, week);
       DayDate selectedDate = this.selectedDate;
@@ -172,7 +171,7 @@ public final class DateSelectorAdapter extends RecyclerView.Adapter {
 
       for(int i = 0; i < count; ++i) {
          int offset = i * 7;
-         WeekConfig day = DayOfWeekConfig.DAY;
+         DateTimeUnit.DayBased day = DayOfWeekConfig.DAY;
          DayDate startDate = this.startDate;
          boolean containsDate;
          // Page i covers [start + 7i, start + 7(i + 1)); i = 1 covers days 7 to 13 after start.

@@ -1,14 +1,15 @@
 package app.playlistui;
 
-import app.api2.ApiConstants;
+import core.TimeZones;
 import app.callbacks2.WindFormatter;
 import app.checks.CoreUtils;
-import app.dates.DateUnit;
+import kotlinx.datetime.DateTimeUnit;
+import app.dates.DayDate;
 import app.dates.DayOfWeekConfig;
-import app.dates.PageDate;
-import app.dates.PageInstant;
-import app.dates.SerializableTimeZone;
-import app.uihelpers.SystemUiHelper;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.InstantJvmKt;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -25,10 +26,10 @@ public final class PlaylistDateSpinnerListener implements AdapterView.OnItemSele
     * lets the listener skip. The count is never reset.
     */
    public int selectionCount;
-   public final PageInstant date;
+   public final Instant date;
    public final PlaylistFragment fragment;
 
-   public PlaylistDateSpinnerListener(PageInstant date, PlaylistFragment fragment) {
+   public PlaylistDateSpinnerListener(Instant date, PlaylistFragment fragment) {
       this.date = date;
       this.fragment = fragment;
    }
@@ -37,17 +38,17 @@ public final class PlaylistDateSpinnerListener implements AdapterView.OnItemSele
    public final void onItemSelected(AdapterView parent, View view, int position, long id) {
       if (++this.selectionCount > 1) {
          DayOfWeekConfig.Companion.getClass();
-         DateUnit unit = DayOfWeekConfig.DAYS;
-         SerializableTimeZone timeZone = ApiConstants.timeZone;
-         PageInstant date = this.date;
+         DateTimeUnit unit = DayOfWeekConfig.DAYS;
+         TimeZone timeZone = TimeZones.INSTANCE.getLocal();
+         Instant date = this.date;
          CoreUtils.checkParameterNotNull(date, "<this>");
          CoreUtils.checkParameterNotNull(unit, "unit");
          CoreUtils.checkParameterNotNull(timeZone, "timeZone");
          // Position n selects the day n days before date, computed in ApiConstants.timeZone. For
          // example, position 2 from a Wednesday gives Monday.
-         PageDate pageDate = SystemUiHelper.toPageDate(WindFormatter.plusUnits(date, -(long) position, unit, timeZone), timeZone);
+         LocalDateTime pageDate = timeZone.toLocalDateTime(InstantJvmKt.plus(date, -(long) position, unit, timeZone));
          int flags = PlaylistFragment.DEFAULT_FLAGS;
-         this.fragment.getViewModel().selectDate(pageDate.getDate());
+         this.fragment.getViewModel().selectDate(new DayDate(kotlinx.datetime.ConvertersKt.toJavaLocalDate(pageDate.getDate())));
       }
    }
 

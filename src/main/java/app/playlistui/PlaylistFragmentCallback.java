@@ -5,9 +5,9 @@ import app.analytics.DebugFlags;
 import app.analytics.Result;
 import app.checks.CoreUtils;
 import app.common.AppHelpers;
-import app.dates.PageDate;
-import app.dates.PageInstant;
-import app.dates.SerializableTimeZone;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
 import app.lists.Lists;
 import app.logging.AppLog;
 import app.player.HashCombiner;
@@ -85,10 +85,10 @@ public final class PlaylistFragmentCallback implements UnaryFunction {
                   list = remaining;
                }
             } else {
-               PageInstant.Companion.getClass();
-               PageInstant now = new PageInstant(HashCombiner.fromString("instant(...)"));
-               SerializableTimeZone.Companion.getClass();
-               PageDate today = SystemUiHelper.toPageDate(now, SerializableTimeZone.utc);
+               Instant.Companion.getClass();
+               Instant now = new Instant(java.time.Instant.now());
+               TimeZone.Companion.getClass();
+               LocalDateTime today = TimeZone.Companion.getUTC().toLocalDateTime(now);
                // A null list is treated as empty.
                if (list == null) {
                   list = remaining;

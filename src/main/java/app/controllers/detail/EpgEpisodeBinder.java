@@ -6,12 +6,12 @@ import app.analytics.DebugFlags;
 import app.analytics.EpoxyModelAddingBase;
 import app.analytics.TrackingEvents;
 import app.checks.CoreUtils;
-import app.dates.PageInstant;
+import kotlinx.datetime.Instant;
 import app.dates.SerializableTimeZone;
-import app.dates.ZoneInfo;
+import kotlinx.datetime.TimeZone;
 import app.player.HashCombiner;
-import app.system.SystemUiHelper;
-import app.time.DateParsers;
+import kotlinx.datetime.TimeZoneKt;
+import app.prediction.ViewFeatureUtils;
 
 import java.time.LocalDateTime;
 
@@ -42,23 +42,23 @@ public final class EpgEpisodeBinder extends EpoxyModelAddingBase {
     public final void bindEpisode(EpgComponent component, ParentInfo parentInfo) {
         CoreUtils.checkParameterNotNull(component, "component");
         CoreUtils.checkParameterNotNull(parentInfo, "parentInfo");
-        PageInstant.Companion.getClass();
-        PageInstant now = new PageInstant(HashCombiner.instantNow("instant(...)"));
+        Instant.Companion.getClass();
+        Instant now = new Instant(java.time.Instant.now());
         EpgEpisode epgEpisode = component.epgEpisode;
         // Start and end are both read as local date-times and converted as UTC, so the live check
         // runs entirely in UTC.
-        kotlinx.datetime.LocalDateTime scheduleStart = DateParsers.parseLocalTime(epgEpisode.scheduleStart);
+        kotlinx.datetime.LocalDateTime scheduleStart = ViewFeatureUtils.parseLocalTime(epgEpisode.scheduleStart);
         SerializableTimeZone.Companion.getClass();
-        ZoneInfo utc = SerializableTimeZone.utc;
-        PageInstant start = SystemUiHelper.toInstant(scheduleStart, utc);
-        PageInstant end = SystemUiHelper.toInstant(DateParsers.parseLocalTime(epgEpisode.scheduleEnd), utc);
+        TimeZone utc = TimeZone.Companion.getUTC();
+        Instant start = TimeZoneKt.toInstant(scheduleStart, utc);
+        Instant end = TimeZoneKt.toInstant(ViewFeatureUtils.parseLocalTime(epgEpisode.scheduleEnd), utc);
         boolean debug = DebugFlags.isDebug();
         boolean isLive = false;
         if (debug) {
             // Compare only the time of day, ignoring the date
-            kotlinx.datetime.LocalDateTime startDate = SystemUiHelper.toLocalDateTime(start, utc);
-            kotlinx.datetime.LocalDateTime endDate = SystemUiHelper.toLocalDateTime(end, utc);
-            kotlinx.datetime.LocalDateTime nowDate = SystemUiHelper.toLocalDateTime(now, utc);
+            kotlinx.datetime.LocalDateTime startDate = TimeZoneKt.toLocalDateTime(start, utc);
+            kotlinx.datetime.LocalDateTime endDate = TimeZoneKt.toLocalDateTime(end, utc);
+            kotlinx.datetime.LocalDateTime nowDate = TimeZoneKt.toLocalDateTime(now, utc);
             LocalDateTime startTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(startDate);
             // Seconds since midnight, for example 14:30:15 gives (30 + 14 * 60) * 60 + 15 = 52215.
             int startSeconds = (startTime.getMinute() + (startTime.getHour() * 60)) * 60 + startTime.getSecond();

@@ -15,11 +15,10 @@ import app.config.ViewActionTask;
 import app.content2.EpisodeFilter;
 import kotlinx.datetime.LocalDateTime;
 import app.dates.SerializableTimeZone;
-import app.dates.TimeInstant;
-import app.dates.ZoneValue;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
 import app.prediction.ViewFeatureUtils;
 
-import clock.ClockUtils;
 
 import com.airbnb.epoxy.ModelCollector;
 
@@ -49,7 +48,7 @@ import nl.beltevia.news.views.epoxy.models.PhotoHeaderImageModel_;
 import nl.beltevia.news.views.epoxy.models.PhotoHeaderTabletModel_;
 import nl.beltevia.news.views.epoxy.models.SpaceModel_;
 
-import system.SystemUiHelper;
+import kotlinx.datetime.TimeZoneKt;
 
 /**
  * Builds Epoxy models for channel and episode preview components and adds them to the parent's
@@ -144,7 +143,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
             List<EpgEpisode> list3 = channelWithEpisodes.episodes;
             // Now is sampled once per channel, so channels are checked against slightly different
             // instants.
-            long nowSeconds = new TimeInstant(ClockUtils.currentInstant("instant(...)")).value.getEpochSecond();
+            long nowSeconds = java.time.Instant.now().getEpochSecond();
             // The episode that is on air right now, if any.
             EpgEpisode epgEpisode = null;
             if (list3 != null) {
@@ -155,9 +154,9 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
                     if (it2.hasNext()) {
                         epgEpisode = (EpgEpisode) it2.next();
                         LocalDateTime parseLocalTime = ViewFeatureUtils.parseLocalTime(epgEpisode.scheduleStart);
-                        ZoneValue zoneValue = SerializableTimeZone.utc;
-                        long seconds = SystemUiHelper.toInstant(parseLocalTime, zoneValue).value.getEpochSecond();
-                        long seconds2 = SystemUiHelper.toInstant(ViewFeatureUtils.parseLocalTime(epgEpisode.scheduleEnd), zoneValue).value.getEpochSecond();
+                        TimeZone zoneValue = TimeZone.Companion.getUTC();
+                        long seconds = TimeZoneKt.toInstant(parseLocalTime, zoneValue).getEpochSeconds();
+                        long seconds2 = TimeZoneKt.toInstant(ViewFeatureUtils.parseLocalTime(epgEpisode.scheduleEnd), zoneValue).getEpochSeconds();
                         if (seconds <= nowSeconds && nowSeconds < seconds2) {
                             break;
                         }
@@ -297,14 +296,14 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
 
     // With the upcoming filter only episodes starting after now are kept, capped at maxItemsToShow.
     public static List filteredEpisodes(EpisodeListPreview episodeListPreview) {
-        TimeInstant now;
+        Instant now;
         List list = episodeListPreview.items;
         EpisodeFilter episodeFilter = episodeListPreview.filter;
         // With filter none, items are returned unfiltered and uncapped. Any filter other than none
         // or upcoming throws.
         if (episodeFilter != EpisodeFilter.none) {
             if (episodeFilter == EpisodeFilter.upcoming) {
-                now = new TimeInstant(ClockUtils.currentInstant("instant(...)"));
+                now = new Instant(java.time.Instant.now());
             } else {
                 throw new RuntimeException("Unexpected filter type: " + episodeFilter);
             }
@@ -320,7 +319,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
                 LocalDateTime parseLocalTime = ViewFeatureUtils.parseLocalTime(((EpgEpisode) next).scheduleStart);
                 // The comparison is strictly after, so an episode starting exactly now, or already
                 // running, is dropped.
-                if (SystemUiHelper.toInstant(parseLocalTime, SerializableTimeZone.utc).compareTo(now) > 0) {
+                if (TimeZoneKt.toInstant(parseLocalTime, TimeZone.Companion.getUTC()).compareTo(now) > 0) {
                     arrayList.add(next);
                 }
             }

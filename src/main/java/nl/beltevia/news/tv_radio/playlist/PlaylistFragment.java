@@ -11,7 +11,7 @@ import consent.executor.SupportUtils;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.api2.TimeZones;
+import core.TimeZones;
 
 import app.measurement.CollectionOverflow;
 
@@ -32,7 +32,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
-import app.dates.SerializableTimeZone;
+import kotlinx.datetime.TimeZone;
 
 import app.page2.OwnerLambda;
 
@@ -59,15 +59,15 @@ import collections.CollectionSizes;
 
 import app.callbacks2.WindFormatter;
 
-import app.dates.DateInstant;
+import kotlinx.datetime.Instant;
 import app.dates.DayOfWeekConfig;
-import app.dates.DateUnit;
+import kotlinx.datetime.DateTimeUnit;
 
-import formats.DateStyle;
+import dateformat.DateFormatStyle;
 
 import app.prediction.ViewFeatureUtils;
 
-import systemui.SystemUiHelper;
+import kotlinx.datetime.InstantJvmKt;
 
 import helpers.CoroutineLaunchKt;
 
@@ -120,10 +120,10 @@ public final class PlaylistFragment extends Hilt_PlaylistFragment<FragmentPlayli
         // fetching.
         getViewModel().pageState.e(w(), new FunctionWrapper(4, new PlaylistFragmentCallback(this, 0)));
         getViewModel().playlistItems2.e(w(), new FunctionWrapper(4, new PlaylistFragmentCallback(this, 1)));
-        DateInstant.Companion.getClass();
+        Instant.Companion.getClass();
         // A single captured instant feeds both the labels and the listener, so spinner position i
         // and the listener agree on the same offset from now.
-        DateInstant now = new DateInstant(HashCombiner.now("instant(...)"));
+        Instant now = new Instant(java.time.Instant.now());
         LocaleNameFormatter localeNameFormatter = new LocaleNameFormatter(Y(), null);
         // One spinner entry per day, from today back over the last days
         IntRange intRange = SupportUtils.until(0, 8);
@@ -134,9 +134,9 @@ public final class PlaylistFragment extends Hilt_PlaylistFragment<FragmentPlayli
         while (((IntProgressionIterator) it).hasMore) {
             int daysBack = ((IntProgressionIterator) it).nextInt();
             DayOfWeekConfig.Companion.getClass();
-            DateUnit unit = DayOfWeekConfig.defaultUnit;
-            SerializableTimeZone timeZone = TimeZones.zone;
-            arrayList.add(ViewFeatureUtils.formatDate(SystemUiHelper.toDateTime(WindFormatter.plus(now, -((long) daysBack), unit, timeZone), timeZone), DateStyle.DateOnly, localeNameFormatter));
+            DateTimeUnit unit = DayOfWeekConfig.defaultUnit;
+            TimeZone timeZone = TimeZones.INSTANCE.getLocal();
+            arrayList.add(ViewFeatureUtils.formatDate(timeZone.toLocalDateTime(InstantJvmKt.plus(now, -((long) daysBack), unit, timeZone)), DateFormatStyle.DateOnly, localeNameFormatter));
         }
         ArrayAdapter arrayAdapter = new ArrayAdapter(Y(), R.layout.simple_spinner_item, arrayList);
         arrayAdapter.setDropDownViewResource(R.layout.simple_spinner_item);

@@ -54,7 +54,7 @@ import work.store.ContextUtils;
 
 import kotlin.Unit;
 
-import formats.DateStyle;
+import dateformat.DateFormatStyle;
 
 import androidx.constraintlayout.widget.ConstraintSet;
 
@@ -67,7 +67,7 @@ import system.SystemUiHelper;
 @EpoxyModelClass
 public abstract class ArticleHeaderModel extends BaseModel<ListComponentArticleHeaderBinding> {
 
-    private static final DateStyle ARTICLE_DATE_STYLE = DateStyle.Medium;
+    private static final DateFormatStyle ARTICLE_DATE_STYLE = DateFormatStyle.Medium;
 
     @EpoxyAttribute
     public ArticleHeader articleHeader;

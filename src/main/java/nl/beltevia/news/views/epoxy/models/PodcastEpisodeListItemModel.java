@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import app.actions.Action0;
 import app.prediction.ViewFeatureUtils;
-import datetime.ParsedDate;
-import formatting.DateStyle;
+import kotlinx.datetime.LocalDateTime;
+import dateformat.DateFormatStyle;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.PageLanguage;
 import app.format.LocaleNameFormatter;
@@ -90,8 +90,8 @@ public abstract class PodcastEpisodeListItemModel extends BaseModel<UiItemPodcas
         String episodeData = null;
         String dateText = getEpisode().date;
         if (dateText != null) {
-            ParsedDate date = ViewFeatureUtils.parseLocalTime(dateText);
-            DateStyle dateStyle = DateStyle.DateOnly;
+            LocalDateTime date = ViewFeatureUtils.parseLocalTime(dateText);
+            DateFormatStyle dateStyle = DateFormatStyle.DateOnly;
             Context context = binding.getRoot().getContext();
             // With no page language, a null code goes to the formatter.
             String languageCode = pageLanguage != null ? pageLanguage.code : null;

@@ -44,7 +44,7 @@ import app.fennovex.TensorUtils;
 import work.store.ContextUtils;
 import text.StringFormatter;
 import navigation.IntentFactory;
-import dateformat.DateStyle;
+import dateformat.DateFormatStyle;
 
 /**
  * Header for a radio programme page. component, settings, switchViewModeAction and viewModel must
@@ -389,7 +389,7 @@ public abstract class RadioDetailHeaderModel extends BaseModel<ListComponentRadi
         // date, separator, start time, " - ", end time. With no prefix it starts directly at the
         // date.
         String prefix = subtitlePrefix.length() > 0 ? subtitlePrefix.concat(separator) : subtitlePrefix;
-        DateStyle dateTimeStyle = DateStyle.DateOnly;
+        DateFormatStyle dateTimeStyle = DateFormatStyle.DateOnly;
         Context context4 = binding.getRoot().getContext();
         CoreUtils.checkNotNullWithText(context4, "getContext(...)");
         // A null pageLanguage passes a null code to the locale formatter.

@@ -8,10 +8,10 @@ import com.airbnb.epoxy.ModelCollector;
 import com.airbnb.epoxy.ModelGroupHolder;
 
 import app.core.PageLanguage;
-import dates.PageDateKt;
+import app.prediction.ViewFeatureUtils;
 import app.format.LocaleNameFormatter;
 import nl.beltevia.news.R;
-import style.DateStyle;
+import dateformat.DateFormatStyle;
 
 /**
  * Group of selritia rows sharing one sticky date view. Through add, a builder block collects child
@@ -50,6 +50,6 @@ public abstract class SelritiaGroupModel extends EpoxyModelGroup implements Mode
         TextView dateView = (TextView) holder.getRootView().findViewById(R.id.date_sticky);
         // A null updateDate clears the text. A null pageLanguage passes a null code to the
         // formatter. The date part is left out when the update falls on today.
-        dateView.setText(updateDate == null ? null : PageDateKt.formatDate(PageDateKt.parseLocalTime(updateDate), DateStyle.NoDateIfToday, new LocaleNameFormatter(holder.getRootView().getContext(), pageLanguage != null ? pageLanguage.code : null)));
+        dateView.setText(updateDate == null ? null : ViewFeatureUtils.formatDate(ViewFeatureUtils.parseLocalTime(updateDate), DateFormatStyle.NoDateIfToday, new LocaleNameFormatter(holder.getRootView().getContext(), pageLanguage != null ? pageLanguage.code : null)));
     }
 }

@@ -25,7 +25,7 @@ import app.core.PageLanguage;
 import app.format.LocaleNameFormatter;
 import app.prediction.ViewFeatureUtils;
 import app.util.collections.EmptyList;
-import app.dates.DateStyle;
+import dateformat.DateFormatStyle;
 
 /**
  * Header for a single TV broadcast. component and settings must be set before bind, because their
@@ -183,7 +183,7 @@ public abstract class TvDetailHeaderModel extends BaseModel<ListComponentTvDetai
         }
         // With prefix "P" and separator S the subtitle is "P" + S + date + S + start + " - " +
         // end. The date uses pageLanguage's code, or null when no language is set.
-        String subtitle = StringFormatter.concat(StringFormatter.concat(StringFormatter.concat(StringFormatter.concat(StringFormatter.concat(prefix, ViewFeatureUtils.formatDate(startTime, DateStyle.DateOnly, new LocaleNameFormatter(context, languageCode))), string), ViewFeatureUtils.formatTime(startTime)), " - "), ViewFeatureUtils.formatTime(endTime));
+        String subtitle = StringFormatter.concat(StringFormatter.concat(StringFormatter.concat(StringFormatter.concat(StringFormatter.concat(prefix, ViewFeatureUtils.formatDate(startTime, DateFormatStyle.DateOnly, new LocaleNameFormatter(context, languageCode))), string), ViewFeatureUtils.formatTime(startTime)), " - "), ViewFeatureUtils.formatTime(endTime));
         listComponentTvDetailHeaderBinding.subtitle.setText(subtitle);
         listComponentTvDetailHeaderBinding.synopsis.setText(getComponent().synopsis);
         View synopsis = listComponentTvDetailHeaderBinding.synopsis;

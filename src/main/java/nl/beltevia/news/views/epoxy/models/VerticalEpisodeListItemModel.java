@@ -21,7 +21,7 @@ import app.common.AppHelpers;
 import app.core.PageLanguage;
 import app.format.LocaleNameFormatter;
 import app.prediction.ViewFeatureUtils;
-import app.dates.DateStyle;
+import dateformat.DateFormatStyle;
 
 /**
  * One row of a vertical episode list. episode and clickAction must be set before bind and before a
@@ -138,6 +138,6 @@ public abstract class VerticalEpisodeListItemModel extends BaseModel<UiItemVerti
         String languageCode = pageLanguage != null ? pageLanguage.code : null;
         // The schedule reads date, separator, start time, " - ", end time. The date is formatted
         // with pageLanguage's code, or null when none is set.
-        binding.schedule.setText(StringFormatter.concat(StringFormatter.concat(StringFormatter.concat(StringFormatter.concat(ViewFeatureUtils.formatDate(startTime, DateStyle.DateOnly, new LocaleNameFormatter(context, languageCode)), string), ViewFeatureUtils.formatTime(startTime)), " - "), ViewFeatureUtils.formatTime(endTime)));
+        binding.schedule.setText(StringFormatter.concat(StringFormatter.concat(StringFormatter.concat(StringFormatter.concat(ViewFeatureUtils.formatDate(startTime, DateFormatStyle.DateOnly, new LocaleNameFormatter(context, languageCode)), string), ViewFeatureUtils.formatTime(startTime)), " - "), ViewFeatureUtils.formatTime(endTime)));
     }
 }
