@@ -9,23 +9,23 @@ import android.view.ViewGroup;
 
 import app.actions.UnaryFunction;
 import app.calendar.DateStripView;
-import app.callbacks2.WindFormatter;
 import app.checks.CoreUtils;
 import app.dates.DayDate;
 import app.dates.DayOfWeekConfig;
-import app.dates.SerializableTimeZone;
 import app.dates.WeekCalculator;
-import kotlinx.datetime.DateTimeUnit;
-import kotlinx.datetime.TimeZone;
-import app.measurement.CollectionOverflow;
 import app.prediction.ViewFeatureUtils;
-
 
 import java.util.Iterator;
 
 import nl.beltevia.news.databinding.UiItemEpgWeekDayBinding;
 
-import runtime.ViewGroupChildren;
+import androidx.core.view.ViewGroupKt;
+
+import java.time.temporal.ChronoUnit;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.datetime.DateTimeUnit;
 
 /**
  * Pages of seven-day strips covering the weeks around today. Only dates from a week before to a
@@ -52,19 +52,17 @@ public final class DateSelectorAdapter extends RecyclerView.Adapter {
       // first day of the week containing each bound
       this.startDate = WeekCalculator.shift(this.firstEnabledDate, -this.firstEnabledDate.getDayOfWeek().getValue() + 1, day);
       this.endDate = WeekCalculator.shift(this.lastEnabledDate, -this.lastEnabledDate.getDayOfWeek().getValue() + 1, day);
-      TimeZone zone = TimeZone.Companion.getUTC();
       // Whole weeks from the first page start, so today 10 days after startDate gives page 1. Both
       // dates are placed in UTC so the day difference does not depend on the device zone.
-      this.todayWeek = WindFormatter.between(this.startDate.atStartOfDayIn(zone), today.atStartOfDayIn(zone), zone).getDays() / 7;
+      this.todayWeek = (int) ChronoUnit.DAYS.between(this.startDate.localDate, today.localDate) / 7;
       // Page of the initial selection, worked out the same way.
-      this.selectedWeek = WindFormatter.between(this.startDate.atStartOfDayIn(zone), this.selectedDate.atStartOfDayIn(zone), zone).getDays() / 7;
+      this.selectedWeek = (int) ChronoUnit.DAYS.between(this.startDate.localDate, this.selectedDate.localDate) / 7;
    }
 
    @Override
    public int getItemCount() {
-      TimeZone zone = TimeZone.Companion.getUTC();
       // Inclusive count of week starts; week starts 14 days apart give 14 / 7 + 1 = 3 pages.
-      return ViewFeatureUtils.unitsBetween(this.startDate.atStartOfDayIn(zone), this.endDate.atStartOfDayIn(zone), zone) / 7 + 1;
+      return (int) ChronoUnit.DAYS.between(this.startDate.localDate, this.endDate.localDate) / 7 + 1;
    }
 
    @Override
@@ -82,7 +80,7 @@ public final class DateSelectorAdapter extends RecyclerView.Adapter {
       CoreUtils.checkParameterNotNull(lastEnabledDate, "lastEnabledDate");
       DateStripView weekView = weekHolder.weekView;
       weekView.setStartDate(weekStart);
-      Iterator iterator = ViewGroupChildren.children(weekView).iterator();
+      Iterator iterator = ViewGroupKt.getChildren(weekView).iterator();
 
       // The strip's children are its day cells, indexed from 0 in the same order as the days after
       // its start date.
@@ -92,7 +90,7 @@ public final class DateSelectorAdapter extends RecyclerView.Adapter {
          int nextIndex = index + 1;
          // Guards against the int index wrapping past Integer.MAX_VALUE.
          if (index < 0) {
-            CollectionOverflow.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -109,14 +107,14 @@ public final class DateSelectorAdapter extends RecyclerView.Adapter {
       }
 
       // A second pass over the same cells sets the enabled state from the enabled range.
-      iterator = ViewGroupChildren.children(weekView).iterator();
+      iterator = ViewGroupKt.getChildren(weekView).iterator();
       index = 0;
 
       while (iterator.hasNext()) {
          View view = (View) iterator.next();
          int nextIndex = index + 1;
          if (index < 0) {
-            CollectionOverflow.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -157,6 +155,11 @@ public final class DateSelectorAdapter extends RecyclerView.Adapter {
       // -1 for both sizes is MATCH_PARENT, so the strip fills the page.
       weekView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
       return new WeekViewHolder(weekView);
+   }
+
+   /** A day cell of a week strip was tapped. */
+   public final void onDateSelected(DayDate date) {
+      selectDate(date);
    }
 
    /**
