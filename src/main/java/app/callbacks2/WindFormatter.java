@@ -1,6 +1,5 @@
 package app.callbacks2;
 
-import kotlinx.datetime.DateTimePeriod;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.InstantJvmKt;
@@ -14,10 +13,5 @@ public final class WindFormatter {
     /** The instant value units later than instant, counted in the given time zone. */
     public static Instant addDays(Instant instant, int value, DateTimeUnit unit, TimeZone timeZone) {
         return InstantJvmKt.plus(instant, value, unit, timeZone);
-    }
-
-    /** The calendar period from start to end, counted in the given time zone. */
-    public static DateTimePeriod between(Instant start, Instant end, TimeZone timeZone) {
-        return InstantJvmKt.periodUntil(start, end, timeZone);
     }
 }

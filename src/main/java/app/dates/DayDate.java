@@ -3,22 +3,12 @@ package app.dates;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 
-import kotlinx.datetime.ConvertersKt;
-import kotlinx.datetime.Instant;
-import kotlinx.datetime.TimeZone;
-import kotlinx.datetime.TimeZoneKt;
-
 /** A calendar date without time or zone, ordered by date. */
 public final class DayDate implements Comparable<DayDate> {
     public final LocalDate localDate;
 
     public DayDate(LocalDate localDate) {
         this.localDate = localDate;
-    }
-
-    /** The first moment of this date in the time zone (kotlinx-datetime's atStartOfDayIn). */
-    public Instant atStartOfDayIn(TimeZone timeZone) {
-        return TimeZoneKt.atStartOfDayIn(ConvertersKt.toKotlinLocalDate(localDate), timeZone);
     }
 
     public DayOfWeek getDayOfWeek() {
