@@ -113,6 +113,14 @@ open class PageViewModel2(
     /** The day the page's programme guide shows. */
     @JvmField val dateState = MutableLiveData<DayDate>()
 
+    /** Set by the jump-to-now button before it selects today, so the guide scrolls to the live programme. */
+    var pendingScrollToLive = false
+
+    /** Shows the guide for [date]; the screen observes [dateState]. */
+    fun selectDate(date: DayDate) {
+        dateState.value = date
+    }
+
     /** Told when a tab of the page's tab groups is picked (set by the screen). */
     @JvmField var callback: Function2<Component, TabItem, Unit>? = null
 
