@@ -4,13 +4,12 @@ import app.checks.CoreUtils;
 import app.config.SerializableWith;
 import app.serializers.SerializableLocalTimeSerializer;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
-import kotlinx.datetime.LocalTime$Companion;
 
 @SerializableWith(with = SerializableLocalTimeSerializer.class)
 public final class SerializableLocalTime implements Comparable<SerializableLocalTime> {
-    public static final LocalTime$Companion Companion = new LocalTime$Companion();
+    public static final kotlinx.datetime.LocalTime.Companion Companion = kotlinx.datetime.LocalTime.Companion;
 
     static {
         LocalTime localTime = LocalTime.MIN;

@@ -65,7 +65,7 @@ public class EpgChooserModel_ extends EpgChooserModel implements GeneratedModel<
     int result = super.hashCode() * 28629151;
     // Must stay consistent with equals, since equal models need equal hashes. The date contributes
     // through its value field, and each action adds only 1 or 0.
-    result = result + (getSelectedDate() != null ? getSelectedDate().value.hashCode() : 0);
+    result = result + (getSelectedDate() != null ? getSelectedDate().localDate.hashCode() : 0);
     result = 31 * result + (getEpgChooserComponent() != null ? getEpgChooserComponent().hashCode() : 0);
     result = 31 * result + (dateSelectedAction != null ? 1 : 0);
     result = 31 * result + (channelSelectedAction != null ? 1 : 0);
