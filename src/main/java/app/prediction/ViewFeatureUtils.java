@@ -65,14 +65,13 @@ import lists.EmptyListHolder;
 
 import maps.GeneralUtils;
 
-import math.DivisionResult;
+import kotlinx.datetime.internal.DivRemResult;
 
-import arithmetic.LongDivision;
+import kotlinx.datetime.internal.MathKt;
 
 import modules.ModuleProvider;
 import modules.ProviderBase;
 
-import numbers.SafeMath;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -989,10 +988,10 @@ public abstract class ViewFeatureUtils {
                 // For example nanos 1_500_000 with fraction 1_000_000 gives 1.
                 return nanos / fraction;
             } else {
-                DivisionResult result = LongDivision.multiplyAndDivide(secs, 1_000_000_000, fraction);
-                long wholeUnits = result.result;
-                long fractionUnits = result.remainder;
-                return SafeMath.addExact(wholeUnits, SafeMath.addExact(nanos / fraction, SafeMath.addExact(nanos % fraction, fractionUnits) / fraction));
+                DivRemResult result = MathKt.multiplyAndDivide(secs, 1_000_000_000, fraction);
+                long wholeUnits = result.getQ();
+                long fractionUnits = result.getR();
+                return Math.addExact(wholeUnits, Math.addExact(nanos / fraction, Math.addExact(nanos % fraction, fractionUnits) / fraction));
             }
 
         } catch (ArithmeticException e) {
