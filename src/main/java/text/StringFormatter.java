@@ -26,13 +26,13 @@ public final class StringFormatter {
         return sb.toString();
     }
 
-    /** Kotlin's string concatenation of two strings. */
-    public static String concat(String first, String second) {
-        return first + second;
+    /** value followed by suffix. */
+    public static String concat(String value, String suffix) {
+        return value + suffix;
     }
 
-    /** Kotlin's string concatenation of three strings. */
-    public static String join(String first, String second, String third) {
-        return first + second + third;
+    /** first, separator and second written one after the other. */
+    public static String join(Object first, String separator, Object second) {
+        return first + separator + second;
     }
 }

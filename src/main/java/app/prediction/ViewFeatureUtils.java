@@ -17,7 +17,6 @@ import counters.CounterMode;
 import counters.ResettableCounter;
 
 import dateformat.DateFormatStyle;
-import dates.LocalDatesKt;
 
 import app.dates.DayDate;
 import app.dates.DayOfWeekConfig;
@@ -80,7 +79,7 @@ import org.json.JSONObject;
 import reflect.ClassRef;
 import app.reflect.KTypeRef;
 
-import app.format.LocaleNameFormatter;
+import resources.StringRepository;
 
 import safety.ErrorHandler;
 
@@ -743,11 +742,11 @@ public abstract class ViewFeatureUtils {
         return StringFormatter.concat(StringUtils.padStart(String.valueOf(local.getHour()), 2), ":", StringUtils.padStart(String.valueOf(local.getMinute()), 2));
     }
 
-    public static final String formatMedium(kotlinx.datetime.LocalDateTime dateTime, LocaleNameFormatter stringRepository) {
+    public static final String formatMedium(kotlinx.datetime.LocalDateTime dateTime, StringRepository stringRepository) {
         return DateFormatStyle.Medium.format(dateTime, stringRepository);
     }
 
-    public static final String format(kotlinx.datetime.LocalDateTime dateTime, DateFormatStyle style, LocaleNameFormatter stringRepository) {
+    public static final String format(kotlinx.datetime.LocalDateTime dateTime, DateFormatStyle style, StringRepository stringRepository) {
         // Dispatches on ordinal, so the order of the DateFormatStyle constants must match these
         // cases; reordering the enum changes which format each style produces.
         switch (style.ordinal()) {
@@ -764,18 +763,14 @@ public abstract class ViewFeatureUtils {
         }
     }
 
-    public static final String formatMediumDate(kotlinx.datetime.LocalDateTime dateTime, LocaleNameFormatter stringRepository) {
+    public static final String formatMediumDate(kotlinx.datetime.LocalDateTime dateTime, StringRepository stringRepository) {
         return formatMedium(dateTime, stringRepository);
-    }
-
-    public static final String formatDate(kotlinx.datetime.LocalDateTime dateTime, DateFormatStyle style, LocaleNameFormatter stringRepository) {
-        return format(dateTime, style, stringRepository);
     }
 
     /**
      * Formats as "day month", followed by the year when it is not the current one.
      */
-    public static final String formatDayMonth(kotlinx.datetime.LocalDateTime dateTime, LocaleNameFormatter stringRepository) {
+    public static final String formatDayMonth(kotlinx.datetime.LocalDateTime dateTime, StringRepository stringRepository) {
         String monthName = monthName(dateTime, stringRepository);
         kotlinx.datetime.LocalDateTime local = dateTime;
         String dayMonth = local.getDayOfMonth() + " " + monthName;
@@ -795,14 +790,7 @@ public abstract class ViewFeatureUtils {
         return StringUtils.padStart(String.valueOf(local.getDayOfMonth()), 2) + "-" + month + "-" + local.getYear();
     }
 
-    /**
-     * The month's name in the formatter's locale, from java.time's locale data.
-     */
-    public static final String getMonthName(kotlinx.datetime.LocalDateTime dateTime, LocaleNameFormatter stringRepository) {
-        return kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime).format(java.time.format.DateTimeFormatter.ofPattern("LLLL", stringRepository.getLocale()));
-    }
-
-    public static final String monthName(kotlinx.datetime.LocalDateTime dateTime, LocaleNameFormatter stringRepository) {
+    public static final String monthName(kotlinx.datetime.LocalDateTime dateTime, StringRepository stringRepository) {
         kotlinx.datetime.LocalDateTime local = dateTime;
         Month month = local.getMonth();
         String name;
@@ -884,10 +872,6 @@ public abstract class ViewFeatureUtils {
      */
     public static final boolean isToday(kotlinx.datetime.LocalDateTime dateTime) {
         return isSameDay(TimeZones.INSTANCE.getLocal().toLocalDateTime(new kotlinx.datetime.Instant(Instant.now())), dateTime);
-    }
-
-    public static final boolean isTodayDate(kotlinx.datetime.LocalDateTime dateTime) {
-        return isToday(dateTime);
     }
 
     public static final boolean isYesterday(kotlinx.datetime.LocalDateTime dateTime) {
@@ -1042,10 +1026,22 @@ public abstract class ViewFeatureUtils {
     }
 
     /**
-     * Parses an ISO date-time as UTC; one without an offset is taken as it is.
+     * Parses an ISO date-time into a UTC date-time: one with an offset or "Z" is moved to UTC, one
+     * without is taken as it is.
      */
     public static final kotlinx.datetime.LocalDateTime parseLocalTime(String text) {
-        return LocalDatesKt.parseLocalTime(text);
+        return dates.LocalDatesKt.parseLocalTime(text);
+    }
+
+    public static final String formatDate(kotlinx.datetime.LocalDateTime dateTime, DateFormatStyle style, StringRepository stringRepository) {
+        return style.format(dateTime, stringRepository);
+    }
+
+    /**
+     * Whether the date of a UTC date-time is today's (UTC).
+     */
+    public static final boolean isTodayDate(kotlinx.datetime.LocalDateTime dateTime) {
+        return dates.LocalDatesKt.isCurrentDate(dateTime.getDate());
     }
 
     public abstract Object handleInputEvent(Uri uri, InputEvent inputEvent, C8.g_2 continuation);

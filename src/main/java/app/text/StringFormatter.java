@@ -26,6 +26,11 @@ public final class StringFormatter {
         return sb.toString();
     }
 
+    /** value followed by suffix. */
+    public static String withSuffix(String value, String suffix) {
+        return value + suffix;
+    }
+
     /** Kotlin's string concatenation of two strings. */
     public static String concat(String first, String second) {
         return first + second;
