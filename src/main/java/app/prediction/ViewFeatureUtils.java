@@ -32,6 +32,7 @@ import java.time.DateTimeException;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.Month;
+import java.time.format.TextStyle;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
@@ -45,6 +46,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -794,42 +796,44 @@ public abstract class ViewFeatureUtils {
         kotlinx.datetime.LocalDateTime local = dateTime;
         Month month = local.getMonth();
         String name;
+        // The names come from java.time's locale data (device locale, as DateFormatStyle writes
+        // dates): the app has no string resources under the ids these cases read.
         switch (month) {
             case JANUARY:
-                name = stringRepository.getString(2132017431);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             case FEBRUARY:
-                name = stringRepository.getString(2132017430);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             case MARCH:
-                name = stringRepository.getString(2132017434);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             case APRIL:
-                name = stringRepository.getString(2132017427);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             case MAY:
-                name = stringRepository.getString(2132017435);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             case JUNE:
-                name = stringRepository.getString(2132017433);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             case JULY:
-                name = stringRepository.getString(2132017432);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             case AUGUST:
-                name = stringRepository.getString(2132017428);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             case SEPTEMBER:
-                name = stringRepository.getString(2132017438);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             case OCTOBER:
-                name = stringRepository.getString(2132017437);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             case NOVEMBER:
-                name = stringRepository.getString(2132017436);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             case DECEMBER:
-                name = stringRepository.getString(2132017429);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             // Unreachable for a valid Month; every constant has a case above.
             default:
