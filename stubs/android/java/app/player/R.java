@@ -11,6 +11,10 @@ public final class R {
         public static final int settings_option_item = nl.beltevia.news.R.layout.settings_option_item;
     }
 
+    public static final class font {
+        public static final int source_sans_pro_bold = nl.beltevia.news.R.font.source_sans_pro_bold;
+    }
+
     public static final class id {
         public static final int embargo_text = nl.beltevia.news.R.id.embargo_text;
         public static final int embargo_time = nl.beltevia.news.R.id.embargo_time;
