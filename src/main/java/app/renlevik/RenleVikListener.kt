@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.analytics.BaseNewsActivity
 import app.analytics3.VideoAspectRatio
 import app.audio.TvRadioObserver
-import app.extensions.exitFullscreen
+import systemui.setSystemUiVisibility as exitFullscreen
 import app.player.NativePlayerView
 import app.player.VideoPlayerDelegate
 import app.player2.AdPhase

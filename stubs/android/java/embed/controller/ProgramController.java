@@ -17,6 +17,7 @@ public class ProgramController {
     public double positionSec;
     public boolean playing;
     public boolean upNextCancelled;
+    public boolean autoPlayNextEnabled;
 
     public void loadClipList(MediaClipList clipList, String clipListId, boolean autoPlay, Number startAtSec) {
         load(clipList, clipListId, autoPlay, startAtSec);
@@ -50,6 +51,14 @@ public class ProgramController {
 
     public void seekBy(double seconds, boolean userAction) {
         positionSec = Math.max(0.0, positionSec + seconds);
+    }
+
+    public void seekTo(double seconds, boolean userAction) {
+        positionSec = Math.max(0.0, seconds);
+    }
+
+    public void play(boolean userAction) {
+        playing = true;
     }
 
     public void setPlaying(boolean playing) {
