@@ -1,19 +1,19 @@
 package app.player;
 
 public final class ConsentLoader {
-    public U8.y0_2 loadJob;
-    public a9.e_2 scope;
+    public kotlinx.coroutines.Job loadJob;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * Cancels the job only while it is still active, then always drops the reference. A second
      * call does nothing further.
      */
     public final void cancelJob(){
-        U8.a job = loadJob;
-        if ( job != null && job.a()){
-            U8.q0_2 activeJob = this.loadJob;
+        kotlinx.coroutines.Job job = loadJob;
+        if ( job != null && job.isActive()){
+            kotlinx.coroutines.Job activeJob = this.loadJob;
             if (activeJob != null) {
-                activeJob.e(null);
+                activeJob.cancel((java.util.concurrent.CancellationException) null);
             }
         }
         loadJob = null;
@@ -21,7 +21,7 @@ public final class ConsentLoader {
 
     public final void launchLoad(String jsonUrl, kotlin.jvm.functions.Function1 resultCallback, kotlin.jvm.functions.Function1 failureCallback) {
         // The previous job is replaced here, not cancelled; call cancelJob first to stop it.
-        loadJob = P4.d_2.A(this.scope, U8.Q_2.a, new JsonLoadCoroutine(failureCallback, resultCallback, jsonUrl, null), 2);
+        loadJob = P4.d_2.A(this.scope, kotlinx.coroutines.Dispatchers.getIO(), new JsonLoadCoroutine(failureCallback, resultCallback, jsonUrl, null), 2);
     }
 
 }
