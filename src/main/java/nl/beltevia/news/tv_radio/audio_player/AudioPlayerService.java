@@ -9,10 +9,8 @@ import audioservice.PlaybackPositionBlock;
 import app.auto.QueueAdapter;
 import app.auto.RadioSessionCallback;
 
-import browser.BrowserRoot;
-import browser.ResultCallback;
-import browser.ServiceImpl;
-import browser.SetTokenTask;
+import androidx.media.MediaBrowserServiceCompat.BrowserRoot;
+import androidx.media.MediaBrowserServiceCompat.Result;
 
 import app.media.BasePlaceholder;
 import app.media.MediaTree;
@@ -53,10 +51,9 @@ import upstream.DataSourceFactory;
 import playerutil.NotificationChannels;
 import playerutil.ObjectUtil;
 
-import player.AppInstanceIdResult;
-import player.MediaItem;
-import player.MediaPlayerEngine;
-import player.Player;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
 
 import kotlinx.coroutines.CoroutineScope;
 import scope.DispatcherHolder;
@@ -140,7 +137,7 @@ public class AudioPlayerService extends InjectableAudioService {
    }
 
    @Override
-   public final BrowserRoot onGetRoot(String clientPackageName, Bundle extras) {
+   public final BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle extras) {
       Intrinsics.checkNotNullParameter(clientPackageName, "clientPackageName");
       String rootId;
       Bundle bundle = new Bundle();
@@ -164,7 +161,7 @@ public class AudioPlayerService extends InjectableAudioService {
    }
 
    @Override
-   public final void onLoadChildren(String parentId, ResultCallback result) {
+   public final void onLoadChildren(String parentId, Result result) {
       Intrinsics.checkNotNullParameter(parentId, "parentMediaId");
       List emptyList = CollectionConstants.EMPTY;
       if (Intrinsics.areEqual(parentId, "__RECENT__")) {
@@ -275,10 +272,10 @@ public class AudioPlayerService extends InjectableAudioService {
    /**
     * The first call creates the player through playerLazy; later calls return the same instance.
     */
-   public final MediaPlayerEngine getPlayer() {
+   public final ExoPlayer getPlayer() {
       Object value = this.playerLazy.getValue();
       Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
-      return (MediaPlayerEngine) value;
+      return (ExoPlayer) value;
    }
 
    /**
@@ -377,7 +374,7 @@ public class AudioPlayerService extends InjectableAudioService {
 
          this.getPlayer().setMediaSource(concatenatedSource);
          this.getPlayer().prepare();
-         ((AppInstanceIdResult) this.getPlayer()).seekTo(index, playbackStartPositionMs);
+         this.getPlayer().seekTo(index, playbackStartPositionMs);
       }
    }
 
@@ -439,16 +436,8 @@ public class AudioPlayerService extends InjectableAudioService {
       mediaSession.setActive(true);
       this.mediaSession = mediaSession;
       MediaSessionCompat.Token token = this.getMediaSession().getSessionToken();
-      if (token == null) {
-         throw new IllegalArgumentException("Session token may not be null");
-      }
       // The session token can be set only once; setting it a second time throws here.
-      if (this.sessionToken != null) {
-         throw new IllegalStateException("The session token has already been set");
-      }
-      this.sessionToken = token;
-      ServiceImpl serviceImpl = this.browserImpl;
-      serviceImpl.service.handler.post(new SetTokenTask(serviceImpl, token, 1));
+      this.setSessionToken(token);
 
       MediaSessionCompat.Token sessionToken = this.getMediaSession().getSessionToken();
       Intrinsics.checkNotNullExpressionValue(sessionToken, "getSessionToken(...)");
