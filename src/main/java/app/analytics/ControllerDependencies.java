@@ -16,6 +16,7 @@ import app.controllers.detail.GroupComponentBuilder;
 import app.controllers.detail.HorizontalScrollModelBuilder;
 import app.controllers.detail.LoadMoreAndSearchBuilder;
 import app.controllers.detail.MediaComponentMapper;
+import app.controllers.detail.OutbrainBuilder;
 import app.controllers.detail.PageComponentBuilder;
 import app.controllers.detail.PreviewModelBuilder;
 import app.controllers.detail.QuoteBuilder;
@@ -23,6 +24,7 @@ import app.controllers.detail.ResourceModelBuilder;
 import app.controllers.detail.SocialEmbedRenderer;
 import app.controllers.detail.SubjectsComponentMapper;
 import app.controllers.detail.TableBuilder;
+import app.controllers.detail.ThirdPartyBuilder;
 import app.controllers.detail.TrafficBuilder;
 import app.controllers.detail.VideoComponentBuilder;
 import app.controllers.detail.VideoPreviewGroupBuilder;
@@ -139,6 +141,9 @@ public final class ControllerDependencies {
     public final PageComponentBuilder pageComponentBuilder_15;
     public final ComponentModelBuilders componentModelBuilders_5;
     public final CompositeHolder compositeHolder_1;
+    public final SocialEmbedRenderer socialEmbedRenderer;
+    public final OutbrainBuilder outbrainBuilder;
+    public final ThirdPartyBuilder thirdPartyBuilder;
 
     public ControllerDependencies(Context context, BaseController controller, TrackingEvents trackingViewModel) {
         // All three arguments are checked before anything is built, so a null fails here instead
@@ -255,5 +260,10 @@ public final class ControllerDependencies {
         this.pageComponentBuilder_15 = new PageComponentBuilder(controller, context, trackingViewModel, 12);
         this.componentModelBuilders_5 = new ComponentModelBuilders(controller, 3);
         this.compositeHolder_1 = new CompositeHolder(controller, trackingViewModel);
+        // The social embeds use the first renderer; the Outbrain widget shares the second one's
+        // no-consent builder.
+        this.socialEmbedRenderer = this.socialEmbedRenderer_1;
+        this.outbrainBuilder = new OutbrainBuilder(this.socialEmbedRenderer_2);
+        this.thirdPartyBuilder = new ThirdPartyBuilder(controller);
     }
 }

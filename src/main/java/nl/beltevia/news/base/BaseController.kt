@@ -804,7 +804,7 @@ open class BaseController(
             is WeatherSummary -> pageBuilder.componentModelBuilder_3.addWeatherSummary(component, parentInfo)
             is WeatherForecast -> pageBuilder.trafficBuilder_3.addWeatherForecast(component, parentInfo)
             is WeatherTrafficSummary -> pageBuilder.mixedHelper_1.addWeatherTrafficModel(component, parentInfo)
-            is WeatherRainradar -> pageBuilder.rainradarBuilder.addRainradar(component, parentInfo)
+            is WeatherRainradar -> pageBuilder.rainradarRenderer_1.addRainradar(component, parentInfo)
             else -> {
                 // Grid types are expected to fall through to here and are dropped without a log
                 // line. Any other unknown type is logged. Both return false.

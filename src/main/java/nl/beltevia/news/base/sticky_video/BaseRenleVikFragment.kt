@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.article.ArticleViewModel
+import app.analytics.SubmitVideoRating
 import news.article.video.ArticleVideoActivity
 import com.airbnb.epoxy.EpoxyRecyclerView
 import nl.beltevia.news.models.ComponentType
@@ -64,7 +65,7 @@ abstract class BaseRenleVikFragment<B : ViewBinding> : BaseFragment<B>() {
     override fun K() {
         super.K()
         viewModel?.let {
-            if (it.isVideoRecommendationsEnabled()) {
+            if (it.videoRecommendationsEnabled) {
                 ratingProperties?.let { ratingProperties ->
                     val position = playbackPosition
                     val startDelayMillis = startDelaySeconds * 1000
@@ -72,7 +73,7 @@ abstract class BaseRenleVikFragment<B : ViewBinding> : BaseFragment<B>() {
                     // when the view goes away. Position and delay are copied first, so later
                     // changes are not sent; a start delay of 3 s goes out as 3000 ms.
                     GlobalScope.launch {
-                        it.submitVideoRating(ratingProperties, position, startDelayMillis)
+                        SubmitVideoRating(it, ratingProperties, position, startDelayMillis)
                     }
                 }
             }
@@ -219,7 +220,7 @@ abstract class BaseRenleVikFragment<B : ViewBinding> : BaseFragment<B>() {
             }
 
             component is TvDetailHeader -> {
-                component.mediaAssetId
+                component.sourceId
             }
 
             isRadioHeaderVideo -> {

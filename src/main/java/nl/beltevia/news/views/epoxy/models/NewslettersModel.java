@@ -59,7 +59,7 @@ public abstract class NewslettersModel extends BaseModel<ListComponentNewsletter
     public NewsletterSubscription component;
     public TrackingEvents trackingViewModel;
 
-    private static Unit openTermsAndConditions(Context context) {
+    public static Unit openTermsAndConditions(Context context) {
         Activity activity = ContextUtils.findActivity(context);
         if (activity != null) {
             int i = FragmentWrapperActivity.DEFAULT_ID;
@@ -81,7 +81,7 @@ public abstract class NewslettersModel extends BaseModel<ListComponentNewsletter
         return Unit.INSTANCE;
     }
 
-    private static void onNewsletterCheckedChanged(Newsletter newsletter, NewslettersModel model, CompoundButton compoundButton, boolean isChecked) {
+    public static void onNewsletterCheckedChanged(Newsletter newsletter, NewslettersModel model, CompoundButton compoundButton, boolean isChecked) {
         String str = newsletter.newsletterId;
         // A newsletter without an id cannot be sent, so toggling it changes nothing. Unchecking
         // removes a single occurrence of the id.
