@@ -40,18 +40,15 @@ public final class AudioPlayerFactory implements kotlin.jvm.functions.Function0<
 				// ".../1.2 (Linux;Android 14) ...".
 				final String userAgent = "SampleMedia-Android-AudioPlayer-com.example.radio/" + versionName
 						+ " (Linux;Android " + Build.VERSION.RELEASE + ") ExoPlayerLib/2.19.1";
-				return new Y3.y_2(parent, userAgent);
+				return new com.google.android.exoplayer2.upstream.DefaultDataSourceFactory(parent, userAgent);
 			}
 			default: {
-				final a3.K_2 player = new a3.x_2(parent).a();
+				final com.google.android.exoplayer2.ExoPlayer player = new com.google.android.exoplayer2.ExoPlayer.Builder(parent).build();
 				// The player gets the service's audio attributes before its listener is attached.
-				player.C0(parent.audioAttributes);
-				player.L0();
-				if (!player.e0) {
-					player.z.j(true);
-				}
+				player.setAudioAttributes(parent.audioAttributes, true);
+				player.setHandleAudioBecomingNoisy(true);
 				// The service listener is attached last, after the player is configured.
-				player.x(parent.playerListener);
+				player.addListener(parent.playerListener);
 				return player;
 			}
 		}

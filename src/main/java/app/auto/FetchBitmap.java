@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import http.HttpRequest;
+import holders.HttpRequest;
 import logging.AppLog;
 
 /**
@@ -44,17 +44,16 @@ public final class FetchBitmap extends kotlin.coroutines.jvm.internal.SuspendLam
 		coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		kotlin.ResultKt.throwOnFailure(result);
 		try {
-			final RequestManager requestManager = Glide.e((Context) context2.context);
-			final c2.g_2 defaultOptions = GlideOptions.options;
+			final RequestManager requestManager = Glide.with((Context) context2.service);
+			final com.bumptech.glide.request.RequestOptions defaultOptions = GlideOptions.options;
 			// The default options are applied while holding the request manager's lock.
 			synchronized (requestManager) {
-				requestManager.h(defaultOptions);
+				requestManager.applyDefaultRequestOptions(defaultOptions);
 			}
 			// Requests the URI at 144x144, the same size as the target created below.
-			final c2.a request = requestManager.a().E(uri).a(new c2.g_2().j(144, 144));
-			final RequestBuilder builder = (RequestBuilder) request.t(W1.o_2.c, new W1.h_2());
-			final c2.e_2 target = new c2.e_2(144, 144);
-			builder.C(target, target, builder, f2.g_2.b);
+			final RequestBuilder request = requestManager.asBitmap().load(uri).apply(new com.bumptech.glide.request.RequestOptions().override(144, 144));
+			final RequestBuilder builder = (RequestBuilder) request.fitCenter();
+			final com.bumptech.glide.request.FutureTarget target = builder.submit(144, 144);
 			// The bitmap is returned only after the load has finished.
 			return (Bitmap) target.get();
 		}

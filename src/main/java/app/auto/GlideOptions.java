@@ -8,12 +8,12 @@ public abstract class GlideOptions {
 	/**
 	 * Built once when the class loads and shared by every bitmap load.
 	 */
-	public static final c2.g_2 options;
+	public static final com.bumptech.glide.request.RequestOptions options;
 	
 	static {
 		// Sets the disk cache strategy for all loads that use these options.
-		c2.a diskOptions = ((c2.g_2) new c2.g_2().f()).d(P1.p_2.c);
+		com.bumptech.glide.request.BaseRequestOptions diskOptions = new com.bumptech.glide.request.RequestOptions().disallowHardwareConfig().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.DATA);
 		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(diskOptions, "diskCacheStrategy(...)");
-		options = (c2.g_2) diskOptions;
+		options = (com.bumptech.glide.request.RequestOptions) diskOptions;
 	}
 }

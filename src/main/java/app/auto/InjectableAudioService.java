@@ -1,11 +1,11 @@
 package app.auto;
 
 import app.components.ServiceComponentProducer;
-import app.media.BaseMediaService;
+import androidx.media.MediaBrowserServiceCompat;
 import app.producer.ChainedProducer;
 import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
 
-public abstract class InjectableAudioService extends BaseMediaService implements ChainedProducer {
+public abstract class InjectableAudioService extends MediaBrowserServiceCompat implements ChainedProducer {
     public final Object componentLock = new Object();
     public volatile ServiceComponentProducer componentManager;
     public boolean injected = false;

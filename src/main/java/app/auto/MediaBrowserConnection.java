@@ -2,12 +2,13 @@ package app.auto;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.session.MediaControllerCompat;
 import android.util.Log;
 
 import androidx.lifecycle.I_2;
 import app.checks.CoreUtils;
 import app.search.Spacing;
-import work.store.PlayerReference;
 
 /**
  * Owns the browser connection to the audio service and its observable state: connected, playing,
@@ -16,13 +17,13 @@ import work.store.PlayerReference;
 public final class MediaBrowserConnection {
     public final I_2 connected;
 
-    public PlayerReference mediaController;
+    public MediaControllerCompat mediaController;
     public final I_2 playbackState;
     public final I_2 metadata;
     public static volatile MediaBrowserConnection instance;
     public static final Spacing DEFAULT_SPACING = new Spacing(7, 0);
 
-    public final android.support.v4.media.l_2 browser;
+    public final MediaBrowserCompat browser;
     public final I_2 playing;
     public final MediaBrowserConnectionCallback callback;
 
@@ -45,9 +46,9 @@ public final class MediaBrowserConnection {
         // starts inside this constructor, so callers need no separate connect call.
         MediaBrowserConnectionCallback mediaBrowserConnectionCallback = new MediaBrowserConnectionCallback(this, context);
         this.callback = mediaBrowserConnectionCallback;
-        android.support.v4.media.l_2 mediaBrowserCompat = new android.support.v4.media.l_2(context, componentName, mediaBrowserConnectionCallback);
+        MediaBrowserCompat mediaBrowserCompat = new MediaBrowserCompat(context, componentName, mediaBrowserConnectionCallback, null);
         Log.d("MediaBrowserCompat", "Connecting to a MediaBrowserService.");
-        mediaBrowserCompat.a.b.connect();
+        mediaBrowserCompat.connect();
         this.browser = mediaBrowserCompat;
     }
 
@@ -55,8 +56,8 @@ public final class MediaBrowserConnection {
      * Despite its name, this returns the transport controls of the current controller. It throws
      * if called before a successful connection has set mediaController.
      */
-    public final android.support.v4.media.session.q_2 getMediaController() {
-        PlayerReference controller = this.mediaController;
+    public final MediaControllerCompat.TransportControls getMediaController() {
+        MediaControllerCompat controller = this.mediaController;
         if (controller != null) {
             return controller.getTransportControls();
         }

@@ -1,16 +1,15 @@
 package app.auto;
 
 import android.content.Context;
-import android.media.session.MediaSession;
-import android.support.v4.media.session.MediaSessionCompat$Token;
-
-import work.store.PlayerReference;
+import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.MediaSessionCompat;
 
 /**
  * Callback passed to the browser built in MediaBrowserConnection. Its three overrides drive the
  * owner's connected flag.
  */
-public final class MediaBrowserConnectionCallback extends android.support.v4.media.c_2 {
+public final class MediaBrowserConnectionCallback extends MediaBrowserCompat.ConnectionCallback {
     public final MediaBrowserConnection owner;
 
     public final Context context;
@@ -22,33 +21,27 @@ public final class MediaBrowserConnectionCallback extends android.support.v4.med
 
     // Connected: build the controller from the (cached) session token and mark as connected.
     @Override
-    public final void a() {
+    public final void onConnected() {
         MediaBrowserConnection mediaBrowserConnection = this.owner;
-        android.support.v4.media.d_2 browserImpl = mediaBrowserConnection.browser.a;
-        // The compat token is built from the platform token once and cached in h. A null platform
-        // token leaves h null, so it is looked up again on the next connect.
-        if (browserImpl.h == null) {
-            MediaSession.Token sessionToken = browserImpl.b.getSessionToken();
-            browserImpl.h = sessionToken != null ? new MediaSessionCompat$Token(sessionToken, null) : null;
-        }
-        MediaSessionCompat$Token mediaSessionToken = browserImpl.h;
-        PlayerReference controller = new PlayerReference(this.context, mediaSessionToken);
+        // The browser builds the compat token from the platform token once and caches it.
+        MediaSessionCompat.Token mediaSessionToken = mediaBrowserConnection.browser.getSessionToken();
+        MediaControllerCompat controller = new MediaControllerCompat(this.context, mediaSessionToken);
         // The controller gets its callback and is stored before connected turns true, so code
         // waiting on connected finds mediaController already assigned.
-        controller.registerCallback(new androidx.mediarouter.app.o_2(mediaBrowserConnection, 2));
+        controller.registerCallback(new MediaControllerCallback(mediaBrowserConnection));
         mediaBrowserConnection.mediaController = controller;
         mediaBrowserConnection.connected.k(true);
     }
 
     // Connection lost: mark as disconnected.
     @Override
-    public final void b() {
+    public final void onConnectionSuspended() {
         this.owner.connected.k(false);
     }
 
     // Connection refused: mark as disconnected.
     @Override
-    public final void c() {
+    public final void onConnectionFailed() {
         this.owner.connected.k(false);
     }
 }

@@ -65,7 +65,7 @@ public final class MiniPlayerClickListener implements View.OnClickListener {
                         if (playingRadio != null) {
                             SettingsChannel channel = playingRadio.channel;
                             if (channel != null) {
-                                String streamUrl = channel.streamUrl;
+                                String streamUrl = channel.audioUrl;
                                 // Without a stream URL nothing plays and only a log line is
                                 // written. A null channel is skipped without a log.
                                 if (streamUrl == null) {
@@ -78,9 +78,9 @@ public final class MiniPlayerClickListener implements View.OnClickListener {
                                     }
                                     String title = miniPlayerView.getResources().getString(R.string.radio_live_title);
                                     CoreUtils.checkNotNullExpressionValue(title, "getString(...)");
-                                    String imageKey = channel.imageKey;
+                                    String imageKey = channel.imageUrl;
                                     String imageUrl = imageKey != null ? AppHelpers.buildImageUrl(imageKey, ComponentType.RadioDetailHeader) : null;
-                                    BasePlayerViewModel.addPlaylistItem$default(streamViewModel, channel.id, streamUrl, channel.name, title, imageUrl, null, null, null, channel.category, 384);
+                                    BasePlayerViewModel.addPlaylistItem$default(streamViewModel, channel.alias, streamUrl, channel.title, title, imageUrl, null, null, null, channel.type, 384);
                                 }
                             }
                         }
@@ -104,7 +104,7 @@ public final class MiniPlayerClickListener implements View.OnClickListener {
                 PlaybackStateCompat state = (PlaybackStateCompat) connection.playbackState.d();
                 // Position falls back to 0 when no playback state is set, so the close event is
                 // always tracked.
-                long position = state != null ? state.b : 0L;
+                long position = state != null ? state.getPosition() : 0L;
                 AnalyticsTracker.trackEvent$default(basePlayerViewModel.analyticsTracker, "av.close", position, null, 12);
                 // Runs at once if connected, otherwise when the connection comes up.
                 PlaybackUtils.whenConnected(connection, new PlaybackAction(basePlayerViewModel, 2));

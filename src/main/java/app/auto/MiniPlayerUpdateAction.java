@@ -6,9 +6,8 @@ import android.support.v4.media.MediaMetadataCompat;
 
 import app.actions.UnaryFunction;
 import app.checks.CoreUtils;
-import app.compat.ContextHelper;
-import app.compat.DrawableLoader;
-import app.results.NoResult;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
 import nl.beltevia.news.R;
 import nl.beltevia.news.databinding.UiItemMiniplayerBinding;
 import nl.beltevia.news.tv_radio.audio_player.MiniPlayerView;
@@ -40,11 +39,10 @@ public final class MiniPlayerUpdateAction implements UnaryFunction {
                 int i3 = booleanValue ? 2131231294 : 2131231295;
                 UiItemMiniplayerBinding binding = miniPlayerView.binding;
                 Context context = binding.getRoot().getContext();
-                Object lock = ContextHelper.LOCK;
-                Drawable drawable = DrawableLoader.getDrawable(context, i3);
+                Drawable drawable = ContextCompat.getDrawable(context, i3);
                 binding.miniplayerPlayPauseButton.setImageDrawable(drawable);
                 binding.miniplayerPlayPauseButton.setContentDescription(booleanValue ? miniPlayerView.getResources().getString(R.string.accessibility_pause_miniplayer) : miniPlayerView.getResources().getString(R.string.accessibility_play_miniplayer));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MediaMetadataCompat metadata = (MediaMetadataCompat) obj;
                 int i = MiniPlayerView.DEFAULT_STYLE;
@@ -52,7 +50,7 @@ public final class MiniPlayerUpdateAction implements UnaryFunction {
                 CoreUtils.checkParameterNotNull(updatedView, "this$0");
                 // The metadata value itself is unused; any change just triggers a full refresh.
                 updatedView.refresh(true);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,22 +4,24 @@ import android.app.PendingIntent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaControllerCompat;
 
-import a3.L0_2;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerNotificationManager;
 
-import http.HttpRequest;
+import holders.HttpRequest;
 
 /**
  * Provides information for the playback notification, such as the thumbnail bitmap and header
  * strings.
  *
  */
-public final class NotificationAdapter implements X3.p_2 {
+public final class NotificationAdapter implements PlayerNotificationManager.MediaDescriptionAdapter {
 	/**
 	 * Its scope runs the background icon loads.
 	 */
 	public final HttpRequest context;
-	public final v1.s_2 session;
+	public final MediaControllerCompat session;
 	/**
 	 * Uri of the last loaded icon.
 	 */
@@ -29,30 +31,29 @@ public final class NotificationAdapter implements X3.p_2 {
 	 */
 	public Bitmap lastBitmap;
 	
-	public NotificationAdapter(final HttpRequest context, final v1.s_2 session) {
+	public NotificationAdapter(final HttpRequest context, final MediaControllerCompat session) {
 		this.context = context;
 		this.session = session;
 	}
 	
 	@Override
-	public PendingIntent a(final L0_2 player) {
+	public PendingIntent createCurrentContentIntent(final Player player) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
-		return ((android.support.v4.media.session.l_2) (android.support.v4.media.session.j_2) session.b).a
-				.getSessionActivity();
+		return session.getSessionActivity();
 	}
 	
 	@Override
-	public CharSequence b(final L0_2 player) {
+	public CharSequence getCurrentContentTitle(final Player player) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
 		// A null title is shown as the text "null".
-		return String.valueOf(session.v().c().b);
+		return String.valueOf(session.getMetadata().getDescription().getTitle());
 	}
 	
 	@Override
-	public CharSequence c(final L0_2 player) {
+	public CharSequence getCurrentContentText(final Player player) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
 		// A null subtitle is shown as the text "null".
-		return String.valueOf(session.v().c().c);
+		return String.valueOf(session.getMetadata().getDescription().getSubtitle());
 	}
 	
 	/**
@@ -60,18 +61,18 @@ public final class NotificationAdapter implements X3.p_2 {
 	 * loads the icon in the background, handing it to callback.
 	 */
 	@Override
-	public Bitmap d(final L0_2 player, final z2.i_2 callback) {
+	public Bitmap getCurrentLargeIcon(final Player player, final PlayerNotificationManager.BitmapCallback callback) {
 		Uri iconUri;
 		String uriString;
 		Bitmap bitmap;
 		
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
-		final L8.u_2 uri = new L8.u_2();
+		final kotlin.jvm.internal.Ref.ObjectRef uri = new kotlin.jvm.internal.Ref.ObjectRef();
 		bitmap = null;
 		// Falls back to the display-icon metadata string when the description has no icon URI.
-		iconUri = session.v().c().f;
+		iconUri = session.getMetadata().getDescription().getIconUri();
 		if (iconUri == null) {
-			final MediaMetadataCompat medMetadata = session.v();
+			final MediaMetadataCompat medMetadata = session.getMetadata();
 			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(medMetadata, "getMetadata(...)");
 			uriString = medMetadata.getString(MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON_URI);
 			try {
@@ -82,23 +83,23 @@ public final class NotificationAdapter implements X3.p_2 {
 				iconUri = null;
 			}
 		}
-		uri.a = iconUri;
+		uri.element = iconUri;
 		// Uri.EMPTY is treated the same as having no icon.
 		if (kotlin.jvm.internal.Intrinsics.areEqual(iconUri, Uri.EMPTY)) {
-			uri.a = null;
+			uri.element = null;
 		}
 		// The cache is used only after a bitmap has loaded; a URI with no bitmap yet starts
 		// another load.
-		if (kotlin.jvm.internal.Intrinsics.areEqual(lastIconUri, uri.a)
+		if (kotlin.jvm.internal.Intrinsics.areEqual(lastIconUri, uri.element)
 				&& (lastBitmap != null)) {
 			return lastBitmap;
 		}
 		// The URI is recorded before the load starts, so the next call compares against it.
-		lastIconUri = (Uri) uri.a;
-		P4.d_2.A((kotlinx.coroutines.CoroutineScope) context.scope,
-				 null,
-				 new BaseAsset(this, uri, callback, null),
-				 3);
+		lastIconUri = (Uri) uri.element;
+		kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) context.serviceScope,
+				 kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+				 kotlinx.coroutines.CoroutineStart.DEFAULT,
+				 new BaseAsset(this, uri, callback, null));
 		return bitmap;
 	}
 }

@@ -83,7 +83,7 @@ public final class PlayMediaItemCallback implements kotlin.jvm.functions.Functio
 			else {
 				if (indexOf != null) {
 					// Other sources queue every item whose album equals the chosen item's album,
-					// ordered by z8.n_2.s1.
+					// ordered by track number.
 					final ArrayList albumItems = new ArrayList<>();
 					final Iterator queueitem = indexOf.iterator();
 					while (queueitem.hasNext()) {
@@ -94,7 +94,9 @@ public final class PlayMediaItemCallback implements kotlin.jvm.functions.Functio
 							albumItems.add(element);
 						}
 					}
-					queueItems = z8.n_2.s1(new N.g_2(17), albumItems);
+					queueItems = kotlin.collections.CollectionsKt.sortedWith(albumItems, (java.util.Comparator<Object>) (first, second) -> kotlin.comparisons.ComparisonsKt.compareValues(
+							((MediaMetadataCompat) first).getLong(MediaMetadataCompat.METADATA_KEY_TRACK_NUMBER),
+							((MediaMetadataCompat) second).getLong(MediaMetadataCompat.METADATA_KEY_TRACK_NUMBER)));
 				}
 				else {
 					queueItems = kotlin.collections.EmptyList.INSTANCE;

@@ -2,21 +2,25 @@ package app.auto;
 
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.ResultReceiver;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
 
 import java.util.ArrayList;
 
-import a3.L0_2;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector;
 
-import analytics.RecommendationDisplayType;
+import app.analytics.SingletonParcelable;
 import app.media.BasePlaceholder;
 import app.media.MediaTree;
 import app.media.SingleItemSource;
 import media.SourceState;
-import navigation.NavigationIntents;
+import nl.beltevia.news.messaging.MessageHandlerActivity;
 import work.store.Joiner;
 import app.analytics3.AnalyticsTracker;
 
@@ -27,7 +31,7 @@ import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
  * Handles commands from a MediaSessionCompat.
  *
  */
-public final class RadioSessionCallback implements h3.a {
+public final class RadioSessionCallback implements MediaSessionConnector.PlaybackPreparer {
 	public final AudioPlayerService service;
 	
 	public RadioSessionCallback(final AudioPlayerService service) {
@@ -38,8 +42,8 @@ public final class RadioSessionCallback implements h3.a {
 	 * Handles only "cmd_load_radio_data" and returns false for any other command.
 	 */
 	@Override
-	public boolean a(final L0_2 player, final String command,
-			final Bundle options) {
+	public boolean onCommand(final Player player, final String command,
+			final Bundle options, final ResultReceiver cb) {
 		SingleItemSource mediaSource;
 		boolean isSingleItem;
 		
@@ -77,8 +81,8 @@ public final class RadioSessionCallback implements h3.a {
 			if (href == null) {
 				return true;
 			}
-			final Intent intent = NavigationIntents.createIntent(service, href.href,
-																 RecommendationDisplayType.INSTANCE);
+			final Intent intent = MessageHandlerActivity.createIntent(service, href.href,
+																 SingletonParcelable.INSTANCE);
 			// The request code is the current time in milliseconds modulo 10000, from 0 to 9999.
 			// For example, 1700000012345 gives 2345.
 			final int instancePrefix = (int) (System.currentTimeMillis() % 10000);
@@ -88,12 +92,28 @@ public final class RadioSessionCallback implements h3.a {
 			final PendingIntent pendingIntent = PendingIntent.getActivity(service, instancePrefix,
 																		  intent,
 																		  PendingIntent.FLAG_IMMUTABLE);
-			((android.support.v4.media.session.x_2) service.getMediaSession().b).e(pendingIntent);
+			service.getMediaSession().setSessionActivity(pendingIntent);
 		}
 		return true;
 	}
 	
-	public void playCurrentItem(final boolean playWhenReady) {
+	/** Only preparing (and playing) the saved item or an item by media id is supported. */
+	@Override
+	public long getSupportedPrepareActions() {
+		return PlaybackStateCompat.ACTION_PREPARE | PlaybackStateCompat.ACTION_PLAY
+				| PlaybackStateCompat.ACTION_PREPARE_FROM_MEDIA_ID | PlaybackStateCompat.ACTION_PLAY_FROM_MEDIA_ID;
+	}
+
+	@Override
+	public void onPrepareFromSearch(final String query, final boolean playWhenReady, final Bundle extras) {
+	}
+
+	@Override
+	public void onPrepareFromUri(final Uri uri, final boolean playWhenReady, final Bundle extras) {
+	}
+
+	@Override
+	public void onPrepare(final boolean playWhenReady) {
 		MediaBrowserCompat.MediaItem currentItem = null;
 		final Joiner storage = service.storage;
 		// A missing storage throws here, so storage must be set before playback is requested.
@@ -111,10 +131,11 @@ public final class RadioSessionCallback implements h3.a {
 		mediaId = description.getMediaId();
 		kotlin.jvm.internal.Intrinsics.checkNotNull(mediaId);
 		// The saved description's extras are passed on as the playback extras.
-		playMediaItem(mediaId, playWhenReady, description.getExtras());
+		onPrepareFromMediaId(mediaId, playWhenReady, description.getExtras());
 	}
 	
-	public void playMediaItem(final String mediaId, final boolean playWhenReady,
+	@Override
+	public void onPrepareFromMediaId(final String mediaId, final boolean playWhenReady,
 			final Bundle extras) {
 		MediaTree mediaSource;
 		

@@ -13,12 +13,12 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.widget.ImageView;
 
-import com.bumptech.glide.request.target.b_2;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 
 /**
  * Loads a bitmap into the image view as a circle, with an optional ring around it.
  */
-public final class CircleBitmapTarget extends b_2 {
+public final class CircleBitmapTarget extends BitmapImageViewTarget {
 
     public final ImageView imageView;
 
@@ -26,7 +26,7 @@ public final class CircleBitmapTarget extends b_2 {
 
     public CircleBitmapTarget(ImageView imageView, float f) {
 
-        super(imageView, 0);
+        super(imageView);
 
         this.imageView = imageView;
 
@@ -34,18 +34,9 @@ public final class CircleBitmapTarget extends b_2 {
 
     }
 
-    @Override
+    @Override // com.bumptech.glide.request.target.BitmapImageViewTarget
 
-    public final void c(Object obj) {
-
-        // The argument must be a Bitmap or null.
-        d((Bitmap) obj);
-
-    }
-
-    @Override // com.bumptech.glide.request.target.b_2
-
-    public final void d(Bitmap bitmap) {
+    protected final void setResource(Bitmap bitmap) {
 
         CircleBitmapDrawable drawable;
 
