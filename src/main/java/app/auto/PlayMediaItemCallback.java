@@ -73,7 +73,7 @@ public final class PlayMediaItemCallback implements kotlin.jvm.functions.Functio
 			if (indexOf instanceof MediaTree) {
 				if (indexOf != null) {
 					// A tree source queues the chosen item together with its siblings.
-					queueItems = indexOf.getSiblings(obj2);
+					queueItems = indexOf.getChildren(obj2);
 				}
 				else {
 					// A missing source gives the empty list z8.p_2.a as the queue.

@@ -34,7 +34,7 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.text.Layout;
 import android.text.Spannable;
@@ -83,7 +83,7 @@ import app.params.ObjectParams;
 import app.params.ParamArray;
 import app.params.StringParams;
 
-import app.rainradar.RainradarRenderer;
+import app.settings.RainradarRenderer;
 
 import app.pages.PageType;
 
@@ -767,7 +767,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final MediaBrowserCompat$MediaItem toMediaItem(AudioNode audioNode) {
+    public static final MediaBrowserCompat.MediaItem toMediaItem(AudioNode audioNode) {
         CoreUtils.checkNotNullParameter(audioNode, "<this>");
 
         android.support.v4.media.p_2 builder = new android.support.v4.media.p_2();
@@ -783,13 +783,13 @@ public abstract class AppUtils {
             imageUrl = "";
         }
 
-        AssetUtils.populate(builder, audioNode.id, url, audioNode.title, imageUrl);
+        AssetUtils.fillAudioMetadata(builder, audioNode.id, url, audioNode.title, imageUrl);
 
-        MediaDescriptionCompat description = builder.a().c();
+        MediaDescriptionCompat description = builder.a().getDescription();
         // 1 marks a browsable item, 2 a playable one
         int flags = (audioNode.audioUrl == null) ? 1 : 2;
 
-        return new MediaBrowserCompat$MediaItem(description, flags);
+        return new MediaBrowserCompat.MediaItem(description, flags);
     }
 
     /**

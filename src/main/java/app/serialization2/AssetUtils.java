@@ -30,4 +30,18 @@ public final class AssetUtils {
     public static Integer splitTestGroupToInt(String splitTestGroup) {
         return kotlin.text.StringsKt.toIntOrNull(splitTestGroup);
     }
+
+    /**
+     * Fills a media metadata builder for an audio node, with the keys the single-item source uses:
+     * id, title (also as display title), stream url, display icon and the radio player flags
+     * (2 playable, 1 browsable when there is no stream url).
+     */
+    public static void fillAudioMetadata(android.support.v4.media.p_2 builder, String id, String url, String title, String imageUrl) {
+        builder.k("android.media.metadata.MEDIA_ID", id);
+        builder.k("android.media.metadata.TITLE", title);
+        builder.k("android.media.metadata.MEDIA_URI", url);
+        builder.j(url.isEmpty() ? 1 : 2, "nl.omroepgelderland.android.media.METADATA_KEY_RADIO_PLAYER_FLAGS");
+        builder.k("android.media.metadata.DISPLAY_TITLE", title);
+        builder.k("android.media.metadata.DISPLAY_ICON_URI", imageUrl);
+    }
 }

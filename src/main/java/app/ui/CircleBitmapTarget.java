@@ -2,11 +2,11 @@ package app.ui;
 
 import app.checks.CoreUtils;
 
-import app.graphics.CircleBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
-import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
@@ -38,7 +38,7 @@ public final class CircleBitmapTarget extends BitmapImageViewTarget {
 
     protected final void setResource(Bitmap bitmap) {
 
-        CircleBitmapDrawable drawable;
+        RoundedBitmapDrawable drawable;
 
         float f = this.borderWidth;
 
@@ -104,23 +104,11 @@ public final class CircleBitmapTarget extends BitmapImageViewTarget {
 
             }
 
-            drawable = new CircleBitmapDrawable(resources, bitmap);
-
-            drawable.circular = true;
-
-            drawable.applyGravity = true;
-
-            BitmapShader shader = drawable.shader;
-
-            Paint drawablePaint = drawable.paint;
+            drawable = RoundedBitmapDrawableFactory.create(resources, bitmap);
 
             // The radius comes from the final bitmap, which is the framed one when a border was
             // drawn.
-            drawable.cornerRadius = Math.min(drawable.bitmapHeight, drawable.bitmapWidth) / 2;
-
-            drawablePaint.setShader(shader);
-
-            drawable.invalidateSelf();
+            drawable.setCircular(true);
 
         } else {
 
