@@ -32,16 +32,14 @@ public final class AssetUtils {
     }
 
     /**
-     * Fills a media metadata builder for an audio node, with the keys the single-item source uses:
-     * id, title (also as display title), stream url, display icon and the radio player flags
-     * (2 playable, 1 browsable when there is no stream url).
+     * Writes an audio node's playable item into a metadata builder: its id, stream URI, title (also
+     * the display title) and icon URI.
      */
-    public static void fillAudioMetadata(android.support.v4.media.p_2 builder, String id, String url, String title, String imageUrl) {
-        builder.k("android.media.metadata.MEDIA_ID", id);
+    public static void fillAudioMetadata(android.support.v4.media.p_2 builder, String mediaId, String mediaUri, String title, String iconUri) {
+        builder.k("android.media.metadata.MEDIA_ID", mediaId);
+        builder.k("android.media.metadata.MEDIA_URI", mediaUri);
         builder.k("android.media.metadata.TITLE", title);
-        builder.k("android.media.metadata.MEDIA_URI", url);
-        builder.j(url.isEmpty() ? 1 : 2, "nl.omroepgelderland.android.media.METADATA_KEY_RADIO_PLAYER_FLAGS");
         builder.k("android.media.metadata.DISPLAY_TITLE", title);
-        builder.k("android.media.metadata.DISPLAY_ICON_URI", imageUrl);
+        builder.k("android.media.metadata.DISPLAY_ICON_URI", iconUri);
     }
 }
