@@ -13,12 +13,12 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.widget.ImageView;
 
-import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.b_2;
 
 /**
  * Loads a bitmap into the image view as a circle, with an optional ring around it.
  */
-public final class CircleBitmapTarget extends BitmapImageViewTarget {
+public final class CircleBitmapTarget extends b_2 {
 
     public final ImageView imageView;
 
@@ -26,7 +26,7 @@ public final class CircleBitmapTarget extends BitmapImageViewTarget {
 
     public CircleBitmapTarget(ImageView imageView, float f) {
 
-        super(imageView);
+        super(imageView, 0);
 
         this.imageView = imageView;
 
@@ -34,9 +34,18 @@ public final class CircleBitmapTarget extends BitmapImageViewTarget {
 
     }
 
-    @Override // com.bumptech.glide.request.target.BitmapImageViewTarget
+    @Override
 
-    protected final void setResource(Bitmap bitmap) {
+    public final void c(Object obj) {
+
+        // The argument must be a Bitmap or null.
+        d((Bitmap) obj);
+
+    }
+
+    @Override // com.bumptech.glide.request.target.b_2
+
+    public final void d(Bitmap bitmap) {
 
         RoundedBitmapDrawable drawable;
 
