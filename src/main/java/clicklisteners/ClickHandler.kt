@@ -151,7 +151,7 @@ class ClickHandler(
                     }
                     3 -> {
                         val adapter = (fragment.binding as FragmentEpgBinding).dateSelector.adapter as? DateSelectorAdapter
-                        val position = adapter?.positionOf(DateUtils.today())
+                        val position = adapter?.selectDate(DateUtils.today())
                         if (position != null) {
                             (fragment.binding as FragmentEpgBinding).dateSelector.setCurrentItem(position.toInt(), true)
                         }

@@ -18,6 +18,7 @@ import app.home.HomeViewModel2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import app.article.LanguageViewHolder
+import app.form.viewmodel.FormFieldValidator
 import app.settings.RainradarRenderer
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.FragmentFillableFormBinding
@@ -86,7 +87,7 @@ class ClickDispatcher(
                 // does not break.
                 var isValid = true
                 for (fieldValue in fragment.fieldValues) {
-                    if (!fieldValue.isValid()) isValid = false
+                    if (!(fieldValue as FormFieldValidator).isValid()) isValid = false
                 }
                 // This flag is cleared even when validation fails and nothing is sent.
                 fragment.isFormLoaded = false
@@ -96,7 +97,7 @@ class ClickDispatcher(
                     viewModel.loading.j(true)
                     // The progress bar and loading state are set on the calling thread first; the
                     // submit itself runs on the io dispatcher.
-                    viewModel.viewModelScope.launch(viewModel.dispatcherProvider.io) {
+                    viewModel.viewModelScope.launch(viewModel.dispatcherProvider.ioDispatcher) {
                         viewModel.submitForm()
                     }
                 }
