@@ -2,7 +2,7 @@ package app.config;
 
 import app.actions.Action0;
 
-import app.analytics.FragmentType;
+import analytics.NewsCategoryVideoPreviewSubType;
 import app.analytics.TrackingEvents;
 
 import app.activity.base.AuthorOverviewViewModel;
@@ -12,11 +12,11 @@ import app.analytics3.AnalyticsTracker;
 
 import app.content2.EventBusImpl;
 
-import app.contact.ContactIntents;
+import work.store.ContextUtils;
 
 import app.controllers.detail.ArticleComponentBuilder;
 import app.controllers.detail.ArticleComponentBuilder2;
-import app.controllers.detail.ContactOptionMapping;
+import app.controllers.detail.ContactOptionTypeMap;
 import app.controllers.detail.HorizontalScrollModelBuilder;
 import app.controllers.detail.MediaComponentMapper;
 import app.controllers.detail.NoConsentBuilder;
@@ -29,7 +29,7 @@ import app.core.PageLanguage;
 
 import app.events.AnalyticsEvent;
 
-import app.fragments.FragmentIntents;
+import app.settings.RainradarRenderer;
 
 import app.logging.AppLog;
 
@@ -382,15 +382,15 @@ public final class ActionLambda implements Action0 {
       ArticleComponentBuilder builder = (ArticleComponentBuilder) context;
       // The item's type is mapped through typeMapping by ordinal. Only a mapped value of 1 opens a
       // contact link; every other value, including 0 for an unlisted type, opens an external link.
-      int option = ContactOptionMapping.typeMapping[item.type.ordinal()];
+      int option = ContactOptionTypeMap.$SwitchMap$app$content2$ContactOptionType[item.type.ordinal()];
       Href href = item.uri;
       Context ctx = builder.context;
       switch (option) {
         case 1:
-          ContactIntents.openContactLink(ctx, href.href);
+          ContextUtils.openUrl(ctx, href.href);
           break;
         default:
-          ContactIntents.openExternalLink(ctx, href.href);
+          ContextUtils.openExternal(ctx, href.href);
           break;
       }
       return unit;
@@ -424,7 +424,7 @@ public final class ActionLambda implements Action0 {
       // The fillable form reads which form to show from the "form_id" argument.
       bundle.putString("form_id", link.formId);
       Context ctx = builder.context;
-      ctx.startActivity(FragmentIntents.createIntent(ctx, FragmentType.FillableForm, bundle));
+      ctx.startActivity(RainradarRenderer.createIntent(ctx, NewsCategoryVideoPreviewSubType.FillableForm, bundle));
       String clickEvent = link.clickEvent;
       // The screen opens in every case; the click is tracked only when the link names an event.
       if (clickEvent != null) {

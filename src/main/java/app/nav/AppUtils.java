@@ -87,7 +87,9 @@ import app.settings.RainradarRenderer;
 
 import app.pages.PageType;
 
-import app.intents.CoroutineScope;
+import app.pages.PageIntents;
+import navigation.ActivityIntents;
+import intents.ArticleIntents;
 
 import app.guard.ErrorGuard;
 
@@ -407,7 +409,7 @@ public abstract class AppUtils {
                             break OUT;
                         }
                         int defaultId = WebPageActivity.DEFAULT_ID;
-                        context.startActivity(CoroutineScope.createWebPageIntent(context, title, url, false));
+                        context.startActivity(ActivityIntents.INSTANCE.webPageIntent(context, title, url, false));
                         return;
                     }
 
@@ -441,7 +443,7 @@ public abstract class AppUtils {
                             if (!StringUtils.startsWith(url, "mailto:", false)) {
                                 int defaultId = PageActivity.defaultFlags;
 
-                                intent = CoroutineScope.createPageIntent(context, new Href(url));
+                                intent = PageIntents.createIntent(context, new Href(url));
                             } else {
                                 intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                             }
@@ -449,7 +451,7 @@ public abstract class AppUtils {
                     } else {
                         int initialValue = NewsArticleActivity.initialValue;
 
-                        intent = CoroutineScope.createArticleIntent(
+                        intent = ArticleIntents.INSTANCE.newArticleIntent(
                                 context,
                                 new Href(url),
                                 sourceLabel,

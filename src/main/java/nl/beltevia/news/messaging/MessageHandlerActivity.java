@@ -51,7 +51,7 @@ public final class MessageHandlerActivity extends Activity {
                 if (AppUtils.isArticleHref(new Href(stringExtra))) {
                     Href href = new Href(stringExtra);
                     intent = new Intent(this, NewsArticleActivity.class);
-                    intent.putExtra("article_href", href.url);
+                    intent.putExtra("article_href", href.href);
                     intent.putExtra("language_code", (String) null);
                     intent.putExtra("opened_from", parcelableBase);
                     // FLAG_ACTIVITY_SINGLE_TOP
@@ -59,7 +59,7 @@ public final class MessageHandlerActivity extends Activity {
                 } else {
                     Href href = new Href(stringExtra);
                     intent = new Intent(this, PageActivity.class);
-                    intent.putExtra("page_href", href.url);
+                    intent.putExtra("page_href", href.href);
                 }
             } else {
                 AppLog.logger.info("Message handler could not find a reference URL.");
