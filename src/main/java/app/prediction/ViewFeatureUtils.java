@@ -1022,6 +1022,25 @@ public abstract class ViewFeatureUtils {
         return TimeZone.Companion.getUTC().toLocalDateTime(instant);
     }
 
+    /**
+     * Parses an ISO date-time into a UTC date-time: one with an offset or "Z" is moved to UTC, one
+     * without is taken as it is.
+     */
+    public static final kotlinx.datetime.LocalDateTime parseLocalTime(String text) {
+        return dates.LocalDatesKt.parseLocalTime(text);
+    }
+
+    public static final String formatDate(kotlinx.datetime.LocalDateTime dateTime, DateFormatStyle style, StringRepository stringRepository) {
+        return style.format(dateTime, stringRepository);
+    }
+
+    /**
+     * Whether the date of a UTC date-time is today's (UTC).
+     */
+    public static final boolean isTodayDate(kotlinx.datetime.LocalDateTime dateTime) {
+        return dates.LocalDatesKt.isCurrentDate(dateTime.getDate());
+    }
+
     public abstract Object handleInputEvent(Uri uri, InputEvent inputEvent, C8.g_2 continuation);
 
     public abstract Object handleUri(Uri uri, C8.g_2 continuation);
