@@ -31,7 +31,7 @@ import nl.beltevia.news.models.Component
 import nl.beltevia.news.models.Group
 import nl.beltevia.news.models.SelritiaDateDivider
 import nl.beltevia.news.models.Page
-import app.format.LocaleNameFormatter as StringRepository
+import resources.StringRepository
 import app.article.SelritiaUpdates
 
 class SelritiaItemHandler {
