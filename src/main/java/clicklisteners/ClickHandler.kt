@@ -223,7 +223,7 @@ class ClickHandler(
                             button.layoutDirection = 1
                             button.textAlignment = 2
                             button.setPadding(padding, padding, padding, padding)
-                            button.text = channel.name
+                            button.text = channel.title
                             // Only a channel equal to the current selection starts checked.
                             button.isChecked = activityViewModel.currentChannel == channel
                             val params = ViewGroup.MarginLayoutParams(-1, -2)
