@@ -32,6 +32,7 @@ import java.time.DateTimeException;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.Month;
+import java.time.format.TextStyle;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
@@ -45,6 +46,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -64,14 +66,13 @@ import lists.EmptyListHolder;
 
 import maps.GeneralUtils;
 
-import math.DivisionResult;
+import kotlinx.datetime.internal.DivRemResult;
 
-import arithmetic.LongDivision;
+import kotlinx.datetime.internal.MathKt;
 
 import modules.ModuleProvider;
 import modules.ProviderBase;
 
-import numbers.SafeMath;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -764,6 +765,10 @@ public abstract class ViewFeatureUtils {
         }
     }
 
+    public static final String formatMediumDate(kotlinx.datetime.LocalDateTime dateTime, StringRepository stringRepository) {
+        return formatMedium(dateTime, stringRepository);
+    }
+
     /**
      * Formats as "day month", followed by the year when it is not the current one.
      */
@@ -791,42 +796,44 @@ public abstract class ViewFeatureUtils {
         kotlinx.datetime.LocalDateTime local = dateTime;
         Month month = local.getMonth();
         String name;
+        // The names come from java.time's locale data (device locale, as DateFormatStyle writes
+        // dates): the app has no string resources under the ids these cases read.
         switch (month) {
             case JANUARY:
-                name = stringRepository.getString(2132017431);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             case FEBRUARY:
-                name = stringRepository.getString(2132017430);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             case MARCH:
-                name = stringRepository.getString(2132017434);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             case APRIL:
-                name = stringRepository.getString(2132017427);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             case MAY:
-                name = stringRepository.getString(2132017435);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             case JUNE:
-                name = stringRepository.getString(2132017433);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             case JULY:
-                name = stringRepository.getString(2132017432);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             case AUGUST:
-                name = stringRepository.getString(2132017428);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             case SEPTEMBER:
-                name = stringRepository.getString(2132017438);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             case OCTOBER:
-                name = stringRepository.getString(2132017437);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             case NOVEMBER:
-                name = stringRepository.getString(2132017436);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             case DECEMBER:
-                name = stringRepository.getString(2132017429);
+                name = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
                 break;
             // Unreachable for a valid Month; every constant has a case above.
             default:
@@ -969,10 +976,10 @@ public abstract class ViewFeatureUtils {
                 // For example nanos 1_500_000 with fraction 1_000_000 gives 1.
                 return nanos / fraction;
             } else {
-                DivisionResult result = LongDivision.multiplyAndDivide(secs, 1_000_000_000, fraction);
-                long wholeUnits = result.result;
-                long fractionUnits = result.remainder;
-                return SafeMath.addExact(wholeUnits, SafeMath.addExact(nanos / fraction, SafeMath.addExact(nanos % fraction, fractionUnits) / fraction));
+                DivRemResult result = MathKt.multiplyAndDivide(secs, 1_000_000_000, fraction);
+                long wholeUnits = result.getQ();
+                long fractionUnits = result.getR();
+                return Math.addExact(wholeUnits, Math.addExact(nanos / fraction, Math.addExact(nanos % fraction, fractionUnits) / fraction));
             }
 
         } catch (ArithmeticException e) {
@@ -1018,7 +1025,7 @@ public abstract class ViewFeatureUtils {
      */
     public static final kotlinx.datetime.LocalDateTime parseDateTime(String text) {
         // The result is always expressed in UTC, not in the display zone.
-        kotlinx.datetime.Instant instant = kotlinx.datetime.Instant.Companion.parse$default(kotlinx.datetime.Instant.Companion, text, null, 2, null);
+        kotlinx.datetime.Instant instant = kotlinx.datetime.Instant.Companion.parse(text, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
         return TimeZone.Companion.getUTC().toLocalDateTime(instant);
     }
 
