@@ -151,7 +151,7 @@ class ClickHandler(
                     }
                     3 -> {
                         val adapter = (fragment.binding as FragmentEpgBinding).dateSelector.adapter as? DateSelectorAdapter
-                        val position = adapter?.positionOf(DateUtils.today())
+                        val position = adapter?.selectDate(DateUtils.today())
                         if (position != null) {
                             (fragment.binding as FragmentEpgBinding).dateSelector.setCurrentItem(position.toInt(), true)
                         }
@@ -223,7 +223,7 @@ class ClickHandler(
                             button.layoutDirection = 1
                             button.textAlignment = 2
                             button.setPadding(padding, padding, padding, padding)
-                            button.text = channel.name
+                            button.text = channel.title
                             // Only a channel equal to the current selection starts checked.
                             button.isChecked = activityViewModel.currentChannel == channel
                             val params = ViewGroup.MarginLayoutParams(-1, -2)
