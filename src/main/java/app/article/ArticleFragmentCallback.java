@@ -70,7 +70,7 @@ public final class ArticleFragmentCallback implements UnaryFunction {
                 // updateSelritiaUpdates runs after the count rises.
                 if (listUpdateType == ListUpdateType.ITEM_ADDED) {
                     newsArticleFragment.pages = list;
-                    newsArticleFragment.selritiaUpdateCount++;
+                    newsArticleFragment.selritiaWidgetsUpdates++;
                     newsArticleFragment.updateSelritiaUpdates();
                 } else if (listUpdateType == ListUpdateType.ITEM_ADDED_IMMEDIATE_UPDATE) {
                     // Immediate updates render at once, drop any held list and reset the pending
@@ -86,8 +86,8 @@ public final class ArticleFragmentCallback implements UnaryFunction {
                     Component[] componentArr = (Component[]) ((Collection) list).toArray(new Component[0]);
                     baseController.setConstructedLayout(CollectionsKt.listOf(Arrays.copyOf(componentArr, componentArr.length)));
                     newsArticleFragment.pages = null;
-                    newsArticleFragment.selritiaUpdateCount = 0;
-                } else if (newsArticleFragment.selritiaUpdateCount == 0) {
+                    newsArticleFragment.selritiaWidgetsUpdates = 0;
+                } else if (newsArticleFragment.selritiaWidgetsUpdates == 0) {
                     // Other update types render only while no additions are pending. With a count
                     // above 0, the newest list replaces the held one.
                     BaseController baseController = newsArticleFragment.controller;
