@@ -35,4 +35,9 @@ public final class StringFormatter {
     public static String join(Object first, String separator, Object second) {
         return first + separator + second;
     }
+
+    /** first, middle and last written one after the other. */
+    public static String concat(String first, String middle, String last) {
+        return first + middle + last;
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * kotlin.collections.CollectionsKt under its R8 name, with the members the code calls: c1 firstOrNull,
  * d1 getOrNull (index first), g1 joinToString$default (mask 62: only the separator given), s1 sortedWith
- * (comparator first).
+ * (comparator first), v1 toList.
  */
 public final class n_2 {
     private n_2() {
@@ -28,5 +28,9 @@ public final class n_2 {
 
     public static List s1(Comparator comparator, Iterable iterable) {
         return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static List v1(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

@@ -8,13 +8,9 @@ import android.util.Patterns;
 import android.view.InputEvent;
 
 
-import collections.CollectionUtils;
 
-import core.SerializerMarker;
-import core.ValuePair;
+import kotlin.Pair;
 
-import counters.CounterMode;
-import counters.ResettableCounter;
 
 import dateformat.DateFormatStyle;
 
@@ -51,8 +47,8 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import json.ClassDiscriminator;
-import json.JsonCodec;
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.json.Json;
 
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.InstantJvmKt;
@@ -60,45 +56,33 @@ import kotlinx.datetime.TimeZone;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import lists.EmptyListHolder;
 
-import maps.GeneralUtils;
+import kotlin.collections.MapsKt;
 
-import math.DivisionResult;
+import kotlinx.datetime.internal.DivRemResult;
 
-import arithmetic.LongDivision;
+import kotlinx.datetime.internal.MathKt;
 
-import modules.ModuleProvider;
-import modules.ProviderBase;
 
-import numbers.SafeMath;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reflect.ClassRef;
-import app.reflect.KTypeRef;
 
 import resources.StringRepository;
 
 import safety.ErrorHandler;
 
-import serialization.ElementSupplier;
-import serialization.InterfaceSerializer;
-import serialization.SerializerCaches;
 
-import serializers.SerializerUtils;
-import serializers.TypeUtils;
 
 import text.StringUtils;
 
-import validation.EventValidator;
 
-import work.StringFormatter;
-import work.WorkLogger;
+import text.StringFormatter;
+import androidx.work.Logger;
 
-import workdb.NoBackupDirs;
+import androidx.work.impl.Api21Impl;
 import workdb.WorkDatabasePaths;
 
 /**
@@ -623,92 +607,16 @@ public abstract class ViewFeatureUtils {
     }
 
     /**
-     * Looks up a serializer for the given type: cached ones first, then built-in, contextual
-     * and interface serializers. Nullable types get a nullable serializer.
-     */
-    public static final KSerializer lookupSerializer(ProviderBase module, KTypeRef type, boolean failOnMissing) {
-        ClassRef rootClass = TypeUtils.classOf(type);
-        boolean nullable = type.isNullable();
-        Iterable arguments = (Iterable) type.typeArguments();
-        ArrayList typeArguments = new ArrayList<>(CollectionUtils.sizeOrDefault(arguments, 10));
-        Iterator iterator = arguments.iterator();
-        if (iterator.hasNext()) {
-            EventValidator.validate(iterator.next());
-            throw null;
-        }
-        KSerializer cached;
-        if (typeArguments.isEmpty()) {
-            // An interface with a contextual serializer registered bypasses the cache, so the
-            // contextual one is found below.
-            if (!SerializerUtils.isInterface(rootClass) || module.getContextual(rootClass, EmptyListHolder.INSTANCE) == null) {
-                if (nullable) {
-                    cached = SerializerCaches.nullableCache.get(rootClass);
-                } else {
-                    cached = SerializerCaches.nonNullCache.get(rootClass);
-                }
-            } else {
-                cached = null;
-            }
-        } else if (!((ModuleProvider) module).skipCache) {
-            Object result;
-            if (!nullable) {
-                result = SerializerCaches.parametrizedCache.get(rootClass, typeArguments);
-            } else {
-                result = SerializerCaches.nullableParametrizedCache.get(rootClass, typeArguments);
-            }
-            // A SerializerMarker stored in the cache is treated as a miss.
-            cached = (KSerializer) (result instanceof SerializerMarker ? null : result);
-        } else {
-            cached = null;
-        }
-        if (cached != null) {
-            return cached;
-        }
-        KSerializer serializer;
-        if (typeArguments.isEmpty()) {
-            serializer = WindFormatter.builtinSerializer(rootClass);
-            if (serializer == null) {
-                serializer = module.getContextual(rootClass, EmptyListHolder.INSTANCE);
-                if (serializer == null) {
-                    if (SerializerUtils.isInterface(rootClass)) {
-                        serializer = new InterfaceSerializer(rootClass);
-                    } else {
-                        serializer = null;
-                    }
-                }
-            }
-        } else {
-            ArrayList argumentSerializers = WindFormatter.serializersForArguments(module, typeArguments, failOnMissing);
-            if (argumentSerializers == null) {
-                return null;
-            }
-            serializer = WindFormatter.parametrizedSerializer(rootClass, argumentSerializers, new ElementSupplier(2, typeArguments));
-            if (serializer == null) {
-                serializer = module.getContextual(rootClass, argumentSerializers);
-                if (serializer == null) {
-                    if (SerializerUtils.isInterface(rootClass)) {
-                        serializer = new InterfaceSerializer(rootClass);
-                    } else {
-                        serializer = null;
-                    }
-                }
-            }
-        }
-        // The nullable wrapper is applied only after lookup; a null result stays null.
-        return serializer != null ? nullable ? SerializerUtils.nullable(serializer) : serializer : null;
-    }
-
-    /**
      * Returns the class discriminator from the descriptor's annotations, or the configured default.
      */
-    public static final String classDiscriminator(SerialDescriptor descriptor, JsonCodec json) {
+    public static final String classDiscriminator(SerialDescriptor descriptor, Json json) {
         // The first ClassDiscriminator annotation wins over the configured default.
         for (Annotation annotation : descriptor.getAnnotations()) {
-            if (annotation instanceof ClassDiscriminator) {
-                return ((ClassDiscriminator) annotation).discriminator();
+            if (annotation instanceof JsonClassDiscriminator) {
+                return ((JsonClassDiscriminator) annotation).discriminator();
             }
         }
-        return json.configuration.classDiscriminator;
+        return json.getConfiguration().getClassDiscriminator();
     }
 
     /**
@@ -724,14 +632,6 @@ public abstract class ViewFeatureUtils {
         }
 
         return null;
-    }
-
-    public static void resetToZero(final ResettableCounter counter) {
-        counter.reset(CounterMode.ZERO);
-    }
-
-    public static void resetToZeroAlt(final ResettableCounter counter) {
-        counter.clear(CounterMode.ZERO);
     }
 
     /**
@@ -890,20 +790,20 @@ public abstract class ViewFeatureUtils {
     public static final void migrateWorkDatabase(Context context) {
         File databasePath = context.getDatabasePath("androidx.work.workdb");
         if (databasePath.exists()) {
-            WorkLogger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory");
+            Logger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory");
             File defaultPath = context.getDatabasePath("androidx.work.workdb");
-            File noBackupPath = new File(NoBackupDirs.INSTANCE.getNoBackupDir(context), "androidx.work.workdb");
+            File noBackupPath = new File(Api21Impl.INSTANCE.getNoBackupFilesDir(context), "androidx.work.workdb");
             String[] extraFiles = WorkDatabasePaths.DATABASE_EXTRA_FILES;
-            int capacity = GeneralUtils.mapCapacity(extraFiles.length);
+            int capacity = MapsKt.mapCapacity(extraFiles.length);
             // At least 16 buckets, whatever mapCapacity returns.
             Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (String suffix : extraFiles) {
                 map.put(new File(defaultPath.getPath() + suffix), new File(noBackupPath.getPath() + suffix));
             }
-            ValuePair pair = new ValuePair(defaultPath, noBackupPath);
+            Pair pair = new Pair(defaultPath, noBackupPath);
             Map paths;
             if (map.isEmpty()) {
-                paths = GeneralUtils.singletonMap(pair);
+                paths = MapsKt.mapOf(pair);
             } else {
                 // The main database goes in last, so it is moved after its extra files.
                 LinkedHashMap withDatabase = new LinkedHashMap<>(map);
@@ -917,11 +817,11 @@ public abstract class ViewFeatureUtils {
                     // An existing destination is overwritten by the rename; only a warning is
                     // logged.
                     if (destination.exists()) {
-                        WorkLogger.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of " + destination);
+                        Logger.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of " + destination);
                     }
                     String message = source.renameTo(destination) ? "Migrated " + source + " to " + destination
                             : "Renaming " + source + " to " + destination + " failed";
-                    WorkLogger.get().debug(WorkDatabasePaths.TAG, message);
+                    Logger.get().debug(WorkDatabasePaths.TAG, message);
                 }
             }
         }
@@ -969,10 +869,10 @@ public abstract class ViewFeatureUtils {
                 // For example nanos 1_500_000 with fraction 1_000_000 gives 1.
                 return nanos / fraction;
             } else {
-                DivisionResult result = LongDivision.multiplyAndDivide(secs, 1_000_000_000, fraction);
-                long wholeUnits = result.result;
-                long fractionUnits = result.remainder;
-                return SafeMath.addExact(wholeUnits, SafeMath.addExact(nanos / fraction, SafeMath.addExact(nanos % fraction, fractionUnits) / fraction));
+                DivRemResult result = MathKt.multiplyAndDivide(secs, 1_000_000_000, fraction);
+                long wholeUnits = result.getQ();
+                long fractionUnits = result.getR();
+                return Math.addExact(wholeUnits, Math.addExact(nanos / fraction, Math.addExact(nanos % fraction, fractionUnits) / fraction));
             }
 
         } catch (ArithmeticException e) {
@@ -1018,7 +918,7 @@ public abstract class ViewFeatureUtils {
      */
     public static final kotlinx.datetime.LocalDateTime parseDateTime(String text) {
         // The result is always expressed in UTC, not in the display zone.
-        kotlinx.datetime.Instant instant = kotlinx.datetime.Instant.Companion.parse$default(kotlinx.datetime.Instant.Companion, text, null, 2, null);
+        kotlinx.datetime.Instant instant = kotlinx.datetime.Instant.Companion.parse(text, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
         return TimeZone.Companion.getUTC().toLocalDateTime(instant);
     }
 
@@ -1041,9 +941,9 @@ public abstract class ViewFeatureUtils {
         return dates.LocalDatesKt.isCurrentDate(dateTime.getDate());
     }
 
-    public abstract Object handleInputEvent(Uri uri, InputEvent inputEvent, C8.g_2 continuation);
+    public abstract Object handleInputEvent(Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation continuation);
 
-    public abstract Object handleUri(Uri uri, C8.g_2 continuation);
+    public abstract Object handleUri(Uri uri, kotlin.coroutines.Continuation continuation);
 
-    public abstract Object collectData(C8.g_2 continuation);
+    public abstract Object collectData(kotlin.coroutines.Continuation continuation);
 }

@@ -6,7 +6,6 @@ import L8.v_2;
 import N9.b_2;
 
 import P.e_2;
-import P.f_2;
 
 import Q.h_2;
 
@@ -65,7 +64,7 @@ import app.core2.SharedElementClipCallback;
 import app.core2.SharedTransitionListener;
 import app.core2.ZoomPanController;
 
-import app.util.collections.n_2;
+import z8.n_2;
 
 /**
  * Full-screen image pager. A separate overlay image carries the shared-element transition in and
@@ -160,7 +159,6 @@ public final class PhotoViewerActivity extends GeneratedActivityBase {
         // The clip callback is installed only when the caller passed a clip rect.
         if (rect != null) {
             SharedElementClipCallback clipCallback = new SharedElementClipCallback(this, rect);
-            int i = f_2.b;
             P.a.c(this, new e_2(clipCallback));
         }
         // Album images bold the subtitle. Other images bold the title.
@@ -324,7 +322,7 @@ public final class PhotoViewerActivity extends GeneratedActivityBase {
      */
     @Override
     public final void finishAfterTransition() {
-        g1.a adapter = ((ActivityPhotoViewerBinding) getBinding()).viewpager.getAdapter();
+        g1.a adapter = (g1.a) ((ActivityPhotoViewerBinding) getBinding()).viewpager.getAdapter();
         // 1 when there is no adapter or it holds a single image.
         int i = 1;
         if (adapter != null && adapter.c() != 1) {
@@ -376,7 +374,7 @@ public final class PhotoViewerActivity extends GeneratedActivityBase {
      */
     @Override
     public final void onBackPressed() {
-        g1.a adapter = ((ActivityPhotoViewerBinding) getBinding()).viewpager.getAdapter();
+        g1.a adapter = (g1.a) ((ActivityPhotoViewerBinding) getBinding()).viewpager.getAdapter();
         if (adapter != null && adapter.c() != 1) {
             int currentItem = ((ActivityPhotoViewerBinding) getBinding()).viewpager.getCurrentItem();
             Drawable drawable = null;
