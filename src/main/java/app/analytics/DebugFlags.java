@@ -1,12 +1,10 @@
 package app.analytics;
 
-import lazyinit.LazyValue;
-
-import providers.LazyInitializer;
+import app.lazy.LazyValue;
 
 public abstract class DebugFlags {
     public static boolean debugOverride;
-    public static final LazyValue lazyDebug = new LazyValue(new LazyInitializer(6));
+    public static final LazyValue lazyDebug = new LazyValue(() -> Boolean.valueOf(debugOverride));
 
     public static boolean isDebug() {
         // Reads the lazily held value. debugOverride is not consulted here.

@@ -3,6 +3,7 @@ package app.analytics3;
 import app.exceptions.IllegalStateWrapper;
 import app.checks.CoreUtils;
 import app.utils.PageUtilsKt;
+import app.tracking.TooltipType;
 import kotlin.text.StringsKt;
 
 import android.app.Activity;
@@ -29,7 +30,7 @@ public final class TooltipPresenter {
      * Shows a one-time popup for the given tooltip, anchored to view. Only ordinals 0 to 2 are
      * handled; any other throws.
      */
-    public final void showTooltip(final Activity activity, final ArticleClickAction tooltip, final View view) {
+    public final void show(final Activity activity, final TooltipType tooltip, final View view) {
         CoreUtils.checkParameterNotNull(view, "anchor");
 
         // Each tooltip is shown only once.

@@ -85,7 +85,7 @@ import app.activity.base.AuthorProfileViewModel;
 
 import app.verticalvideo.VerticalVideoViewModel;
 
-import sync.SyncAuth;
+import sync.AppInstanceIdResult;
 
 import app.npo.session.AuthSession;
 
@@ -134,10 +134,10 @@ public final class ComponentProvider implements F7.c_2 {
         // Adding a branch without a `return` would hit the next case label's code.
         switch (this.id) {
             case 0: {
-                // `SyncAuth` is the only object here that is not a view model. It wraps the
-                // session from the auth provider, which is fetched anew on each call.
+                // AuthActivity's view model: it wraps the session from the auth provider, which is
+                // fetched anew on each call.
                 AuthSession authSession = (AuthSession) AppComponent.getAuthRepository(appComponent).get();
-                return new SyncAuth(authSession);
+                return new AppInstanceIdResult(authSession);
             }
             case 1: {
                 AppDispatchers dispatchers = (AppDispatchers) AppComponent.getDispatcherProvider(appComponent).get();

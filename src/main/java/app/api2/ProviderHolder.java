@@ -85,11 +85,10 @@ public final class ProviderHolder implements ComponentAccess, Injector {
     }
 
     /**
-     * The view-model class each ComponentProvider id builds (id 0 builds SyncAuth, not a view
-     * model, so it has no key): Hilt's view-model key set and map.
+     * The view-model class each ComponentProvider id builds: Hilt's view-model key set and map.
      */
     public static final Class<?>[] VIEW_MODELS = {
-            null, // 0
+            sync.AppInstanceIdResult.class, // 0
             app.activity.base.AuthorOverviewViewModel.class, // 1
             app.activity.base.AuthorProfileViewModel.class, // 2
             app.analytics.SettingsViewModel.class, // 3

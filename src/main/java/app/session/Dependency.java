@@ -1,8 +1,8 @@
 package app.session;
 
 import app.checks.CoreUtils;
-import app.semaphore.Mutex;
-import app.semaphore.MutexImpl;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
 import app.subscriber.Subscriber;
 
 /**
