@@ -13,11 +13,6 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    /** Pads with '0' at the start up to length, as in two-digit hours and minutes. */
-    public static String padStart(String value, int length) {
-        return StringsKt.padStart(value, length, '0');
-    }
-
     public static String concatToString(char[] chars) {
         return StringsKt.concatToString(chars);
     }
