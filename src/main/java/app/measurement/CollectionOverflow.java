@@ -29,4 +29,9 @@ public final class CollectionOverflow {
         }
         return result.toString();
     }
+
+    /** kotlin's listOf(vararg elements): the elements as a fixed-size list. */
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -31,8 +31,6 @@ import app.activity.base.GeneratedActivityBase;
 
 import d.p_2;
 
-import drawables.SharedImages;
-
 import androidx.viewbinding.ViewBinding;
 
 import app.caltavex.bridge.FavoritePhotos;
@@ -346,7 +344,7 @@ public final class PhotoViewerActivity extends GeneratedActivityBase {
                 }
             }
         }
-        ((ActivityPhotoViewerBinding) getBinding()).image.setImageDrawable(SharedImages.placeholder());
+        ((ActivityPhotoViewerBinding) getBinding()).image.setImageDrawable(sharedDrawable);
         View imageView4 = ((ActivityPhotoViewerBinding) getBinding()).image;
         imageView4.setVisibility(0);
         View viewPager = ((ActivityPhotoViewerBinding) getBinding()).viewpager;
