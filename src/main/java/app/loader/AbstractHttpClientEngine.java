@@ -1,12 +1,11 @@
 package app.loader;
 
-import U8.D_2;
-import U8.l0_2;
-import U8.t_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
 
 import app.store.SwitchedThunk;
 
-import app.util.collections.MultipleChoiceType;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -20,14 +19,14 @@ public abstract class AbstractHttpClientEngine implements HttpClientEngine {
   public final String engineName;
   private volatile int closed;
   public final CoroutineDispatcher dispatcher;
-  public final y8.n_2 callContextLazy;
+  public final kotlin.Lazy callContextLazy;
 
   public AbstractHttpClientEngine(String str) {
     this.engineName = str;
     this.closed = 0;
     this.dispatcher = Dispatchers.getIO();
     SwitchedThunk thunk = new SwitchedThunk(this, 10);
-    this.callContextLazy = new y8.n_2(thunk);
+    this.callContextLazy = kotlin.LazyKt.lazy(thunk);
   }
 
   public CoroutineDispatcher getDispatcher() {
@@ -41,13 +40,13 @@ public abstract class AbstractHttpClientEngine implements HttpClientEngine {
     if (!CLOSED_UPDATER.compareAndSet(this, 0, 1)) {
       return;
     }
-    // Only a context element of type t_2 is acted on; a missing or different element leaves close
+    // Only a context element of type CompletableJob is acted on; a missing or different element leaves close
     // a no-op.
-    CoroutineContext.Element contextElement = getCoroutineContext().get(D_2.b);
+    CoroutineContext.Element contextElement = getCoroutineContext().get(Job.Key);
 
-    t_2 job;
-    if (contextElement instanceof t_2) {
-      job = (t_2) contextElement;
+    CompletableJob job;
+    if (contextElement instanceof CompletableJob) {
+      job = (CompletableJob) contextElement;
     } else {
       job = null;
     }
@@ -56,7 +55,7 @@ public abstract class AbstractHttpClientEngine implements HttpClientEngine {
       return;
     }
 
-    ((l0_2) job).D0();
+    job.complete();
 
   }
 
@@ -68,6 +67,6 @@ public abstract class AbstractHttpClientEngine implements HttpClientEngine {
 
   @Override
   public Set supportedCapabilities() {
-    return MultipleChoiceType.EMPTY;
+    return SetsKt.emptySet();
   }
 }
