@@ -1,10 +1,11 @@
 package widget;
 
-import android.support.v4.media.o_2;
+import com.squareup.otto.Bus;
+import com.squareup.otto.ThreadEnforcer;
 
 public abstract class Defaults {
     /**
      * Created once when the class loads and shared as the bus by every WidgetUrlTask.
      */
-    public static final o_2 defaultInstance = new o_2((Object) null);
+    public static final Bus defaultInstance = new Bus(ThreadEnforcer.ANY);
 }

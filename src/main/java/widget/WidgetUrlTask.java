@@ -6,20 +6,11 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
-import android.support.v4.media.o_2;
 import android.util.Log;
-
-import bus.BusThreadChecker;
-import bus.EventHandler;
-import bus.EventProducer;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import common.EventValidator;
-
-import finder.HandlerScanner;
-
-import playservices.PlayServicesException;
 
 import tasks.MultipleChoiceType;
 
@@ -59,7 +50,7 @@ public final class WidgetUrlTask implements Runnable {
         try {
             // A failed lookup leaves userId unchanged instead of stopping the task.
             adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
-        } catch (IOException | PlayServicesException ignored) {
+        } catch (IOException ignored) {
         }
         if (adInfo != null) {
             // The id is taken only when the user has not limited ad tracking.
@@ -71,74 +62,7 @@ public final class WidgetUrlTask implements Runnable {
         if (widget.widgetIndex > 0) {
             Log.i("SFWebViewWidget", "Differ fetching until we'll have the \"bridgeParams\" from the first widget. Waiting for Bus event...");
 
-            o_2 bus = Defaults.defaultInstance;
-            ((BusThreadChecker) bus.e).enforce(bus);
-
-            // Register the widget's producers and hand their events to existing subscribers
-            HashMap newProducers = ((HandlerScanner) bus.f).findProducers(widget);
-            for (Class<?> type : (Set<Class<?>>) newProducers.keySet()) {
-                final EventProducer producer = (EventProducer) newProducers.get(type);
-                // putIfAbsent makes a second producer for the same event type throw instead of
-                // replacing the first one.
-                EventProducer previousProducer = (EventProducer) ((ConcurrentMap) bus.d).putIfAbsent(type, producer);
-
-                if (previousProducer != null) {
-                    throw new IllegalArgumentException(
-                            "Producer method for type " + type
-                                    + " found on type " + producer.target.getClass()
-                                    + ", but already registered by type " + previousProducer.target.getClass() + ".");
-                }
-                Set<EventHandler> subscribers = (Set<EventHandler>) ((ConcurrentMap) bus.c).get(type);
-                if (subscribers != null && !subscribers.isEmpty()) {
-                    for (EventHandler subscriber : subscribers) {
-                        // Every existing subscriber of this type receives the new producer's event
-                        // at once.
-                        o_2.b(subscriber, producer);
-                    }
-                }
-            }
-
-            // Register the widget's subscribers, one event type at a time
-            HashMap newSubscribers = ((HandlerScanner) bus.f).findSubscribers(widget);
-            for (Class<?> type : (Set<Class<?>>) newSubscribers.keySet()) {
-                Set<EventHandler> eventMethods = (Set<EventHandler>) ((ConcurrentMap) bus.c).get(type);
-                if (eventMethods == null) {
-                    CopyOnWriteArraySet<EventHandler> newSet = new CopyOnWriteArraySet<EventHandler>();
-                    // If another thread stored a set first, that set is kept. The new set is used
-                    // only when none existed.
-                    eventMethods = (Set<EventHandler>) ((ConcurrentMap) bus.c).putIfAbsent(type, newSet);
-                    if (eventMethods == null) {
-                        eventMethods = newSet;
-                    }
-                }
-
-                // addAll returns false only when every handler was already present, so registering
-                // the same widget twice throws.
-                if (!eventMethods.addAll((Set<EventHandler>) newSubscribers.get(type))) {
-                    throw new IllegalArgumentException("Object already registered.");
-                }
-            }
-            // This second pass runs after all subscriber sets are stored. For each type with a
-            // valid producer, the new handlers receive its current event.
-            for (Map.Entry<Class<?>, Set<EventHandler>> entry
-                    : (Set<Map.Entry<Class<?>, Set<EventHandler>>>) newSubscribers.entrySet()) {
-                final Class<?> eventType = entry.getKey();
-                final EventProducer producer = (EventProducer) ((ConcurrentMap) bus.d).get(eventType);
-                if (producer != null && producer.valid) {
-                    Set<EventHandler> eventSubscribers = entry.getValue();
-                    for (EventHandler eventSubscriber : eventSubscribers) {
-                        // The producer can become invalid during delivery, and the loop stops once
-                        // it does.
-                        if (!producer.valid) {
-                            break;
-                        }
-                        // check if the subscriber is still registered
-                        if (eventSubscriber.valid) {
-                            o_2.b(eventSubscriber, producer);
-                        }
-                    }
-                }
-            }
+            Defaults.defaultInstance.register(widget);
             // Set only after both producers and subscribers are registered.
             widget.registeredOnBus = true;
         } else {
