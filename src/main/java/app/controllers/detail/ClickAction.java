@@ -18,26 +18,28 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.analytics.LoadMoreItems;
+import app.analytics.LoadMoreItemsKt;
 import app.analytics.SettingsViewModel;
 import app.analytics.TrackingEvents;
 import app.analytics3.AnalyticsTracker;
-import app.analytics2.AnalyticsEvent;
+import app.events.AnalyticsEvent;
 import app.callbacks.CallbackDispatcher;
-import app.content2.EpisodeType;
+import content.EpisodeType;
 import app.core.PageLanguage;
 import app.async.CoroutineLaunchKt;
 import app.events.EventValidator;
 import app.logging.AppLog;
 import app.nav.AppUtils;
 import app.playback.EventSender;
-import app.scope.WebPageIntents;
+import navigation.ActivityIntents;
 import app.story.submit.SubmitStoryViewModel;
 import app.util.collections.CollectionUtils;
-import app.util.collections.SetUtils;
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.model.ConstructedColumn;
@@ -95,7 +97,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
         switch (this.actionId) {
             case 0: {
                 BaseController controller = (BaseController) first;
-                VideoPreviewBuilder builder = (VideoPreviewBuilder) second;
+                VideoPreviewGroupBuilder builder = (VideoPreviewGroupBuilder) second;
                 Context context = (Context) builder.context;
                 SettingsViewModel settingsViewModel = builder.viewModel;
                 return new NoConsentBuilder(controller, context, settingsViewModel);
@@ -105,12 +107,11 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                 ArticleComponentBuilder builder = (ArticleComponentBuilder) second;
                 String url = component.url;
                 if (StringsKt.startsWith(url, "http://", true) || StringsKt.startsWith(url, "https://", true) || StringsKt.startsWith(url, "www.", true)) {
-                    int i = WebPageActivity.DEFAULT_VALUE;
                     String text = component.text;
                     // A null link text becomes an empty title rather than null.
                     String title = text == null ? "" : text;
                     Context context = builder.context;
-                    context.startActivity(WebPageIntents.buildIntent(context, title, url, false));
+                    context.startActivity(ActivityIntents.INSTANCE.webPageIntent(context, title, url, false));
                 } else {
                     Href target = new Href(url);
                     PageLanguage language = builder.controller.getPageLanguage();
@@ -122,7 +123,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
             case 2: {
                 LiveProgramWidget component = (LiveProgramWidget) first;
                 WidgetModelBuilder builder = (WidgetModelBuilder) second;
-                HALLink link = component.channel.link;
+                HALLink link = component.channel.links;
                 Context context = (Context) builder.context;
                 PageLanguage language = builder.controller.getPageLanguage();
                 String title = component.title;
@@ -132,7 +133,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
             case 3: {
                 LoadMore component = (LoadMore) first;
                 LoadMoreAndSearchBuilder builder = (LoadMoreAndSearchBuilder) second;
-                String targetId = component.target.id;
+                String targetId = component.target.componentId;
                 BaseController controller = builder.controller;
                 Object match = null;
                 // Linear scan for the first component with the target id; with duplicate ids, the
@@ -154,7 +155,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                         Iterable<ConstructedColumn> columns = section.columns;
                         ArrayList newColumns = new ArrayList(CollectionsKt.collectionSizeOrDefault(columns, 10));
                         for (ConstructedColumn column : columns) {
-                            ArrayList components = CollectionUtils.copyToList(column.components);
+                            ArrayList components = new ArrayList(column.components);
                             ComponentIdMatcher componentIdMatcher = new ComponentIdMatcher(component, 0);
                             components.removeIf(item -> (Boolean) componentIdMatcher.apply2(item));
                             // Each column is rebuilt as a new ConstructedColumn and the whole
@@ -172,20 +173,20 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                     CallbackDispatcher callbackDispatcher = new CallbackDispatcher(14, builder, component);
                     SettingsViewModel viewModel = builder.viewModel;
                     viewModel.getClass();
-                    CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcherProvider.dispatcher, new LoadMoreItems(component, viewModel, targetComponent, callbackDispatcher, null), 2);
+                    CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcherProvider.dispatcher, (Function2) (scope, continuation) -> LoadMoreItemsKt.LoadMoreItems(component, viewModel, targetComponent, callbackDispatcher, (Continuation) continuation), 2);
                 }
                 return unit;
             }
             case 4: {
                 AdvertisementComponent component = (AdvertisementComponent) first;
                 ArticleComponentBuilder2 builder = (ArticleComponentBuilder2) second;
-                String adId = component.adId;
+                String adId = component.id;
                 // An ad without an id cannot be disabled, so the click then does nothing.
                 if (adId != null) {
                     BaseController controller = builder.controller;
                     // Stored through the setter rather than by mutating the set returned by the
                     // getter.
-                    controller.setDisabledAdIds(SetUtils.plus(controller.getDisabledAdIds(), CollectionOverflow.of(adId)));
+                    controller.setDisabledAdIds(SetsKt.plus(controller.getDisabledAdIds(), (Iterable) SetsKt.setOf(adId)));
                 }
                 return unit;
             }
@@ -334,9 +335,9 @@ public final class ClickAction implements Function0, app.actions.Action0 {
             case 13: {
                 // Same behaviour as id 15.
                 HrefTitle link = (HrefTitle) first;
-                LinkHandler handler = (LinkHandler) second;
+                DetailHeaderBinder handler = (DetailHeaderBinder) second;
                 PageLanguage language = handler.controller.getPageLanguage();
-                AppUtils.openLink(link, handler.context, language);
+                AppUtils.openHrefTitle(link, handler.context, language);
                 return unit;
             }
             case 14: {
@@ -371,9 +372,9 @@ public final class ClickAction implements Function0, app.actions.Action0 {
             }
             case 15: {
                 HrefTitle link = (HrefTitle) first;
-                LinkHandler handler = (LinkHandler) second;
+                DetailHeaderBinder handler = (DetailHeaderBinder) second;
                 PageLanguage language = handler.controller.getPageLanguage();
-                AppUtils.openLink(link, handler.context, language);
+                AppUtils.openHrefTitle(link, handler.context, language);
                 return unit;
             }
             // Every actionId outside 0 to 15 lands here, so first must be an EpgEpisodeBuilder and
@@ -386,9 +387,9 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                 // null, counts as "tv_episode".
                 String contentType = episode.type == radio ? "radio_episode" : "tv_episode";
                 TrackingEvents.trackTitleClick(builder.trackingViewModel, contentType, "epg", null, null, null, 28);
-                String displayTitle = episode.displayTitle;
+                String displayTitle = episode.episodeTitle;
                 // displayTitle wins over title whenever it is non-null.
-                String title = displayTitle == null ? episode.title : displayTitle;
+                String title = displayTitle == null ? episode.programTitle : displayTitle;
                 AppUtils.openHalLinkWithDefaults(episode.links, builder.context, null, title, 10);
                 return unit;
             }

@@ -140,7 +140,7 @@ public final class DetailHeaderBinder extends EpoxyModelAddingBase {
                     LinkTextItemModel_ linkTextItemModel_ = new LinkTextItemModel_();
                     linkTextItemModel_.id(str);
                     linkTextItemModel_.title(hrefTitle.title);
-                    linkTextItemModel_.clickAction(new ClickActionLambda(13, hrefTitle, this));
+                    linkTextItemModel_.clickAction(new ClickAction(13, hrefTitle, this));
                     modelCollector.add(linkTextItemModel_);
                     i = i2;
                 } else {
@@ -178,7 +178,7 @@ public final class DetailHeaderBinder extends EpoxyModelAddingBase {
                     LinkTextItemModel_ linkTextItemModel_ = new LinkTextItemModel_();
                     linkTextItemModel_.id(str);
                     linkTextItemModel_.title(hrefTitle.title);
-                    linkTextItemModel_.clickAction(new ClickActionLambda(15, hrefTitle, this));
+                    linkTextItemModel_.clickAction(new ClickAction(15, hrefTitle, this));
                     modelCollector.add(linkTextItemModel_);
                     i = i2;
                 } else {
