@@ -5,16 +5,16 @@ import app.actions.UnaryFunction;
 import kotlin.Unit;
 import app.checks.CoreUtils;
 import kotlin.coroutines.Continuation;
-import app.coroutine.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine2.ContinuationLambda;
-import app.scope.TaskScope;
-import app.util.collections.EmptyValue;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the delegate once with EmptyValue inside a coroutine, ignoring the resumed value apart from
  * a failure.
  */
-public final class ContinuationRunner extends ContinuationLambda implements BinaryFunction {
+public final class ContinuationRunner extends ContinuationLambda implements BinaryFunction, Function2<Object, Object, Object> {
     public final UnaryFunction delegate;
 
     public ContinuationRunner(UnaryFunction unaryFunction, Continuation continuation) {
@@ -26,10 +26,15 @@ public final class ContinuationRunner extends ContinuationLambda implements Bina
     public final Object apply3(Object coroutineScope, Object continuation) {
         // Each call builds a fresh runner bound to the given continuation, so this instance can be
         // started more than once.
-        ContinuationRunner runner = (ContinuationRunner) create((TaskScope) coroutineScope, (Continuation) continuation);
+        ContinuationRunner runner = (ContinuationRunner) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         runner.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return apply3(coroutineScope, continuation);
     }
 
     @Override
@@ -40,11 +45,11 @@ public final class ContinuationRunner extends ContinuationLambda implements Bina
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the delegate runs, so the delegate never sees a
         // failure.
         CoreUtils.throwOnFailure(obj);
-        this.delegate.apply2(EmptyValue.INSTANCE);
+        this.delegate.apply2(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.activity.base.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.actions.UnaryFunction;
 import app.analytics.EpoxyModelAddingBase;
 import app.analytics.SettingsViewModel;
@@ -15,7 +15,7 @@ import app.coroutines.CoroutineLaunchKt;
 import app.page2.PageViewModel2;
 import app.player.NativePlayerView;
 import app.player.PlayerCommands;
-import app.tasks.Job;
+import kotlinx.coroutines.Job;
 import app.ui.SystemUiHelper;
 import app.verticalvideo.VideoFlagObserver;
 
@@ -142,7 +142,7 @@ public final class PlayerHolderListenerImpl implements PlayerHolderListener {
             default: {
                 VideoComponentBuilder videoBuilder = (VideoComponentBuilder) this.builder;
                 TrackingEvents viewModel = videoBuilder.viewModel;
-                HostActivity hostActivity = null;
+                FragmentActivity hostActivity = null;
                 ArticleViewModel articleViewModel;
                 if (viewModel instanceof ArticleViewModel) {
                     articleViewModel = (ArticleViewModel) viewModel;
@@ -152,8 +152,8 @@ public final class PlayerHolderListenerImpl implements PlayerHolderListener {
                 if (articleViewModel != null) {
                     // Observe the article's navigation flow while the hosting activity is alive
                     Activity activity = ContextUtils.getActivity(videoBuilder.context);
-                    if (activity instanceof HostActivity) {
-                        hostActivity = (HostActivity) activity;
+                    if (activity instanceof FragmentActivity) {
+                        hostActivity = (FragmentActivity) activity;
                     }
                     // The observer is only attached when the context resolves to a HostActivity.
                     // Each call registers another observer on navigationFlow.

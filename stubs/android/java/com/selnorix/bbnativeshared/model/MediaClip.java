@@ -6,4 +6,9 @@ package com.selnorix.bbnativeshared.model;
  */
 public class MediaClip extends ContentItem {
     public String title;
+    public String sourceid;
+
+    public String getSourceid() {
+        return sourceid;
+    }
 }
