@@ -12,7 +12,7 @@ import app.config.ActionLambda;
 import app.handlers.ControllerLambda;
 import app.lambdas.TaggedLambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import app.serialization2.AssetUtils;
+import ads.AdvertisementTimestampKt;
 import app.text.StringFormatter;
 import com.airbnb.epoxy.ModelCollector;
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             boolean isLeft = isLeftRef.element;
             // After a screen rotation every build stamps the current time. Otherwise the timestamp
             // is taken from the component.
-            long timestamp = builder.controller.getDidRotateScreen() ? System.currentTimeMillis() : AssetUtils.timestampOf(component);
+            long timestamp = builder.controller.getDidRotateScreen() ? System.currentTimeMillis() : AdvertisementTimestampKt.advertisementTimestamp(component);
             ModelCollector modelCollector = parentInfo.modelCollector;
             OptOutAdvertisementModel_ advertisementModel_ = new OptOutAdvertisementModel_();
             advertisementModel_.id(component.id);
@@ -134,7 +134,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
         AdvertisementComponent component = new AdvertisementComponent(advertisementId, checkedAdvertisement.adSizes, advertisement.adUnitId, checkedAdvertisement.noConsentAdUnitId);
         String adUnitId = component.adUnitId;
         if (adUnitId != null && adUnitId.length() != 0) {
-            long timestamp = builder.controller.getDidRotateScreen() ? System.currentTimeMillis() : AssetUtils.timestampOf(component);
+            long timestamp = builder.controller.getDidRotateScreen() ? System.currentTimeMillis() : AdvertisementTimestampKt.advertisementTimestamp(component);
             ModelCollector modelCollector = parentInfo.modelCollector;
             OptOutAdvertisementModel_ advertisementModel_ = new OptOutAdvertisementModel_();
             advertisementModel_.id(component.id);
@@ -390,7 +390,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
         }
         AlternativeSpotlightModel_ alternativeSpotlightModel_ = new AlternativeSpotlightModel_();
         alternativeSpotlightModel_.id(componentId);
-        ThemeInfo themeInfo = parentInfo.theme;
+        ThemeInfo themeInfo = parentInfo.themeInfo;
         // Without a theme, no accent override is passed.
         alternativeSpotlightModel_.overrideAccentColor(themeInfo != null ? themeInfo.accentColor : null);
         alternativeSpotlightModel_.item(spotlightAlternativeHeader.item);
@@ -417,7 +417,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             SpotlightHeaderModel_ spotlightHeaderModel_ = new SpotlightHeaderModel_();
             spotlightHeaderModel_.id(componentId);
             spotlightHeaderModel_.slides(slides);
-            Double slideDuration = spotlightHeader.slideDuration;
+            Double slideDuration = spotlightHeader.slideInterval;
             // The slide duration is scaled by the factor and truncated by the cast. 5.0 gives
             // 5000, or 100000 with accessibility on, and 2.5 gives 2500. With no slide duration
             // the value is 8000 either way.

@@ -16,11 +16,11 @@ import app.checks.CoreUtils;
 import app.config.ActionLambda;
 import app.player.HashCombiner;
 
-import app.webview.OptOutChecker;
+import android.webkit.WebView;
 import app.format.StringFormatter;
 import app.validation.EventValidator;
-import app.lang.Lazy;
-import app.lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import layout.model.ParentInfo;
 
@@ -108,12 +108,12 @@ public final class MediaComponentMapper
         // the lazily created mapper is added and no puzzle URL is built.
         if (requiresConsentFrom != null && !settingsViewModel.hasConsent(requiresConsentFrom)) {
             Object playerHolder = this.playerHolder;
-            RecommendationsLaneThumbnailRatio.addComponent((RecommendationsLaneThumbnailRatio) ((Lazy) playerHolder).getValue(),
+            NoConsentBuilder.addNoConsentWithDefaults((NoConsentBuilder) ((Lazy) playerHolder).getValue(),
                     caltavexPuzzle, null, null, parentInfo, 14);
             return;
         }
 
-        String urlPrefix = settingsViewModel.urlRepository.embedBaseUrl;
+        String urlPrefix = settingsViewModel.urlRepository.webUrl;
         CoreUtils.checkParameterNotNull(urlPrefix, "embedBaseUrl");
 
         String gameType = caltavexPuzzle.gameType;
@@ -121,13 +121,13 @@ public final class MediaComponentMapper
         String gameId = caltavexPuzzle.gameId;
         // A missing gameId falls back to one built from gameType and "_today".
         if (gameId == null) {
-            gameId = StringFormatter.withSuffix(gameType, "_today");
+            gameId = gameType + "_today";
         }
 
         // The URL is built in order from the embed base URL, "/embed/caltavex-puzzle/", customer
         // id, game type and game id, separated by slashes.
-        StringBuilder builder = EventValidator.appendPath(urlPrefix, "/embed/caltavex-puzzle/");
-        HashCombiner.appendParts(builder, caltavexPuzzle.customerId, "/", gameType, "/");
+        StringBuilder builder = new StringBuilder().append(urlPrefix).append("/embed/caltavex-puzzle/");
+        builder.append(caltavexPuzzle.customerId).append("/").append(gameType).append("/");
         builder.append(gameId);
         String puzzleUrl = builder.toString();
 
@@ -181,7 +181,7 @@ public final class MediaComponentMapper
             }
 
             // Without an installed WebView a placeholder is shown instead of the embed.
-            if (OptOutChecker.getWebViewInfo((Context) source) != null) {
+            if (WebView.getCurrentWebViewPackage() != null) {
                 WebviewModel_ webviewModel_ = new WebviewModel_();
                 webviewModel_.id(id);
                 webviewModel_.htmlContent(htmlCode);
@@ -195,8 +195,8 @@ public final class MediaComponentMapper
             }
         } else {
             Object playerHolder = this.playerHolder;
-            RecommendationsLaneThumbnailRatio.addComponent(
-                    (RecommendationsLaneThumbnailRatio) ((Lazy) playerHolder).getValue(),
+            NoConsentBuilder.addNoConsentWithDefaults(
+                    (NoConsentBuilder) ((Lazy) playerHolder).getValue(),
                     component, null, 2132017174, parentInfo, 8);
         }
 
@@ -218,9 +218,9 @@ public final class MediaComponentMapper
         this.viewModel = viewModel;
         // Both variants create the consent overlay mapper lazily, each with its own factory.
         if (variant != 1) {
-            playerHolder = new LazyValue(new ActionLambda(22, controller, this));
+            playerHolder = LazyKt.lazy(new ActionLambda(22, controller, this));
         } else {
-            playerHolder = new LazyValue(new LazyMapperFactory(0, controller, this));
+            playerHolder = LazyKt.lazy(new LazyMapperFactory(0, controller, this));
         }
     }
 

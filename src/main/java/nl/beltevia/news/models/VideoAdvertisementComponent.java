@@ -8,11 +8,9 @@ import app.config.SerializableWith;
 
 import app.config.UnknownFieldException;
 
-import content.ContentType;
 
-import encoders.BaseEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import errors.MissingFields;
 
 import app.serialization2.AssetUtils;
 
@@ -26,9 +24,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-import structure.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import structure.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import support.EventValidator;
 
@@ -47,7 +45,7 @@ import kotlinx.serialization.encoding.Encoder;
 @SerializableWith
 public final class VideoAdvertisementComponent extends Component {
     public final String id;
-    public final ContentType type;
+    public final ComponentType type;
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
@@ -57,18 +55,18 @@ public final class VideoAdvertisementComponent extends Component {
      * Element serializers by position. Only type (1), alternate (2) and subjects (3) have entries;
      * the null slots are named directly where they are used.
      */
-    public static final KSerializer[] serializers = {null, ContentType.Companion.serializer(), new ListSerializer(Component.Companion.serializer(), 0), new ListSerializer(StringSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = {null, ComponentType.Companion.serializer(), new ListSerializer(Component.Companion.serializer(), 0), new ListSerializer(StringSerializer.INSTANCE, 0), null, null};
 
     // Used by the generated serializer: bit n of seen is set when element n was read; type and noConsentAdUnitId are required.
-    public VideoAdvertisementComponent(int seen, String id, ContentType type, List alternate, List subjects,
+    public VideoAdvertisementComponent(int seen, String id, ComponentType type, List alternate, List subjects,
             Boolean showAnyway, String noConsentAdUnitId) {
         // 34 is 0x22: bit 1 (type) plus bit 5 (noConsentAdUnitId). Both must have been read,
         // otherwise the object is not built.
+        super();
         if (34 != (seen & 0x22)) {
-            MissingFields.throwMissingFields(seen, 34, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 34, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         if ((seen & 1) == 0) {
             this.id = null;
         } else {
@@ -101,7 +99,7 @@ public final class VideoAdvertisementComponent extends Component {
     }
 
     @Override
-    public final ContentType getType() {
+    public final ComponentType getType() {
         return this.type;
     }
 
@@ -151,7 +149,7 @@ public final class VideoAdvertisementComponent extends Component {
         sb.append(", showAnyway=");
         sb.append(this.showAnyway);
         sb.append(", noConsentAdUnitId=");
-        return EventValidator.appendAndBuild(sb, this.noConsentAdUnitId, ")");
+        return sb.append(this.noConsentAdUnitId).append(")").toString();
     }
 
     /**
@@ -232,14 +230,14 @@ public final class VideoAdvertisementComponent extends Component {
         public final VideoAdvertisementComponent deserialize(Decoder decoder) {
             CoreUtils.checkParameterNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = VideoAdvertisementComponent.serializers;
             String noConsentAdUnitId = null;
             Boolean showAnyway = null;
             List subjects = null;
             List alternate = null;
             String id = null;
-            ContentType type = null;
+            ComponentType type = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
@@ -250,7 +248,7 @@ public final class VideoAdvertisementComponent extends Component {
                     id = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                 } else if (index == 1) {
-                    type = (ContentType) input.decodeSerializableElement(serialDescriptor, 1, elementSerializers[1], type);
+                    type = (ComponentType) input.decodeSerializableElement(serialDescriptor, 1, elementSerializers[1], type);
                     seen |= 2;
                 } else if (index == 2) {
                     alternate = (List) input.decodeNullableSerializableElement(serialDescriptor, 2, elementSerializers[2], alternate);
@@ -287,7 +285,7 @@ public final class VideoAdvertisementComponent extends Component {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, videoAdvertisementComponent.getId());
             }
             KSerializer[] elementSerializers = VideoAdvertisementComponent.serializers;
-            BaseEncoder baseEncoder = (BaseEncoder) output;
+            CompositeEncoder baseEncoder = output;
             baseEncoder.encodeSerializableElement(serialDescriptor, 1, elementSerializers[1], videoAdvertisementComponent.getType());
             if (output.shouldEncodeDefaults(serialDescriptor) || videoAdvertisementComponent.getAlternate() != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, elementSerializers[2], videoAdvertisementComponent.getAlternate());
