@@ -80,7 +80,7 @@ public abstract class PodcastEpisodeListItemModel extends BaseModel<UiItemPodcas
 
     @Override
     public void bind(UiItemPodcastEpisodeListItemBinding binding) {
-        binding.episodeTitle.setText(getEpisode().title);
+        binding.episodeTitle.setText(getEpisode().episodeTitle);
         // The action is looked up on each click, not at bind time. If it was never set, the throw
         // happens on the tap.
         binding.getRoot().setOnClickListener((view) -> {
@@ -88,7 +88,7 @@ public abstract class PodcastEpisodeListItemModel extends BaseModel<UiItemPodcas
         });
         // Set episode details
         String episodeData = null;
-        String dateText = getEpisode().date;
+        String dateText = getEpisode().publishedAt;
         if (dateText != null) {
             LocalDateTime date = ViewFeatureUtils.parseLocalTime(dateText);
             DateFormatStyle dateStyle = DateFormatStyle.DateOnly;
@@ -97,7 +97,7 @@ public abstract class PodcastEpisodeListItemModel extends BaseModel<UiItemPodcas
             String languageCode = pageLanguage != null ? pageLanguage.code : null;
             episodeData = ViewFeatureUtils.formatDate(date, dateStyle, new LocaleNameFormatter(context, languageCode));
         }
-        String showName = getEpisode().showName;
+        String showName = getEpisode().podcastTitle;
         String separator = binding.getRoot().getResources().getString(R.string.the_en_dash);
         TextView episodeDetails = binding.episodeDetails;
         // Details line: "<date> – <show>" when both exist, either one alone, or an empty string
@@ -133,7 +133,7 @@ public abstract class PodcastEpisodeListItemModel extends BaseModel<UiItemPodcas
             playingProgramId = (String) playingProgramIdAndState.first;
         }
         // An empty mediaId hides the button. mediaId must not be null here.
-        if (getEpisode().mediaId.length() == 0) {
+        if (getEpisode().audioUrl.length() == 0) {
             View playButton = binding.playButton;
             playButton.setVisibility(View.GONE);
         } else {
@@ -142,9 +142,9 @@ public abstract class PodcastEpisodeListItemModel extends BaseModel<UiItemPodcas
                 if (playingProgramId != null) {
                     // The episode is matched against the playing program by programId, or by
                     // mediaId when programId is null.
-                    String episodeProgramId = getEpisode().programId;
+                    String episodeProgramId = getEpisode().id;
                     if (episodeProgramId == null) {
-                        episodeProgramId = getEpisode().mediaId;
+                        episodeProgramId = getEpisode().audioUrl;
                     }
                     if (Intrinsics.areEqual(episodeProgramId, playingProgramId)) {
                         Integer playingState = null;

@@ -18,7 +18,7 @@ import com.bumptech.glide.request.target.Target;
 
 import drawables.PollResultBackground;
 
-import images.ImageViewExtensionsKt;
+import images.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -161,7 +161,7 @@ public abstract class PollModel extends BaseModel<ListComponentPollBinding> {
         ListComponentPollVoteResultBinding listComponentPollVoteResultBindingInflate = ListComponentPollVoteResultBinding.inflate(from, linearLayoutCompat, false);
         listComponentPollVoteResultBindingInflate.title.setText(pollOption.description);
         // Rounds to a whole percent, for example 42.6 shows as "43%".
-        listComponentPollVoteResultBindingInflate.result.setText(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(pollOption.getVotingPerc())}, 1)) + "%");
+        listComponentPollVoteResultBindingInflate.result.setText(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(pollOption.votePercentage)}, 1)) + "%");
         View root = listComponentPollVoteResultBindingInflate.getRoot();
         Context context2 = listComponentPollVoteResultBindingInflate.getRoot().getContext();
         PollOption pollOption2 = this.selectedOption;
@@ -207,7 +207,7 @@ public abstract class PollModel extends BaseModel<ListComponentPollBinding> {
             imageUrl = "";
         }
         // 236 marks the parameters that keep their default values.
-        ImageViewExtensionsKt.loadImage$default(imageView, imageUrl, ComponentType.Poll, null, null, new RequestListener<Drawable>() {
+        ImageLoader.showImage(imageView, imageUrl, ComponentType.Poll, null, null, new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(GlideException loadException, Object obj, Target<Drawable> target, boolean z8) {
                 Poll poll2 = PollModel.this.getPoll();
@@ -270,11 +270,11 @@ public abstract class PollModel extends BaseModel<ListComponentPollBinding> {
     @Override
     public void bind(ListComponentPollBinding listComponentPollBinding) {
         Poll titlePoll = this.poll;
-        listComponentPollBinding.pollTitle.setText(titlePoll != null ? titlePoll.getQuestion() : null);
+        listComponentPollBinding.pollTitle.setText(titlePoll != null ? titlePoll.title : null);
         TextView textView = listComponentPollBinding.label;
         Poll poll = this.poll;
         String label;
-        if (poll == null || (label = poll.getLabel()) == null) {
+        if (poll == null || (label = poll.label) == null) {
             // Used when the poll or its label is null.
             label = listComponentPollBinding.getRoot().getResources().getString(2132017403);
         }
@@ -295,7 +295,7 @@ public abstract class PollModel extends BaseModel<ListComponentPollBinding> {
             return;
         }
         Poll poll2 = this.poll;
-        if (poll2 != null && !poll2.getRefreshable()) {
+        if (poll2 != null && !poll2.active) {
             showResults(listComponentPollBinding);
             return;
         }
@@ -303,7 +303,7 @@ public abstract class PollModel extends BaseModel<ListComponentPollBinding> {
             makePoll(listComponentPollBinding);
             return;
         }
-        String endTime = poll2.getEndTime();
+        String endTime = poll2.closeDateTime;
         if (endTime == null || !ViewFeatureUtils.isInPast(ViewFeatureUtils.parseLocalTime(endTime))) {
             makePoll(listComponentPollBinding);
         } else {

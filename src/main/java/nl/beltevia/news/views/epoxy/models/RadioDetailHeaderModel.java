@@ -6,7 +6,7 @@ import app.player.PlayerCommands;
 import app.ui.ComponentType;
 
 import app.analytics.SettingsViewModel;
-import pages.NewsCategoryVideoPreviewSubType;
+import analytics.NewsCategoryVideoPreviewSubType;
 
 import app.net.flow.CoreUtilsKt;
 
@@ -31,7 +31,7 @@ import nl.beltevia.news.models.RadioDetailHeader;
 import nl.beltevia.news.models.Settings;
 import nl.beltevia.news.news.NewsArticleActivity;
 
-import display.SystemUiHelper;
+import app.ui.SystemUiHelper;
 
 import app.audio.BasePlayerViewModel;
 import app.checks.CoreUtils;
@@ -43,7 +43,7 @@ import app.prediction.ViewFeatureUtils;
 import app.fennovex.TensorUtils;
 import work.store.ContextUtils;
 import text.StringFormatter;
-import navigation.IntentFactory;
+import app.settings.RainradarRenderer;
 import dateformat.DateFormatStyle;
 
 /**
@@ -179,7 +179,7 @@ public abstract class RadioDetailHeaderModel extends BaseModel<ListComponentRadi
         arguments.putString("page_href", href);
 
         Context context = view.getContext();
-        Intent intent = IntentFactory.createIntent(view.getContext(), NewsCategoryVideoPreviewSubType.Playlist, arguments);
+        Intent intent = RainradarRenderer.createIntent(view.getContext(), NewsCategoryVideoPreviewSubType.Playlist, arguments);
         context.startActivity(intent);
     }
 

@@ -24,7 +24,7 @@ import app.common.AppHelpers;
 import app.core.PageLanguage;
 import app.format.LocaleNameFormatter;
 import app.prediction.ViewFeatureUtils;
-import app.util.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import dateformat.DateFormatStyle;
 
 /**
