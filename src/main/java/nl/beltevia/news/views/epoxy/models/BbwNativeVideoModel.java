@@ -7,8 +7,7 @@ import kotlin.text.StringsKt;
 import app.analytics.BaseNewsActivity;
 import bindings.BaseModelKt;
 import app.checks.CoreUtils;
-import common.UnitValue;
-import iterables.IterableUtils;
+import kotlin.Unit;
 import app.player2.AdPhase;
 import app.player2.PlayerState;
 import app.player.NativePlayerView;
@@ -400,9 +399,9 @@ public abstract class BbwNativeVideoModel extends BaseModel<ListComponentVideoBi
      * Recommendation callback. It stores the ids for click tracking and sends one id-only clip per
      * recommendation to the player.
      */
-    private static UnitValue onRecommendationsLoaded(BbwNativeVideoModel model, NativePlayerView playerView, List recommendations) {
+    private static Unit onRecommendationsLoaded(BbwNativeVideoModel model, NativePlayerView playerView, List recommendations) {
         Iterable iterable = recommendations;
-        ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             // Null ids become "" so the list can hold them and indexOf can still run.
@@ -418,7 +417,7 @@ public abstract class BbwNativeVideoModel extends BaseModel<ListComponentVideoBi
         model.relatedItemsIds = CollectionsKt.toMutableList((Collection) CollectionsKt.distinct(arrayList));
         PlayerCommands player = playerView.getPlayer();
         if (player != null) {
-            ArrayList clips = new ArrayList(IterableUtils.sizeOrDefault(iterable, 10));
+            ArrayList clips = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator clipIterator = iterable.iterator();
             while (clipIterator.hasNext()) {
                 // Clip that only carries the id of the recommended item
@@ -437,7 +436,7 @@ public abstract class BbwNativeVideoModel extends BaseModel<ListComponentVideoBi
             }
         }
         // The value only satisfies the callback's return type.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,24 +4,21 @@ import app.actions.Action0;
 
 import app.analytics.DebugFlags;
 
-import app.dates.EpochInstant;
-import app.dates.LocalTimestamp;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
 import app.dates.SerializableTimeZone;
-import app.dates.ZoneInfo;
+import app.prediction.ViewFeatureUtils;
 
 import app.diagnostics.Diagnostics;
 
-import app.formatting.DateFormatting;
 
-import app.images.ImageLoading;
+import images.ImageLoader;
 
-import app.time.Clocks;
 
 import app.ui.ComponentType;
 
 import app.views.CornerRounding;
 
-import app.zones.ZoneConversions;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -51,7 +48,7 @@ public abstract class EpgEpisodeModel extends BaseModel<ListComponentEpgEpisodeB
         @Override
         public void bind(ListComponentEpgEpisodeBinding binding) {
             // getEpgEpisode throws UninitializedPropertyAccessException if no episode was set.
-            binding.programStartTime.setText(DateFormatting.formatTime(DateFormatting.parseLocalTime(getEpgEpisode().scheduleStart)));
+            binding.programStartTime.setText(ViewFeatureUtils.formatTime(ViewFeatureUtils.parseLocalTime(getEpgEpisode().scheduleStart)));
             binding.programTitle.setText(getEpgEpisode().programTitle);
             binding.programEpisodeTitle.setText(getEpgEpisode().episodeTitle);
             View programEpisodeTitle = binding.programEpisodeTitle;
@@ -74,7 +71,7 @@ public abstract class EpgEpisodeModel extends BaseModel<ListComponentEpgEpisodeB
                 if (getEpgEpisode().thumbnail != null) {
                     ImageView thumbnail3 = binding.thumbnail;
                     String str = getEpgEpisode().thumbnail;
-                    ImageLoading.loadImageWithOptions$default(thumbnail3, str, ComponentType.SpotlightAlternativeHeader, null, null, null, null, null, 252);
+                    ImageLoader.showImage(thumbnail3, str, ComponentType.SpotlightAlternativeHeader, null, null, null, null, null, 252);
                 } else {
                     // Clears an image that a recycled view may still show from an earlier episode.
                     binding.thumbnail.setImageBitmap(null);
@@ -83,14 +80,14 @@ public abstract class EpgEpisodeModel extends BaseModel<ListComponentEpgEpisodeB
                 ImageView thumbnail4 = binding.thumbnail;
                 thumbnail4.setVisibility(View.GONE);
             }
-            LocalTimestamp start = DateFormatting.parseLocalTime(getEpgEpisode().scheduleStart);
+            LocalDateTime start = ViewFeatureUtils.parseLocalTime(getEpgEpisode().scheduleStart);
             if (isLive()) {
-                ZoneInfo utc = SerializableTimeZone.utc;
+                TimeZone utc = TimeZone.Companion.getUTC();
                 // Start and end are both parsed as local times and placed in UTC, so their
                 // difference is the duration in seconds. Example: a start of 20:00 and an end of
                 // 21:30 gives 5400.
-                long startSecond = ZoneConversions.atZone(start, utc).value.getEpochSecond();
-                long duration = ZoneConversions.atZone(DateFormatting.parseLocalTime(getEpgEpisode().scheduleEnd), utc).value.getEpochSecond() - startSecond;
+                long startSecond = utc.toInstant(start).getEpochSeconds();
+                long duration = utc.toInstant(ViewFeatureUtils.parseLocalTime(getEpgEpisode().scheduleEnd)).getEpochSeconds() - startSecond;
                 // Progress in seconds since the episode started
                 long progress;
                 // Debug builds take the progress from Diagnostics instead of the clock.
@@ -99,7 +96,7 @@ public abstract class EpgEpisodeModel extends BaseModel<ListComponentEpgEpisodeB
                 } else {
                     // Seconds elapsed since the start. At 20:45 in the example above, this is
                     // 2700.
-                    progress = new EpochInstant(Clocks.currentInstant("instant(...)")).epochMillis() / 1000 - startSecond;
+                    progress = java.time.Instant.now().toEpochMilli() / 1000 - startSecond;
                 }
                 // Max is set before progress so the new progress is not clamped against the old
                 // max. Both long values are cast to int.

@@ -1,9 +1,9 @@
 package nl.beltevia.news.views.epoxy.models;
 
-import app.analytics.FetchNewsletterStatus;
+import app.analytics.FetchNewsletterStatusKt;
 import analytics.NewsCategoryVideoPreviewSubType;
 import app.analytics.SettingsViewModel;
-import app.analytics.SubscribeNewsletter;
+import app.analytics.SubscribeNewsletterKt;
 import app.analytics.TrackingEvents;
 import app.nav.AppUtils;
 import coroutines.CoroutineLaunchKt;
@@ -15,8 +15,8 @@ import app.analytics3.AnalyticsTracker;
 import ui.LinkTextUtils;
 import app.utils.PageUtilsKt;
 import work.store.ContextUtils;
-import validation.EventValidator;
-import views.ViewGroupChildren;
+import app.support.EventValidator;
+import androidx.core.view.ViewGroupKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -39,6 +39,8 @@ import java.util.Set;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import nl.beltevia.news.R;
 import nl.beltevia.news.base.FragmentWrapperActivity;
@@ -71,7 +73,7 @@ public abstract class NewslettersModel extends BaseModel<ListComponentNewsletter
     private final void fetchData(ListComponentNewslettersBinding binding, int topMargin, Resources resources) {
         SettingsViewModel trackingViewModel = getTrackingViewModel();
         // The load runs on the IO dispatcher, so the callback may arrive off the main thread.
-        CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(trackingViewModel), trackingViewModel.dispatchers.io, new FetchNewsletterStatus(trackingViewModel, list -> onNewslettersLoaded(binding, this, topMargin, (List) list), null), 2);
+        CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(trackingViewModel), trackingViewModel.dispatchers.io, (Function2) (scope, continuation) -> FetchNewsletterStatusKt.FetchNewsletterStatus(trackingViewModel, list -> onNewslettersLoaded(binding, this, topMargin, (List) list), (Continuation) continuation), 2);
     }
 
     private static Unit onNewslettersLoaded(ListComponentNewslettersBinding binding, NewslettersModel model, int i, List list) {
@@ -193,7 +195,7 @@ public abstract class NewslettersModel extends BaseModel<ListComponentNewsletter
                 SettingsViewModel trackingViewModel = getTrackingViewModel();
                 // The request is launched before the analytics event is built, so a throw below
                 // does not stop the subscribe.
-                CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(trackingViewModel), trackingViewModel.dispatchers.io, new SubscribeNewsletter(trackingViewModel, newsletterSubscribeRequest, unit -> onSubscribeResult(listComponentNewslettersBinding, resources, (Unit) unit), null), 2);
+                CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(trackingViewModel), trackingViewModel.dispatchers.io, (Function2) (scope, continuation) -> SubscribeNewsletterKt.SubscribeNewsletter(trackingViewModel, newsletterSubscribeRequest, unit -> onSubscribeResult(listComponentNewslettersBinding, resources, (Unit) unit), (Continuation) continuation), 2);
                 AnalyticsTracker analyticsTracker = getTrackingViewModel().tracking;
                 LinkedHashMap linkedHashMap = analyticsTracker.defaultProperties();
                 linkedHashMap.put("goal_type", "signup");
@@ -212,7 +214,7 @@ public abstract class NewslettersModel extends BaseModel<ListComponentNewsletter
                 listComponentNewslettersBinding.emailInput.setTextColor(-7829368);
                 listComponentNewslettersBinding.agreeCheckbox.setEnabled(false);
                 LinearLayout newslettersListHolder = listComponentNewslettersBinding.newslettersListHolder;
-                Iterator it = ViewGroupChildren.children(newslettersListHolder).iterator();
+                Iterator it = ViewGroupKt.getChildren(newslettersListHolder).iterator();
                 while (it.hasNext()) {
                     View next = (View) it.next();
                     // Only CheckBox children are disabled. Other views in the holder keep their
