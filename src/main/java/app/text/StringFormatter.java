@@ -30,4 +30,9 @@ public final class StringFormatter {
     public static String withSuffix(String value, String suffix) {
         return value + suffix;
     }
+
+    /** Kotlin's string concatenation of two strings. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -4,13 +4,14 @@ import app.actions.Action0;
 
 import app.analytics.DebugFlags;
 
+import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalDateTime;
-import kotlinx.datetime.TimeZone;
 import app.dates.SerializableTimeZone;
-import app.prediction.ViewFeatureUtils;
+import kotlinx.datetime.TimeZone;
 
 import app.diagnostics.Diagnostics;
 
+import app.prediction.ViewFeatureUtils;
 
 import images.ImageLoader;
 
@@ -19,6 +20,7 @@ import app.ui.ComponentType;
 
 import app.views.CornerRounding;
 
+import kotlinx.datetime.TimeZoneKt;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -86,8 +88,8 @@ public abstract class EpgEpisodeModel extends BaseModel<ListComponentEpgEpisodeB
                 // Start and end are both parsed as local times and placed in UTC, so their
                 // difference is the duration in seconds. Example: a start of 20:00 and an end of
                 // 21:30 gives 5400.
-                long startSecond = utc.toInstant(start).getEpochSeconds();
-                long duration = utc.toInstant(ViewFeatureUtils.parseLocalTime(getEpgEpisode().scheduleEnd)).getEpochSeconds() - startSecond;
+                long startSecond = TimeZoneKt.toInstant(start, utc).getEpochSeconds();
+                long duration = TimeZoneKt.toInstant(ViewFeatureUtils.parseLocalTime(getEpgEpisode().scheduleEnd), utc).getEpochSeconds() - startSecond;
                 // Progress in seconds since the episode started
                 long progress;
                 // Debug builds take the progress from Diagnostics instead of the clock.
@@ -96,7 +98,7 @@ public abstract class EpgEpisodeModel extends BaseModel<ListComponentEpgEpisodeB
                 } else {
                     // Seconds elapsed since the start. At 20:45 in the example above, this is
                     // 2700.
-                    progress = java.time.Instant.now().toEpochMilli() / 1000 - startSecond;
+                    progress = new Instant(java.time.Instant.now()).toEpochMilliseconds() / 1000 - startSecond;
                 }
                 // Max is set before progress so the new progress is not clamped against the old
                 // max. Both long values are cast to int.
