@@ -251,7 +251,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             gridArticleModel_.isRead(trackingEvents.isArticleInHistory(newsAsset));
             gridArticleModel_.pageLanguage(this.controller.getPageLanguage());
             gridArticleModel_.contextId(trackingEvents.getComponentKey(grid));
-            gridArticleModel_.onArticleClicked(new ArticleClickAction(this, grid, index, 0));
+            gridArticleModel_.onArticleClicked(new NewsletterGridHandler(this, grid, index, 0));
             modelCollector.add(gridArticleModel_);
             isLeftRef.element = !isLeftRef.element;
             index = nextIndex;
@@ -348,7 +348,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             smallArticleModel_.isRead(trackingEvents.isArticleInHistory(newsCategoryListAsset));
             smallArticleModel_.pageLanguage(baseController.getPageLanguage());
             smallArticleModel_.contextId(trackingEvents.getComponentKey(newsCategoryList));
-            smallArticleModel_.onArticleClicked(new ArticleClickAction(this, newsCategoryList, index, 1));
+            smallArticleModel_.onArticleClicked(new NewsletterGridHandler(this, newsCategoryList, index, 1));
             modelCollector.add(smallArticleModel_);
             // Dividers go between articles, never after the last one, so a single item gets none.
             // Ads inserted in this loop do not shift the index.

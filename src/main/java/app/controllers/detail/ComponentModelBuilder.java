@@ -6,9 +6,8 @@ import app.activity.base.ComponentClickHandler;
 import app.analytics.EpoxyModelAddingBase;
 import app.analytics.SettingsViewModel;
 import app.checks.CoreUtils;
-import app.consent.OptOutChecker;
+import android.webkit.WebView;
 import timber.log.Timber;
-import app.util.StringFormatter;
 
 import com.airbnb.epoxy.ModelCollector;
 
@@ -64,20 +63,20 @@ public final class ComponentModelBuilder extends EpoxyModelAddingBase {
             headerModel_.title(title);
             modelCollector.add(headerModel_);
         }
-        if (OptOutChecker.getPackageInfo(this.context) != null) {
+        if (WebView.getCurrentWebViewPackage() != null) {
             try {
                 // A malformed or null url is logged and only leaves the base URL null. The web
                 // view model is still added. URI.create throws on null too, so that case lands
                 // here as well.
                 uri = URI.create(url);
             } catch (Exception e) {
-                Timber.Forest.e(e, StringFormatter.concat("Could not parse the following URL: ", url));
+                Timber.Forest.e(e, "Could not parse the following URL: " + url);
                 uri = null;
             }
             WebviewModel_ webviewModel_ = new WebviewModel_();
             webviewModel_.id(id);
             webviewModel_.iframe(iframe);
-            webviewModel_.baseUrl(uri != null ? StringFormatter.concat3(uri.getScheme(), "://", uri.getHost()) : null);
+            webviewModel_.baseUrl(uri != null ? uri.getScheme() + "://" + uri.getHost() : null);
             webviewModel_.colorMode(this.viewModel.settings);
             webviewModel_.componentId(id);
             modelCollector.add(webviewModel_);
@@ -95,7 +94,7 @@ public final class ComponentModelBuilder extends EpoxyModelAddingBase {
         String id = localfocus.id;
         ModelCollector modelCollector = parentInfo.modelCollector;
         // url must be non-null only on the web view path. The placeholder path never reads it.
-        if (OptOutChecker.getPackageInfo(this.context) != null) {
+        if (WebView.getCurrentWebViewPackage() != null) {
             String url = localfocus.url;
             CoreUtils.checkParameterNotNull(url, "url");
             // Escape the URL so it cannot break out of the src attribute

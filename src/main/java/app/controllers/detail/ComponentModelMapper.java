@@ -22,7 +22,7 @@ import app.common.AppHelpers;
 import app.content2.DialogSubType;
 import app.ui.ComponentType;
 import timber.log.Timber;
-import app.lang.Pair;
+import androidx.core.util.Pair;
 
 import layout.model.ParentInfo;
 
@@ -236,7 +236,7 @@ public final class ComponentModelMapper
 
                 TvRadioObserver tvRadioObserver2 = basePlayerViewModel.progressObserver;
                 CoreUtils.checkNotNull(tvRadioObserver2);
-                liveData.f(tvRadioObserver2);
+                liveData.observeForever(tvRadioObserver2);
             }
         }
 
@@ -261,7 +261,7 @@ public final class ComponentModelMapper
             // The current value of itemsFlow is read once per episode. It is null when the view
             // model is not a player view model or has no flow.
             if (basePlayerViewModel != null && (flow = basePlayerViewModel.itemsFlow) != null) {
-                pair = (Pair) flow.d();
+                pair = (Pair) flow.getValue();
             } else {
                 pair = null;
             }

@@ -2,7 +2,7 @@ package app.controllers.detail;
 
 import app.actions.UnaryFunction;
 import app.checks.CoreUtils;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class NewsletterGridHandler implements UnaryFunction {
 
     @Override // app.actions.UnaryFunction
     public final Object apply2(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         int i2 = this.position;
         Object obj2 = this.target;
