@@ -5,11 +5,13 @@ import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
 
 import app.actions.UnaryFunction;
-import app.analytics.LoadEpisodeSeason;
+import app.analytics.LoadEpisodeSeasonKt;
 import app.analytics.ShowError;
 import app.analytics.TrackingEvents;
 import app.checks.CoreUtils;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.coroutines.CoroutineLaunchKt;
 
 import java.util.ArrayList;
@@ -57,7 +59,7 @@ public final class EpisodeListUpdater implements UnaryFunction {
                 // the season load.
                 EpisodeListUpdater episodeListUpdater = new EpisodeListUpdater(mediaComponentMapper, episodeList, 1);
                 viewModel.getClass();
-                CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcherProvider.dispatcher, new LoadEpisodeSeason(viewModel, it, episodeListUpdater, null), 2);
+                CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcherProvider.dispatcher, (Function2) (scope, continuation) -> LoadEpisodeSeasonKt.LoadEpisodeSeason(viewModel, it, episodeListUpdater, (Continuation) continuation), 2);
                 return unit;
             default:
                 EpisodeList episodeList2 = (EpisodeList) obj;
@@ -66,7 +68,7 @@ public final class EpisodeListUpdater implements UnaryFunction {
                 // A null result means the load produced nothing, so the error notification is
                 // raised and the layout is left as it was.
                 if (episodeList2 != null) {
-                    BaseController baseController = (BaseController) mediaComponentMapper.controller;
+                    BaseController baseController = (BaseController) mediaComponentMapper.source;
                     ConstructedLayout constructedLayout = baseController.getConstructedLayout();
                     ConstructedLayout currentLayout = baseController.getConstructedLayout();
                     Iterable iterable = (Iterable) currentLayout.sections;

@@ -14,7 +14,7 @@ import app.analytics.EpoxyModelAddingBase;
 import app.analytics.TrackingEvents;
 import app.carousel.PagingCarouselModel;
 import app.config.ActionLambda;
-import app.serialization2.AssetUtils;
+import ads.AdvertisementTimestampKt;
 import app.ui.ActionCallback;
 import layout.model.ParentInfo;
 import rendering.RainradarRenderer;
@@ -159,7 +159,7 @@ public final class HorizontalScrollModelBuilder extends EpoxyModelAddingBase {
                             if (label != null && label.length() != 0) {
                                 // After a rotation the ad gets the current time; otherwise it gets
                                 // the asset's timestamp.
-                                long currentTimeMillis = this.controller.getDidRotateScreen() ? System.currentTimeMillis() : AssetUtils.getTimestamp(advertisementComponent);
+                                long currentTimeMillis = this.controller.getDidRotateScreen() ? System.currentTimeMillis() : AdvertisementTimestampKt.advertisementTimestamp(advertisementComponent);
                                 optOutAdvertisementModel_ = new OptOutAdvertisementModel_();
                                 optOutAdvertisementModel_.id(adId);
                                 optOutAdvertisementModel_.showLabel(false);
