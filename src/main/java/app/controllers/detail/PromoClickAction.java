@@ -12,7 +12,7 @@ import app.analytics.TrackingEvents;
 import nl.beltevia.news.models.AssetReferenceType;
 import app.core.PageLanguage;
 import app.nav.AppUtils;
-import app.analytics2.AnalyticsEvent;
+import app.events.AnalyticsEvent;
 import app.analytics3.AnalyticsTracker;
 import app.events.EventValidator;
 import app.playback.EventSender;
