@@ -4,7 +4,7 @@ import app.checks.CoreUtils;
 
 import app.common.AppHelpers;
 
-import config.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.config.UnknownFieldException;
 
@@ -18,9 +18,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-import utils.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import viewmodel.BaseAsset;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import nl.beltevia.news.infrastructure.OctetByteArray;
 
@@ -47,7 +47,7 @@ public final class ContactFormSubmitRequest {
         if ((0x3 & seen) != 3) {
             // 0x3 is bits 0 and 1. For example, seen 0x5 (email plus attachment1) lacks message
             // and reaches this call.
-            FieldChecks.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns. It ends the path so the final
             // fields stay unassigned, and raises NullPointerException.
             throw null;
@@ -106,7 +106,7 @@ public final class ContactFormSubmitRequest {
         return builder.toString();
     }
 
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         static {
@@ -154,7 +154,7 @@ public final class ContactFormSubmitRequest {
                                 throw new UnknownFieldException(index);
                             }
 
-                            attachment1 = (OctetByteArray) composite.v(
+                            attachment1 = (OctetByteArray) composite.decodeNullableSerializableElement(
                                     descriptor, 2, OctetByteArray.Companion, attachment1
                             );
 
@@ -192,12 +192,12 @@ public final class ContactFormSubmitRequest {
             CoreUtils.checkParameterNotNull(value, "value");
             final SerialDescriptor descriptor = ContactFormSubmitRequest.$serializer.descriptor;
             final kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
-            ((BaseAsset) composite).encodeStringElement(descriptor, 0, value.email);
-            ((BaseAsset) composite).encodeStringElement(descriptor, 1, value.message);
+            ((CompositeEncoder) composite).encodeStringElement(descriptor, 0, value.email);
+            ((CompositeEncoder) composite).encodeStringElement(descriptor, 1, value.message);
             // attachment1 is written only when non-null or when r(descriptor) is true. If omitted,
             // it decodes back to null.
-            if (((BaseAsset) composite).r(descriptor) || value.attachment1 != null) {
-                ((BaseAsset) composite).k(descriptor, 2, OctetByteArray.Companion, value.attachment1);
+            if (((CompositeEncoder) composite).shouldEncodeElementDefault(descriptor, 2) || value.attachment1 != null) {
+                ((CompositeEncoder) composite).encodeNullableSerializableElement(descriptor, 2, OctetByteArray.Companion, value.attachment1);
             }
             composite.endStructure(descriptor);
         }

@@ -281,19 +281,19 @@ public final class VideoAdvertisementComponent extends Component {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = VideoAdvertisementComponent.Companion;
-            if (output.shouldEncodeDefaults(serialDescriptor) || videoAdvertisementComponent.getId() != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || videoAdvertisementComponent.getId() != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, videoAdvertisementComponent.getId());
             }
             KSerializer[] elementSerializers = VideoAdvertisementComponent.serializers;
             CompositeEncoder baseEncoder = output;
             baseEncoder.encodeSerializableElement(serialDescriptor, 1, elementSerializers[1], videoAdvertisementComponent.getType());
-            if (output.shouldEncodeDefaults(serialDescriptor) || videoAdvertisementComponent.getAlternate() != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || videoAdvertisementComponent.getAlternate() != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, elementSerializers[2], videoAdvertisementComponent.getAlternate());
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || videoAdvertisementComponent.getSubjects() != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || videoAdvertisementComponent.getSubjects() != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, elementSerializers[3], videoAdvertisementComponent.getSubjects());
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || videoAdvertisementComponent.getShowAnyway() != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || videoAdvertisementComponent.getShowAnyway() != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, videoAdvertisementComponent.getShowAnyway());
             }
             baseEncoder.encodeStringElement(serialDescriptor, 5, videoAdvertisementComponent.noConsentAdUnitId);

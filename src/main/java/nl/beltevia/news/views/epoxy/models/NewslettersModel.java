@@ -73,7 +73,7 @@ public abstract class NewslettersModel extends BaseModel<ListComponentNewsletter
     private final void fetchData(ListComponentNewslettersBinding binding, int topMargin, Resources resources) {
         SettingsViewModel trackingViewModel = getTrackingViewModel();
         // The load runs on the IO dispatcher, so the callback may arrive off the main thread.
-        CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(trackingViewModel), trackingViewModel.dispatchers.io, (Function2) (scope, continuation) -> FetchNewsletterStatusKt.FetchNewsletterStatus(trackingViewModel, list -> onNewslettersLoaded(binding, this, topMargin, (List) list), (Continuation) continuation), 2);
+        CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(trackingViewModel), trackingViewModel.dispatcherProvider.ioDispatcher, (Function2) (scope, continuation) -> FetchNewsletterStatusKt.FetchNewsletterStatus(trackingViewModel, list -> onNewslettersLoaded(binding, this, topMargin, (List) list), (Continuation) continuation), 2);
     }
 
     private static Unit onNewslettersLoaded(ListComponentNewslettersBinding binding, NewslettersModel model, int i, List list) {
@@ -195,7 +195,7 @@ public abstract class NewslettersModel extends BaseModel<ListComponentNewsletter
                 SettingsViewModel trackingViewModel = getTrackingViewModel();
                 // The request is launched before the analytics event is built, so a throw below
                 // does not stop the subscribe.
-                CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(trackingViewModel), trackingViewModel.dispatchers.io, (Function2) (scope, continuation) -> SubscribeNewsletterKt.SubscribeNewsletter(trackingViewModel, newsletterSubscribeRequest, unit -> onSubscribeResult(listComponentNewslettersBinding, resources, (Unit) unit), (Continuation) continuation), 2);
+                CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(trackingViewModel), trackingViewModel.dispatcherProvider.ioDispatcher, (Function2) (scope, continuation) -> SubscribeNewsletterKt.SubscribeNewsletter(trackingViewModel, newsletterSubscribeRequest, unit -> onSubscribeResult(listComponentNewslettersBinding, resources, (Unit) unit), (Continuation) continuation), 2);
                 AnalyticsTracker analyticsTracker = getTrackingViewModel().tracking;
                 LinkedHashMap linkedHashMap = analyticsTracker.defaultProperties();
                 linkedHashMap.put("goal_type", "signup");
