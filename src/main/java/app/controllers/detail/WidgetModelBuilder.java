@@ -2,7 +2,6 @@ package app.controllers.detail;
 
 import android.content.Context;
 
-import app.analytics.ContentViewModel;
 import app.analytics.EpoxyModelAddingBase;
 import app.analytics.SettingsViewModel;
 import app.checks.CoreUtils;
@@ -50,7 +49,7 @@ public final class WidgetModelBuilder extends EpoxyModelAddingBase {
 		this.sharedState = headerHost;
 	}
 
-	public WidgetModelBuilder(BaseController controller, ContentViewModel viewModel) {
+	public WidgetModelBuilder(BaseController controller, SettingsViewModel viewModel) {
 		super(controller);
 		CoreUtils.checkParameterNotNull(controller, "controller");
 		CoreUtils.checkParameterNotNull(viewModel, "viewModel");
@@ -58,6 +57,8 @@ public final class WidgetModelBuilder extends EpoxyModelAddingBase {
 		this.viewModel = viewModel;
 		// Both maps are read by poll id: context gives the selected PollOption and sharedState
 		// gives the PollResults. They start empty, so an unknown poll gets null for both.
+		this.context = new LinkedHashMap();
+		this.sharedState = new LinkedHashMap();
 		this.context = new LinkedHashMap();
 		this.sharedState = new LinkedHashMap();
 	}
@@ -110,14 +111,14 @@ public final class WidgetModelBuilder extends EpoxyModelAddingBase {
 	public final void addPoll(Poll component, ParentInfo parentInfo) {
 		CoreUtils.checkParameterNotNull(component, "component");
 		CoreUtils.checkParameterNotNull(parentInfo, "parentInfo");
-		ContentViewModel contentViewModel = (ContentViewModel) this.viewModel;
+		SettingsViewModel contentViewModel = (SettingsViewModel) this.viewModel;
 		contentViewModel.getClass();
 		contentViewModel.pollRepository.getClass();
 		String pollId = PollVoter.getPollId(component);
 		Map optionMap = (Map) this.context;
 		Map resultsMap = (Map) this.sharedState;
 		PollModel_ pollModel = new PollModel_();
-		pollModel.id(component.id);
+		pollModel.id(component.getId());
 		pollModel.poll(component);
 		// Map.get returns null for a poll with no stored choice, so the model then has no
 		// selection.

@@ -1,6 +1,6 @@
 package nl.beltevia.news.models;
 
-import com.selnorix.bbnativeshared.model.HashCodes;
+import app.player.HashCombiner;
 
 import nl.beltevia.news.models.ComponentType;
 
@@ -50,13 +50,13 @@ public final class ShareButtons extends Component {
    public ShareButtons(int mask, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway) {
       // Bit 1 is type, the only required element. Without it, decoding fails here before any field
       // is set.
+      super();
       if (2 != (mask & 2)) {
          PluginExceptionsKt.throwMissingFieldException(mask, 2, ShareButtons.$serializer.INSTANCE.getDescriptor());
          // Never reached, because the call above always throws. The statement only ends the branch
          // for the compiler.
          throw null;
       }
-      super();
       // An absent element and an explicit null both leave the field null, so the two cannot be
       // told apart after decoding.
       if ((mask & 1) == 0) {
@@ -114,7 +114,7 @@ public final class ShareButtons extends Component {
    public final int hashCode() {
       // Combines the same five fields, in the same order, that equals compares. A field added to
       // one must be added to the other so that equal values keep equal hashes.
-      return ((HashCodes.addHash(this.type, (this.id == null ? 0 : this.id.hashCode()) * 31, 31) + (this.alternate == null ? 0 : this.alternate.hashCode())) * 31
+      return ((HashCombiner.combine(this.type, (this.id == null ? 0 : this.id.hashCode()) * 31, 31) + (this.alternate == null ? 0 : this.alternate.hashCode())) * 31
             + (this.subjects == null ? 0 : this.subjects.hashCode()))
          * 31
          + (this.showAnyway == null ? 0 : this.showAnyway.hashCode());

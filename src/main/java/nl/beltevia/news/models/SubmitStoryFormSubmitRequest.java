@@ -59,9 +59,9 @@ public final class SubmitStoryFormSubmitRequest {
         result = 31 * result + (phone != null ? phone.hashCode() : 0);
         // Attachments hash by byte content. An empty attachment hashes to 1, since Arrays.hashCode
         // of a zero-length array is 1, so it differs from an absent one, which contributes 0.
-        result = 31 * result + (attachment1 != null ? Arrays.hashCode(attachment1.octetBytes) : 0);
-        result = 31 * result + (attachment2 != null ? Arrays.hashCode(attachment2.octetBytes) : 0);
-        result = 31 * result + (attachment3 != null ? Arrays.hashCode(attachment3.octetBytes) : 0);
+        result = 31 * result + (attachment1 != null ? Arrays.hashCode(attachment1.bytes) : 0);
+        result = 31 * result + (attachment2 != null ? Arrays.hashCode(attachment2.bytes) : 0);
+        result = 31 * result + (attachment3 != null ? Arrays.hashCode(attachment3.bytes) : 0);
         return result;
     }
 

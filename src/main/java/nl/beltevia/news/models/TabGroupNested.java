@@ -11,13 +11,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import nl.beltevia.news.models.ComponentType;
 import m1.z_2;
-import app.config.n_2;
-import app.serialization2.F_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serialization2.g0_2;
 import app.serialization2.i0_2;
 import app.serialization2.u0_2;
 
-@m9.i_2
+@kotlinx.serialization.Serializable
 public final class TabGroupNested extends Component {
    public static final Companion Companion = new Companion();
    /**
@@ -146,7 +146,7 @@ public final class TabGroupNested extends Component {
       return z_2.r(builder, this.tabs, ")");
    }
 
-   public static final class $serializer implements F_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
 
@@ -196,7 +196,7 @@ public final class TabGroupNested extends Component {
             case 1:
                // type and tabs, the required elements, go through x. The optional elements go
                // through v.
-               type = (ComponentType)input.x(descriptor, 1, serializers[1], type);
+               type = (ComponentType)input.decodeSerializableElement(descriptor, 1, serializers[1], type);
                seen |= 2;
                continue;
             case 2:
@@ -212,11 +212,11 @@ public final class TabGroupNested extends Component {
                seen |= 16;
                continue;
             case 5:
-               tabs = (List)input.x(descriptor, 5, serializers[5], tabs);
+               tabs = (List)input.decodeSerializableElement(descriptor, 5, serializers[5], tabs);
                seen |= 32;
                continue;
             default:
-               throw new n_2(index);
+               throw new UnknownFieldException(index);
             }
          }
 
