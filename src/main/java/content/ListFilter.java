@@ -8,15 +8,17 @@ import kotlinx.serialization.internal.EnumsKt;
 import nl.beltevia.news.models.EpisodeListPreview$Filter$Companion;
 
 /**
- * Filter of an episode list preview; no named filter is known to the app.
+ * Filter of an episode list preview: none, or upcoming episodes only (PreviewModelBuilder).
  */
 public enum ListFilter {
+    none,
+    upcoming,
     UNKNOWN;
 
     public static final EpisodeListPreview$Filter$Companion Companion = new EpisodeListPreview$Filter$Companion();
 
     // Serial names in constant order; UNKNOWN has none and keeps its own name.
     public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createMarkedEnumSerializer(
-            "nl.beltevia.news.models.EpisodeListPreview.Filter", values(), new String[]{null},
-            new Annotation[][]{null}));
+            "nl.beltevia.news.models.EpisodeListPreview.Filter", values(), new String[]{"none", "upcoming", null},
+            new Annotation[][]{null, null, null}));
 }

@@ -12,7 +12,7 @@ import app.carousel.PagingCarouselModel;
 import app.checks.CoreUtils;
 import app.config.ActionLambda;
 import app.config.ViewActionTask;
-import app.content2.EpisodeFilter;
+import content.ListFilter;
 import kotlinx.datetime.LocalDateTime;
 import app.dates.SerializableTimeZone;
 import kotlinx.datetime.Instant;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import iterables.CollectionUtils;
+import app.util.collections.CollectionUtils;
 import kotlin.Unit;
 import layout.model.ParentInfo;
 
@@ -205,7 +205,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
         int dimensionPixelOffset2 = this.context.getResources().getDimensionPixelOffset(R.dimen.carousel_spacing);
         // Only large screens with the upcoming filter use rows. Every other case uses a scrolling
         // carousel.
-        if (!this.isLarge || component.filter != EpisodeFilter.upcoming) {
+        if (!this.isLarge || component.filter != ListFilter.upcoming) {
             DisableSnapCarouselModel disableSnapCarouselModel_ = new DisableSnapCarouselModel();
             disableSnapCarouselModel_.id(str);
             disableSnapCarouselModel_.padding(new com.airbnb.epoxy.Carousel.Padding(dimensionPixelOffset, 0, dimensionPixelOffset, 0, dimensionPixelOffset2));
@@ -298,11 +298,11 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
     public static List filteredEpisodes(EpisodeListPreview episodeListPreview) {
         Instant now;
         List list = episodeListPreview.items;
-        EpisodeFilter episodeFilter = episodeListPreview.filter;
+        ListFilter episodeFilter = episodeListPreview.filter;
         // With filter none, items are returned unfiltered and uncapped. Any filter other than none
         // or upcoming throws.
-        if (episodeFilter != EpisodeFilter.none) {
-            if (episodeFilter == EpisodeFilter.upcoming) {
+        if (episodeFilter != ListFilter.none) {
+            if (episodeFilter == ListFilter.upcoming) {
                 now = new Instant(java.time.Instant.now());
             } else {
                 throw new RuntimeException("Unexpected filter type: " + episodeFilter);
