@@ -33,6 +33,9 @@ public enum IconCode {
     Moon,
     UNKNOWN;
 
+    /** The icon code the app maps to a drawable: its serial name, which is the constant's name. */
+    public final String code = name();
+
     public static final WeatherForecastItem$IconCode$Companion Companion = new WeatherForecastItem$IconCode$Companion();
 
     // Serial names in constant order; UNKNOWN has none and keeps its own name.

@@ -2,11 +2,11 @@ package app.page;
 
 import androidx.lifecycle.I_2;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine2.ContinuationImpl;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the suspended state of PageViewModel.unwrapTitledPageBody between resumptions.

@@ -1,6 +1,6 @@
 package app.controllers.detail;
 
-import app.content2.ContactOptionType;
+import types.ContactOptionType;
 
 import nl.beltevia.news.models.ContactOptionItem$Type$Companion;
 

@@ -83,9 +83,9 @@ public abstract class EpisodeListModel extends BaseModel<ListComponentEpisodeLis
 		// empty list, or no flagged season hide all three views.
 		EpisodeSeason selectedSeason = null;
 		if (getComponent().seasons != null) {
-			selectedSeason = getComponent().seasons
+			selectedSeason = ((List<EpisodeSeason>) getComponent().seasons)
 					.stream()
-					.filter(season -> season.selected)
+					.filter(season -> season.isSelected)
 					.findFirst()
 					.orElse(null);
 		}
@@ -117,7 +117,7 @@ public abstract class EpisodeListModel extends BaseModel<ListComponentEpisodeLis
 					}
 					final EpisodeSeason season = seasons.get(index);
 					binding.seasonSelector.setText(season.name);
-					getSeasonSelectedAction().apply(season);
+					getSeasonSelectedAction().apply2(season);
 				}
 
 				@Override

@@ -17,7 +17,7 @@ import timber.log.Timber;
 import logging.Logger;
 
 import app.content2.DayName;
-import app.content2.WeatherCondition2;
+import app.content2.IconCode;
 import app.content2.Wind;
 
 import java.util.Locale;
@@ -169,7 +169,7 @@ public abstract class WeatherForecastDayModel extends BaseModel<ListComponentWea
             wind2.setText(resources.getString(2132017585, objArr2));
         }
 
-        WeatherCondition2 weatherIcon = getDayData().iconCode;
+        IconCode weatherIcon = getDayData().iconCode;
         // The icon code may be null, and the synoptic code is passed as well. A result of zero
         // means no icon was found.
         int iconForCode = WeatherIconMapper.iconForCode(weatherIcon != null ? weatherIcon.code : null, getDayData().synopticWeatherCode);
@@ -181,7 +181,7 @@ public abstract class WeatherForecastDayModel extends BaseModel<ListComponentWea
             return;
         }
         Timber.Tree logger = Timber.Forest;
-        WeatherCondition2 iconCode = getDayData().iconCode;
+        IconCode iconCode = getDayData().iconCode;
         String code = iconCode != null ? iconCode.code : null;
         String lowerCaseCode = null;
         // Lowercasing with Locale.ROOT keeps the logged code independent of the device language.
@@ -189,7 +189,7 @@ public abstract class WeatherForecastDayModel extends BaseModel<ListComponentWea
             Locale locale = Locale.ROOT;
             lowerCaseCode = code.toLowerCase(locale);
         }
-        logger.i(EventValidator.concat("Unable to find weather icon for code '", lowerCaseCode, "'"));
+        logger.i("Unable to find weather icon for code '" + lowerCaseCode + "'");
         View icon2 = binding.icon;
         // Hiding the icon keeps a recycled view from showing the previous day's image.
         icon2.setVisibility(View.GONE);

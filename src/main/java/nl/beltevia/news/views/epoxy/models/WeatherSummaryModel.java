@@ -102,7 +102,7 @@ public abstract class WeatherSummaryModel extends BaseModel<ListComponentWeather
             Timber.Tree logSink = Timber.Forest;
             String id = getComponent().iconCode.id;
             Locale ROOT = Locale.ROOT;
-            String message = EventValidator.concat("Unable to find weather icon for code '", id.toLowerCase(ROOT), "'");
+            String message = "Unable to find weather icon for code '" + id.toLowerCase(ROOT) + "'";
             logSink.i(message);
             View weatherIcon2 = listComponentWeatherSummaryBinding.weatherIcon;
             weatherIcon2.setVisibility(8);
@@ -178,7 +178,7 @@ public abstract class WeatherSummaryModel extends BaseModel<ListComponentWeather
                     // The first callback comes from the initial selection, not from the user
                     if (++check > 1) {
                         // Reports the selected item together with its index.
-                        getRegionsSelectedAction().apply(dropdownList.items.get(i), i);
+                        getRegionsSelectedAction().apply3(dropdownList.items.get(i), i);
                     }
                 }
             });
