@@ -5,7 +5,6 @@ import app.checks.CoreUtils;
 
 import android.view.View;
 
-import dialogs.CancelDialog;
 
 import nl.beltevia.news.page.PageErrorView;
 
@@ -28,7 +27,6 @@ public final class PageErrorClickListener implements View.OnClickListener {
         Action0 action = this.onErrorRetryClicked;
         switch (this.switching_field) {
             case 0: {
-                int stability = PageErrorView.stability;
                 // A null retry action makes the click a no-op.
                 if (action != null) {
                     action.invoke();
@@ -36,7 +34,6 @@ public final class PageErrorClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int stability = CancelDialog.stability;
                 // The cancel action is required, and null is rejected at click time, not when the
                 // listener is built.
                 CoreUtils.checkNotNullParameter(action, "$onCancelClicked");

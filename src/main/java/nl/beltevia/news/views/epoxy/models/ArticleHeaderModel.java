@@ -58,7 +58,7 @@ import dateformat.DateFormatStyle;
 
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import system.SystemUiHelper;
+import app.ui.SystemUiHelper;
 
 /**
  * Epoxy model for an article header: tag, title, intro, authors, date and read time, broadcaster

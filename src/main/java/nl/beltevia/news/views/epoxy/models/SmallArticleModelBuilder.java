@@ -2,7 +2,7 @@ package nl.beltevia.news.views.epoxy.models;
 
 import app.actions.UnaryFunction;
 import app.content2.DisplayStyle;
-import content.ThumbnailStyle;
+import app.content2.ThumbnailStyle;
 import app.core.PageLanguage;
 
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;

@@ -27,7 +27,7 @@ import nl.beltevia.news.models.BaseNewsAsset;
 import nl.beltevia.news.models.Settings;
 
 import compat.CompatResources;
-import compat.ContextDrawables;
+import androidx.core.content.ContextCompat;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 /**
@@ -76,7 +76,7 @@ public abstract class SmallVerticalVideoModel extends BaseModel<ListComponentSma
         Context context = binding.getRoot().getContext();
         // Read only for its side effect of loading the class.
         Object lock = CompatResources.lock;
-        Drawable placeholder = ContextDrawables.getDrawable(context, 2131231719);
+        Drawable placeholder = ContextCompat.getDrawable(context, 2131231719);
         AppHelpers.loadImageWithOptions(imageView, imageUrl, ComponentType.VerticalVideoThumbnail, placeholder,
                 null, null, null, null, 248);
 

@@ -19,7 +19,7 @@ import nl.beltevia.news.models.Settings;
 
 import app.ui.ComponentType;
 
-import views.BindingUtilsKt;
+import app.fennovex.TensorUtils;
 
 /**
  * Epoxy row for one video item: thumbnail, optional title and duration, play button and
@@ -72,7 +72,7 @@ public abstract class VideoPlaceholderModel extends BaseModel<ListComponentVideo
         // The corner radius comes from a whole-pixel dimension and is widened to float.
         float radius = binding.getRoot().getContext().getResources().getDimensionPixelSize(2131165280);
         ImageView thumbnail = binding.thumbnail;
-        BindingUtilsKt.setRoundCorners(thumbnail, radius, false, 6);
+        TensorUtils.setRoundCorners(thumbnail, radius, false, 6);
         ImageView thumbnail2 = binding.thumbnail;
         Drawable placeholder = androidx.core.content.ContextCompat.getDrawable(binding.getRoot().getContext(), 2131231718);
         ImageLoadingKt.loadImage(thumbnail2, this.asset.image.src, ComponentType.ArticleImage, placeholder, null, null, null, null, 248);

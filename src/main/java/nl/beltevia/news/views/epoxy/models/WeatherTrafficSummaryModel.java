@@ -12,7 +12,7 @@ import nl.beltevia.news.databinding.ListComponentWeatherTrafficSummaryBinding;
 import nl.beltevia.news.models.Weather;
 import nl.beltevia.news.models.WeatherTrafficSummaryAllOfTraffic;
 
-import results.Unit;
+import kotlin.Unit;
 
 /**
  * Shows a weather block and a traffic block in one row. Either source may be null, and each block
