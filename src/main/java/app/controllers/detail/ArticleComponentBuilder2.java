@@ -9,8 +9,8 @@ import app.analytics.SettingsViewModel;
 import app.analytics.TrackingEvents;
 import app.checks.CoreUtils;
 import app.config.ActionLambda;
-import app.handlers.ControllerLambda;
-import app.lambdas.TaggedLambda;
+import app.ui.ActionCallback;
+import app.callbacks.CallbackDispatcher;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import ads.AdvertisementTimestampKt;
 import app.text.StringFormatter;
@@ -422,8 +422,8 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             // 5000, or 100000 with accessibility on, and 2.5 gives 2500. With no slide duration
             // the value is 8000 either way.
             spotlightHeaderModel_.animationDuration(slideDuration != null ? (long) (slideDuration.doubleValue() * durationFactor) : 8000L);
-            spotlightHeaderModel_.clickAction(new TaggedLambda(16, this, slides));
-            spotlightHeaderModel_.swipeAction(new ControllerLambda(this, 8));
+            spotlightHeaderModel_.clickAction(new CallbackDispatcher(16, this, slides));
+            spotlightHeaderModel_.swipeAction(new ActionCallback(this, 8));
             modelCollector.add(spotlightHeaderModel_);
         }
         HALLink moreLink = spotlightHeader.links;

@@ -89,7 +89,7 @@ public final class PlayerHolderListenerImpl implements PlayerHolderListener {
                     LinkedHashMap linkedHashMap = settingsViewModel.articleCache;
                     Job job = (Job) linkedHashMap.get(sourceid);
                     if (job != null) {
-                        CloseableUtils.cancel$default(job, null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                     // The key is removed whether or not a job was stored under it.
                     linkedHashMap.remove(sourceid);
