@@ -499,7 +499,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             smallArticleModel_.pageLanguage(baseController.getPageLanguage());
             // The index counts only the remaining assets, so the second asset of the preview is
             // passed as 0.
-            smallArticleModel_.onArticleClicked(new ParagraphFormFieldType(this, index));
+            smallArticleModel_.onArticleClicked(new ArticlePreviewTracker(this, index));
             modelCollector.add(smallArticleModel_);
             if (index != arrayList.size() - 1) {
                 DividerModel_ dividerModel_ = new DividerModel_();

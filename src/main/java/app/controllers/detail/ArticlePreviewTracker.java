@@ -1,7 +1,7 @@
 package app.controllers.detail;
 
 import app.actions.UnaryFunction;
-import app.analytics.ContentViewModel;
+import app.analytics.TrackingEvents;
 import app.checks.CoreUtils;
 
 import nl.beltevia.news.models.BaseNewsAsset;
@@ -22,7 +22,7 @@ public final class ArticlePreviewTracker implements UnaryFunction {
 		CoreUtils.checkParameterNotNull(owner, "this$0");
 		// The reported position is 1-based: index 0 is sent as 1.
 		Integer positionOneBased = index + 1;
-		ContentViewModel.trackTitleClick(owner.viewModel, "article", "preview", null, null, positionOneBased, 12);
+		TrackingEvents.trackTitleClick(owner.viewModel, "article", "preview", null, null, positionOneBased, 12);
 		return y8.y_2.a;
 	}
 }

@@ -9,7 +9,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 
 import app.actions.UnaryFunction;
-import app.analytics.SendWidgetImpression;
+import app.analytics.SendWidgetImpressionKt;
 import app.analytics.SettingsViewModel;
 import app.checks.CoreUtils;
 import app.coroutines.CoroutineLaunchKt;
@@ -93,7 +93,7 @@ public final class LumiqPostClickHandler implements UnaryFunction {
                         CoroutineLaunchKt.launch(
                             scope,
                             viewModel2.dispatcherProvider.dispatcher,
-                            new SendWidgetImpression(viewModel2, id, null),
+                            (kotlin.jvm.functions.Function2) (s, continuation) -> SendWidgetImpressionKt.SendWidgetImpression(viewModel2, id, (kotlin.coroutines.Continuation) continuation),
                             2
                         );
 					}

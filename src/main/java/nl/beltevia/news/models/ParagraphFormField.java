@@ -178,11 +178,11 @@ public final class ParagraphFormField extends TextFormField {
                         flags |= 1;
                         break;
                     case 1:
-                        isRequired = input.q(descriptor, 1);
+                        isRequired = input.decodeBooleanElement(descriptor, 1);
                         flags |= 2;
                         break;
                     case 2:
-                        type = (FormFieldType) input.x(descriptor, 2, serializers[2], type);
+                        type = (FormFieldType) input.decodeSerializableElement(descriptor, 2, serializers[2], type);
                         flags |= 4;
                         break;
                     case 3:
