@@ -60,7 +60,7 @@ public final class NewsletterGridHandler implements UnaryFunction {
             default:
                 // Any kind other than 0 or 1 treats the argument as the fetched newsletter list
                 // and passes the position through unchanged.
-                return NewslettersModel.onNewslettersFetched((ListComponentNewslettersBinding) obj3, (List) obj, (NewslettersModel) obj2, i2);
+                return NewslettersModel.onNewslettersLoaded((ListComponentNewslettersBinding) obj3, (NewslettersModel) obj2, i2, (List) obj);
         }
     }
 }

@@ -76,7 +76,7 @@ public abstract class NewslettersModel extends BaseModel<ListComponentNewsletter
         CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(trackingViewModel), trackingViewModel.dispatcherProvider.ioDispatcher, (Function2) (scope, continuation) -> FetchNewsletterStatusKt.FetchNewsletterStatus(trackingViewModel, list -> onNewslettersLoaded(binding, this, topMargin, (List) list), (Continuation) continuation), 2);
     }
 
-    private static Unit onNewslettersLoaded(ListComponentNewslettersBinding binding, NewslettersModel model, int i, List list) {
+    public static Unit onNewslettersLoaded(ListComponentNewslettersBinding binding, NewslettersModel model, int i, List list) {
         // Posted to the root view so view changes happen on the main thread, not on the IO
         // dispatcher that delivered the list.
         binding.getRoot().post(() -> showNewsletters(binding, list, model, i));
