@@ -3,7 +3,7 @@ package app.controllers.detail;
 import java.util.Map;
 
 import app.analytics.TrackingEvents;
-import app.analytics3.Orientation;
+import app.analytics3.VideoAspectRatio;
 import app.article.ArticleViewModel;
 import app.checks.CoreUtils;
 
@@ -31,7 +31,7 @@ public final class VideoTrackingAdapter implements VideoTrackingListener {
         CoreUtils.checkParameterNotNull(aux, "aux");
         TrackingEvents trackingEvents = this.owner.viewModel;
         // The last flag is true unless the tracking view model is an ArticleViewModel.
-        trackingEvents.trackVideoEvent(ident, ev, aux, Orientation.HORIZONTAL, !(trackingEvents instanceof ArticleViewModel));
+        trackingEvents.trackVideoEvent(ident, ev, aux, VideoAspectRatio.HORIZONTAL, !(trackingEvents instanceof ArticleViewModel));
     }
 
     @Override // nl.beltevia.news.views.epoxy.models.VideoTrackingListener
