@@ -21,10 +21,10 @@ public final class EpgEpisodeClickAction implements Action0 {
     public final boolean useLink;
 
     public final EpgChannel channel;
-    public final ServiceHolder owner;
+    public final EpgEpisodeBinder owner;
     public final EpgEpisode episode;
 
-    public EpgEpisodeClickAction(boolean useLink, EpgChannel channel, ServiceHolder owner, EpgEpisode episode) {
+    public EpgEpisodeClickAction(boolean useLink, EpgChannel channel, EpgEpisodeBinder owner, EpgEpisode episode) {
         this.useLink = useLink;
         this.channel = channel;
         this.owner = owner;
@@ -36,7 +36,7 @@ public final class EpgEpisodeClickAction implements Action0 {
         EpgChannel channel = this.channel;
         CoreUtils.checkParameterNotNull(channel, "$channel");
 
-        ServiceHolder owner = this.owner;
+        EpgEpisodeBinder owner = this.owner;
         CoreUtils.checkParameterNotNull(owner, "this$0");
 
         EpgEpisode episode = this.episode;
