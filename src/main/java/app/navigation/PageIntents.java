@@ -12,7 +12,7 @@ public final class PageIntents {
     }
 
     public static Intent forHref(Context context, Href href) {
-        return new Intent(context, PageActivity.class).putExtra("page_href", href.href);
+        return app.pages.PageIntents.createIntent(context, href);
     }
 
     public static Intent forPageType(Context context, String pageId) {
