@@ -9,10 +9,10 @@ import app.analytics.SettingsViewModel;
 import app.analytics.TrackingEvents;
 import app.checks.CoreUtils;
 import app.config.ActionLambda;
-import app.handlers.ControllerLambda;
-import app.lambdas.TaggedLambda;
+import app.ui.ActionCallback;
+import app.callbacks.CallbackDispatcher;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import app.serialization2.AssetUtils;
+import ads.AdvertisementTimestampKt;
 import app.text.StringFormatter;
 import com.airbnb.epoxy.ModelCollector;
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             boolean isLeft = isLeftRef.element;
             // After a screen rotation every build stamps the current time. Otherwise the timestamp
             // is taken from the component.
-            long timestamp = builder.controller.getDidRotateScreen() ? System.currentTimeMillis() : AssetUtils.timestampOf(component);
+            long timestamp = builder.controller.getDidRotateScreen() ? System.currentTimeMillis() : AdvertisementTimestampKt.advertisementTimestamp(component);
             ModelCollector modelCollector = parentInfo.modelCollector;
             OptOutAdvertisementModel_ advertisementModel_ = new OptOutAdvertisementModel_();
             advertisementModel_.id(component.id);
@@ -134,7 +134,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
         AdvertisementComponent component = new AdvertisementComponent(advertisementId, checkedAdvertisement.adSizes, advertisement.adUnitId, checkedAdvertisement.noConsentAdUnitId);
         String adUnitId = component.adUnitId;
         if (adUnitId != null && adUnitId.length() != 0) {
-            long timestamp = builder.controller.getDidRotateScreen() ? System.currentTimeMillis() : AssetUtils.timestampOf(component);
+            long timestamp = builder.controller.getDidRotateScreen() ? System.currentTimeMillis() : AdvertisementTimestampKt.advertisementTimestamp(component);
             ModelCollector modelCollector = parentInfo.modelCollector;
             OptOutAdvertisementModel_ advertisementModel_ = new OptOutAdvertisementModel_();
             advertisementModel_.id(component.id);
@@ -251,7 +251,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             gridArticleModel_.isRead(trackingEvents.isArticleInHistory(newsAsset));
             gridArticleModel_.pageLanguage(this.controller.getPageLanguage());
             gridArticleModel_.contextId(trackingEvents.getComponentKey(grid));
-            gridArticleModel_.onArticleClicked(new ArticleClickAction(this, grid, index, 0));
+            gridArticleModel_.onArticleClicked(new NewsletterGridHandler(this, grid, index, 0));
             modelCollector.add(gridArticleModel_);
             isLeftRef.element = !isLeftRef.element;
             index = nextIndex;
@@ -348,7 +348,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             smallArticleModel_.isRead(trackingEvents.isArticleInHistory(newsCategoryListAsset));
             smallArticleModel_.pageLanguage(baseController.getPageLanguage());
             smallArticleModel_.contextId(trackingEvents.getComponentKey(newsCategoryList));
-            smallArticleModel_.onArticleClicked(new ArticleClickAction(this, newsCategoryList, index, 1));
+            smallArticleModel_.onArticleClicked(new NewsletterGridHandler(this, newsCategoryList, index, 1));
             modelCollector.add(smallArticleModel_);
             // Dividers go between articles, never after the last one, so a single item gets none.
             // Ads inserted in this loop do not shift the index.
@@ -390,7 +390,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
         }
         AlternativeSpotlightModel_ alternativeSpotlightModel_ = new AlternativeSpotlightModel_();
         alternativeSpotlightModel_.id(componentId);
-        ThemeInfo themeInfo = parentInfo.theme;
+        ThemeInfo themeInfo = parentInfo.themeInfo;
         // Without a theme, no accent override is passed.
         alternativeSpotlightModel_.overrideAccentColor(themeInfo != null ? themeInfo.accentColor : null);
         alternativeSpotlightModel_.item(spotlightAlternativeHeader.item);
@@ -417,13 +417,13 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             SpotlightHeaderModel_ spotlightHeaderModel_ = new SpotlightHeaderModel_();
             spotlightHeaderModel_.id(componentId);
             spotlightHeaderModel_.slides(slides);
-            Double slideDuration = spotlightHeader.slideDuration;
+            Double slideDuration = spotlightHeader.slideInterval;
             // The slide duration is scaled by the factor and truncated by the cast. 5.0 gives
             // 5000, or 100000 with accessibility on, and 2.5 gives 2500. With no slide duration
             // the value is 8000 either way.
             spotlightHeaderModel_.animationDuration(slideDuration != null ? (long) (slideDuration.doubleValue() * durationFactor) : 8000L);
-            spotlightHeaderModel_.clickAction(new TaggedLambda(16, this, slides));
-            spotlightHeaderModel_.swipeAction(new ControllerLambda(this, 8));
+            spotlightHeaderModel_.clickAction(new CallbackDispatcher(16, this, slides));
+            spotlightHeaderModel_.swipeAction(new ActionCallback(this, 8));
             modelCollector.add(spotlightHeaderModel_);
         }
         HALLink moreLink = spotlightHeader.links;
@@ -499,7 +499,7 @@ public final class ArticleComponentBuilder2 extends EpoxyModelAddingBase {
             smallArticleModel_.pageLanguage(baseController.getPageLanguage());
             // The index counts only the remaining assets, so the second asset of the preview is
             // passed as 0.
-            smallArticleModel_.onArticleClicked(new ParagraphFormFieldType(this, index));
+            smallArticleModel_.onArticleClicked(new ArticlePreviewTracker(this, index));
             modelCollector.add(smallArticleModel_);
             if (index != arrayList.size() - 1) {
                 DividerModel_ dividerModel_ = new DividerModel_();
