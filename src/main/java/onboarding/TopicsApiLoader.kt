@@ -23,9 +23,9 @@ internal class TopicsApiLoader(
             // Download the settings of the selected content language
             viewModel.configRepository.fetchSettings(viewModel.languageRepository.contentAcceptHeader)
 
-            // A disabled feature selects the plain topic form; an enabled one selects the topic
-            // settings form.
-            val temporary = !viewModel.featureSettings.isFeatureEnabled()
+            // Debug mode (profiles enabled) selects the plain topic form, as the splash TopicsLoader
+            // does; otherwise the topic settings form.
+            val temporary = viewModel.isDebugMode
             val language = viewModel.languageRepository.contentAcceptHeader
             val form = if (temporary) {
                 viewModel.topicApi.fetchTopic(

@@ -87,8 +87,8 @@ class TopicsViewModel(
      * Both ids are read once at construction, but the region id is read again from current
      * settings wherever a location item is added.
      */
-    val defaultTopicId = configRepository.getSettings().topics.defaultTopicId
-    val regionTopicId = configRepository.getSettings().topics.regionTopicId
+    val defaultTopicId = configRepository.getSettings().general.breakingNewsTopicId
+    val regionTopicId = configRepository.getSettings().general.sportTopicId
     private val settingsRepository5 = settingsRepository5
     internal var hasLoaded = false
     val topicsLiveData = MutableLiveData<List<TopicItem>>()
@@ -110,7 +110,7 @@ class TopicsViewModel(
             )
         )
         // Index 1 is always valid here because the list holds only the for-you item.
-        configRepository.getSettings().topics.regionTopicId?.let {
+        configRepository.getSettings().general.sportTopicId?.let {
             topics.add(
                 1,
                 TopicItem(
@@ -137,7 +137,7 @@ class TopicsViewModel(
     ) {
         try {
             val targetTopics = notificationsRepository4.getTargetTopics()
-            val showRegion = configRepository.getSettings().topics.showRegion
+            val showRegion = configRepository.getSettings().general.sportExtraVisibility
 
             val defaultList = listOf(
                 TopicItem(
@@ -165,7 +165,7 @@ class TopicsViewModel(
                 // For example, regions A and B give [A, B, for-you], which becomes [A, location,
                 // B, for-you]. With no regions, the location item follows for-you. Nothing is
                 // added when no region id is configured.
-                configRepository.getSettings().topics.regionTopicId?.let { regionId ->
+                configRepository.getSettings().general.sportTopicId?.let { regionId ->
                     withRegion.add(
                         1,
                         TopicItem(

@@ -7,6 +7,7 @@ import app.actions.Action0
 import app.analytics.ResultFailure
 import app.analytics.ResultLoading
 import app.analytics.ResultSuccess
+import app.serialization.tabgroup.SpecialTabGroup
 import app.analytics.TrackingEvents
 import app.analytics3.AnalyticsTracker
 import app.analytics3.ArticleHistory
@@ -70,6 +71,11 @@ class HomeViewModel2(
 	val pageState : MutableLiveData<Any> = MutableLiveData()
 
 	var skipRefresh = false
+
+	// The special tabs app bar belongs to a page with a special tab group; the front page
+	// collapses it when its own loaded page has none (SpecialTabsHelper.setup's test).
+	val collapseSpecialTabs : Boolean
+		get() = (pageState.value as? ResultSuccess<Page>)?.data?.components?.none { it is SpecialTabGroup } ?: true
 	var lastUpdated : Long = System.currentTimeMillis()
 
 	private suspend fun unwrapPage(t: FormDataResult<*>) {

@@ -1,6 +1,8 @@
 package app.caltavex.bridge;
 
 import enums.EnumCompanion;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The app's colour mode setting: light, dark, or as the system has it. SettingsRepository stores
@@ -12,4 +14,5 @@ public enum ColorMode {
     SYSTEM;
 
     public static final EnumCompanion companion = new EnumCompanion();
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

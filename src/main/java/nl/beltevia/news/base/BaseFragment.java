@@ -38,7 +38,7 @@ public abstract class BaseFragment<B extends ViewBinding> extends D_2 {
       return (B) this._binding;
    }
 
-   public final void setBinding(ViewBinding binding) {
+   public final void setBinding(B binding) {
       this._binding = binding;
    }
 
@@ -89,5 +89,39 @@ public abstract class BaseFragment<B extends ViewBinding> extends D_2 {
    }
 
    public void onReady() {
+   }
+
+   // The fragment counts as visible to the user while it is resumed (a pager keeps the others
+   // below RESUMED); both hooks hear each change.
+   private boolean visibleToUser;
+
+   public final boolean isVisibleToUser() {
+      return this.visibleToUser;
+   }
+
+   public void onVisibilityChanged(boolean isVisible) {
+   }
+
+   public void onUserVisibilityChanged(boolean isVisibleToUser) {
+   }
+
+   private void setVisibleToUser(boolean visible) {
+      if (this.visibleToUser != visible) {
+         this.visibleToUser = visible;
+         onVisibilityChanged(visible);
+         onUserVisibilityChanged(visible);
+      }
+   }
+
+   @Override
+   public void P() {
+      super.P();
+      setVisibleToUser(true);
+   }
+
+   @Override
+   public void O() {
+      super.O();
+      setVisibleToUser(false);
    }
 }

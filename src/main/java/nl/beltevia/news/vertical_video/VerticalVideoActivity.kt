@@ -20,6 +20,7 @@ import nl.beltevia.news.R
 import nl.beltevia.news.databinding.ActivityVerticalVideoBinding
 import nl.beltevia.news.models.NewsAsset
 import app.player.NativePlayerView
+import app.player.load
 import app.player.PlayerCommands
 import work.store.ContextUtils
 import app.verticalvideo.VerticalVideoLayoutListener

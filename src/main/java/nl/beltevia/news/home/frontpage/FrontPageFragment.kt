@@ -15,6 +15,7 @@ import nl.beltevia.news.databinding.FragmentHomeBinding
 import nl.beltevia.news.home.HomeFragment
 import recycler.initWithController
 import app.analytics3.ScrollTracker
+import app.frontpage.ControllerLambda
 import app.home.HomeViewModel2
 import app.home.HomeViewModel
 import widgets.applyDefaultStyle
@@ -74,7 +75,7 @@ class FrontPageFragment : Hilt_FrontPageFragment<FragmentFrontPageBinding>() {
 
         // Observing with viewLifecycleOwner stops updates when the view is destroyed, so the
         // controller is never fed after its RecyclerView is gone.
-        frontPageViewModel.pageState.observe(viewLifecycleOwner, controller::setData)
+        frontPageViewModel.pageState.observe(viewLifecycleOwner) { ControllerLambda(this, controller, 0).a(it) }
 
         // The emitted value is ignored; any navigation change just rebuilds the current models.
         sharedViewModel.navigationFlow.observe(viewLifecycleOwner) { controller.requestModelBuild() }

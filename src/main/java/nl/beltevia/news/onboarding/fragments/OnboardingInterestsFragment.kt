@@ -13,7 +13,6 @@ import nl.beltevia.news.databinding.FragmentOnboardingInterestsBinding
 import nl.beltevia.news.databinding.UiItemInterestTagBinding
 import onboarding.OnboardingTopic
 import onboarding.OnboardingViewModel
-import views.ViewUtils
 import java.util.LinkedHashSet
 
 @AndroidEntryPoint
@@ -84,7 +83,7 @@ class OnboardingInterestsFragment : Hilt_OnboardingInterestsFragment<FragmentOnb
         container.layoutTransition.setAnimateParentHierarchy(false)
         title.text = selectable.topic.title
 
-        ViewUtils.setImageState(selectedIcon, false)
+        selectedIcon.isVisible = false
         val isSelected = selectable.isSelected
         selectedIcon.isVisible = isSelected
         container.setBackgroundResource(
