@@ -49,6 +49,13 @@ class HomeActivity : LinkHandler(2) {
     private var hrefHandled = false
     private var savedTabArgs: Bundle? = null
 
+    /** LambdaBridge's names: the arguments the next tab fragment gets, and the binding. */
+    var pendingTabArguments: Bundle?
+        get() = savedTabArgs
+        set(value) { savedTabArgs = value }
+    val viewBinding: ActivityHomeBinding
+        get() = binding
+
     companion object {
         private const val DEFAULT_TAB_INDEX = 0
     }

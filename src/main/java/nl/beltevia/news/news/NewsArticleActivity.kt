@@ -80,6 +80,21 @@ class NewsArticleActivity : InjectableActivity(), TtsListener {
 
     var primaryImage: ImageView? = null
 
+    /**
+     * The photo that opened the photo viewer, clipped to its part below the toolbar
+     * (AppHelpers.openPhotoViewer sets it as photoView, FullscreenTransitionCallback reads it).
+     */
+    @JvmField
+    var clipView: ImageView? = null
+
+    var photoView: ImageView?
+        get() = clipView
+        set(value) { clipView = value }
+
+    /** The top bar openPhotoViewer clips a photo below. */
+    val body: View
+        get() = binding.toolbar
+
     private val binding: ActivityNewsArticleBinding
         get() = getBinding() as ActivityNewsArticleBinding
 
