@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import app.callbacks2.LambdaBridge
 import dagger.hilt.android.AndroidEntryPoint
 import nl.beltevia.news.R
 import nl.beltevia.news.databinding.FragmentOnboardingConsentBinding
@@ -29,10 +30,10 @@ class OnboardingConsentFragment : Hilt_OnboardingConsentFragment<FragmentOnboard
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The accept button follows the view model's visible flag. It is observed with the view
-        // lifecycle, so updates stop once the view is destroyed.
-        viewModel.visible.observe(viewLifecycleOwner) {
-            binding.acceptButton.isEnabled = it
+        // The progress bar and body follow the view model's loading flag (LambdaBridge case 16).
+        // It is observed with the view lifecycle, so updates stop once the view is destroyed.
+        viewModel.isLoading.observe(viewLifecycleOwner) {
+            LambdaBridge(this, 16).invoke(it)
         }
         // On tall phone screens, give the contents extra top margin
         val metrics = resources.displayMetrics
