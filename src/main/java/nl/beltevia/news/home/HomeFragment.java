@@ -69,7 +69,7 @@ import touch.TouchInterceptor;
 
 import layouts.LayoutChangeHandler;
 
-import tabs.Tab;
+import com.google.android.material.tabs.TabLayout.Tab;
 
 import kotlin.collections.CollectionsKt;
 
@@ -119,8 +119,8 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
         if (((FragmentHomeBinding) getBinding()).fragmentPager.getCurrentItem() == 0) {
             // The tag must match the one the pager uses for its children. For item 0 it equals the
             // literal in the else branch.
-            String tag = EventValidator.concat("android:switcher:2131427867:",
-                    ((FragmentHomeBinding) getBinding()).fragmentPager.getCurrentItem());
+            String tag = "android:switcher:2131427867:"
+                    + ((FragmentHomeBinding) getBinding()).fragmentPager.getCurrentItem();
             Fragment current = getChildFragmentManager().findFragmentByTag(tag);
             // A child that is not a BaseFragment gets neither the app bar expansion nor onReady.
             if (current instanceof BaseFragment) {
@@ -151,13 +151,13 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
     }
 
     @Override
-    public final void onResume() {
-        called = true;
+    public final void P() {
+        this.j0 = true;
         HomeViewModel2 viewModel = getViewModel();
         // Age in whole seconds, using integer division. For a page loaded 600,999 ms ago this
         // gives 600, which does not refresh. 601,000 ms gives 601, which does.
         long currentTimeMillis = (System.currentTimeMillis() - viewModel.loadedAt) / 1000;
-        Logger logger = AppLog.logger;
+        AppLog.Forest logger = AppLog.logger;
         logger.info("Page is " + currentTimeMillis + " seconds old.");
         if (currentTimeMillis > 600L) {
             logger.info("Refreshing homepage, because it is out of date.");
