@@ -10,7 +10,7 @@ import app.compat.CompatDelegate;
 import androidx.appcompat.app.AlertDialog;
 import app.errors.IllegalStateWrapper;
 import app.executors.TargetExecutors;
-import app.json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import kotlin.Unit;
 import app.serialization2.ListSerializer;
 
@@ -126,11 +126,11 @@ public final class SplashEventHandler implements UnaryFunction {
                     Intent intent = new Intent(splashActivity, OnboardingActivity.class);
                     intent.putExtra("is_upgrade_flow", upgradeFlow);
                     intent.putExtra("is_profiles_upgrade_flow", profilesUpgradeFlow);
-                    JsonCodec json = JsonCodec.DEFAULT;
+                    Json json = Json.Default;
                     json.getClass();
                     // Topics travel as JSON from the Topic list serializer. The receiver has to
                     // decode them with the same serializer.
-                    intent.putExtra("topics", json.encode(new ListSerializer(Topic.Companion.serializer(), 0), list));
+                    intent.putExtra("topics", json.encodeToString(new ListSerializer(Topic.Companion.serializer(), 0), list));
                     // href is forwarded only when the launching intent carried one.
                     if (stringExtra != null) {
                         intent.putExtra("href", stringExtra);
