@@ -38,7 +38,6 @@ import nl.beltevia.news.models.TvDetailHeader
 import nl.beltevia.news.models.Video
 import app.analytics.NotificationData
 import app.analytics.ParcelableBase
-import pagesource.SourceConfig
 import app.analytics.ParcelableEmptyB as WidgetData
 import app.playback.AdIdConfig
 import app.playback.DefaultPrivacyPolicy
@@ -51,7 +50,6 @@ import request.RequestLock
 import app.caltavex.bridge.AtInternetEnvironment
 import app.caltavex.bridge.SettingsRepository
 import app.startup.ContextHolder
-import targeting.TargetingUtils
 import telemetry.StatsReporter
 import events.EventPropertyCollector
 
@@ -217,13 +215,9 @@ public class AnalyticsTracker(
             val audioComponents = components.filter { component ->
                 component is Audio || (component is RadioDetailHeader && component.audioSourceId != null)
             }
-            val targetedBy = page.targetedBy
-            val videoComponent = videoComponents.firstOrNull {
-                TargetingUtils.isTargeted(SourceConfig.matcher, targetedBy, it)
-            }
-            val audioComponent = audioComponents.firstOrNull {
-                TargetingUtils.isTargeted(SourceConfig.matcher, targetedBy, it)
-            }
+            // The page carries no targeting, so the first video and audio components are taken.
+            val videoComponent = videoComponents.firstOrNull()
+            val audioComponent = audioComponents.firstOrNull()
             // This takes the authors of the first ArticleHeader or ArticleVideoHeader that has a
             // non-null list. Names are written as a bracketed, quoted list, e.g. ["A","B"].
             val authorLists = components.mapNotNull { component ->

@@ -14,11 +14,11 @@ import onboarding.OnboardingTopic
 import app.page2.BackNavigationAction
 import app.page2.PageViewModel2
 import app.core2.DismissGestureHandler
-import app.photoviewer.PhotoDismissListener
+import app.core2.ZoomPanController
 import app.caltavex.bridge.ColorMode
 import app.caltavex.bridge.FontSize
 import app.splash.SplashViewModel
-import app.sync.EmbedComponent
+import app.sync.SectionsMapper
 import app.sync.MoreViewModel
 import topic.toggle.TopicAdapter
 import app.viewmodel.DropdownSelector
@@ -76,6 +76,7 @@ import nl.beltevia.news.models.Layout
 import nl.beltevia.news.models.components
 import nl.beltevia.news.models.contents
 import nl.beltevia.news.models.copy
+import nl.beltevia.news.models.dropdown
 import nl.beltevia.news.models.id
 import nl.beltevia.news.models.size
 import nl.beltevia.news.models.NewsCategoryList
@@ -185,8 +186,8 @@ class LambdaBridge(
     when (val event = value as HomeEvent) {
       is NavigateToBottomTab -> {
         // The arguments are stored before the selected tab changes.
-        activity.pendingTabArguments = event.extraArguments
-        (activity.viewBinding as ActivityHomeBinding).bottomNavigation.selectedItemId = event.menuId
+        activity.savedTabArgs = event.extraArguments
+        (activity.getBinding() as ActivityHomeBinding).bottomNavigation.selectedItemId = event.menuId
       }
 
       is ShowLoggedOutDialog -> {
@@ -537,7 +538,7 @@ class LambdaBridge(
 
     14 -> {
       val viewModel = target as MoreViewModel
-      com.bumptech.glide.c_2.h(viewModel.sourceProducers, EmbedComponent(0, value as List<*>))
+      com.bumptech.glide.c_2.h(viewModel.settingsLiveData, SectionsMapper(0, value as List<*>))
     }
 
     15 -> {
@@ -558,32 +559,6 @@ class LambdaBridge(
       Unit
     }
 
-    17 -> {
-      val fragment = target as OnboardingInterestsFragment
-      // A null list throws here.
-      val topics = (value as List<OnboardingTopic>?)!!
-      val selectable = topics.filter { !it.isHeader }
-      val topicIds = selectable.map { it.topic.id }.toSet()
-      val shownTopicIds = fragment.shownTopicIds
-      // Tag views are rebuilt only when the set of selectable ids changes; a new order of the same
-      // topics keeps the current views.
-      if (topicIds != shownTopicIds) {
-        // The selected region's topic gets no tag, but its id is still recorded in shownTopicIds.
-        val newInterests = selectable
-          .filter { it.topic.id != fragment.viewModel.selectedRegion.current().topic.id }
-        val container = (fragment.binding as FragmentOnboardingInterestsBinding).interestsContainer
-        container.removeAllViews()
-        newInterests.forEach {
-          val binding = UiItemInterestTagBinding.inflate(fragment.layoutInflater, container, false)
-          fragment.bindInterestTag(binding, it)
-          container.addView(binding.container)
-        }
-        shownTopicIds.clear()
-        shownTopicIds.addAll(topicIds)
-      }
-      Unit
-    }
-
     18 -> {
       val adapter = target as TopicAdapter
       val topics = value as List<OnboardingTopic>?
@@ -592,7 +567,7 @@ class LambdaBridge(
       // headers and selected topics.
       items.add(OnboardingTopic(Topic("header_topic", ""), false, true, false))
       items.addAll(topics!!)
-      adapter.submitList(items.filter { it.isSelected || it.isHeader })
+      adapter.submitList(items.filter { it.isSelected || it.forNotificationOnly })
       Unit
     }
 
@@ -625,11 +600,11 @@ class LambdaBridge(
 
     21 -> {
       val activity = target as PhotoViewerActivity
-      val handler = value as DismissGestureHandler
+      val handler = value as ZoomPanController
       // The gesture handler starts disabled.
-      handler.enabled = false
+      handler.animatedDismiss = false
       handler.dismissThreshold = 600F
-      handler.dismissListener = PhotoDismissListener(activity)
+      handler.dismissListener = DismissGestureHandler(activity)
       Unit
     }
 
@@ -712,7 +687,7 @@ class LambdaBridge(
 
     28 -> {
       val viewModel = target as SplashViewModel
-      com.bumptech.glide.c_2.h(viewModel.res, EmbedComponent(1, value as List<*>))
+      com.bumptech.glide.c_2.h(viewModel.loadingDone, SectionsMapper(1, value as List<*>))
     }
 
     else -> {

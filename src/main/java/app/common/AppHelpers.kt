@@ -629,13 +629,13 @@ object AppHelpers {
         var clip: Rect? = null
         if (activity is NewsArticleActivity && collapseTopofActivity) {
             val bodyRect = Rect()
-            activity.body.getGlobalVisibleRect(bodyRect)
+            activity.getToolbar().getGlobalVisibleRect(bodyRect)
             // The top is moved to 0 so the body rectangle also covers everything above it on
             // screen.
             bodyRect.set(bodyRect.left, 0, bodyRect.right, bodyRect.bottom)
             val viewRect = Rect()
             getGlobalVisibleRect(viewRect)
-            activity.photoView = this
+            activity.primaryImage = this
             if (Rect(viewRect).intersect(bodyRect)) {
                 // The clip keeps only the part of the view below the body's bottom edge, in the
                 // view's own coordinates. For example, a 300-pixel view with 100 pixels below the

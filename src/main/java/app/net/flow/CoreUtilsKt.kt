@@ -241,7 +241,7 @@ fun ListComponentVideoBinding.bindPlayer(
     val player = NativePlayerView(activity ?: videoHolder.context)
     // With no URL the view is still attached, but nothing is loaded.
     if (playbackUrl != null) {
-        player.load(playbackUrl, params)
+        player.loadApp(playbackUrl, params)
     }
     player.setBackgroundColor(ContextCompat.getColor(videoHolder.context, R.color.cardview_shadow_end_color))
     player.setContentDescription(

@@ -47,7 +47,7 @@ class HomeActivity : LinkHandler(2) {
      * only once.
      */
     private var hrefHandled = false
-    private var savedTabArgs: Bundle? = null
+    var savedTabArgs: Bundle? = null
 
     companion object {
         private const val DEFAULT_TAB_INDEX = 0

@@ -49,3 +49,9 @@ fun NewsCategoryPreview.copy(title: String? = this.title): NewsCategoryPreview =
 fun NewsCategoryVideoPreview.copy(title: String? = this.title): NewsCategoryVideoPreview =
     NewsCategoryVideoPreview(id, type, alternate, subjects, showAnyway, targetedBy, pagination, subType, items, title,
         links, moreLinkTitle)
+
+val WeatherSummary.dropdown: DropdownList? get() = regionsDropdown
+
+fun WeatherSummary.copy(dropdown: DropdownList? = regionsDropdown): WeatherSummary =
+    WeatherSummary(id, type, alternate, subjects, showAnyway, iconCode, shortSummary, currentTemp, descriptionText, title,
+        synopticWeatherCode, minTemp, maxTemp, windDirection, minWindSpeed, maxWindSpeed, dropdown)

@@ -37,7 +37,7 @@ class VerticalVideoActivity : LinkHandler(7), VideoPageHost {
 
     private lateinit var allAssets: List<NewsAsset>
     private var soundEnabled = false
-    private var currentPlayer: PlayerCommands? = null
+    var currentPlayer: PlayerCommands? = null
 
     private val viewModel7: VerticalVideoViewModel by viewModels()
 
