@@ -3,7 +3,8 @@ package app.content;
 import app.actions.UnaryFunction;
 import app.checks.CoreUtils;
 import app.player.ConsentLoader;
-import app.scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.store.ContentLoadingTask;
 import android.util.Log;
 import androidx.lifecycle.TaggedLambda;
@@ -16,7 +17,7 @@ import embed.controller.ResultCallback;
 public final class ContentLoader
 {
 
-    public final Scope scope = CloseableUtils.createScope();
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public ConsentLoader loader;
 
     public final void loadFromJsonUrl(String url, UnaryFunction contentLoaded, ResultCallback resultReceived)

@@ -1,11 +1,10 @@
 package app.playback;
 
-import Za.C_2;
-import Za.s_2;
-import Za.y_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 import app.logging.AppLog;
 import app.text.StringConcat;
-import eb.f_2;
 
 import java.io.IOException;
 
@@ -13,21 +12,21 @@ import java.io.IOException;
  * Retries every {@link #retryDelayMillis} for a maximum of {@link #maxAttempts} times, if
  * a response fails.
  */
-public final class RetryInterceptor implements s_2 {
+public final class RetryInterceptor implements Interceptor {
 
     public final int maxAttempts = 3;
     public final long retryDelayMillis = 400L;
 
     @Override
-    public C_2 a(f_2 chain) {
-        y_2 request = chain.e;
+    public Response intercept(Interceptor.Chain chain) {
+        Request request = chain.request();
 
         // Up to three attempts, 400 ms apart; any 2xx response is returned at once.
         for (int attempt = 1; attempt <= maxAttempts; attempt++) {
             try {
-                C_2 response = chain.b(request);
+                Response response = chain.proceed(request);
 
-                int code = response.d;
+                int code = response.code();
                 if (200 <= code && code < 300) {
                     return response; // good response, just return this
                 }
