@@ -7,7 +7,6 @@ import app.analytics.RemoveSubjectCoroutine;
 import app.analytics.ResultSuccess;
 import app.analytics.SaveSubjectCoroutine;
 import app.analytics.SettingsViewModel;
-import app.analytics.SubjectSettingsViewModel;
 import app.controllers.detail.DetailHeaderBinder;
 import app.controllers.detail.SubjectsComponentMapper;
 import app.nav.AppUtils;
@@ -41,66 +40,10 @@ public final class CallbackLambda implements K8.p_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        y8.y_2 unit = y8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = caseIndex;
         Object captured = this.captured;
         switch(index) {
-            case 0 : {
-                // Counts context elements and verifies that emissions come from the collecting coroutine
-                Z8.n_2 collector = (Z8.n_2) captured;
-                int accumulator = (Integer) arg1;
-                C8.j_2 element = (C8.j_2) arg2;
-                C8.k_2 key = element.getKey();
-                C8.j_2 collectorElement = collector.e.A(key);
-
-                // A job element passes only if walking up its parents reaches the collector's own
-                // job. Any other element passes only if it is the identical instance.
-                if (key == U8.D_2.b) {
-                    U8.j0_2 emissionParentJob = (U8.j0_2) collectorElement;
-                    U8.j0_2 jobElement = (U8.j0_2) element;
-                    U8.j0_2 nearestJobParent = null;
-                    // Climbs only through a9.z_2 jobs other than the expected one. The walk stops
-                    // at the expected job, at any other job type, or where there is no parent
-                    // handle.
-                    while (jobElement != null) {
-                        if (jobElement != emissionParentJob && (jobElement instanceof a9.z_2)) {
-                            a9.z_2 parentJob = (a9.z_2) jobElement;
-                            U8.o_2 parentHandle = (U8.o_2) U8.q0_2.b.get(parentJob);
-                            if (parentHandle != null) {
-                                jobElement = parentHandle.getParent();
-                            } else {
-                                jobElement = null;
-                            }
-                        } else {
-                            nearestJobParent = jobElement;
-                            break;
-                        }
-                    }
-
-                    // A null expected job passes only when the walk also ends at null. Any other
-                    // mismatch throws.
-                    if (nearestJobParent != emissionParentJob) {
-                        throw new IllegalStateException(
-                                ("Flow invariant is violated:" +
-                                        "\n\t\tEmission from another coroutine is detected." +
-                                        "\n\t\tChild of " + nearestJobParent +
-                                        ", expected child of " + emissionParentJob +
-                                        ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited." +
-                                        "\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString()
-                        );
-                    }
-
-                    // A job counts only when the collector context has one, so a job-free match
-                    // leaves the count unchanged.
-                    if (emissionParentJob != null) {
-                        return accumulator + 1;
-                    }
-                    return accumulator;
-                }
-                // On a mismatch, Integer.MIN_VALUE makes the fold negative. Later matches add one
-                // each, so two more give MIN_VALUE + 2, still negative.
-                return element != collectorElement ? Integer.MIN_VALUE : accumulator + 1;
-            }
             case 1 : {
                 NewsArticleFragment fragment = (NewsArticleFragment) captured;
                 Component component = (Component) arg1;
@@ -162,10 +105,10 @@ public final class CallbackLambda implements K8.p_2 {
                                     candidate = iterator.next();
                                     section = (Section) candidate;
                                 } while (section.specialSettings == null
-                                        || !kotlin.jvm.internal.Intrinsics.areEqual("id-special-tab-group-" + section.id, ((SpecialTabGroup) component).id));
+                                        || !kotlin.jvm.internal.Intrinsics.areEqual("id-special-tab-group-" + section.sectionId, ((SpecialTabGroup) component).id));
                                 Section settingsSection = (Section) candidate;
                                 if (settingsSection != null) {
-                                    List subSections = settingsSection.subSections;
+                                    List subSections = settingsSection.sections;
                                     if (subSections != null) {
                                         Object match = null;
                                         // The first sub-section whose tabId equals item.id wins.
@@ -178,20 +121,20 @@ public final class CallbackLambda implements K8.p_2 {
                                         Section tabSection = (Section) match;
                                         if (tabSection != null) {
                                             HALLink links = tabSection.links;
-                                            Href href = links.href;
+                                            Href href = links.page;
                                             // An internal href takes precedence over an external
                                             // one.
                                             if (href != null) {
                                                 fragment.getViewModel().navigateTo(href);
                                                 return unit;
                                             }
-                                            ExternalHref externalHref = links.externalHref;
+                                            ExternalHref externalHref = links.external;
                                             if (externalHref != null) {
                                                 Context context = fragment.o();
                                                 // Without a context the external link is dropped
                                                 // silently.
                                                 if (context != null) {
-                                                    AppUtils.openHref(new Href(externalHref.url), context, null, tabSection.title, null,
+                                                    AppUtils.openHref(new Href(externalHref.href), context, null, tabSection.title, null,
                                                             null, 26);
                                                     return unit;
                                                 }
@@ -226,7 +169,7 @@ public final class CallbackLambda implements K8.p_2 {
                 SettingsViewModel viewModel = binder.viewModel;
                 viewModel.getClass();
                 // updateCallback goes to LoadLumiqRecommendations and is not invoked here.
-                P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.io, new LoadLumiqRecommendations(viewModel, component, updateCallback,
+                P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.ioDispatcher, new LoadLumiqRecommendations(viewModel, component, updateCallback,
                         null), 2);
                 return unit;
             }
@@ -239,7 +182,7 @@ public final class CallbackLambda implements K8.p_2 {
                 boolean isChecked = checked;
                 Object source = mapper.source;
                 if (isChecked) {
-                    SettingsViewModel viewModel = (SubjectSettingsViewModel) source;
+                    SettingsViewModel viewModel = (SettingsViewModel) source;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(subject);
                     viewModel.getClass();
                     SettingsRepository settingsRepository = viewModel.settingsRepository;
@@ -255,17 +198,17 @@ public final class CallbackLambda implements K8.p_2 {
                     // Subscribes only when a topic id exists and is not already subscribed, so
                     // repeat checks do not start duplicate work.
                     if (id2 != null && !viewModel.notificationsRepository.getSubscribedTopics().contains(id2)) {
-                        P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.io, new SaveSubjectCoroutine(viewModel, id2, subject, null), 2);
+                        P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.ioDispatcher, new SaveSubjectCoroutine(viewModel, id2, subject, null), 2);
                     }
                 } else {
-                    SettingsViewModel viewModel = (SubjectSettingsViewModel) source;
+                    SettingsViewModel viewModel = (SettingsViewModel) source;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(subject);
                     viewModel.getClass();
                     viewModel.settingsRepository.removeSubject(subject.id);
                     String id2 = subject.notificationTopicId;
                     // Unsubscribes only when the topic is currently subscribed.
                     if (id2 != null && viewModel.notificationsRepository.getSubscribedTopics().contains(id2)) {
-                        P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.io, new RemoveSubjectCoroutine(viewModel, id2, subject, null), 2);
+                        P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.ioDispatcher, new RemoveSubjectCoroutine(viewModel, id2, subject, null), 2);
                     }
                 }
                 return unit;

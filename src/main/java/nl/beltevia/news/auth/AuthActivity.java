@@ -46,7 +46,7 @@ public final class AuthActivity extends SyncBaseActivity {
         setContentView(2131623964);
         AuthContextHolder authContextHolder = this.lifecycleHelper;
         authContextHolder.getClass();
-        lifecycleRegistry.addObserver(new g_2(4, authContextHolder, this));
+        getLifecycle().addObserver(new g_2(4, authContextHolder, this));
         Context applicationContext = getApplicationContext();
         CoreUtils.checkNotNullWithText(applicationContext, "getApplicationContext(...)");
         // The application context is stored rather than the activity, so the holder does not keep

@@ -11,8 +11,8 @@ import refresh.RefreshListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import L8.d_2;
-import L8.r_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Ref;
 import L8.v_2;
 
 import O4.p0_2;
@@ -67,9 +67,9 @@ import nl.beltevia.news.home.HomeFragment;
 
 import producers.ProducerLambda;
 
-import y8.g_2;
-import y8.h_2;
-import y8.n_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import recycler.EpoxyBinder;
 
@@ -80,10 +80,10 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
     public static final int defaultValue;
     /** The same Compose stability value, under the name the page2 helpers read. */
     public static final int stability;
-    public final g_2 controllerLazy;
+    public final Lazy controllerLazy;
     public final ViewModelLazy viewModel;
-    public final n_2 pageState;
-    public final n_2 settingsState;
+    public final Lazy pageState;
+    public final Lazy settingsState;
     public boolean hasPendingAnimation;
     public boolean fakeShowCallPending;
     public EmbedComponent jumpToNowInitial;
@@ -97,16 +97,16 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
 
     public PageFragment() {
         final PageOwnerProvider library = new PageOwnerProvider(0, this);
-        final h_2 mode = h_2.NONE;
-        final g_2 ownerLazy = p0_2.c0(mode, new ProducerLambda(9, library));
-        final d_2 viewModelClass = v_2.a(PageViewModel2.class);
+        final LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        final Lazy ownerLazy = p0_2.c0(mode, new ProducerLambda(9, library));
+        final KClass viewModelClass = v_2.a(PageViewModel2.class);
         final ViewModelStoreLambda function0 = new ViewModelStoreLambda(ownerLazy, 8);
         final CreationExtrasLambda function02 = new CreationExtrasLambda(ownerLazy, 8);
         final FactoryLambda function03 = new FactoryLambda(this, ownerLazy, 8);
         this.viewModel = new ViewModelLazy(viewModelClass, function0, function03, function02);
         this.controllerLazy = p0_2.c0(mode, new PageLazyProvider(this, 2));
-        this.pageState = new n_2(new PageLazyProvider(this, 3));
-        this.settingsState = new n_2(new PageLazyProvider(this, 4));
+        this.pageState = LazyKt.lazy(new PageLazyProvider(this, 3));
+        this.settingsState = LazyKt.lazy(new PageLazyProvider(this, 4));
         // Both jump-to-now fields start as Hidden, so the button starts in its hidden position.
         this.jumpToNowState = this.jumpToNowInitial = EmbedComponent.Hidden;
     }
@@ -141,7 +141,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
         getPageViewModel().linkProxy = null;
         ScrollTracker scrollTracker = this.itemDecoration;
         if (scrollTracker != null) {
-            ((FragmentPageBinding) getBinding()).recyclerView.j0(scrollTracker);
+            ((FragmentPageBinding) getBinding()).recyclerView.removeOnScrollListener(scrollTracker);
         }
     }
 
@@ -235,7 +235,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         EpoxyBinder.bind(recyclerView, getPageController());
         ScrollTracker scrollTracker = new ScrollTracker(getPageViewModel());
-        ((FragmentPageBinding) getBinding()).recyclerView.k(scrollTracker);
+        ((FragmentPageBinding) getBinding()).recyclerView.addOnScrollListener(scrollTracker);
         this.itemDecoration = scrollTracker;
 
         AppBarLayout appBarLayout = ((FragmentPageBinding) getBinding()).appBar;
@@ -253,7 +253,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
 
         getPageViewModel().callback = new CallbackLambda(this, 2);
 
-        g_2 cc = (g_2) pageState.getValue();
+        Lazy cc = (Lazy) pageState.getValue();
 
         // The link proxy is set only when both states and both of their values are non-null.
         // Otherwise it stays null.
@@ -261,7 +261,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
             HomeViewModel2 v2 = (HomeViewModel2) cc.getValue();
 
             if (v2 != null) {
-                g_2 test2 = (g_2) settingsState.getValue();
+                Lazy test2 = (Lazy) settingsState.getValue();
                 if (test2 != null) {
                     HomeViewModel homeViewModel = (HomeViewModel) test2.getValue();
                     if (homeViewModel != null) {
@@ -284,8 +284,8 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
 
     @Override
     public final void onReady() {
-        ((FragmentPageBinding) getBinding()).appBar.g(false, true);
-        ((FragmentPageBinding) getBinding()).recyclerView.s0(0);
+        ((FragmentPageBinding) getBinding()).appBar.setExpanded(false, true);
+        ((FragmentPageBinding) getBinding()).recyclerView.smoothScrollToPosition(0);
     }
 
     @Override
@@ -329,7 +329,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
     public final boolean markReadIfVisible() {
         // The result is whatever the binder writes into booleanRef. It stays false when the view
         // model is not ready or has no result yet.
-        r_2 booleanRef = new r_2();
+        Ref.BooleanRef booleanRef = new Ref.BooleanRef();
         // A HomeFragment in a0_3 selects binder variant 0, anything else variant 1. The readiness
         // and result checks are the same in both branches.
         if (getParentFragment() instanceof HomeFragment && getPageViewModel().isReady) {
