@@ -10,4 +10,8 @@ public final class WeekCalculator {
     public static DayDate shift(DayDate date, int value, DateTimeUnit.DayBased unit) {
         return new DayDate(date.localDate.plusDays((long) value * unit.getDays()));
     }
+
+    public static DayDate plus(DayDate date, int value, DateTimeUnit.DayBased unit) {
+        return shift(date, value, unit);
+    }
 }

@@ -10,14 +10,18 @@ import onboarding.OnboardingTopic
 import onboarding.OnboardingViewModel
 
 /**
- * The onboarding notification list: header rows (forNotificationOnly) show the header layout, every
- * other topic a notification switch that reports to the view model.
+ * The onboarding notification list: header rows (isHeader) show the header layout, every other
+ * topic a switch whose changes go to the view model.
  */
 class TopicAdapter(private val onboardingViewModel: OnboardingViewModel) :
     ListAdapter<OnboardingTopic, BaseViewHolder>(DIFF) {
 
-    override fun getItemViewType(position: Int): Int =
-        if (getItem(position).forNotificationOnly) TYPE_HEADER else TYPE_TOPIC
+    private class HeaderViewHolder(binding: OnboardingNotificationHeaderBinding) : BaseViewHolder(binding.root) {
+        override fun bind(isTopDivider: Boolean, item: OnboardingTopic?, onboardingViewModel: OnboardingViewModel) {
+        }
+    }
+
+    override fun getItemViewType(position: Int): Int = if (getItem(position).isHeader) TYPE_HEADER else TYPE_TOPIC
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val inflater = LayoutInflater.from(parent.context)
@@ -28,14 +32,10 @@ class TopicAdapter(private val onboardingViewModel: OnboardingViewModel) :
         }
     }
 
+    // The first topic after a header gets the top divider.
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        // The first topic below a header draws the top divider.
-        val isTopDivider = position > 0 && getItem(position - 1).forNotificationOnly
+        val isTopDivider = position > 0 && getItem(position - 1).isHeader
         holder.bind(isTopDivider, getItem(position), onboardingViewModel)
-    }
-
-    class HeaderViewHolder(val binding: OnboardingNotificationHeaderBinding) : BaseViewHolder(binding.root) {
-        override fun bind(isTopDivider: Boolean, item: OnboardingTopic?, onboardingViewModel: OnboardingViewModel) = Unit
     }
 
     companion object {
@@ -43,10 +43,11 @@ class TopicAdapter(private val onboardingViewModel: OnboardingViewModel) :
         private const val TYPE_TOPIC = 1
 
         private val DIFF = object : DiffUtil.ItemCallback<OnboardingTopic>() {
-            override fun areItemsTheSame(oldItem: OnboardingTopic, newItem: OnboardingTopic) =
+            override fun areItemsTheSame(oldItem: OnboardingTopic, newItem: OnboardingTopic): Boolean =
                 oldItem.topic.id == newItem.topic.id
 
-            override fun areContentsTheSame(oldItem: OnboardingTopic, newItem: OnboardingTopic) = oldItem == newItem
+            override fun areContentsTheSame(oldItem: OnboardingTopic, newItem: OnboardingTopic): Boolean =
+                oldItem == newItem
         }
     }
 }

@@ -59,7 +59,7 @@ public abstract class NewslettersModel extends BaseModel<ListComponentNewsletter
     public NewsletterSubscription component;
     public TrackingEvents trackingViewModel;
 
-    private static Unit openTermsAndConditions(Context context) {
+    public static Unit openTermsAndConditions(Context context) {
         Activity activity = ContextUtils.findActivity(context);
         if (activity != null) {
             int i = FragmentWrapperActivity.DEFAULT_ID;
