@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * kotlin's Function1 under the name R8 left: apply2 is its invoke, so a UnaryFunction goes
  * wherever a Function1 does.
  */
-public interface UnaryFunction extends Function1<Object, Object> {
+public interface UnaryFunction extends Function1 {
     Object apply2(Object p1);
 
     @Override

@@ -567,7 +567,7 @@ class LambdaBridge(
       // headers and selected topics.
       items.add(OnboardingTopic(Topic("header_topic", ""), false, true, false))
       items.addAll(topics!!)
-      adapter.submitList(items.filter { it.isSelected || it.forNotificationOnly })
+      adapter.submitList(items.filter { it.isSelected || it.isHeader })
       Unit
     }
 

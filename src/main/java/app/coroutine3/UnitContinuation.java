@@ -7,14 +7,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine2.ContinuationLambda;
 import kotlin.Unit;
 
-public final class UnitContinuation extends ContinuationLambda implements UnaryFunction {
+public final class UnitContinuation extends ContinuationLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public UnitContinuation(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Object apply2(Object p1) {
+    public final Object invoke(Object p1) {
         Continuation continuation = (Continuation) p1;
         Unit unit = Unit.INSTANCE;
         // Each call runs a new instance bound to the given continuation, passing Unit. The result

@@ -54,7 +54,7 @@ import app.page2.PageLazyProvider;
 import app.page2.PageStateObserver;
 import app.page2.PageVisibilityListener;
 import app.page2.PageLinkProxy;
-import app.page2.PageOwnerProvider;
+import page.FragmentLambda;
 import app.page2.PageViewModel2;
 import app.page2.SpecialTabsBinder;
 
@@ -65,7 +65,7 @@ import app.analytics3.ScrollTracker;
 import nl.beltevia.news.databinding.FragmentPageBinding;
 import nl.beltevia.news.home.HomeFragment;
 
-import producers.ProducerLambda;
+import preferences.StoreOwnerLambda;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -96,9 +96,9 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
     }
 
     public PageFragment() {
-        final PageOwnerProvider library = new PageOwnerProvider(0, this);
+        final FragmentLambda library = new FragmentLambda(0, this);
         final LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        final Lazy ownerLazy = p0_2.c0(mode, new ProducerLambda(9, library));
+        final Lazy ownerLazy = p0_2.c0(mode, new StoreOwnerLambda(9, library));
         final KClass viewModelClass = v_2.a(PageViewModel2.class);
         final ViewModelStoreLambda function0 = new ViewModelStoreLambda(ownerLazy, 8);
         final CreationExtrasLambda function02 = new CreationExtrasLambda(ownerLazy, 8);
@@ -343,6 +343,6 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
                 SystemUiHelper.handle(pageResult, new SpecialTabsBinder(booleanRef, this, 1), null, 6);
             }
         }
-        return booleanRef.a;
+        return booleanRef.element;
     }
 }
