@@ -16,7 +16,7 @@ import text.StringUtils;
 
 import producers.ParsedDate;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.jvm.internal.Reflection;
 

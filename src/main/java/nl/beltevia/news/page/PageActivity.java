@@ -22,7 +22,8 @@ import nl.beltevia.news.models.Href;
 
 import androidx.fragment.app.FragmentManager;
 
-import pages.PageFragmentFactory;
+import factories.PageFragmentFactory;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class PageActivity extends GeneratedActivityBase {
     public static final int defaultFlags;
@@ -49,7 +50,7 @@ public final class PageActivity extends GeneratedActivityBase {
     }
 
     @Override
-    public final f1.a createBinding() {
+    public final androidx.viewbinding.ViewBinding createBinding() {
         ActivityFragmentContainerBinding inflate = ActivityFragmentContainerBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
@@ -67,7 +68,7 @@ public final class PageActivity extends GeneratedActivityBase {
             Intrinsics.checkNotNull(stringExtra);
 
             int defaultValue = PageFragment.defaultValue;
-            fragment = PageFragmentFactory.forPageId(stringExtra);
+            fragment = PageFragmentFactory.newInstance(stringExtra);
 
         } else {
             if (!getIntent().hasExtra("page_href")) {
@@ -79,7 +80,7 @@ public final class PageActivity extends GeneratedActivityBase {
 
             Href href = new Href(stringExtra2);
             int defaultValue2 = PageFragment.defaultValue;
-            fragment = PageFragmentFactory.forHref(href, false);
+            fragment = PageFragmentFactory.createPageFragment(href, false);
         }
 
         ((ActivityFragmentContainerBinding) getBinding()).miniplayerRoot.setup(this, (PageViewModel) this.viewModel4.getValue());
@@ -88,8 +89,8 @@ public final class PageActivity extends GeneratedActivityBase {
         // onCreate, whether or not there is saved state.
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         supportFragmentManager.getClass();
-        v0.a fragmantTransaction = new v0.a(supportFragmentManager);
-        fragmantTransaction.j(((ActivityFragmentContainerBinding) getBinding()).fragmentContainer.getId(), fragment, null);
-        fragmantTransaction.d(false);
+        FragmentTransaction fragmantTransaction = supportFragmentManager.beginTransaction();
+        fragmantTransaction.replace(((ActivityFragmentContainerBinding) getBinding()).fragmentContainer.getId(), fragment, null);
+        fragmantTransaction.commit();
     }
 }

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 
 import androidx.car.app.utils.c_2;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import nl.beltevia.news.databinding.UiItemPageSubCategoryBinding;
 import nl.beltevia.news.models.Page;
 import nl.beltevia.news.models.Section;
 
-public abstract class PageWithSectionsFragment<B extends a> extends BaseFragment<B> {
+public abstract class PageWithSectionsFragment<B extends ViewBinding> extends BaseFragment<B> {
     public static final int defaultScrollOffset;
 
     static {

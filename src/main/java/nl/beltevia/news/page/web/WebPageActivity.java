@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import d.p_2;
 
-import f1.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -85,7 +85,7 @@ public final class WebPageActivity extends GeneratedActivityBase {
     }
 
     @Override
-    public final a createBinding() {
+    public final ViewBinding createBinding() {
         ActivityWebBinding inflate = ActivityWebBinding.inflate(getLayoutInflater());
         return inflate;
     }
