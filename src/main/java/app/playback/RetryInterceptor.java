@@ -4,7 +4,6 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 import app.logging.AppLog;
-import app.text.StringConcat;
 
 import java.io.IOException;
 
@@ -36,7 +35,7 @@ public final class RetryInterceptor implements Interceptor {
                 AppLog.logger.log("Unsuccessful request, retrying attempt " + attempt); // bad response
 
             } catch (Exception exception) {
-                AppLog.logger.log(StringConcat.concat("Exception at request, retrying attempt ", attempt));
+                AppLog.logger.log("Exception at request, retrying attempt " + attempt);
 
                 if (attempt == maxAttempts) {
                     // Only the last attempt's exception escapes, rethrown as it is without
