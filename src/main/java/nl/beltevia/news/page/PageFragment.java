@@ -71,9 +71,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import recycler.EpoxyBinder;
+import recycler.RecyclerViewExtensions;
 
-import ui.SystemUiHelper;
+import app.ui.SystemUiHelper;
 
 @SuppressLint("RestrictedApi")
 public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
@@ -233,7 +233,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
 
         EpoxyRecyclerView recyclerView = ((FragmentPageBinding) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
-        EpoxyBinder.bind(recyclerView, getPageController());
+        RecyclerViewExtensions.attachController(recyclerView, getPageController());
         ScrollTracker scrollTracker = new ScrollTracker(getPageViewModel());
         ((FragmentPageBinding) getBinding()).recyclerView.addOnScrollListener(scrollTracker);
         this.itemDecoration = scrollTracker;
@@ -333,14 +333,14 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
         // A HomeFragment in a0_3 selects binder variant 0, anything else variant 1. The readiness
         // and result checks are the same in both branches.
         if (getParentFragment() instanceof HomeFragment && getPageViewModel().isReady) {
-            Result pageResult = (Result) getPageViewModel().pageResult.d();
+            Result pageResult = (Result) getPageViewModel().pageResult.getValue();
             if (pageResult != null) {
-                SystemUiHelper.handle(pageResult, new SpecialTabsBinder(booleanRef, this, 0), null, 6);
+                SystemUiHelper.handleResult(pageResult, new SpecialTabsBinder(booleanRef, this, 0), null, 6);
             }
         } else if (getPageViewModel().isReady) {
-            Result pageResult = (Result) getPageViewModel().pageResult.d();
+            Result pageResult = (Result) getPageViewModel().pageResult.getValue();
             if (pageResult != null) {
-                SystemUiHelper.handle(pageResult, new SpecialTabsBinder(booleanRef, this, 1), null, 6);
+                SystemUiHelper.handleResult(pageResult, new SpecialTabsBinder(booleanRef, this, 1), null, 6);
             }
         }
         return booleanRef.element;
