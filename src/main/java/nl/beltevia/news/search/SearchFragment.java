@@ -17,7 +17,7 @@ import app.search.SearchViewModel;
 import app.fennovex.TensorUtils;
 import providers.OwnerLambda;
 import touch.SearchFieldTouchListener;
-import recycler.EpoxyExtensions;
+import recycler.RecyclerViewExtensions;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -80,7 +80,7 @@ public final class SearchFragment extends Hilt_SearchFragment<FragmentSearchBind
         final BaseController baseController = new BaseController(requireContext(), this.epoxyCallbacks, getViewModel(), false, false, 24, null);
         EpoxyRecyclerView epoxyRecyclerView = ((FragmentSearchBinding) getBinding()).recyclerView;
         CoreUtils.checkNotNullExpressionValue(epoxyRecyclerView, "recyclerView");
-        EpoxyExtensions.setup(epoxyRecyclerView, baseController);
+        RecyclerViewExtensions.attachController(epoxyRecyclerView, baseController);
         ((FragmentSearchBinding) getBinding()).cancelButton.setOnClickListener(new SearchClickListener(this, 0));
         ((FragmentSearchBinding) getBinding()).searchField.setOnTouchListener(new SearchFieldTouchListener(this, 2));
         ((FragmentSearchBinding) getBinding()).searchField.setOnEditorActionListener(new SearchEditorActionListener(this));
@@ -93,7 +93,7 @@ public final class SearchFragment extends Hilt_SearchFragment<FragmentSearchBind
         // model lives on.
         getViewModel().searchBarText.observe(getViewLifecycleOwner(), new FunctionAdapter(21, new LambdaBridge(this, 23)));
         final ScrollTracker scrollTracker = new ScrollTracker(getViewModel());
-        ((FragmentSearchBinding) getBinding()).recyclerView.k(scrollTracker);
+        ((FragmentSearchBinding) getBinding()).recyclerView.addOnScrollListener(scrollTracker);
         getViewModel().state.observe(getViewLifecycleOwner(), new FunctionAdapter(21, new CallbackDispatcher(8, this, baseController)));
         getViewModel().setLoadingEnabled(true);
         // The optional "search_keyword" argument prefills the field. If there are no arguments or

@@ -37,7 +37,7 @@ import app.fennovex.TensorUtils;
 
 import app.common.AppHelpers;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Horizontal row of round, overlapping, clickable author avatars with a fixed height.
@@ -67,7 +67,7 @@ public final class AuthorAvatarsView extends LinearLayout {
         TextView textView = new TextView(getContext(), null, 0, R.style.H4_White);
         Context context = getContext();
         Object shared = CompatResources.sharedObject;
-        textView.setTextColor(ColorCompat.getColor(context, R.color.background_dark));
+        textView.setTextColor(ContextCompat.getColor(context, R.color.background_dark));
         // The name is uppercased with the root locale and only its first char is shown, so "bob"
         // gives "B". An empty name throws instead of showing a blank avatar.
         String initials = StringUtils.uppercase(articleAuthor.authorName, Locale.ROOT);
@@ -94,7 +94,7 @@ public final class AuthorAvatarsView extends LinearLayout {
             int padding = getResources().getDimensionPixelOffset(2131165275);
             frameLayout.setPadding(padding, padding, padding, padding);
             String avatarImageUrl = null;
-            ImageAsset avatar = articleAuthor.picture;
+            ImageAsset avatar = articleAuthor.imageAsset;
             if (avatar != null) {
                 avatarImageUrl = avatar.src;
             }
@@ -107,7 +107,7 @@ public final class AuthorAvatarsView extends LinearLayout {
                 TensorUtils.setRoundCorners(imageView, size / 2.0F, false, 4);
                 frameLayout.addView(imageView, new LinearLayout.LayoutParams(-1, -1));
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                ImageAsset picture = articleAuthor.picture;
+                ImageAsset picture = articleAuthor.imageAsset;
                 Objects.requireNonNull(picture);
                 AuthorAvatarLoadListener authorAvatarLoadListener = new AuthorAvatarLoadListener(frameLayout, imageView, this, articleAuthor);
                 AppHelpers.loadImage(imageView, picture.src, ComponentType.ArticleAuthorAvatar, null, null, authorAvatarLoadListener, null, null, 236);
