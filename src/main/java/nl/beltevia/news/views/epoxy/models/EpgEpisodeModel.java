@@ -13,7 +13,7 @@ import app.diagnostics.Diagnostics;
 
 import app.prediction.ViewFeatureUtils;
 
-import app.images.ImageLoading;
+import images.ImageLoader;
 
 
 import app.ui.ComponentType;
@@ -73,7 +73,7 @@ public abstract class EpgEpisodeModel extends BaseModel<ListComponentEpgEpisodeB
                 if (getEpgEpisode().thumbnail != null) {
                     ImageView thumbnail3 = binding.thumbnail;
                     String str = getEpgEpisode().thumbnail;
-                    ImageLoading.loadImageWithOptions$default(thumbnail3, str, ComponentType.SpotlightAlternativeHeader, null, null, null, null, null, 252);
+                    ImageLoader.showImage(thumbnail3, str, ComponentType.SpotlightAlternativeHeader, null, null, null, null, null, 252);
                 } else {
                     // Clears an image that a recycled view may still show from an earlier episode.
                     binding.thumbnail.setImageBitmap(null);
