@@ -47,7 +47,7 @@ class HomeActivity : LinkHandler(2) {
      * only once.
      */
     private var hrefHandled = false
-    private var savedTabArgs: Bundle? = null
+    var savedTabArgs: Bundle? = null
 
     /** LambdaBridge's names: the arguments the next tab fragment gets, and the binding. */
     var pendingTabArguments: Bundle?
