@@ -196,7 +196,7 @@ class ClickHandler(
                 val viewModel = third as HomeViewModel
                 // A channel whose isEnabled is null counts as enabled; only an explicit false
                 // removes it.
-                val channels = activityViewModel.radioChannels?.filter { (it as SettingsChannel).isEnabled != false }
+                val channels = activityViewModel.radioChannels?.filter { (it as SettingsChannel).showInEpg != false }
                 if (channels != null && channels.isNotEmpty()) {
                     // A single channel is selected directly without a popup. A null or empty list
                     // shows nothing, though the event below is still tracked.

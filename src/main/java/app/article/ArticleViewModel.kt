@@ -1,12 +1,14 @@
 package app.article
 
 import android.content.Context
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.actions.UnaryFunction
 import app.analytics.ResultFailure
 import app.analytics.ResultLoading
 import app.analytics.ResultSuccess
+import app.analytics.SessionMode
 import app.analytics3.ArticleHistory
 import app.analytics3.AnalyticsTracker
 import app.analytics3.SettingsRepository as ConfigRepository
@@ -89,6 +91,28 @@ class ArticleViewModel(
     var currentHref: Href? = null
 
     var trackedPreviously = false
+
+    // refreshState holds whether the page is shown in a chosen language other than "nl"
+    // (NewsArticleFragment.applyLanguage sets it).
+    val isTranslated: LiveData<Boolean>
+        get() = refreshState
+
+    private var videoFullscreen = false
+    private var videoPlaybackEnabled = true
+
+    fun isFullscreen(): Boolean = videoFullscreen
+
+    // NewsArticleFragment sets this when the sticky player enters or leaves full screen.
+    fun setFullscreen(fullscreen: Boolean) {
+        videoFullscreen = fullscreen
+    }
+
+    fun setPlaybackEnabled(enabled: Boolean) {
+        videoPlaybackEnabled = enabled
+    }
+
+    // The page kind is the session mode NewsArticleFragment picks from the article href.
+    fun getPageKind(): SessionMode = sessionMode
 
     // Returns null while loading or after a failure, because only ResultSuccess carries a page.
     fun getCurrentPage(): Page? = (pageState.value as? ResultSuccess<*>)?.data as Page?

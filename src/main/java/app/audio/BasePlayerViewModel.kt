@@ -133,6 +133,10 @@ abstract class BasePlayerViewModel(
     var progressObserver: TvRadioObserver? = null
     var currentChannel: SettingsChannel? = null
 
+    // Callers outside the class read the channels with a stream under this name.
+    val radioChannels: List<SettingsChannel>?
+        get() = getChannelsWithStream()
+
     protected fun getChannelsWithStream(): List<SettingsChannel>? {
         // Null when settings carry no channel list, and empty when none of the channels has a
         // stream URL.

@@ -147,7 +147,7 @@ class ClickDispatcher(
                 // Without either, the click is only tracked and nothing opens.
                 val href = section.links.page ?: section.links.external?.let { Href(it.href) }
                 if (href == null) {
-                    TrackingEvents.trackTitleClick(fragment.viewModel, section.title, null, null, null, null, 30)
+                    TrackingEvents.trackTitleClick(fragment.createViewModel(), section.title, null, null, null, null, 30)
                     return
                 }
                 val transaction = fragment.parentFragmentManager.beginTransaction()
@@ -173,7 +173,7 @@ class ClickDispatcher(
                 transaction.commit()
                 // Tracking happens after commit; commit runs asynchronously, so the page may not
                 // be shown yet.
-                TrackingEvents.trackTitleClick(fragment.viewModel, section.title, null, null, null, null, 30)
+                TrackingEvents.trackTitleClick(fragment.createViewModel(), section.title, null, null, null, null, 30)
             }
 
             // EpgFragment channel click

@@ -91,4 +91,13 @@ public class LayoutContentLayout extends FrameLayout {
     public void sendValue(int key, Object value) {
         values.put(key, value);
     }
+
+    /** The value last set or sent under this key, null when none was. */
+    public Object getProperty(int key) {
+        return values.get(key);
+    }
+
+    public void setProperty(int key, Object value) {
+        values.put(key, value);
+    }
 }

@@ -20,7 +20,7 @@ class RenleVikView @JvmOverloads constructor(
     attrs: AttributeSet?,
 ) : FrameLayout(context, attrs) {
 
-    private val binding = ListComponentVideoBinding.inflate(LayoutInflater.from(context), this, true).apply {
+    val binding = ListComponentVideoBinding.inflate(LayoutInflater.from(context), this, true).apply {
         videoDescription.visibility = View.GONE
     }
 
@@ -74,6 +74,12 @@ class RenleVikView @JvmOverloads constructor(
         // This also drops any children that are not NativePlayerView, which the loop left alone.
         binding.playerHolder.removeAllViews()
         initializedNativePlayer = null
+    }
+
+    // The list under the sticky player scrolled or was touched: while a video plays the player
+    // is raised above the list, otherwise it lies flat.
+    fun onScrolled() {
+        expanded = wasExpanded
     }
 
     fun pausePlayers() {
