@@ -1,8 +1,9 @@
 package app.tracking;
 
 /**
- * The one-time tooltips TooltipPresenter shows; its name is the key of the "shown" flag and its
- * ordinal picks layout, text and placement. Only the constant the app's code names is written.
+ * The one-time tooltips. TooltipPresenter picks layout, text and placement by ordinal; ordinal 0 is
+ * the one anchored to the article toolbar (right-aligned, lifted by a fifth of the anchor height).
+ * Only the constant the code names is listed.
  */
 public enum TooltipType {
     ChangeFontSize
