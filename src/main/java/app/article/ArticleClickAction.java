@@ -3,8 +3,7 @@ package app.article;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.s0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.actions.Action0;
 import app.analytics.EpoxyModelAddingBase;
@@ -172,7 +171,7 @@ public final class ArticleClickAction implements Action0 {
             default:
                 // Here first is the layout manager, and second and third go to relayoutChildren
                 // unchanged.
-                StickyHeaderGridLayoutManager.relayoutChildren((StickyHeaderGridLayoutManager) first, (n0_2) second, (s0_2) third);
+                StickyHeaderGridLayoutManager.relayoutChildren((StickyHeaderGridLayoutManager) first, (RecyclerView.Recycler) second, (RecyclerView.State) third);
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package nl.beltevia.news.utils.extensions;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.recyclerview.widget.s0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import nl.beltevia.news.views.layout.stickyheader.StickyHeaderGridLayoutManager;
 
@@ -12,15 +12,15 @@ import nl.beltevia.news.views.layout.stickyheader.StickyHeaderGridLayoutManager;
  */
 public final class EpoxyRecyclerViewKt$initWithController$1 extends StickyHeaderGridLayoutManager {
     @Override
-    public final boolean T0() {
+    public final boolean supportsPredictiveItemAnimations() {
         return false;
     }
 
     @Override
-    public final void calculateExtraLayoutSpace(s0_2 state, int[] extraLayoutSpace) {
+    public final void calculateExtraLayoutSpace(RecyclerView.State state, int[] extraLayoutSpace) {
         super.calculateExtraLayoutSpace(state, extraLayoutSpace);
         // Doubles the extra space when a position is set, else adds one screen height at the end
-        if (state.a != -1) {
+        if (state.getTargetScrollPosition() != -1) {
             extraLayoutSpace[0] = extraLayoutSpace[0] * 2;
             extraLayoutSpace[1] = extraLayoutSpace[1] * 2;
             return;
