@@ -16,15 +16,11 @@ import app.media.BasePlaceholder;
 import app.media.MediaTree;
 import media.SourceState;
 
-import mediasource.LumiqRecommendationsLauncher;
-import mediasource.ServiceContext;
+import com.google.android.exoplayer2.source.ConcatenatingMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 
 import holders.HttpRequest;
-import holders.RetryPolicy;
 
-import consent.executor.CloseableUtils;
-import common.EventManager;
-import consent.executor.MediaItemBuilder;
 
 import app.nav.AppUtils;
 
@@ -38,15 +34,18 @@ import coroutines.CoroutineLaunchKt;
 
 import compat.CompatResources;
 
-import collectionutils.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import jobs.ExceptionHandler;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import app.callbacks.CallbackDispatcher;
 
-import notification.PlayerNotificationManager;
+import com.google.android.exoplayer2.ui.PlayerNotificationManager;
 
-import upstream.DataSourceFactory;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 import playerutil.NotificationChannels;
 import playerutil.ObjectUtil;
@@ -56,19 +55,15 @@ import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 
 import kotlinx.coroutines.CoroutineScope;
-import scope.DispatcherHolder;
 
-import app.ui.tasks.AudioAttributes2;
+import com.google.android.exoplayer2.audio.AudioAttributes;
 
-import drm.EmbedComponent;
 
 import listener.PlayerListener;
 
-import connector.ConditionalPropertyParcel;
-import connector.ConnectorListener;
-import connector.QueueNavigator;
+import com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector;
 
-import extractor.HeaderBase;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 
 import entrypoints.EntryPoints;
 
@@ -76,13 +71,13 @@ import app.analytics3.AnalyticsTracker;
 import app.analytics3.AudioNodeRepository;
 
 import work.store.Joiner;
-import work.store.PlayerReference;
+import android.support.v4.media.session.MediaControllerCompat;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import collections.CollectionConstants;
 
-import loading.RainradarRenderer;
+
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -107,33 +102,33 @@ import nl.beltevia.news.models.AudioNode;
 public class AudioPlayerService extends InjectableAudioService {
    public static final int NO_FLAGS = 0;
    public Joiner storage;
-   public PlayerReference mediaSession;
-   public final ExceptionHandler serviceJob = CloseableUtils.createJob();
+   public MediaSessionCompat mediaSession;
+   public final CompletableJob serviceJob = JobKt.Job(null);
    public final CoroutineScope coroutineScope;
    public BasePlaceholder nodeSource;
    public AudioNodeRepository mediaRoot;
    public AnalyticsTracker audioRepository;
    public List mediaItems;
    public boolean initialized;
-   public final LazyValue dataSourceFactory;
-   public final AudioAttributes2 audioAttributes;
+   public final Lazy dataSourceFactory;
+   public final AudioAttributes audioAttributes;
    public final PlayerListener playerListener;
    public HttpRequest notificationManager;
-   public final LazyValue playerLazy;
+   public final Lazy playerLazy;
    public Player currentPlayer;
-   public ConditionalPropertyParcel mediaSessionConnector;
+   public MediaSessionConnector mediaSessionConnector;
 
    /**
     * The player and data source factory are created lazily on first use. mediaItems starts empty,
     * so position reports do nothing until a playlist is prepared.
     */
    public AudioPlayerService() {
-      this.coroutineScope = CloseableUtils.createScope(CoroutineLaunchKt.plus(DispatcherHolder.dispatcher, this.serviceJob));
-      this.mediaItems = CollectionConstants.EMPTY;
-      this.dataSourceFactory = new LazyValue(new LazyFactory(this, 0));
-      this.audioAttributes = new AudioAttributes2(2, 0, 1, 1, 0);
+      this.coroutineScope = CoroutineScopeKt.CoroutineScope(CoroutineLaunchKt.plus(Dispatchers.getMain(), this.serviceJob));
+      this.mediaItems = CollectionsKt.emptyList();
+      this.dataSourceFactory = LazyKt.lazy(new LazyFactory(this, 0));
+      this.audioAttributes = new AudioAttributes.Builder().setContentType(2).setUsage(1).build();
       this.playerListener = new PlayerListener(this, 2);
-      this.playerLazy = new LazyValue(new LazyFactory(this, 1));
+      this.playerLazy = LazyKt.lazy(new LazyFactory(this, 1));
    }
 
    @Override
@@ -163,7 +158,7 @@ public class AudioPlayerService extends InjectableAudioService {
    @Override
    public final void onLoadChildren(String parentId, Result result) {
       Intrinsics.checkNotNullParameter(parentId, "parentMediaId");
-      List emptyList = CollectionConstants.EMPTY;
+      List emptyList = CollectionsKt.emptyList();
       if (Intrinsics.areEqual(parentId, "__RECENT__")) {
          Joiner storage = this.storage;
          if (storage == null) {
@@ -225,7 +220,7 @@ public class AudioPlayerService extends InjectableAudioService {
                            List list;
                            if (grandChildren != null) {
                               Iterable iterable = (Iterable) grandChildren;
-                              ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                              ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                               list = mapped;
                               for (AudioNode item : (Iterable<AudioNode>) iterable) {
                                  mapped.add(AppUtils.toMediaItem(item));
@@ -257,7 +252,7 @@ public class AudioPlayerService extends InjectableAudioService {
             List children = node.items;
             if (children != null) {
                Iterable iterable = (Iterable) children;
-               ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+               ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                emptyList = mapped;
                for (AudioNode item : (Iterable<AudioNode>) iterable) {
                   mapped.add(AppUtils.toMediaItem(item));
@@ -281,8 +276,8 @@ public class AudioPlayerService extends InjectableAudioService {
    /**
     * Valid only after onCreate has created the session; earlier access throws.
     */
-   public final PlayerReference getMediaSession() {
-      PlayerReference session = this.mediaSession;
+   public final MediaSessionCompat getMediaSession() {
+      MediaSessionCompat session = this.mediaSession;
       if (session == null) {
          Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
          throw null;
@@ -335,16 +330,13 @@ public class AudioPlayerService extends InjectableAudioService {
       // Sources are built only when the active player is the lazily created engine. For any other
       // player, only the new mediaItems and the stop and clear above take effect.
       if (Intrinsics.areEqual(player, this.getPlayer())) {
-         DataSourceFactory dataSourceFactory = (DataSourceFactory) this.dataSourceFactory.getValue();
+         DataSource.Factory dataSourceFactory = (DataSource.Factory) this.dataSourceFactory.getValue();
          Intrinsics.checkNotNullParameter(mediaMetadata, "<this>");
          Intrinsics.checkNotNullParameter(dataSourceFactory, "dataSourceFactory");
-         LumiqRecommendationsLauncher concatenatedSource = new LumiqRecommendationsLauncher();
+         ConcatenatingMediaSource concatenatedSource = new ConcatenatingMediaSource();
          for (MediaMetadataCompat metadata : (List<MediaMetadataCompat>) mediaMetadata) {
             Intrinsics.checkNotNullParameter(metadata, "<this>");
-            HeaderBase extractorsFactory = new HeaderBase();
-            RetryPolicy extractorFactory = new RetryPolicy(extractorsFactory, 20);
-            EmbedComponent drmProvider = new EmbedComponent();
-            RainradarRenderer loadErrorPolicy = new RainradarRenderer();
+            ProgressiveMediaSource.Factory sourceFactory = new ProgressiveMediaSource.Factory(dataSourceFactory, new DefaultExtractorsFactory());
             String mediaUri = metadata.getString("android.media.metadata.MEDIA_URI");
             Uri uri;
             if (mediaUri != null) {
@@ -360,15 +352,13 @@ public class AudioPlayerService extends InjectableAudioService {
             // A missing or unparsable MEDIA_URI fails here. By then the player has already been
             // stopped and cleared and mediaItems replaced, so the old queue is gone as well.
             Intrinsics.checkNotNull(uri);
-            MediaItemBuilder builder = new MediaItemBuilder();
-            builder.uri = uri;
-            MediaItem item = builder.build();
-            ServiceContext source = new ServiceContext(item, dataSourceFactory, extractorFactory, drmProvider.getDrmSessionManager(item), loadErrorPolicy, 1048576);
-            synchronized (concatenatedSource) {
+            MediaItem item = new MediaItem.Builder().setUri(uri).build();
+            ProgressiveMediaSource source = sourceFactory.createMediaSource(item);
+            {
                // Sources are appended at the current end, so the queue keeps the order of
                // mediaMetadata. notifyPlaybackPosition relies on this when it uses the player's
                // item index directly into mediaItems.
-               concatenatedSource.addSourceAt(concatenatedSource.sources.size(), source);
+               concatenatedSource.addMediaSource(source);
             }
          }
 
@@ -431,8 +421,8 @@ public class AudioPlayerService extends InjectableAudioService {
          sessionActivity = null;
       }
 
-      PlayerReference mediaSession = new PlayerReference(this);
-      ((android.support.v4.media.session.x_2) mediaSession.impl).e(sessionActivity);
+      MediaSessionCompat mediaSession = new MediaSessionCompat(this, "AudioPlayerService");
+      mediaSession.setSessionActivity(sessionActivity);
       mediaSession.setActive(true);
       this.mediaSession = mediaSession;
       MediaSessionCompat.Token token = this.getMediaSession().getSessionToken();
@@ -444,11 +434,11 @@ public class AudioPlayerService extends InjectableAudioService {
       AudioServiceHolder notificationListener = new AudioServiceHolder(this);
       HttpRequest holder = new HttpRequest();
       holder.service = this;
-      ExceptionHandler holderJob = CloseableUtils.createJob();
+      CompletableJob holderJob = JobKt.Job(null);
       holder.serviceJob = holderJob;
-      holder.serviceScope = CloseableUtils.createScope(CoroutineLaunchKt.plus(DispatcherHolder.dispatcher, holderJob));
+      holder.serviceScope = CoroutineScopeKt.CoroutineScope(CoroutineLaunchKt.plus(Dispatchers.getMain(), holderJob));
       Context controllerContext = (Context) holder.service;
-      PlayerReference mediaController = new PlayerReference(controllerContext, sessionToken);
+      MediaControllerCompat mediaController = new MediaControllerCompat(controllerContext, sessionToken);
       Context notificationContext = (Context) holder.service;
       NotificationAdapter adapter = new NotificationAdapter(holder, mediaController);
       NotificationChannels.createChannel(2132017420, 2132017367, 2, notificationContext, "nl.regiogroei.apps.NOW_PLAYING");
@@ -494,65 +484,27 @@ public class AudioPlayerService extends InjectableAudioService {
       FormFieldBase loadBlock = new FormFieldBase(this, null);
       CoroutineLaunchKt.launch(this.coroutineScope, null, loadBlock, 3);
 
-      ConditionalPropertyParcel parcel = new ConditionalPropertyParcel(this.getMediaSession());
+      MediaSessionConnector parcel = new MediaSessionConnector(this.getMediaSession());
       this.mediaSessionConnector = parcel;
-      RadioSessionCallback callback = new RadioSessionCallback(this);
-      RadioSessionCallback previousPreparer = parcel.playbackPreparer;
-      // Replacing the preparer removes the old one from the callback list and never registers the
-      // same callback twice.
-      if (previousPreparer != callback) {
-         ArrayList registeredCallbacks = parcel.registeredCallbacks;
-         if (previousPreparer != null) {
-            registeredCallbacks.remove(previousPreparer);
-         }
-         parcel.playbackPreparer = callback;
-         if (!registeredCallbacks.contains(callback)) {
-            registeredCallbacks.add(callback);
-         }
-         parcel.invalidate();
-      }
+      parcel.setPlaybackPreparer(new RadioSessionCallback(this));
 
-      ConditionalPropertyParcel connector = this.mediaSessionConnector;
+      MediaSessionConnector connector = this.mediaSessionConnector;
       if (connector == null) {
          Intrinsics.throwUninitializedPropertyAccessException("mediaSessionConnector");
          throw null;
       }
-      PlayerReference session = this.getMediaSession();
-      QueueAdapter queueAdapter = new QueueAdapter(this, session);
-      QueueNavigator previousNavigator = connector.queueNavigator;
-      if (previousNavigator != queueAdapter) {
-         ArrayList registeredCallbacks = connector.registeredCallbacks;
-         if (previousNavigator != null) {
-            registeredCallbacks.remove(previousNavigator);
-         }
-         connector.queueNavigator = queueAdapter;
-         if (!registeredCallbacks.contains(queueAdapter)) {
-            registeredCallbacks.add(queueAdapter);
-         }
-      }
+      MediaSessionCompat session = this.getMediaSession();
+      connector.setQueueNavigator(new QueueAdapter(this, session));
 
       Player player = this.getPlayer();
       if (!Intrinsics.areEqual(null, player)) {
          this.currentPlayer = player;
-         ConditionalPropertyParcel playerConnector = this.mediaSessionConnector;
+         MediaSessionConnector playerConnector = this.mediaSessionConnector;
          if (playerConnector == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mediaSessionConnector");
             throw null;
          }
-
-         // The player has to run on the connector's looper.
-         EventManager.check(player.getApplicationLooper() == playerConnector.ownerId);
-         // The connector's listener is removed from any previous player before it is attached to
-         // the new one, so only one player feeds it events.
-         Player previousPlayer = playerConnector.player;
-         ConnectorListener playerEventListener = playerConnector.playerEventListener;
-         if (previousPlayer != null) {
-            previousPlayer.removeListener(playerEventListener);
-         }
-         playerConnector.player = player;
-         player.addListener(playerEventListener);
-         playerConnector.invalidate();
-         playerConnector.invalidateMetadata();
+         playerConnector.setPlayer(player);
       }
 
       HttpRequest notificationHolder = this.notificationManager;
@@ -578,9 +530,9 @@ public class AudioPlayerService extends InjectableAudioService {
 
    @Override
    public final void onDestroy() {
-      PlayerReference mediaSession = this.getMediaSession();
+      MediaSessionCompat mediaSession = this.getMediaSession();
       mediaSession.setActive(false);
-      ((android.support.v4.media.session.x_2) mediaSession.impl).release();
+      mediaSession.release();
       // Cancelling the job cancels every coroutine launched in coroutineScope, including pending
       // position reports.
       this.serviceJob.cancel(null);
