@@ -22,7 +22,7 @@ class AudioNodeRepository @Inject constructor(
 ) {
 
     private val prefs = context.getSharedPreferences("media_preferences", Context.MODE_PRIVATE)
-    private var nodes: List<AudioNode>? = null
+    @JvmField var nodes: List<AudioNode>? = null
 
     suspend fun fetchAudioNodes(): List<AudioNode>? {
         // Once the in-memory copy is set, it never expires while this instance lives.

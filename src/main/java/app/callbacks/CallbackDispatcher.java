@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import app.actions.UnaryFunction;
 
 import app.analytics.BaseViewModel;
-import app.analytics.SelritiaViewModel;
 import app.analytics.Result;
 import app.analytics.ResultFailure;
 import app.analytics.ResultLoading;
@@ -61,7 +60,8 @@ import app.caltavex.bridge.LiveProgramWidgetEpisodes;
 import app.tasks.TaskRunnable;
 
 import app.topics.TopicItem;
-import app.topics.TopicsAdapter;
+import app.topics.TopicToggleAdapter;
+import subjectlist.SubjectAdapter;
 
 import app.util.collections.CollectionUtils;
 
@@ -218,27 +218,27 @@ public final class CallbackDispatcher implements UnaryFunction {
                         CoreUtils.throwUninitialized("trackingRepository");
                         throw null;
                     }
-                    reporter.core.setCustomKey("app_first_install", Long.toString(tracker1.firstInstallTime));
+                    reporter.core.setCustomKey("app_first_install", Long.toString(tracker1.getFirstInstallSeconds()));
                     AnalyticsTracker tracker2 = application.trackingRepository;
                     if (tracker2 == null) {
                         CoreUtils.throwUninitialized("trackingRepository");
                         throw null;
                     }
-                    reporter.core.setCustomKey("app_last_update", Long.toString(tracker2.lastUpdateTime));
+                    reporter.core.setCustomKey("app_last_update", Long.toString(tracker2.getLastUpdateSeconds()));
                     AnalyticsTracker tracker3 = application.trackingRepository;
                     if (tracker3 == null) {
                         CoreUtils.throwUninitialized("trackingRepository");
                         throw null;
                     }
                     // These fall back to 0 and false when the preference has never been written.
-                    int articlesRead = tracker3.getPreferences().getInt("articles_read_counter", 0);
+                    int articlesRead = tracker3.getPrefs().getInt("articles_read_counter", 0);
                     reporter.core.setCustomKey("articles_read", Integer.toString(articlesRead));
                     AnalyticsTracker tracker4 = application.trackingRepository;
                     if (tracker4 == null) {
                         CoreUtils.throwUninitialized("trackingRepository");
                         throw null;
                     }
-                    boolean ratingPopupShown = tracker4.getPreferences().getBoolean("rating_popup_shown", false);
+                    boolean ratingPopupShown = tracker4.getPrefs().getBoolean("rating_popup_shown", false);
                     reporter.core.setCustomKey("rating_popup_shown", Boolean.toString(ratingPopupShown));
                     return unit;
                 }
@@ -375,7 +375,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                                 throw null;
                             }
                             controller1.setPage(page);
-                            ScrollTracker scrollTracker = fragment.scrollTracker;
+                            ScrollTracker scrollTracker = fragment.stickyHeaderDecoration;
                             if (scrollTracker != null) {
                                 scrollTracker.page = page;
                             }
@@ -425,7 +425,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                             boolean hasConsent;
                             if (fragment.getSelritiaViewModel().configRepository.getCurrent().selritia.selritiaId != null
                                     && fragment.getSelritiaViewModel().configRepository.getCurrent().selritia.consentIndex != null) {
-                                SelritiaViewModel selritiaViewModel = fragment.getSelritiaViewModel();
+                                ArticleViewModel selritiaViewModel = fragment.getSelritiaViewModel();
                                 Integer consentIndex = fragment.getSelritiaViewModel().configRepository.getCurrent().selritia.consentIndex;
                                 CoreUtils.checkNotNull(consentIndex);
                                 hasConsent = selritiaViewModel.hasConsent(consentIndex);
@@ -436,7 +436,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                             // Boolean.TRUE. A null value counts as not loading.
                             fragment.setupVideoPlayer(fragment.getSelritiaViewModel(), firstComponent,
                                     fragment.getSelritiaViewModel().sessionMode,
-                                    CoreUtils.equalsNullable(fragment.getSelritiaViewModel().loadingState.d(), Boolean.TRUE),
+                                    CoreUtils.equalsNullable(fragment.getSelritiaViewModel().getLoadingState().getValue(), Boolean.TRUE),
                                     hasConsent);
                             // The player starts automatically only when C() is true and the
                             // resource boolean is set, and only if a native player has already
@@ -520,7 +520,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                             // empty. A page with no group at all shows state 0.
                             if (group != null && group.results.isEmpty()) {
                                 ((FragmentSearchBinding) fragment.getBinding()).noResultsText
-                                        .setText(fragment.v(2132017454, fragment.getViewModel().queryLiveData.d()));
+                                        .setText(fragment.v(2132017454, fragment.getViewModel().getKeywordText().getValue()));
                                 ((FragmentSearchBinding) fragment.getBinding()).stateAnimator.setDisplayedChild(2);
                             } else {
                                 ((FragmentSearchBinding) fragment.getBinding()).stateAnimator.setDisplayedChild(0);
@@ -543,13 +543,13 @@ public final class CallbackDispatcher implements UnaryFunction {
                             } else {
                                 chip = null;
                             }
-                            var selectedFilters = fragment.getViewModel().selectedFilters;
+                            var selectedFilters = fragment.getViewModel().getSelectedFilters();
                             List options;
                             ArrayList selectedOptions;
                             if (chip != null && (options = chip.options) != null) {
                                 selectedOptions = new ArrayList<>();
                                 for (Object option : (Iterable) options) {
-                                    if (((SearchBarFilterChipOption) option).selected) {
+                                    if (((SearchBarFilterChipOption) option).active) {
                                         selectedOptions.add(option);
                                     }
                                 }
@@ -558,7 +558,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                             }
                             // This posts null, not an empty list, when there is no chip filter or
                             // it has no options.
-                            selectedFilters.j(selectedOptions);
+                            selectedFilters.setValue(selectedOptions);
                             List chipOptions;
                             if (chip == null || (chipOptions = chip.options) == null) {
                                 chipOptions = emptyList;
@@ -576,8 +576,8 @@ public final class CallbackDispatcher implements UnaryFunction {
                                 }
                                 UiItemSearchFilterBinding binding = UiItemSearchFilterBinding.inflate(LayoutInflater.from(context),
                                         filterContainer, false);
-                                binding.title.setText(option.title);
-                                binding.getRoot().setActivated(option.selected);
+                                binding.title.setText(option.label);
+                                binding.getRoot().setActivated(option.active);
                                 binding.container.setOnClickListener(new ClickHandler(binding, fragment, option, 2));
                                 filterContainer.addView(binding.getRoot());
                             }
@@ -597,13 +597,13 @@ public final class CallbackDispatcher implements UnaryFunction {
             case 9:
                 {
                     SettingsRegionsFragment fragment = (SettingsRegionsFragment) first;
-                    TopicsAdapter adapter = (TopicsAdapter) second;
+                    TopicToggleAdapter adapter = (TopicToggleAdapter) second;
                     List items = (List) value;
                     CoreUtils.checkNotNull(items);
                     Iterable iterable = (Iterable) items;
                     ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (TopicItem topicItem : (Iterable<TopicItem>) iterable) {
-                        ids.add(topicItem.item.id);
+                        ids.add(topicItem.topic.id);
                     }
                     Set idSet = CollectionUtils.toSet(ids);
                     Set selectedTopics = fragment.selectedTopics;
@@ -611,7 +611,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                     // with the same ids, or one that differs only by duplicates, leaves it
                     // untouched.
                     if (!CoreUtils.equalsNullable(idSet, selectedTopics)) {
-                        adapter.r(items);
+                        adapter.submitList(items);
                         // The fragment's set is cleared and refilled in place, so anything holding
                         // that Set instance sees the new ids.
                         selectedTopics.clear();
@@ -621,19 +621,19 @@ public final class CallbackDispatcher implements UnaryFunction {
                 }
             case 10:
                 {
-                    TopicsAdapter adapter = (TopicsAdapter) first;
+                    TopicToggleAdapter adapter = (TopicToggleAdapter) first;
                     SettingsNotificationsFragment fragment = (SettingsNotificationsFragment) second;
                     List items = (List) value;
                     CoreUtils.checkNotNull(items);
                     Iterable iterable = (Iterable) items;
                     ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (TopicItem topicItem : (Iterable<TopicItem>) iterable) {
-                        ids.add(topicItem.item.id);
+                        ids.add(topicItem.topic.id);
                     }
                     Set idSet = CollectionUtils.toSet(ids);
                     // Unlike the regions and subjects screens, notifications always refresh the
                     // adapter and reset the selection, even when the ids are unchanged.
-                    adapter.r(items);
+                    adapter.submitList(items);
                     Set selectedTopics = fragment.selectedTopics;
                     selectedTopics.clear();
                     selectedTopics.addAll(idSet);
@@ -642,18 +642,18 @@ public final class CallbackDispatcher implements UnaryFunction {
             case 11:
                 {
                     SettingsSubjectsFragment fragment = (SettingsSubjectsFragment) first;
-                    TopicsAdapter adapter = (TopicsAdapter) second;
+                    SubjectAdapter adapter = (SubjectAdapter) second;
                     List items = (List) value;
                     CoreUtils.checkNotNull(items);
                     Iterable iterable = (Iterable) items;
                     ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (TopicItem topicItem : (Iterable<TopicItem>) iterable) {
-                        ids.add(topicItem.item.id);
+                        ids.add(topicItem.topic.id);
                     }
                     Set idSet = CollectionUtils.toSet(ids);
                     Set selectedSubjects = fragment.selectedSubjects;
                     if (!CoreUtils.equalsNullable(idSet, selectedSubjects)) {
-                        adapter.r(items);
+                        adapter.submitList(items);
                         selectedSubjects.clear();
                         selectedSubjects.addAll(idSet);
                     }
@@ -787,7 +787,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                     PollOption option = (PollOption) value;
                     CoreUtils.checkNotNull(option);
                     BaseViewModel viewModel = (BaseViewModel) builder.viewModel;
-                    String pollKey = PollVoter.keyFor(poll);
+                    String pollKey = PollVoter.Companion.getPollId(poll);
                     ((Map) builder.selectedOptions).put(pollKey, option);
                     builder.controller.requestModelBuild();
                     ActionCallback onVoted = new ActionCallback(builder, poll, pollKey);

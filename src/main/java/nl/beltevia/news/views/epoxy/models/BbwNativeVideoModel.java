@@ -399,7 +399,7 @@ public abstract class BbwNativeVideoModel extends BaseModel<ListComponentVideoBi
      * Recommendation callback. It stores the ids for click tracking and sends one id-only clip per
      * recommendation to the player.
      */
-    private static Unit onRecommendationsLoaded(BbwNativeVideoModel model, NativePlayerView playerView, List recommendations) {
+    public static Unit onRecommendationsLoaded(BbwNativeVideoModel model, NativePlayerView playerView, List recommendations) {
         Iterable iterable = recommendations;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
