@@ -813,7 +813,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                     String contentId = poll.contentId;
                     if (contentId != null) {
                         AnalyticsTracker tracker = viewModel.trackingRepository;
-                        LinkedHashMap properties = tracker.baseProperties();
+                        LinkedHashMap properties = tracker.buildBaseProps();
                         properties.put("click", "poll_vote");
                         properties.put("content_id", contentId);
                         if (articleId != null) {
@@ -821,8 +821,8 @@ public final class CallbackDispatcher implements UnaryFunction {
                         }
                         // Common properties are added after the event-specific ones, so on a key
                         // clash LinkedHashMap.putAll lets the common value win.
-                        properties.putAll(tracker.commonProperties());
-                        EventSender sender = tracker.getSender();
+                        properties.putAll(tracker.close());
+                        EventSender sender = tracker.onCleared();
                         LinkedHashSet eventProperties = new LinkedHashSet<>();
                         if (EventHelpers.isInvalidEvent(properties, eventProperties, "click.action")) {
                             throw new IllegalStateException("Event name should be filled");
@@ -893,15 +893,15 @@ public final class CallbackDispatcher implements UnaryFunction {
                                     default:
                                         throw new IllegalStateWrapper(0, 0);
                                 }
-                                LinkedHashMap properties = tracker.baseProperties();
+                                LinkedHashMap properties = tracker.buildBaseProps();
                                 // A type at ordinal 13 leaves contentType null, and string
                                 // concatenation turns that into "null_click". Ordinal 8 keeps the
                                 // default, giving "page_click".
                                 properties.put("click", contentType + "_click");
                                 properties.put("click_chapter1", "horizontal_slider");
                                 properties.put("content_position", String.valueOf(position));
-                                properties.putAll(tracker.commonProperties());
-                                EventSender sender = tracker.getSender();
+                                properties.putAll(tracker.close());
+                                EventSender sender = tracker.onCleared();
                                 LinkedHashSet eventProperties = new LinkedHashSet<>();
                                 if (EventHelpers.isInvalidEvent(properties, eventProperties, "click.navigation")) {
                                     throw new IllegalStateException("Event name should be filled");
