@@ -18,6 +18,7 @@ import app.analytics.ResultLoading;
 import app.analytics.ResultSuccess;
 import app.analytics.SessionMode;
 import app.analytics.SubmitPollVoteCoroutine;
+import app.analytics.TrackingEvents;
 
 import app.analytics3.AnalyticsTracker;
 import app.analytics3.AudioNodeRepository;
@@ -840,9 +841,9 @@ public final class CallbackDispatcher implements UnaryFunction {
                     // Nothing happens for a null item, an item without a link, or a link the view
                     // model reports as already handled.
                     if (item != null) {
-                        HALLink link = item.link;
+                        HALLink link = item.links;
                         if (link != null) {
-                            BaseViewModel viewModel = builder.viewModel;
+                            TrackingEvents viewModel = builder.viewModel;
                             if (!viewModel.isLinkHandled(link)) {
                                 PageLanguage pageLanguage = builder.controller.getPageLanguage();
                                 String title = item.title;
