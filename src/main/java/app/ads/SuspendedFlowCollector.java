@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument coroutine lambda that launches an AdGamblingCheck in its receiving scope. The scope
@@ -50,6 +51,6 @@ public final class SuspendedFlowCollector extends SuspendLambda implements Binar
         // A failed incoming result is rethrown here, before anything is launched.
         CoreUtils.throwOnFailure(result);
         // Does not suspend itself: it returns whatever launchCoroutine returns.
-        return CoroutineLaunchKt.launch((CoroutineScope) this.scope, null, new AdGamblingCheck(this.provider, this.flow, this.callback, null), 3);
+        return CoroutineLaunchKt.launch((CoroutineScope) this.scope, null, (Function2) (scope, continuation) -> new AdGamblingCheck(this.provider, this.flow, this.callback).run((CoroutineScope) scope, (Continuation) continuation), 3);
     }
 }

@@ -4,7 +4,7 @@ import app.actions.UnaryFunction;
 import app.checks.CoreUtils;
 import app.coroutine2.ContinuationLambda;
 
-public final class ConfigFetchContinuation extends ContinuationLambda implements UnaryFunction {
+public final class ConfigFetchContinuation extends ContinuationLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ApiConfig config;
 
     public ConfigFetchContinuation(ApiConfig apiConfig, kotlin.coroutines.Continuation continuation) {
@@ -13,7 +13,7 @@ public final class ConfigFetchContinuation extends ContinuationLambda implements
     }
 
     @Override
-    public final Object apply2(Object arg) {
+    public final Object invoke(Object arg) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg;
         return new ConfigFetchContinuation(config, continuation).invokeSuspend(y8.y_2.a);
     }

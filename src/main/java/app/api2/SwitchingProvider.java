@@ -203,7 +203,7 @@ public final class SwitchingProvider implements ScopedProvider {
                     LanguageManager languageRepository = (LanguageManager) component.languageRepositoryProvider.get();
                     // The synchronizer keeps the language string read here. A later language
                     // change is not seen unless this case runs again.
-                    String language = languageRepository.language;
+                    String language = languageRepository.getContentAcceptHeader();
                     ProgramRequests programRequests = services.programRequests;
                     LiveProgramCache topicSynchronizer = new LiveProgramCache(programRequests, language);
                     return topicSynchronizer;
@@ -308,7 +308,7 @@ public final class SwitchingProvider implements ScopedProvider {
                     AuthSession authRepository = (AuthSession) component.authRepository.get();
                     SettingsRepository settingsRepository = (SettingsRepository) component.settingsProvider.get();
                     // The language string is captured once here, as in case 16.
-                    String language = languageRepository.language;
+                    String language = languageRepository.getContentAcceptHeader();
                     NewsletterFetcher newsletterFetcher = services.newsletterFetcher;
                     return new NewsletterRepository(newsletterFetcher, language, settingsRepository, authRepository);
                 }

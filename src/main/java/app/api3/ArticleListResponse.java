@@ -35,7 +35,7 @@ public final class ArticleListResponse {
         // Runs once at class load. The companion, the list serializer and the descriptor named
         // "GetArticleListResponse" are fixed from then on.
         Companion = new ArticleApi$GetArticleListResponse$Companion();
-        ListSerializer arraySerializer = AppHelpers.arraySerializer(ArticleMetadata.Companion.serializer());
+        ListSerializer arraySerializer = new ListSerializer(ArticleMetadata.Companion.serializer(), 0);
         serializer = arraySerializer;
         SerialDescriptor classDescriptor = DescriptorHelpers.classDescriptor("GetArticleListResponse");
         descriptor = classDescriptor;

@@ -35,7 +35,7 @@ public final class AudioNodesResponse {
         // Runs once at class load. The companion, the list serializer and the descriptor named
         // "GetAudioNodesResponse" are fixed from then on.
         Companion = new InfotainmentApi$GetAudioNodesResponse$Companion();
-        ListSerializer arraySerializer = AppHelpers.arraySerializer(AudioNode.Companion.serializer());
+        ListSerializer arraySerializer = new ListSerializer(AudioNode.Companion.serializer(), 0);
         serializer = arraySerializer;
         SerialDescriptor classDescriptor = DescriptorHelpers.classDescriptor("GetAudioNodesResponse");
         descriptor = classDescriptor;

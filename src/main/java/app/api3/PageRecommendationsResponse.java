@@ -35,7 +35,7 @@ public final class PageRecommendationsResponse {
         // Runs once at class load. The companion, the list serializer and the descriptor named
         // "GetPageRecommendationsResponse" are fixed from then on.
         Companion = new PersonalisationApi$GetPageRecommendationsResponse$Companion();
-        ListSerializer arraySerializer = AppHelpers.arraySerializer(Component.Companion.serializer());
+        ListSerializer arraySerializer = new ListSerializer(Component.Companion.serializer(), 0);
         serializer = arraySerializer;
         SerialDescriptor classDescriptor = DescriptorHelpers.classDescriptor("GetPageRecommendationsResponse");
         descriptor = classDescriptor;

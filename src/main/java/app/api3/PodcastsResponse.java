@@ -35,7 +35,7 @@ public final class PodcastsResponse {
         // Runs once at class load. The companion, the list serializer and the descriptor named
         // "PodcastsGetResponse" are fixed from then on.
         Companion = new PodcastsApi$PodcastsGetResponse$Companion();
-        ListSerializer arraySerializer = AppHelpers.arraySerializer(Podcast.Companion.serializer());
+        ListSerializer arraySerializer = new ListSerializer(Podcast.Companion.serializer(), 0);
         serializer = arraySerializer;
         SerialDescriptor classDescriptor = DescriptorHelpers.classDescriptor("PodcastsGetResponse");
         descriptor = classDescriptor;

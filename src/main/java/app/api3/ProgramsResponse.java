@@ -25,7 +25,7 @@ public final class ProgramsResponse {
     /**
      * The episodes list serializer is built from the single-episode serializer.
      */
-    public static final ListSerializer episodesSerializer = AppHelpers.arraySerializer(EpgEpisode.Companion.serializer());
+    public static final ListSerializer episodesSerializer = new ListSerializer(EpgEpisode.Companion.serializer(), 0);
 
     public static final SerialDescriptor descriptor = DescriptorHelpers.classDescriptor("GetProgramsResponse");
 

@@ -35,7 +35,7 @@ public final class VideoRecommendationsResponse {
         // Runs once at class load. The companion, the list serializer and the descriptor named
         // "GetVideoRecommendationsResponse" are fixed from then on.
         Companion = new PersonalisationApi$GetVideoRecommendationsResponse$Companion();
-        ListSerializer arraySerializer = AppHelpers.arraySerializer(VideoRecommendation.Companion.serializer());
+        ListSerializer arraySerializer = new ListSerializer(VideoRecommendation.Companion.serializer(), 0);
         serializer = arraySerializer;
         SerialDescriptor classDescriptor = DescriptorHelpers.classDescriptor("GetVideoRecommendationsResponse");
         descriptor = classDescriptor;

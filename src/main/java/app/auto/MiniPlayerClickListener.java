@@ -41,7 +41,7 @@ public final class MiniPlayerClickListener implements View.OnClickListener {
                 }
                 // Only an exact TRUE is treated as playing and pauses. Anything else, including
                 // null, starts playback.
-                if (CoreUtils.equalsNullable(viewModel.mediaIdLiveData.d(), Boolean.TRUE)) {
+                if (CoreUtils.equalsNullable(viewModel.mediaIdLiveData.getValue(), Boolean.TRUE)) {
                     BasePlayerViewModel pauseViewModel = miniPlayerView.viewModel;
                     if (pauseViewModel == null) {
                         CoreUtils.throwUninitialized("viewModel");
@@ -49,7 +49,7 @@ public final class MiniPlayerClickListener implements View.OnClickListener {
                     }
                     pauseViewModel.pause(true);
                 } else {
-                    PlayerState playerState = miniPlayerView.playVariant;
+                    PlayerState playerState = miniPlayerView.getPlayVariant();
                     // A podcast resumes through play(). A radio channel is added again as a
                     // playlist item from its stream URL. Any other state, such as idle, does
                     // nothing.
@@ -80,7 +80,7 @@ public final class MiniPlayerClickListener implements View.OnClickListener {
                                     CoreUtils.checkNotNullExpressionValue(title, "getString(...)");
                                     String imageKey = channel.imageUrl;
                                     String imageUrl = imageKey != null ? AppHelpers.buildImageUrl(imageKey, ComponentType.RadioDetailHeader) : null;
-                                    BasePlayerViewModel.addPlaylistItem$default(streamViewModel, channel.alias, streamUrl, channel.title, title, imageUrl, null, null, null, channel.type, 384);
+                                    streamViewModel.addPlaylistItem(channel.alias, streamUrl, channel.title, title, imageUrl, null, null, null, channel.type);
                                 }
                             }
                         }
@@ -98,14 +98,14 @@ public final class MiniPlayerClickListener implements View.OnClickListener {
                 }
                 // Closing clears the active item and persists the mini player as hidden before the
                 // deferred action is queued.
-                basePlayerViewModel.activeItem = null;
-                basePlayerViewModel.settings.preferences.putBoolean("user_setting_radio_miniplayer_visible", false);
-                MediaBrowserConnection connection = basePlayerViewModel.mediaBrowserConnection;
+                basePlayerViewModel.setCurrentChannel(null);
+                basePlayerViewModel.settingsRepository.preferences.putBoolean("user_setting_radio_miniplayer_visible", false);
+                MediaBrowserConnection connection = basePlayerViewModel.mediaSessionHolder;
                 PlaybackStateCompat state = (PlaybackStateCompat) connection.playbackState.d();
                 // Position falls back to 0 when no playback state is set, so the close event is
                 // always tracked.
                 long position = state != null ? state.getPosition() : 0L;
-                AnalyticsTracker.trackEvent$default(basePlayerViewModel.analyticsTracker, "av.close", position, null, 12);
+                basePlayerViewModel.trackingRepository.trackMediaEvent("av.close", position, null);
                 // Runs at once if connected, otherwise when the connection comes up.
                 PlaybackUtils.whenConnected(connection, new PlaybackAction(basePlayerViewModel, 2));
                 // Visibility 8 is View.GONE. The view hides immediately, without waiting for the

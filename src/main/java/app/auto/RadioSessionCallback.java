@@ -155,7 +155,7 @@ public final class RadioSessionCallback implements MediaSessionConnector.Playbac
 				if (kotlin.jvm.internal.Intrinsics.areEqual(mediaItem.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID),
 							 mediaId)) {
 					final String title = mediaItem.getString(MediaMetadataCompat.METADATA_KEY_TITLE);
-					final AnalyticsTracker analyticsTracker = service.analyticsTracker;
+					final AnalyticsTracker analyticsTracker = service.audioRepository;
 					if (analyticsTracker != null) {
 						analyticsTracker.trackAudio(mediaId, title, null,
 													mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ALBUM),

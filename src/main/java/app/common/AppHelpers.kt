@@ -343,6 +343,26 @@ object AppHelpers {
         }
     }
 
+    /**
+     * loadImageWithOptions as the Java callers call it: every argument positional, null where the
+     * caller leaves it out, the default mask last (see images.ImageLoader.showImage). The image
+     * always cross-fades.
+     */
+    @JvmStatic
+    fun loadImageWithOptions(
+        view: ImageView,
+        url: String,
+        format: ComponentType?,
+        background: Drawable?,
+        placeholder: ColorDrawable?,
+        listener: RequestListener<Drawable>?,
+        requestOptionsAction: ActionCallback?,
+        target: Target<Drawable>?,
+        defaults: Int,
+    ) {
+        images.ImageLoader.showImage(view, url, format, background, placeholder, listener, requestOptionsAction, target, defaults)
+    }
+
     @JvmStatic
     fun mergeBits(source: Int, target: Int, mask: Int): Int {
         // Takes the bits under mask from target and all other bits from source. For example,

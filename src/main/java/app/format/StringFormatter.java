@@ -19,4 +19,9 @@ public final class StringFormatter {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** first, middle and last written one after the other. */
+    public static String join(String first, String middle, String last) {
+        return first + middle + last;
+    }
 }

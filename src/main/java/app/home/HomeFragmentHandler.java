@@ -92,7 +92,7 @@ public final class HomeFragmentHandler implements K8.l_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "sections");
                 // Sections are saved before the pager adapter and tabs are rebuilt from the same
                 // list.
-                viewModel.configRepository3.saveSections(list);
+                ((app.analytics.TrackingEvents) viewModel).configRepository.saveSections(list);
                 SectionPagerAdapter sectionPagerAdapter = homeFragment.pagerAdapter;
                 if (sectionPagerAdapter != null) {
                     // The adapter list is swapped first and observers are notified afterwards, so
@@ -127,11 +127,11 @@ public final class HomeFragmentHandler implements K8.l_2 {
                 visualCueTabLayout.addOnTabSelectedListener(new HomeTabSelectedListener(homeFragment, list));
                 FragmentActivity host = homeFragment.m();
                 HomeActivity homeActivity = host instanceof HomeActivity ? (HomeActivity) host : null;
-                Section section2 = homeActivity != null ? homeActivity.selectedSection : null;
+                Section section2 = homeActivity != null ? (Section) homeActivity.selectedSection : null;
                 // A section chosen by HomeActivity takes precedence and is matched by title. If no
                 // title matches, index ends at -1.
                 if (section2 != null) {
-                    homeFragment.getViewModel().skipRefresh = true;
+                    homeFragment.getViewModel().setSkipRefresh(true);
                     Iterator it = list.iterator();
                     int index = 0;
                     while (true) {

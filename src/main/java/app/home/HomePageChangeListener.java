@@ -65,7 +65,7 @@ public final class HomePageChangeListener extends i_2 {
                 // Only a page change with isFirstLoad true is tracked as a swipe. A page change
                 // caused by a tab click, which cleared the flag, just sets it back.
                 if (homeFragment.isFirstLoad) {
-                    AnalyticsTracker tracker = homeFragment.getViewModel().trackingRepository;
+                    AnalyticsTracker tracker = homeFragment.getViewModel().tracking;
                     Bb.c_2.a.d("Tracking event: click.navigation [swipe]");
                     LinkedHashMap properties = tracker.buildBaseProps();
                     properties.put("click", "swipe");

@@ -60,7 +60,7 @@ public final class HomeTabSelectedListener implements TabLayout.OnTabSelectedLis
         if (textView != null) {
             CharSequence text = textView.getText();
             if (text != null) {
-                TrackingEvents.trackTitleClick$default(homeFragment.getViewModel(), text, null, null, null, null, 30);
+                TrackingEvents.trackTitleClick(homeFragment.getViewModel(), text, null, null, null, null, 30);
             }
         }
     }

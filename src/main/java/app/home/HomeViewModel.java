@@ -42,6 +42,8 @@ import debug.settings.DebugSettingsRepository;
 import nl.beltevia.news.R;
 import nl.beltevia.news.models.HALLink;
 import nl.beltevia.news.models.Href;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Home screen view model. Bottom-tab navigation requests are pushed into navigationEvents, and
@@ -107,10 +109,10 @@ public final class HomeViewModel extends BaseViewModel {
         }
         // In this class the tracking language is set only here, at construction. A language change
         // after the view model exists is not reflected.
-        this.trackingRepository.language = trackingLanguage;
+        this.trackingRepository.setLanguage(trackingLanguage);
         // The session expiry check is launched when the view model is built, using the I/O
         // dispatcher from dispatcherProvider.
-        P4.d_2.A(Y_2.e(this), dispatcherProvider.ioDispatcher, new SessionExpiryCheck(notificationsRepository, authRepository, this, null), 2);
+        P4.d_2.A(Y_2.e(this), dispatcherProvider.ioDispatcher, (Function2) (scope, continuation) -> new SessionExpiryCheck(notificationsRepository, authRepository, this).check((Continuation) continuation), 2);
     }
 
     @Override

@@ -69,7 +69,7 @@ import app.serialization2.AssetUtils;
 
 import app.reader.ByteLookup;
 
-import app.io2.ByteBuffer;
+import okio.Buffer;
 import app.io2.ByteSink;
 
 import app.core.PageLanguage;
@@ -260,12 +260,12 @@ public abstract class AppUtils {
      * most 16 bytes are checked. Bytes of 0x80 and up read as negative ints, which are not ISO
      * controls, so they pass. An empty buffer gives true.
      */
-    public static final boolean isPrintableBuffer(ByteBuffer byteBuffer) {
+    public static final boolean isPrintableBuffer(Buffer byteBuffer) {
         CoreUtils.checkNotNullParameter(byteBuffer, "<this>");
 
         try {
-            ByteBuffer peek = new ByteBuffer();
-            byteBuffer.copyTo(peek, 0L, Preconditions.min(byteBuffer.size, 64L));
+            Buffer peek = new Buffer();
+            byteBuffer.copyTo(peek, 0L, Preconditions.min(byteBuffer.size(), 64L));
             for (int i = 0; i < 16 && !peek.exhausted(); i++) {
                 int readByte = peek.readByte();
                 if (Character.isISOControl(readByte) && !Character.isWhitespace(readByte)) {
@@ -408,7 +408,7 @@ public abstract class AppUtils {
                             AppLog.logger.error(ex, EventValidator.concat("Unable to parse URL: ", url, ". Opening in browser just to be safe."));
                             break OUT;
                         }
-                        int defaultId = WebPageActivity.DEFAULT_ID;
+                        int defaultId = WebPageActivity.$stable;
                         context.startActivity(ActivityIntents.INSTANCE.webPageIntent(context, title, url, false));
                         return;
                     }
@@ -428,15 +428,15 @@ public abstract class AppUtils {
                         if (StringUtils.startsWith(url, "/page/epg/", false)) {
                             Bundle bundle = new Bundle();
                             bundle.putString("href", url);
-                            int defaultId = FragmentWrapperActivity.DEFAULT_ID;
+                            int defaultId = FragmentWrapperActivity.$stable;
 
                             intent = RainradarRenderer.createIntent(context, NewsCategoryVideoPreviewSubType.Epg, bundle);
                         } else if (StringUtils.startsWith(url, "/forms/contact", false)) {
-                            int defaultId = FragmentWrapperActivity.DEFAULT_ID;
+                            int defaultId = FragmentWrapperActivity.$stable;
 
                             intent = RainradarRenderer.createIntent(context, NewsCategoryVideoPreviewSubType.FeedbackForm, null);
                         } else if (StringUtils.startsWith(url, "/forms/submit-story", false)) {
-                            int defaultId = FragmentWrapperActivity.DEFAULT_ID;
+                            int defaultId = FragmentWrapperActivity.$stable;
 
                             intent = RainradarRenderer.createIntent(context, NewsCategoryVideoPreviewSubType.SubmitStory, null);
                         } else {

@@ -34,6 +34,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type serves several observers of the same fragment. caseId picks the branch: 0 for
@@ -174,7 +177,7 @@ public final  class SettingsOverviewObserver implements UnaryFunction {
                 if (viewModel.debugSettingsRepository.isProfilesEnabled()) {
                     // The profile sync runs on the IO dispatcher only when profiles are enabled.
                     // The decision is saved below without waiting for it.
-                    CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcherProvider.ioDispatcher, new PersonalizationSync(viewModel, null), 2);
+                    CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcherProvider.ioDispatcher, (Function2) (scope, continuation) -> new PersonalizationSync(viewModel).sync((CoroutineScope) scope, (Continuation) continuation), 2);
                 }
                 viewModel.settingsRepository.saveNosDecision(consentChoice, null);
                 return unit;

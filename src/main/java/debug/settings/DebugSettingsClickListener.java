@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.checks.CoreUtils;
-import app.preferences.PreferencesStore;
+import storage.PreferencesStore;
 import app.caltavex.bridge.AtInternetEnvironment;
 import app.caltavex.bridge.ConsentChoice;
 import app.caltavex.bridge.Environment2;
@@ -116,13 +116,13 @@ public final class DebugSettingsClickListener implements View.OnClickListener {
                 // Runs 300 ms later on the root view's queue, after the dialog dismissal below has
                 // been requested.
                 root.postDelayed(new C_2(debugSettingsFragment, 17), 300L);
-                debugSettingsFragment.dismissDialog(false, false);
+                debugSettingsFragment.dismiss();
                 return;
             case 1:
                 int i11 = DebugSettingsFragment.INITIAL_INDEX;
                 CoreUtils.checkParameterNotNull(debugSettingsFragment, "this$0");
                 // Closes without saving; edits held in the view model are not written.
-                debugSettingsFragment.dismissDialog(false, false);
+                debugSettingsFragment.dismiss();
                 return;
             case 2:
                 int i12 = DebugSettingsFragment.INITIAL_INDEX;

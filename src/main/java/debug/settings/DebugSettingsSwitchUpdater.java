@@ -22,8 +22,8 @@ public final class DebugSettingsSwitchUpdater implements UnaryFunction {
     }
 
     @Override // app.actions.UnaryFunction
-    public final Object apply(Object obj) {
-        y_2 unit = y_2.a;
+    public final Object apply2(Object obj) {
+        kotlin.Unit unit = y_2.a;
         int i = this.$r8$classId;
         DebugSettingsFragment debugSettingsFragment = this.fragment;
         Boolean bool = (Boolean) obj;

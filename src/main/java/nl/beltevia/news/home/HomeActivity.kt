@@ -41,7 +41,7 @@ class HomeActivity : LinkHandler(2) {
 
     private val viewModel: HomeViewModel by viewModels()
     private val binding: ActivityHomeBinding get() = getBinding() as ActivityHomeBinding
-    private var selectedSection: Any? = null
+    @JvmField internal var selectedSection: Any? = null
     /**
      * Saved under "handled_href" across recreation, so a link in the launching intent is opened
      * only once.

@@ -110,7 +110,7 @@ public final class AuthorAvatarsView extends LinearLayout {
                 ImageAsset picture = articleAuthor.imageAsset;
                 Objects.requireNonNull(picture);
                 AuthorAvatarLoadListener authorAvatarLoadListener = new AuthorAvatarLoadListener(frameLayout, imageView, this, articleAuthor);
-                AppHelpers.loadImage(imageView, picture.src, ComponentType.ArticleAuthorAvatar, null, null, authorAvatarLoadListener, null, null, 236);
+                AppHelpers.loadImageWithOptions(imageView, picture.src, ComponentType.ArticleAuthorAvatar, null, null, authorAvatarLoadListener, null, null, 236);
             }
 
             int widthParam = size;

@@ -12,6 +12,8 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import app.actions.Action0;
 import nl.beltevia.news.R;
 import nl.beltevia.news.models.SpotlightHeaderItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chainable model for AlternativeSpotlightModel. equals and hashCode cover item,
@@ -172,7 +174,7 @@ public class AlternativeSpotlightModel_ extends AlternativeSpotlightModel implem
         super.unbind(holder);
     }
 
-    public Action0 clickAction() {
+    public Function0<Unit> clickAction() {
         return this.clickAction;
     }
 

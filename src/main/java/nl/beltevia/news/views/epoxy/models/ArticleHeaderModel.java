@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
 
-import locales.ConditionalPropertyParcel;
 
 import app.actions.UnaryFunction;
 
@@ -237,7 +236,7 @@ public abstract class ArticleHeaderModel extends BaseModel<ListComponentArticleH
             // locale.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 LocaleList locales = binding.getRoot().getContext().getResources().getConfiguration().getLocales();
-                isNL = !locales.isEmpty() && Objects.equals(ConditionalPropertyParcel.firstLocale(locales).getLanguage().toLowerCase(Locale.ROOT), "nl");
+                isNL = !locales.isEmpty() && Objects.equals(locales.get(0).getLanguage().toLowerCase(Locale.ROOT), "nl");
             } else {
                 Context rootContext = binding.getRoot().getContext();
                 String language = rootContext.getResources().getConfiguration().locale.getLanguage();

@@ -14,6 +14,8 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import nl.beltevia.news.models.ChannelWithEpisodes;
 import nl.beltevia.news.models.EpgChannel;
 import nl.beltevia.news.models.EpgEpisode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chainable channel preview item. item, episode, channel, overrideWidth and isRadio are fully
@@ -132,7 +134,7 @@ public class ChannelListPreviewItemModel_ extends ChannelListPreviewItemModel im
     return this;
   }
 
-  public Action0 clickAction() {
+  public Function0<Unit> clickAction() {
     return clickAction;
   }
 

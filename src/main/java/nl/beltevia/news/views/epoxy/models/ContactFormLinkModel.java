@@ -3,7 +3,7 @@ package nl.beltevia.news.views.epoxy.models;
 import android.view.View;
 
 import app.actions.Action0;
-import content.AppInstanceIdResult;
+import types.ContactFormSize;
 
 import nl.beltevia.news.databinding.ListComponentContactFormLinkBinding;
 import nl.beltevia.news.models.ContactFormLink;
@@ -64,7 +64,7 @@ public abstract class ContactFormLinkModel extends BaseModel<ListComponentContac
         // The description view stays visible even when the description is null.
         listComponentContactFormLinkBinding.description.setText(getContactFormLink().description);
         // Only the small size shows the icon. Every other size, including a null size, hides it.
-        if (getContactFormLink().size == AppInstanceIdResult.small) {
+        if (getContactFormLink().size == ContactFormSize.small) {
             listComponentContactFormLinkBinding.title.setTextAppearance(2132083414);
             // Colors are applied after setTextAppearance, which would otherwise replace them if
             // its style sets a color.

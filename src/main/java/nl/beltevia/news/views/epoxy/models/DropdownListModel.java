@@ -98,7 +98,7 @@ public abstract class DropdownListModel extends BaseModel<ListComponentDropdownL
                 if (check > 1) {
                     // Hands over the DropdownListItem at pos together with pos. lastPosition is
                     // not updated here.
-                    getItemSelectedAction().invoke(getComponent().items.get(pos), pos);
+                    getItemSelectedAction().apply3(getComponent().items.get(pos), pos);
                 }
             }
 

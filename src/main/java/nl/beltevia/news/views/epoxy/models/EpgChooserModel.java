@@ -131,7 +131,7 @@ public abstract class EpgChooserModel extends BaseModel<ListComponentEpgChooserB
         binding.dateSelector.setPageTransformer(EpgChooserModel::ignoreBindChange);
         // Keeps one page on each side of the current one created.
         binding.dateSelector.setOffscreenPageLimit(1);
-        binding.dateSelector.c(adapter.selectedWeek, false);
+        binding.dateSelector.setCurrentItem(adapter.selectedWeek, false);
 
         EpgChooserComponent epgChooserComponent = this.epgChooserComponent;
         // A null component or channel list returns early and leaves the channel scroller's

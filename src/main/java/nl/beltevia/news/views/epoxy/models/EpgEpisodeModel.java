@@ -18,7 +18,7 @@ import images.ImageLoader;
 
 import app.ui.ComponentType;
 
-import app.views.CornerRounding;
+import app.fennovex.TensorUtils;
 
 import kotlinx.datetime.TimeZoneKt;
 
@@ -67,7 +67,7 @@ public abstract class EpgEpisodeModel extends BaseModel<ListComponentEpgEpisodeB
             // hidden entirely.
             if (binding.getRoot().getResources().getBoolean(2131034121)) {
                 ImageView thumbnail = binding.thumbnail;
-                CornerRounding.setRoundCorners(thumbnail, binding.getRoot().getResources().getDimension(2131165280), 0.0F, false);
+                TensorUtils.setRoundCorners(thumbnail, binding.getRoot().getResources().getDimension(2131165280), 0.0F, false);
                 ImageView thumbnail2 = binding.thumbnail;
                 thumbnail2.setVisibility(View.VISIBLE);
                 if (getEpgEpisode().thumbnail != null) {

@@ -17,7 +17,7 @@ import nl.beltevia.news.models.EpgEpisode;
  * Epoxy model for EpgEpisodeModel. Setters call onMutation before changing a field, so Epoxy can
  * reject edits made after the model was added to a controller.
  */
-public class EpgEpisodeModel_ extends EpgEpisodeModel implements GeneratedModel<EpgEpisodeModel.ViewBindingHolder>, EpgEpisodeModelBuilder {
+public class EpgEpisodeModel_ extends EpgEpisodeModel implements GeneratedModel<ViewBindingHolder>, EpgEpisodeModelBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

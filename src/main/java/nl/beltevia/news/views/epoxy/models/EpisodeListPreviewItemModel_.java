@@ -13,6 +13,8 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.core.PageLanguage;
 import nl.beltevia.news.models.EpgEpisode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Setters call onMutation first, so a change after the model joins a controller is reported
@@ -103,7 +105,7 @@ public class EpisodeListPreviewItemModel_ extends EpisodeListPreviewItemModel im
         return this;
     }
 
-    public Action0 clickAction() {
+    public Function0<Unit> clickAction() {
         return clickAction;
     }
 

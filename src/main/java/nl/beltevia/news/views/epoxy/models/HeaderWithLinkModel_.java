@@ -9,6 +9,8 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import app.actions.Action0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Header with a link. Equality covers the title, link title and embedded flag, plus whether a
@@ -179,7 +181,7 @@ public class HeaderWithLinkModel_ extends HeaderWithLinkModel implements Generat
     super.unbind(object);
   }
 
-  public Action0 clickAction() {
+  public Function0<Unit> clickAction() {
     return clickAction;
   }
 

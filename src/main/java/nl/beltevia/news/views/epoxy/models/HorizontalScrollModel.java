@@ -2,9 +2,10 @@ package nl.beltevia.news.views.epoxy.models;
 
 import app.actions.Action0;
 import app.serialization2.AssetUtils;
+import assets.AssetViews;
 import app.reflection.BroadcasterUtils;
 import app.common.AppHelpers;
-import outline.ViewOutlines;
+import app.fennovex.TensorUtils;
 import app.ui.ComponentType;
 
 import android.content.Context;
@@ -43,7 +44,7 @@ public abstract class HorizontalScrollModel extends BaseModel<ListComponentHoriz
         // A null or empty tag hides the category view, so no blank label takes up space.
         binding.category.setVisibility((tag != null && tag.length() != 0) ? View.VISIBLE : View.GONE);
 
-        ViewOutlines.setRoundCorners(binding.thumbnail, binding.getRoot().getResources().getDimension(2131165280), 0.0F, false);
+        TensorUtils.setRoundCorners(binding.thumbnail, binding.getRoot().getResources().getDimension(2131165280), 0.0F, false);
 
         // A null nos flag counts as false. When nos is true it takes precedence over the source
         // broadcaster.
@@ -74,7 +75,7 @@ public abstract class HorizontalScrollModel extends BaseModel<ListComponentHoriz
 
         View root = binding.getRoot();
         // The root view must be a ConstraintLayout, otherwise this cast throws.
-        AssetUtils.bindAsset((ConstraintLayout) root, getNewsAsset(), null);
+        AssetViews.describeAsset((ConstraintLayout) root, getNewsAsset(), null);
     }
 
     /**

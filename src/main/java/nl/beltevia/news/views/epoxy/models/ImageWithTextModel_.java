@@ -16,7 +16,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
+import nl.beltevia.news.models.Href;
 import nl.beltevia.news.models.ImageWithText;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for an ImageWithText component. Equality covers the component, the page language and
@@ -193,7 +195,7 @@ public class ImageWithTextModel_ extends ImageWithTextModel implements Generated
         return this;
     }
 
-    public UnaryFunction linkHandler() {
+    public Function1<Href, Boolean> linkHandler() {
         return getLinkHandler();
     }
 

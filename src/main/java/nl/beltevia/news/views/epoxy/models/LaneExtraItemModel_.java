@@ -13,6 +13,8 @@ import app.actions.Action0;
 import app.content2.ThumbnailRatio;
 
 import nl.beltevia.news.models.NewsAsset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Epoxy model for a lane extra item with a link title, previous asset, thumbnail ratio and click
@@ -130,7 +132,7 @@ public class LaneExtraItemModel_ extends LaneExtraItemModel implements Generated
         return this;
     }
 
-    public Action0 clickAction() {
+    public Function0<Unit> clickAction() {
         return clickAction;
     }
 

@@ -15,6 +15,8 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import nl.beltevia.news.models.NewsAsset;
 import nl.beltevia.news.models.Settings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Generated Epoxy model for a lane item. The fields it sets live in LaneItemModel. Every builder
@@ -210,7 +212,7 @@ public class LaneItemModel_ extends LaneItemModel implements GeneratedModel<View
         return this.asset;
     }
 
-    public Action0 clickAction() {
+    public Function0<Unit> clickAction() {
         return this.clickAction;
     }
 

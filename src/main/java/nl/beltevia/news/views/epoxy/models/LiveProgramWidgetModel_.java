@@ -13,6 +13,8 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import nl.beltevia.news.models.LiveProgramWidget;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Generated Epoxy model for the live program widget. Setters record a mutation first and return
@@ -188,7 +190,7 @@ public class LiveProgramWidgetModel_ extends LiveProgramWidgetModel implements G
         return this.baseViewModel;
     }
 
-    public Action0 clickAction() {
+    public Function0<Unit> clickAction() {
         return this.clickAction;
     }
 

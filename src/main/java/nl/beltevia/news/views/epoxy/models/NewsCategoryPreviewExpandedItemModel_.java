@@ -13,6 +13,8 @@ import app.actions.Action0;
 import app.core.PageLanguage;
 import nl.beltevia.news.models.BaseNewsAsset;
 import nl.beltevia.news.models.Settings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Model for an expanded item in a news category preview. Equality and hash cover the embedded
@@ -187,7 +189,7 @@ public class NewsCategoryPreviewExpandedItemModel_ extends NewsCategoryPreviewEx
         return this;
     }
 
-    public Action0 clickAction() {
+    public Function0<Unit> clickAction() {
         return this.clickAction;
     }
 

@@ -9,7 +9,7 @@ import app.nav.AppUtils;
 import coroutines.CoroutineLaunchKt;
 import events.AnalyticsEvent;
 import app.playback.EventSender;
-import navigation.RainradarRenderer;
+import app.settings.RainradarRenderer;
 import text.StringFormatter;
 import app.analytics3.AnalyticsTracker;
 import ui.LinkTextUtils;
@@ -64,7 +64,7 @@ public abstract class NewslettersModel extends BaseModel<ListComponentNewsletter
     public static Unit openTermsAndConditions(Context context) {
         Activity activity = ContextUtils.findActivity(context);
         if (activity != null) {
-            int i = FragmentWrapperActivity.DEFAULT_ID;
+            int i = FragmentWrapperActivity.$stable;
             activity.startActivity(RainradarRenderer.createIntent(context, NewsCategoryVideoPreviewSubType.TermsAndConditions, null));
         }
         return Unit.INSTANCE;
@@ -197,9 +197,9 @@ public abstract class NewslettersModel extends BaseModel<ListComponentNewsletter
                 // does not stop the subscribe.
                 CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(trackingViewModel), trackingViewModel.dispatcherProvider.ioDispatcher, (Function2) (scope, continuation) -> SubscribeNewsletterKt.SubscribeNewsletter(trackingViewModel, newsletterSubscribeRequest, unit -> onSubscribeResult(listComponentNewslettersBinding, resources, (Unit) unit), (Continuation) continuation), 2);
                 AnalyticsTracker analyticsTracker = getTrackingViewModel().tracking;
-                LinkedHashMap linkedHashMap = analyticsTracker.defaultProperties();
+                LinkedHashMap linkedHashMap = analyticsTracker.buildBaseProps();
                 linkedHashMap.put("goal_type", "signup");
-                EventSender eventSender = analyticsTracker.getSender();
+                EventSender eventSender = analyticsTracker.onCleared();
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 // A true result aborts with IllegalStateException before the event is sent.
                 if (EventValidator.collectProperties(linkedHashMap, linkedHashSet, "newsletter.signup")) {

@@ -9,6 +9,8 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Automatic implementation of NotificationOptInModel for use by epoxy.
@@ -102,7 +104,7 @@ public class NotificationOptInModel_ extends NotificationOptInModel implements G
         + super.toString();
   }
 
-  public Action0 acceptClickAction() {
+  public Function0<Unit> acceptClickAction() {
     return acceptClickAction;
   }
 
@@ -115,7 +117,7 @@ public class NotificationOptInModel_ extends NotificationOptInModel implements G
     return this;
   }
 
-  public Action0 declineClickAction() {
+  public Function0<Unit> declineClickAction() {
     return declineClickAction;
   }
 
@@ -126,7 +128,7 @@ public class NotificationOptInModel_ extends NotificationOptInModel implements G
     return this;
   }
 
-  public Action0 dismissClickAction() {
+  public Function0<Unit> dismissClickAction() {
     return dismissClickAction;
   }
 

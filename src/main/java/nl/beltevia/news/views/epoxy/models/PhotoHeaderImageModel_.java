@@ -13,6 +13,8 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import nl.beltevia.news.models.PageMetadata;
 import nl.beltevia.news.models.PhotoHeader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Carries the header component, page metadata and back-button action; the four listener slots take
@@ -149,7 +151,7 @@ public class PhotoHeaderImageModel_ extends PhotoHeaderImageModel implements Gen
         return this;
     }
 
-    public Action0 onBackButtonClickListener() {
+    public Function0<Unit> onBackButtonClickListener() {
         return this.onBackButtonClickListener;
     }
 

@@ -15,6 +15,8 @@ import java.util.List;
 
 import nl.beltevia.news.models.PhotoAlbumPhoto;
 import app.actions.Action0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chainable model for one photo in a photo lane. Setters call onMutation before storing, so
@@ -301,7 +303,7 @@ public class PhotoLaneItemModel_ extends PhotoLaneItemModel implements Generated
     return this;
   }
 
-  public Action0 clickAction() {
+  public Function0<Unit> clickAction() {
     return clickAction;
   }
 }

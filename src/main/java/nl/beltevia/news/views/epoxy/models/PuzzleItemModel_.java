@@ -12,6 +12,8 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import nl.beltevia.news.models.PuzzleListItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Puzzle list row model with Epoxy change checks. Setters call onMutation before writing, and
@@ -182,7 +184,7 @@ public class PuzzleItemModel_ extends PuzzleItemModel
     return this;
   }
 
-  public Action0 clickAction() {
+  public Function0<Unit> clickAction() {
     return clickAction;
   }
 

@@ -135,7 +135,7 @@ public abstract class RadioDetailHeaderModel extends BaseModel<ListComponentRadi
                 }
                 String pictureUrl = videoThumbnailImageId != null ? AppHelpers.buildImageUrl(videoThumbnailImageId, ComponentType.RadioDetailHeader) : null;
                 EpgChannel val6 = getComponent().channel;
-                BasePlayerViewModel.addPlaylistItem(basePlayerViewModel, videoHref, streamUrl, titleText, labelText, pictureUrl, articleHref, null, null, val6 != null ? val6.id : null, 384);
+                basePlayerViewModel.addPlaylistItem(videoHref, streamUrl, titleText, labelText, pictureUrl, articleHref, null, null, val6 != null ? val6.id : null);
                 View audioHolder = binding.audioHolder;
                 CoreUtils.checkNotNullWithText(audioHolder, "audioHolder");
                 audioHolder.setVisibility(8);
@@ -147,7 +147,7 @@ public abstract class RadioDetailHeaderModel extends BaseModel<ListComponentRadi
             // Without a per-component config, one is built from the current value of the view
             // model's configRepository.
             if (playerConfig == null) {
-                playerConfig = CoreUtilsKt.toPlayerConfig(getViewModel().configRepository.getValue(), true);
+                playerConfig = CoreUtilsKt.toPlayerConfig(getViewModel().configRepository.getSettings(), true);
             }
             // The reference is kept so unbind can pause and release this player.
             this.onDemandAudioPlayerNative = CoreUtilsKt.bindPlayer(onDemandAudioPlayer, playerConfig, new AudioAsset(audioUrl), getVideoHasConsent(), true);

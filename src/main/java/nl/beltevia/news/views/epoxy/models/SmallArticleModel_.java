@@ -16,6 +16,8 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import nl.beltevia.news.models.BaseNewsAsset;
 import nl.beltevia.news.models.Settings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for one small article card. Each property setter calls onMutation() before it
@@ -260,7 +262,7 @@ public class SmallArticleModel_ extends SmallArticleModel implements GeneratedMo
         return this;
     }
 
-    public UnaryFunction onArticleClicked() {
+    public Function1<BaseNewsAsset, Unit> onArticleClicked() {
         return getOnArticleClicked();
     }
 

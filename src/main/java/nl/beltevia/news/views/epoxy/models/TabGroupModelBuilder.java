@@ -1,6 +1,5 @@
 package nl.beltevia.news.views.epoxy.models;
 
-import app.actions.BinaryFunction;
 
 import app.analytics.TrackingEvents;
 
@@ -14,6 +13,9 @@ import java.util.Set;
 
 import nl.beltevia.news.models.Component;
 import nl.beltevia.news.models.TabGroup;
+import nl.beltevia.news.models.TabItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A builder interface for models with setter methods for all props
@@ -60,7 +62,7 @@ public interface TabGroupModelBuilder {
    */
   TabGroupModelBuilder allReferencedComponents(Set<? extends Component> allReferencedComponents);
 
-  TabGroupModelBuilder onTabSelectedCallback(BinaryFunction onTabSelectedCallback);
+  TabGroupModelBuilder onTabSelectedCallback(Function2<? super TabGroup, ? super TabItem, Unit> onTabSelectedCallback);
 
   /**
    * Part of equals and hashCode; reset() sets it back to 0.

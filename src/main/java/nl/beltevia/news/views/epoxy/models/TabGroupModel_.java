@@ -1,6 +1,5 @@
 package nl.beltevia.news.views.epoxy.models;
 
-import app.actions.BinaryFunction;
 
 import app.analytics.TrackingEvents;
 
@@ -17,6 +16,9 @@ import java.util.Set;
 
 import nl.beltevia.news.models.Component;
 import nl.beltevia.news.models.TabGroup;
+import nl.beltevia.news.models.TabItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Generated file. Do not edit. *
@@ -85,13 +87,13 @@ public class TabGroupModel_ extends TabGroupModel
   }
 
   @Override
-  public TabGroupModel_ onTabSelectedCallback(BinaryFunction onTabSelectedCallback) {
+  public TabGroupModel_ onTabSelectedCallback(Function2<? super TabGroup, ? super TabItem, Unit> onTabSelectedCallback) {
     onMutation();
     super.setOnTabSelectedCallback(onTabSelectedCallback);
     return this;
   }
 
-  public BinaryFunction onTabSelectedCallback() {
+  public Function2<? super TabGroup, ? super TabItem, Unit> onTabSelectedCallback() {
     return super.getOnTabSelectedCallback();
   }
 

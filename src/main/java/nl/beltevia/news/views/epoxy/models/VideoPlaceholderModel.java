@@ -11,7 +11,8 @@ import app.serialization2.AssetUtils;
 
 import app.reflection.BroadcasterUtils;
 
-import images.ImageLoadingKt;
+import app.common.AppHelpers;
+import assets.AssetViews;
 
 import nl.beltevia.news.databinding.ListComponentVideoPlaceholderBinding;
 import nl.beltevia.news.models.NewsAsset;
@@ -75,7 +76,7 @@ public abstract class VideoPlaceholderModel extends BaseModel<ListComponentVideo
         TensorUtils.setRoundCorners(thumbnail, radius, false, 6);
         ImageView thumbnail2 = binding.thumbnail;
         Drawable placeholder = androidx.core.content.ContextCompat.getDrawable(binding.getRoot().getContext(), 2131231718);
-        ImageLoadingKt.loadImage(thumbnail2, this.asset.image.src, ComponentType.ArticleImage, placeholder, null, null, null, null, 248);
+        AppHelpers.loadImageWithOptions(thumbnail2, this.asset.image.src, ComponentType.ArticleImage, placeholder, null, null, null, null, 248);
         View videoTitle = binding.videoTitle;
         // Requires asset, asset.image and asset.title to be non-null. An empty title hides the
         // title view so no blank gap is left.
@@ -132,7 +133,7 @@ public abstract class VideoPlaceholderModel extends BaseModel<ListComponentVideo
             binding.videoTitle.setTextColor(androidx.core.content.ContextCompat.getColor(v.getContext(), 2131100621));
         });
         ConstraintLayout root = binding.getRoot();
-        AssetUtils.applyAsset(root, this.asset, null);
+        AssetViews.describeAsset(root, this.asset, null);
     }
 
 }

@@ -64,7 +64,7 @@ public abstract class WeatherCompactModel extends BaseModel<ListComponentWeather
             String windText = "";
             if (component.windDirection != null) {
                 // A null formatted wind becomes an empty string rather than the text "null".
-                String formattedWind = WindFormatter.formatWind(component.windDirection, binding.windAndTemps.getResources());
+                String formattedWind = WindFormatter.format(component.windDirection, binding.windAndTemps.getResources());
                 if (formattedWind != null) {
                     windText = formattedWind;
                 }

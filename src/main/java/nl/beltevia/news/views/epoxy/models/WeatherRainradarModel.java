@@ -31,7 +31,7 @@ public abstract class WeatherRainradarModel extends BaseModel<ListComponentWeath
 
     private final void setupImage(ImageView imageView) {
         clipCorners(imageView);
-        AppHelpers.loadImageWithOptions$default(imageView, imageUrl, ComponentType.Original, null, null, null, null, null, 252);
+        AppHelpers.loadImageWithOptions(imageView, imageUrl, ComponentType.Original, null, null, null, null, null, 252);
     }
 
     private final void setupTitle(TextView textView) {
