@@ -12,7 +12,7 @@ import app.playback.EventSender;
 import app.settings.RainradarRenderer;
 import text.StringFormatter;
 import app.analytics3.AnalyticsTracker;
-import ui.LinkTextUtils;
+import util.FormUtils;
 import app.utils.PageUtilsKt;
 import work.store.ContextUtils;
 import app.support.EventValidator;
@@ -290,7 +290,7 @@ public abstract class NewslettersModel extends BaseModel<ListComponentNewsletter
         String string = context.getString(R.string.newsletters_terms_and_conditions);
         // Only the terms text inside the consent label opens the terms screen. The rest of the
         // label toggles the checkbox.
-        LinkTextUtils.setTextWithLink(checkBox, agreeText, string, binding.agreeCheckbox.getCurrentTextColor(), () -> openTermsAndConditions(context));
+        FormUtils.setCheckboxLinks(checkBox, agreeText, string, binding.agreeCheckbox.getCurrentTextColor(), () -> openTermsAndConditions(context));
         binding.emailInput.setHint("user@example.com");
         // The description is cleared when the component has none, so a reused view does not keep
         // text from an earlier bind.

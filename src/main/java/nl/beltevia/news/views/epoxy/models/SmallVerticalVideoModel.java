@@ -119,7 +119,7 @@ public abstract class SmallVerticalVideoModel extends BaseModel<ListComponentSma
             CoreUtils.checkNotNullWithText(videoDuration, "videoDuration");
             videoDuration.setVisibility(8);
         }
-        binding.getRoot().setOnClickListener(new EmbedComponent(this, 5));
+        binding.getRoot().setOnClickListener(v -> getClickAction().invoke());
         ConstraintLayout root = binding.getRoot();
         CoreUtils.checkNotNullWithText(root, "getRoot(...)");
         AssetAccessibilityKt.applyAssetAccessibility(root, getAsset(), getAccessibilityIndex());
