@@ -17,7 +17,6 @@ import app.playlistui.PlaylistViewModel;
 import app.serial.descriptors.ContextDescriptor;
 import app.spotlight.SpotlightHeaderViewHolder;
 import app.util.collections.CollectionUtils;
-import app.net.flow.CoreUtilsKt;
 
 import app.controllers.detail.DetailHeaderBinder;
 import app.controllers.detail.NoConsentBuilder;
@@ -27,7 +26,6 @@ import app.controllers.detail.SocialEmbedRenderer;
 
 import logging.AppLog;
 
-import events.GenericClickAction;
 
 
 
@@ -127,7 +125,7 @@ public final class ViewActionTask implements Action0 {
                }
 
                if (authManager != null) {
-                  authManager.loader.produce();
+                  authManager.getLoader().produce();
                }
             }
 
@@ -206,7 +204,7 @@ public final class ViewActionTask implements Action0 {
          case 12: {
             OnboardingViewModel viewModel = (OnboardingViewModel)target;
             CoreUtils.checkParameterNotNull(viewModel, "this$0");
-            viewModel.selectedTopicsState.setValue(CloseOnboarding.INSTANCE);
+            viewModel.selectedTopicsState.setValue(CloseOnboarding.instance);
             return unit;
          }
          // Returns target unchanged. Unlike the other kinds it is not null-checked.
@@ -310,12 +308,12 @@ public final class ViewActionTask implements Action0 {
             // Only article pages carry these states. Any other view model is just logged.
             if (viewModel instanceof ArticleViewModel) {
                ArticleViewModel articleViewModel = (ArticleViewModel)viewModel;
-               MutableLiveData loadingState = articleViewModel.loadingState2;
+               MutableLiveData loadingState = articleViewModel.getRefreshState();
                Boolean current = (Boolean)loadingState.getValue();
                // A null state counts as false, so the first toggle yields true. postValue delivers
                // later, not immediately.
                loadingState.postValue(current != null ? !current.booleanValue() : true);
-               MutableLiveData pageState = articleViewModel.pageState;
+               MutableLiveData pageState = articleViewModel.getPageState();
                // Setting the current value again makes observers of pageState run again without
                // changing it.
                pageState.setValue(pageState.getValue());

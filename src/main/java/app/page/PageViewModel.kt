@@ -108,6 +108,7 @@ class PageViewModel(
     /**
      * Sets value directly, so callers must already be on the main thread.
      */
+    @JvmStatic
     suspend fun unwrapTitledPageBody(viewModel: PageViewModel, apiResult: FormDataResult<*>) {
       try {
         val titledPageBody = apiResult.await()

@@ -10,11 +10,10 @@ import nl.beltevia.news.models.ComponentType;
 
 import kotlin.Unit;
 
-import app.search.Spacing;
+import layout.model.ConstructedLayoutsKt;
 
 import app.ui.SystemUiHelper;
 
-import layout.model.ConstructedLayout;
 
 import nl.beltevia.news.base.BaseController;
 import nl.beltevia.news.databinding.FragmentTermsConditionsBinding;
@@ -69,8 +68,7 @@ public final class TermsLoadCallback implements UnaryFunction {
                 // The terms become a single text component with id "terms-and-conditions", and all
                 // other fields stay null.
                 Text text = new Text("terms-and-conditions", ComponentType.text, null, null, null, null, str, null, null);
-                ConstructedLayout companion = ConstructedLayout.Companion;
-                controller.setConstructedLayout(Spacing.wrap(text));
+                controller.setConstructedLayout(ConstructedLayoutsKt.constructedLayoutOf(text));
                 return unit;
         }
     }

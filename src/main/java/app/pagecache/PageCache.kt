@@ -20,13 +20,13 @@ class PageCache {
     @JvmField var subscriptions: Map<String, AdSlotData> = emptyMap()
 
     /** Completed ad results indexed by ad key */
-    internal val results = mutableMapOf<String, AdContentDto>()
+    @JvmField internal var results: MutableMap<String, AdContentDto> = mutableMapOf()
 
     /** Results of a running batch that callers wait on, by ad key */
-    internal val pending = mutableMapOf<String, CompletableDeferred<AdContentDto?>>()
+    @JvmField internal var pending: MutableMap<String, CompletableDeferred<AdContentDto?>> = mutableMapOf()
 
     /** Slots by ad key */
-    internal val items = mutableMapOf<String, AdSlotData>()
+    @JvmField internal var items: MutableMap<String, AdSlotData> = mutableMapOf()
 
     /**
      * Loads the ad for a slot in [scope] and waits for it.

@@ -41,7 +41,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(playerControls.state, "running")) {
                         ProgramController controller = playerControls.programController;
                         if (controller != null && controller.autoPlayNextEnabled) {
-                            AutoPlayNextTimer autoPlayNextTimer = controller.autoPlayNextTimer;
+                            AutoPlayNextTimer autoPlayNextTimer = (AutoPlayNextTimer) controller.autoPlayNextTimer;
                             if (autoPlayNextTimer != null) {
                                 autoPlayNextTimer.cancel();
                             }

@@ -45,13 +45,13 @@ public final class ComponentFactory extends Lambda implements Action0 {
                 pageCache.subscriptions = kotlin.collections.MapsKt.emptyMap();
                 // Each map is its own synchronized LinkedHashMap, so access is serialized per map
                 // and insertion order is kept.
-                Map<Object, Object> synchronizedMap = Collections.synchronizedMap(new LinkedHashMap());
+                Map synchronizedMap = Collections.synchronizedMap(new LinkedHashMap());
                 CoreUtils.checkNotNullWithText(synchronizedMap, "synchronizedMap(mutableMapOf())");
                 pageCache.results = synchronizedMap;
-                Map<Object, Object> synchronizedMap2 = Collections.synchronizedMap(new LinkedHashMap());
+                Map synchronizedMap2 = Collections.synchronizedMap(new LinkedHashMap());
                 CoreUtils.checkNotNullWithText(synchronizedMap2, "synchronizedMap(mutableMapOf())");
                 pageCache.pending = synchronizedMap2;
-                Map<Object, Object> synchronizedMap3 = Collections.synchronizedMap(new LinkedHashMap());
+                Map synchronizedMap3 = Collections.synchronizedMap(new LinkedHashMap());
                 CoreUtils.checkNotNullWithText(synchronizedMap3, "synchronizedMap(mutableMapOf())");
                 pageCache.items = synchronizedMap3;
                 return pageCache;

@@ -4,6 +4,7 @@ import app.checks.CoreUtils;
 
 import app.analytics.BaseViewModel;
 import app.analytics.SettingsViewModel;
+import app.analytics.TrackingEvents;
 
 import app.analytics3.AnalyticsTracker;
 
@@ -223,7 +224,7 @@ public final class ActionCallback implements UnaryFunction {
                 // handleLink's result is returned to the caller.
                 HALLink halLink = new HALLink(href, 6);
 
-                return pageComponentBuilder2.viewModel.handleLink(halLink);
+                return pageComponentBuilder2.viewModel.isLinkHandled(halLink);
 
             case 6:
 
@@ -263,7 +264,7 @@ public final class ActionCallback implements UnaryFunction {
 
                 // The swipe direction is the only value that changes per call. Everything else is
                 // fixed for the "promo" source.
-                SettingsViewModel.trackSwipe(pageComponentBuilder3.viewModel, null, bool4.booleanValue(), "promo", null, null, 25);
+                TrackingEvents.trackSwipe(pageComponentBuilder3.viewModel, null, bool4.booleanValue(), "promo", null, null, 25);
 
                 return unit;
 
@@ -336,7 +337,7 @@ public final class ActionCallback implements UnaryFunction {
 
                 HALLink halLink2 = new HALLink(href2, 6);
 
-                return pageComponentBuilder4.viewModel.handleLink(halLink2);
+                return pageComponentBuilder4.viewModel.isLinkHandled(halLink2);
 
             case 10:
 
@@ -344,19 +345,7 @@ public final class ActionCallback implements UnaryFunction {
 
             case 11:
 
-                return EpgChooserModel.onDaySelected((EpgChooserModel) target, (DayDate) obj);
-
-            case 12:
-
-                return OptOutAdvertisementModel.onAdHeightChanged((ListComponentOptOutAdvertisementBinding) target, (Integer) obj);
-
-            case 13:
-
-                return PromoModel.buildArrowDrawable((Resources) target, (com.bumptech.glide.m_2) obj);
-
-            case 14:
-
-                return WebviewModel.onContentHeightChanged$lambda$2((WebviewModel) target, (Integer) obj);
+                return EpgChooserModel.onDateSelected((EpgChooserModel) target, (DayDate) obj);
 
             default:
 

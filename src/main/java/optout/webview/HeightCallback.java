@@ -2,7 +2,7 @@ package optout.webview;
 
 import app.checks.CoreUtils;
 
-import app.text.ParseKt;
+import kotlin.text.StringsKt;
 
 import android.content.res.Resources;
 import android.view.View;
@@ -31,14 +31,13 @@ public final class HeightCallback implements ValueCallback {
 
         String renderedHeight = (String) object;
         OptOutBridgeWebView optOutBridge = renamedClass;
-        int i = OptOutBridgeWebView.FLAG_NONE;
 
         CoreUtils.checkParameterNotNull(optOutBridge, "this$0");
 
         CoreUtils.checkNotNullWithText(renderedHeight, "renderedHeight");
 
         // Scale the reported height by the display density.
-        Integer parsedHeight = ParseKt.toIntOrNull(renderedHeight);
+        Integer parsedHeight = StringsKt.toIntOrNull(renderedHeight);
         // Text that cannot be parsed gives a height of 0; for example, "250" at density 2.0 gives
         // 500 pixels, and the int cast drops any fraction.
         if (parsedHeight != null) {

@@ -18,6 +18,8 @@ public class ProgramController {
     public boolean playing;
     public boolean upNextCancelled;
     public boolean autoPlayNextEnabled;
+    /** The auto-play-next timer (an app.autoplay.AutoPlayNextTimer, which the stubs can't name); null while none runs. */
+    public Object autoPlayNextTimer;
 
     public void loadClipList(MediaClipList clipList, String clipListId, boolean autoPlay, Number startAtSec) {
         load(clipList, clipListId, autoPlay, startAtSec);

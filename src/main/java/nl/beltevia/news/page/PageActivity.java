@@ -83,7 +83,7 @@ public final class PageActivity extends GeneratedActivityBase {
             fragment = PageFragmentFactory.createPageFragment(href, false);
         }
 
-        ((ActivityFragmentContainerBinding) getBinding()).miniplayerRoot.setup(this, (PageViewModel) this.viewModel4.getValue());
+        ((ActivityFragmentContainerBinding) getBinding()).miniplayerRoot.bindToActivity(this, (PageViewModel) this.viewModel4.getValue());
 
         // The fragment picked above is committed into fragmentContainer. This runs on every
         // onCreate, whether or not there is saved state.

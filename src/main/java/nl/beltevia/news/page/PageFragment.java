@@ -7,7 +7,7 @@ import app.player.PlayerCommands;
 
 import epg.EmbedComponent;
 
-import refresh.RefreshListener;
+import widgets.SwipeRefreshLayoutsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -151,7 +151,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
         // On pause every pending player is detached, paused and released. pendingItems itself is
         // left as it is.
         getPageViewModel().setActive(false);
-        for (NativePlayerView nativePlayerView : (ArrayList<NativePlayerView>) getPageViewModel().pendingItems) {
+        for (NativePlayerView nativePlayerView : (ArrayList<NativePlayerView>) getPageViewModel().activePlayers) {
             nativePlayerView.setDelegate(null);
             PlayerCommands player = nativePlayerView.getPlayer();
             if (player != null) {
@@ -228,8 +228,8 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
 
         SwipeRefreshLayout swipeRefreshLayout = ((FragmentPageBinding) getBinding()).swipeRefreshLayout;
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefreshLayout");
-        P4.d_2.J(swipeRefreshLayout);
-        ((FragmentPageBinding) getBinding()).swipeRefreshLayout.setOnRefreshListener(new RefreshListener(pageLazyProvider, 5));
+        SwipeRefreshLayoutsKt.applyDefaultStyle(swipeRefreshLayout);
+        ((FragmentPageBinding) getBinding()).swipeRefreshLayout.setOnRefreshListener(pageLazyProvider::invoke);
 
         EpoxyRecyclerView recyclerView = ((FragmentPageBinding) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");

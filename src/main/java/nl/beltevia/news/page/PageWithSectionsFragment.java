@@ -41,10 +41,10 @@ public abstract class PageWithSectionsFragment<B extends ViewBinding> extends Ba
         Intrinsics.checkNotNullParameter(list, "sections");
 
         for (Section sectionsForLevel : (List<Section>) list) {
-            if (Intrinsics.areEqual(sectionsForLevel.id, page.id)) {
+            if (Intrinsics.areEqual(sectionsForLevel.sectionId, page.id)) {
                 return sectionsForLevel;
             }
-            List children = sectionsForLevel.children;
+            List children = sectionsForLevel.sections;
             if (children != null) {
                 Section foundSection = findSectionForPage(page, children);
                 if (foundSection != null) {
@@ -61,16 +61,16 @@ public abstract class PageWithSectionsFragment<B extends ViewBinding> extends Ba
      */
     public static final Section findParentSection(Section section, List list) {
         for (Section findInList : (List<Section>) list) {
-            List children = findInList.children;
+            List children = findInList.sections;
 
             if (children != null) {
                 for (Section child : (List<Section>) children) {
-                    if (Intrinsics.areEqual(child.id, section.id)) {
+                    if (Intrinsics.areEqual(child.sectionId, section.sectionId)) {
                         return findInList;
                     }
                 }
             }
-            List nestedChildren = findInList.children;
+            List nestedChildren = findInList.sections;
             if (nestedChildren != null) {
                 Section foundSection2 = findParentSection(section, nestedChildren);
 
@@ -89,21 +89,21 @@ public abstract class PageWithSectionsFragment<B extends ViewBinding> extends Ba
         linearLayout.removeAllViews();
         List children = null;
         if (section != null) {
-            children = section.children;
+            children = section.sections;
         }
 
         list3.a = children;
         // A collapsible section without children shows its siblings instead
         if ((children == null || children.isEmpty()) && section != null) {
             Section findParentSection;
-            if (Intrinsics.areEqual(section.collapsible, Boolean.TRUE) && list != null && (findParentSection = findParentSection(section, list)) != null) {
-                List list2 = findParentSection.children;
+            if (Intrinsics.areEqual(section.menuEnabled, Boolean.TRUE) && list != null && (findParentSection = findParentSection(section, list)) != null) {
+                List list2 = findParentSection.sections;
                 if (list2 != null) {
                     List arrayList = new ArrayList();
                     for (Object item : (Iterable) list2) {
                         // Hidden siblings are filtered out only in this fallback. A section's own
                         // children are shown even if marked hidden.
-                        if (!Intrinsics.areEqual(((Section) item).hidden, Boolean.TRUE)) {
+                        if (!Intrinsics.areEqual(((Section) item).isPromotedSubmenu, Boolean.TRUE)) {
                             arrayList.add(item);
                         }
                     }

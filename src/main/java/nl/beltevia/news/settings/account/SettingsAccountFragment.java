@@ -66,7 +66,7 @@ public final class SettingsAccountFragment extends Hilt_SettingsAccountFragment<
         SettingsOverviewViewModel settingsOverviewViewModel = (SettingsOverviewViewModel) this.viewModel.getValue();
         // Every call hands a new StateRefresher to the view model's scope, so each run starts its
         // own refresh.
-        P4.d_2.A(Y_2.e(settingsOverviewViewModel), null, new StateRefresher(settingsOverviewViewModel, null), 3);
+        P4.d_2.A(Y_2.e(settingsOverviewViewModel), null, (scope, continuation) -> new StateRefresher(settingsOverviewViewModel).refresh((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override
@@ -76,8 +76,8 @@ public final class SettingsAccountFragment extends Hilt_SettingsAccountFragment<
         // stay set.
         super.onViewCreated(view, savedInstanceState);
         ((FragmentSettingsAccountInfoBinding) getBinding()).toolbar.setNavigationOnClickListener(new SettingsAccountClickListener(this, 0));
-        ((SettingsOverviewViewModel) this.viewModel.getValue()).loggedIn.e(w(), new FunctionAdapter(23, new SettingsAccountObserver(this, 0)));
-        ((SettingsOverviewViewModel) this.viewModel.getValue()).userProfile.e(w(), new FunctionAdapter(23, new SettingsAccountObserver(this, 1)));
+        ((SettingsOverviewViewModel) this.viewModel.getValue()).loggedIn.observe(w(), new FunctionAdapter(23, new SettingsAccountObserver(this, 0)));
+        ((SettingsOverviewViewModel) this.viewModel.getValue()).userProfile.observe(w(), new FunctionAdapter(23, new SettingsAccountObserver(this, 1)));
         // Flag 8 underlines the button text
         ((FragmentSettingsAccountInfoBinding) getBinding()).editAccountButton.setPaintFlags(((FragmentSettingsAccountInfoBinding) getBinding()).editAccountButton.getPaintFlags() | 8);
         ((FragmentSettingsAccountInfoBinding) getBinding()).editAccountButton.setOnClickListener(new SettingsAccountClickListener(this, 1));

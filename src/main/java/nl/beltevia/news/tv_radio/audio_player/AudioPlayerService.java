@@ -3,9 +3,9 @@ package nl.beltevia.news.tv_radio.audio_player;
 import app.auto.AudioServiceHolder;
 import audioservice.FormFieldBase;
 import app.auto.InjectableAudioService;
-import audioservice.LazyFactory;
+import app.auto.AudioPlayerFactory;
 import app.auto.NotificationAdapter;
-import audioservice.PlaybackPositionBlock;
+import app.auto.SaveRecentSong;
 import app.auto.QueueAdapter;
 import app.auto.RadioSessionCallback;
 
@@ -47,8 +47,7 @@ import com.google.android.exoplayer2.ui.PlayerNotificationManager;
 
 import com.google.android.exoplayer2.upstream.DataSource;
 
-import playerutil.NotificationChannels;
-import playerutil.ObjectUtil;
+import com.google.android.exoplayer2.util.NotificationUtil;
 
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
@@ -125,10 +124,10 @@ public class AudioPlayerService extends InjectableAudioService {
    public AudioPlayerService() {
       this.coroutineScope = CoroutineScopeKt.CoroutineScope(CoroutineLaunchKt.plus(Dispatchers.getMain(), this.serviceJob));
       this.mediaItems = CollectionsKt.emptyList();
-      this.dataSourceFactory = LazyKt.lazy(new LazyFactory(this, 0));
+      this.dataSourceFactory = LazyKt.lazy(new AudioPlayerFactory(this, 0));
       this.audioAttributes = new AudioAttributes.Builder().setContentType(2).setUsage(1).build();
       this.playerListener = new PlayerListener(this, 2);
-      this.playerLazy = LazyKt.lazy(new LazyFactory(this, 1));
+      this.playerLazy = LazyKt.lazy(new AudioPlayerFactory(this, 1));
    }
 
    @Override
@@ -167,7 +166,7 @@ public class AudioPlayerService extends InjectableAudioService {
          }
 
          MediaBrowserCompat.MediaItem currentItem = storage.getCurrentItem();
-         result.sendResult((List) (currentItem != null ? CollectionOverflow.singletonList(currentItem) : emptyList));
+         result.sendResult((List) (currentItem != null ? CollectionsKt.listOf(currentItem) : emptyList));
       } else if (Intrinsics.areEqual(parentId, "/")) {
          BasePlaceholder nodeSource = this.nodeSource;
          if (nodeSource == null) {
@@ -389,7 +388,7 @@ public class AudioPlayerService extends InjectableAudioService {
          throw null;
       }
       long position = player.getCurrentPosition();
-      PlaybackPositionBlock block = new PlaybackPositionBlock(this, description, position, null);
+      SaveRecentSong block = new SaveRecentSong(this.storage, description, position, null);
       CoroutineLaunchKt.launch(this.coroutineScope, null, block, 3);
    }
 
@@ -441,37 +440,20 @@ public class AudioPlayerService extends InjectableAudioService {
       MediaControllerCompat mediaController = new MediaControllerCompat(controllerContext, sessionToken);
       Context notificationContext = (Context) holder.service;
       NotificationAdapter adapter = new NotificationAdapter(holder, mediaController);
-      NotificationChannels.createChannel(2132017420, 2132017367, 2, notificationContext, "nl.regiogroei.apps.NOW_PLAYING");
-      PlayerNotificationManager playerNotificationManager = new PlayerNotificationManager(notificationContext, "nl.regiogroei.apps.NOW_PLAYING", 9790, adapter, notificationListener,
-            2131231118, 2131231115, 2131231114, 2131231119, 2131231117, 2131231112, 2131231116, 2131231113);
-      // Each notification setting is compared before it is written, so invalidate runs only when
-      // something actually changed.
-      if (!ObjectUtil.areEqual(playerNotificationManager.mediaSessionToken, sessionToken)) {
-         playerNotificationManager.mediaSessionToken = sessionToken;
-         playerNotificationManager.invalidate();
-      }
-      if (playerNotificationManager.smallIconResourceId != 2131231433) {
-         playerNotificationManager.smallIconResourceId = 2131231433;
-         playerNotificationManager.invalidate();
-      }
+      NotificationUtil.createNotificationChannel(notificationContext, "nl.regiogroei.apps.NOW_PLAYING", 2132017420, 2132017367, 2);
+      // The builder's default icons are the ones the app passed.
+      PlayerNotificationManager playerNotificationManager = new PlayerNotificationManager.Builder(notificationContext, 9790, "nl.regiogroei.apps.NOW_PLAYING")
+            .setMediaDescriptionAdapter(adapter).setNotificationListener(notificationListener).build();
+      // Each setter compares before it writes, so invalidate runs only when something changed.
+      playerNotificationManager.setMediaSessionToken(sessionToken);
+      playerNotificationManager.setSmallIcon(2131231433);
       Context colorContext = (Context) holder.service;
       int color = CompatResources.getColor(colorContext, 2131099732);
-      if (playerNotificationManager.color != color) {
-         playerNotificationManager.color = color;
-         playerNotificationManager.invalidate();
-      }
-      if (playerNotificationManager.A) {
-         playerNotificationManager.A = false;
-         playerNotificationManager.invalidate();
-      }
-      if (playerNotificationManager.w) {
-         playerNotificationManager.w = false;
-         playerNotificationManager.invalidate();
-      }
-      if (playerNotificationManager.x) {
-         playerNotificationManager.x = false;
-         playerNotificationManager.invalidate();
-      }
+      playerNotificationManager.setColor(color);
+      // R8's A, w and x, read by the library's field order as the rewind, previous and next actions.
+      playerNotificationManager.setUseRewindAction(false);
+      playerNotificationManager.setUsePreviousAction(false);
+      playerNotificationManager.setUseNextAction(false);
       holder.notificationManager = playerNotificationManager;
       this.notificationManager = holder;
 
