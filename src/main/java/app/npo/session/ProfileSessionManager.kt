@@ -122,9 +122,9 @@ class ProfileSessionManager(
 
     override suspend fun revoke(token: String?): Any = storeToken(token)
 
+    /** The account screen's refresh on resume: the sign-in is renewed, or dropped when it can't be. */
     override suspend fun clearSession(): Any {
-        val result = newsApi.logout("Bearer ${getAccessToken()}", accept(), LogoutRequestBody(deviceController.getToken()), personalization())
-        clearSessionData(if (result.success) result.await() else null)
+        validateToken(false)
         return Unit
     }
 
@@ -134,7 +134,9 @@ class ProfileSessionManager(
         } catch (e: Exception) {
             Logger.log(LogLevel.Warning, ProfileSessionManager::class.simpleName, "Ending the sign-in session failed: $e")
         }
-        return clearSession()
+        val result = newsApi.logout("Bearer ${getAccessToken()}", accept(), LogoutRequestBody(deviceController.getToken()), personalization())
+        clearSessionData(if (result.success) result.await() else null)
+        return Unit
     }
 
     /** The sign-in redirect came back: true when the user is signed in now. */
