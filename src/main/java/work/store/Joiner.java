@@ -20,9 +20,8 @@ public final class Joiner {
     }
 
     /**
-     * The recently played song as a playable media item, or null when none was saved. Its extras
-     * carry the saved position under playback_start_position_ms, where PlayMediaItemCallback
-     * reads the start position.
+     * The recently played song as a playable media item (the position it reached rides in the
+     * extras as "playback_start_position_ms"), or null when none was saved.
      */
     public MediaBrowserCompat.MediaItem getCurrentItem() {
         String mediaId = preferences.getString("recent_song_media_id", null);
@@ -33,8 +32,8 @@ public final class Joiner {
         extras.putLong("playback_start_position_ms", preferences.getLong("recent_song_position", 0L));
         MediaDescriptionCompat description = new MediaDescriptionCompat.Builder()
                 .setMediaId(mediaId)
-                .setTitle(preferences.getString("recent_song_title", ""))
-                .setSubtitle(preferences.getString("recent_song_subtitle", ""))
+                .setTitle(preferences.getString("recent_song_title", null))
+                .setSubtitle(preferences.getString("recent_song_subtitle", null))
                 .setExtras(extras)
                 .build();
         return new MediaBrowserCompat.MediaItem(description, MediaBrowserCompat.MediaItem.FLAG_PLAYABLE);
