@@ -1,5 +1,6 @@
 package onboarding;
 
+import app.analytics.BaseNewsActivity;
 import app.analytics.DebugFlags;
 
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public final class OnboardingPageListener extends ViewPager2.OnPageChangeCallbac
     public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // Outside upgrade flows, progress is 0 before the second-to-last page. It follows the
         // scroll offset toward the last page and is 1 beyond that.
-        if (!activity.isUpgradeFlow && !activity.isProfilesUpgradeFlow) {
+        if (!activity.isUpgradeFlow() && !activity.isProfilesUpgradeFlow()) {
             if (position == this.pages.pages.size() - 2) {
                 activity.updateNextTextAlpha(activity, positionOffset);
             } else if (position > this.pages.pages.size() - 2) {
@@ -52,7 +53,7 @@ public final class OnboardingPageListener extends ViewPager2.OnPageChangeCallbac
         float displayHeightPercentage = positionOffset;
         // Only scrolling off page 0 resizes the sheet. Everywhere else the sheet stays fully
         // expanded.
-        if (position != 0 || activity.isUpgradeFlow || activity.isProfilesUpgradeFlow) {
+        if (position != 0 || activity.isUpgradeFlow() || activity.isProfilesUpgradeFlow()) {
             displayHeightPercentage = 1.0f;
         }
         // Once Notifications is the step behind the current page, selections are saved on every
@@ -62,9 +63,9 @@ public final class OnboardingPageListener extends ViewPager2.OnPageChangeCallbac
             activity.requestNotificationPermission(new LazyEnumProvider(4));
         }
         LazyValue debugFlag = DebugFlags.lazyDebug;
-        ViewGroup.LayoutParams params = ((ActivityOnboardingBinding) activity.getBinding()).bottomSheet.getLayoutParams();
+        ViewGroup.LayoutParams params = ((ActivityOnboardingBinding) ((BaseNewsActivity) activity).getBinding()).bottomSheet.getLayoutParams();
         // For example, collapsed 200, expanded 600.0 and offset 0.25 give 200 + 400 × 0.25 = 300.
         params.height = (int) ((expandedHeight - collapsedHeight) * displayHeightPercentage + collapsedHeight);
-        ((ActivityOnboardingBinding) activity.getBinding()).bottomSheet.requestLayout();
+        ((ActivityOnboardingBinding) ((BaseNewsActivity) activity).getBinding()).bottomSheet.requestLayout();
     }
 }

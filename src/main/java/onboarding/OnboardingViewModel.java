@@ -250,7 +250,7 @@ public final class OnboardingViewModel extends TrackingEvents {
         // Compared against the stored subscriptions before the sync is launched, so the result
         // reflects only newly added ids. For example, chosen ids a and b against stored a leave b,
         // which makes the result true.
-        List oldTopics = CollectionsKt.minus(subscribedTopicIds, (Iterable) notificationsRepository.getSubscribedTopics());
+        List oldTopics = CollectionsKt.minus(subscribedTopicIds, (Iterable) notificationsRepository.getTargetTopics());
 
         // The sync is launched on the IO dispatcher and not awaited. The settings writes below
         // happen immediately on the calling thread.
@@ -285,7 +285,7 @@ public final class OnboardingViewModel extends TrackingEvents {
         String breakingId = general.breakingNewsTopicId;
         List selectedTopics = settings.getSelectedTopics();
         TopicSynchronizer notify = notificationsRepository;
-        List targetTopics = notify.getSubscribedTopics();
+        List targetTopics = notify.getTargetTopics();
 
         ArrayList topicList;
         try {
@@ -420,7 +420,7 @@ public final class OnboardingViewModel extends TrackingEvents {
         SettingsRepository repo = settingsRepository;
         List selectedTopics = repo.getSelectedTopics();
         TopicSynchronizer topicsRepo = notificationsRepository;
-        List subscribedTopicIds = topicsRepo.getSubscribedTopics();
+        List subscribedTopicIds = topicsRepo.getTargetTopics();
         try {
             Iterable topicIterable = (Iterable) apiTopics;
             HashSet seenIds = new HashSet();
@@ -450,7 +450,7 @@ public final class OnboardingViewModel extends TrackingEvents {
             ArrayList topicList = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) onboardingTopics);
             apiTopics.isEmpty();
             for (Topic topic : (List<Topic>) apiTopics) {
-                topicsRepo.getSubscribedTopics().contains(topic.id);
+                topicsRepo.getTargetTopics().contains(topic.id);
             }
 
             I_2 targetList = isDebugMode ? debugTopics : topics;

@@ -72,6 +72,8 @@ public abstract class TrackingEvents extends SettingsViewModel {
     public final boolean newslettersEnabled;
     public final TestHelperRepository testHelper;
     public final AnalyticsTracker tracking;
+    /** Told when a tab of the page's tab groups is picked (set by the screen). */
+    public app.actions.BinaryFunction tabSelectedCallback;
 
     /**
      * The int is a bit mask of parameters left at their default. Bit 1 clears str, bit 8 clears

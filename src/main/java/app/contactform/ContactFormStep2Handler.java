@@ -138,7 +138,7 @@ public final class ContactFormStep2Handler implements UnaryFunction {
                 adapter.setDropDownViewResource(2131624188);
                 ((FragmentContactFormStep2Binding) fragment.getBinding()).emailInput.getEditText().setInputType(32);
 
-                String p = fragment.getViewModel().profileRepository.getEmail();
+                String p = fragment.getViewModel().authRepository.getUserId();
 
                 // The email field is prefilled only when the profile has an address. Otherwise it
                 // keeps whatever it already holds.

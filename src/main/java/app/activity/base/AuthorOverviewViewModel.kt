@@ -87,6 +87,7 @@ class AuthorOverviewViewModel @Inject constructor(
     authRepository,
     dispatcherProvider
 ) {
+    @JvmField
     val pageState = MutableLiveData<Any>()
 
     internal fun trackPageView(page: Page?) = trackingRepository.trackScreen(page = page)

@@ -84,6 +84,7 @@ class AuthorProfileViewModel @Inject constructor(
     authRepository,
     dispatcherProvider
 ) {
+    @JvmField
     val pageState = MutableLiveData<Any>()
 
     internal fun trackPageView(page: Page?) = trackingRepository.trackScreen(page = page)

@@ -1,6 +1,6 @@
 package nl.beltevia.news.authors;
 
-import appbar.AppBar;
+import androidx.appcompat.app.ActionBar;
 
 import app.activity.base.AuthorDetailObserver;
 import app.activity.base.AuthorProfileViewModel;
@@ -52,7 +52,7 @@ public final class AuthorDetailActivity extends GeneratedActivityBase {
     }
 
     @Override
-    public final FrameLayout getContainerLayout() {
+    public final FrameLayout getContentContainer() {
         // Returning null means this activity supplies no container layout to the base class.
         return null;
     }
@@ -96,7 +96,7 @@ public final class AuthorDetailActivity extends GeneratedActivityBase {
             toolbar.setVisibility(8);
         } else {
             setSupportActionBar(((ActivityAuthorDetailBinding) getBinding()).toolbar);
-            AppBar supportActionBarNonNull = getSupportActionBarNonNull();
+            ActionBar supportActionBarNonNull = getSupportActionBar();
             if (supportActionBarNonNull != null) {
                 supportActionBarNonNull.show();
             }

@@ -67,8 +67,8 @@ public final class AuthorDetailFragment extends Hilt_AuthorDetailFragment<Fragme
         super.onViewCreated(view, bundle);
         // A new controller is built each time the view is created. Assigning the click handler
         // here makes the view model use the controller that belongs to the current view.
-        BaseController baseController = new BaseController(requireContext(), printer, getViewModel(), false, true, 8, null);
-        getViewModel().clickHandler = new ComponentClickHandler(0, this, baseController);
+        BaseController baseController = new BaseController(requireContext(), getLifecycle(), getViewModel(), false, true, 8, null);
+        getViewModel().tabSelectedCallback = new ComponentClickHandler(0, this, baseController);
         // Same boolean resource as the activity. When it is false, top padding is cleared, the
         // root handles window insets itself and a parallax scroll listener is added.
         if (!getResources().getBoolean(2131034121)) {
@@ -88,7 +88,7 @@ public final class AuthorDetailFragment extends Hilt_AuthorDetailFragment<Fragme
         ((FragmentBaseBinding) getBinding()).recyclerView.setControllerAndBuildModels(baseController);
         // Sends the current visibility once the view exists. Later changes arrive through
         // setUserVisibleHint.
-        getViewModel().setVisible(getUserVisibleHint());
+        getViewModel().setLoadingEnabled(getUserVisibleHint());
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class AuthorDetailFragment extends Hilt_AuthorDetailFragment<Fragme
         // Visibility changes are forwarded only while resumed. Before that, onViewCreated reports
         // the hint itself.
         if (isResumed()) {
-            getViewModel().setVisible(z10);
+            getViewModel().setLoadingEnabled(z10);
         }
     }
 }

@@ -12,7 +12,7 @@ import preferences.LazyInitializer;
 
 import tasks.OwnerProducer;
 
-import recycler.RecyclerViewSetup;
+import recycler.RecyclerExtensions;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -65,14 +65,14 @@ public final class AuthorOverviewFragment extends Hilt_AuthorOverviewFragment<Fr
     public final void onViewCreated(View view, Bundle bundle) {
         CoreUtils.checkParameterNotNull(view, "view");
         super.onViewCreated(view, bundle);
-        BaseController baseController = new BaseController(requireContext(), printer, (AuthorOverviewViewModel) this.viewModel.getValue(), false, false, 24, null);
+        BaseController baseController = new BaseController(requireContext(), getLifecycle(), (AuthorOverviewViewModel) this.viewModel.getValue(), false, false, 24, null);
         EpoxyRecyclerView epoxyRecyclerView = ((FragmentAuthorOverviewBinding) getBinding()).recyclerView;
         CoreUtils.checkNotNullWithText(epoxyRecyclerView, "recyclerView");
-        RecyclerViewSetup.bind(epoxyRecyclerView, baseController);
+        RecyclerExtensions.initWithController(epoxyRecyclerView, baseController);
         ((FragmentAuthorOverviewBinding) getBinding()).toolbar.setNavigationOnClickListener(new c_2(this, 10));
         ((AuthorOverviewViewModel) this.viewModel.getValue()).loadDepartment(null);
         ((AuthorOverviewViewModel) this.viewModel.getValue()).pageState.observe(getViewLifecycleOwner(), new FunctionAdapter(4, new AuthorOverviewObserver(baseController, this, 0)));
-        ((AuthorOverviewViewModel) this.viewModel.getValue()).setVisible(getUserVisibleHint());
+        ((AuthorOverviewViewModel) this.viewModel.getValue()).setLoadingEnabled(getUserVisibleHint());
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class AuthorOverviewFragment extends Hilt_AuthorOverviewFragment<Fr
         // Changes are forwarded only while resumed. Before that, onViewCreated passes along the
         // current hint.
         if (isResumed()) {
-            ((AuthorOverviewViewModel) this.viewModel.getValue()).setVisible(z10);
+            ((AuthorOverviewViewModel) this.viewModel.getValue()).setLoadingEnabled(z10);
         }
     }
 

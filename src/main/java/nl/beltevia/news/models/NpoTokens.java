@@ -136,7 +136,7 @@ public final class NpoTokens {
          CoreUtils.checkParameterNotNull(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
          String accessToken = value.accessToken;
          // A null token is left out unless the format asks for defaults. Decoding that output
          // leaves bit 0 clear and yields null again, so the round trip holds.

@@ -99,7 +99,7 @@ public final class TopicListResponse {
 
         @Override
         public final TopicListResponse deserialize(Decoder decoder) {
-            CoreUtils.checkNotNull(decoder, "decoder");
+            CoreUtils.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = TopicListResponse.serializers;
@@ -128,8 +128,8 @@ public final class TopicListResponse {
         }
 
         public final void serialize(Encoder encoder, TopicListResponse value) {
-            CoreUtils.checkNotNull(encoder, "encoder");
-            CoreUtils.checkNotNull(value, "value");
+            CoreUtils.checkNotNullParameter(encoder, "encoder");
+            CoreUtils.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer topicsSerializer = TopicListResponse.serializers[0];

@@ -135,7 +135,7 @@ public final class ContactFormStep1Fragment extends Hilt_ContactFormStep1Fragmen
     @Override
     public final void onResume() {
         super.onResume();
-        AnalyticsTracker.send(getViewModel().getTrackingRepository(), null, "Tip de redactie", "general", null, 57);
+        getViewModel().getTrackingRepository().trackScreen(null, "Tip de redactie", "general", null);
     }
 
     /**

@@ -89,7 +89,7 @@ public final class ContactFormStep2Fragment extends Hilt_ContactFormStep2Fragmen
     @Override
     public final void onResume() {
         super.onResume();
-        AnalyticsTracker.send(getViewModel().getTrackingRepository(), null, "Tip de redactie", "general", null, 57);
+        getViewModel().getTrackingRepository().trackScreen(null, "Tip de redactie", "general", null);
     }
 
     /**
