@@ -2,8 +2,7 @@ package nl.beltevia.news.authors;
 
 import insets.InsetsListener;
 
-import viewcompat.InsetsCompat;
-import viewcompat.ViewCompatTags;
+import androidx.core.view.ViewCompat;
 
 import app.activity.base.AuthorProfileViewModel;
 import app.activity.base.BackStackEntryProvider;
@@ -77,9 +76,8 @@ public final class AuthorDetailFragment extends Hilt_AuthorDetailFragment<Fragme
             recyclerView.setPadding(recyclerView.getPaddingLeft(), 0, recyclerView.getPaddingRight(), recyclerView.getPaddingBottom());
             EpoxyRecyclerView root = ((FragmentBaseBinding) getBinding()).getRoot();
             InsetsListener insetsListener = new InsetsListener(this, 1);
-            WeakHashMap viewTags = ViewCompatTags.tags;
-            InsetsCompat.setOnApplyWindowInsetsListener(root, insetsListener);
-            ((FragmentBaseBinding) getBinding()).recyclerView.k(new ParallaxScrollListener());
+            ViewCompat.setOnApplyWindowInsetsListener(root, insetsListener);
+            ((FragmentBaseBinding) getBinding()).recyclerView.addOnScrollListener(new ParallaxScrollListener());
         }
         // Observing with the view lifecycle owner stops updates when the view is destroyed, even
         // if the fragment instance lives on.
