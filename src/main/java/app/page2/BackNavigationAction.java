@@ -35,7 +35,6 @@ public final class BackNavigationAction implements Action0 {
     public final Object invoke() {
         if (this.switching_field != 0) {
             TvRadioOverviewFragment tvRadioOverviewFragment = (TvRadioOverviewFragment) this.fragment;
-            int stability = TvRadioOverviewFragment.stability;
             CoreUtils.checkNotNullParameter(tvRadioOverviewFragment, "this$0");
             // Same rules as the PageFragment branch below.
             if (this.showHome) {
@@ -47,7 +46,7 @@ public final class BackNavigationAction implements Action0 {
                     FragmentActivity host = tvRadioOverviewFragment.getHostActivity();
                     HomeActivity homeActivity = host instanceof HomeActivity ? (HomeActivity) host : null;
                     if (homeActivity != null) {
-                        homeActivity.selectNavigationItem(0);
+                        homeActivity.selectTab(0);
                     }
                 }
             } else {
@@ -73,7 +72,7 @@ public final class BackNavigationAction implements Action0 {
                     FragmentActivity host = pageFragment.getHostActivity();
                     HomeActivity homeActivity = host instanceof HomeActivity ? (HomeActivity) host : null;
                     if (homeActivity != null) {
-                        homeActivity.selectNavigationItem(0);
+                        homeActivity.selectTab(0);
                     }
                 }
             } else {

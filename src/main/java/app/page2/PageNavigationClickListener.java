@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import android.content.Context;
 import android.view.View;
 
-import rendering.RainradarRenderer;
+import app.settings.RainradarRenderer;
 
 import nl.beltevia.news.base.FragmentWrapperActivity;
 import nl.beltevia.news.page.PageFragment;
@@ -35,7 +35,7 @@ public final class PageNavigationClickListener implements View.OnClickListener {
             case 0: {
                 int stability = PageFragment.stability;
                 CoreUtils.checkNotNullParameter(pageFragment, "this$0");
-                int wrapperStability = FragmentWrapperActivity.stability;
+                int wrapperStability = FragmentWrapperActivity.$stable;
                 // Uses the clicked view's context, not the fragment's.
                 Context context = view.getContext();
                 CoreUtils.checkNotNullExpressionValue(context, "getContext(...)");

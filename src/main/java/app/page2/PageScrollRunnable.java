@@ -36,7 +36,7 @@ public final class PageScrollRunnable implements Runnable {
             default: {
                 int stability = PageFragment.stability;
                 CoreUtils.checkNotNullParameter(pageFragment, "this$0");
-                ((FragmentPageBinding) pageFragment.getBinding()).recyclerView.o0(0);
+                ((FragmentPageBinding) pageFragment.getBinding()).recyclerView.scrollToPosition(0);
                 break;
             }
         }

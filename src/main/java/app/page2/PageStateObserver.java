@@ -43,7 +43,7 @@ import nl.beltevia.news.page.PageWithSectionsFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import ui.SystemUiHelper;
+import app.ui.SystemUiHelper;
 
 import epg.EmbedComponent;
 
@@ -80,7 +80,7 @@ public final class PageStateObserver implements UnaryFunction {
                 // Null clears the navigation icon.
                 Drawable drawable = null;
                 if (showNavigationIcon) {
-                    drawable = this.fragment.requireResources().getDrawable(2131231185);
+                    drawable = this.fragment.getResources().getDrawable(2131231185);
                 }
                 toolbar.setNavigationIcon(drawable);
                 return Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class PageStateObserver implements UnaryFunction {
                 boolean showHome = true;
                 // showHome stays true if the parent is a HomeFragment or the host a HomeActivity.
                 // It picks both the message and what the button does.
-                if (!(this.fragment.parentFragment instanceof HomeFragment) && !(this.fragment.getHostActivity() instanceof HomeActivity)) {
+                if (!(this.fragment.getParentFragment() instanceof HomeFragment) && !(this.fragment.getHostActivity() instanceof HomeActivity)) {
                     showHome = false;
                 }
                 int messageId = showHome ? 2132017314 : 2132017311;

@@ -26,7 +26,7 @@ class PageCache {
     internal val pending = mutableMapOf<String, CompletableDeferred<AdContentDto?>>()
 
     /** Slots by ad key */
-    internal val items = mutableMapOf<String, AdSlotData>()
+    @JvmField internal val items = mutableMapOf<String, AdSlotData>()
 
     /**
      * Loads the ad for a slot in [scope] and waits for it.

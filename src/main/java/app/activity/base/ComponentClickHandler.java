@@ -69,7 +69,7 @@ public final class ComponentClickHandler implements BinaryFunction {
                 // A tab selection is handled only while the page state holds a ResultSuccess.
                 // Otherwise the click is dropped silently.
                 Page page = null;
-                Object tVar = this$0.getViewModel().pageState.d();
+                Object tVar = this$0.getViewModel().getPageState().getValue();
                 final ResultSuccess resultSuccess = (ResultSuccess) (tVar instanceof ResultSuccess ? tVar : null);
                 if (resultSuccess != null) {
                     page = (Page) resultSuccess.data;
@@ -123,7 +123,7 @@ public final class ComponentClickHandler implements BinaryFunction {
                 // and -1 or any value outside 1 to 4 tracks nothing.
                 NewsAsset asset = (NewsAsset) CollectionUtils.firstOrNull(items);
                 AssetReferenceType referenceType = asset != null ? asset.referenceType : null;
-                int typeIndex = referenceType == null ? -1 : AssetTypeSwitchMap.$SwitchMap$da$a[referenceType.ordinal()];
+                int typeIndex = referenceType == null ? -1 : AssetTypeSwitchMap.$SwitchMap$app$content2$AssetReferenceType[referenceType.ordinal()];
 
                 switch (typeIndex) {
                     case 1:
@@ -188,9 +188,9 @@ public final class ComponentClickHandler implements BinaryFunction {
                 CoreUtils.checkNotNull(id5);
                 voteCache5.put(id5, vote5);
                 settingsViewModel5.isLinkHandled(item5.links);
-                final Href id6 = item5.links.id;
+                final Href id6 = item5.links.page;
 
-                // The selected item must have an id link, and its href is the value that gets
+                // The selected item must have a page link, and its href is the value that gets
                 // stored.
                 CoreUtils.checkNotNull(id6);
                 Context component4 = this$05.context;

@@ -131,7 +131,7 @@ class HomeActivity : LinkHandler(2) {
         }
     }
 
-    private fun selectTab(tabIndex: Int) {
+    fun selectTab(tabIndex: Int) {
         (binding as ActivityHomeBinding).bottomNavigation.apply {
             selectedItemId = menu.getItem(DEFAULT_TAB_INDEX).itemId
         }

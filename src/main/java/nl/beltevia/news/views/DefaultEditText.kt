@@ -18,11 +18,11 @@ import views.DefaultEditTextFocusListener
 
 class DefaultEditText(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
 
-    private val binding: UiItemDefaultEditTextBinding
-    private var hint: String? = null
+    @JvmField val binding: UiItemDefaultEditTextBinding
+    @JvmField var hint: String? = null
     private var maxLength: Int = 100
     private var disabledMinHeight = dpToPx(60)
-    private var hasError = false
+    @JvmField var hasError = false
 
     init {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater

@@ -40,7 +40,7 @@ import nl.beltevia.news.models.VideoRecommendation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ui.SystemUiHelper;
+import systemui.SystemUiFlagsKt;
 
 /**
  * Epoxy model that puts a native player into ListComponentVideoBinding and is that player's
@@ -494,7 +494,7 @@ public abstract class BbwNativeVideoModel extends BaseModel<ListComponentVideoBi
         }
         BaseNewsActivity baseNewsActivity = activity instanceof BaseNewsActivity ? (BaseNewsActivity) activity : null;
         if (baseNewsActivity != null) {
-            SystemUiHelper.restoreSystemUiVisibility(baseNewsActivity, this.activityVisibility, true);
+            SystemUiFlagsKt.setSystemUiVisibility(baseNewsActivity, this.activityVisibility, true);
         }
     }
 
