@@ -65,7 +65,7 @@ class HomeViewModel2(
 ) {
 
 
-	private val navigationEvents : MutableLiveData<HomeNavigationEvent> = MutableLiveData()
+	val navigationEvents : MutableLiveData<HomeNavigationEvent> = MutableLiveData()
 	val navigationFlow : Flow<HomeNavigationEvent> = navigationEvents.asFlow()
 
 	val pageState : MutableLiveData<Any> = MutableLiveData()

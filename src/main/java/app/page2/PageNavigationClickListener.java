@@ -39,7 +39,7 @@ public final class PageNavigationClickListener implements View.OnClickListener {
                 // Uses the clicked view's context, not the fragment's.
                 Context context = view.getContext();
                 CoreUtils.checkNotNullExpressionValue(context, "getContext(...)");
-                pageFragment.launchIntent(RainradarRenderer.createIntent(context, NewsCategoryVideoPreviewSubType.Search, null));
+                pageFragment.startActivity(RainradarRenderer.createIntent(context, NewsCategoryVideoPreviewSubType.Search, null));
                 return;
             }
             default: {

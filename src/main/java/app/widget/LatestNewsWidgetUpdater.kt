@@ -320,6 +320,7 @@ class LatestNewsWidgetUpdater(
          * Hides all article entries, shows the loading container and wires the retry button, using
          * one view set for all given widgets.
          */
+        @JvmStatic
         fun showLoadingState(
             context: Context,
             appWidgetManager: AppWidgetManager,

@@ -17,7 +17,7 @@ import app.activity.base.CreationExtrasLambda;
 import app.activity.base.FactoryLambda;
 
 import app.analytics.DebugFlags;
-import pagestate.PageViewModel;
+import app.analytics.TrackingEvents;
 
 import strings.EventValidator;
 
@@ -37,7 +37,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.FunctionAdapter;
 import androidx.mediarouter.app.c_2;
 
-import content.ContentType;
+import content.ContactLinkType;
 
 import clicklisteners.ClickHandler;
 
@@ -108,7 +108,7 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
      * Returns the same HomeViewModel2 instance as getViewModel().
      */
     @Override
-    public final PageViewModel createViewModel() {
+    public final TrackingEvents createViewModel() {
         return getViewModel();
     }
 
@@ -156,7 +156,7 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
         HomeViewModel2 viewModel = getViewModel();
         // Age in whole seconds, using integer division. For a page loaded 600,999 ms ago this
         // gives 600, which does not refresh. 601,000 ms gives 601, which does.
-        long currentTimeMillis = (System.currentTimeMillis() - viewModel.loadedAt) / 1000;
+        long currentTimeMillis = (System.currentTimeMillis() - viewModel.getLastUpdated()) / 1000;
         AppLog.Forest logger = AppLog.logger;
         logger.info("Page is " + currentTimeMillis + " seconds old.");
         if (currentTimeMillis > 600L) {
@@ -177,9 +177,9 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
         ((FragmentHomeBinding) getBinding()).errorView.setEnvironmentSwitcherVisible(true);
         // The load starts before the observers attach. Results are delivered once the observers
         // below are registered.
-        getViewModel().loadPage();
-        getViewModel().pageTimeout.observe(getViewLifecycleOwner(), new FunctionAdapter(11, new HomeFragmentHandler(this, 0)));
-        getViewModel().pageContent.observe(getViewLifecycleOwner(), new FunctionAdapter(11, new HomeFragmentHandler(this, 1)));
+        getViewModel().refresh();
+        getViewModel().getPageState().observe(getViewLifecycleOwner(), new FunctionAdapter(11, new HomeFragmentHandler(this, 0)));
+        getViewModel().getNavigationEvents().observe(getViewLifecycleOwner(), new FunctionAdapter(11, new HomeFragmentHandler(this, 1)));
         ((FragmentHomeBinding) getBinding()).toolbar.appLogo.setOnClickListener(new c_2(this, 14));
         FragmentHomeBinding fragmentHomeBinding = (FragmentHomeBinding) getBinding();
         fragmentHomeBinding.appBarLayoutSpecialTabs.background.setOnTouchListener(new TouchInterceptor(fragmentHomeBinding, 1));
@@ -197,19 +197,19 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
         CoreUtils.checkNotNullExpressionValue(uiItemHomeToolbarBinding, "toolbar");
         HomeViewModel2 viewModel = getViewModel();
         HomeViewModel homeViewModel = (HomeViewModel) this.radioViewModelDelegate.getValue();
-        AudioSettings audioSettings = homeViewModel.configRepository.getConfig().audioSettings;
+        AudioSettings audioSettings = homeViewModel.configRepository2.getSettings().audio;
         // The mini player is enabled only when audioSettings exists and showMiniPlayer is exactly
         // TRUE. A null flag counts as off.
         boolean showMiniPlayer = audioSettings != null && CoreUtils.areEqual(audioSettings.showMiniPlayer, Boolean.TRUE);
         Lazy lazyValue = DebugFlags.lazyDebug;
-        ContentType contentType = homeViewModel.configRepository2.getConfig().settings.tipType;
+        ContactLinkType contentType = homeViewModel.configRepository2.getSettings().general.contactLinkType;
         // A missing tip type falls back to UNKNOWN, so the ordinal switch below never sees null.
         if (contentType == null) {
-            contentType = ContentType.UNKNOWN;
+            contentType = ContactLinkType.UNKNOWN;
         }
         // Branches depend on enum order. Ordinal 0 gets its own text and icon, and ordinals 1 and
         // 2 share one pair. Any constant at ordinal 3 or later throws, so reordering or extending
-        // ContentType changes this.
+        // ContactLinkType changes this.
         int ordinal = contentType.ordinal();
         if (ordinal == 0) {
             uiItemHomeToolbarBinding.titleTipText.setText(2132017527);

@@ -16,7 +16,7 @@ import app.contactform.NoOpClickListener;
 
 import app.form.viewmodel.DropdownSelectionListener;
 import app.form.viewmodel.FormViewModel;
-import formscreen.FormObserver;
+import app.form.viewmodel.FillableFormStepHandler;
 import formscreen.LoadFormTask;
 
 import android.content.Context;
@@ -112,13 +112,13 @@ public final class FillableFormFragment extends Hilt_FillableFormFragment<Fragme
         };
         // Both observers are tied to the view lifecycle owner, so they stop receiving updates once
         // the view is destroyed.
-        getViewModel().getFormDataLiveData().observe(getViewLifecycleOwner(), new FunctionAdapter(9, new FormObserver(this, 0)));
-        getViewModel().getSubmitState().observe(getViewLifecycleOwner(), new FunctionAdapter(9, new FormObserver(this, 1)));
+        getViewModel().getFormDataLiveData().observe(getViewLifecycleOwner(), new FunctionAdapter(9, new FillableFormStepHandler(this, 0)));
+        getViewModel().getSubmitState().observe(getViewLifecycleOwner(), new FunctionAdapter(9, new FillableFormStepHandler(this, 1)));
         ((FragmentFillableFormBinding) getBinding()).formHolder.setOnClickListener(new NoOpClickListener(2));
     }
 
     @Override
-    public final boolean isStandalone() {
+    public final boolean isFullscreen() {
         return true;
     }
 

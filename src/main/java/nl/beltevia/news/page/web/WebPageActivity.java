@@ -34,9 +34,9 @@ import nl.beltevia.news.databinding.ActivityWebBinding;
 
 import app.analytics.SettingsViewModel;
 
-import support.EventValidator;
+import app.validation.EventValidator;
 
-import work.store.ContextUtils;
+import utils.WebViewColorModeKt;
 
 import app.web.LinkWebViewClient;
 import app.web.TrackingViewModel;
@@ -63,7 +63,7 @@ public final class WebPageActivity extends GeneratedActivityBase {
     // Inserts a MediaStore entry for a camera capture and returns its URI.
     public static final Uri createImageUri(WebPageActivity webPageActivity) {
         String format = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
-        String displayName = EventValidator.join("JPEG_", format, "_");
+        String displayName = EventValidator.concat("JPEG_", format, "_");
         ContentResolver contentResolver = webPageActivity.getContentResolver();
         ContentValues contentValues = new ContentValues();
         contentValues.put("_display_name", displayName);
@@ -109,7 +109,7 @@ public final class WebPageActivity extends GeneratedActivityBase {
         webView.setBackgroundColor(Color.argb(1, 0, 0, 0));
         // The explicit settings below come after this call, so they override any of the same
         // settings applied here.
-        ContextUtils.applyWebSettings(webView, ((SettingsViewModel) this.settingsLazy.getValue()).settings);
+        WebViewColorModeKt.applyColorMode(webView, getSettingsViewModel().settings);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setUseWideViewPort(true);
         webView.getSettings().setLoadWithOverviewMode(true);
@@ -147,7 +147,7 @@ public final class WebPageActivity extends GeneratedActivityBase {
         if (booleanExtra) {
             // Tracking happens only when the caller opts in. It runs on every resume, so each
             // return to the screen counts as a view.
-            AnalyticsTracker.trackScreen(viewModel.analyticsTracker, null, stringExtra, "general", null, 57);
+            viewModel.trackingRepository.trackScreen(null, stringExtra, "general", null);
         }
         ((ActivityWebBinding) getBinding()).webview.onResume();
         ((ActivityWebBinding) getBinding()).webview.resumeTimers();
