@@ -24,7 +24,7 @@ import strings.EventValidator;
 import app.home.HomeFragmentHandler;
 import app.home.HomeViewModel;
 import app.home.HomeViewModel2;
-import homescreen.PageChangeHandler;
+import app.home.HomePageChangeListener;
 import app.home.SectionPagerAdapter;
 
 import android.os.Bundle;
@@ -184,8 +184,8 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
         FragmentHomeBinding fragmentHomeBinding = (FragmentHomeBinding) getBinding();
         fragmentHomeBinding.appBarLayoutSpecialTabs.background.setOnTouchListener(new TouchInterceptor(fragmentHomeBinding, 1));
         fragmentHomeBinding.appBarLayoutSpecialTabs.appBar.addOnOffsetChangedListener(new ArticleClickAction(fragmentHomeBinding));
-        fragmentHomeBinding.fragmentPager.addOnPageChangeListener(new PageChangeHandler(fragmentHomeBinding, 1));
-        ((FragmentHomeBinding) getBinding()).fragmentPager.addOnPageChangeListener(new PageChangeHandler(this, 0));
+        fragmentHomeBinding.fragmentPager.addOnPageChangeListener(new HomePageChangeListener(fragmentHomeBinding, 1));
+        ((FragmentHomeBinding) getBinding()).fragmentPager.addOnPageChangeListener(new HomePageChangeListener(this, 0));
         FragmentManager childFragmentManager = getChildFragmentManager();
         CoreUtils.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         // The adapter starts with no pages. The pager is bound to it while it is still empty.
