@@ -38,10 +38,13 @@ final class Data {
         return e;
     }
 
-    /** An image the stored content points at (http://localhost:4010/images/NAME.png). */
-    byte[] image(String name) throws IOException {
-        Path p = root.resolve("images").resolve(name);
-        if (!name.matches("[\\w-]+\\.png") || !Files.isRegularFile(p)) throw new Exchange.Failure(404, "No image " + name);
+    /**
+     * A file the stored content points at: an image (http://localhost:4010/images/NAME.png) or an
+     * audio file (http://localhost:4010/media/NAME.wav).
+     */
+    byte[] binary(String folder, String name, String extension) throws IOException {
+        Path p = root.resolve(folder).resolve(name);
+        if (!name.matches("[\\w-]+\\." + extension) || !Files.isRegularFile(p)) throw new Exchange.Failure(404, "No file " + folder + "/" + name);
         return Files.readAllBytes(p);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the app's content server: pages. GET /page/{id} (ids may hold slashes, as hrefs
 // under /page do), /page/home, /page/{id}/component/{cid}?page=, /page/searchresults,
-// /page/editors[/{id}], /page/playlist/{channel}, /pagination/{id}, /photo-album/{id}/page and
+// /page/editors[/{id}], /page/playlist/{channel}, /page/tv/programs, /page/radio/programs,
+// /page/program/{channel}/{id}, /pagination/{id}, /photo-album/{id}/page and
 // POST /photo-album/{a}/vote/{p}. Long lists are served a page at a time behind a load-more.
 package stubs.server;
 
@@ -21,10 +22,12 @@ final class PageHandler implements StubServer.Route {
 
     private final Data data;
     private final State state;
+    private final LiveSocket live;
 
-    PageHandler(Data data, State state) {
+    PageHandler(Data data, State state, LiveSocket live) {
         this.data = data;
         this.state = state;
+        this.live = live;
     }
 
     @Override
@@ -62,6 +65,8 @@ final class PageHandler implements StubServer.Route {
         if (s[0].equals("editors")) return s.length == 1 ? editors(ex.query.get("departmentId")) : editor(s[1]);
         if (s[0].equals("playlist") && s.length == 2) return playlist(s[1], ex.query.get("startDate"), ex.query.get("endDate"));
         if (s[0].equals("photo-album") && s.length == 3 && s[2].equals("page")) return album(s[1], PollHandler.base(ex));
+        if ((s[0].equals("tv") || s[0].equals("radio")) && s.length == 2 && s[1].equals("programs")) return programs(s[0]);
+        if (s[0].equals("program") && s.length == 3) return program(s[1], s[2]);
         JsonObject page = data.page(id, ex.header("Accept-Language"));
         if (page == null) throw new Exchange.Failure(404, "No page " + id);
         if (!page.has("id")) page.addProperty("id", id);
@@ -80,6 +85,13 @@ final class PageHandler implements StubServer.Route {
         }
         page.add("components", out);
         if (!page.has("layouts")) page.add("layouts", layouts(out));
+        // A live blog's feed, stored as a path (/live/ID), is named with the host asked and the live socket's port.
+        JsonObject meta = Data.meta(page);
+        String feed = Data.str(meta, "webSocketUrl", "");
+        if (feed.startsWith("/")) {
+            String host = PollHandler.base(ex).substring("http://".length()).replaceFirst(":\\d+$", "");
+            meta.addProperty("webSocketUrl", "ws://" + host + ":" + live.port() + feed);
+        }
         page.remove("_href");
         return page;
     }
@@ -305,6 +317,60 @@ final class PageHandler implements StubServer.Route {
         }
         list.add("items", Data.array(items));
         return newPage("playlist/" + channelId, Data.str(channel, "title", "") + " playlist", "playlist", list);
+    }
+
+    /** The channels of one type ("tv" or "radio") as settings.json lists them, as stored in channels.json. */
+    private List<JsonObject> channels(String type) throws IOException {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : data.require("settings.json").getAsJsonObject().getAsJsonArray("channels")) {
+            JsonObject c = e.getAsJsonObject();
+            if (type.equals(Data.str(c, "type", null))) list.add(ContentHandler.channel(data, Data.str(c, "alias", "")));
+        }
+        return list;
+    }
+
+    /** GET /page/tv/programs, /page/radio/programs: each programme the channels of that type broadcast, once, as EpgProgram. */
+    private JsonObject programs(String type) throws IOException {
+        java.util.Map<String, JsonObject> programs = new java.util.LinkedHashMap<>();
+        for (JsonObject channel : channels(type)) {
+            for (JsonElement e : channel.getAsJsonArray("programmes")) {
+                JsonObject p = e.getAsJsonObject();
+                String id = Data.str(p, "programId", "");
+                if (programs.containsKey(id)) continue;
+                JsonObject program = new JsonObject();
+                program.addProperty("id", id);
+                program.addProperty("programTitle", Data.str(p, "programTitle", ""));
+                program.addProperty("subTitle", Data.str(channel, "title", ""));
+                if (p.has("synopsis")) program.addProperty("synopsis", Data.str(p, "synopsis", ""));
+                program.addProperty("thumbnail", Data.str(channel, "iconUrl", ""));
+                program.add("_links", Data.pageLink("/page/program/" + Data.str(channel, "id", "") + "/" + id));
+                programs.put(id, program);
+            }
+        }
+        JsonObject list = component("programs", "program-list");
+        list.add("programs", Data.array(new ArrayList<>(programs.values())));
+        return newPage(type + "/programs", type.equals("tv") ? "TV-programma's" : "Radioprogramma's", "page", list);
+    }
+
+    /** GET /page/program/{channel}/{id}: the programme's title, synopsis and when the channel broadcasts it daily. */
+    private JsonObject program(String channelId, String id) throws IOException {
+        JsonObject channel = ContentHandler.channel(data, channelId);
+        StringBuilder times = new StringBuilder();
+        JsonObject found = null;
+        for (JsonElement e : channel.getAsJsonArray("programmes")) {
+            JsonObject p = e.getAsJsonObject();
+            if (!id.equals(Data.str(p, "programId", null))) continue;
+            found = p;
+            times.append("<li>").append(Data.str(p, "start", "")).append(" - ").append(Data.str(p, "end", "")).append("</li>");
+        }
+        if (found == null) throw new Exchange.Failure(404, "No programme " + id + " on " + channelId);
+        JsonObject header = component("header", "header");
+        header.addProperty("text", Data.str(found, "programTitle", ""));
+        JsonObject synopsis = component("synopsis", "text");
+        synopsis.addProperty("text", "<p>" + Data.str(found, "synopsis", "") + "</p>");
+        JsonObject schedule = component("schedule", "text");
+        schedule.addProperty("text", "<p>Dagelijks op " + Data.str(channel, "title", "") + ":</p><ul>" + times + "</ul>");
+        return newPage("program/" + channelId + "/" + id, Data.str(found, "programTitle", ""), "program", header, synopsis, schedule);
     }
 
     private JsonObject storedAlbum(String id) throws IOException {

@@ -28,14 +28,16 @@ public final class StubServer {
     final HttpServer http;
     final Data data;
     final State state = new State();
+    final LiveSocket live;
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private final ExecutorService pool = Executors.newFixedThreadPool(8);
 
     private StubServer(int port, Path dataDir) throws IOException {
         data = new Data(dataDir);
         http = HttpServer.create(new InetSocketAddress(port), 0);
+        live = new LiveSocket(data, Integer.getInteger("stubs.live.port", 0));
         ContentHandler content = new ContentHandler(data, state);
-        PageHandler pages = new PageHandler(data, state);
+        PageHandler pages = new PageHandler(data, state, live);
         FormHandler forms = new FormHandler(data, state);
         IdHandler id = new IdHandler(data, state);
         RecommendationHandler recommendations = new RecommendationHandler(data, state);
@@ -46,14 +48,19 @@ public final class StubServer {
         route("/forms", forms);
         for (String p : new String[]{"/sessions", "/npoid", "/profile", "/device"}) route(p, id);
         for (String p : new String[]{"/recommendations", "/scorer", "/subscriber"}) route(p, recommendations);
-        route("/images", ex -> {
-            byte[] png = data.image(ex.path.substring(Math.min(ex.path.length(), "/images/".length())));
-            ex.http.getResponseHeaders().set("Content-Type", "image/png");
-            ex.http.sendResponseHeaders(200, png.length);
-            ex.http.getResponseBody().write(png);
-        });
+        route("/images", ex -> file(ex, "images", "png", "image/png"));
+        route("/media", ex -> file(ex, "media", "wav", "audio/wav"));
         http.createContext("/", this::dispatch);
         http.setExecutor(pool);
+    }
+
+    /** GET /images/NAME.png, /media/NAME.wav: a stored file the content points at. */
+    private void file(Exchange ex, String folder, String extension, String type) throws IOException {
+        if (!ex.method.equals("GET")) throw new Exchange.Failure(405, "Only GET on /" + folder);
+        byte[] bytes = data.binary(folder, ex.path.substring(Math.min(ex.path.length(), folder.length() + 2)), extension);
+        ex.http.getResponseHeaders().set("Content-Type", type);
+        ex.http.sendResponseHeaders(200, bytes.length);
+        ex.http.getResponseBody().write(bytes);
     }
 
     private void route(String prefix, Route route) {
@@ -112,6 +119,7 @@ public final class StubServer {
 
     public void stop() {
         http.stop(0);
+        live.stop();
         pool.shutdownNow();
     }
 
@@ -119,7 +127,7 @@ public final class StubServer {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("stubs.port", DEFAULT_PORT);
         StubServer s = start(port, defaultData());
         System.out.println("Stand-in content server and ID service at http://localhost:" + s.port()
-                + "/ serving " + s.data.root.toAbsolutePath());
+                + "/ (live blog feeds at ws://localhost:" + s.live.port() + "/live/) serving " + s.data.root.toAbsolutePath());
         Thread.currentThread().join();
     }
 }
