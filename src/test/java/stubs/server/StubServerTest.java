@@ -11,6 +11,10 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.net.http.WebSocket;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionStage;
+import java.util.concurrent.TimeUnit;
 import java.util.Map;
 
 import org.junit.After;
@@ -106,5 +110,31 @@ public class StubServerTest {
         assertEquals(true, settings.get("sport").getAsBoolean());
         assertEquals(true, get("/device/" + other + "/settings").getAsJsonObject().get("breaking").getAsBoolean());
         assertEquals(404, send("GET", "/device/unknown/settings", null, null).statusCode());
+    }
+
+    @Test
+    public void liveBlogFeedHandsOnTheStoredUpdatesOverItsWebSocket() throws Exception {
+        String url = get("/page/article/1008").getAsJsonObject().getAsJsonObject("metadata").get("webSocketUrl").getAsString();
+        System.setProperty("stubs.live.interval", "0");
+        try {
+            CompletableFuture<String> first = new CompletableFuture<>();
+            WebSocket ws = client.newWebSocketBuilder().buildAsync(URI.create(url), new WebSocket.Listener() {
+                private final StringBuilder text = new StringBuilder();
+
+                @Override
+                public CompletionStage<?> onText(WebSocket socket, CharSequence data, boolean last) {
+                    text.append(data);
+                    if (last) first.complete(text.toString());
+                    socket.request(1);
+                    return null;
+                }
+            }).get(10, TimeUnit.SECONDS);
+            JsonObject update = JsonParser.parseString(first.get(10, TimeUnit.SECONDS)).getAsJsonObject();
+            assertEquals("addItem", update.get("action").getAsString());
+            assertTrue(update.toString(), update.getAsJsonObject("data").has("updated_at"));
+            ws.sendClose(WebSocket.NORMAL_CLOSURE, "").get(10, TimeUnit.SECONDS);
+        } finally {
+            System.clearProperty("stubs.live.interval");
+        }
     }
 }

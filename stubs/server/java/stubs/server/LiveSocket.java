@@ -3,7 +3,7 @@
 // connection, so it listens on a port of its own (stubs.live.port, else a free one) and answers
 // ws://HOST:PORT/live/{id}: once connected, the client gets the updates stored in live/{id}.json
 // ({"intervalSeconds": n, "updates": [{"action", "data", "shouldShowImmediately"}]}) one at a
-// time, n seconds apart, each group stamped with the time it is sent as its updated_at.
+// time, n seconds apart (-Dstubs.live.interval=n overrides), each group stamped with the time it is sent as its updated_at.
 package stubs.server;
 
 import com.google.gson.JsonElement;
@@ -92,7 +92,7 @@ final class LiveSocket {
             reader.setDaemon(true);
             reader.start();
             JsonObject f = feed.getAsJsonObject();
-            long interval = f.has("intervalSeconds") ? f.get("intervalSeconds").getAsLong() : 10;
+            long interval = Long.getLong("stubs.live.interval", f.has("intervalSeconds") ? f.get("intervalSeconds").getAsLong() : 10);
             if (Boolean.getBoolean("stubs.log")) System.out.println("WS " + path + " connected");
             for (JsonElement u : f.getAsJsonArray("updates")) {
                 Thread.sleep(interval * 1000);

@@ -48,6 +48,7 @@ public final class StubServer {
         route("/forms", forms);
         for (String p : new String[]{"/sessions", "/npoid", "/profile", "/device"}) route(p, id);
         for (String p : new String[]{"/recommendations", "/scorer", "/subscriber"}) route(p, recommendations);
+        route("/ads", new AdHandler());
         route("/images", ex -> file(ex, "images", "png", "image/png"));
         route("/media", ex -> file(ex, "media", "wav", "audio/wav"));
         http.createContext("/", this::dispatch);
