@@ -1,7 +1,7 @@
 // Stand-in for the app's content server: pages. GET /page/{id} (ids may hold slashes, as hrefs
 // under /page do), /page/home, /page/{id}/component/{cid}?page=, /page/searchresults,
 // /page/editors[/{id}], /page/playlist/{channel}, /page/tv/programs, /page/radio/programs,
-// /page/program/{channel}/{id}, /pagination/{id}, /photo-album/{id}/page and
+// /page/program/{channel}/{id}, /page/epg/tv, /page/epg/radio, /pagination/{id}, /photo-album/{id}/page and
 // POST /photo-album/{a}/vote/{p}. Long lists are served a page at a time behind a load-more.
 package stubs.server;
 
@@ -67,6 +67,7 @@ final class PageHandler implements StubServer.Route {
         if (s[0].equals("photo-album") && s.length == 3 && s[2].equals("page")) return album(s[1], PollHandler.base(ex));
         if ((s[0].equals("tv") || s[0].equals("radio")) && s.length == 2 && s[1].equals("programs")) return programs(s[0]);
         if (s[0].equals("program") && s.length == 3) return program(s[1], s[2]);
+        if (s[0].equals("epg") && s.length == 2 && (s[1].equals("tv") || s[1].equals("radio"))) return epg(s[1]);
         JsonObject page = data.page(id, ex.header("Accept-Language"));
         if (page == null) throw new Exchange.Failure(404, "No page " + id);
         if (!page.has("id")) page.addProperty("id", id);
@@ -327,6 +328,28 @@ final class PageHandler implements StubServer.Route {
             if (type.equals(Data.str(c, "type", null))) list.add(ContentHandler.channel(data, Data.str(c, "alias", "")));
         }
         return list;
+    }
+
+    /** GET /page/epg/tv, /page/epg/radio: the guide's channels of that type (EpgList); their days come from /programs/{id}. */
+    private JsonObject epg(String type) throws IOException {
+        JsonArray channels = new JsonArray();
+        for (JsonElement e : data.require("settings.json").getAsJsonObject().getAsJsonArray("channels")) {
+            JsonObject c = e.getAsJsonObject();
+            if (!type.equals(Data.str(c, "type", null)) || c.has("showInEpg") && !c.get("showInEpg").getAsBoolean()) continue;
+            JsonObject stored = ContentHandler.channel(data, Data.str(c, "alias", ""));
+            JsonObject channel = new JsonObject();
+            channel.addProperty("id", Data.str(stored, "id", ""));
+            channel.addProperty("title", Data.str(c, "title", ""));
+            channel.addProperty("iconUrl", Data.str(c, "iconUrl", ""));
+            channel.addProperty("livestreamId", Data.str(c, "livestreamId", ""));
+            for (String key : new String[]{"imageUrl", "audioUrl"}) {
+                if (c.has(key)) channel.addProperty(key, Data.str(c, key, ""));
+            }
+            channels.add(channel);
+        }
+        JsonObject list = component("epg", "epg-list");
+        list.add("channels", channels);
+        return newPage("epg/" + type, type.equals("tv") ? "TV-gids" : "Radiogids", "epg", list);
     }
 
     /** GET /page/tv/programs, /page/radio/programs: each programme the channels of that type broadcast, once, as EpgProgram. */
