@@ -37,7 +37,7 @@ final class PageHandler implements StubServer.Route {
             if (s.length == 3 && s[2].equals("page") && ex.method.equals("GET")) {
                 ex.ok(prepare(album(s[1], PollHandler.base(ex)), ex));
             } else if (s.length == 4 && s[2].equals("vote") && ex.method.equals("POST")) {
-                votePhoto(s[1], s[3]);
+                votePhoto(s[1], s[3], ex.voter());
                 ex.done();
             } else {
                 throw new Exchange.Failure(404, "No such photo album endpoint: " + ex.path);
@@ -431,13 +431,17 @@ final class PageHandler implements StubServer.Route {
         return newPage("photo-album/" + id, Data.str(album, "title", ""), "photo-album", header, grid);
     }
 
-    private void votePhoto(String albumId, String photoId) throws IOException {
+    /** One vote per photo from each voter the app names (FavoritePhotos passes the subscriber id). */
+    private void votePhoto(String albumId, String photoId, String voter) throws IOException {
         JsonObject album = storedAlbum(albumId);
         if (album.has("active") && !album.get("active").getAsBoolean()) throw new Exchange.Failure(409, "Album " + albumId + " is closed");
         boolean known = false;
         for (JsonElement p : album.getAsJsonArray("photos")) known |= photoId.equals(Data.str(p.getAsJsonObject(), "id", null));
         if (!known) throw new Exchange.Failure(404, "Album " + albumId + " has no photo " + photoId);
         synchronized (state) {
+            if (voter != null && !state.photoVoters.computeIfAbsent(albumId + "/" + photoId, k -> new java.util.HashSet<>()).add(voter)) {
+                throw new Exchange.Failure(409, "Already voted for photo " + photoId);
+            }
             state.photoVotes.merge(albumId + "/" + photoId, 1, Integer::sum);
         }
     }

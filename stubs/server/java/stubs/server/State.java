@@ -19,6 +19,8 @@ final class State {
     final Map<String, Set<String>> pollVoters = new HashMap<>();
     /** "album/photo" -> votes added since the start. */
     final Map<String, Integer> photoVotes = new HashMap<>();
+    /** "album/photo" -> the voters who voted for it. */
+    final Map<String, Set<String>> photoVoters = new HashMap<>();
     /** form id -> the submissions stored, each field name -> value (a file as its name and size). */
     final Map<String, List<Map<String, String>>> submissions = new LinkedHashMap<>();
     /** e-mail address -> newsletter ids subscribed to. */
