@@ -218,6 +218,9 @@ public final class ApiConfig {
             case 4:
                 hyperionBaseUrl = "https://hyperion.integration.platform-dev.example/";
                 break;
+            case 6:
+                hyperionBaseUrl = "http://localhost:4010/";
+                break;
             default:
                 hyperionBaseUrl = "https://hyperion.platform.example/";
                 break;
