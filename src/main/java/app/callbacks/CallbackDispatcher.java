@@ -62,7 +62,6 @@ import app.tasks.TaskRunnable;
 
 import app.topics.TopicItem;
 import app.topics.TopicToggleAdapter;
-import subjectlist.SubjectAdapter;
 
 import app.util.collections.CollectionUtils;
 
@@ -643,7 +642,7 @@ public final class CallbackDispatcher implements UnaryFunction {
             case 11:
                 {
                     SettingsSubjectsFragment fragment = (SettingsSubjectsFragment) first;
-                    SubjectAdapter adapter = (SubjectAdapter) second;
+                    TopicToggleAdapter adapter = (TopicToggleAdapter) second;
                     List items = (List) value;
                     CoreUtils.checkNotNull(items);
                     Iterable iterable = (Iterable) items;

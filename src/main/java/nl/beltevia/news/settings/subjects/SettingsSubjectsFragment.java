@@ -35,8 +35,8 @@ import nl.beltevia.news.databinding.FragmentSettingsSubjectsBinding;
 
 import providers.ViewModelOwnerProvider;
 
-import subjectlist.SubjectAdapter;
-import subjectlist.SubjectClickListener;
+import app.topics.TopicToggleAdapter;
+import app.topics.RegionsFragmentRef;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -130,10 +130,10 @@ public final class SettingsSubjectsFragment extends Hilt_SettingsSubjectsFragmen
         RecyclerView recyclerView = ((FragmentSettingsSubjectsBinding) getBinding()).subjectList;
         Y();
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
-        SubjectAdapter adapter = new SubjectAdapter();
+        TopicToggleAdapter adapter = new TopicToggleAdapter();
         // The adapter is created fresh for each view and receives this fragment as its click
         // listener.
-        adapter.clickListener = new SubjectClickListener(this, 2);
+        adapter.listener = new RegionsFragmentRef(this, 2);
         ((FragmentSettingsSubjectsBinding) getBinding()).subjectList.setAdapter(adapter);
         TopicsViewModel viewModel = getViewModel();
         // A topic fetch is launched in the view model's scope on the io dispatcher every time the
