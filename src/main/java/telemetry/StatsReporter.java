@@ -99,7 +99,7 @@ public final class StatsReporter implements ParamsConsumer, AppInfo {
                 String parmsFrmtd = TextUtils.join("&", paramsList);
                 // Overwrites url with the full request, such as path?a=1&os_ver=30, so
                 // getBuildType returns it afterwards.
-                url = StringFormatter.combine(path, "?", parmsFrmtd);
+                url = StringFormatter.concat(path, "?", parmsFrmtd);
                 SendTask task = new SendTask();
                 String target = url;
                 task.execute(target);

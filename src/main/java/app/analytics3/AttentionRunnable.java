@@ -28,7 +28,7 @@ public final class AttentionRunnable implements Runnable {
                     insights.c();
                     // Set only after the start call returns. If it throws, the flag keeps its old
                     // value and the error is logged.
-                    analyticsTracker.clickTracked = true;
+                    analyticsTracker.setClickTracked(true);
                     return;
                 } catch (Exception e) {
                     AppLog.tree.error(e, "Unable to track start attention for ContentInsights.");
@@ -41,7 +41,7 @@ public final class AttentionRunnable implements Runnable {
                     insights.a();
                     // Cleared only after the pause call returns, so a failing pause leaves scroll
                     // positions still being sent.
-                    analyticsTracker.clickTracked = false;
+                    analyticsTracker.setClickTracked(false);
                     return;
                 } catch (Exception e) {
                     AppLog.tree.error(e, "Unable to track pause attention for ContentInsights.");

@@ -41,7 +41,7 @@ public final class ReviewRequester {
         CoreUtils.checkParameterNotNull(activity, "activity");
         // Install age is in seconds and must exceed 7 days (604800 s). The popup timestamp below
         // is in milliseconds instead.
-        boolean installedLongEnough = System.currentTimeMillis() / 1000 - this.repository.firstInstallSeconds > TimeUnit.DAYS.toSeconds(7);
+        boolean installedLongEnough = System.currentTimeMillis() / 1000 - this.repository.getFirstInstallSeconds() > TimeUnit.DAYS.toSeconds(7);
         // Needs more than 10 articles read; exactly 10 is not enough.
         boolean readEnough = this.repository.getPrefs().getInt("articles_read_counter", 0) > 10;
         // A missing timestamp defaults to 0, so a popup never shown counts as due after 30 days

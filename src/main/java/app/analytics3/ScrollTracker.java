@@ -67,9 +67,9 @@ public final class ScrollTracker extends RecyclerView.OnScrollListener {
         // Insights get the exact rounded percent, not the 25% step. This happens only after a
         // start-attention call has set clickTracked.
         int roundedPercent = AppHelpers.roundFloatToInt(scrollPercent);
-        if (tracking.analyticsEnabled) {
+        if (tracking.getAnalyticsEnabled()) {
             try {
-                if (tracking.clickTracked) {
+                if (tracking.getClickTracked()) {
                     final com.bumptech.glide.c_2 insights = com.bumptech.glide.c_2.o();
                     insights.b(roundedPercent);
                 }

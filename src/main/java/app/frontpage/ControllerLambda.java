@@ -50,7 +50,7 @@ public final class ControllerLambda implements K8.l_2 {
                 m_2.m(controller, "$controller");
                 m_2.m(page, "page");
                 ((FragmentFrontPageBinding) fragment.getBinding()).swipeRefreshLayout.setRefreshing(false);
-                ScrollTracker tracker = fragment.scrollListener;
+                ScrollTracker tracker = fragment.getScrollListener();
                 // The scroll tracker may be absent; when present it is pointed at the new page
                 // before the controller renders it.
                 if (tracker != null) {

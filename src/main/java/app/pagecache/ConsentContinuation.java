@@ -1,6 +1,6 @@
 package app.pagecache;
 
-import C8.g_2;
+import kotlin.coroutines.Continuation;
 
 import E8.c_2;
 
@@ -9,7 +9,7 @@ public final class ConsentContinuation extends c_2 {
     public int label;
     public final PageCache pageCache;
 
-    public ConsentContinuation(PageCache pageCache, g_2 completion) {
+    public ConsentContinuation(PageCache pageCache, Continuation completion) {
         super(completion);
         this.pageCache = pageCache;
     }

@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.actions.Action0;
+import kotlin.Unit;
 import nl.beltevia.news.more.MoreController;
 
 public final class MoreControllerAction implements Action0 {
@@ -19,22 +20,28 @@ public final class MoreControllerAction implements Action0 {
         // any other value, negatives included, opens the author overview.
         switch (index) {
             case 0: {
-                return MoreController.handleFeedbackClick(this.controller);
+                MoreController.handleFeedbackClick(this.controller);
+                return Unit.INSTANCE;
             }
             case 1: {
-                return MoreController.handleTermsClick(this.controller);
+                MoreController.handleTermsClick(this.controller);
+                return Unit.INSTANCE;
             }
             case 2: {
-                return MoreController.handleSettingsClick(this.controller);
+                MoreController.handleSettingsClick(this.controller);
+                return Unit.INSTANCE;
             }
             case 3: {
-                return MoreController.handleWeatherClick(this.controller);
+                MoreController.handleWeatherClick(this.controller);
+                return Unit.INSTANCE;
             }
             case 4: {
-                return MoreController.handleTrafficClick(this.controller);
+                MoreController.handleTrafficClick(this.controller);
+                return Unit.INSTANCE;
             }
             default: {
-                return MoreController.handleAuthorOverviewClick(this.controller);
+                MoreController.handleAuthorOverviewClick(this.controller);
+                return Unit.INSTANCE;
             }
         }
     }

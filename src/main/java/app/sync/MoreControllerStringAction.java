@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.actions.Action0;
+import kotlin.Unit;
 import nl.beltevia.news.more.MoreController;
 
 public final class MoreControllerStringAction implements Action0 {
@@ -21,10 +22,12 @@ public final class MoreControllerStringAction implements Action0 {
         // default language, both with the stored argument.
         switch (index) {
             case 0: {
-                return MoreController.handleExtraLanguageClick(this.controller, this.argument);
+                MoreController.handleExtraLanguageClick(this.controller, this.argument);
+                return Unit.INSTANCE;
             }
             default: {
-                return MoreController.handleDefaultLanguageClick(this.controller, this.argument);
+                MoreController.handleDefaultLanguageClick(this.controller, this.argument);
+                return Unit.INSTANCE;
             }
         }
     }
