@@ -2,7 +2,7 @@ package topics
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.asFlow
+import androidx.lifecycle.LiveData
 import app.analytics.TrackingEvents
 import debug.settings.DebugSettingsRepository
 import app.analytics3.ArticleHistory
@@ -92,7 +92,7 @@ class TopicsViewModel(
     private val settingsRepository5 = settingsRepository5
     internal var hasLoaded = false
     val topicsLiveData = MutableLiveData<List<TopicItem>>()
-    private val topicsFlow: Flow<List<TopicItem>> = MutableLiveData<List<TopicItem>>().asFlow()
+    val topicsFlow: LiveData<List<TopicItem>> = MutableLiveData<List<TopicItem>>()
 
     /**
      * The order is for-you, then an optional location item, then important-for-you. Their

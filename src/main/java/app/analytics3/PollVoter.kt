@@ -16,7 +16,7 @@ import nl.beltevia.news.models.PollResults
  * Poll voting, keeping track of the polls voted on.
  */
 class PollVoter(
-    private val context: Context,
+    @JvmField val context: Context,
     scope: CoroutineScope,
     private val dispatchers: AppDispatchers,
     private val api: PollService,
@@ -26,7 +26,7 @@ class PollVoter(
      * Insertion-ordered so the first element is always the oldest recorded poll, which is the one
      * evicted when the 100 cap is passed.
      */
-    private val votedPollIds = LinkedHashSet<String>(100)
+    @JvmField val votedPollIds = LinkedHashSet<String>(100)
 
     init {
         // Restored off the caller's thread on the IO dispatcher, so the set can still be empty for

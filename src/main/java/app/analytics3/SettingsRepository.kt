@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json
 import nl.beltevia.news.models.Section
 import nl.beltevia.news.models.Settings
 
-class SettingsRepository(private val context: Context, private val settingsApi: SettingsFetcher) {
+class SettingsRepository(@JvmField val context: Context, private val settingsApi: SettingsFetcher) {
 
     private var cachedSettings: Settings? = null
 

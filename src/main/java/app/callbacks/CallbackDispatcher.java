@@ -153,15 +153,15 @@ import nl.beltevia.news.views.epoxy.models.PuzzleWebviewModel;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 
-import reporting.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import runnables.PostLayoutRunnable;
 
-import session.MediaSessionHolder;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import kotlin.collections.CollectionsKt;
 
-import tracking.EventHelpers;
+import events.EventPropertyCollector;
 
 import transforms.ItemTransform;
 
@@ -201,7 +201,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                     PackageInfo webViewInfo = (PackageInfo) first;
                     CalbeliaApplication application = (CalbeliaApplication) second;
                     CustomKeysBuilder keys = (CustomKeysBuilder) value;
-                    CrashReporter reporter = keys.crashReporter;
+                    FirebaseCrashlytics reporter = keys.crashReporter;
                     // The WebView keys are set only when package info is available. The
                     // tracking-repository keys are written regardless.
                     if (webViewInfo != null) {
@@ -347,7 +347,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                     // This update sits outside the try block, so an exception here is not turned
                     // into a page error.
                     if (fragment.C()) {
-                        fragment.getArticleViewModel().pageData.j(page);
+                        fragment.getArticleViewModel().refreshTrigger.j(page);
                     }
                     try {
                         PageMetadata metadata = page.metadata;
@@ -377,7 +377,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                             controller1.setPage(page);
                             ScrollTracker scrollTracker = fragment.stickyHeaderDecoration;
                             if (scrollTracker != null) {
-                                scrollTracker.page = page;
+                                scrollTracker.currentPage = page;
                             }
                             BaseController controller2 = fragment.controller;
                             if (controller2 == null) {
@@ -387,7 +387,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                             ConstructedLayout constructedLayout = controller2.getConstructedLayout();
                             Component firstComponent;
                             if (constructedLayout != null) {
-                                firstComponent = (Component) CollectionUtils.firstOrNull(constructedLayout.allComponents());
+                                firstComponent = (Component) CollectionUtils.firstOrNull(constructedLayout.getColumns());
                             } else {
                                 firstComponent = null;
                             }
@@ -681,11 +681,11 @@ public final class CallbackDispatcher implements UnaryFunction {
                         // instead delivers null after notifying the media session.
                         result.sendResult((List) (mediaItems == null ? emptyList : mediaItems));
                     } else {
-                        MediaSessionHolder mediaSession = service.getMediaSession();
+                        MediaSessionCompat mediaSession = service.getMediaSession();
                         if (TextUtils.isEmpty("example.newsapp.android.media.session.NETWORK_FAILURE")) {
                             throw new IllegalArgumentException("event cannot be null or empty");
                         }
-                        ((android.support.v4.media.session.x_2) mediaSession.impl).a();
+                        mediaSession.sendSessionEvent("example.newsapp.android.media.session.NETWORK_FAILURE", null);
                         result.sendResult(null);
                     }
                     return unit;
@@ -773,7 +773,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                             }
                             newColumns.add(new ConstructedColumn(components));
                         }
-                        newSections.add(ConstructedSection.copy(section, newColumns));
+                        newSections.add(new ConstructedSection(newColumns, section.colorOnLightBg, section.colorOnDarkBg, section.colorAccent));
                     }
                     // The whole layout is replaced with a new object rather than edited in place.
                     // Sections are copied with their rebuilt columns.
@@ -824,7 +824,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                         properties.putAll(tracker.close());
                         EventSender sender = tracker.onCleared();
                         LinkedHashSet eventProperties = new LinkedHashSet<>();
-                        if (EventHelpers.isInvalidEvent(properties, eventProperties, "click.action")) {
+                        if (EventPropertyCollector.isInvalid(properties, eventProperties, "click.action")) {
                             throw new IllegalStateException("Event name should be filled");
                         }
                         Set unmodifiableProperties = Collections.unmodifiableSet(eventProperties);
@@ -852,7 +852,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                                 int position = slides.indexOf(item) + 1;
                                 AssetReferenceType type = item.referenceType;
                                 AnalyticsTracker tracker = viewModel.trackingRepository;
-                                AppLog.instance.debug(EventHelpers.concat("Tracking event: click.navigation [spotlight slide click - index: ",
+                                AppLog.instance.debug(app.events.EventValidator.concat("Tracking event: click.navigation [spotlight slide click - index: ",
                                         position, "]"));
                                 String contentType = "page";
                                 // This maps by ordinal, so reordering or inserting
@@ -903,7 +903,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                                 properties.putAll(tracker.close());
                                 EventSender sender = tracker.onCleared();
                                 LinkedHashSet eventProperties = new LinkedHashSet<>();
-                                if (EventHelpers.isInvalidEvent(properties, eventProperties, "click.navigation")) {
+                                if (EventPropertyCollector.isInvalid(properties, eventProperties, "click.navigation")) {
                                     throw new IllegalStateException("Event name should be filled");
                                 }
                                 Set unmodifiableProperties = Collections.unmodifiableSet(eventProperties);

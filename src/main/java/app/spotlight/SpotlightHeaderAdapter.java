@@ -7,8 +7,8 @@ import app.reflection.BroadcasterUtils;
 import app.checks.CoreUtils;
 import app.common.AppHelpers;
 import nl.beltevia.news.models.AssetReferenceType;
-import app.description.ContentDescriptor;
-import app.embed.EmbedComponent;
+import descriptions.ContentDescription;
+import accessibility.ContentDescriptionsKt;
 import app.player.ClickDispatcher;
 import app.ui.ComponentType;
 
@@ -63,7 +63,7 @@ public final class SpotlightHeaderAdapter extends ListAdapter {
         if (src != null) {
             ImageView imageView = fragmentSpotlightHeaderItemBinding.image;
             CoreUtils.checkNotNullWithText(imageView, "image");
-            AppHelpers.loadImageWithOptions$default(imageView, src, ComponentType.SpotlightHeader, null, new ColorDrawable(-16777216), null, null, null, 212);
+            AppHelpers.loadImageWithOptions(imageView, src, ComponentType.SpotlightHeader, null, new ColorDrawable(-16777216), null, true, null, null);
         } else {
             // Clears the image when there is no source, so a bound view never keeps an earlier
             // item's picture.
@@ -102,7 +102,7 @@ public final class SpotlightHeaderAdapter extends ListAdapter {
         String videoDuration = image != null ? image.videoDuration : null;
         String tag2 = spotlightHeaderItem != null ? spotlightHeaderItem.tag : null;
         String source = spotlightHeaderItem != null ? spotlightHeaderItem.source : null;
-        view2.setContentDescription(EmbedComponent.describeItemType(new ContentDescriptor(title, referenceType, videoDuration, tag2, source, false, null)));
+        view2.setContentDescription(ContentDescriptionsKt.buildContentDescription(new ContentDescription(title, referenceType, videoDuration, tag2, source, false, null)));
         Context context = fragmentSpotlightHeaderItemBinding.getRoot().getContext();
         CoreUtils.checkNotNullWithText(context, "getContext(...)");
         boolean hasBroadcaster = BroadcasterUtils.hasBroadcaster(context, spotlightHeaderItem != null ? spotlightHeaderItem.source : null);

@@ -5,7 +5,7 @@ import app.checks.CoreUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.EpoxyController;
 
 import java.util.List;
 
@@ -32,19 +32,19 @@ public final class MoreFragmentConsumer implements UnaryFunction {
         switch (index) {
             case 0: {
                 Pair pair = (Pair) object;
-                int position = MoreFragment.DEFAULT_POSITION;
+                int position = MoreFragment.$stable;
                 CoreUtils.checkParameterNotNull(moreFragment, "this$0");
-                MoreController controller = moreFragment.controller2;
+                MoreController controller = moreFragment.controller;
                 // controller2 may be null; each use re-reads and checks it, skipping that step
                 // when absent.
                 if (controller != null) {
                     controller.setHomeSections((List) pair.getFirst());
                 }
-                MoreController controller1 = moreFragment.controller2;
+                MoreController controller1 = moreFragment.controller;
                 if (controller1 != null) {
                     controller1.setSettingsMoreMenu((SettingsMoreMenu) pair.getSecond());
                 }
-                x_2 modelController = moreFragment.controller2;
+                EpoxyController modelController = moreFragment.controller;
                 if (modelController != null) {
                     // Rebuild is requested after both setters, so the models see the new sections
                     // and menu together.
@@ -55,9 +55,9 @@ public final class MoreFragmentConsumer implements UnaryFunction {
             default: {
                 // The menu value itself is unused; its arrival only triggers a model rebuild.
                 MoreMenuBase moreMenuBase = (MoreMenuBase) object;
-                int position = MoreFragment.DEFAULT_POSITION;
+                int position = MoreFragment.$stable;
                 CoreUtils.checkParameterNotNull(moreFragment, "this$0");
-                x_2 modelController = moreFragment.controller2;
+                EpoxyController modelController = moreFragment.controller;
                 if (modelController != null) {
                     modelController.requestModelBuild();
                 }

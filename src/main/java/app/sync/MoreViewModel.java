@@ -138,7 +138,7 @@ public final class MoreViewModel extends TrackingEvents {
     @Override
     public final void trackNotFound() {
         // prepareScreen runs first, then the screen view is tracked as index and meer.
-        prepareScreen();
+        super.trackNotFound();
         AnalyticsTracker.trackScreen(this.trackingRepository7, null, "index", "meer", null, 57);
     }
 }

@@ -46,7 +46,7 @@ import nl.beltevia.news.models.DialogToggleNotifications;
 
 import preferences.PipelineContext;
 
-import app.json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import app.topics.TopicItem;
 import app.topics.TopicToggleAdapter;
@@ -95,19 +95,19 @@ public final class SettingsNotificationsFragment extends Hilt_SettingsNotificati
         if (baseBundle == null || (string = baseBundle.getString("notification_component")) == null) {
             dialogToggleNotifications = null;
         } else {
-            JsonCodec json = JsonCodec.instance;
+            Json json = Json.Default;
             json.getClass();
             dialogToggleNotifications = (DialogToggleNotifications) json.decodeFromString(DialogToggleNotifications.Companion.serializer(), string);
         }
         TopicsViewModel viewModel = getViewModel();
-        List list = (List) viewModel.topicsLiveData.d();
+        List list = (List) viewModel.getTopicsLiveData().getValue();
         // Allow when at least one topic is selected, otherwise Close.
         ConsentChoice consentChoice = ConsentChoice.Close;
         // Both a null list and an empty list store Close.
         if (list == null) {
-            viewModel.settingsRepository5.setConsentChoice(consentChoice, dialogToggleNotifications);
+            viewModel.settingsRepository.saveNotificationDecision(consentChoice, dialogToggleNotifications);
         } else if ((list instanceof Collection) && list.isEmpty()) {
-            viewModel.settingsRepository5.setConsentChoice(consentChoice, dialogToggleNotifications);
+            viewModel.settingsRepository.saveNotificationDecision(consentChoice, dialogToggleNotifications);
         } else {
             // The loop stops at the first selected topic. For [off, on, off] it stores Allow after
             // the second item. If nothing is selected, it stores Close. Every path makes exactly
@@ -115,10 +115,10 @@ public final class SettingsNotificationsFragment extends Hilt_SettingsNotificati
             Iterator it = list.iterator();
             while (true) {
                 if (!it.hasNext()) {
-                    viewModel.settingsRepository5.setConsentChoice(consentChoice, dialogToggleNotifications);
+                    viewModel.settingsRepository.saveNotificationDecision(consentChoice, dialogToggleNotifications);
                     break;
-                } else if (((TopicItem) it.next()).selected) {
-                    viewModel.settingsRepository5.setConsentChoice(ConsentChoice.Allow, dialogToggleNotifications);
+                } else if (((TopicItem) it.next()).isSelected) {
+                    viewModel.settingsRepository.saveNotificationDecision(ConsentChoice.Allow, dialogToggleNotifications);
                     break;
                 }
             }
@@ -145,7 +145,7 @@ public final class SettingsNotificationsFragment extends Hilt_SettingsNotificati
         CoreUtils.checkNotNullExpressionValue(string2, "getString(...)");
         String lowerCase2 = string2.toLowerCase(locale);
         CoreUtils.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-        AnalyticsTracker.trackScreen$default(viewModel.trackingRepository12, null, lowerCase, lowerCase2, null, 57);
+        AnalyticsTracker.trackScreen(viewModel.trackingRepository, null, lowerCase, lowerCase2, null, 57);
     }
 
     @Override
@@ -157,17 +157,17 @@ public final class SettingsNotificationsFragment extends Hilt_SettingsNotificati
         requireContext();
         topicList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         // Observers use the view lifecycle owner, so they are removed when the view is destroyed.
-        getViewModel().topicsFlow.e(getViewLifecycleOwner(), new FunctionAdapter(27, new LambdaBridge(this, 26)));
+        getViewModel().getTopicsFlow().observe(getViewLifecycleOwner(), new FunctionAdapter(27, new LambdaBridge(this, 26)));
         TopicToggleAdapter topicsAdapter = new TopicToggleAdapter();
         topicsAdapter.listener = new RegionsFragmentRef(this, 1);
         getBinding().topicList.setAdapter(topicsAdapter);
         TopicsViewModel viewModel = getViewModel();
         // The load runs in the view model scope and survives view recreation. It receives the
         // current attached context.
-        CoroutineLaunchKt.launch$default(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcherProvider.main, new LoadNotificationsCoroutine(viewModel, requireContext(), null), 2);
+        CoroutineLaunchKt.launch$default(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcherProvider.dispatcher, new LoadNotificationsCoroutine(viewModel, requireContext(), null), 2);
         // This is registered after the load starts. LiveData still delivers the latest value to
         // the new observer.
-        getViewModel().topicsLiveData.e(getViewLifecycleOwner(), new FunctionAdapter(27, new CallbackDispatcher(10, topicsAdapter, this)));
+        getViewModel().getTopicsLiveData().observe(getViewLifecycleOwner(), new FunctionAdapter(27, new CallbackDispatcher(10, topicsAdapter, this)));
         getBinding().toolbar.setNavigationOnClickListener(new c_2(this, 23));
     }
 

@@ -7,7 +7,6 @@ import app.playlistui.PlaylistViewModel;
 
 import callbacks.RefreshCallback;
 
-import consent.executor.SupportUtils;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -34,7 +33,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 
 import kotlinx.datetime.TimeZone;
 
-import app.page2.OwnerLambda;
+import app.page2.OwnerProducer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,15 +46,16 @@ import nl.beltevia.news.page.PageErrorView;
 
 import preferences.StoreOwnerLambda;
 
-import lazy.LazyValue;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.format.LocaleNameFormatter;
 
 import util.ranges.IntRange;
 import util.ranges.IntProgressionIterator;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import app.callbacks2.WindFormatter;
 
@@ -69,7 +69,7 @@ import app.prediction.ViewFeatureUtils;
 
 import kotlinx.datetime.InstantJvmKt;
 
-import helpers.CoroutineLaunchKt;
+import widgets.SwipeRefreshLayoutsKt;
 
 import recycler.RecyclerExtensions;
 
@@ -89,11 +89,11 @@ public final class PlaylistFragment extends Hilt_PlaylistFragment<FragmentPlayli
     public final ViewModelLazy viewModel$delegate;
 
     public PlaylistFragment() {
-        OwnerLambda ownerProducer = new OwnerLambda(12, this);
-        LazyValue storeOwner = CollectionOverflow.lazyOf(LazyMode.NONE, new StoreOwnerLambda(21, ownerProducer));
+        OwnerProducer ownerProducer = new OwnerProducer(12, this);
+        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerLambda(21, ownerProducer));
         // The view model is resolved lazily on the first getViewModel call, not in the
         // constructor.
-        this.viewModel$delegate = new ViewModelLazy(Reflection.classOf(PlaylistViewModel.class), new ViewModelStoreLambda(storeOwner, 20), new FactoryLambda(this, storeOwner, 20), new CreationExtrasLambda(storeOwner, 20));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlaylistViewModel.class), new ViewModelStoreLambda(storeOwner, 20), new FactoryLambda(this, storeOwner, 20), new CreationExtrasLambda(storeOwner, 20));
     }
 
     public final PlaylistViewModel getViewModel() {
@@ -114,7 +114,7 @@ public final class PlaylistFragment extends Hilt_PlaylistFragment<FragmentPlayli
         ((FragmentPlaylistBinding) getBinding()).toolbar.setNavigationOnClickListener(new c_2(this, 26));
 
         SwipeRefreshLayout swipeRefreshLayout = ((FragmentPlaylistBinding) getBinding()).swipeRefreshLayout;
-        CoroutineLaunchKt.setupRefreshLayout(swipeRefreshLayout);
+        SwipeRefreshLayoutsKt.applyDefaultStyle(swipeRefreshLayout);
         ((FragmentPlaylistBinding) getBinding()).swipeRefreshLayout.setOnRefreshListener(new RefreshCallback(this, 8));
         // Both observers are registered before load(true) at the end of onViewCreated starts
         // fetching.
@@ -126,12 +126,12 @@ public final class PlaylistFragment extends Hilt_PlaylistFragment<FragmentPlayli
         Instant now = new Instant(java.time.Instant.now());
         LocaleNameFormatter localeNameFormatter = new LocaleNameFormatter(Y(), null);
         // One spinner entry per day, from today back over the last days
-        IntRange intRange = SupportUtils.until(0, 8);
+        IntRange intRange = new IntRange(0, 8 - 1, 1);
         // The list is presized from the range. Position i holds now minus i units, converted in
         // TimeZones.zone and formatted date-only, so position 0 is the current date.
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(intRange, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
         Iterator it = intRange.iterator();
-        while (((IntProgressionIterator) it).hasMore) {
+        while (((IntProgressionIterator) it).hasNext) {
             int daysBack = ((IntProgressionIterator) it).nextInt();
             DayOfWeekConfig.Companion.getClass();
             DateTimeUnit unit = DayOfWeekConfig.defaultUnit;
