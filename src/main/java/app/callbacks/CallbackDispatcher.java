@@ -846,7 +846,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                             if (!viewModel.isLinkHandled(link)) {
                                 PageLanguage pageLanguage = builder.controller.getPageLanguage();
                                 String title = item.title;
-                                AppUtils.openLink(link, builder.context, pageLanguage, title, 8);
+                                AppUtils.openHalLinkWithDefaults(link, builder.context, pageLanguage, title, 8);
                                 // The position is 1-based, so the third slide reports "3". An item
                                 // missing from slides gives indexOf -1, so it reports 0.
                                 int position = slides.indexOf(item) + 1;

@@ -84,7 +84,7 @@ public final class SettingsFontSizeFragment extends Hilt_SettingsFontSizeFragmen
         String sectionLabel = context.getString(2132017500);
         String sectionLabelLower = sectionLabel.toLowerCase(locale);
         // 57 is the default-argument mask for the parameters passed as null
-        AnalyticsTracker.trackScreen(fontSizeViewModel.analytics, null, screenLabelLower, sectionLabelLower, null, 57);
+        AnalyticsTracker.trackScreen(fontSizeViewModel.trackingRepository, null, screenLabelLower, sectionLabelLower, null, 57);
     }
 
     @Override
