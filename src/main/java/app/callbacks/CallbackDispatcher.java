@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import app.actions.UnaryFunction;
 
-import app.analytics.BaseViewModel;
+import app.analytics.SettingsViewModel;
 import app.analytics.Result;
 import app.analytics.ResultFailure;
 import app.analytics.ResultLoading;
@@ -786,12 +786,12 @@ public final class CallbackDispatcher implements UnaryFunction {
                     Poll poll = (Poll) second;
                     PollOption option = (PollOption) value;
                     CoreUtils.checkNotNull(option);
-                    BaseViewModel viewModel = (BaseViewModel) builder.viewModel;
+                    SettingsViewModel viewModel = builder.viewModel;
                     String pollKey = PollVoter.Companion.getPollId(poll);
-                    ((Map) builder.selectedOptions).put(pollKey, option);
+                    ((Map) builder.context).put(pollKey, option);
                     builder.controller.requestModelBuild();
                     ActionCallback onVoted = new ActionCallback(builder, poll, pollKey);
-                    RuntimeHelpers.launch(androidx.lifecycle.Y_2.e(viewModel), viewModel.dispatcherProvider.io,
+                    app.coroutines.CoroutineLaunchKt.launch(androidx.lifecycle.Y_2.e(viewModel), viewModel.dispatcherProvider.ioDispatcher,
                             new SubmitPollVoteCoroutine(viewModel, poll, option, onVoted, null), 2);
                     ArticleViewModel articleViewModel;
                     if (viewModel instanceof ArticleViewModel) {
