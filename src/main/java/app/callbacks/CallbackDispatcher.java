@@ -801,7 +801,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                     }
                     Page page;
                     String articleId;
-                    if (articleViewModel != null && (page = articleViewModel.currentPage()) != null) {
+                    if (articleViewModel != null && (page = articleViewModel.getCurrentPage()) != null) {
                         articleId = page.id;
                     } else {
                         articleId = null;
@@ -810,7 +810,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                     // because it is sent right after the submission is launched. The article_id is
                     // included only when the view model is an ArticleViewModel with a current
                     // page.
-                    String contentId = poll.contentId;
+                    String contentId = poll.pollTrackingId;
                     if (contentId != null) {
                         AnalyticsTracker tracker = viewModel.trackingRepository;
                         LinkedHashMap properties = tracker.buildBaseProps();
