@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import app.actions.UnaryFunction;
 
-import app.analytics.BaseViewModel;
+import app.analytics.SettingsViewModel;
 import app.analytics.Result;
 import app.analytics.ResultFailure;
 import app.analytics.ResultLoading;
@@ -62,7 +62,6 @@ import app.tasks.TaskRunnable;
 
 import app.topics.TopicItem;
 import app.topics.TopicToggleAdapter;
-import subjectlist.SubjectAdapter;
 
 import app.util.collections.CollectionUtils;
 
@@ -154,15 +153,15 @@ import nl.beltevia.news.views.epoxy.models.PuzzleWebviewModel;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 
-import reporting.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import runnables.PostLayoutRunnable;
 
-import session.MediaSessionHolder;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import kotlin.collections.CollectionsKt;
 
-import tracking.EventHelpers;
+import events.EventPropertyCollector;
 
 import transforms.ItemTransform;
 
@@ -202,7 +201,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                     PackageInfo webViewInfo = (PackageInfo) first;
                     CalbeliaApplication application = (CalbeliaApplication) second;
                     CustomKeysBuilder keys = (CustomKeysBuilder) value;
-                    CrashReporter reporter = keys.crashReporter;
+                    FirebaseCrashlytics reporter = keys.crashReporter;
                     // The WebView keys are set only when package info is available. The
                     // tracking-repository keys are written regardless.
                     if (webViewInfo != null) {
@@ -348,7 +347,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                     // This update sits outside the try block, so an exception here is not turned
                     // into a page error.
                     if (fragment.C()) {
-                        fragment.getArticleViewModel().pageData.j(page);
+                        fragment.getArticleViewModel().refreshTrigger.j(page);
                     }
                     try {
                         PageMetadata metadata = page.metadata;
@@ -378,7 +377,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                             controller1.setPage(page);
                             ScrollTracker scrollTracker = fragment.stickyHeaderDecoration;
                             if (scrollTracker != null) {
-                                scrollTracker.page = page;
+                                scrollTracker.currentPage = page;
                             }
                             BaseController controller2 = fragment.controller;
                             if (controller2 == null) {
@@ -388,7 +387,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                             ConstructedLayout constructedLayout = controller2.getConstructedLayout();
                             Component firstComponent;
                             if (constructedLayout != null) {
-                                firstComponent = (Component) CollectionUtils.firstOrNull(constructedLayout.allComponents());
+                                firstComponent = (Component) CollectionUtils.firstOrNull(constructedLayout.getColumns());
                             } else {
                                 firstComponent = null;
                             }
@@ -643,7 +642,7 @@ public final class CallbackDispatcher implements UnaryFunction {
             case 11:
                 {
                     SettingsSubjectsFragment fragment = (SettingsSubjectsFragment) first;
-                    SubjectAdapter adapter = (SubjectAdapter) second;
+                    TopicToggleAdapter adapter = (TopicToggleAdapter) second;
                     List items = (List) value;
                     CoreUtils.checkNotNull(items);
                     Iterable iterable = (Iterable) items;
@@ -682,11 +681,11 @@ public final class CallbackDispatcher implements UnaryFunction {
                         // instead delivers null after notifying the media session.
                         result.sendResult((List) (mediaItems == null ? emptyList : mediaItems));
                     } else {
-                        MediaSessionHolder mediaSession = service.getMediaSession();
+                        MediaSessionCompat mediaSession = service.getMediaSession();
                         if (TextUtils.isEmpty("example.newsapp.android.media.session.NETWORK_FAILURE")) {
                             throw new IllegalArgumentException("event cannot be null or empty");
                         }
-                        ((android.support.v4.media.session.x_2) mediaSession.impl).a();
+                        mediaSession.sendSessionEvent("example.newsapp.android.media.session.NETWORK_FAILURE", null);
                         result.sendResult(null);
                     }
                     return unit;
@@ -774,7 +773,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                             }
                             newColumns.add(new ConstructedColumn(components));
                         }
-                        newSections.add(ConstructedSection.copy(section, newColumns));
+                        newSections.add(new ConstructedSection(newColumns, section.colorOnLightBg, section.colorOnDarkBg, section.colorAccent));
                     }
                     // The whole layout is replaced with a new object rather than edited in place.
                     // Sections are copied with their rebuilt columns.
@@ -787,12 +786,12 @@ public final class CallbackDispatcher implements UnaryFunction {
                     Poll poll = (Poll) second;
                     PollOption option = (PollOption) value;
                     CoreUtils.checkNotNull(option);
-                    BaseViewModel viewModel = (BaseViewModel) builder.viewModel;
+                    SettingsViewModel viewModel = builder.viewModel;
                     String pollKey = PollVoter.Companion.getPollId(poll);
-                    ((Map) builder.selectedOptions).put(pollKey, option);
+                    ((Map) builder.context).put(pollKey, option);
                     builder.controller.requestModelBuild();
                     ActionCallback onVoted = new ActionCallback(builder, poll, pollKey);
-                    RuntimeHelpers.launch(androidx.lifecycle.Y_2.e(viewModel), viewModel.dispatcherProvider.io,
+                    app.coroutines.CoroutineLaunchKt.launch(androidx.lifecycle.Y_2.e(viewModel), viewModel.dispatcherProvider.ioDispatcher,
                             new SubmitPollVoteCoroutine(viewModel, poll, option, onVoted, null), 2);
                     ArticleViewModel articleViewModel;
                     if (viewModel instanceof ArticleViewModel) {
@@ -802,7 +801,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                     }
                     Page page;
                     String articleId;
-                    if (articleViewModel != null && (page = articleViewModel.currentPage()) != null) {
+                    if (articleViewModel != null && (page = articleViewModel.getCurrentPage()) != null) {
                         articleId = page.id;
                     } else {
                         articleId = null;
@@ -811,7 +810,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                     // because it is sent right after the submission is launched. The article_id is
                     // included only when the view model is an ArticleViewModel with a current
                     // page.
-                    String contentId = poll.contentId;
+                    String contentId = poll.pollTrackingId;
                     if (contentId != null) {
                         AnalyticsTracker tracker = viewModel.trackingRepository;
                         LinkedHashMap properties = tracker.buildBaseProps();
@@ -825,7 +824,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                         properties.putAll(tracker.close());
                         EventSender sender = tracker.onCleared();
                         LinkedHashSet eventProperties = new LinkedHashSet<>();
-                        if (EventHelpers.isInvalidEvent(properties, eventProperties, "click.action")) {
+                        if (EventPropertyCollector.isInvalid(properties, eventProperties, "click.action")) {
                             throw new IllegalStateException("Event name should be filled");
                         }
                         Set unmodifiableProperties = Collections.unmodifiableSet(eventProperties);
@@ -847,13 +846,13 @@ public final class CallbackDispatcher implements UnaryFunction {
                             if (!viewModel.isLinkHandled(link)) {
                                 PageLanguage pageLanguage = builder.controller.getPageLanguage();
                                 String title = item.title;
-                                AppUtils.openLink(link, builder.context, pageLanguage, title, 8);
+                                AppUtils.openHalLinkWithDefaults(link, builder.context, pageLanguage, title, 8);
                                 // The position is 1-based, so the third slide reports "3". An item
                                 // missing from slides gives indexOf -1, so it reports 0.
                                 int position = slides.indexOf(item) + 1;
                                 AssetReferenceType type = item.referenceType;
                                 AnalyticsTracker tracker = viewModel.trackingRepository;
-                                AppLog.instance.debug(EventHelpers.concat("Tracking event: click.navigation [spotlight slide click - index: ",
+                                AppLog.instance.debug(app.events.EventValidator.concat("Tracking event: click.navigation [spotlight slide click - index: ",
                                         position, "]"));
                                 String contentType = "page";
                                 // This maps by ordinal, so reordering or inserting
@@ -904,7 +903,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                                 properties.putAll(tracker.close());
                                 EventSender sender = tracker.onCleared();
                                 LinkedHashSet eventProperties = new LinkedHashSet<>();
-                                if (EventHelpers.isInvalidEvent(properties, eventProperties, "click.navigation")) {
+                                if (EventPropertyCollector.isInvalid(properties, eventProperties, "click.navigation")) {
                                     throw new IllegalStateException("Event name should be filled");
                                 }
                                 Set unmodifiableProperties = Collections.unmodifiableSet(eventProperties);
