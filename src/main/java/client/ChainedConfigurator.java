@@ -6,7 +6,7 @@ import app.actions.UnaryFunction;
 
 import app.lambda.Lambda;
 
-import app.services.ServiceHolder;
+import io.ktor.client.engine.HttpClientEngineConfig;
 
 import app.core.Unit;
 
@@ -49,7 +49,7 @@ public final class ChainedConfigurator extends Lambda implements UnaryFunction {
             }
             default: {
                 // The first function is not null-checked in this branch.
-                ServiceHolder holder = (ServiceHolder) object;
+                HttpClientEngineConfig holder = (HttpClientEngineConfig) object;
                 CoreUtils.checkParameterNotNull(holder, "$this$null");
                 this.first.apply2(holder);
                 this.second.apply2(holder);

@@ -13,7 +13,7 @@ import nl.beltevia.news.onboarding.OnboardingActivity;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import lazyinit.LazyValue;
+import app.lazy.LazyValue;
 
 /**
  * Maps pager scrolling onto the finish progress and the bottom-sheet height.

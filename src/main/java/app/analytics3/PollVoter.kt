@@ -26,7 +26,7 @@ class PollVoter(
      * Insertion-ordered so the first element is always the oldest recorded poll, which is the one
      * evicted when the 100 cap is passed.
      */
-    private val votedPollIds = LinkedHashSet<String>(100)
+    @JvmField val votedPollIds = LinkedHashSet<String>(100)
 
     init {
         // Restored off the caller's thread on the IO dispatcher, so the set can still be empty for
@@ -77,7 +77,7 @@ class PollVoter(
     }
 
     companion object {
-        fun getPollId(poll: Poll): String {
+        @JvmStatic fun getPollId(poll: Poll): String {
             val uri = Uri.parse(poll.pollUrl)
             // Index 1 is the second path segment, e.g. "/polls/42" gives "42". poll.id is used
             // when there are fewer than two segments.

@@ -85,7 +85,7 @@ class ArticleViewModel(
     val loadingState = MutableLiveData(true)
     val refreshState = MutableLiveData(false)
     val errorState = MutableLiveData<Pair<ListUpdateType, List<Component>>?>()
-    val pageHistory = ArrayList<NativePlayerView>()
+    @JvmField val pageHistory = ArrayList<NativePlayerView>()
 
     internal var articleSource: SelritiaConnection? = null
     var currentHref: Href? = null

@@ -95,7 +95,7 @@ abstract class BasePlayerViewModel(
     dispatcherProvider
 ) {
     @JvmField val appContext = context
-    private val trackingRepository3 = trackingRepository
+    @JvmField val trackingRepository3 = trackingRepository
     private val settingsRepository2 = settingsRepository
     private val configRepository2 = configRepository
     private val dispatcherProvider3 = dispatcherProvider
@@ -124,13 +124,13 @@ abstract class BasePlayerViewModel(
     // Observers registered on the media connection; removed again in onCleared.
     val playlistItems: MutableList<Observer<Any?>> = ArrayList()
 
-    var playbackObserver: TvRadioObserver? = null
+    @JvmField var playbackObserver: TvRadioObserver? = null
     /**
      * The handler uses the main looper, so settings change callbacks arrive on the main thread.
      */
     private val contentObserver =
         AudioVolumeObserver(context, Handler(Looper.getMainLooper())) { PlayerViewModelAction(this, 0).apply2(it) }
-    var progressObserver: TvRadioObserver? = null
+    @JvmField var progressObserver: TvRadioObserver? = null
     var currentChannel: SettingsChannel? = null
 
     // Callers outside the class read the channels with a stream under this name.

@@ -71,7 +71,7 @@ public final class EpgClickListener implements View.OnClickListener {
             // Non-inline mode opens the Epg screen with the same for_tv bundle.
             Bundle bundle = new Bundle();
             bundle.putBoolean("for_tv", forTv);
-            int defaultId = FragmentWrapperActivity.DEFAULT_ID;
+            int defaultId = FragmentWrapperActivity.$stable;
             tvRadioOverviewFragment.f0(RainradarRenderer.createIntent(tvRadioOverviewFragment.Y(), NewsCategoryVideoPreviewSubType.Epg, bundle));
         }
     }

@@ -77,7 +77,7 @@ public final class PlayItemAction implements UnaryFunction {
         // Compares against the session's current media id. Missing metadata means no current item,
         // so the item is added.
         if (!CoreUtils.equalsNullable(id, mediaMetadataCompat != null ? mediaMetadataCompat.getString("android.media.metadata.MEDIA_ID") : null)) {
-            BasePlayerViewModel.addPlaylistItem(basePlayerViewModel, id, url, title, subtitle, itemImageUrl, href, itemSource, itemRef, null, 512);
+            basePlayerViewModel.addPlaylistItem(id, url, title, subtitle, itemImageUrl, href, itemSource, itemRef, null);
         } else if (isPaused) {
             basePlayerViewModel.play();
         } else if (isPlaying) {

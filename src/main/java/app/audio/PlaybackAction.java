@@ -8,8 +8,8 @@ import app.checks.CoreUtils;
 import app.playback.PlaybackTimer;
 import app.fennovex.TensorUtils;
 
-import tagging.TagKeys;
-import tagging.TaggedValue;
+import events.AnalyticsKeys;
+import events.TaggedValue;
 
 import app.analytics3.AdTracker;
 import app.analytics3.AnalyticsTracker;
@@ -44,18 +44,18 @@ public final class PlaybackAction implements UnaryFunction {
                     // is skipped if either the tracker or the timer is null. Any other state sends
                     // an "av.volume" media event instead.
                     if (playbackStateCompat.getState() == 0) {
-                        AdTracker adTracker = viewModel.trackingRepository3.adTracker;
+                        AdTracker adTracker = viewModel.trackingRepository3.getCurrentAudioSession();
                         if (adTracker != null) {
                             PlaybackTimer timer = adTracker.tracker;
                             if (timer != null) {
                                 // The key is normalized and then validated before it is tagged.
-                                String key = TensorUtils.normalizeKey("volume");
-                                TagKeys.validate(key);
-                                timer.record(new TaggedValue(key, doubleValue));
+                                String key = TensorUtils.toVisitMethodName("volume");
+                                AnalyticsKeys.validate(key);
+                                timer.setVolume(new TaggedValue(key, doubleValue));
                             }
                         }
                     } else {
-                        AnalyticsTracker.trackMediaEvent(viewModel.trackingRepository3, "av.volume", playbackStateCompat.b, volume, 4);
+                        viewModel.trackingRepository3.trackMediaEvent("av.volume", playbackStateCompat.getPosition(), volume);
                     }
                 }
                 return unit;
@@ -63,19 +63,19 @@ public final class PlaybackAction implements UnaryFunction {
                 MediaBrowserConnection mediaBrowserConnection = (MediaBrowserConnection) obj;
                 CoreUtils.checkParameterNotNull(viewModel, "this$0");
                 CoreUtils.checkParameterNotNull(mediaBrowserConnection, "it");
-                viewModel.mediaSessionHolder.transportControls().a.pause();
+                viewModel.mediaSessionHolder.getMediaController().pause();
                 return unit;
             case 2:
                 MediaBrowserConnection mediaBrowserConnection2 = (MediaBrowserConnection) obj;
                 CoreUtils.checkParameterNotNull(viewModel, "this$0");
                 CoreUtils.checkParameterNotNull(mediaBrowserConnection2, "it");
-                viewModel.mediaSessionHolder.transportControls().a.stop();
+                viewModel.mediaSessionHolder.getMediaController().stop();
                 return unit;
             default:
                 MediaBrowserConnection mediaBrowserConnection3 = (MediaBrowserConnection) obj;
                 CoreUtils.checkParameterNotNull(viewModel, "this$0");
                 CoreUtils.checkParameterNotNull(mediaBrowserConnection3, "it");
-                viewModel.mediaSessionHolder.transportControls().a.play();
+                viewModel.mediaSessionHolder.getMediaController().play();
                 return unit;
         }
     }

@@ -34,7 +34,7 @@ public final class TvRadioClickListener implements View.OnClickListener {
             case 0:
                 int defaultTab = TvRadioOverviewFragment.DEFAULT_TAB;
                 CoreUtils.checkParameterNotNull(tvRadioOverviewFragment, "this$0");
-                int defaultId = FragmentWrapperActivity.DEFAULT_ID;
+                int defaultId = FragmentWrapperActivity.$stable;
                 // Kind 0 builds the intent from the clicked view's context. Kind 1 uses the
                 // fragment's Y().
                 Context context = view.getContext();
@@ -47,7 +47,7 @@ public final class TvRadioClickListener implements View.OnClickListener {
                 // TV programs open only when the TV button is the checked one. Any other checked
                 // id, including none, opens radio programs.
                 NewsCategoryVideoPreviewSubType type = (((FragmentTvRadioOverviewBinding) tvRadioOverviewFragment.requireBinding()).tvRadioToggleGroup.getCheckedButtonId() == ((FragmentTvRadioOverviewBinding) tvRadioOverviewFragment.requireBinding()).buttonTv.getId()) ? NewsCategoryVideoPreviewSubType.TvPrograms : NewsCategoryVideoPreviewSubType.RadioPrograms;
-                int defaultId2 = FragmentWrapperActivity.DEFAULT_ID;
+                int defaultId2 = FragmentWrapperActivity.$stable;
                 tvRadioOverviewFragment.f0(RainradarRenderer.createIntent(tvRadioOverviewFragment.Y(), type, null));
                 return;
             default:

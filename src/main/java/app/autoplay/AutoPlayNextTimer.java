@@ -9,7 +9,7 @@ import app.player2.PlayerEvent;
 import app.store.SwitchedThunk;
 import kotlin.collections.MapsKt;
 import app.validation.EventValidator;
-import consent.executor.CloseableUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 import embed.controller.ProgramController;
 import java.util.Map;
 import kotlin.Pair;
@@ -33,7 +33,7 @@ public final class AutoPlayNextTimer implements EventListener {
         this.listener = eventSource;
         this.finishListener = programController;
         // Registers itself so the event bus delivers onEvent calls.
-        this.scope = CloseableUtils.createScope();
+        this.scope = CoroutineScopeKt.MainScope();
         PlayerEventBus eventSource2 = this.listener;
         if (eventSource2 != null) {
             ((EventBus) eventSource2).addListener(this);

@@ -2,7 +2,7 @@ package app.flow;
 
 import android.content.Context;
 import androidx.lifecycle.Y_2;
-import app.analytics.LoadLumiqRecommendations;
+import app.analytics.LoadLumiqRecommendationsKt;
 import app.analytics.RemoveSubjectCoroutine;
 import app.analytics.ResultSuccess;
 import app.analytics.SaveSubjectCoroutine;
@@ -48,11 +48,11 @@ public final class CallbackLambda implements K8.p_2 {
                 NewsArticleFragment fragment = (NewsArticleFragment) captured;
                 Component component = (Component) arg1;
                 TabItem item = (TabItem) arg2;
-                int i = NewsArticleFragment.DEFAULT_INDEX;
+                int i = NewsArticleFragment.$stable;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
-                Page page = fragment.getViewModel().getCurrentPage();
+                Page page = fragment.getSelritiaViewModel().getCurrentPage();
                 // With no current page the tab selection is silently ignored.
                 if (page != null) {
                     if (!(component instanceof TabGroup)) {
@@ -72,11 +72,11 @@ public final class CallbackLambda implements K8.p_2 {
                 PageFragment fragment = (PageFragment) captured;
                 Component component = (Component) arg1;
                 TabItem item = (TabItem) arg2;
-                int i = PageFragment.DEFAULT_INDEX;
+                int i = PageFragment.stability;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
-                Object state = fragment.getViewModel().pageState.d();
+                Object state = fragment.getPageViewModel().pageResult.getValue();
                 ResultSuccess success;
                 // Only a ResultSuccess with a non-null page is handled; any other state ignores
                 // the click.
@@ -113,7 +113,7 @@ public final class CallbackLambda implements K8.p_2 {
                                         Object match = null;
                                         // The first sub-section whose tabId equals item.id wins.
                                         for (Object entry : subSections) {
-                                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Section) entry).tabId, item.id)) {
+                                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Section) entry).sectionId, item.id)) {
                                                 match = entry;
                                                 break;
                                             }
@@ -125,7 +125,7 @@ public final class CallbackLambda implements K8.p_2 {
                                             // An internal href takes precedence over an external
                                             // one.
                                             if (href != null) {
-                                                fragment.getViewModel().navigateTo(href);
+                                                fragment.getPageViewModel().openHref(href);
                                                 return unit;
                                             }
                                             ExternalHref externalHref = links.external;
@@ -154,7 +154,7 @@ public final class CallbackLambda implements K8.p_2 {
                             throw new RuntimeException("Tab item selected callback created from unknown component: "
                                     + component + "!");
                         }
-                        fragment.getController().handleOnTabSelected((TabGroup) component, item, page);
+                        fragment.getPageController().handleOnTabSelected((TabGroup) component, item, page);
                     }
                 }
                 return unit;
@@ -169,8 +169,8 @@ public final class CallbackLambda implements K8.p_2 {
                 SettingsViewModel viewModel = binder.viewModel;
                 viewModel.getClass();
                 // updateCallback goes to LoadLumiqRecommendations and is not invoked here.
-                P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.ioDispatcher, new LoadLumiqRecommendations(viewModel, component, updateCallback,
-                        null), 2);
+                P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.ioDispatcher, (scope, continuation) -> LoadLumiqRecommendationsKt.LoadLumiqRecommendations(viewModel, component,
+                        updateCallback::invoke, (kotlin.coroutines.Continuation) continuation), 2);
                 return unit;
             }
             default : {
@@ -197,7 +197,7 @@ public final class CallbackLambda implements K8.p_2 {
                     String id2 = subject.notificationTopicId;
                     // Subscribes only when a topic id exists and is not already subscribed, so
                     // repeat checks do not start duplicate work.
-                    if (id2 != null && !viewModel.notificationsRepository.getSubscribedTopics().contains(id2)) {
+                    if (id2 != null && !viewModel.notificationsRepository.getTargetTopics().contains(id2)) {
                         P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.ioDispatcher, new SaveSubjectCoroutine(viewModel, id2, subject, null), 2);
                     }
                 } else {
@@ -207,7 +207,7 @@ public final class CallbackLambda implements K8.p_2 {
                     viewModel.settingsRepository.removeSubject(subject.id);
                     String id2 = subject.notificationTopicId;
                     // Unsubscribes only when the topic is currently subscribed.
-                    if (id2 != null && viewModel.notificationsRepository.getSubscribedTopics().contains(id2)) {
+                    if (id2 != null && viewModel.notificationsRepository.getTargetTopics().contains(id2)) {
                         P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.ioDispatcher, new RemoveSubjectCoroutine(viewModel, id2, subject, null), 2);
                     }
                 }

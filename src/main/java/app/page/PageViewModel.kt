@@ -86,8 +86,8 @@ class PageViewModel(
      * ResultFailure with a message and the cause.
      */
     private val mutableState = MutableLiveData<Result>()
-    val state = mutableState
-    val pageLiveData = state.map { ((it as? ResultSuccess<*>)?.data as? TermsAndConditions)?.title }
+    @JvmField val state = mutableState
+    @JvmField val pageLiveData = state.map { ((it as? ResultSuccess<*>)?.data as? TermsAndConditions)?.title }
 
     fun startLoading() {
       refreshCallback = ViewActionTask(this, 17)

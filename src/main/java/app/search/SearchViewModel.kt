@@ -89,11 +89,11 @@ class SearchViewModel(
     /**
      * Exposes the same object as mutableState, not a read-only copy.
      */
-    val state: MutableLiveData<Result> = mutableState
+    @JvmField val state: MutableLiveData<Result> = mutableState
 
     val keywordText = MutableLiveData("")
     val selectedFilters = MutableLiveData<List<*>?>(null)
-    val searchBarText: MutableLiveData<String?> = MutableLiveData<String?>(null)
+    @JvmField val searchBarText: MutableLiveData<String?> = MutableLiveData<String?>(null)
     /** One-off events for the search screen, such as SEARCH_CLEARED. */
     val searchEvents = MutableLiveData<ViewEvent>()
 

@@ -26,7 +26,7 @@ public abstract class InjectableActivity extends CompatActivity implements Chain
     public InjectableActivity() {
         // Registered in the constructor so the callback is in place before the context becomes
         // available.
-        addContextAvailableListener(new ContextAvailableCallback(this, 10));
+        addOnContextAvailableListener(new ContextAvailableCallback(this, 10));
     }
 
     @Override

@@ -4,17 +4,16 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 
 import app.actions.UnaryFunction;
-import app.cache.CachePolicy;
 import app.checks.CoreUtils;
-import app.compat.CompatDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.CompatDelegate;
 import androidx.appcompat.app.AlertDialog;
 import app.errors.IllegalStateWrapper;
-import app.executors.TargetExecutors;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import kotlinx.serialization.json.Json;
 import kotlin.Unit;
 import app.serialization2.ListSerializer;
-
-import com.bumptech.glide.o_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -61,13 +60,8 @@ public final class SplashEventHandler implements UnaryFunction {
                     // Starts loading the configured splash image through Glide with the default
                     // cache policy, but only when the splash is shown.
                     if (splashActivity.getViewModel().showSplash) {
-                        String imageUrl = splashActivity.getViewModel().configRepository.getSettings().splash.imageUrl;
-                        o_2 requestManager = com.bumptech.glide.b_2.e(splashActivity.getApplicationContext());
-                        requestManager.getClass();
-                        com.bumptech.glide.m_2 request = (com.bumptech.glide.m_2) new com.bumptech.glide.m_2(requestManager.a, requestManager,
-                                Drawable.class, requestManager.b).F(imageUrl).d(CachePolicy.DEFAULT);
-                        request.getClass();
-                        request.C(new com.bumptech.glide.request.target.h_2(request.e0), null, request, TargetExecutors.DEFAULT);
+                        String imageUrl = splashActivity.getViewModel().configRepository.getSettings().general.onboardingBackgroundImageUrl;
+                        Glide.with(splashActivity.getApplicationContext()).asDrawable().load(imageUrl).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).preload();
                     }
                     // appearance ordinal 0 -> mode 2, 1 -> mode 1, anything else -> -1
                     int ordinal = splashActivity.getViewModel().appearance.ordinal();
@@ -79,13 +73,11 @@ public final class SplashEventHandler implements UnaryFunction {
                         }
                         nightMode = fallbackMode;
                     }
-                    CompatDelegate delegate = splashActivity.getCompatDelegate();
+                    AppCompatDelegate delegate = splashActivity.getDelegate();
                     // This activity's delegate is removed under the shared lock before the default
                     // night mode changes.
-                    synchronized (CompatDelegate.LOCK) {
-                        CompatDelegate.removeActivityDelegate(delegate);
-                    }
-                    CompatDelegate.setDefaultNightMode(nightMode);
+                    CompatDelegate.removeActivityDelegate(delegate);
+                    AppCompatDelegate.setDefaultNightMode(nightMode);
                     // With a splash, the main screen waits for loadingDone to be posted. Without
                     // one, it opens at once.
                     if (splashActivity.getViewModel().showSplash) {

@@ -15,6 +15,7 @@ import app.caltavex.bridge.SettingsRepository;
 import storage.PreferencesStore;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.I_2;
@@ -98,7 +99,7 @@ public final class SplashViewModel extends g0_2 {
      */
     public final void launchSetup(Context context) {
         CoreUtils.checkParameterNotNull(context, "context");
-        CoroutineLaunchKt.launch(Y_2.e(this), this.dispatcherProvider.ioDispatcher, new RootDetector(context, this, null), 2);
-        CoroutineLaunchKt.launch(Y_2.e(this), this.dispatcherProvider.ioDispatcher, new ConfigSync(this, null), 2);
+        CoroutineLaunchKt.launch(Y_2.e(this), this.dispatcherProvider.ioDispatcher, (scope, continuation) -> new RootDetector(context, this).detect((Continuation) continuation), 2);
+        CoroutineLaunchKt.launch(Y_2.e(this), this.dispatcherProvider.ioDispatcher, (scope, continuation) -> new ConfigSync(this).sync((Continuation) continuation), 2);
     }
 }

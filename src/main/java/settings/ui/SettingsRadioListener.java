@@ -14,7 +14,7 @@ import app.playback.EventSender;
 
 import app.viewmodel2.FontSizeAnimatorListener;
 
-import validation.EventValidator;
+import events.EventPropertyCollector;
 
 import errors.IllegalStateWrapper;
 
@@ -32,7 +32,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-import analytics.AnalyticsEvent;
+import events.AnalyticsEvent;
 
 import logging.AppLog;
 
@@ -62,7 +62,7 @@ public final class SettingsRadioListener implements RadioGroup.OnCheckedChangeLi
             switch (this.kind) {
                 case 0:
                     SettingsColorModeFragment this_apply = (SettingsColorModeFragment) this.fragment;
-                    int colorDefaultMode = SettingsColorModeFragment.defaultMode;
+                    int colorDefaultMode = SettingsColorModeFragment.$stable;
                     CoreUtils.checkParameterNotNull(this_apply, "this$0");
                     // The first listed id gives LIGHT and the second DARK. Any other id, including
                     // an unknown one, gives SYSTEM.
@@ -72,7 +72,7 @@ public final class SettingsRadioListener implements RadioGroup.OnCheckedChangeLi
                     Objects.requireNonNull(colorSettingsRepository);
                     // The choice is stored before the initialized check, so it is saved even on a
                     // callback that skips tracking.
-                    colorSettingsRepository.prefs.putString("user_setting_color_mode", colorMode.name());
+                    colorSettingsRepository.preferences.putString("user_setting_color_mode", colorMode.name());
                     // While initialized is set, the callback only clears it and sends no event.
                     // Night mode is still applied below.
                     if (this_apply.initialized) {
@@ -102,12 +102,12 @@ public final class SettingsRadioListener implements RadioGroup.OnCheckedChangeLi
 
                         // Later putAll calls overwrite earlier keys, so session and default
                         // properties win over base properties and darkmode.
-                        shallowLog.putAll(analyticsTracker.sessionProps());
+                        shallowLog.putAll(analyticsTracker.close());
                         shallowLog.putAll(AnalyticsTracker.defaultProps());
-                        EventSender eventSender = analyticsTracker.sender();
+                        EventSender eventSender = analyticsTracker.onCleared();
                         LinkedHashSet linkedHashSet = new LinkedHashSet();
                         // A true result means the event name is missing.
-                        if (EventValidator.collectProperties(shallowLog, linkedHashSet, "settings.modify")) {
+                        if (EventPropertyCollector.isInvalid(shallowLog, linkedHashSet, "settings.modify")) {
                             String message = ("Event name should be filled").toString();
                             throw new IllegalStateException(message);
                         }
@@ -133,7 +133,7 @@ public final class SettingsRadioListener implements RadioGroup.OnCheckedChangeLi
                     return;
                 default:
                     SettingsFontSizeFragment this_apply2 = (SettingsFontSizeFragment) this.fragment;
-                    int fontDefaultMode = SettingsFontSizeFragment.defaultMode;
+                    int fontDefaultMode = SettingsFontSizeFragment.$stable;
                     CoreUtils.checkParameterNotNull(this_apply2, "this$0");
                     FontSize fontSize;
                     // An unknown id throws before anything is stored.
@@ -153,7 +153,7 @@ public final class SettingsRadioListener implements RadioGroup.OnCheckedChangeLi
                     Objects.requireNonNull(fontSettingsRepository);
                     // The size is stored before the style lookup, so it is still saved when the
                     // lookup below throws.
-                    fontSettingsRepository.prefs.putString("user_setting_preferred_font_size", fontSize.name());
+                    fontSettingsRepository.preferences.putString("user_setting_preferred_font_size", fontSize.name());
                     int styleRes;
                     int ordinal3 = fontSize.ordinal();
                     // Only ordinals 1 to 4 have a style. Any other ordinal throws a checked

@@ -74,4 +74,9 @@ public class ProgramController {
         positionSec = 0.0;
         playing = true;
     }
+
+    /** Told by the up-next countdown when it has run out: the next item plays. */
+    public void onAutoPlayFinished() {
+        playNextNow();
+    }
 }

@@ -55,7 +55,7 @@ public final class ActionCallback implements UnaryFunction {
                 CoreUtils.checkParameterNotNull(photoGrid, "$component");
                 String str = it.id;
                 TrackingEvents trackingEvents = builder.viewModel;
-                trackingEvents.trackPhotoClick(pId, str);
+                trackingEvents.votePhoto(pId, str);
                 Integer num = photoGrid.photoAlbumTrackingId;
                 // The grid's tracking id is sent as text. A missing id is passed on as null rather
                 // than skipped.

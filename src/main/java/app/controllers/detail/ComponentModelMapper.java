@@ -79,7 +79,7 @@ public final class ComponentModelMapper
         // Components come from the constructed layout in layout order, not tab order. Referenced
         // ids with no matching component are simply left out.
         Set<Component> allReferencedComponents = new LinkedHashSet();
-        for (Component component3 : this.controller.getConstructedLayout().getComponents()) {
+        for (Component component3 : (List<Component>) this.controller.getConstructedLayout().getColumns()) {
             if (CollectionsKt.contains(srefIds, component3.getId())) {
                 allReferencedComponents.add(component3);
             }
@@ -92,10 +92,10 @@ public final class ComponentModelMapper
         tabGroupModel_.allReferencedComponents(allReferencedComponents);
         // Restores the tab last selected for this tab group id. Without a stored value the first
         // tab, 0, is shown.
-        Integer lastValue = (Integer) trackingEvents.lastTabPositions.get(component.id);
+        Integer lastValue = (Integer) trackingEvents.albumCache.get(component.id);
         tabGroupModel_.lastTabPosition(lastValue != null ? lastValue : 0);
         tabGroupModel_.viewModel(trackingEvents);
-        tabGroupModel_.onTabSelectedCallback(trackingEvents.tabSelectedCallback);
+        tabGroupModel_.onTabSelectedCallback(trackingEvents.pendingAction);
         parentInfo.modelCollector.add(tabGroupModel_);
     }
 
@@ -201,7 +201,7 @@ public final class ComponentModelMapper
         BaseController controller = this.controller;
         // The first PodcastHeader in the layout supplies the image. Its miniplayer thumbnail URL
         // goes to every episode's play action, or null when there is no header or image.
-        Iterator iterator = controller.getConstructedLayout().getComponents().iterator();
+        Iterator iterator = controller.getConstructedLayout().getColumns().iterator();
         do {
             if (!iterator.hasNext()) {
                 podcastHeader = null;
@@ -260,7 +260,7 @@ public final class ComponentModelMapper
             Pair pair;
             // The current value of itemsFlow is read once per episode. It is null when the view
             // model is not a player view model or has no flow.
-            if (basePlayerViewModel != null && (flow = basePlayerViewModel.itemsFlow) != null) {
+            if (basePlayerViewModel != null && (flow = basePlayerViewModel.pendingItemsLiveData) != null) {
                 pair = (Pair) flow.getValue();
             } else {
                 pair = null;

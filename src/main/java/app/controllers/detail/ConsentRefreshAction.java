@@ -35,7 +35,7 @@ public final class ConsentRefreshAction implements Action0 {
 				viewModel.getClass();
 				kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
 				ViewActionTask wrapper = new ViewActionTask(action, 5);
-				viewModel.cookieWallRepository.runInScope(scope, wrapper);
+				viewModel.cookieWallRepository.openChoiceList(scope, wrapper);
 				return result;
 			default:
 				CoreUtils.checkParameterNotNull(owner, "this$0");

@@ -74,7 +74,7 @@ public final class DetailHeaderBinder extends EpoxyModelAddingBase {
         lumiqModel_.settings(this.viewModel.configRepository.getSettings());
         lumiqModel_.onItemClicked(new LumiqPostClickHandler(this, 0));
         lumiqModel_.onImpression(new LumiqPostClickHandler(this, 1));
-        lumiqModel_.onCreate(new CallbackLambda(this, 3));
+        lumiqModel_.onCreate(new CallbackLambda(this, 3)::h);
         modelCollector.add(lumiqModel_);
     }
 
@@ -87,7 +87,7 @@ public final class DetailHeaderBinder extends EpoxyModelAddingBase {
         // value can override it.
         Object value = true;
         if (articleViewModel != null) {
-            LiveData listeningState = articleViewModel.listeningState;
+            LiveData listeningState = articleViewModel.getLoadingState();
             if (listeningState != null) {
                 Boolean current = (Boolean) listeningState.getValue();
                 if (current != null) {
@@ -95,13 +95,13 @@ public final class DetailHeaderBinder extends EpoxyModelAddingBase {
                 }
             }
         }
-        String vendor = this.viewModel.configRepository.getSettings().videoConsent.vendor;
+        String vendor = this.viewModel.configRepository.getSettings().video.selnoRixVHost;
         SettingsRepository settingsRepository = this.viewModel.configRepository;
         boolean videoHasConsent;
         // Consent counts as given when no vendor or no vendorId is configured. Only when both are
         // set does the view model decide.
-        if (vendor != null && settingsRepository.getSettings().videoConsent.vendorId != null) {
-            Integer vendorId = settingsRepository.getSettings().videoConsent.vendorId;
+        if (vendor != null && settingsRepository.getSettings().video.requiresConsentFrom != null) {
+            Integer vendorId = settingsRepository.getSettings().video.requiresConsentFrom;
             CoreUtils.checkNotNull(vendorId);
             videoHasConsent = this.viewModel.hasConsent(vendorId);
         } else {

@@ -108,7 +108,7 @@ public final class EpisodeListUpdater implements UnaryFunction {
                     constructedLayout.getClass();
                     baseController.setConstructedLayout(new ConstructedLayout(arrayList));
                 } else {
-                    ((TrackingEvents) mediaComponentMapper.viewModel).pendingNotifications.setValue(new ShowError());
+                    ((TrackingEvents) mediaComponentMapper.viewModel).eventsData.setValue(new ShowError());
                 }
                 return unit;
         }

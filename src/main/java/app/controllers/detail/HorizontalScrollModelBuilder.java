@@ -17,7 +17,7 @@ import app.config.ActionLambda;
 import ads.AdvertisementTimestampKt;
 import app.ui.ActionCallback;
 import layout.model.ParentInfo;
-import rendering.RainradarRenderer;
+import carousels.BreakingCarousel;
 import kotlin.collections.CollectionsKt;
 
 import nl.beltevia.news.R;
@@ -154,7 +154,7 @@ public final class HorizontalScrollModelBuilder extends EpoxyModelAddingBase {
                             // The component receives the unfiltered sizes; filtering only decides
                             // whether the ad appears.
                             AdvertisementComponent advertisementComponent = new AdvertisementComponent(adId, advertisementAdSizes, adUnitId, noConsentAdUnitId);
-                            String label = advertisementComponent.label;
+                            String label = advertisementComponent.adUnitId;
                             // A null or empty label drops the ad.
                             if (label != null && label.length() != 0) {
                                 // After a rotation the ad gets the current time; otherwise it gets
@@ -210,7 +210,7 @@ public final class HorizontalScrollModelBuilder extends EpoxyModelAddingBase {
             parentInfo.modelCollector.add(spaceModel_);
             PagingCarouselModel pagingCarouselModel_ = new PagingCarouselModel();
             pagingCarouselModel_.withId(id);
-            pagingCarouselModel_.setPadding(RainradarRenderer.getCarouselPadding(this.context));
+            pagingCarouselModel_.setPadding(BreakingCarousel.defaultPadding(this.context));
             pagingCarouselModel_.pageIndicatorsEnabled(false);
             pagingCarouselModel_.numViewsToShowOnScreen(itemsOnScreen);
             pagingCarouselModel_.setModels(arrayList);

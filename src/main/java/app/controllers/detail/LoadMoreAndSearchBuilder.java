@@ -46,7 +46,7 @@ public final class LoadMoreAndSearchBuilder extends EpoxyModelAddingBase {
 		model.title(title);
 		// component.links must be non-null. Only its page may be missing, and then nextLink is
 		// null.
-		Href page = component.links.page;
+		Href page = component.links.next;
 		model.nextLink(page != null ? page.href : null);
 		model.clickAction(new ClickAction(3, component, this));
 		parentInfo.modelCollector.add(model);

@@ -45,7 +45,7 @@ public final class NewsletterGridHandler implements UnaryFunction {
                 CoreUtils.checkParameterNotNull(grid, "$component");
                 CoreUtils.checkNotNull(baseNewsAsset);
                 // The position is passed one-based. The item at index 0 is reported as 1.
-                articleComponentBuilder2.viewModel.onAssetClicked(grid, baseNewsAsset, i2 + 1);
+                articleComponentBuilder2.viewModel.trackArticleClick(grid, baseNewsAsset, i2 + 1);
                 return unit;
             case 1:
                 ArticleComponentBuilder2 articleComponentBuilder22 = (ArticleComponentBuilder2) obj3;
@@ -55,7 +55,7 @@ public final class NewsletterGridHandler implements UnaryFunction {
                 CoreUtils.checkParameterNotNull(newsCategoryList, "$component");
                 CoreUtils.checkNotNull(baseNewsAsset2);
                 // Same one-based position as the grid case, here for a category list.
-                articleComponentBuilder22.viewModel.onAssetClicked(newsCategoryList, baseNewsAsset2, i2 + 1);
+                articleComponentBuilder22.viewModel.trackArticleClick(newsCategoryList, baseNewsAsset2, i2 + 1);
                 return unit;
             default:
                 // Any kind other than 0 or 1 treats the argument as the fetched newsletter list

@@ -58,7 +58,7 @@ public final class NoConsentBuilder extends EpoxyModelAddingBase {
 		typeEnum = component.getType();
 		// A null type never matches. A matching type with a null or empty alternate list still
 		// falls through to the placeholder.
-		if (CollectionsKt.contains(this.groupPlatforms, typeEnum != null ? typeEnum.value : null)) {
+		if (CollectionsKt.contains(this.groupPlatforms, typeEnum != null ? ComponentType.Companion.serializer().getDescriptor().getElementName(typeEnum.ordinal()) : null)) {
 			List alternate = component.getAlternate();
 			if (alternate != null && !((Collection) alternate).isEmpty()) {
 				List alternateComponents = component.getAlternate();

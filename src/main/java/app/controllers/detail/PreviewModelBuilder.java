@@ -243,7 +243,7 @@ public final class PreviewModelBuilder extends EpoxyModelAddingBase {
                 List list = (List) obj2;
                 HorizontalGroupModel_ horizontalGroupModel_ = new HorizontalGroupModel_();
                 horizontalGroupModel_.id(str + "-horizontal-group-" + i5);
-                horizontalGroupModel_.layout(R.layout.item_horizontal_container);
+                horizontalGroupModel_.layout(R.layout.list_component_horizontal_container);
                 horizontalGroupModel_.isEmbedded(isEmbedded);
                 Iterable iterable = (Iterable) list;
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));

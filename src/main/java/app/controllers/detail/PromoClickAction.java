@@ -118,7 +118,7 @@ public final class PromoClickAction implements Function0 {
                     Set unmodifiableProperties = Collections.unmodifiableSet(properties);
                     sender.send(new AnalyticsEvent(eventName, unmodifiableProperties));
                 } else {
-                    trackingEvents.trackLaneClick(component, item, index + 1);
+                    trackingEvents.trackArticleClick(component, item, index + 1);
                 }
                 return unit;
             }
@@ -161,9 +161,9 @@ public final class PromoClickAction implements Function0 {
                 Context context = (Context) second;
                 AppWidgetManager manager = (AppWidgetManager) third;
                 int defaultId = LatestNewsWidget.defaultId;
-                widget.prepareUpdate();
+                widget.createNewsRepository();
                 // index is passed as the only widget id whose loading state is shown.
-                LatestNewsWidgetUpdater.showLoadingState(context, manager, new int[]{index});
+                LatestNewsWidgetUpdater.Companion.showLoadingState(context, manager, new int[]{index});
                 return unit;
             }
         }

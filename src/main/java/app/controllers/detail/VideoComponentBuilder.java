@@ -75,10 +75,10 @@ public final class VideoComponentBuilder extends EpoxyModelAddingBase {
         SettingsRepository settingsRepository = settingsViewModel.configRepository;
         // Consent is checked only when both host and consentId are configured. If either is
         // missing, the video counts as consented.
-        if (settingsRepository.getSettings().playerSettings.host == null || settingsRepository.getSettings().playerSettings.consentId == null) {
+        if (settingsRepository.getSettings().video.selnoRixVHost == null || settingsRepository.getSettings().video.requiresConsentFrom == null) {
             hasConsent = true;
         } else {
-            Integer consentId = settingsRepository.getSettings().playerSettings.consentId;
+            Integer consentId = settingsRepository.getSettings().video.requiresConsentFrom;
             // consentId is read again from settings, and this asserts the second read is still
             // non-null.
             CoreUtils.checkNotNull(consentId);

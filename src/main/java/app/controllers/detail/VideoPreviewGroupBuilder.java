@@ -258,7 +258,7 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 		DisableSnapCarouselModel carouselModel = new DisableSnapCarouselModel();
 		carouselModel.withId(id);
 		com.airbnb.epoxy.Carousel.Padding padding = new com.airbnb.epoxy.Carousel.Padding(horizontalPadding, gap, horizontalPadding, gap, gap);
-		carouselModel.setPadding(padding);
+		carouselModel.padding(padding);
 		Iterable iterable = (Iterable) remaining;
 		ArrayList cardModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 		Iterator it8 = iterable.iterator();
@@ -295,7 +295,7 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 			}
 			cardModels.add(cardModel);
 		}
-		carouselModel.setModels(cardModels);
+		carouselModel.models(cardModels);
 		groupModel.add(carouselModel);
 		ModelCollector modelCollector = parentInfo.modelCollector;
 		modelCollector.add(groupModel);

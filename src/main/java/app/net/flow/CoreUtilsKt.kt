@@ -1,3 +1,5 @@
+@file:JvmName("CoreUtilsKt")
+
 package app.net.flow
 
 import android.view.ViewGroup

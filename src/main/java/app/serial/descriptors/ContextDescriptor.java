@@ -19,11 +19,11 @@ public final class ContextDescriptor implements SerialDescriptor {
     public final SerialDescriptor original;
     public final String serialName;
 
-    public ContextDescriptor(SerialDescriptorImpl serialDescriptor, KClassifier type) {
+    public ContextDescriptor(SerialDescriptor serialDescriptor, KClassifier type) {
         this.original = serialDescriptor;
         this.kClass = type;
         // The type must be a KClass; any other KTypeRef throws ClassCastException here.
-        this.serialName = serialDescriptor.serialName + '<' + ((KClass) type).getSimpleName() + '>';
+        this.serialName = serialDescriptor.getSerialName() + '<' + ((KClass) type).getSimpleName() + '>';
     }
 
     @Override

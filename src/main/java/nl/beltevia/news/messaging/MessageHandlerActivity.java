@@ -5,7 +5,7 @@ import logging.AppLog;
 import app.analytics.ParcelableBase;
 import app.checks.CoreUtils;
 import app.nav.AppUtils;
-import app.search.Spacing;
+import nl.beltevia.news.splash.SplashActivity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,7 +41,7 @@ public final class MessageHandlerActivity extends Activity {
         // the href, which may be null.
         if (isTaskRoot()) {
             AppLog.logger.debug("Message handler is task root, opening splash.");
-            intent = Spacing.createSplashIntent(this, stringExtra, parcelableBase);
+            intent = SplashActivity.createActivityIntent(this, stringExtra, parcelableBase);
         } else {
             // Without an href, and not being task root, this activity only finishes and nothing
             // else is opened.

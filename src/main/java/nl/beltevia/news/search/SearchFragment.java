@@ -77,7 +77,7 @@ public final class SearchFragment extends Hilt_SearchFragment<FragmentSearchBind
         super.onViewCreated(view, bundle);
         // A new controller is built for each view. The state observer below feeds this instance,
         // so a recreated view never renders into a stale one.
-        final BaseController baseController = new BaseController(requireContext(), this.epoxyCallbacks, getViewModel(), false, false, 24, null);
+        final BaseController baseController = new BaseController(requireContext(), getLifecycle(), getViewModel(), false, false, 24, null);
         EpoxyRecyclerView epoxyRecyclerView = ((FragmentSearchBinding) getBinding()).recyclerView;
         CoreUtils.checkNotNullExpressionValue(epoxyRecyclerView, "recyclerView");
         RecyclerViewExtensions.attachController(epoxyRecyclerView, baseController);
@@ -114,7 +114,7 @@ public final class SearchFragment extends Hilt_SearchFragment<FragmentSearchBind
         Context contextRequireContext = requireContext();
         // The first page loads in the view model's scope on its own dispatcher. The work is tied
         // to the view model, not the view, so it survives view recreation.
-        CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcherProvider.coroutineDispatcher, new InitialPageLoader(viewModel, contextRequireContext, null), 2);
+        CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getDispatcherProvider().ioDispatcher, new InitialPageLoader(viewModel, contextRequireContext, null), 2);
     }
 
     /**

@@ -6,7 +6,6 @@ import app.activity.base.ViewModelStoreLambda;
 import app.analytics3.AnalyticsTracker;
 import app.checks.CoreUtils;
 import app.caltavex.bridge.FontSize;
-import app.measurement.CollectionOverflow;
 import page.FragmentLambda;
 import app.settings.SettingsClickListener;
 import settingsui.SettingsLoader;
@@ -14,10 +13,11 @@ import app.settings.SettingsOverviewObserver;
 import app.settings.SettingsOverviewViewModel;
 import providers.OwnerLambda;
 import toggles.ToggleListener;
-import lazyinit.LazyValue;
-import lazyinit.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import reflect.TypeReflection;
+import kotlin.jvm.internal.Reflection;
 
 import coroutines.CoroutineLaunchKt;
 
@@ -48,8 +48,8 @@ public final class SettingsOverviewFragment extends Hilt_SettingsOverviewFragmen
 
     public SettingsOverviewFragment() {
         OwnerLambda ownerLambda = new OwnerLambda(11, new FragmentLambda(2, this));
-        final LazyValue lazy = CollectionOverflow.lazy(LazyMode.NONE, ownerLambda);
-        this.viewModel = new ViewModelLazy(TypeReflection.classOf(SettingsOverviewViewModel.class), new ViewModelStoreLambda(lazy, 10), new FactoryLambda(this, lazy, 10), new CreationExtrasLambda(lazy, 10));
+        final Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerLambda);
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsOverviewViewModel.class), new ViewModelStoreLambda(lazy, 10), new FactoryLambda(this, lazy, 10), new CreationExtrasLambda(lazy, 10));
     }
 
     @Override
@@ -68,8 +68,8 @@ public final class SettingsOverviewFragment extends Hilt_SettingsOverviewFragmen
         // Font size and color mode are re-read from the repository on every resume. Changes made
         // on other screens then show up on return.
         SettingsOverviewViewModel viewModel = getViewModel();
-        viewModel.fontSizeLiveData.j(viewModel.settingsRepository.getFontSize());
-        viewModel.colorModeLiveData.j(viewModel.settingsRepository.getColorMode());
+        viewModel.fontSizeLiveData.setValue(viewModel.settingsRepository.getPreferredFontSize());
+        viewModel.colorModeLiveData.setValue(viewModel.settingsRepository.getColorMode());
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class SettingsOverviewFragment extends Hilt_SettingsOverviewFragmen
         String lowerCase = string.toLowerCase(locale);
         CoreUtils.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // The screen view is tracked on every view creation, including recreation after rotation.
-        AnalyticsTracker.trackScreen(viewModel.analytics, null, "index", lowerCase, null, 57);
+        viewModel.trackingRepository.trackScreen(null, "index", lowerCase, null);
         // The settings load runs in the view model's scope, so it continues across view recreation
         // and ends only when the view model is cleared.
         CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new SettingsLoader(viewModel, null), 3);

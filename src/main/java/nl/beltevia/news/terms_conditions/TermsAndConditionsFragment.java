@@ -71,7 +71,7 @@ public final class TermsAndConditionsFragment extends Hilt_TermsAndConditionsFra
         super.onResume();
         // Runs on every resume, so each return to this screen is tracked again, not only the first
         // view.
-        AnalyticsTracker.trackScreen(((PageViewModel) this.viewModel.getValue()).trackingRepository2, null, "Algemene voorwaarden", "general", null, 57);
+        ((PageViewModel) this.viewModel.getValue()).tracking.trackScreen(null, "Algemene voorwaarden", "general", null);
     }
 
     @Override
@@ -79,14 +79,14 @@ public final class TermsAndConditionsFragment extends Hilt_TermsAndConditionsFra
         super.onViewCreated(view, savedInstanceState);
         // Both observers are tied to the view lifecycle. They are removed when the view is
         // destroyed, so a recreated view registers fresh ones without duplicates.
-        BaseController controller = new BaseController(Y(), controllerHost, (PageViewModel) viewModel.getValue(), false, false, 24, null);
+        BaseController controller = new BaseController(Y(), getLifecycle(), (PageViewModel) viewModel.getValue(), false, false, 24, null);
         PageViewModel pageViewModel = (PageViewModel) viewModel.getValue();
         LifecycleOwner owner = getViewLifecycleOwner();
         TermsUiCallback uiCallback = new TermsUiCallback(this, 0);
         FunctionWrapper observerWrapper = new FunctionWrapper(0, uiCallback);
         pageViewModel.pageLiveData.observe(owner, observerWrapper);
         EpoxyRecyclerView recyclerView = ((FragmentTermsConditionsBinding) getBinding()).recyclerView;
-        r2.e_2.O(recyclerView, controller);
+        recycler.RecyclerViewExtensions.attachController(recyclerView, controller);
         ((FragmentTermsConditionsBinding) getBinding()).toolbar
                 .setNavigationOnClickListener(new androidx.mediarouter.app.c_2(this, 25));
         LiveData state = ((PageViewModel) viewModel.getValue()).state;

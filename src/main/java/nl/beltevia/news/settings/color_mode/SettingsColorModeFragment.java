@@ -80,7 +80,7 @@ public final class SettingsColorModeFragment extends Hilt_SettingsColorModeFragm
         String sectionLabel = context.getString(2132017500);
         String sectionLabelLower = sectionLabel.toLowerCase(locale);
         // 57 is the default-argument mask for the parameters passed as null
-        AnalyticsTracker.trackScreen(settingsViewModel.analytics, null, screenLabelLower, sectionLabelLower, null, 57);
+        settingsViewModel.trackingRepository.trackScreen(null, screenLabelLower, sectionLabelLower, null);
     }
 
     @Override
