@@ -78,7 +78,8 @@ public final class ConfigLambda implements UnaryFunction {
                 return unit;
             // Every kind above 5 is treated as a poll vote.
             default:
-                return PollModel.noOpVote((PollOption) obj);
+                CoreUtils.checkParameterNotNull((PollOption) obj, "it");
+                return unit;
         }
     }
 }
