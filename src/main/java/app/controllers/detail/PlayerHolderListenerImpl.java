@@ -159,7 +159,7 @@ public final class PlayerHolderListenerImpl implements PlayerHolderListener {
                     // Each call registers another observer on navigationFlow.
                     if (hostActivity != null) {
                         VideoFlagObserver observer = new VideoFlagObserver(articleViewModel, 1);
-                        SystemUiHelper.addObserver(articleViewModel.navigationFlow, hostActivity, observer);
+                        articleViewModel.mediaIdLiveData.observe(hostActivity, observer);
                     }
                     for (NativePlayerView playerView : (ArrayList<NativePlayerView>) articleViewModel.pageHistory) {
                         PlayerCommands player = playerView.getPlayer();
