@@ -7,6 +7,7 @@ import com.airbnb.epoxy.ModelCollector;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import app.page2.PageViewModel2;
 import java.util.Set;
 
 import androidx.lifecycle.LiveData;
@@ -95,7 +96,7 @@ public final class ComponentModelMapper
         Integer lastValue = (Integer) trackingEvents.albumCache.get(component.id);
         tabGroupModel_.lastTabPosition(lastValue != null ? lastValue : 0);
         tabGroupModel_.viewModel(trackingEvents);
-        tabGroupModel_.onTabSelectedCallback(trackingEvents.pendingAction);
+        tabGroupModel_.onTabSelectedCallback(trackingEvents instanceof PageViewModel2 ? ((PageViewModel2) trackingEvents).callback : null);
         parentInfo.modelCollector.add(tabGroupModel_);
     }
 
