@@ -1,16 +1,16 @@
 package embed.controller;
 
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.lambda.ReflectionHelper;
+import kotlin.jvm.internal.Reflection;
 
 import app.refs.ServiceHolder;
 
 import app.actions.UnaryFunction;
 
-import app.callbacks2.LoaderScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.callbacks2.SessionContextHolder;
+import kotlinx.serialization.SerializersKt;
 
 import app.callbacks2.WindFormatter;
 
@@ -22,17 +22,17 @@ import app.content.JsonConfigurer;
 
 import app.media2.MediaSourceHelper;
 
-import app.viewmodel.BaseAsset;
+import kotlinx.serialization.json.JsonKt;
 
-import app.launcher.CoroutineLaunchKt;
+import app.async.CoroutineLaunchKt;
 
-import app.concurrent.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import app.concurrent.SessionContext;
+import kotlin.coroutines.CoroutineContext;
 
-import app.dispatch.DispatchType;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.serialization.JsonSerializer;
+import kotlinx.serialization.json.Json;
 
 import android.util.Log;
 
@@ -43,7 +43,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-public final class ContentLoaderCallback extends ArityLambda implements UnaryFunction {
+public final class ContentLoaderCallback extends Lambda implements UnaryFunction {
     public final ContentLoader  contentHolder;
     public final EmbedController   controller;
     public final ServiceHolder output;
@@ -68,8 +68,8 @@ public final class ContentLoaderCallback extends ArityLambda implements UnaryFun
         ServiceHolder serviceHolder = new ServiceHolder();
         try {
             String fixedJsonString = MediaSourceHelper.fixJsonKeys(data);
-            JsonSerializer serializer = BaseAsset.createSerializer(JsonConfigurer.instance4);
-            Object decoded = serializer.decode(WindFormatter.createType(serializer.module, ReflectionHelper.createKotlinClass(EmbedObject.class)), fixedJsonString);
+            Json serializer = JsonKt.Json(Json.Default, JsonConfigurer.instance4);
+            Object decoded = serializer.decodeFromString(SerializersKt.serializer(serializer.getSerializersModule(), Reflection.typeOf(EmbedObject.class)), fixedJsonString);
             serviceHolder.value = decoded;
             if (decoded instanceof BBModel) {
                 ((BBModel) decoded).setRawJsonString(fixedJsonString);
@@ -83,15 +83,15 @@ public final class ContentLoaderCallback extends ArityLambda implements UnaryFun
             String errMsg2 = errMsg.concat("\n");
             CoreUtils.checkParameterNotNull(errMsg2, "message");
             Log.d("ContentLoader", errMsg2);
-            LoaderScope scope = contentLoader.scope;
-            DispatchType dispatcher = Dispatchers.defaultDispatcher;
-            SessionContext sessionContext = SessionContextHolder.EMPTY;
+            CoroutineScope scope = contentLoader.scope;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            CoroutineContext sessionContext = Dispatchers.getMain();
             CoroutineLaunchKt.launch(scope, sessionContext, new EmbedFailureHandler(e, null, controller), 2);
         }
         if (serviceHolder.value != null) {
-            LoaderScope scope = contentLoader.scope;
-            DispatchType dispatcher = Dispatchers.defaultDispatcher;
-            SessionContext sessionContext = SessionContextHolder.EMPTY;
+            CoroutineScope scope = contentLoader.scope;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            CoroutineContext sessionContext = Dispatchers.getMain();
             CoroutineLaunchKt.launch(scope, sessionContext, new ContentParsedHandler(serviceHolder, null, controller
                     , output, extraParams), 2);
         }

@@ -2,7 +2,7 @@ package embed.controller;
 
 import android.util.Log;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.TaggedLambda;
 
 import app.checks.CoreUtils;
 
@@ -17,9 +17,9 @@ import app.player.EventBus;
 
 import app.util.collections.CollectionUtils;
 
-import app.text.GroupList;
+import kotlin.text.MatchResult;
 
-import app.text.PatternMatch;
+import kotlin.text.Regex;
 
 import app.text.StringUtils;
 
@@ -76,9 +76,9 @@ public final class EmbedController {
             CoreUtils.checkNotNullWithText(basePattern, "compile(...)");
             Matcher baseMatcher = basePattern.matcher(baseUrl);
             CoreUtils.checkNotNullWithText(baseMatcher, "matcher(...)");
-            PatternMatch baseUrlMatch = CollectionOverflow.findMatch(baseMatcher, 0, baseUrl);
-            if (baseUrlMatch != null && baseUrlMatch.getGroups().size() > 1) {
-                String firstGroup = (String) ((GroupList) baseUrlMatch.getGroups()).get(1);
+            MatchResult baseUrlMatch = new Regex(baseMatcher.pattern()).find(baseUrl, 0);
+            if (baseUrlMatch != null && baseUrlMatch.getGroupValues().size() > 1) {
+                String firstGroup = (String) baseUrlMatch.getGroupValues().get(1);
             }
         }
         ContentLoader contentLoader = this.contentHolder;
@@ -94,7 +94,7 @@ public final class EmbedController {
         if (playerConfig == null) {
             return;
         }
-        playerConfig.launchLoad(jsonEmbedUrl, new ContentLoaderCallback(contentLoader, this, urlHolder, params), new e0_2(5, contentLoader, this));
+        playerConfig.launchLoad(jsonEmbedUrl, new ContentLoaderCallback(contentLoader, this, urlHolder, params), new TaggedLambda(5, contentLoader, this));
     }
 
 }

@@ -5,11 +5,11 @@ import app.checks.CoreUtils;
 
 import app.player.EventBus;
 
-import app.player.EventListener;
+import app.events.EventListener;
 
 import app.player2.PlayerEvent;
 
-import app.logging.EventValidator;
+import app.validation.EventValidator;
 
 import com.selnorix.bbnativeshared.model.EmbedObject;
 
@@ -67,7 +67,7 @@ public final class MasterMuteController implements EventListener {
                 }
                 String string = "Processed event: " + eventType + " data: " + data;
                 CoreUtils.checkParameterNotNull(string, "message");
-                EventValidator.logMessage(string, "\n", "message", "MasterController");
+                EventValidator.log(string, "\n", "message", "MasterController");
                 break;
             default:
                 break;

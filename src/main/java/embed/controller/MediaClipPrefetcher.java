@@ -3,19 +3,17 @@ package embed.controller;
 import com.selnorix.bbnativeshared.model.ContentItem;
 import com.selnorix.bbnativeshared.model.MediaClip;
 
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.actions.UnaryFunction;
 
 import app.checks.CoreUtils;
 
-import app.player.ContentEntry;
-
 import java.util.List;
 
 import kotlin.Unit;
 
-public final class MediaClipPrefetcher extends ArityLambda implements UnaryFunction {
+public final class MediaClipPrefetcher extends Lambda implements UnaryFunction {
     public final  List clips;
     public final  int index;
     public final ProgramController controller;
@@ -29,7 +27,7 @@ public final class MediaClipPrefetcher extends ArityLambda implements UnaryFunct
 
     @Override
     public final Object apply2(Object obj) {
-        ContentEntry item = (ContentEntry) obj;
+        ContentItem item = (ContentItem) obj;
         CoreUtils.checkParameterNotNull(item, "");
         this.controller.getClass();
         ContentItem prefetched = item instanceof MediaClip ?

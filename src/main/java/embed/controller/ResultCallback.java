@@ -1,16 +1,16 @@
 package embed.controller;
 
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.actions.UnaryFunction;
 
 import app.checks.CoreUtils;
 
-import app.player.ContentEntry;
+import com.selnorix.bbnativeshared.model.ContentItem;
 
 import kotlin.Unit;
 
-public final class ResultCallback extends ArityLambda implements UnaryFunction {
+public final class ResultCallback extends Lambda implements UnaryFunction {
     public final int kind;
     public final ProgramController owner;
 
@@ -45,7 +45,7 @@ public final class ResultCallback extends ArityLambda implements UnaryFunction {
                 dispatchError((Exception) obj);
                 return Unit.INSTANCE;
             case 1:
-                ContentEntry entry = (ContentEntry) obj;
+                ContentItem entry = (ContentItem) obj;
                 CoreUtils.checkParameterNotNull(entry, "");
                 this.owner.handleEntry(entry);
                 return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class ResultCallback extends ArityLambda implements UnaryFunction {
                 dispatchError((Exception) obj);
                 return Unit.INSTANCE;
             case 3:
-                ContentEntry entry2 = (ContentEntry) obj;
+                ContentItem entry2 = (ContentItem) obj;
                 CoreUtils.checkParameterNotNull(entry2, "");
                 this.owner.processEntry(entry2);
                 return Unit.INSTANCE;

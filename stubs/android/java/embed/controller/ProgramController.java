@@ -65,6 +65,29 @@ public class ProgramController {
         this.playing = playing;
     }
 
+    /** The SDK loader's results: content delivered to the controller, or the error of a failed load. */
+    public Exception lastError;
+
+    public void handleEntry(ContentItem item) {
+        this.content = item;
+    }
+
+    public void processEntry(ContentItem item) {
+        this.content = item;
+    }
+
+    public void handleFailure(Exception error) {
+        this.lastError = error;
+    }
+
+    public void handleError(Exception error) {
+        this.lastError = error;
+    }
+
+    public static void logError(Exception error) {
+        android.util.Log.d("ProgramController", String.valueOf(error.getMessage()));
+    }
+
     public void cancelUpNext() {
         upNextCancelled = true;
     }

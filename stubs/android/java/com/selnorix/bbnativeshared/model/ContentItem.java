@@ -5,4 +5,9 @@ package com.selnorix.bbnativeshared.model;
  * project); the SDK is not public and is not served by any registry.
  */
 public abstract class ContentItem extends BBModel {
+    public boolean prefetch;
+
+    public void setPrefetch(boolean prefetch) {
+        this.prefetch = prefetch;
+    }
 }

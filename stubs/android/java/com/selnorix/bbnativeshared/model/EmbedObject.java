@@ -6,4 +6,8 @@ package com.selnorix.bbnativeshared.model;
  */
 public class EmbedObject {
     public Playout playoutData;
+
+    public Playout getPlayoutData() {
+        return playoutData;
+    }
 }

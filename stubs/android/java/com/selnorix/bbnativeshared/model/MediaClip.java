@@ -7,8 +7,21 @@ package com.selnorix.bbnativeshared.model;
 public class MediaClip extends ContentItem {
     public String title;
     public String sourceid;
+    public String id;
 
     public String getSourceid() {
         return sourceid;
+    }
+
+    public MediaClip() {
+    }
+
+    /**
+     * Kotlin's defaults constructor of the SDK's short MediaClip(id, title, ...) form: the mask marks
+     * the arguments left out; only the id and the title are kept.
+     */
+    public MediaClip(String id, String title, Object p2, Object p3, Object p4, Object p5, Object p6, int mask, Object marker) {
+        this.id = id;
+        this.title = title;
     }
 }

@@ -14,4 +14,9 @@ public class Playout {
     public String softEmbargoFontColor;
     public String softEmbargoText;
     public String softEmbargoTimerHidden;
+    public String autoMute;
+
+    public String getAutoMute() {
+        return autoMute;
+    }
 }
