@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.api3.LoadMoreApi;
+import app.api3.ComponentFetcher;
 import app.api3.PageApi;
 import app.analytics.TrackingEvents;
 import app.analytics3.AnalyticsTracker;
@@ -25,7 +25,7 @@ import debug.settings.DebugSettingsRepository;
  * Adds no state or behavior; all of its behavior comes from TrackingEvents.
  */
 public final class ArticleClickAction extends TrackingEvents {
-    public ArticleClickAction(LoadMoreApi loadMoreApi, PageApi pageApi, DebugSettingsRepository debugSettingsRepository,
+    public ArticleClickAction(ComponentFetcher loadMoreApi, PageApi pageApi, DebugSettingsRepository debugSettingsRepository,
             LanguageManager languageRepository, ArticleHistory articleHistoryRepository,
             app.analytics3.SettingsRepository configRepository, CookieWallManager cookieWallRepository,
             LumiqRepository lumiqRepository, PollVoter pollRepository, TestHelperRepository testHelperRepository,

@@ -13,10 +13,10 @@ import app.checks.CoreUtils;
 public final class DismissAnimatorListener implements Animator.AnimatorListener {
 
     public final int mode;
-    public final LinkHandler controller;
+    public final ZoomPanController controller;
     public final ImageView view;
 
-    public DismissAnimatorListener(LinkHandler linkHandler, ImageView imageView, int i) {
+    public DismissAnimatorListener(ZoomPanController linkHandler, ImageView imageView, int i) {
         this.mode = i;
         this.controller = linkHandler;
         this.view = imageView;
@@ -25,7 +25,7 @@ public final class DismissAnimatorListener implements Animator.AnimatorListener 
     @Override
     public final void onAnimationCancel(Animator animator) {
         int i = this.mode;
-        LinkHandler linkHandler = this.controller;
+        ZoomPanController linkHandler = this.controller;
         switch (i) {
             case 0:
                 CoreUtils.checkParameterNotNull(animator, "p0");
@@ -47,7 +47,7 @@ public final class DismissAnimatorListener implements Animator.AnimatorListener 
     public final void onAnimationEnd(Animator animator) {
         int i = this.mode;
         ImageView imageView = this.view;
-        LinkHandler linkHandler = this.controller;
+        ZoomPanController linkHandler = this.controller;
         switch (i) {
             case 0:
                 CoreUtils.checkParameterNotNull(animator, "p0");
@@ -98,7 +98,7 @@ public final class DismissAnimatorListener implements Animator.AnimatorListener 
     @Override
     public final void onAnimationStart(Animator animator) {
         int i = this.mode;
-        LinkHandler linkHandler = this.controller;
+        ZoomPanController linkHandler = this.controller;
         switch (i) {
             case 0:
                 CoreUtils.checkParameterNotNull(animator, "p0");

@@ -1,7 +1,5 @@
 package app.core2;
 
-import app.views.Dispatcher;
-
 import android.animation.ValueAnimator;
 import android.graphics.RectF;
 import android.view.GestureDetector;
@@ -26,10 +24,10 @@ import nl.beltevia.news.photo_viewer.PhotoViewerActivity;
  */
 public final class GestureListener extends GestureDetector.SimpleOnGestureListener {
 
-    public final LinkHandler controller;
+    public final ZoomPanController controller;
     public final ImageView view;
 
-    public GestureListener(LinkHandler linkHandler, ImageView imageView) {
+    public GestureListener(ZoomPanController linkHandler, ImageView imageView) {
         this.controller = linkHandler;
         this.view = imageView;
     }
@@ -45,7 +43,7 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
     @Override
     public final boolean onDoubleTap(MotionEvent motionEvent) {
         CoreUtils.checkParameterNotNull(motionEvent, "e");
-        LinkHandler linkHandler = this.controller;
+        ZoomPanController linkHandler = this.controller;
         // isFlinging is set while a zoom animation runs, so a double tap during one is swallowed
         // instead of starting a competing animator.
         if (linkHandler.isFlinging) {
@@ -61,7 +59,7 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
                 float f = linkHandler.currentScale;
                 float f2 = linkHandler.fitScale;
                 float f3 = linkHandler.maxScale;
-                float f4 = linkHandler.zoomFactor;
+                float f4 = linkHandler.overScrollFactor;
                 // The zoom target is fitScale * maxScale * zoomFactor. For example, fit 0.5, max 2
                 // and factor 1.5 give 1.5.
                 float f5 = f2 * f3;
@@ -69,7 +67,7 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
                 float x = motionEvent.getX();
                 float y = motionEvent.getY();
                 ValueAnimator ofFloat = ValueAnimator.ofFloat(f, f6);
-                ofFloat.setDuration(linkHandler.zoomInDuration);
+                ofFloat.setDuration(linkHandler.releaseScaleDuration);
                 ofFloat.setInterpolator(linkHandler.zoomInterpolator);
                 ofFloat.addUpdateListener(new ZoomUpdateListener2(linkHandler, x, y, imageView));
                 // The end listener receives the same value the animator ends on, not the starting
@@ -88,7 +86,7 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
         if (motionEvent2.getPointerCount() != 1) {
             return true;
         }
-        LinkHandler linkHandler = this.controller;
+        ZoomPanController linkHandler = this.controller;
         float f3 = linkHandler.currentScale;
         float f4 = linkHandler.fitScale;
         if (f3 > f4) {
@@ -102,7 +100,7 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
             RectF rectF = linkHandler.imageBounds;
             rectF.offset(f6, f5);
             linkHandler.applyMatrix();
-        } else if (linkHandler.clampEnabled && f3 == f4) {
+        } else if (linkHandler.zoomEnabled && f3 == f4) {
             // At fit scale a vertical drag moves the image towards dismissal
             ImageView imageView = (ImageView) linkHandler.imageViewRef.get();
             if (imageView != null) {
@@ -131,7 +129,7 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
     @Override
     public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
         CoreUtils.checkParameterNotNull(motionEvent2, "e2");
-        LinkHandler linkHandler = this.controller;
+        ZoomPanController linkHandler = this.controller;
         if (linkHandler.currentScale > linkHandler.fitScale) {
             ImageView imageView = (ImageView) linkHandler.imageViewRef.get();
             if (imageView != null) {
@@ -161,30 +159,29 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
                     // the image keeps covering the clip area. For example, a 1000-wide clip and a
                     // 1500-wide image allow left in [-500, 0]; top is bounded the same way.
                     overScroller.fling(roundFloatToInt, roundFloatToInt2, AppHelpers.roundFloatToInt(f4), AppHelpers.roundFloatToInt(f5), AppHelpers.roundFloatToInt(linkHandler.clipBounds.right - linkHandler.imageBounds.width()), AppHelpers.roundFloatToInt(linkHandler.clipBounds.left), AppHelpers.roundFloatToInt(linkHandler.clipBounds.bottom - linkHandler.imageBounds.height()), AppHelpers.roundFloatToInt(linkHandler.clipBounds.top));
-                    WeakHashMap weakHashMap = Dispatcher.tagMap;
                     imageView.postInvalidateOnAnimation();
                     // Only the scroller's end point is used. The animator eases from the current
                     // corner to it over resetDuration instead of stepping the scroller per frame.
                     float finalX = overScroller.getFinalX();
                     float finalY = overScroller.getFinalY();
                     ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
-                    ofFloat.setDuration(linkHandler.resetDuration);
-                    ofFloat.setInterpolator(linkHandler.scrollInterpolator);
+                    ofFloat.setDuration(linkHandler.zoomDuration);
+                    ofFloat.setInterpolator(linkHandler.flingInterpolator);
                     ofFloat.addUpdateListener(new FlingUpdateListener(linkHandler, f6, finalX, f7, finalY, imageView));
                     ofFloat.addListener(new PlayerAnimatorListener(linkHandler, 1));
                     linkHandler.activeAnimator = ofFloat;
                     ofFloat.start();
                 }
             }
-        } else if (linkHandler.swipeToDismiss && !linkHandler.touchLocked && !(Math.abs(f2) < linkHandler.maxFlingVelocity)) {
+        } else if (linkHandler.animatedDismiss && !linkHandler.touchLocked && !(Math.abs(f2) < linkHandler.maxFlingVelocity)) {
             ImageView imageView2 = (ImageView) linkHandler.imageViewRef.get();
             if (imageView2 != null) {
                 // Locking before the animation begins stops a second fling from starting another
                 // dismiss. The lock is cleared when the animation ends or is cancelled.
                 linkHandler.touchLocked = true;
                 ViewPropertyAnimator animate = imageView2.animate();
-                animate.setDuration(linkHandler.doubleTapDuration);
-                animate.setInterpolator(linkHandler.defaultInterpolator);
+                animate.setDuration(linkHandler.dismissDuration);
+                animate.setInterpolator(linkHandler.basicInterpolator);
                 animate.translationY(0.0f);
                 animate.setUpdateListener(new ZoomAnimationUpdateListener(linkHandler, imageView2, 1));
                 // A ViewPropertyAnimator starts on its own on the next frame, so no start() call
@@ -198,7 +195,7 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
     @Override
     public final boolean onSingleTapConfirmed(MotionEvent motionEvent) {
         CoreUtils.checkParameterNotNull(motionEvent, "e");
-        LinkHandler linkHandler = this.controller;
+        ZoomPanController linkHandler = this.controller;
         DismissGestureHandler dismissGestureHandler = linkHandler.dismissListener;
         if (dismissGestureHandler != null) {
             ImageView asView = this.view;

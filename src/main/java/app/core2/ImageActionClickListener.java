@@ -6,11 +6,11 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.format.StringFormatter;
 
-import app.analytics.SettingsViewModel;
+import app.caltavex.bridge.FavoritePhotos;
 
 import nl.beltevia.news.databinding.ActivityPhotoViewerBinding;
 import nl.beltevia.news.photo_viewer.PhotoViewerActivity;
@@ -42,15 +42,15 @@ public final class ImageActionClickListener implements View.OnClickListener {
                 Drawable drawable = PhotoViewerActivity.sharedDrawable;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photoViewerActivity, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullscreenImageData, "$imageData");
-                h0_2 viewModelLazy = photoViewerActivity.viewModel$delegate;
+                ViewModelLazy viewModelLazy = photoViewerActivity.viewModel$delegate;
                 ArticleClickAction articleClickAction = (ArticleClickAction) viewModelLazy.getValue();
                 String photoId = fullscreenImageData.photoId;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photoId, "photoId");
-                SettingsViewModel settingsViewModel = articleClickAction.photoAlbumRepository;
+                FavoritePhotos settingsViewModel = articleClickAction.photoAlbumRepository;
                 settingsViewModel.getClass();
                 // A photo whose id is already in favoriteIds gets no second vote, and the click
                 // then does nothing.
-                if (!settingsViewModel.favoriteIds.contains(photoId)) {
+                if (!settingsViewModel.getFavoriteIds().contains(photoId)) {
                     String photoTrackingId = fullscreenImageData.photoTrackingId;
                     // Without a tracking id the tracking call is skipped, but the vote itself
                     // still goes ahead.

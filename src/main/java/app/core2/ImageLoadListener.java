@@ -49,14 +49,14 @@ public final class ImageLoadListener implements RequestListener {
         Drawable drawable = (Drawable) resource;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSource, "dataSource");
-        DecelerateInterpolator interpolator = ZoomPanController.interpolator;
+        DecelerateInterpolator interpolator = ZoomPanController.DEFAULT_INTERPOLATOR;
         LambdaBridge lambdaBridge = new LambdaBridge(this.activity, 21);
         ImageView imageView = this.imageView;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imageView");
         ViewGroup viewGroup = this.container;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "container");
         ZoomPanController zoomPanController = new ZoomPanController(imageView, viewGroup);
-        lambdaBridge.apply2(zoomPanController);
+        lambdaBridge.invoke(zoomPanController);
         // Keyed by page position, so a later load for the same position replaces the earlier
         // controller.
         this.adapter.zoomHelpers.put(Integer.valueOf(this.position), zoomPanController);

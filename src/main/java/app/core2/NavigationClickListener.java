@@ -55,7 +55,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Drawable drawable3 = PhotoViewerActivity.sharedDrawable;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photoViewerActivity, "this$0");
                 int currentPosition = ((ActivityPhotoViewerBinding) photoViewerActivity.getBinding()).viewpager.getCurrentItem();
-                g1.a adapter = ((ActivityPhotoViewerBinding) photoViewerActivity.getBinding()).viewpager.getAdapter();
+                g1.a adapter = (g1.a) ((ActivityPhotoViewerBinding) photoViewerActivity.getBinding()).viewpager.getAdapter();
                 // Moves forward only while the position is below the last index, which is c()
                 // minus one. With no adapter the limit becomes -1, so the click always falls
                 // through to the shake.

@@ -14,7 +14,7 @@ import java.util.List;
 import nl.beltevia.news.databinding.ItemImageBinding;
 import nl.beltevia.news.photo_viewer.PhotoViewerActivity;
 
-import app.images.ImageUrls;
+import app.common.AppHelpers;
 
 import app.ui.ComponentType;
 
@@ -64,13 +64,13 @@ public final class PhotoPagerAdapter extends g1.a {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "image");
         FrameLayout frameLayout = binding.container;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frameLayout, "container");
-        com.bumptech.glide.o_2 requestManager = com.bumptech.glide.b_2.e(imageView.getContext());
+        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(imageView.getContext());
         // position must be a valid index into imageData, or get throws.
-        String url = ImageUrls.forComponent(((FullscreenImageData) this.imageData.get(position)).src, ComponentType.PhotoViewer);
+        String url = AppHelpers.buildImageUrl(((FullscreenImageData) this.imageData.get(position)).src, ComponentType.PhotoViewer);
         requestManager.getClass();
         // Integer.MIN_VALUE is the value of Glide's SIZE_ORIGINAL constant.
-        com.bumptech.glide.m_2 request = (com.bumptech.glide.m_2) new com.bumptech.glide.m_2(requestManager.a, requestManager, Drawable.class, requestManager.b).F(url).j(Integer.MIN_VALUE, Integer.MIN_VALUE);
-        request.D(new ImageLoadListener(photoViewerActivity, imageView, frameLayout, this, position)).B(imageView);
+        com.bumptech.glide.RequestBuilder request = requestManager.as(Drawable.class).load(url).override(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        request.listener(new ImageLoadListener(photoViewerActivity, imageView, frameLayout, this, position)).into(imageView);
         this.imageViews.put(Integer.valueOf(position), binding.image);
         FrameLayout root = binding.getRoot();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");

@@ -11,11 +11,11 @@ import app.checks.CoreUtils;
  */
 public final class ResetZoomAnimatorListener implements Animator.AnimatorListener {
 
-    public final LinkHandler controller;
+    public final ZoomPanController controller;
     public final float targetScale;
     public final ImageView view;
 
-    public ResetZoomAnimatorListener(LinkHandler linkHandler, float f, ImageView imageView) {
+    public ResetZoomAnimatorListener(ZoomPanController linkHandler, float f, ImageView imageView) {
         this.controller = linkHandler;
         this.targetScale = f;
         this.view = imageView;
@@ -36,7 +36,7 @@ public final class ResetZoomAnimatorListener implements Animator.AnimatorListene
     @Override
     public final void onAnimationEnd(Animator animator) {
         CoreUtils.checkParameterNotNull(animator, "p0");
-        LinkHandler linkHandler = this.controller;
+        ZoomPanController linkHandler = this.controller;
         linkHandler.isFlinging = false;
         float fitScale = linkHandler.fitScale;
         if (this.targetScale == fitScale) {

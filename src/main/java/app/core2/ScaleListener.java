@@ -10,16 +10,16 @@ import app.checks.CoreUtils;
  */
 public final class ScaleListener implements ScaleGestureDetector.OnScaleGestureListener {
 
-    public final LinkHandler controller;
+    public final ZoomPanController controller;
 
-    public ScaleListener(LinkHandler linkHandler) {
+    public ScaleListener(ZoomPanController linkHandler) {
         this.controller = linkHandler;
     }
 
     @Override
     public final boolean onScale(ScaleGestureDetector scaleGestureDetector) {
         CoreUtils.checkParameterNotNull(scaleGestureDetector, "detector");
-        LinkHandler linkHandler = this.controller;
+        ZoomPanController linkHandler = this.controller;
         if (linkHandler.getVerticalOffset() > 0.0f || linkHandler.isScrolling || linkHandler.isFlinging) {
             // Returning false leaves the detector's previous span unchanged, so the next factor
             // still covers the whole pinch made while blocked.
@@ -33,7 +33,7 @@ public final class ScaleListener implements ScaleGestureDetector.OnScaleGestureL
         }
         // Only the upper bound is applied here, so a pinch can shrink below fit scale. For
         // example, current 2 times factor 1.5 with a cap of 2.5 gives 2.5.
-        linkHandler.scaleAroundFocus(Math.min(linkHandler.maxAllowedScale, linkHandler.currentScale * scaleFactor), focusX, focusY);
+        linkHandler.scaleAround(Math.min(linkHandler.maxAllowedScale, linkHandler.currentScale * scaleFactor), focusX, focusY);
         return true;
     }
 

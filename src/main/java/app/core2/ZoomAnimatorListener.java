@@ -11,13 +11,13 @@ import app.checks.CoreUtils;
  */
 public final class ZoomAnimatorListener implements Animator.AnimatorListener {
 
-    public final LinkHandler controller;
+    public final ZoomPanController controller;
     public final float startScale;
     public final float focusX;
     public final float focusY;
     public final ImageView view;
 
-    public ZoomAnimatorListener(LinkHandler linkHandler, float f, float f2, float f3, ImageView imageView) {
+    public ZoomAnimatorListener(ZoomPanController linkHandler, float f, float f2, float f3, ImageView imageView) {
         this.controller = linkHandler;
         this.startScale = f;
         this.focusX = f2;
@@ -42,12 +42,12 @@ public final class ZoomAnimatorListener implements Animator.AnimatorListener {
     @Override
     public final void onAnimationEnd(Animator animator) {
         CoreUtils.checkParameterNotNull(animator, "p0");
-        LinkHandler linkHandler = this.controller;
+        ZoomPanController linkHandler = this.controller;
         linkHandler.isFlinging = false;
         // This is an exact float compare, so the final snap around the tap point only runs when
         // the animation targets fit scale exactly.
         if (this.startScale == linkHandler.fitScale) {
-            linkHandler.scaleAroundFocus(linkHandler.fitScale, this.focusX, this.focusY);
+            linkHandler.scaleAround(linkHandler.fitScale, this.focusX, this.focusY);
             this.view.postInvalidate();
         }
     }

@@ -106,8 +106,8 @@ public final class ZoomPanController implements View.OnTouchListener, View.OnLay
         containerRect = new Rect();
         canScrollVertically = true;
         canScrollHorizontally = true;
-        ScaleGestureListener scaleListener = new ScaleGestureListener(this);
-        PanGestureListener gestureListener = new PanGestureListener(this, imageView);
+        ScaleListener scaleListener = new ScaleListener(this);
+        GestureListener gestureListener = new GestureListener(this, imageView);
         containerView.setOnTouchListener(this);
         containerView.addOnLayoutChangeListener(this);
         scaleGestureDetector = new ScaleGestureDetector(containerView.getContext(), scaleListener);
@@ -297,7 +297,7 @@ public final class ZoomPanController implements View.OnTouchListener, View.OnLay
         animator.setDuration(animate ? releaseScaleDuration : scaleResetDuration);
         animator.setInterpolator(animate ? zoomInterpolator : scaleInterpolator);
         animator.addUpdateListener(new ScaleAnimationUpdateListener(this, startScale, fitScale, startLeft, endLeft, startTop, endTop, view));
-        animator.addListener(new ScaleAnimationEndListener(this, fitScale, view));
+        animator.addListener(new ResetZoomAnimatorListener(this, fitScale, view));
         animator.start();
     }
 
@@ -498,8 +498,8 @@ public final class ZoomPanController implements View.OnTouchListener, View.OnLay
                                         }
                                         dismissView.animate().setDuration(dismissDuration)
                                                 .setInterpolator(new AccelerateDecelerateInterpolator()).translationY(translationY)
-                                                .setUpdateListener(new DismissUpdateListener(this, dismissView, 2))
-                                                .setListener(new DismissAnimationListener(this, dismissView, 1));
+                                                .setUpdateListener(new ZoomAnimationUpdateListener(this, dismissView, 2))
+                                                .setListener(new DismissAnimatorListener(this, dismissView, 1));
                                     }
                                 } else {
                                     DismissGestureHandler listener = dismissListener;
@@ -518,8 +518,8 @@ public final class ZoomPanController implements View.OnTouchListener, View.OnLay
                                     // top.
                                     restoreView.animate().setDuration(restoreDuration).setInterpolator(restoreInterpolator)
                                             .translationY(containerRect.top - restoreView.getTop())
-                                            .setUpdateListener(new DismissUpdateListener(this, restoreView, 0))
-                                            .setListener(new DismissAnimationListener(this, restoreView, 0));
+                                            .setUpdateListener(new ZoomAnimationUpdateListener(this, restoreView, 0))
+                                            .setListener(new DismissAnimatorListener(this, restoreView, 0));
                                 }
                             }
                         }

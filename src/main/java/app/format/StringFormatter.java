@@ -8,6 +8,10 @@ public final class StringFormatter {
     private StringFormatter() {
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
         sb.append(value);
         sb.append(suffix);

@@ -12,6 +12,11 @@ public final class HashCombiner {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** A float step R8 merged in here: (a - b) * fraction + c, the photo viewer's interpolation. */
+    public static float combine(float a, float b, float fraction, float c) {
+        return (a - b) * fraction + c;
+    }
+
     public static int addStringHash(Object value, int result, int factor) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }

@@ -39,7 +39,7 @@ public final class SearchClickListener implements View.OnClickListener {
                     TensorUtils.showKeyboard(searchField);
                     // SEARCH_CLEARED is posted only after the field is emptied and focused, so
                     // observers see the cleared state.
-                    fragment.getViewModel().searchEvents.setValue(new ViewEvent(SearchViewModel.SEARCH_CLEARED));
+                    fragment.getViewModel().getSearchEvents().setValue(new ViewEvent(SearchViewModel.SEARCH_CLEARED));
                     return;
                 }
             default:

@@ -77,15 +77,15 @@ public abstract class BaseFragment<B extends ViewBinding> extends D_2 {
    // Wires the view model's live data to the controller and to this fragment.
    public final void observeViewModel(BaseController baseController, TrackingEvents baseViewModel) {
       this.controller = baseController;
-      E_2 controllerCommands = baseViewModel.controllerCommands;
+      E_2 controllerCommands = baseViewModel.shownState;
       LifecycleOwner commandsOwner = this.w();
       ControllerObserver commandsObserver = new ControllerObserver(baseController, 2);
       controllerCommands.e(commandsOwner, new FunctionAdapter(5, commandsObserver));
-      E_2 controllerMessages = baseViewModel.controllerMessages;
+      E_2 controllerMessages = baseViewModel.loadingState;
       LifecycleOwner messagesOwner = this.w();
       ControllerObserver messagesObserver = new ControllerObserver(baseController, 3);
       controllerMessages.e(messagesOwner, new FunctionAdapter(5, messagesObserver));
-      baseViewModel.state.e(this.w(), new FunctionAdapter(5, new LambdaBridge(this, 9)));
+      baseViewModel.events.e(this.w(), new FunctionAdapter(5, new LambdaBridge(this, 9)));
    }
 
    public void onReady() {

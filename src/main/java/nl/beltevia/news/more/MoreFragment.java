@@ -104,15 +104,15 @@ public final class MoreFragment extends Hilt_MoreFragment<FragmentMoreBinding> {
         super.onViewCreated(view, savedInstanceState);
         Object companion = MoreController.Companion;
         MoreViewModel viewModel = getViewModel();
-        Settings settings = getViewModel().settingsRepository.getSettings();
+        Settings settings = getViewModel().configRepository.getSettings();
         MoreViewModel menuViewModel = getViewModel();
         // The menu section is taken from the settings as they are when the view is created.
         SettingsMoreMenu moreMenu = settings.moreMenu;
-        List menuItems = menuViewModel.menuItems;
+        List menuItems = menuViewModel.sections;
         this.controller = new MoreController(this, viewModel, moreMenu, menuItems);
         // Observers are bound to the view lifecycle owner, so they go away in onDestroyView and a
         // recreated view does not get the same events twice.
-        getViewModel().requestScrollToTop.observe(getViewLifecycleOwner(), new FunctionAdapter(13, new MoreFragmentConsumer(this, 0)));
+        getViewModel().combinedLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(13, new MoreFragmentConsumer(this, 0)));
         ((FragmentMoreBinding) getBinding()).recyclerView.setItemSpacingDp(0);
         MoreController moreController = this.controller;
         if (moreController != null) {
@@ -120,7 +120,7 @@ public final class MoreFragment extends Hilt_MoreFragment<FragmentMoreBinding> {
             CoreUtils.checkNotNullExpressionValue(recyclerView, "recyclerView");
             RecyclerViewExtensions.attachController(recyclerView, moreController);
         }
-        getViewModel().transientEvents.observe(getViewLifecycleOwner(), new FunctionAdapter(13, new MoreFragmentConsumer(this, 1)));
+        getViewModel().configLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(13, new MoreFragmentConsumer(this, 1)));
     }
 
     @Override

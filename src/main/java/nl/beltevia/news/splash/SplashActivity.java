@@ -2,7 +2,7 @@ package nl.beltevia.news.splash;
 
 import L8.v_2;
 
-import scheduling.SyncScheduler;
+import N9.b_2;
 
 import P4.d_2;
 
@@ -64,7 +64,7 @@ public final class SplashActivity extends InjectableActivity {
             v_2.a(SplashViewModel.class),
             new p_2(this, 23),
             factoryProducer,
-            new SyncScheduler(this, 9)
+            new b_2(this, 9)
         );
     }
 
@@ -129,7 +129,7 @@ public final class SplashActivity extends InjectableActivity {
                     d_2.A(
                         Y_2.e(viewModel),
                         viewModel.dispatcherProvider.ioDispatcher,
-                        new LocaleFetch(viewModel, currentLanguage, null),
+                        new LocaleFetch(viewModel, currentLanguage),
                         2
                     );
                 } else {
@@ -144,11 +144,11 @@ public final class SplashActivity extends InjectableActivity {
                 }
             }
         }
-        getViewModel().personalizationRepository.initialize();
+        getViewModel().personalizationRepository.startFetchingIfReady();
         LanguageManager languageManager = getViewModel().languageRepository;
         // Only when no selected_language has ever been stored is the first supported language
         // stored as the default.
-        if (languageManager.hasSupportedLanguages() && !languageManager.context.getSharedPreferences("language_preferences", 0).contains("selected_language")) {
+        if (languageManager.hasSupportedLanguages() && !getSharedPreferences("language_preferences", 0).contains("selected_language")) {
             languageManager.setLanguage((String) languageManager.getSupportedLanguages().get(0));
         }
         final SplashViewModel viewModel = getViewModel();
@@ -163,7 +163,7 @@ public final class SplashActivity extends InjectableActivity {
                 d_2.A(
                     Y_2.e(viewModel),
                     viewModel.dispatcherProvider.ioDispatcher,
-                    new SubjectSync(viewModel, null),
+                    new SubjectSync(viewModel),
                     2
                 );
             }
@@ -201,7 +201,7 @@ public final class SplashActivity extends InjectableActivity {
             d_2.A(
                 Y_2.e(splashViewModel),
                 splashViewModel.dispatcherProvider.ioDispatcher,
-                new TopicsLoader(splashViewModel, null),
+                new TopicsLoader(splashViewModel),
                 2
             );
         }
