@@ -176,7 +176,7 @@ open class PageViewModel2(
         loadPageByHref(href)
     }
 
-    fun refresh() {
+    open fun refresh() {
         viewModelScope.launch(dispatchers.ioDispatcher) { refreshPage() }
     }
 

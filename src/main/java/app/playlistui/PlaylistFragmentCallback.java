@@ -8,15 +8,14 @@ import app.common.AppHelpers;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.TimeZone;
-import app.lists.Lists;
+import kotlin.collections.CollectionsKt;
 import app.logging.AppLog;
 import app.player.HashCombiner;
 import app.prediction.ViewFeatureUtils;
 import app.fennovex.TensorUtils;
 import app.ui.ComponentType;
-import app.uihelpers.SystemUiHelper;
+import app.ui.SystemUiHelper;
 import kotlin.Unit;
-import app.util.collections.CollectionDefaults;
 import app.util.collections.CollectionUtils;
 import app.validation.EventValidator;
 
@@ -63,7 +62,7 @@ public final class PlaylistFragmentCallback implements UnaryFunction {
             CoreUtils.checkNotNull(result);
             // A loaded Page goes to mode 2 and an error to mode 3, which is the default branch.
             // Action mode 1 switches the state animator to child 0.
-            SystemUiHelper.observe(
+            SystemUiHelper.handleResult(
                result,
                new PlaylistFragmentCallback(fragment, 2),
                new PlaylistFragmentCallback(fragment, 3),
@@ -77,7 +76,7 @@ public final class PlaylistFragmentCallback implements UnaryFunction {
             CoreUtils.checkParameterNotNull(fragment, "this$0");
             boolean debug = DebugFlags.isDebug();
             // Items handed to the controller; stays empty unless there is more than one item
-            List remaining = CollectionDefaults.empty;
+            List remaining = CollectionsKt.emptyList();
             // Debug builds show every item. Other builds keep only items whose scheduleEnd is not
             // before today in UTC.
             if (debug) {
@@ -175,7 +174,7 @@ public final class PlaylistFragmentCallback implements UnaryFunction {
                   if (count >= size) {
                      remaining = CollectionUtils.toList((Iterable) list);
                   } else if (count == 1) {
-                     remaining = Lists.listOf(CollectionUtils.last(list));
+                     remaining = CollectionsKt.listOf(CollectionUtils.last(list));
                   } else {
                      ArrayList tail = new ArrayList<>(count);
                      remaining = tail;
@@ -210,7 +209,7 @@ public final class PlaylistFragmentCallback implements UnaryFunction {
             int flags = PlaylistFragment.DEFAULT_FLAGS;
             CoreUtils.checkParameterNotNull(fragment, "this$0");
             CoreUtils.checkParameterNotNull(page, "page");
-            List components = page.items;
+            List components = page.components;
             Iterator iterator = ((Iterable) components).iterator();
             Object found;
 

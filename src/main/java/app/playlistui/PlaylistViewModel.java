@@ -117,6 +117,6 @@ public final class PlaylistViewModel extends PageViewModel2 {
       this.refreshCallback = new ViewActionTask(this, 19);
       // Runs PlaylistRefreshJob on the background dispatcher, in the scope tied to this view
       // model.
-      CoroutineLaunchKt.launch(Y_2.e(this), this.dispatcherProvider.ioDispatcher, new PlaylistRefreshJob(this, null), 2);
+      CoroutineLaunchKt.launch(Y_2.e(this), this.dispatcherProvider.ioDispatcher, new PlaylistRefreshJob(this), 2);
    }
 }

@@ -4,7 +4,10 @@ import logging.AppLog
 import app.content2.TopicArea
 import nl.beltevia.news.models.Topic
 
-class SubjectSync(private val parent: SplashViewModel) {
+class SubjectSync(private val parent: SplashViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // SplashActivity launches it as the coroutine's block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sync()
+
     suspend fun sync() {
         try {
             val authorization = parent.languageRepository.contentAcceptHeader

@@ -1,6 +1,9 @@
 package app.splash
 
-class TopicsLoader(private val parent: SplashViewModel) {
+class TopicsLoader(private val parent: SplashViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // SplashActivity launches it as the coroutine's block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         try {
             val authorization = parent.languageRepository.contentAcceptHeader

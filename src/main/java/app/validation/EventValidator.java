@@ -18,6 +18,10 @@ public final class EventValidator {
         return first + second + third;
     }
 
+    public static String format(String first, int value, String third) {
+        return first + value + third;
+    }
+
     /** ktor's LogLevel named by value, unboxed as R8 does: its ordinal plus one. */
     public static int toLevel(String value) {
         return io.ktor.client.plugins.logging.LogLevel.valueOf(value).ordinal() + 1;

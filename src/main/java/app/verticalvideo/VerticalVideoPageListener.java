@@ -1,12 +1,12 @@
 package app.verticalvideo;
 
-import app.player.NativePlayerView;
+import app.player.LayoutContentLayout;
 
 import app.player.PlayerCommands;
 
 import app.checks.CoreUtils;
 
-import app.tracking.EventValidator;
+import app.events.EventValidator;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -48,7 +48,7 @@ public final class VerticalVideoPageListener extends ViewPager2.OnPageChangeCall
         super.onPageScrolled(position, positionOffset, positionOffsetPixels);
         // Fade out the screen while scrolling towards the trailing empty page
         if (kind == 1) {
-            List assets = this.activity.assets;
+            List assets = this.activity.allAssets;
             if (assets == null) {
                 CoreUtils.throwUninitialized("allAssets");
                 throw null;
@@ -59,7 +59,7 @@ public final class VerticalVideoPageListener extends ViewPager2.OnPageChangeCall
                 ((ActivityVerticalVideoBinding) this.activity.getBinding()).parentContainer.setAlpha(1.0f);
                 return;
             }
-            List assetList = this.activity.assets;
+            List assetList = this.activity.allAssets;
             if (assetList == null) {
                 CoreUtils.throwUninitialized("allAssets");
                 throw null;
@@ -78,7 +78,7 @@ public final class VerticalVideoPageListener extends ViewPager2.OnPageChangeCall
         VerticalVideoActivity verticalVideoActivity = this.activity;
         switch (kind) {
             case 0:
-                List assets = verticalVideoActivity.assets;
+                List assets = verticalVideoActivity.allAssets;
                 if (assets == null) {
                     CoreUtils.throwUninitialized("allAssets");
                     throw null;
@@ -86,20 +86,20 @@ public final class VerticalVideoPageListener extends ViewPager2.OnPageChangeCall
                 // The trailing empty page (position == size) has no asset, so no page update is
                 // done for it.
                 if (position < assets.size()) {
-                    VerticalVideoActivity.updatePage(verticalVideoActivity, (ActivityVerticalVideoBinding) verticalVideoActivity.getBinding(), position);
+                    verticalVideoActivity.updatePage((ActivityVerticalVideoBinding) verticalVideoActivity.getBinding(), position);
                 }
                 int lastPosition = verticalVideoActivity.lastPosition;
                 // A value of -1 means no page was selected before, so the first selection sends no
                 // event.
                 if (lastPosition != -1) {
-                    List assetList = verticalVideoActivity.assets;
+                    List assetList = verticalVideoActivity.allAssets;
                     if (assetList == null) {
                         CoreUtils.throwUninitialized("allAssets");
                         throw null;
                     }
                     // The event describes the video being left, not the one just selected.
                     NewsAsset newsAsset = (NewsAsset) assetList.get(lastPosition);
-                    VerticalVideoViewModel embedComponent = (VerticalVideoViewModel) verticalVideoActivity.viewModel7.getValue();
+                    VerticalVideoViewModel embedComponent = verticalVideoActivity.getViewModel7();
                     int previousPosition = verticalVideoActivity.lastPosition;
                     // Moving to a higher index counts as a swipe up, and any other move counts as
                     // a swipe down.
@@ -112,8 +112,8 @@ public final class VerticalVideoPageListener extends ViewPager2.OnPageChangeCall
                     // Otherwise that key is left out.
                     PlayerCommands playerCommands = verticalVideoActivity.currentPlayer;
                     if (playerCommands != null) {
-                        NativePlayerView nativePlayerView = playerCommands.playerView;
-                        MediaClip mediaClip = (MediaClip) (nativePlayerView != null ? nativePlayerView.getData(6) : null);
+                        LayoutContentLayout nativePlayerView = playerCommands.playerView;
+                        MediaClip mediaClip = (MediaClip) (nativePlayerView != null ? nativePlayerView.getProperty(6) : null);
                         if (mediaClip != null) {
                             id = mediaClip.getId();
                         }
@@ -138,7 +138,7 @@ public final class VerticalVideoPageListener extends ViewPager2.OnPageChangeCall
                     EventSender eventSender = analyticsTracker.onCleared();
                     LinkedHashSet linkedHashSet = new LinkedHashSet();
                     // Throws if the event has no name, instead of sending an unnamed event.
-                    if (EventValidator.isNameMissing(buildBaseProps, linkedHashSet, "click.navigation")) {
+                    if (EventValidator.isNameBlank(buildBaseProps, linkedHashSet, "click.navigation")) {
                         throw new IllegalStateException("Event name should be filled".toString());
                     }
                     Set unmodifiableSet = Collections.unmodifiableSet(linkedHashSet);
@@ -150,7 +150,7 @@ public final class VerticalVideoPageListener extends ViewPager2.OnPageChangeCall
                 verticalVideoActivity.lastPosition = position;
                 return;
             default:
-                List allAssets = verticalVideoActivity.assets;
+                List allAssets = verticalVideoActivity.allAssets;
                 if (allAssets == null) {
                     CoreUtils.throwUninitialized("allAssets");
                     throw null;

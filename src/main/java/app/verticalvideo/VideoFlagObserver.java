@@ -37,7 +37,7 @@ public final class VideoFlagObserver implements Observer {
                 int defaultIndex = VerticalVideoActivity.defaultIndex;
                 CoreUtils.checkParameterNotNull(activity, "this$0");
                 if (booleanValue) {
-                    ((VerticalVideoViewModel) activity.viewModel7.getValue()).pause(false);
+                    activity.getViewModel7().pause(false);
                     return;
                 }
                 return;

@@ -36,14 +36,14 @@ import app.verticalvideo.VideoViewHolder
  */
 class VerticalVideoActivity : LinkHandler(7), VideoPageHost {
 
-    private lateinit var allAssets: List<NewsAsset>
+    lateinit var allAssets: List<NewsAsset>
     private var soundEnabled = false
-    var currentPlayer: PlayerCommands? = null
+    @JvmField var currentPlayer: PlayerCommands? = null
 
-    private val viewModel7: VerticalVideoViewModel by viewModels()
+    val viewModel7: VerticalVideoViewModel by viewModels()
 
-    var lastPosition = -1
-    val pageSelected = arrayListOf<Boolean>()
+    @JvmField var lastPosition = -1
+    @JvmField val pageSelected = arrayListOf<Boolean>()
 
     override fun getContentContainer(): FrameLayout? = null
 
@@ -140,7 +140,7 @@ class VerticalVideoActivity : LinkHandler(7), VideoPageHost {
         }
     }
 
-    private fun updatePage(binding: ActivityVerticalVideoBinding, position: Int) {
+    fun updatePage(binding: ActivityVerticalVideoBinding, position: Int) {
         // An empty adapter gives itemCount 0, so the comparison is against -1 and no position
         // counts as last.
         val isLastPage = position == (binding.viewPager.adapter?.itemCount ?: 0) - 1

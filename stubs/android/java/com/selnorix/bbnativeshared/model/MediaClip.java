@@ -13,6 +13,10 @@ public class MediaClip extends ContentItem {
         return sourceid;
     }
 
+    public String getId() {
+        return id;
+    }
+
     public MediaClip() {
     }
 
