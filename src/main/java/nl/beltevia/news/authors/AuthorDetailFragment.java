@@ -2,8 +2,7 @@ package nl.beltevia.news.authors;
 
 import insets.InsetsListener;
 
-import viewcompat.InsetsCompat;
-import viewcompat.ViewCompatTags;
+import androidx.core.view.ViewCompat;
 
 import app.activity.base.AuthorProfileViewModel;
 import app.activity.base.BackStackEntryProvider;
@@ -67,8 +66,8 @@ public final class AuthorDetailFragment extends Hilt_AuthorDetailFragment<Fragme
         super.onViewCreated(view, bundle);
         // A new controller is built each time the view is created. Assigning the click handler
         // here makes the view model use the controller that belongs to the current view.
-        BaseController baseController = new BaseController(requireContext(), printer, getViewModel(), false, true, 8, null);
-        getViewModel().clickHandler = new ComponentClickHandler(0, this, baseController);
+        BaseController baseController = new BaseController(requireContext(), getLifecycle(), getViewModel(), false, true, 8, null);
+        getViewModel().tabSelectedCallback = new ComponentClickHandler(0, this, baseController);
         // Same boolean resource as the activity. When it is false, top padding is cleared, the
         // root handles window insets itself and a parallax scroll listener is added.
         if (!getResources().getBoolean(2131034121)) {
@@ -77,9 +76,8 @@ public final class AuthorDetailFragment extends Hilt_AuthorDetailFragment<Fragme
             recyclerView.setPadding(recyclerView.getPaddingLeft(), 0, recyclerView.getPaddingRight(), recyclerView.getPaddingBottom());
             EpoxyRecyclerView root = ((FragmentBaseBinding) getBinding()).getRoot();
             InsetsListener insetsListener = new InsetsListener(this, 1);
-            WeakHashMap viewTags = ViewCompatTags.tags;
-            InsetsCompat.setOnApplyWindowInsetsListener(root, insetsListener);
-            ((FragmentBaseBinding) getBinding()).recyclerView.k(new ParallaxScrollListener());
+            ViewCompat.setOnApplyWindowInsetsListener(root, insetsListener);
+            ((FragmentBaseBinding) getBinding()).recyclerView.addOnScrollListener(new ParallaxScrollListener());
         }
         // Observing with the view lifecycle owner stops updates when the view is destroyed, even
         // if the fragment instance lives on.
@@ -88,7 +86,7 @@ public final class AuthorDetailFragment extends Hilt_AuthorDetailFragment<Fragme
         ((FragmentBaseBinding) getBinding()).recyclerView.setControllerAndBuildModels(baseController);
         // Sends the current visibility once the view exists. Later changes arrive through
         // setUserVisibleHint.
-        getViewModel().setVisible(getUserVisibleHint());
+        getViewModel().setLoadingEnabled(getUserVisibleHint());
     }
 
     @Override
@@ -97,7 +95,7 @@ public final class AuthorDetailFragment extends Hilt_AuthorDetailFragment<Fragme
         // Visibility changes are forwarded only while resumed. Before that, onViewCreated reports
         // the hint itself.
         if (isResumed()) {
-            getViewModel().setVisible(z10);
+            getViewModel().setLoadingEnabled(z10);
         }
     }
 }

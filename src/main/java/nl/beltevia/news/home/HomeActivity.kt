@@ -41,7 +41,7 @@ class HomeActivity : LinkHandler(2) {
 
     private val viewModel: HomeViewModel by viewModels()
     private val binding: ActivityHomeBinding get() = getBinding() as ActivityHomeBinding
-    private var selectedSection: Any? = null
+    @JvmField internal var selectedSection: Any? = null
     /**
      * Saved under "handled_href" across recreation, so a link in the launching intent is opened
      * only once.
@@ -57,7 +57,7 @@ class HomeActivity : LinkHandler(2) {
         get() = binding
 
     companion object {
-        private const val DEFAULT_TAB_INDEX = 0
+        const val DEFAULT_TAB_INDEX = 0
     }
 
     override fun getContentContainer(): FrameLayout {
@@ -131,7 +131,7 @@ class HomeActivity : LinkHandler(2) {
         }
     }
 
-    private fun selectTab(tabIndex: Int) {
+    fun selectTab(tabIndex: Int) {
         (binding as ActivityHomeBinding).bottomNavigation.apply {
             selectedItemId = menu.getItem(DEFAULT_TAB_INDEX).itemId
         }

@@ -9,10 +9,10 @@ import app.nav.AppUtils;
 import coroutines.CoroutineLaunchKt;
 import events.AnalyticsEvent;
 import app.playback.EventSender;
-import navigation.RainradarRenderer;
+import app.settings.RainradarRenderer;
 import text.StringFormatter;
 import app.analytics3.AnalyticsTracker;
-import ui.LinkTextUtils;
+import util.FormUtils;
 import app.utils.PageUtilsKt;
 import work.store.ContextUtils;
 import app.support.EventValidator;
@@ -64,7 +64,7 @@ public abstract class NewslettersModel extends BaseModel<ListComponentNewsletter
     public static Unit openTermsAndConditions(Context context) {
         Activity activity = ContextUtils.findActivity(context);
         if (activity != null) {
-            int i = FragmentWrapperActivity.DEFAULT_ID;
+            int i = FragmentWrapperActivity.$stable;
             activity.startActivity(RainradarRenderer.createIntent(context, NewsCategoryVideoPreviewSubType.TermsAndConditions, null));
         }
         return Unit.INSTANCE;
@@ -197,9 +197,9 @@ public abstract class NewslettersModel extends BaseModel<ListComponentNewsletter
                 // does not stop the subscribe.
                 CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(trackingViewModel), trackingViewModel.dispatcherProvider.ioDispatcher, (Function2) (scope, continuation) -> SubscribeNewsletterKt.SubscribeNewsletter(trackingViewModel, newsletterSubscribeRequest, unit -> onSubscribeResult(listComponentNewslettersBinding, resources, (Unit) unit), (Continuation) continuation), 2);
                 AnalyticsTracker analyticsTracker = getTrackingViewModel().tracking;
-                LinkedHashMap linkedHashMap = analyticsTracker.defaultProperties();
+                LinkedHashMap linkedHashMap = analyticsTracker.buildBaseProps();
                 linkedHashMap.put("goal_type", "signup");
-                EventSender eventSender = analyticsTracker.getSender();
+                EventSender eventSender = analyticsTracker.onCleared();
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 // A true result aborts with IllegalStateException before the event is sent.
                 if (EventValidator.collectProperties(linkedHashMap, linkedHashSet, "newsletter.signup")) {
@@ -290,7 +290,7 @@ public abstract class NewslettersModel extends BaseModel<ListComponentNewsletter
         String string = context.getString(R.string.newsletters_terms_and_conditions);
         // Only the terms text inside the consent label opens the terms screen. The rest of the
         // label toggles the checkbox.
-        LinkTextUtils.setTextWithLink(checkBox, agreeText, string, binding.agreeCheckbox.getCurrentTextColor(), () -> openTermsAndConditions(context));
+        FormUtils.setCheckboxLinks(checkBox, agreeText, string, binding.agreeCheckbox.getCurrentTextColor(), () -> openTermsAndConditions(context));
         binding.emailInput.setHint("user@example.com");
         // The description is cleared when the component has none, so a reused view does not keep
         // text from an earlier bind.
