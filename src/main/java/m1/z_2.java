@@ -13,4 +13,9 @@ public final class z_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    // Outlined string concatenation of five parts.
+    public static String o(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

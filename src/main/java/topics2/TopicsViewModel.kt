@@ -25,7 +25,9 @@ import push.DeviceController
  */
 class TopicsViewModel(
     val settingsRepository: SettingsRepository,
+    @JvmField
     val dispatcherProvider: AppDispatchers,
+    @JvmField
     val trackingRepository: AnalyticsTracker,
     val languageRepository: LanguageManager,
     val notificationsRepository: TopicSynchronizer,
@@ -33,8 +35,10 @@ class TopicsViewModel(
     val topicSubscriptionRepository: DeviceController,
     debugSettingsRepository: DebugSettingsRepository
 ) : ViewModel() {
+    @JvmField
     val topics = MutableLiveData<List<TopicItem>>()
     val isDebugEnabled: Boolean = debugSettingsRepository.isProfilesEnabled
+    @JvmField
     val hasTopics: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
 
     /**

@@ -150,7 +150,7 @@ public abstract class TrackingEvents extends SettingsViewModel {
     }
 
     public final void trackIndex(String str) {
-        AnalyticsTracker.trackScreen$default(this.tracking, null, "index", str, null, 56);
+        AnalyticsTracker.trackScreen(this.tracking, null, "index", str, null, 56);
     }
 
     /**

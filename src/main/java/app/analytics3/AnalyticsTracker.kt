@@ -54,6 +54,7 @@ import telemetry.StatsReporter
 import events.EventPropertyCollector
 
 public class AnalyticsTracker(
+    @JvmField
     public val context: Context,
     public val config: SettingsRepository,
     debugSettings: DebugSettingsRepository
@@ -64,15 +65,18 @@ public class AnalyticsTracker(
     public var splitTestEnabled: Boolean = false
     public var currentPageId: Int? = null
     public var currentAudioSession: AdTracker? = null
+    @JvmField
     public var lastAudioSession: AdTracker? = null
     public val analyticsEnabled: Boolean
     public val domain: String
     public val mainHandler: Handler
     public val trackerLazy: Lazy<EventSender>
     public val pageProperties: LinkedHashMap<Int, Map<String, Any>>
+    @JvmField
     public var language: String
     public val firstInstallSeconds: Long
     public val lastUpdateSeconds: Long
+    @JvmField
     public val audioSessions: LinkedHashMap<String, AdTracker>
 
     init {
@@ -640,6 +644,13 @@ public class AnalyticsTracker(
     }
 
     companion object {
+        // trackScreen as Java callers reach it, with its defaults mask last. Every default is
+        // null and the callers pass null where the mask defaults an argument, so the values stand.
+        @JvmStatic
+        public fun trackScreen(tracker: AnalyticsTracker, page: Page?, name: String?, pageContext: String?, pushNotification: ParcelableBase?, mask: Int) {
+            tracker.trackScreen(page, name, pageContext, pushNotification)
+        }
+
         @JvmStatic
         public fun toProperty(entry: Map.Entry<String, Any>): TaggedValue {
             val value: Any = entry.value

@@ -36,7 +36,7 @@ import javax.inject.Inject
  * "cookie_wall_preferences" preferences.
  */
 class CookieWallManager @Inject constructor(
-    private val context: Context,
+    @JvmField val context: Context,
     private val scope: AppDispatchers,
     private val analytics: AnalyticsTracker,
     val recommendations: PersonalizationManager,

@@ -13,10 +13,11 @@ import kotlinx.serialization.json.Json
 import nl.beltevia.news.R
 import nl.beltevia.news.models.AlternateLanguages
 
-class LanguageManager(private val context: Context) : LanguageConfig {
+class LanguageManager(@JvmField val context: Context) : LanguageConfig {
     companion object {
         var selectedLanguage: String? = null
 
+        @JvmStatic
         fun getLanguageName(context: Context, code: String): String {
             // Only the first character is upper-cased, so "nl" becomes "Nl" in the resource name.
             val formattedCode = code.replaceFirstChar { it.uppercase() }
@@ -61,6 +62,7 @@ class LanguageManager(private val context: Context) : LanguageConfig {
         }
     }
 
+    @JvmField
     var alternateLanguages: AlternateLanguages? = null
 
     init {

@@ -36,7 +36,7 @@ public final class ArticleDelayedAction implements Runnable {
         // The font size tooltip appears only when "show_tooltips" is true; an unset preference
         // counts as false.
         if (viewModel.debugSettingsRepository.getDebugPreferences().getBoolean("show_tooltips", false)) {
-          viewModel.tooltipsRepository.showTooltip(newsArticleActivity, tooltipType, toolbar);
+          viewModel.tooltipsRepository.show(newsArticleActivity, tooltipType, toolbar);
           break;
         }
         break;

@@ -208,7 +208,7 @@ public final class ArticleFragmentCallback implements UnaryFunction {
                 // Retries only while the fragment is added; a detached fragment skips the refresh.
                 if (newsArticleFragment.isAdded()) {
                     ArticleViewModel2 articleViewModel = newsArticleFragment.getArticleViewModel();
-                    CoroutineLaunchKt.launch(Y_2.e(articleViewModel), articleViewModel.dispatchers.io, new ArticleRefreshCoroutine(articleViewModel, null), 2);
+                    CoroutineLaunchKt.launch(Y_2.e(articleViewModel), articleViewModel.dispatcherProvider.ioDispatcher, new ArticleRefreshCoroutine(articleViewModel, null), 2);
                 }
                 return unit;
             }
@@ -259,7 +259,7 @@ public final class ArticleFragmentCallback implements UnaryFunction {
                 CoreUtils.checkParameterNotNull(newsArticleFragment, "this$0");
                 CoreUtils.checkParameterNotNull(th, "it");
                 ArticleViewModel2 articleViewModel = newsArticleFragment.getArticleViewModel();
-                CoroutineLaunchKt.launch(Y_2.e(articleViewModel), articleViewModel.dispatchers.io, new ArticleRefreshCoroutine(articleViewModel, null), 2);
+                CoroutineLaunchKt.launch(Y_2.e(articleViewModel), articleViewModel.dispatcherProvider.ioDispatcher, new ArticleRefreshCoroutine(articleViewModel, null), 2);
                 return unit;
             }
         }

@@ -53,6 +53,7 @@ class ArticleViewModel(
         dispatcherProvider: AppDispatchers,
         val pageApi: PageApi,
         val trackingRepository: AnalyticsTracker,
+        @JvmField
         val languageRepository: LanguageManager,
         val selritiaItemHandler: SelritiaItemHandler,
         val articleHistoryRepository: ArticleHistory,
@@ -83,8 +84,11 @@ class ArticleViewModel(
 ) {
     val pageState = MutableLiveData<app.analytics.Result>()
     val loadingState = MutableLiveData(true)
+    @JvmField
     val refreshState = MutableLiveData(false)
+    @JvmField
     val errorState = MutableLiveData<Pair<ListUpdateType, List<Component>>?>()
+    @JvmField
     val pageHistory = ArrayList<NativePlayerView>()
 
     internal var articleSource: SelritiaConnection? = null

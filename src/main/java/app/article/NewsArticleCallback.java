@@ -65,7 +65,7 @@ public final class NewsArticleCallback implements K8.l_2 {
                     // getStringExtra returns null when the intent has no "context_id", and that
                     // null is passed on.
                     String stringExtra = newsArticleActivity.getIntent().getStringExtra("context_id");
-                    P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.main, new RatingTrackingCoroutine(previousPage, viewModel, stringExtra, null), 2);
+                    P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.dispatcher, new RatingTrackingCoroutine(previousPage, viewModel, stringExtra, null), 2);
                 }
                 newsArticleActivity.getViewModel().pageState.j(page);
                 TtsPlayer ttsPlayer = ((ActivityNewsArticleBinding) newsArticleActivity.getBinding()).ttsPlayer;
@@ -77,7 +77,7 @@ public final class NewsArticleCallback implements K8.l_2 {
                 // this cast throw.
                 ParcelableBase parcelableBase = (ParcelableBase) parcelableExtra;
                 ArticleViewModel2 viewModel = newsArticleActivity.getViewModel();
-                P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.main, new RatingStartCoroutine(viewModel, page, parcelableBase, null), 2);
+                P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.dispatcher, new RatingStartCoroutine(viewModel, page, parcelableBase, null), 2);
                 // The page is reloaded right after being shown only when it was opened through
                 // SingletonParcelable.INSTANCE.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(parcelableBase, SingletonParcelable.INSTANCE)) {

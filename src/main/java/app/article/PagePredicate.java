@@ -44,7 +44,7 @@ public final class PagePredicate implements K8.l_2 {
         if (pageMetadata == null || (topic = pageMetadata.notificationTopic) == null) {
           return Boolean.FALSE;
         }
-        boolean contains = articleViewModel.notificationsRepository.getSubscriptions().contains(topic);
+        boolean contains = articleViewModel.notificationsRepository.getTargetTopics().contains(topic);
         return contains;
       default:
         AlternateLanguages alternateLanguages = (AlternateLanguages) obj;

@@ -70,20 +70,20 @@ public final class RatingTrackingCoroutine extends E8.i_2 implements kotlin.jvm.
                 // A mismatch only logs a warning. That includes the case where no id has been
                 // recorded yet but this page has one.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(personalizationManager.cachedId, articleId)) {
-                    String tag = L8.v_2.a(PersonalizationManager.class).c();
+                    String tag = L8.v_2.a(PersonalizationManager.class).getSimpleName();
                     String message = m1.z_2.o("Article ID ", articleId, " did not match previously recorded ID: ", personalizationManager.cachedId, ". No action will be taken.");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                     Logger2.log(LogLevel.Warning, tag, message);
                 } else {
                     Long openTime = personalizationManager.lastTimestamp;
                     if (openTime == null) {
-                        String tag = L8.v_2.a(PersonalizationManager.class).c();
+                        String tag = L8.v_2.a(PersonalizationManager.class).getSimpleName();
                         Logger2.log(LogLevel.Error, tag, "Could not determine current article open time. No action will be taken.");
                     } else {
                         AssetRatingProperties assetRatingProperties = metadata != null ? ((PageMetadata) metadata).rating : null;
                         List events = assetRatingProperties != null ? assetRatingProperties.events : null;
                         if (events == null || events.isEmpty()) {
-                            String tag = L8.v_2.a(PersonalizationManager.class).c();
+                            String tag = L8.v_2.a(PersonalizationManager.class).getSimpleName();
                             Logger2.log(LogLevel.Info, tag, "No rating or rating events defined, nothing to track.");
                         } else {
                             kotlinx.datetime.Instant.Companion.getClass();
@@ -98,7 +98,7 @@ public final class RatingTrackingCoroutine extends E8.i_2 implements kotlin.jvm.
                     }
                 }
             } else {
-                String tag = L8.v_2.a(PersonalizationManager.class).c();
+                String tag = L8.v_2.a(PersonalizationManager.class).getSimpleName();
                 Logger2.log(LogLevel.Info, tag, "Tracking is not enabled, or subscriberId is not defined.");
             }
         }

@@ -122,7 +122,7 @@ abstract class BasePlayerViewModel(
     }
 
     // Observers registered on the media connection; removed again in onCleared.
-    val playlistItems: MutableList<Observer<Any?>> = ArrayList()
+    @JvmField val playlistItems = ArrayList<Observer<Any?>>()
 
     var playbackObserver: TvRadioObserver? = null
     /**

@@ -20,9 +20,12 @@ import nl.beltevia.news.models.Topic
 import push.DeviceController
 
 class TopicsViewModel(
+    @JvmField
     val settingsRepository: SettingsRepository,
+    @JvmField
     val dispatcherProvider: AppDispatchers,
     val notificationsRepository: TopicSynchronizer,
+    @JvmField
     val trackingRepository: AnalyticsTracker,
     val languageRepository: LanguageManager,
     val debugSettingsRepository: DebugSettingsRepository,
@@ -31,7 +34,9 @@ class TopicsViewModel(
     val authRepository: AuthSession,
 ) : ViewModel() {
 
+    @JvmField
     val topicsLiveData = I_2()
+    @JvmField
     val hasTopicsLiveData = I_2(false)
 
     /**
@@ -44,6 +49,7 @@ class TopicsViewModel(
      * With profiles enabled this follows isExpired(); otherwise it follows the stored consent
      * decision.
      */
+    @JvmField
     val trackingEnabledLiveData =
             I_2(
                     if (debugSettingsRepository.isProfilesEnabled()) authRepository.isExpired()

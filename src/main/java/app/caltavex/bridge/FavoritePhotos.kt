@@ -10,6 +10,7 @@ class FavoritePhotos(
     private val api: PhotoAlbumVoteService,
 ) {
 
+    @JvmField
     val favoriteIds = LinkedHashSet<String>(100)
 
     init {

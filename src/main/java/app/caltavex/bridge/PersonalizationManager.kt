@@ -42,10 +42,12 @@ class PersonalizationManager(
     val tracker: SupportModule
 ) {
 
+    @JvmField
     var enabled = false
     /**
      * While this is null, every fetch and rating returns early.
      */
+    @JvmField
     var subscriberId = settingsRepository.preferences.getString("user_setting_personalization_subscribder_id")
     var fetchStarted = false
 
@@ -53,14 +55,17 @@ class PersonalizationManager(
      * SupervisorJob keeps one failing child from cancelling the scope, so later launches and
      * asyncs still run.
      */
-    private val coroutineScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    @JvmField val coroutineScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     // Map of generated Recommendation Lane ID -> context
+    @JvmField
     val contextByItem = mutableMapOf<String, String>()
 
 
+    @JvmField
     var cachedId: String? = null
 
+    @JvmField
     var lastTimestamp: Long? = null
 
     /**

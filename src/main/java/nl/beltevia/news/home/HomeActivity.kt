@@ -57,7 +57,7 @@ class HomeActivity : LinkHandler(2) {
         get() = binding
 
     companion object {
-        private const val DEFAULT_TAB_INDEX = 0
+        const val DEFAULT_TAB_INDEX = 0
     }
 
     override fun getContentContainer(): FrameLayout {

@@ -76,6 +76,7 @@ class NewsArticleActivity : InjectableActivity(), TtsListener {
 
     private val alphaByPage = mutableMapOf<Int, Float>()
 
+    @JvmField
     var secondaryImage: ImageView? = null
 
     var primaryImage: ImageView? = null
@@ -95,6 +96,7 @@ class NewsArticleActivity : InjectableActivity(), TtsListener {
     val body: View
         get() = binding.toolbar
 
+    @get:JvmName("getArticleBinding")
     private val binding: ActivityNewsArticleBinding
         get() = getBinding() as ActivityNewsArticleBinding
 
@@ -556,5 +558,8 @@ class NewsArticleActivity : InjectableActivity(), TtsListener {
 
     companion object {
         const val initialValue = 0
+        // R8's reads that make sure the class is initialised (their value is not used).
+        const val `$r8$clinit` = 0
+        const val STABILITY = 0
     }
 }

@@ -240,7 +240,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         // player view may have no player yet.
         getSelritiaViewModel().setLoadingEnabled(false);
         ((FragmentArticleBinding) getBinding()).video.pausePlayers();
-        for (NativePlayerView playerView : (ArrayList<NativePlayerView>) getSelritiaViewModel().players) {
+        for (NativePlayerView playerView : (ArrayList<NativePlayerView>) getSelritiaViewModel().pageHistory) {
             PlayerCommands player = playerView.getPlayer();
             if (player != null) {
                 player.pause();
@@ -545,7 +545,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
             selritiaViewModel.loadPage(href, str, new CallbackLambda(23));
             // Alternate languages load only when the translation feature flag is on.
             if (selritiaViewModel.featureFlags.isTranslationEnabled()) {
-                CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(selritiaViewModel), selritiaViewModel.dispatcherProvider.mainDispatcher,
+                CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(selritiaViewModel), selritiaViewModel.dispatcherProvider.dispatcher,
                         new LoadAlternateLanguagesCoroutine(selritiaViewModel, language, null), 2);
             }
         }

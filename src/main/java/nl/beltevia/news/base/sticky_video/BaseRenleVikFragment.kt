@@ -48,11 +48,16 @@ abstract class BaseRenleVikFragment<B : ViewBinding> : BaseFragment<B>() {
     }
 
     var pendingScrollOffset = INITIAL_OFFSET
+    @JvmField
     var pendingItems: List<Any>? = null
 
+    @JvmField
     var startDelaySeconds: Int = 0
+    @JvmField
     var mediaAssetId: String? = null
+    @JvmField
     var playbackPosition: Int = 0
+    @JvmField
     var ratingProperties: VideoAssetRatingProperties? = null
 
     var viewModel: BasePlayerViewModel? = null

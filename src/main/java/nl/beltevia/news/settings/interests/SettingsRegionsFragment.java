@@ -131,7 +131,7 @@ public final class SettingsRegionsFragment extends Hilt_SettingsRegionsFragment<
         CoreUtils.checkNotNullExpressionValue(string2, "getString(...)");
         String lowerCase2 = string2.toLowerCase(locale);
         CoreUtils.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-        AnalyticsTracker.trackScreen$default(viewModel.trackingRepository, null, lowerCase, lowerCase2, null, 57);
+        AnalyticsTracker.trackScreen(viewModel.trackingRepository, null, lowerCase, lowerCase2, null, 57);
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class SettingsRegionsFragment extends Hilt_SettingsRegionsFragment<
         TopicsViewModel viewModel = getViewModel();
         // The load runs in the view model scope, so recreating the view does not cancel it. The
         // observer added below still receives the latest value.
-        CoroutineLaunchKt.launch$default(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcherProvider.main, new LoadTopicsCoroutine(viewModel, null), 2);
+        CoroutineLaunchKt.launch$default(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcherProvider.dispatcher, new LoadTopicsCoroutine(viewModel, null), 2);
         getViewModel().topicsLiveData.e(getViewLifecycleOwner(), new FunctionAdapter(26, new CallbackDispatcher(9, this, topicsAdapter)));
         boolean z = getResources().getBoolean(2131034125);
         View nosToggle = getBinding().nosToggle;

@@ -140,7 +140,7 @@ public final class SettingsSubjectsFragment extends Hilt_SettingsSubjectsFragmen
         // view is created.
         d_2.A(
             Y_2.e(viewModel),
-            viewModel.dispatcherProvider.io,
+            viewModel.dispatcherProvider.ioDispatcher,
             new FetchTopics(viewModel, null),
             2
         );
