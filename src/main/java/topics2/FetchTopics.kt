@@ -1,5 +1,7 @@
 package topics2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import logging.AppLog
 
 suspend fun TopicsViewModel.fetchTopics() {
@@ -10,4 +12,9 @@ suspend fun TopicsViewModel.fetchTopics() {
     } catch (e: Exception) {
         AppLog.error(e, "Failed to load topics")
     }
+}
+
+// The coroutine SettingsSubjectsFragment launches on the IO dispatcher each time its view is created.
+class FetchTopics(private val viewModel: TopicsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchTopics()
 }

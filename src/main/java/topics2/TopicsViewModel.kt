@@ -37,6 +37,7 @@ class TopicsViewModel(
 ) : ViewModel() {
     @JvmField
     val topics = MutableLiveData<List<TopicItem>>()
+    @JvmField
     val isDebugEnabled: Boolean = debugSettingsRepository.isProfilesEnabled
     @JvmField
     val hasTopics: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
@@ -66,7 +67,7 @@ class TopicsViewModel(
     }
 
 
-    internal fun updateSelectedTopics(updatedTopics: List<TopicItem>) {
+    fun updateSelectedTopics(updatedTopics: List<TopicItem>) {
         val newSubscriptions = ArrayList<String>()
         val newSubscriptionsNames = ArrayList<String>()
         val removeSubscriptions = ArrayList<String>()

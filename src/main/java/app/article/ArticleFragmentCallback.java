@@ -21,7 +21,9 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import app.ui.SystemUiHelper;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.airbnb.epoxy.SimpleEpoxyController;
+import article.FontSizeChangedEvent;
 import layout.model.ConstructedLayout;
+import layout.model.ConstructedLayoutsKt;
 import nl.beltevia.news.base.BaseController;
 import nl.beltevia.news.databinding.FragmentArticleBinding;
 import nl.beltevia.news.models.AlternateLanguages;
@@ -84,7 +86,7 @@ public final class ArticleFragmentCallback implements UnaryFunction {
                     }
                     ConstructedLayout emptyLayout = ConstructedLayout.EMPTY;
                     Component[] componentArr = (Component[]) ((Collection) list).toArray(new Component[0]);
-                    baseController.setConstructedLayout(CollectionsKt.listOf(Arrays.copyOf(componentArr, componentArr.length)));
+                    baseController.setConstructedLayout(ConstructedLayoutsKt.constructedLayoutOf(Arrays.copyOf(componentArr, componentArr.length)));
                     newsArticleFragment.pages = null;
                     newsArticleFragment.selritiaWidgetsUpdates = 0;
                 } else if (newsArticleFragment.selritiaWidgetsUpdates == 0) {
@@ -97,7 +99,7 @@ public final class ArticleFragmentCallback implements UnaryFunction {
                     }
                     ConstructedLayout emptyLayout = ConstructedLayout.EMPTY;
                     Component[] componentArr = (Component[]) ((Collection) list).toArray(new Component[0]);
-                    baseController.setConstructedLayout(CollectionsKt.listOf(Arrays.copyOf(componentArr, componentArr.length)));
+                    baseController.setConstructedLayout(ConstructedLayoutsKt.constructedLayoutOf(Arrays.copyOf(componentArr, componentArr.length)));
                     newsArticleFragment.pages = null;
                 } else {
                     newsArticleFragment.pages = list;
@@ -156,11 +158,11 @@ public final class ArticleFragmentCallback implements UnaryFunction {
                 return unit;
             }
             case 4: {
-                FormFieldBase formFieldBase = (FormFieldBase) value;
+                Object formFieldBase = value;
                 int defaultIndex = NewsArticleFragment.$stable;
                 CoreUtils.checkParameterNotNull(newsArticleFragment, "this$0");
                 // Only HeaderBase values reset the list; other form fields are ignored.
-                if (formFieldBase instanceof HeaderBase) {
+                if (formFieldBase instanceof FontSizeChangedEvent) {
                     ((FragmentArticleBinding) newsArticleFragment.getBinding()).recyclerView.setAdapter(null);
                     ((FragmentArticleBinding) newsArticleFragment.getBinding()).recyclerView.getRecycledViewPool().clear();
                     EpoxyRecyclerView epoxyRecyclerView = ((FragmentArticleBinding) newsArticleFragment.getBinding()).recyclerView;

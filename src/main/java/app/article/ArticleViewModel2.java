@@ -21,7 +21,7 @@ import app.auto.MediaBrowserConnection;
 import app.checks.CoreUtils;
 import app.core.AppDispatchers;
 import app.core.MultiOwnerLiveData;
-import app.coroutines.CoroutineLaunchKt;
+import async.CoroutineLaunchKt;
 import app.caltavex.bridge.FavoritePhotos;
 import app.caltavex.bridge.LiveProgramCache;
 import app.caltavex.bridge.NewsletterRepository;

@@ -1,9 +1,12 @@
 package app.topics
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import logging.AppLog
 
 class LoadTopicsCoroutine(private val viewModel: TopicsViewModel) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: TopicsViewModel, completion: Continuation<*>?) : this(viewModel)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {

@@ -42,8 +42,11 @@ class TopicsViewModel(
     /**
      * These flags are read once at construction, so later setting changes are not reflected.
      */
+    @JvmField
     val debugDebugFalse = debugSettingsRepository.areSubjectsEnabled()
+    @JvmField
     val debugSubjectsFalse = debugSettingsRepository.isProfilesEnabled()
+    @JvmField
     val allowTrackingFlag = settingsRepository.getNosDecision() == ConsentChoice.Allow
     /**
      * With profiles enabled this follows isExpired(); otherwise it follows the stored consent

@@ -9,13 +9,14 @@ import kotlin.jvm.functions.Function1;
 
 import P4.d_2;
 
-import U8.I_2;
-import U8.e0_2;
+import androidx.lifecycle.LifecycleKt;
+import kotlinx.coroutines.GlobalScope;
 
 import app.analytics.SubmitVideoRating;
 import app.analytics.TrackingEvents;
 import app.article.ArticleViewModel;
 import app.audio.BasePlayerViewModel;
+import app.player.LayoutContentLayout;
 import app.player.NativePlayerView;
 import app.player.PlayerCommands;
 
@@ -63,7 +64,7 @@ public final class RenleVikCallbacks implements Function1<Object, Object> {
                     PlayerCommands player = videoPlayer.getPlayer();
                     int seconds;
                     if (player != null) {
-                        NativePlayerView nativePlayerView = player.playerView;
+                        LayoutContentLayout nativePlayerView = player.playerView;
                         // The value is truncated toward zero, so 12.9 becomes 12. A missing
                         // player, view or value gives 0.
                         Double d = (Double) (nativePlayerView != null ? nativePlayerView.getProperty(11) : null);
@@ -109,7 +110,7 @@ public final class RenleVikCallbacks implements Function1<Object, Object> {
                             PlayerCommands player2 = videoPlayer.getPlayer();
                             int playbackPosition;
                             if (player2 != null) {
-                                NativePlayerView nativePlayerView2 = player2.playerView;
+                                LayoutContentLayout nativePlayerView2 = player2.playerView;
                                 Double position = (Double) (nativePlayerView2 != null ? nativePlayerView2.getProperty(11) : null);
                                 if (position != null) {
                                     playbackPosition = (int) position.doubleValue();
@@ -119,7 +120,7 @@ public final class RenleVikCallbacks implements Function1<Object, Object> {
                             } else {
                                 playbackPosition = 0;
                             }
-                            d_2.A(e0_2.a, null, new SubmitVideoRating(viewModel, videoAssetRatingProperties2, watchedPosition, playbackPosition, null), 3);
+                            d_2.A(GlobalScope.INSTANCE, null, new SubmitVideoRating(viewModel, videoAssetRatingProperties2, watchedPosition, playbackPosition, null), 3);
                         }
                         // Reset before switching, so the next video's maximum starts from zero.
                         fragment.playbackPosition = 0;
@@ -148,7 +149,7 @@ public final class RenleVikCallbacks implements Function1<Object, Object> {
                     // set.
                     String mediaAssetId = fragment.mediaAssetId;
                     if (mediaAssetId != null) {
-                        d_2.A(I_2.f(fragment.i()), null, new RenleVikCoroutine(viewModel, mediaAssetId, fragment, videoPlayer, null), 3);
+                        d_2.A(LifecycleKt.getCoroutineScope(fragment.getLifecycle()), null, new RenleVikCoroutine(viewModel, mediaAssetId, fragment, videoPlayer, null), 3);
                     }
                 }
                 return unit;

@@ -227,7 +227,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         // released so they do not outlive this view.
         ScrollTracker scrollTracker = this.stickyHeaderDecoration;
         if (scrollTracker != null) {
-            ((FragmentArticleBinding) getBinding()).recyclerView.j0(scrollTracker);
+            ((FragmentArticleBinding) getBinding()).recyclerView.removeOnScrollListener(scrollTracker);
         }
         ((FragmentArticleBinding) getBinding()).video.releasePlayers();
         super.onDestroyView();
@@ -286,7 +286,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         // The tracker is kept in stickyHeaderDecoration so onDestroyView can reach the same
         // instance.
         ScrollTracker scrollTracker = new ScrollTracker(getSelritiaViewModel());
-        ((FragmentArticleBinding) getBinding()).recyclerView.k(scrollTracker);
+        ((FragmentArticleBinding) getBinding()).recyclerView.addOnScrollListener(scrollTracker);
         this.stickyHeaderDecoration = scrollTracker;
         getSelritiaViewModel().errorState.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 0)));
         // Observes the page language only once: the flag drops the later emissions

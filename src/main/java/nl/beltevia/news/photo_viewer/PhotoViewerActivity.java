@@ -35,7 +35,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.caltavex.bridge.FavoritePhotos;
 
-import app.common.AppHelpers;
+import images.ImageLoader;
 
 import java.io.Serializable;
 import java.lang.ref.Reference;
@@ -141,7 +141,7 @@ public final class PhotoViewerActivity extends GeneratedActivityBase {
         bindDescription(fullscreenImageData);
         String str = fullscreenImageData.src;
         ImageView imageView = ((ActivityPhotoViewerBinding) getBinding()).image;
-        AppHelpers.loadImageWithOptions(imageView, str, componentType, null, null, new PostponedTransitionListener(this), null, null, 204);
+        ImageLoader.showImage(imageView, str, componentType, null, null, new PostponedTransitionListener(this), null, null, 204);
         Intent intent3 = getIntent();
         // API 34 and up use the typed getter. Older versions check the type by hand, so a non-Rect
         // extra yields null.

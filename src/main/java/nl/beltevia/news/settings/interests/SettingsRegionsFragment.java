@@ -2,8 +2,8 @@ package nl.beltevia.news.settings.interests;
 
 import app.checks.CoreUtils;
 
-import app.reflect.ClassRefs;
-import app.reflect.KClassRef;
+import reflect.ClassRefs;
+import kotlin.reflect.KClass;
 
 import app.measurement.CollectionOverflow;
 
@@ -38,7 +38,7 @@ import app.caltavex.bridge.ConsentChoice;
 import nl.beltevia.news.R;
 import nl.beltevia.news.databinding.FragmentSettingsRegionsBinding;
 
-import preferences.PipelineContext;
+import preferences.StoreOwnerLambda;
 
 import app.topics.LoadTopicsCoroutine;
 import app.topics.RegionsClickListener;
@@ -71,8 +71,8 @@ public final class SettingsRegionsFragment extends Hilt_SettingsRegionsFragment<
      */
     public SettingsRegionsFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(6, this);
-        LazyValue createLazy = CollectionOverflow.createLazy(LazyThreadSafetyMode.NONE, new PipelineContext(15, ownerProducer));
-        KClassRef kClass = ClassRefs.toKClass(TopicsViewModel.class);
+        kotlin.Lazy createLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerLambda(15, ownerProducer));
+        KClass kClass = ClassRefs.of(TopicsViewModel.class);
         ViewModelStoreLambda viewModelStoreLambda = new ViewModelStoreLambda(createLazy, 14);
         this.viewModel = new ViewModelLazy(kClass, viewModelStoreLambda, new FactoryLambda(this, createLazy, 14), new CreationExtrasLambda(createLazy, 14));
         this.selectedTopics = new LinkedHashSet();
@@ -93,7 +93,7 @@ public final class SettingsRegionsFragment extends Hilt_SettingsRegionsFragment<
         super.K();
         // When debugFlagB is set, the current topics are saved. A null live-data value is replaced
         // with ParsedDate.EMPTY, so saveTopics never gets null.
-        if (getViewModel().debugFlagB) {
+        if (getViewModel().debugSubjectsFalse) {
             TopicsViewModel viewModel = getViewModel();
             List list = (List) getViewModel().topicsLiveData.d();
             if (list == null) {
@@ -102,7 +102,7 @@ public final class SettingsRegionsFragment extends Hilt_SettingsRegionsFragment<
             viewModel.saveTopics(list);
         }
         TopicsViewModel viewModel2 = getViewModel();
-        Boolean bool = viewModel2.allowTracking;
+        Boolean bool = viewModel2.allowTrackingFlag;
         E_2 liveData = viewModel2.trackingEnabledLiveData;
         // Only store a consent choice when the toggle differs from the stored value.
         if (CoreUtils.equalsNullable(bool, liveData.d())) {
@@ -110,7 +110,7 @@ public final class SettingsRegionsFragment extends Hilt_SettingsRegionsFragment<
         }
         // Only an explicit TRUE maps to Allow. FALSE and null both store Deny.
         ConsentChoice consentChoice = CoreUtils.equalsNullable(liveData.d(), Boolean.TRUE) ? ConsentChoice.Allow : ConsentChoice.Deny;
-        viewModel2.settingsRepository.setConsentChoice(consentChoice, null);
+        viewModel2.settingsRepository.saveNosDecision(consentChoice, null);
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class SettingsRegionsFragment extends Hilt_SettingsRegionsFragment<
         // than the fragment.
         getViewModel().hasTopicsLiveData.e(getViewLifecycleOwner(), new FunctionAdapter(26, new RegionsStateObserver(this, 0)));
         getViewModel().trackingEnabledLiveData.e(getViewLifecycleOwner(), new FunctionAdapter(26, new RegionsStateObserver(this, 1)));
-        if (getViewModel().debugFlagA) {
+        if (getViewModel().debugDebugFalse) {
             getBinding().toolbarTitle.setText(getString(R.string.regions_title));
         }
         RecyclerView topicList = getBinding().topicList;
@@ -162,7 +162,7 @@ public final class SettingsRegionsFragment extends Hilt_SettingsRegionsFragment<
         CoreUtils.checkNotNullExpressionValue(nosToggle, "nosToggle");
         // 0 and 8 are View.VISIBLE and View.GONE. The toggle shows only when the resource flag is
         // true and debugFlagA is off.
-        nosToggle.setVisibility(z && !getViewModel().debugFlagA ? 0 : 8);
+        nosToggle.setVisibility(z && !getViewModel().debugDebugFalse ? 0 : 8);
         getBinding().nosToggle.setOnClickListener(new RegionsClickListener(this, 0));
         getBinding().toolbar.setNavigationOnClickListener(new RegionsClickListener(this, 1));
     }

@@ -2,7 +2,7 @@ package nl.beltevia.news.settings.notifications;
 
 import app.checks.CoreUtils;
 
-import app.reflect.ClassRefs;
+import reflect.ClassRefs;
 
 import app.measurement.CollectionOverflow;
 
@@ -44,7 +44,7 @@ import nl.beltevia.news.R;
 import nl.beltevia.news.databinding.FragmentSettingsNotificationsBinding;
 import nl.beltevia.news.models.DialogToggleNotifications;
 
-import preferences.PipelineContext;
+import preferences.StoreOwnerLambda;
 
 import app.json.JsonCodec;
 
@@ -71,8 +71,8 @@ public final class SettingsNotificationsFragment extends Hilt_SettingsNotificati
 
     public SettingsNotificationsFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(7, this);
-        LazyValue createLazy = CollectionOverflow.createLazy(LazyThreadSafetyMode.NONE, new PipelineContext(16, ownerProducer));
-        this.viewModel = new ViewModelLazy(ClassRefs.toKClass(TopicsViewModel.class), new ViewModelStoreLambda(createLazy, 15), new FactoryLambda(this, createLazy, 15), new CreationExtrasLambda(createLazy, 15));
+        kotlin.Lazy createLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerLambda(16, ownerProducer));
+        this.viewModel = new ViewModelLazy(ClassRefs.of(TopicsViewModel.class), new ViewModelStoreLambda(createLazy, 15), new FactoryLambda(this, createLazy, 15), new CreationExtrasLambda(createLazy, 15));
         this.selectedTopics = new LinkedHashSet();
     }
 

@@ -46,7 +46,7 @@ import topics2.TopicsViewModel;
 
 import P4.d_2;
 
-import app.util.collections.p_2;
+import kotlin.collections.CollectionsKt;
 
 import app.callbacks.CallbackDispatcher;
 
@@ -92,13 +92,13 @@ public final class SettingsSubjectsFragment extends Hilt_SettingsSubjectsFragmen
         super.K();
         // Runs only after topics have changed; a missing topics value is replaced by p_2.a so
         // setDebugEnabled never receives null.
-        if (getViewModel().topicsChanged) {
+        if (getViewModel().isDebugEnabled) {
             TopicsViewModel viewModel = getViewModel();
             List topicsFlow = (List) getViewModel().topics.getValue();
             if (topicsFlow == null) {
-                topicsFlow = p_2.a;
+                topicsFlow = CollectionsKt.emptyList();
             }
-            viewModel.setDebugEnabled(topicsFlow);
+            viewModel.updateSelectedTopics(topicsFlow);
         }
     }
 
