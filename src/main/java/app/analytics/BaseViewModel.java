@@ -73,7 +73,6 @@ public abstract class BaseViewModel extends BasePlayerViewModel {
     }
 
     public final void checkCookieWall() {
-        Companion.getClass();
         // The repository field is inherited from the superclass chain.
         CookieWallManager cookieWallRepository = this.cookieWallRepository;
         // getClass forces a NullPointerException if the repository is null.

@@ -48,7 +48,7 @@ public final class ArticleDelayedAction implements Runnable {
         NewsArticleFragment newsArticleFragment = currentFragment instanceof NewsArticleFragment ? (NewsArticleFragment) currentFragment : null;
         // With any other fragment, or none, there is nothing to release.
         if (newsArticleFragment != null) {
-          newsArticleFragment.getSelritiaViewModel().release();
+          newsArticleFragment.getSelritiaViewModel().releaseIntercepted();
           break;
         }
         break;

@@ -26,7 +26,7 @@ public final class ArticleScrollRunnable implements Runnable {
                 ((FragmentArticleBinding) newsArticleFragment.getBinding()).recyclerView.smoothScrollToPosition(0);
                 return;
             default:
-                newsArticleFragment.selritiaEnabled = true;
+                newsArticleFragment.liveblogs = true;
                 return;
         }
     }

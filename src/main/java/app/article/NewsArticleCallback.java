@@ -59,7 +59,7 @@ public final class NewsArticleCallback implements K8.l_2 {
                 // This is read before pageState is set below, so rating tracking receives the page
                 // being left, not the new one. On the first page there is no previous value and
                 // nothing is tracked.
-                Page previousPage = (Page) newsArticleActivity.getViewModel().pageState.d();
+                Page previousPage = (Page) newsArticleActivity.getViewModel().refreshTrigger.d();
                 if (previousPage != null) {
                     ArticleViewModel2 viewModel = newsArticleActivity.getViewModel();
                     // getStringExtra returns null when the intent has no "context_id", and that
@@ -67,7 +67,7 @@ public final class NewsArticleCallback implements K8.l_2 {
                     String stringExtra = newsArticleActivity.getIntent().getStringExtra("context_id");
                     P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.dispatcher, new RatingTrackingCoroutine(previousPage, viewModel, stringExtra, null), 2);
                 }
-                newsArticleActivity.getViewModel().pageState.j(page);
+                newsArticleActivity.getViewModel().refreshTrigger.j(page);
                 TtsPlayer ttsPlayer = ((ActivityNewsArticleBinding) newsArticleActivity.getBinding()).ttsPlayer;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(page);
                 ttsPlayer.setPage(page);
@@ -81,14 +81,14 @@ public final class NewsArticleCallback implements K8.l_2 {
                 // The page is reloaded right after being shown only when it was opened through
                 // SingletonParcelable.INSTANCE.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(parcelableBase, SingletonParcelable.INSTANCE)) {
-                    newsArticleActivity.getViewModel().refresh();
+                    newsArticleActivity.getViewModel().releaseIntercepted();
                 }
                 ContentType podcastType = ContentType.podcast;
                 ContentType contentType = page.type;
                 // The mini player is shown only for podcast and channels content; other types
                 // leave it as it was.
                 if (contentType == podcastType || contentType == ContentType.channels) {
-                    ((ActivityNewsArticleBinding) newsArticleActivity.getBinding()).miniplayerRoot.show(newsArticleActivity, newsArticleActivity.getViewModel());
+                    ((ActivityNewsArticleBinding) newsArticleActivity.getBinding()).miniplayerRoot.bindToActivity(newsArticleActivity, newsArticleActivity.getViewModel());
                 }
                 return unit;
             }
@@ -152,7 +152,7 @@ public final class NewsArticleCallback implements K8.l_2 {
                         language = "nl";
                     }
                     String targetLanguage = language;
-                    Page currentPage = selritiaViewModel.currentPage();
+                    Page currentPage = selritiaViewModel.getCurrentPage();
                     if (currentPage != null) {
                         PageMetadata pageMetadata = currentPage.metadata;
                         List list = pageMetadata != null ? pageMetadata.versions : null;
