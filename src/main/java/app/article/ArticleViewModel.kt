@@ -55,6 +55,7 @@ class ArticleViewModel(
         val trackingRepository: AnalyticsTracker,
         @JvmField
         val languageRepository: LanguageManager,
+        @JvmField
         val selritiaItemHandler: SelritiaItemHandler,
         val articleHistoryRepository: ArticleHistory,
         pollRepository: PollVoter,

@@ -405,11 +405,10 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
                 CoreUtils.throwUninitializedPropertyAccessException("controller");
                 throw null;
             }
-            TrackingEvents trackingEvents = TrackingEvents.INSTANCE;
-            getSelritiaViewModel().itemBuilder.getClass();
+            getSelritiaViewModel().selritiaItemHandler.getClass();
             // Items are built and shown synchronously. The coroutine below then loads the same
             // page on the IO dispatcher.
-            Component[] components = (Component[]) ((Collection) TensorUtils.buildItems(page, localeNameFormatter))
+            Component[] components = (Component[]) ((Collection) getSelritiaViewModel().selritiaItemHandler.buildItems(page, localeNameFormatter))
                     .toArray(new Component[0]);
             baseController3.setConstructedLayout(ConstructedLayoutsKt.constructedLayoutOf(Arrays.copyOf(components, components.length)));
             ArticleViewModel selritiaViewModel = getSelritiaViewModel();
@@ -510,7 +509,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
     public final void applyLanguage(AlternateLanguages language, Href href) {
         ArticleViewModel selritiaViewModel = getSelritiaViewModel();
         LanguageManager languageRepository = selritiaViewModel.languageRepository;
-        languageRepository.currentLanguage = language;
+        languageRepository.alternateLanguages = language;
         Context context = languageRepository.context;
         int layoutDirection = 0;
         // Mode 0 is Context.MODE_PRIVATE. apply() writes to disk asynchronously but updates the
@@ -526,11 +525,11 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         edit.apply();
         // A null href falls back to the view model's href. With neither, no reload happens, but
         // the direction is still set below.
-        if (href != null || (href = selritiaViewModel.href) != null) {
+        if (href != null || (href = selritiaViewModel.getCurrentHref()) != null) {
             MutableLiveData refreshState = selritiaViewModel.refreshState;
             String str = "nl";
             // Refresh state is true only for a chosen language whose code is not "nl".
-            refreshState.j(language != null && !CoreUtils.areEqual(language.code, "nl"));
+            refreshState.setValue(language != null && !CoreUtils.areEqual(language.code, "nl"));
             String languageCode;
             // Code order: the language's own code, then the repository's selected language, then
             // "nl". Example: a null language with no selection loads with "nl".

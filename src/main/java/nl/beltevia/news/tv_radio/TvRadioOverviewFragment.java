@@ -103,7 +103,7 @@ public final class TvRadioOverviewFragment extends Hilt_TvRadioOverviewFragment<
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        BaseController controller = new BaseController(Y(), controllerHost, getViewModel(), false, false, 24, null);
+        BaseController controller = new BaseController(Y(), getLifecycle(), getViewModel(), false, false, 24, null);
         boolean showOverview = getResources().getBoolean(2131034121);
         boolean altTvLabel = getResources().getBoolean(2131034120);
         Bundle savedArgs = getArguments();
@@ -114,14 +114,14 @@ public final class TvRadioOverviewFragment extends Hilt_TvRadioOverviewFragment<
             currentSection = "radio";
         }
         SwipeRefreshLayout swipeRefreshLayout = ((FragmentTvRadioOverviewBinding) getBinding()).swipeRefreshLayout;
-        P4.d_2.J(swipeRefreshLayout);
+        widgets.SwipeRefreshLayoutsKt.applyDefaultStyle(swipeRefreshLayout);
         ((FragmentTvRadioOverviewBinding) getBinding()).swipeRefreshLayout.setOnRefreshListener(new RefreshListener(this, 6));
         View searchContainer = ((FragmentTvRadioOverviewBinding) getBinding()).searchContainer;
         // 0 is View.VISIBLE and 8 is View.GONE.
         searchContainer.setVisibility(0);
         ((FragmentTvRadioOverviewBinding) getBinding()).searchContainer.setOnClickListener(new TvRadioClickListener(this, 0));
         EpoxyRecyclerView list = ((FragmentTvRadioOverviewBinding) getBinding()).list;
-        r2.e_2.O(list, controller);
+        recycler.RecyclerExtensions.initWithController(list, controller);
         View tabletFader = ((FragmentTvRadioOverviewBinding) getBinding()).tabletFader;
         tabletFader.setVisibility(showOverview ? 0 : 8);
         View buttonOverview = ((FragmentTvRadioOverviewBinding) getBinding()).buttonOverview;
