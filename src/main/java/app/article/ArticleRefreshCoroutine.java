@@ -28,7 +28,7 @@ public final class ArticleRefreshCoroutine extends E8.i_2 implements kotlin.jvm.
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(o1);
         // The body only calls flush on the tracking repository and has no suspension point.
-        this.viewModel.trackingRepository.flush();
+        this.viewModel.trackingRepository.trackNotFound();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -150,7 +150,7 @@ public final class ChangeLanguageDialog extends BottomSheetDialog {
         CoreUtils.checkNotNullWithText(binding2, "inflate(...)");
         this.binding = binding2;
         // Translate mode needs the article's alternate languages and throws when they are null.
-        List alternateLanguages = viewModel.articleState.current().article.alternateLanguages;
+        List alternateLanguages = viewModel.configRepository.getSettings().general.alternateLanguages;
         if (alternateLanguages == null) {
             throw new RuntimeException("Translate dialog opened without any alternate languages!");
         }

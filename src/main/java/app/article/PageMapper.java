@@ -113,7 +113,7 @@ public final class PageMapper implements K8.l_2 {
       default: {
         // Enabled needs a non-empty settings item list and hasAlternateLanguages exactly TRUE;
         // null counts as false.
-        Collection items = (Collection) viewModel.configRepository.getConfig().settings.items;
+        Collection items = (Collection) viewModel.configRepository.getSettings().general.alternateLanguages;
         if (items != null && !items.isEmpty()) {
           PageMetadata pageMetadata = page.metadata;
           if (kotlin.jvm.internal.Intrinsics.areEqual(pageMetadata != null ? pageMetadata.hasAlternateLanguages : null, Boolean.TRUE)) {
