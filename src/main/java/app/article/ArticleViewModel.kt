@@ -83,9 +83,9 @@ class ArticleViewModel(
         personalizationRepository, photoAlbumRepository, settingsRepository, urlRepository, authRepository,
         exoPlayerService, dispatcherProvider
 ) {
+    @JvmField
     val pageState = MutableLiveData<app.analytics.Result>()
     val loadingState = MutableLiveData(true)
-    @JvmField
     val refreshState = MutableLiveData(false)
     @JvmField
     val errorState = MutableLiveData<Pair<ListUpdateType, List<Component>>?>()

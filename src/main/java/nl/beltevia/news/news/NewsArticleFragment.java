@@ -299,8 +299,8 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         mediatorLiveData.addSource(pageLanguage, new FunctionWrapper(6, callbackDispatcher));
         mediatorLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 1)));
         BasePlayerViewModel playerViewModel = getSelritiaViewModel();
-        playerViewModel.requestLanguageReset.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 2)));
-        getSelritiaViewModel().requestPlay.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 3)));
+        playerViewModel.pendingItemsLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 2)));
+        getSelritiaViewModel().pageState.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 3)));
         getSelritiaViewModel().itemHandler = new SelritiaItemHandler(this, 1);
         ArticleViewModel2 articleViewModel = getArticleViewModel();
         articleViewModel.articleEvents.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 4)));
@@ -331,7 +331,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
             if (isVisible) {
                 // A pending play request is passed to checkLegacy again each time the fragment
                 // becomes visible.
-                Result result = (Result) getSelritiaViewModel().requestPlay.getValue();
+                Result result = (Result) getSelritiaViewModel().pageState.getValue();
                 if (result != null) {
                     SystemUiHelper.handleResult(result, new ArticleFragmentCallback(this, 7), new ArticleFragmentCallback(this, 8), 4);
                 }
@@ -526,7 +526,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         // A null href falls back to the view model's href. With neither, no reload happens, but
         // the direction is still set below.
         if (href != null || (href = selritiaViewModel.getCurrentHref()) != null) {
-            MutableLiveData refreshState = selritiaViewModel.refreshState;
+            MutableLiveData refreshState = selritiaViewModel.getRefreshState();
             String str = "nl";
             // Refresh state is true only for a chosen language whose code is not "nl".
             refreshState.setValue(language != null && !CoreUtils.areEqual(language.code, "nl"));
