@@ -83,13 +83,11 @@ class ArticleViewModel(
         personalizationRepository, photoAlbumRepository, settingsRepository, urlRepository, authRepository,
         exoPlayerService, dispatcherProvider
 ) {
-    @JvmField
     val pageState = MutableLiveData<app.analytics.Result>()
     val loadingState = MutableLiveData(true)
     val refreshState = MutableLiveData(false)
     @JvmField
     val errorState = MutableLiveData<Pair<ListUpdateType, List<Component>>?>()
-    @JvmField
     val pageHistory = ArrayList<NativePlayerView>()
 
     internal var articleSource: SelritiaConnection? = null

@@ -300,7 +300,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         mediatorLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 1)));
         BasePlayerViewModel playerViewModel = getSelritiaViewModel();
         playerViewModel.pendingItemsLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 2)));
-        getSelritiaViewModel().pageState.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 3)));
+        getSelritiaViewModel().getPageState().observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 3)));
         getSelritiaViewModel().itemHandler = new SelritiaItemHandler(this, 1);
         ArticleViewModel2 articleViewModel = getArticleViewModel();
         articleViewModel.articleEvents.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 4)));
@@ -331,7 +331,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
             if (isVisible) {
                 // A pending play request is passed to checkLegacy again each time the fragment
                 // becomes visible.
-                Result result = (Result) getSelritiaViewModel().pageState.getValue();
+                Result result = (Result) getSelritiaViewModel().getPageState().getValue();
                 if (result != null) {
                     SystemUiHelper.handleResult(result, new ArticleFragmentCallback(this, 7), new ArticleFragmentCallback(this, 8), 4);
                 }
