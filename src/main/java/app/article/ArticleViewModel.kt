@@ -88,7 +88,7 @@ class ArticleViewModel(
     val refreshState = MutableLiveData(false)
     @JvmField
     val errorState = MutableLiveData<Pair<ListUpdateType, List<Component>>?>()
-    val pageHistory = ArrayList<NativePlayerView>()
+    @JvmField val pageHistory = ArrayList<NativePlayerView>()
 
     internal var articleSource: SelritiaConnection? = null
     var currentHref: Href? = null
