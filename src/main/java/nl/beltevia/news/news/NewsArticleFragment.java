@@ -227,7 +227,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         // released so they do not outlive this view.
         ScrollTracker scrollTracker = this.stickyHeaderDecoration;
         if (scrollTracker != null) {
-            ((FragmentArticleBinding) getBinding()).recyclerView.j0(scrollTracker);
+            ((FragmentArticleBinding) getBinding()).recyclerView.removeOnScrollListener(scrollTracker);
         }
         ((FragmentArticleBinding) getBinding()).video.releasePlayers();
         super.onDestroyView();
@@ -240,7 +240,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         // player view may have no player yet.
         getSelritiaViewModel().setLoadingEnabled(false);
         ((FragmentArticleBinding) getBinding()).video.pausePlayers();
-        for (NativePlayerView playerView : (ArrayList<NativePlayerView>) getSelritiaViewModel().players) {
+        for (NativePlayerView playerView : (ArrayList<NativePlayerView>) getSelritiaViewModel().pageHistory) {
             PlayerCommands player = playerView.getPlayer();
             if (player != null) {
                 player.pause();
@@ -286,7 +286,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         // The tracker is kept in stickyHeaderDecoration so onDestroyView can reach the same
         // instance.
         ScrollTracker scrollTracker = new ScrollTracker(getSelritiaViewModel());
-        ((FragmentArticleBinding) getBinding()).recyclerView.k(scrollTracker);
+        ((FragmentArticleBinding) getBinding()).recyclerView.addOnScrollListener(scrollTracker);
         this.stickyHeaderDecoration = scrollTracker;
         getSelritiaViewModel().errorState.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 0)));
         // Observes the page language only once: the flag drops the later emissions
@@ -299,8 +299,8 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         mediatorLiveData.addSource(pageLanguage, new FunctionWrapper(6, callbackDispatcher));
         mediatorLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 1)));
         BasePlayerViewModel playerViewModel = getSelritiaViewModel();
-        playerViewModel.requestLanguageReset.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 2)));
-        getSelritiaViewModel().requestPlay.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 3)));
+        playerViewModel.pendingItemsLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 2)));
+        getSelritiaViewModel().getPageState().observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 3)));
         getSelritiaViewModel().itemHandler = new SelritiaItemHandler(this, 1);
         ArticleViewModel2 articleViewModel = getArticleViewModel();
         articleViewModel.articleEvents.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 4)));
@@ -331,7 +331,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
             if (isVisible) {
                 // A pending play request is passed to checkLegacy again each time the fragment
                 // becomes visible.
-                Result result = (Result) getSelritiaViewModel().requestPlay.getValue();
+                Result result = (Result) getSelritiaViewModel().getPageState().getValue();
                 if (result != null) {
                     SystemUiHelper.handleResult(result, new ArticleFragmentCallback(this, 7), new ArticleFragmentCallback(this, 8), 4);
                 }
@@ -405,11 +405,10 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
                 CoreUtils.throwUninitializedPropertyAccessException("controller");
                 throw null;
             }
-            TrackingEvents trackingEvents = TrackingEvents.INSTANCE;
-            getSelritiaViewModel().itemBuilder.getClass();
+            getSelritiaViewModel().selritiaItemHandler.getClass();
             // Items are built and shown synchronously. The coroutine below then loads the same
             // page on the IO dispatcher.
-            Component[] components = (Component[]) ((Collection) TensorUtils.buildItems(page, localeNameFormatter))
+            Component[] components = (Component[]) ((Collection) getSelritiaViewModel().selritiaItemHandler.buildItems(page, localeNameFormatter))
                     .toArray(new Component[0]);
             baseController3.setConstructedLayout(ConstructedLayoutsKt.constructedLayoutOf(Arrays.copyOf(components, components.length)));
             ArticleViewModel selritiaViewModel = getSelritiaViewModel();
@@ -510,7 +509,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
     public final void applyLanguage(AlternateLanguages language, Href href) {
         ArticleViewModel selritiaViewModel = getSelritiaViewModel();
         LanguageManager languageRepository = selritiaViewModel.languageRepository;
-        languageRepository.currentLanguage = language;
+        languageRepository.alternateLanguages = language;
         Context context = languageRepository.context;
         int layoutDirection = 0;
         // Mode 0 is Context.MODE_PRIVATE. apply() writes to disk asynchronously but updates the
@@ -526,11 +525,11 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         edit.apply();
         // A null href falls back to the view model's href. With neither, no reload happens, but
         // the direction is still set below.
-        if (href != null || (href = selritiaViewModel.href) != null) {
-            MutableLiveData refreshState = selritiaViewModel.refreshState;
+        if (href != null || (href = selritiaViewModel.getCurrentHref()) != null) {
+            MutableLiveData refreshState = selritiaViewModel.getRefreshState();
             String str = "nl";
             // Refresh state is true only for a chosen language whose code is not "nl".
-            refreshState.j(language != null && !CoreUtils.areEqual(language.code, "nl"));
+            refreshState.setValue(language != null && !CoreUtils.areEqual(language.code, "nl"));
             String languageCode;
             // Code order: the language's own code, then the repository's selected language, then
             // "nl". Example: a null language with no selection loads with "nl".
@@ -545,7 +544,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
             selritiaViewModel.loadPage(href, str, new CallbackLambda(23));
             // Alternate languages load only when the translation feature flag is on.
             if (selritiaViewModel.featureFlags.isTranslationEnabled()) {
-                CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(selritiaViewModel), selritiaViewModel.dispatcherProvider.mainDispatcher,
+                CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(selritiaViewModel), selritiaViewModel.dispatcherProvider.dispatcher,
                         new LoadAlternateLanguagesCoroutine(selritiaViewModel, language, null), 2);
             }
         }
