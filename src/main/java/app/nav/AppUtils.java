@@ -26,8 +26,6 @@ import androidx.core.text.HtmlCompat;
 
 import app.logging.AppLog;
 
-import app.links.FlagRegistry;
-import app.links.MoreLinkType;
 
 import android.content.Context;
 import android.content.Intent;
@@ -67,10 +65,9 @@ import org.json.JSONObject;
 
 import app.serialization2.AssetUtils;
 
-import app.reader.ByteLookup;
+import kotlinx.serialization.json.internal.CharMappings;
 
 import okio.Buffer;
-import app.io2.ByteSink;
 
 import app.core.PageLanguage;
 
@@ -79,9 +76,6 @@ import app.common.AppHelpers;
 import app.crash.CrashLog;
 import app.crash.CrashLogType;
 
-import app.params.ObjectParams;
-import app.params.ParamArray;
-import app.params.StringParams;
 
 import app.settings.RainradarRenderer;
 
@@ -230,7 +224,7 @@ public abstract class AppUtils {
      */
     public static final byte lookupCharByte(char c) {
         if (c < '~') {
-            return ByteLookup.table[c];
+            return CharMappings.CHAR_TO_TOKEN[c];
         }
         return (byte) 0;
     }
@@ -668,107 +662,6 @@ public abstract class AppUtils {
     }
 
 
-    /**
-     * Gives null when ErrorGuard has this class disabled or anything throws, and logs the error. A
-     * value that fails gives null, and put with null removes that key from the JSON object.
-     */
-    public static JSONObject serializeStringMap(StringParams stringMap, MoreLinkType linkType) {
-        if (ErrorGuard.isDisabled(AppUtils.class)) {
-            return null;
-        } else {
-            try {
-                JSONObject json = new JSONObject();
-
-                for (String key : stringMap.values.keySet()) {
-                    Object value = stringMap.values.get(key);
-                    json.put(key, serializeValue(value, linkType));
-                }
-
-                return json;
-            } catch (Throwable ex) {
-                ErrorGuard.logError(AppUtils.class, ex);
-                return null;
-            }
-        }
-    }
-
-    public static JSONObject serializeObjectMap(ObjectParams objectMap, MoreLinkType linkType) {
-        if (ErrorGuard.isDisabled(AppUtils.class)) {
-            return null;
-        } else {
-            try {
-                JSONObject json = new JSONObject();
-
-                for (String key : objectMap.values.keySet()) {
-                    Object value = objectMap.values.get(key);
-                    json.put(key, serializeValue(value, linkType));
-                }
-
-                return json;
-            } catch (Throwable ex) {
-                ErrorGuard.logError(AppUtils.class, ex);
-                return null;
-            }
-        }
-    }
-
-    /**
-     * A null value becomes JSONObject.NULL, so its key is kept with an explicit null. Types not
-     * listed, such as Short or Map, throw and are logged, and the result is null.
-     */
-    public static Object serializeValue(Object value, MoreLinkType linkType) {
-        if (ErrorGuard.isDisabled(AppUtils.class)) {
-            return null;
-        } else {
-            try {
-                if (value == null) {
-                    return JSONObject.NULL;
-                } else if (value instanceof String) {
-                    return value;
-                } else if (value instanceof Boolean) {
-                    return value;
-                } else if (value instanceof Double) {
-                    return value;
-                } else if (value instanceof Float) {
-                    return value;
-                } else if (value instanceof Integer) {
-                    return value;
-                } else if (value instanceof Long) {
-                    return value;
-                } else if (value instanceof ParamArray) {
-                    return MoreLinkType.toJsonValue((ParamArray) value);
-                } else if (value instanceof ObjectParams) {
-                    return serializeObjectMap((ObjectParams) value, linkType);
-                } else if (value instanceof List) {
-                    List<?> list = (List) value;
-                    if (ErrorGuard.isDisabled(AppUtils.class)) {
-                        return null;
-                    } else {
-                        try {
-                            JSONArray jsonArray = new JSONArray();
-
-                            // A failing element becomes a null entry in the array instead of
-                            // aborting the list.
-                            for (Object item : list) {
-                                jsonArray.put(serializeValue(item, linkType));
-                            }
-
-                            return jsonArray;
-                        } catch (Throwable ex) {
-                            ErrorGuard.logError(AppUtils.class, ex);
-                            return null;
-                        }
-                    }
-                } else {
-                    throw new IllegalArgumentException("Invalid object found for JSON serialization: " + value);
-                }
-            } catch (Throwable ex) {
-                ErrorGuard.logError(AppUtils.class, ex);
-                return null;
-            }
-        }
-    }
-
     public static final MediaBrowserCompat.MediaItem toMediaItem(AudioNode audioNode) {
         CoreUtils.checkNotNullParameter(audioNode, "<this>");
 
@@ -829,8 +722,4 @@ public abstract class AppUtils {
     }
 
     public abstract long getTimeout();
-
-    public abstract FlagRegistry getSource();
-
-    public abstract void writeTo(ByteSink byteSink);
 }

@@ -2,8 +2,6 @@ package debug.settings;
 
 import app.media.MediaAssetType;
 
-import app.async.TaskSource;
-
 import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
@@ -142,11 +140,8 @@ public final class DebugSettingsClickListener implements View.OnClickListener {
                 CoreUtils.checkParameterNotNull(debugSettingsFragment, "this$0");
                 FirebaseMessaging messaging = FirebaseMessaging.getInstance();
                 messaging.getClass();
-                // The messaging executor completes taskSource, and the listener added below gets
-                // its result.
-                TaskSource taskSource = new TaskSource();
-                messaging.f.execute(new TaskRunnable(7, messaging, taskSource));
-                taskSource.task.addListener(new MediaAssetType(debugSettingsFragment, 3));
+                // The listener gets the messaging token once it is fetched.
+                messaging.getToken().addOnCompleteListener(new MediaAssetType(debugSettingsFragment, 3));
                 return;
         }
     }

@@ -51,8 +51,10 @@ public final class RadioDetailHeader extends Component {
     public final Boolean showInMissed;
     public final PlayerConfig player;
     public final String id;
+    public final String subtitlePrefix;
+    public final Boolean reminder;
 
-    public RadioDetailHeader(int mask, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, String programId, String scheduleStart, String scheduleEnd, String programTitle, boolean isAvailable, boolean isPublished, String audioSourceId, String videoSourceId, String synopsis, String episodeTitle, String thumbnail, EpgChannel channel, Href playlist, List extraLinks, Boolean showInMissed, PlayerConfig player) {
+    public RadioDetailHeader(int mask, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, String programId, String scheduleStart, String scheduleEnd, String programTitle, boolean isAvailable, boolean isPublished, String audioSourceId, String videoSourceId, String synopsis, String episodeTitle, String thumbnail, EpgChannel channel, Href playlist, List extraLinks, Boolean showInMissed, PlayerConfig player, String subtitlePrefix, Boolean reminder) {
         super();
         // 2018 holds the bits of the required elements: type and programId through isPublished
         if (2018 != (mask & 2018)) {
@@ -142,6 +144,16 @@ public final class RadioDetailHeader extends Component {
         } else {
             this.player = player;
         }
+        if ((mask & 2097152) == 0) {
+            this.subtitlePrefix = null;
+        } else {
+            this.subtitlePrefix = subtitlePrefix;
+        }
+        if ((mask & 4194304) == 0) {
+            this.reminder = null;
+        } else {
+            this.reminder = reminder;
+        }
     }
 
     /**
@@ -219,6 +231,11 @@ public final class RadioDetailHeader extends Component {
         if (player != null) {
             hashCode = player.hashCode();
         }
+        result = (result + hashCode) * 31;
+        String subtitlePrefix = this.subtitlePrefix;
+        result = (result + (subtitlePrefix == null ? 0 : subtitlePrefix.hashCode())) * 31;
+        Boolean reminder = this.reminder;
+        hashCode = reminder == null ? 0 : reminder.hashCode();
         // The last field is added without the trailing * 31 used for all the others.
         return result + hashCode;
     }
@@ -233,6 +250,9 @@ public final class RadioDetailHeader extends Component {
             return false;
         }
         RadioDetailHeader radioDetailHeader = (RadioDetailHeader) obj;
+        if (!Intrinsics.areEqual(this.subtitlePrefix, radioDetailHeader.subtitlePrefix) || !Intrinsics.areEqual(this.reminder, radioDetailHeader.reminder)) {
+            return false;
+        }
         // type is compared by identity; all other reference fields use null-tolerant equality, so
         // two nulls count as equal.
         return Intrinsics.areEqual(this.id, radioDetailHeader.id) && this.type == radioDetailHeader.type && Intrinsics.areEqual(this.alternate, radioDetailHeader.alternate) && Intrinsics.areEqual(this.subjects, radioDetailHeader.subjects) && Intrinsics.areEqual(this.showAnyway, radioDetailHeader.showAnyway) && Intrinsics.areEqual(this.programId, radioDetailHeader.programId) && Intrinsics.areEqual(this.scheduleStart, radioDetailHeader.scheduleStart) && Intrinsics.areEqual(this.scheduleEnd, radioDetailHeader.scheduleEnd) && Intrinsics.areEqual(this.programTitle, radioDetailHeader.programTitle) && this.isAvailable == radioDetailHeader.isAvailable && this.isPublished == radioDetailHeader.isPublished && Intrinsics.areEqual(this.audioSourceId, radioDetailHeader.audioSourceId) && Intrinsics.areEqual(this.videoSourceId, radioDetailHeader.videoSourceId) && Intrinsics.areEqual(this.synopsis, radioDetailHeader.synopsis) && Intrinsics.areEqual(this.episodeTitle, radioDetailHeader.episodeTitle) && Intrinsics.areEqual(this.thumbnail, radioDetailHeader.thumbnail) && Intrinsics.areEqual(this.channel, radioDetailHeader.channel) && Intrinsics.areEqual(this.playlist, radioDetailHeader.playlist) && Intrinsics.areEqual(this.extraLinks, radioDetailHeader.extraLinks) && Intrinsics.areEqual(this.showInMissed, radioDetailHeader.showInMissed) && Intrinsics.areEqual(this.player, radioDetailHeader.player);
@@ -240,7 +260,7 @@ public final class RadioDetailHeader extends Component {
 
     @Override
     public final String toString() {
-        return "RadioDetailHeader(id=" + this.id + ", type=" + this.type + ", alternate=" + this.alternate + ", subjects=" + this.subjects + ", showAnyway=" + this.showAnyway + ", programId=" + this.programId + ", scheduleStart=" + this.scheduleStart + ", scheduleEnd=" + this.scheduleEnd + ", programTitle=" + this.programTitle + ", isAvailable=" + this.isAvailable + ", isPublished=" + this.isPublished + ", audioSourceId=" + this.audioSourceId + ", videoSourceId=" + this.videoSourceId + ", synopsis=" + this.synopsis + ", episodeTitle=" + this.episodeTitle + ", thumbnail=" + this.thumbnail + ", channel=" + this.channel + ", playlist=" + this.playlist + ", extraLinks=" + this.extraLinks + ", showInMissed=" + this.showInMissed + ", player=" + this.player + ")";
+        return "RadioDetailHeader(id=" + this.id + ", type=" + this.type + ", alternate=" + this.alternate + ", subjects=" + this.subjects + ", showAnyway=" + this.showAnyway + ", programId=" + this.programId + ", scheduleStart=" + this.scheduleStart + ", scheduleEnd=" + this.scheduleEnd + ", programTitle=" + this.programTitle + ", isAvailable=" + this.isAvailable + ", isPublished=" + this.isPublished + ", audioSourceId=" + this.audioSourceId + ", videoSourceId=" + this.videoSourceId + ", synopsis=" + this.synopsis + ", episodeTitle=" + this.episodeTitle + ", thumbnail=" + this.thumbnail + ", channel=" + this.channel + ", playlist=" + this.playlist + ", extraLinks=" + this.extraLinks + ", showInMissed=" + this.showInMissed + ", player=" + this.player + ", subtitlePrefix=" + this.subtitlePrefix + ", reminder=" + this.reminder + ")";
     }
 
     /**
@@ -257,7 +277,7 @@ public final class RadioDetailHeader extends Component {
             INSTANCE = instance;
             // The serial name is the fully qualified class name and the element count is 21; the
             // second argument to addElement marks the element optional (true) or required (false).
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.RadioDetailHeader", instance, 21);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.RadioDetailHeader", instance, 23);
             pluginGeneratedSerialDescriptor.addElement("id", true);
             pluginGeneratedSerialDescriptor.addElement("type", false);
             pluginGeneratedSerialDescriptor.addElement("alternate", true);
@@ -279,6 +299,8 @@ public final class RadioDetailHeader extends Component {
             pluginGeneratedSerialDescriptor.addElement("extraLinks", true);
             pluginGeneratedSerialDescriptor.addElement("showInMissed", true);
             pluginGeneratedSerialDescriptor.addElement("player", true);
+            pluginGeneratedSerialDescriptor.addElement("subtitlePrefix", true);
+            pluginGeneratedSerialDescriptor.addElement("reminder", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -299,7 +321,7 @@ public final class RadioDetailHeader extends Component {
             KSerializer subjectsSerializer = BuiltinSerializersKt.getNullable(serializers[3]);
             KSerializer showAnywaySerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{idSerializer, serializers[1], alternateSerializer, subjectsSerializer, showAnywaySerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(EpgChannel.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Href.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[18]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlayerConfig.$serializer.INSTANCE)};
+            return new KSerializer[]{idSerializer, serializers[1], alternateSerializer, subjectsSerializer, showAnywaySerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(EpgChannel.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Href.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[18]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlayerConfig.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -326,6 +348,8 @@ public final class RadioDetailHeader extends Component {
             String thumbnail = null;
             ComponentType type = null;
             List alternate = null;
+            String subtitlePrefix = null;
+            Boolean reminder = null;
             // Each decoded element sets bit 1 << index, and the constructor relies on these bits
             // to tell absent fields from fields that were present and null.
             int mask = 0;
@@ -430,6 +454,14 @@ public final class RadioDetailHeader extends Component {
                         player = (PlayerConfig) input.decodeNullableSerializableElement(serialDescriptor, 20, PlayerConfig.$serializer.INSTANCE, player);
                         mask |= 1048576;
                         break;
+                    case 21:
+                        subtitlePrefix = (String) input.decodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, subtitlePrefix);
+                        mask |= 2097152;
+                        break;
+                    case 22:
+                        reminder = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, reminder);
+                        mask |= 4194304;
+                        break;
                     default:
                         // Any index outside 0 to 20 aborts decoding instead of being skipped.
                         throw new UnknownFieldException(index);
@@ -440,7 +472,7 @@ public final class RadioDetailHeader extends Component {
             input.endStructure(serialDescriptor);
             // If, for example, programTitle was absent, bit 256 is clear, mask & 2018 differs from
             // 2018, and the constructor throws a missing-field error naming the descriptor.
-            return new RadioDetailHeader(mask, id, type, alternate, subjects, showAnyway, programId, scheduleStart, scheduleEnd, programTitle, isAvailable, isPublished, audioSourceId, videoSourceId, synopsis, episodeTitle, thumbnail, channel, playlist, extraLinks, showInMissed, player);
+            return new RadioDetailHeader(mask, id, type, alternate, subjects, showAnyway, programId, scheduleStart, scheduleEnd, programTitle, isAvailable, isPublished, audioSourceId, videoSourceId, synopsis, episodeTitle, thumbnail, channel, playlist, extraLinks, showInMissed, player, subtitlePrefix, reminder);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
@@ -517,6 +549,12 @@ public final class RadioDetailHeader extends Component {
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 20) || radioDetailHeader.player != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 20, PlayerConfig.$serializer.INSTANCE, radioDetailHeader.player);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor, 21) || radioDetailHeader.subtitlePrefix != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, radioDetailHeader.subtitlePrefix);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor, 22) || radioDetailHeader.reminder != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, radioDetailHeader.reminder);
             }
             output.endStructure(serialDescriptor);
         }

@@ -96,8 +96,12 @@ public final class TvDetailHeader extends Component {
 
     public final VideoAssetRatingProperties rating;
 
+    public final String subtitlePrefix;
+
+    public final Boolean alternativePlaceholder;
+
     // Each bit of seenFields marks a property that was present in the decoded input.
-    public TvDetailHeader(int seenFields, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, String programId, String sourceId, String scheduleStart, String scheduleEnd, String programTitle, boolean isAvailable, boolean isPublished, String displayId, String synopsis, String episodeTitle, String thumbnail, List kijkwijzerIcons, EpgChannel channel, List extraLinks, Boolean showInMissed, PlayerConfig player, VideoAssetRatingProperties rating) {
+    public TvDetailHeader(int seenFields, String id, ComponentType type, List alternate, List subjects, Boolean showAnyway, String programId, String sourceId, String scheduleStart, String scheduleEnd, String programTitle, boolean isAvailable, boolean isPublished, String displayId, String synopsis, String episodeTitle, String thumbnail, List kijkwijzerIcons, EpgChannel channel, List extraLinks, Boolean showInMissed, PlayerConfig player, VideoAssetRatingProperties rating, String subtitlePrefix, Boolean alternativePlaceholder) {
         super();
         // 4066 is the sum of bits 1 and 5 through 11 (2 + 32 + 64 + 128 + 256 + 512 + 1024 +
         // 2048). These are exactly the elements the descriptor marks false. Adding or removing a
@@ -193,6 +197,16 @@ public final class TvDetailHeader extends Component {
         } else {
             this.rating = rating;
         }
+        if ((seenFields & 4194304) == 0) {
+            this.subtitlePrefix = null;
+        } else {
+            this.subtitlePrefix = subtitlePrefix;
+        }
+        if ((seenFields & 8388608) == 0) {
+            this.alternativePlaceholder = null;
+        } else {
+            this.alternativePlaceholder = alternativePlaceholder;
+        }
     }
 
     @Override
@@ -261,7 +275,11 @@ public final class TvDetailHeader extends Component {
         PlayerConfig player = this.player;
         result = (result + (player == null ? 0 : player.hashCode())) * 31;
         VideoAssetRatingProperties rating = this.rating;
-        return result + (rating == null ? 0 : rating.hashCode());
+        result = (result + (rating == null ? 0 : rating.hashCode())) * 31;
+        String subtitlePrefix = this.subtitlePrefix;
+        result = (result + (subtitlePrefix == null ? 0 : subtitlePrefix.hashCode())) * 31;
+        Boolean alternativePlaceholder = this.alternativePlaceholder;
+        return result + (alternativePlaceholder == null ? 0 : alternativePlaceholder.hashCode());
     }
 
     @Override
@@ -311,6 +329,10 @@ public final class TvDetailHeader extends Component {
         sb.append(this.player);
         sb.append(", rating=");
         sb.append(this.rating);
+        sb.append(", subtitlePrefix=");
+        sb.append(this.subtitlePrefix);
+        sb.append(", alternativePlaceholder=");
+        sb.append(this.alternativePlaceholder);
         sb.append(")");
         return sb.toString();
     }
@@ -394,6 +416,12 @@ public final class TvDetailHeader extends Component {
         if (!Intrinsics.areEqual(this.rating, tvDetailHeader.rating)) {
             return false;
         }
+        if (!Intrinsics.areEqual(this.subtitlePrefix, tvDetailHeader.subtitlePrefix)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.alternativePlaceholder, tvDetailHeader.alternativePlaceholder)) {
+            return false;
+        }
 
         return true;
     }
@@ -431,7 +459,8 @@ public final class TvDetailHeader extends Component {
                     BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
                     BuiltinSerializersKt.getNullable(fieldSerializers[16]), BuiltinSerializersKt.getNullable(EpgChannel.$serializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(fieldSerializers[18]), BuiltinSerializersKt.getNullable(booleanSerializer),
-                    BuiltinSerializersKt.getNullable(PlayerConfig.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(VideoAssetRatingProperties.$serializer.INSTANCE)};
+                    BuiltinSerializersKt.getNullable(PlayerConfig.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(VideoAssetRatingProperties.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
         }
 
         @Override
@@ -474,6 +503,8 @@ public final class TvDetailHeader extends Component {
             String id = null;
             ComponentType type = null;
             List alternate = null;
+            String subtitlePrefix = null;
+            Boolean alternativePlaceholder = null;
             int seenFields = 0;
             // These two defaults never survive. If either element is missing, its required bit
             // stays clear and the constructor rejects the input.
@@ -579,6 +610,14 @@ public final class TvDetailHeader extends Component {
                                 VideoAssetRatingProperties.$serializer.INSTANCE, rating);
                         bit = 2097152;
                         break;
+                    case 22:
+                        subtitlePrefix = (String) input.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, subtitlePrefix);
+                        bit = 4194304;
+                        break;
+                    case 23:
+                        alternativePlaceholder = (Boolean) input.decodeNullableSerializableElement(descriptor, 23, BooleanSerializer.INSTANCE, alternativePlaceholder);
+                        bit = 8388608;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
@@ -589,7 +628,7 @@ public final class TvDetailHeader extends Component {
             input.endStructure(descriptor);
             return new TvDetailHeader(seenFields, id, type, alternate, subjects, showAnyway, programId, sourceId,
                     scheduleStart, scheduleEnd, programTitle, isAvailable, isPublished, displayId, synopsis,
-                    episodeTitle, thumbnail, kijkwijzerIcons, channel, extraLinks, showInMissed, player, rating);
+                    episodeTitle, thumbnail, kijkwijzerIcons, channel, extraLinks, showInMissed, player, rating, subtitlePrefix, alternativePlaceholder);
         }
 
         /**
@@ -687,6 +726,16 @@ public final class TvDetailHeader extends Component {
             if (writeRating || rating != null) {
                 output.encodeNullableSerializableElement(descriptor, 21, VideoAssetRatingProperties.$serializer.INSTANCE, rating);
             }
+            boolean writeSubtitlePrefix = output.shouldEncodeElementDefault(descriptor, 22);
+            String subtitlePrefix = value.subtitlePrefix;
+            if (writeSubtitlePrefix || subtitlePrefix != null) {
+                output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, subtitlePrefix);
+            }
+            boolean writeAlternativePlaceholder = output.shouldEncodeElementDefault(descriptor, 23);
+            Boolean alternativePlaceholder = value.alternativePlaceholder;
+            if (writeAlternativePlaceholder || alternativePlaceholder != null) {
+                output.encodeNullableSerializableElement(descriptor, 23, BooleanSerializer.INSTANCE, alternativePlaceholder);
+            }
             output.endStructure(descriptor);
         }
 
@@ -703,7 +752,7 @@ public final class TvDetailHeader extends Component {
            // calls fixes each element's index, and the second argument marks the element optional.
            // Renaming or reordering changes which input decodes, and it also shifts
            // fieldSerializers, childSerializers, the seenFields bits and the 4066 mask.
-           PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.TvDetailHeader", INSTANCE, 22);
+           PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.TvDetailHeader", INSTANCE, 24);
            descriptorBuilder.addElement("id", true);
            descriptorBuilder.addElement("type", false);
            descriptorBuilder.addElement("alternate", true);
@@ -726,6 +775,8 @@ public final class TvDetailHeader extends Component {
            descriptorBuilder.addElement("showInMissed", true);
            descriptorBuilder.addElement("player", true);
            descriptorBuilder.addElement("rating", true);
+           descriptorBuilder.addElement("subtitlePrefix", true);
+           descriptorBuilder.addElement("alternativePlaceholder", true);
            descriptor = descriptorBuilder;
         }
     }

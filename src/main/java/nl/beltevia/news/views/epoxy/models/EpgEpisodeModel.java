@@ -9,7 +9,7 @@ import kotlinx.datetime.LocalDateTime;
 import app.dates.SerializableTimeZone;
 import kotlinx.datetime.TimeZone;
 
-import app.diagnostics.Diagnostics;
+import kotlin.random.Random;
 
 import app.prediction.ViewFeatureUtils;
 
@@ -92,9 +92,9 @@ public abstract class EpgEpisodeModel extends BaseModel<ListComponentEpgEpisodeB
                 long duration = TimeZoneKt.toInstant(ViewFeatureUtils.parseLocalTime(getEpgEpisode().scheduleEnd), utc).getEpochSeconds() - startSecond;
                 // Progress in seconds since the episode started
                 long progress;
-                // Debug builds take the progress from Diagnostics instead of the clock.
+                // Debug builds take a random progress instead of the clock.
                 if (DebugFlags.isDebug()) {
-                    progress = Diagnostics.liveProgress.progressFor(duration);
+                    progress = Random.Default.nextLong(duration);
                 } else {
                     // Seconds elapsed since the start. At 20:45 in the example above, this is
                     // 2700.

@@ -276,7 +276,7 @@ public abstract class NewslettersModel extends BaseModel<ListComponentNewsletter
         binding.emailLabel.setText(((Object) binding.emailLabel.getText()) + " *");
         binding.emailInput.setInputType(33);
         // A stored email is prefilled. Otherwise the field keeps its current text.
-        String savedEmail = getTrackingViewModel().userSettings.getEmail();
+        String savedEmail = getTrackingViewModel().authRepository.getUserId();
         if (savedEmail != null) {
             binding.emailInput.setText(savedEmail);
         }
