@@ -18,7 +18,7 @@ import java.util.Map;
  * the state its callers set and read: consent, the URL waiting for consent, controls shown or
  * hidden, the last command and the values sent to it.
  */
-public class LayoutContentLayout extends FrameLayout {
+public class LayoutContentLayout extends NativePlayerView {
     public boolean consentReceived;
     public String pendingUrl = "";
     public Map pendingParams;
@@ -33,7 +33,6 @@ public class LayoutContentLayout extends FrameLayout {
     public boolean controlsVisible;
     public PlayerCommand lastCommand;
     public Object lastCommandArgument;
-    public final Map<Integer, Object> values = new HashMap<>();
     public MediaPlayerController player;
     public int qualityIndex;
 

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import embed.controller.ProgramController;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -62,6 +63,26 @@ public class NativePlayerView extends FrameLayout {
     public void release() {
         playing = false;
         player = null;
+    }
+
+    /** Values the player holds, by key (6: the clip loaded); null when none was set. */
+    public final Map<Integer, Object> values = new HashMap<>();
+    /** The last command sent by number (7: a clip list to queue) and its argument. */
+    public int lastCommandNumber;
+    public Object lastCommandValue;
+
+    public Object queryValue(int key) {
+        return values.get(key);
+    }
+
+    public void sendCommand(int command, Object argument) {
+        lastCommandNumber = command;
+        lastCommandValue = argument;
+    }
+
+    /** Tears the player down for good; the stand-in releases it. */
+    public void destroy() {
+        release();
     }
 
     public void toggleMute(ImageView muteButton) {
