@@ -2,6 +2,7 @@ package debug.settings;
 
 import app.media.MediaAssetType;
 
+
 import android.content.Context;
 import android.view.View;
 import android.widget.Toast;

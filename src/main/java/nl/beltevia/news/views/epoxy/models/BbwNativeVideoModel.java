@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import app.analytics.BaseNewsActivity;
-import bindings.BaseModelKt;
+import playerconfig.PlayerConfigsKt;
 import app.checks.CoreUtils;
 import kotlin.Unit;
 import app.player2.AdPhase;
@@ -227,7 +227,7 @@ public abstract class BbwNativeVideoModel extends BaseModel<ListComponentVideoBi
             listComponentVideoBinding.getRoot().setTag(getAsset().getLabel());
             // Duration lookup starts over for the newly bound clip.
             this.didFindDuration = false;
-            NativePlayerView boundPlayer = BaseModelKt.bindPlayer(listComponentVideoBinding, getPlayerConfig(), getAsset(), getVideoHasConsent(), getAutoplay());
+            NativePlayerView boundPlayer = PlayerConfigsKt.bindPlayer(listComponentVideoBinding, getPlayerConfig(), getAsset(), getVideoHasConsent(), getAutoplay());
             this.initializedPlayer = boundPlayer;
             // Registers this model for player callbacks. unbind clears it again before the view is
             // destroyed.
@@ -390,7 +390,7 @@ public abstract class BbwNativeVideoModel extends BaseModel<ListComponentVideoBi
             PlayerHolderListener playerHolderListener = this.playerHolderListener;
             if (playerHolderListener != null) {
                 playerHolderListener.getRecommendations(mediaClip,
-                        recommendations -> onRecommendationsLoaded(this, nativePlayerView, recommendations));
+                        recommendations -> onRecommendationsLoaded(this, nativePlayerView, (List) recommendations));
             }
         }
     }
