@@ -31,7 +31,7 @@ public final class FullscreenTransitionCallback extends V_2 {
       // Cover the clipped view's on-screen area with an image inside the fullscreen container.
       ImageView imageView = new ImageView(newsArticleActivity);
       Drawable drawable = PhotoViewerActivity.sharedDrawable;
-      imageView.setBackground(z6.e_2.O());
+      imageView.setBackground(drawable);
       imageView.setClipBounds(view.getClipBounds());
       // Kept on the activity so the overlay can still be reached after this callback returns.
       newsArticleActivity.secondaryImage = imageView;

@@ -78,4 +78,25 @@ public final class HashCombiner {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant, expression);
         return instant;
     }
+
+    /**
+     * The MRAID name of an ad's state, held as R8 keeps an unboxed enum (its ordinal + 1; the
+     * bridge starts at 2, "default"), in the order of MRAID 2.0's states.
+     */
+    public static String stateName(int state) {
+        switch (state) {
+            case 1:
+                return "loading";
+            case 2:
+                return "default";
+            case 3:
+                return "expanded";
+            case 4:
+                return "resized";
+            case 5:
+                return "hidden";
+            default:
+                throw null;
+        }
+    }
 }

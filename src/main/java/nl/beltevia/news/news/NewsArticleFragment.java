@@ -33,7 +33,7 @@ import app.callbacks.CallbackDispatcher;
 
 import app.flow.CallbackLambda;
 
-import app.selritia.SelritiaItemHandler;
+import app.mapping.SwitchFunction;
 
 import layout.model.ConstructedLayoutsKt;
 
@@ -280,7 +280,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         // Only the top padding is cleared. Left, right and bottom keep the layout's values.
         recyclerView2.setPadding(recyclerView2.getPaddingLeft(), 0, recyclerView2.getPaddingRight(),
                 recyclerView2.getPaddingBottom());
-        setupController(baseController, getSelritiaViewModel());
+        observeViewModel(baseController, getSelritiaViewModel());
         this.controller = baseController;
         ((FragmentArticleBinding) getBinding()).recyclerView.setDescendantFocusability(393216);
         // The tracker is kept in stickyHeaderDecoration so onDestroyView can reach the same
@@ -301,7 +301,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         BasePlayerViewModel playerViewModel = getSelritiaViewModel();
         playerViewModel.pendingItemsLiveData.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 2)));
         getSelritiaViewModel().getPageState().observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 3)));
-        getSelritiaViewModel().itemHandler = new SelritiaItemHandler(this, 1);
+        getSelritiaViewModel().tabSelectedCallback = new CallbackLambda(this, 1)::h;
         ArticleViewModel2 articleViewModel = getArticleViewModel();
         articleViewModel.articleEvents.observe(getViewLifecycleOwner(), new FunctionAdapter(15, new ArticleFragmentCallback(this, 4)));
         // Applies the language if onCreate deferred it, or if the page language differs from the
@@ -350,7 +350,8 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
 
     @Override
     public final boolean isStickyDisabled() {
-        return getSelritiaViewModel().renleVikDisabled;
+        // The debug screen's new VOD UX switch turns the sticky player off.
+        return getSelritiaViewModel().newVodUxEnabled;
     }
 
     @Override
@@ -361,9 +362,10 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
     }
 
     public final void showSelritiaPage(Page page) {
-        // The toolbar is made fully transparent only when the host is a NewsArticleActivity. Other
-        // hosts are left as they are.
-        if (getSelritiaViewModel().transparentToolbar) {
+        // The toolbar is changed only while this page is the one shown (setLoadingEnabled keeps
+        // that in initialized) and only when the host is a NewsArticleActivity. Other hosts are
+        // left as they are.
+        if (getSelritiaViewModel().initialized) {
             Context context = getContext();
             Activity activity;
             if (context != null) {
@@ -541,9 +543,11 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
                     str = selectedLanguage;
                 }
             }
-            selritiaViewModel.loadPage(href, str, new CallbackLambda(23));
-            // Alternate languages load only when the translation feature flag is on.
-            if (selritiaViewModel.featureFlags.isTranslationEnabled()) {
+            selritiaViewModel.loadPage(href, str, new SwitchFunction(23));
+            // Alternate languages load only when the settings offer translations (as the article
+            // menu's translate item, PageMapper).
+            Collection alternateLanguages = (Collection) selritiaViewModel.configRepository.getSettings().general.alternateLanguages;
+            if (alternateLanguages != null && !alternateLanguages.isEmpty()) {
                 CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(selritiaViewModel), selritiaViewModel.dispatcherProvider.dispatcher,
                         new LoadAlternateLanguagesCoroutine(selritiaViewModel, language, null), 2);
             }
