@@ -434,16 +434,6 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         return (ArticleViewModel) this.selritiaViewModel$delegate.getValue();
     }
 
-    // The sticky player's full screen callbacks: the view model keeps the state the player layout
-    // is chosen by.
-    public final void onVideoFullscreenEnter(ArticleViewModel viewModel) {
-        viewModel.setFullscreen(true);
-    }
-
-    public final void onVideoFullscreenExit(ArticleViewModel viewModel) {
-        viewModel.setFullscreen(false);
-    }
-
     // Keeps a stack of the date headers scrolled past and shows the latest one as the sticky date
     public final void updateStickyDate(SelritiaDateDivider header, boolean stickyHeaderSize) {
         CoreUtils.checkNotNullParameter(header, "header");

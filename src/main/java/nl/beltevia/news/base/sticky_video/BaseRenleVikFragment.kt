@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding
 import app.article.ArticleViewModel
 import app.analytics.SubmitVideoRating
 import news.article.video.ArticleVideoActivity
+import news.article.video.RenleVikCallbacks
 import com.airbnb.epoxy.EpoxyRecyclerView
 import nl.beltevia.news.models.ComponentType
 import work.store.ContextUtils
@@ -289,8 +290,9 @@ abstract class BaseRenleVikFragment<B : ViewBinding> : BaseFragment<B>() {
 
         val lifecycleOwner = viewLifecycleOwner
         val fragment = this as NewsArticleFragment
-        val onFullscreenEnter = { _: NativePlayerView -> fragment.onVideoFullscreenEnter(viewModel) }
-        val onFullscreenExit = { _: Int -> fragment.onVideoFullscreenExit(viewModel) }
+        // A video start loads its recommendations; a reported position keeps the furthest one.
+        val onFullscreenEnter: (NativePlayerView) -> Unit = { RenleVikCallbacks(viewModel, fragment, 0).invoke(it) }
+        val onFullscreenExit: (Int) -> Unit = { RenleVikCallbacks(viewModel, fragment, 1).invoke(it) }
         val videoBinding = getVideoView().binding
 
         // Rebinding is skipped when an equal video is already set.
