@@ -27,8 +27,12 @@ class FileUploadView @JvmOverloads constructor(
      * viewBinding and throw if it is unset.
      */
     fun showFile(context: Context, file: File) {
-        val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        viewBinding = UiItemFileUploadBinding.inflate(inflater, this, true)
+        // Inflated once: a later file (a new pick for the same field) reuses the views and their
+        // cancel listener.
+        if (!::viewBinding.isInitialized) {
+            val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+            viewBinding = UiItemFileUploadBinding.inflate(inflater, this, true)
+        }
 
         viewBinding.parent.setRoundCornersDefault(dpToPx(8f))
 

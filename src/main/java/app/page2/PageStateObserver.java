@@ -100,7 +100,7 @@ public final class PageStateObserver implements UnaryFunction {
                 TensorUtils.setVisibilityAnimated(recyclerView, result instanceof ResultSuccess ? 0 : 8);
                 ((FragmentPageBinding) this.fragment.getBinding()).progressBar.setVisibility(result instanceof ResultLoading ? 0 : 8);
                 ((FragmentPageBinding) this.fragment.getBinding()).errorView.setVisibility(result instanceof ResultFailure ? 0 : 8);
-                ((FragmentPageBinding) this.fragment.getBinding()).recyclerView.k(new androidx.recyclerview.widget.y_2(this.fragment, 3));
+                ((FragmentPageBinding) this.fragment.getBinding()).recyclerView.addOnScrollListener(new androidx.recyclerview.widget.y_2(this.fragment, 3));
                 return Unit.INSTANCE;
             }
             case 3: {

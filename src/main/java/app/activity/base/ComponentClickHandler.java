@@ -69,7 +69,7 @@ public final class ComponentClickHandler implements BinaryFunction {
                 // A tab selection is handled only while the page state holds a ResultSuccess.
                 // Otherwise the click is dropped silently.
                 Page page = null;
-                Object tVar = this$0.getViewModel().getPageState().getValue();
+                Object tVar = this$0.getViewModel().pageState.getValue();
                 final ResultSuccess resultSuccess = (ResultSuccess) (tVar instanceof ResultSuccess ? tVar : null);
                 if (resultSuccess != null) {
                     page = (Page) resultSuccess.data;

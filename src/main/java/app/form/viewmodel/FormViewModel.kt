@@ -30,6 +30,7 @@ import debug.settings.DebugSettingsRepository
 import kotlinx.coroutines.coroutineScope
 import app.analytics.TrackingEvents as BaseViewModel
 import nl.beltevia.news.models.Form
+import java.io.File
 
 /**
  * Holds the state of one fillable form. Most dependencies are only forwarded to BaseViewModel.
@@ -103,6 +104,10 @@ class FormViewModel(
 
     // Form ID
     var formId: String = ""
+
+    /** The file picked for each file-upload field, by field id; a cancelled upload is removed. */
+    @JvmField
+    val uploadedFiles: LinkedHashMap<String, File> = LinkedHashMap<String, File>()
 
     // Submit outcome (SubmitSuccess or SubmitError) and whether a submit is running
     val submitState = I_2()

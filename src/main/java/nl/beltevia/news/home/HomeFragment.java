@@ -167,7 +167,7 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
         if (activity instanceof HomeActivity) {
             HomeActivity homeActivity = (HomeActivity) activity;
         }
-        ((HomeViewModel) this.radioViewModelDelegate.getValue()).onScreenResumed();
+        ((HomeViewModel) this.radioViewModelDelegate.getValue()).checkCookieWall();
     }
 
     @Override

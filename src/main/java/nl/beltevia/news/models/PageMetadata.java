@@ -20,13 +20,16 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * This is an immutable, serializable page metadata record with 26 optional properties. Any of them
+ * This is an immutable, serializable page metadata record with 27 optional properties. Any of them
  * may be null, and each is matched to input by its element name.
  */
 @SerializableWith
@@ -36,12 +39,12 @@ public final class PageMetadata {
      * Slots 5, 10, 11 and 24 hold list serializers: strings for keywords, categories and
      * subCategories, and PageVersion for versions. Every other slot is null because that element's
      * serializer is named directly where it is used. The array is read by element index in
-     * childSerializers, deserialize and serialize. Its 26 slots must therefore stay aligned with
+     * childSerializers, deserialize and serialize. Its 27 slots must therefore stay aligned with
      * the descriptor's element order.
      */
     public static final KSerializer[] $childSerializers = new KSerializer[]{
         null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null,
-            new ArrayListSerializer(PageVersion.$serializer.INSTANCE), null
+            new ArrayListSerializer(PageVersion.$serializer.INSTANCE), null, null
     };
     public final Boolean nos;
     public final String canonicalUrl;
@@ -73,6 +76,8 @@ public final class PageMetadata {
     public final TTSAudioAsset ttsAudio;
     public final List versions;
     public final String pageRecommendations;
+    /** The page's header media as the page JSON carries it; only its presence is read. */
+    public final JsonElement headerMedia;
 
     // Each bit of seen marks a property that was present in the decoded input; absent ones stay null.
     public PageMetadata(
@@ -102,7 +107,8 @@ public final class PageMetadata {
         String notificationTopic,
         TTSAudioAsset ttsAudio,
         List versions,
-        String pageRecommendations
+        String pageRecommendations,
+        JsonElement headerMedia
     ) {
         super();
         // A property gets its argument only when its bit is set, and stays null otherwise. Because
@@ -264,13 +270,19 @@ public final class PageMetadata {
         } else {
             this.pageRecommendations = pageRecommendations;
         }
+
+        if ((seen & 67108864) == 0) {
+            this.headerMedia = null;
+        } else {
+            this.headerMedia = headerMedia;
+        }
     }
 
     @Override
     public String toString() {
-        // All 26 properties are listed in declaration order. Null ones print as null, and lists
+        // All 27 properties are listed in declaration order. Null ones print as null, and lists
         // print through their own toString.
-        return "PageMetadata(nos=" + this.nos + ", canonicalUrl=" + this.canonicalUrl + ", rating=" + this.rating + ", trackingInfo=" + this.trackingInfo + ", title=" + this.title + ", keywords=" + this.keywords + ", description=" + this.description + ", wordCount=" + this.wordCount + ", hasVideo=" + this.hasVideo + ", slug=" + this.slug + ", categories=" + this.categories + ", subCategories=" + this.subCategories + ", isIndexable=" + this.isIndexable + ", originBroadcaster=" + this.originBroadcaster + ", isVerticalVideo=" + this.isVerticalVideo + ", hasAlternateLanguages=" + this.hasAlternateLanguages + ", imageUrl=" + this.imageUrl + ", collectionImageUrl=" + this.collectionImageUrl + ", publishedAt=" + this.publishedAt + ", modifiedOn=" + this.modifiedOn + ", headline=" + this.headline + ", webSocketUrl=" + this.webSocketUrl + ", notificationTopic=" + this.notificationTopic + ", ttsAudio=" + this.ttsAudio + ", versions=" + this.versions + ", pageRecommendations=" + this.pageRecommendations + ")";
+        return "PageMetadata(nos=" + this.nos + ", canonicalUrl=" + this.canonicalUrl + ", rating=" + this.rating + ", trackingInfo=" + this.trackingInfo + ", title=" + this.title + ", keywords=" + this.keywords + ", description=" + this.description + ", wordCount=" + this.wordCount + ", hasVideo=" + this.hasVideo + ", slug=" + this.slug + ", categories=" + this.categories + ", subCategories=" + this.subCategories + ", isIndexable=" + this.isIndexable + ", originBroadcaster=" + this.originBroadcaster + ", isVerticalVideo=" + this.isVerticalVideo + ", hasAlternateLanguages=" + this.hasAlternateLanguages + ", imageUrl=" + this.imageUrl + ", collectionImageUrl=" + this.collectionImageUrl + ", publishedAt=" + this.publishedAt + ", modifiedOn=" + this.modifiedOn + ", headline=" + this.headline + ", webSocketUrl=" + this.webSocketUrl + ", notificationTopic=" + this.notificationTopic + ", ttsAudio=" + this.ttsAudio + ", versions=" + this.versions + ", pageRecommendations=" + this.pageRecommendations + ", headerMedia=" + this.headerMedia + ")";
     }
 
     @Override
@@ -305,7 +317,8 @@ public final class PageMetadata {
         result = result * 31 + (this.notificationTopic == null ? 0 : this.notificationTopic.hashCode());
         result = result * 31 + (this.ttsAudio == null ? 0 : this.ttsAudio.hashCode());
         result = result * 31 + (this.versions == null ? 0 : this.versions.hashCode());
-        return result * 31 + (this.pageRecommendations == null ? 0 : this.pageRecommendations.hashCode());
+        result = result * 31 + (this.pageRecommendations == null ? 0 : this.pageRecommendations.hashCode());
+        return result * 31 + (this.headerMedia == null ? 0 : this.headerMedia.hashCode());
     }
 
     @Override
@@ -348,7 +361,8 @@ public final class PageMetadata {
            && Intrinsics.areEqual(this.notificationTopic, PageMetadata.notificationTopic)
            && Intrinsics.areEqual(this.ttsAudio, PageMetadata.ttsAudio)
            && Intrinsics.areEqual(this.versions, PageMetadata.versions)
-           && Intrinsics.areEqual(this.pageRecommendations, PageMetadata.pageRecommendations);
+           && Intrinsics.areEqual(this.pageRecommendations, PageMetadata.pageRecommendations)
+           && Intrinsics.areEqual(this.headerMedia, PageMetadata.headerMedia);
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -391,7 +405,8 @@ public final class PageMetadata {
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(TTSAudioAsset.$serializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(serializers[24]),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)
             };
         }
 
@@ -440,6 +455,7 @@ public final class PageMetadata {
             TTSAudioAsset ttsAudio = null;
             List versions = null;
             String pageRecommendations = null;
+            JsonElement headerMedia = null;
 
             Object decoded;
             while (reading) {
@@ -459,7 +475,7 @@ public final class PageMetadata {
                         nos = (Boolean) decoded;
                         // Each element index i sets bit 1 << i in seen. For example, index 7
                         // (wordCount) sets 128 and index 25 (pageRecommendations) sets 33554432.
-                        // All 26 indices fit in bits 0 to 25 of the int, so a new element beyond
+                        // All 27 indices fit in bits 0 to 26 of the int, so a new element beyond
                         // index 31 would not fit this mask. An explicit null in the input still
                         // sets the bit.
                         seen |= 1;
@@ -589,7 +605,12 @@ public final class PageMetadata {
                         pageRecommendations = (String) decoded;
                         seen |= 33554432;
                         break;
-                    // Any index outside 0 to 25 aborts decoding with UnknownFieldException instead
+                    case 26:
+                        decoded = input.decodeNullableSerializableElement(descriptor, 26, JsonElementSerializer.INSTANCE, headerMedia);
+                        headerMedia = (JsonElement) decoded;
+                        seen |= 67108864;
+                        break;
+                    // Any index outside 0 to 26 aborts decoding with UnknownFieldException instead
                     // of being skipped.
                     default:
                         throw new UnknownFieldException(index);
@@ -626,7 +647,8 @@ public final class PageMetadata {
                 notificationTopic,
                 ttsAudio,
                 versions,
-                pageRecommendations
+                pageRecommendations,
+                headerMedia
             );
         }
 
@@ -721,6 +743,9 @@ public final class PageMetadata {
             if (output.shouldEncodeElementDefault(descriptor, 25) || value.pageRecommendations != null) {
                 output.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, value.pageRecommendations);
             }
+            if (output.shouldEncodeElementDefault(descriptor, 26) || value.headerMedia != null) {
+                output.encodeNullableSerializableElement(descriptor, 26, JsonElementSerializer.INSTANCE, value.headerMedia);
+            }
             output.endStructure(descriptor);
         }
 
@@ -741,10 +766,10 @@ public final class PageMetadata {
             // elements are added.
             PageMetadata.$serializer instance = new PageMetadata.$serializer();
             INSTANCE = instance;
-            // The name and the count of 26 describe this structure. The count must equal the
+            // The name and the count of 27 describe this structure. The count must equal the
             // number of addElement calls below. Those calls fix each property's element index,
             // which the switch in deserialize, the bitmask and the encode calls all depend on.
-            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.PageMetadata", instance, 26);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.PageMetadata", instance, 27);
             // The second argument marks the element optional, so input without this key still
             // decodes. The property is then left null by the constructor.
             elements.addElement("nos", true);
@@ -773,6 +798,7 @@ public final class PageMetadata {
             elements.addElement("ttsAudio", true);
             elements.addElement("versions", true);
             elements.addElement("pageRecommendations", true);
+            elements.addElement("headerMedia", true);
             descriptor = elements;
         }
     }
