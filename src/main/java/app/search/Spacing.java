@@ -1,6 +1,12 @@
 package app.search;
 
+import android.content.Context;
+import android.content.res.Resources;
 import android.os.Bundle;
+
+import com.airbnb.epoxy.Carousel;
+
+import nl.beltevia.news.R;
 
 /**
  * The companion objects R8 merged into one class: kind tells which class's companion an instance
@@ -17,6 +23,16 @@ public final class Spacing {
     public Spacing(int kind, int extra) {
         this.kind = kind;
         this.extra = extra;
+    }
+
+    /**
+     * RoundedTableCarousel's default padding: the page's horizontal padding on both sides, the grid
+     * gap between the tables.
+     */
+    public final Carousel.Padding toPadding(Context context) {
+        Resources resources = context.getResources();
+        int horizontal = resources.getDimensionPixelOffset(R.dimen.page_padding_horizontal);
+        return new Carousel.Padding(horizontal, 0, horizontal, 0, resources.getDimensionPixelOffset(R.dimen.grid_gap));
     }
 
     public static void restoreState(Bundle savedInstanceState) {

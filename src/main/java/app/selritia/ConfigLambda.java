@@ -7,8 +7,9 @@ import app.analytics.Result;
 import app.analytics.ResultSuccess;
 import app.checks.CoreUtils;
 
-import client.HttpClientBuilder;
-import client.PluginConfigurator;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.client.plugins.websocket.WebSockets;
 
 import nl.beltevia.news.models.ArticleAuthor;
 import nl.beltevia.news.models.PollOption;
@@ -19,8 +20,7 @@ import nl.beltevia.news.views.epoxy.models.PollModel;
 
 import kotlinx.serialization.json.JsonBuilder;
 
-import headers.HeaderBase;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -40,10 +40,11 @@ public final class ConfigLambda implements UnaryFunction {
         int i = this.kind;
         switch (i) {
             case 0:
-                HttpClientBuilder httpClientBuilder = (HttpClientBuilder) obj;
+                HttpClientConfig httpClientBuilder = (HttpClientConfig) obj;
                 CoreUtils.checkParameterNotNull(httpClientBuilder, "$this$HttpClient");
-                HeaderBase httpHeaders = HeaderBase.plugin;
-                PluginConfigurator pluginConfigurator = PluginConfigurator.emptyConfigurator;
+                // HttpClient { install(WebSockets) }: the selritia's socket client, with the plugin's defaults.
+                HttpClientPlugin httpHeaders = WebSockets.Plugin;
+                Function1<WebSockets.Config, Unit> pluginConfigurator = config -> unit;
                 httpClientBuilder.install(httpHeaders, pluginConfigurator);
                 return unit;
             case 1:
