@@ -36,7 +36,7 @@ public final class ArticleDelayedAction implements Runnable {
         // The font size tooltip appears only when "show_tooltips" is true; an unset preference
         // counts as false.
         if (viewModel.debugSettingsRepository.getDebugPreferences().getBoolean("show_tooltips", false)) {
-          viewModel.tooltipsRepository.showTooltip(newsArticleActivity, tooltipType, toolbar);
+          viewModel.tooltipsRepository.show(newsArticleActivity, tooltipType, toolbar);
           break;
         }
         break;
@@ -48,7 +48,7 @@ public final class ArticleDelayedAction implements Runnable {
         NewsArticleFragment newsArticleFragment = currentFragment instanceof NewsArticleFragment ? (NewsArticleFragment) currentFragment : null;
         // With any other fragment, or none, there is nothing to release.
         if (newsArticleFragment != null) {
-          newsArticleFragment.getSelritiaViewModel().release();
+          newsArticleFragment.getSelritiaViewModel().releaseIntercepted();
           break;
         }
         break;

@@ -53,7 +53,9 @@ class ArticleViewModel(
         dispatcherProvider: AppDispatchers,
         val pageApi: PageApi,
         val trackingRepository: AnalyticsTracker,
+        @JvmField
         val languageRepository: LanguageManager,
+        @JvmField
         val selritiaItemHandler: SelritiaItemHandler,
         val articleHistoryRepository: ArticleHistory,
         pollRepository: PollVoter,
@@ -84,6 +86,7 @@ class ArticleViewModel(
     val pageState = MutableLiveData<app.analytics.Result>()
     val loadingState = MutableLiveData(true)
     val refreshState = MutableLiveData(false)
+    @JvmField
     val errorState = MutableLiveData<Pair<ListUpdateType, List<Component>>?>()
     @JvmField val pageHistory = ArrayList<NativePlayerView>()
 
