@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.activity.ActivityComponentManager;
-import app.activity.ActivityContextHolder;
+import app.components.ActivityComponentManager;
+import app.components.ActivityContextHolder;
 import app.compat.CompatActivity;
 import app.producer.ChainedProducer;
 import app.producer.Producer;

@@ -7,7 +7,7 @@ import app.checks.CoreUtils;
 
 import parcel.ParcelableCreator;
 
-import util.EventValidator;
+import text.EventValidator;
 
 public final class NotificationData extends ParcelableBase {
     public static final Parcelable.Creator<NotificationData> CREATOR = new ParcelableCreator(17);

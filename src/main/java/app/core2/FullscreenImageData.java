@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelCreator;
-import app.text.EventValidator;
+import text.EventValidator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

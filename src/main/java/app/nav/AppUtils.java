@@ -50,7 +50,7 @@ import java.io.EOFException;
 import java.io.File;
 import java.util.List;
 
-import app.format.StringFormatter;
+import text.StringFormatter;
 
 import nl.beltevia.news.base.FragmentWrapperActivity;
 import nl.beltevia.news.models.AudioNode;

@@ -6,7 +6,7 @@ import app.checks.CoreUtils;
 
 import app.player.HashCombiner;
 
-import app.text.EventValidator;
+import text.EventValidator;
 
 import io.ktor.http.Url;
 

@@ -2,7 +2,7 @@ package oidc.auth;
 
 import app.checks.CoreUtils;
 
-import app.text.EventValidator;
+import text.EventValidator;
 
 import app.config.SerializableWith;
 

@@ -4,7 +4,7 @@ import solver.linear.ArrayUtils;
 
 import app.checks.CoreUtils;
 
-import format.StringFormatter;
+import text.StringFormatter;
 
 public final class IdAndState {
 

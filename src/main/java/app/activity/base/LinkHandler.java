@@ -1,7 +1,7 @@
 package app.activity.base;
 
-import app.activity.ActivityComponentManager;
-import app.activity.ActivityContextHolder;
+import app.components.ActivityComponentManager;
+import app.components.ActivityContextHolder;
 import app.analytics.BaseNewsActivity;
 import app.analytics.FragmentWrapperComponent;
 import app.callbacks.ContextCallback;

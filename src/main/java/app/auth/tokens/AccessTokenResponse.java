@@ -4,7 +4,7 @@ import app.checks.CoreUtils;
 import app.player.HashCombiner;
 import app.utils.PageUtilsKt;
 
-import events.EventValidator;
+import text.EventValidator;
 
 import app.config.SerializableWith;
 

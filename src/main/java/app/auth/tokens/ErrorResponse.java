@@ -3,7 +3,7 @@ package app.auth.tokens;
 import app.checks.CoreUtils;
 import app.utils.PageUtilsKt;
 
-import events.EventValidator;
+import text.EventValidator;
 
 import kotlinx.serialization.KSerializer;
 

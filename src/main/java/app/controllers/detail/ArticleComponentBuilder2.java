@@ -13,7 +13,7 @@ import app.ui.ActionCallback;
 import app.callbacks.CallbackDispatcher;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import ads.AdvertisementTimestampKt;
-import app.text.StringFormatter;
+import text.StringFormatter;
 import com.airbnb.epoxy.ModelCollector;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -17,7 +17,7 @@ import app.config.ActionLambda;
 import app.player.HashCombiner;
 
 import android.webkit.WebView;
-import app.format.StringFormatter;
+import text.StringFormatter;
 import app.validation.EventValidator;
 import kotlin.Lazy;
 import kotlin.LazyKt;

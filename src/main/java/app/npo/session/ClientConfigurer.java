@@ -4,14 +4,14 @@ import errors.IllegalStateWrapper;
 
 import java.util.List;
 
-import util.EventValidator;
+import text.EventValidator;
 import text.StringUtils;
 import app.actions.UnaryFunction;
 import app.api2.Logger2;
 import app.auth.AuthRequestBuilder;
 import app.auth.Endpoints;
 import app.checks.CoreUtils;
-import format.StringFormatter;
+import text.StringFormatter;
 import oidc.auth.CodeChallengeMethod;
 import kotlin.Unit;
 

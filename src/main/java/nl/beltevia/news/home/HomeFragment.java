@@ -19,7 +19,7 @@ import app.activity.base.FactoryLambda;
 import app.analytics.DebugFlags;
 import pagestate.PageViewModel;
 
-import strings.EventValidator;
+import text.EventValidator;
 
 import app.home.HomeFragmentHandler;
 import app.home.HomeViewModel;

@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import nl.beltevia.news.models.ComponentType;
 
 
-import events.EventValidator;
+import text.EventValidator;
 
 import java.util.List;
 

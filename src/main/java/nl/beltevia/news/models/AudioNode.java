@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.player.HashCombiner;
 
-import app.text.StringFormatter;
+import text.StringFormatter;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import nl.beltevia.news.models.ComponentType;
 
-import app.text.StringFormatter;
+import text.StringFormatter;
 
 import java.util.List;
 

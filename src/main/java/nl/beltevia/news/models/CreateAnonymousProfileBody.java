@@ -1,6 +1,6 @@
 package nl.beltevia.news.models;
 
-import app.text.EventValidator;
+import text.EventValidator;
 
 import kotlin.jvm.internal.Intrinsics;
 

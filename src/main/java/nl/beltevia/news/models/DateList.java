@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import app.player.HashCombiner;
 
-import app.text.EventValidator;
+import text.EventValidator;
 
 import java.util.List;
 

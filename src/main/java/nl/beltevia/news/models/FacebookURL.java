@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import validation.EventValidator;
+import text.EventValidator;
 
 /**
  * Wrapper for a single optional url. No element is required, so an empty object decodes to url =

@@ -6,7 +6,7 @@ import app.player.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.EventValidator;
+import text.EventValidator;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package nl.beltevia.news.models;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.EventValidator;
+import text.EventValidator;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.format.StringFormatter;
+import text.StringFormatter;
 
 import app.config.SerializableWith;
 import kotlinx.serialization.UnknownFieldException;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.content2.ColumnType;
 import app.content2.LayoutContentType;
 import app.player.HashCombiner;
-import app.text.EventValidator;
+import text.EventValidator;
 
 import java.util.ArrayList;
 import java.util.List;

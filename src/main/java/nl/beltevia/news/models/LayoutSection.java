@@ -4,7 +4,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.format.StringFormatter;
+import text.StringFormatter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.player.HashCombiner;
 
-import util.EventValidator;
+import text.EventValidator;
 
 
 /**

@@ -8,7 +8,7 @@ import nl.beltevia.news.models.ComponentType;
 
 import app.player.HashCombiner;
 
-import app.text.EventValidator;
+import text.EventValidator;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -4,7 +4,7 @@ import app.player.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.EventValidator;
+import text.EventValidator;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 

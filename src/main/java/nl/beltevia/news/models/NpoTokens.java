@@ -2,7 +2,7 @@ package nl.beltevia.news.models;
 
 import app.checks.CoreUtils;
 
-import app.text.EventValidator;
+import text.EventValidator;
 
 import app.common.AppHelpers;
 

@@ -2,7 +2,7 @@ package nl.beltevia.news.models;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.EventValidator;
+import text.EventValidator;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import strings.EventValidator;
+import text.EventValidator;
 
 /**
  * A paragraph field in a form, read and written by the nested $serializer. Only id and isRequired

@@ -2,7 +2,7 @@ package nl.beltevia.news.models;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-import app.text.EventValidator;
+import text.EventValidator;
 
 import java.util.List;
 

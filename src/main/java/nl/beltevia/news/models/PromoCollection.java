@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import strings.StringFormatter;
+import text.StringFormatter;
 
 import kotlinx.serialization.UnknownFieldException;
 

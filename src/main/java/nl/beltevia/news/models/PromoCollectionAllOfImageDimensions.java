@@ -4,7 +4,7 @@ import app.checks.CoreUtils;
 
 import app.common.AppHelpers;
 
-import strings.EventValidator;
+import text.EventValidator;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

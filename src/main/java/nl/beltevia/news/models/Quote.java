@@ -2,7 +2,7 @@ package nl.beltevia.news.models;
 
 import app.player.HashCombiner;
 
-import strings.EventValidator;
+import text.EventValidator;
 
 import nl.beltevia.news.models.ComponentType;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.text.StringFormatter;
+import text.StringFormatter;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

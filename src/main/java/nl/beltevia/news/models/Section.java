@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.strings.StringFormatter;
+import text.StringFormatter;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import support.EventValidator;
+import text.EventValidator;
 
 /**
  * Date divider entry of a selritia. Only type and title must be present in input. id, alternate,

@@ -2,7 +2,7 @@ package nl.beltevia.news.models;
 
 import nl.beltevia.news.models.ComponentType;
 
-import formatting.StringFormatter;
+import text.StringFormatter;
 
 import java.util.List;
 

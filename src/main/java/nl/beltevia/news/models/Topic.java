@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.TopicArea;
 
-import events.EventValidator;
+import text.EventValidator;
 
 import app.player.HashCombiner;
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import events.EventValidator;
+import text.EventValidator;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import strings.StringFormatter;
+import text.StringFormatter;
 
 /**
  * Component holding a list of TrafficCameraListItem entries. type and items are required. id,

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.player.HashCombiner;
 
-import events.EventValidator;
+import text.EventValidator;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 

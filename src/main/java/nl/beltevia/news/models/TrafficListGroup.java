@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
-import format.StringFormatter;
+import text.StringFormatter;
 
 import java.util.List;
 

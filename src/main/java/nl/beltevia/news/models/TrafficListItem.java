@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import strings.EventValidator;
+import text.EventValidator;
 
 /**
  * Serializable traffic list entry with three required strings and an optional description. The

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import nl.beltevia.news.models.ComponentType;
 
-import formatting.StringFormatter;
+import text.StringFormatter;
 
 import java.util.List;
 

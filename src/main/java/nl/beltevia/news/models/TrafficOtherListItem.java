@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import strings.EventValidator;
+import text.EventValidator;
 
 /**
  * Entry of a TrafficOtherListGroup. roadNumber and summary are required; descriptionText and

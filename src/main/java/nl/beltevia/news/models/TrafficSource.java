@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.EventValidator;
+import text.EventValidator;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 

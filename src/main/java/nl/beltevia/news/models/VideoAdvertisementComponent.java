@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import support.EventValidator;
+import text.EventValidator;
 
 import java.util.List;
 

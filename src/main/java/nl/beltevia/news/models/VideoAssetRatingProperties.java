@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import format.StringFormatter;
+import text.StringFormatter;
 
 import java.util.List;
 import java.util.Map;

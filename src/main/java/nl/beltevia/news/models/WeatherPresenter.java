@@ -1,6 +1,6 @@
 package nl.beltevia.news.models;
 
-import events.EventValidator;
+import text.EventValidator;
 
 import kotlin.jvm.internal.Intrinsics;
 

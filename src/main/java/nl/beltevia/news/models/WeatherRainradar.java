@@ -3,7 +3,7 @@ package nl.beltevia.news.models;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import nl.beltevia.news.models.ComponentType;
-import events.EventValidator;
+import text.EventValidator;
 import app.player.HashCombiner;
 
 import java.util.List;

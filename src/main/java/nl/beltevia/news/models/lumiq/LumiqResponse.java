@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.text.StringFormatter;
+import text.StringFormatter;
 
 import app.config.SerializableWith;
 import kotlinx.serialization.UnknownFieldException;

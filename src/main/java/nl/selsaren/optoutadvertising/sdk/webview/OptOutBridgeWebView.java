@@ -53,7 +53,7 @@ import app.runtime.OptOutSdk;
 
 import app.ads.slot.AdSlotData;
 
-import strings.StringFormatter;
+import text.StringFormatter;
 
 import app.stub.EmptyHolder;
 

@@ -13,7 +13,7 @@ import android.text.style.TextAppearanceSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import strings.StringFormatter;
+import text.StringFormatter;
 
 import nl.beltevia.news.R;
 import nl.beltevia.news.databinding.ListComponentTrafficJamBinding;

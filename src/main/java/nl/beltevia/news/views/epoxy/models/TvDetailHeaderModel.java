@@ -10,7 +10,7 @@ import kotlinx.datetime.LocalDateTime;
 
 import java.util.List;
 
-import app.text.StringFormatter;
+import text.StringFormatter;
 
 import nl.beltevia.news.databinding.ListComponentTvDetailHeaderBinding;
 import nl.beltevia.news.models.EpgChannel;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import kotlinx.datetime.LocalDateTime;
 
-import app.text.StringFormatter;
+import text.StringFormatter;
 
 import nl.beltevia.news.databinding.UiItemVerticalEpisodeListItemBinding;
 import nl.beltevia.news.models.EpgEpisode;

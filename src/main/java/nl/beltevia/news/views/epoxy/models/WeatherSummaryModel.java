@@ -6,7 +6,7 @@ import timber.log.Timber;
 import app.core3.LogSink;
 
 
-import strings.EventValidator;
+import text.EventValidator;
 
 import app.actions.BinaryFunction;
 import app.callbacks2.WindFormatter;
