@@ -3,7 +3,6 @@ package app.flow;
 import android.content.Context;
 import androidx.lifecycle.Y_2;
 import app.analytics.LoadLumiqRecommendationsKt;
-import app.analytics.RemoveSubjectCoroutine;
 import app.analytics.ResultSuccess;
 import app.analytics.SaveSubjectCoroutine;
 import app.analytics.SettingsViewModel;
@@ -208,7 +207,7 @@ public final class CallbackLambda implements K8.p_2 {
                     String id2 = subject.notificationTopicId;
                     // Unsubscribes only when the topic is currently subscribed.
                     if (id2 != null && viewModel.notificationsRepository.getTargetTopics().contains(id2)) {
-                        P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.ioDispatcher, new RemoveSubjectCoroutine(viewModel, id2, subject, null), 2);
+                        P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.ioDispatcher, new SaveSubjectCoroutine(viewModel, id2, subject, null), 2);
                     }
                 }
                 return unit;
