@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import app.format.StringFormatter;
+import text.StringFormatter;
 
 import app.caltavex.bridge.FavoritePhotos;
 
