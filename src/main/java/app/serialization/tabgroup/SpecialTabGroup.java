@@ -3,7 +3,7 @@ package app.serialization.tabgroup;
 import kotlin.jvm.internal.Intrinsics;
 import app.config.SerializableWith;
 import nl.beltevia.news.models.ComponentType;
-import app.hashing.HashHelpers;
+import app.player.HashCombiner;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -228,11 +228,11 @@ public final class SpecialTabGroup extends Component {
         List list = this.alternate;
         result = (result + (list != null ? list.hashCode() : 0)) * 31;
 
-        result = HashHelpers.combineString(this.accentColor, result, 31);
-        result = HashHelpers.combineString(this.title, result, 31);
-        result = HashHelpers.combineString(this.imageUrlMobile, result, 31);
-        result = HashHelpers.combineString(this.imageUrlDesktop, result, 31);
-        result = HashHelpers.combineList(this.tabs, result, 31);
+        result = HashCombiner.combineString(this.accentColor, result, 31);
+        result = HashCombiner.combineString(this.title, result, 31);
+        result = HashCombiner.combineString(this.imageUrlMobile, result, 31);
+        result = HashCombiner.combineString(this.imageUrlDesktop, result, 31);
+        result = HashCombiner.combineList(this.tabs, result, 31);
 
         it = this.colorOnLightBg;
         result = (result + (it != null ? it.hashCode() : 0)) * 31;

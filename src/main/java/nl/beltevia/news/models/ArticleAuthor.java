@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.text.StringBuilderUtils;
+import text.EventValidator;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -86,7 +86,7 @@ public final class ArticleAuthor {
     @Override
     public final String toString() {
         // Labels use the serialized names, so authorId prints as "id" and authorName as "name".
-        return StringBuilderUtils.appendAndBuild(new StringBuilder("ArticleAuthor(id=").append(this.authorId).append(", slug=").append(this.slug)
+        return EventValidator.appendAndBuild(new StringBuilder("ArticleAuthor(id=").append(this.authorId).append(", slug=").append(this.slug)
                 .append(", department=").append(this.department).append(", name=").append(this.authorName).append(", imageAsset=").append(this.imageAsset)
                 .append(", biography="), this.biography, ")");
     }

@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import layout.LayoutContentLayout;
+import text.EventValidator;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -88,7 +88,7 @@ public final class ChannelWithEpisodes {
         sb.append(", channel=");
         sb.append(this.channel);
         sb.append(", episodes=");
-        return LayoutContentLayout.r(sb, this.episodes, ")");
+        return EventValidator.appendAndBuild(sb, this.episodes, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer {

@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.StringBuilders;
+import text.EventValidator;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -171,7 +171,7 @@ public final class Recommendation extends Component {
 
     @Override
     public final String toString() {
-        return StringBuilders.finish(new StringBuilder("Recommendation(id=").append(id).append(", type=").append(type)
+        return EventValidator.finish(new StringBuilder("Recommendation(id=").append(id).append(", type=").append(type)
                 .append(", alternate=").append(alternate).append(", subjects=").append(subjects)
                 .append(", showAnyway=").append(showAnyway).append(", displayType=").append(displayType)
                 .append(", maxItemsToShow=").append(maxItemsToShow).append(", tagEnabled=").append(tagEnabled)

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import text.StringFormatter;
 
-import util.HashHelper;
+import app.player.HashCombiner;
 
 /**
  * A content component with a title and a list of forecast items, next to the shared Component
@@ -132,7 +132,7 @@ public final class WeatherForecast extends Component {
         int result4 = (result3 + (list2 == null ? 0 : list2.hashCode())) * 31;
         Boolean bool = this.showAnyway;
         int result5 = (result4 + (bool != null ? bool.hashCode() : 0)) * 31;
-        int result6 = HashHelper.addHash(this.title, result5, 31);
+        int result6 = HashCombiner.combine(this.title, result5, 31);
         return this.forecast.hashCode() + result6;
     }
 
