@@ -1,0 +1,161 @@
+package nl.beltevia.news;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Drives the app as a user does, under Robolectric: starts activities the way the system would,
+ * runs the main looper while the app works and follows the activities it starts, finds views by
+ * their text or id, and taps, types, goes back or opens a link. AppStart and the job tests use it.
+ */
+public class AppDriver {
+
+    private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+    public final Application app = RuntimeEnvironment.getApplication();
+    private int screen;
+
+    /**
+     * Points the app at the server on this machine through the "_environment" setting (as the debug
+     * settings screen does) and starts the LAUNCHER activity.
+     */
+    public static AppDriver launch() throws InterruptedException {
+        AppDriver driver = new AppDriver();
+        PreferenceManager.getDefaultSharedPreferences(driver.app).edit().putString("_environment", "Local").commit();
+        driver.start(driver.app.getPackageManager().getLaunchIntentForPackage(driver.app.getPackageName()));
+        driver.settle();
+        return driver;
+    }
+
+    public void act(String line) throws Exception {
+        String[] word = line.split(" ", 2);
+        String rest = word.length > 1 ? word[1] : "";
+        switch (word[0]) {
+            case "tap" -> find(rest).performClick();
+            case "type" -> {
+                String[] arg = rest.split(" ", 2);
+                ((EditText) find(arg[0])).setText(arg.length > 1 ? arg[1] : "");
+            }
+            case "back" -> top().onBackPressed();
+            case "open" -> start(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setPackage(app.getPackageName()));
+            default -> System.out.println("? tap TEXT | tap #id | type #id TEXT | back | open HREF | quit");
+        }
+    }
+
+    /** The dialog on top, else the top activity's window. */
+    private View window() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+    }
+
+    public Activity top() {
+        return activities.peek().get();
+    }
+
+    /** "#name" is a view id; else the view showing that text, or its nearest clickable parent. */
+    public View find(String what) {
+        View root = window();
+        if (what.startsWith("#")) {
+            View view = root.findViewById(app.getResources().getIdentifier(what.substring(1), "id", app.getPackageName()));
+            if (view == null) throw new IllegalArgumentException("no view " + what);
+            return view;
+        }
+        View view = findText(root, what);
+        if (view == null) throw new IllegalArgumentException("no text " + what);
+        while (!view.isClickable() && view.getParent() instanceof View parent) view = parent;
+        return view;
+    }
+
+    private static View findText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView textView && text.contentEquals(textView.getText())) return view;
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public void start(Intent intent) {
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        if (info == null || !info.activityInfo.packageName.equals(app.getPackageName())) {
+            System.out.println("-> leaves the app: " + intent);
+            return;
+        }
+        if (!activities.isEmpty()) activities.peek().pause().stop();
+        try {
+            Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+            activities.push(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper while the app works (network calls run on their own threads), then follows new activities. */
+    public void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) start(next);
+            while (activities.size() > 0 && top().isFinishing()) {
+                activities.pop().pause().stop().destroy();
+                if (activities.isEmpty()) return;
+                activities.peek().restart().resume();
+            }
+        }
+    }
+
+    public void show() throws Exception {
+        settle();
+        if (activities.isEmpty()) {
+            System.out.println("== the app has closed");
+            return;
+        }
+        View root = window();
+        System.out.println("== " + top().getClass().getSimpleName());
+        texts(root);
+        File file = new File("target/screens", String.format("%02d.png", screen++));
+        file.getParentFile().mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("(" + file + ")");
+    }
+
+    private void texts(View view) {
+        if (!view.isShown()) return;
+        if (view instanceof EditText edit && view.getId() != View.NO_ID) {
+            System.out.println("[#" + app.getResources().getResourceEntryName(view.getId()) + ": " + edit.getText() + "]");
+        } else if (view instanceof TextView textView && textView.getText().length() > 0) {
+            System.out.println(textView.getText());
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i));
+        }
+    }
+}
