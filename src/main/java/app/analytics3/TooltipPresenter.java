@@ -62,7 +62,7 @@ public final class TooltipPresenter {
         int ordinal = tooltip.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                Collection list = (Collection) this.repository.getSettings().data.entries;
+                Collection list = (Collection) this.repository.getSettings().general.alternateLanguages;
                 // Ordinal 1 picks its text by whether the settings entries are null or empty.
                 string = (list == null || list.isEmpty()) ? activity.getString(2132017512) : activity.getString(2132017513);
                 CoreUtils.checkNotNull(string);
