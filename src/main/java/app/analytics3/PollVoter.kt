@@ -77,7 +77,7 @@ class PollVoter(
     }
 
     companion object {
-        fun getPollId(poll: Poll): String {
+        @JvmStatic fun getPollId(poll: Poll): String {
             val uri = Uri.parse(poll.pollUrl)
             // Index 1 is the second path segment, e.g. "/polls/42" gives "42". poll.id is used
             // when there are fewer than two segments.
