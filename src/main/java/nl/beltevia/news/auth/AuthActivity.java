@@ -14,7 +14,7 @@ import sync.AppInstanceIdResult;
 import sync.BasePlaceholder;
 import sync.SyncBaseActivity;
 
-import runnables.HeaderBase;
+import ui.HeaderBase;
 
 import android.content.Context;
 import android.os.Bundle;
