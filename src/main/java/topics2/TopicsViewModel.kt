@@ -25,7 +25,9 @@ import push.DeviceController
  */
 class TopicsViewModel(
     val settingsRepository: SettingsRepository,
+    @JvmField
     val dispatcherProvider: AppDispatchers,
+    @JvmField
     val trackingRepository: AnalyticsTracker,
     val languageRepository: LanguageManager,
     val notificationsRepository: TopicSynchronizer,
@@ -33,8 +35,11 @@ class TopicsViewModel(
     val topicSubscriptionRepository: DeviceController,
     debugSettingsRepository: DebugSettingsRepository
 ) : ViewModel() {
+    @JvmField
     val topics = MutableLiveData<List<TopicItem>>()
+    @JvmField
     val isDebugEnabled: Boolean = debugSettingsRepository.isProfilesEnabled
+    @JvmField
     val hasTopics: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
 
     /**
@@ -62,7 +67,7 @@ class TopicsViewModel(
     }
 
 
-    internal fun updateSelectedTopics(updatedTopics: List<TopicItem>) {
+    fun updateSelectedTopics(updatedTopics: List<TopicItem>) {
         val newSubscriptions = ArrayList<String>()
         val newSubscriptionsNames = ArrayList<String>()
         val removeSubscriptions = ArrayList<String>()
