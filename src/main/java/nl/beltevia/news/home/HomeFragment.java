@@ -19,7 +19,7 @@ import app.activity.base.FactoryLambda;
 import app.analytics.DebugFlags;
 import app.analytics.TrackingEvents;
 
-import strings.EventValidator;
+import text.EventValidator;
 
 import app.home.HomeFragmentHandler;
 import app.home.HomeViewModel;
@@ -167,7 +167,7 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
         if (activity instanceof HomeActivity) {
             HomeActivity homeActivity = (HomeActivity) activity;
         }
-        ((HomeViewModel) this.radioViewModelDelegate.getValue()).onScreenResumed();
+        ((HomeViewModel) this.radioViewModelDelegate.getValue()).checkCookieWall();
     }
 
     @Override
