@@ -50,7 +50,7 @@ public final class ImageActionClickListener implements View.OnClickListener {
                 settingsViewModel.getClass();
                 // A photo whose id is already in favoriteIds gets no second vote, and the click
                 // then does nothing.
-                if (!settingsViewModel.getFavoriteIds().contains(photoId)) {
+                if (!settingsViewModel.favoriteIds.contains(photoId)) {
                     String photoTrackingId = fullscreenImageData.photoTrackingId;
                     // Without a tracking id the tracking call is skipped, but the vote itself
                     // still goes ahead.

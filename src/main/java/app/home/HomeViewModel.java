@@ -109,7 +109,7 @@ public final class HomeViewModel extends BaseViewModel {
         }
         // In this class the tracking language is set only here, at construction. A language change
         // after the view model exists is not reflected.
-        this.trackingRepository.setLanguage(trackingLanguage);
+        this.trackingRepository.language = trackingLanguage;
         // The session expiry check is launched when the view model is built, using the I/O
         // dispatcher from dispatcherProvider.
         P4.d_2.A(Y_2.e(this), dispatcherProvider.ioDispatcher, (Function2) (scope, continuation) -> new SessionExpiryCheck(notificationsRepository, authRepository, this).check((Continuation) continuation), 2);

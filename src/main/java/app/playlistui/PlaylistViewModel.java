@@ -1,5 +1,6 @@
 package app.playlistui;
 
+import nl.beltevia.news.models.Href;
 import app.analytics3.AnalyticsTracker;
 import app.analytics3.ArticleHistory;
 import app.analytics3.CookieWallManager;
@@ -44,6 +45,8 @@ public final class PlaylistViewModel extends PageViewModel2 {
    public final I_2 playlistId;
    public final I_2 playlistItems2;
    public final I_2 emptyRetried;
+   /** The playlist page the screen shows (its page_href argument). */
+   public Href pageHref;
 
    public PlaylistViewModel(Context context, ComponentFetcher loadMoreApi, PageApi pageApi, ProgramRequests programsApi, DebugSettingsRepository debugSettingsRepository, LanguageManager languageRepository, ArticleHistory articleHistoryRepository, SettingsRepository configRepository, CookieWallManager cookieWallRepository, EpgRepository epgRepository, LumiqRepository lumiqRepository, PollVoter pollRepository, TestHelperRepository testHelperRepository, AnalyticsTracker trackingRepository, LiveProgramCache liveProgramCacheRepository, NewsletterRepository newsletterRepository, TopicSynchronizer notificationsRepository, PersonalizationManager personalizationRepository, FavoritePhotos photoAlbumRepository, app.caltavex.bridge.SettingsRepository settingsRepository, WebUrlConfig urlRepository, AuthSession authRepository, MediaBrowserConnection mediaBrowserConnection, AppDispatchers dispatcherProvider) {
       super(
@@ -110,6 +113,15 @@ public final class PlaylistViewModel extends PageViewModel2 {
    @Override
    public final AppDispatchers getDispatcherProvider() {
       return this.dispatcherProvider;
+   }
+
+   public final void setPageHref(Href href) {
+      this.pageHref = href;
+   }
+
+   /** Loads the playlist page (the screen asks for a fresh load on each view creation). */
+   public final void load(boolean force) {
+      loadPageByHref(pageHref);
    }
 
    public final void refresh() {

@@ -40,9 +40,9 @@ public final class RegionsClickListener implements View.OnClickListener {
                 TopicsViewModel viewModel = this$0.getViewModel();
                 // The live data is set first, on the main thread, so observers update at once. The
                 // topic update then runs on the background dispatcher.
-                viewModel.getTrackingEnabledLiveData().setValue(isLocalizeEnabled);
-                viewModel.getTrackingRepository().trackNosMode(isLocalizeEnabled);
-                CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getDispatcherProvider().ioDispatcher, new UpdateTopicsCoroutine(viewModel, isLocalizeEnabled), 2);
+                viewModel.trackingEnabledLiveData.setValue(isLocalizeEnabled);
+                viewModel.trackingRepository.trackNosMode(isLocalizeEnabled);
+                CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcherProvider.ioDispatcher, new UpdateTopicsCoroutine(viewModel, isLocalizeEnabled), 2);
                 return;
             }
             default: {

@@ -236,7 +236,7 @@ public final class FillableFormStepHandler implements UnaryFunction {
                         // This happens before the watcher is attached below, so the prefill does
                         // not go through it.
                         if (validation == FormFieldValidation.email) {
-                            final String p = fillableFormFragment.getViewModel().userPreferences.getEmail();
+                            final String p = fillableFormFragment.getViewModel().authRepository.getUserId();
                             if (p != null) {
                                 inflate2.input.setText(p);
                             }

@@ -56,7 +56,11 @@ public final class b_2 implements Runnable {
                 return;
             case 18:
                 AdGamblingCheck check = new AdGamblingCheck((AdLoader) b, (AdSlotData) d, (Function1) c);
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> check.run(scope, continuation));
+                try {
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> check.run(scope, continuation));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
                 return;
             default:
                 // The row's chips follow the options in order; the active one is scrolled into view.

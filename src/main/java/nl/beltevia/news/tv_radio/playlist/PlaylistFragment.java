@@ -118,7 +118,7 @@ public final class PlaylistFragment extends Hilt_PlaylistFragment<FragmentPlayli
         ((FragmentPlaylistBinding) getBinding()).swipeRefreshLayout.setOnRefreshListener(new RefreshCallback(this, 8));
         // Both observers are registered before load(true) at the end of onViewCreated starts
         // fetching.
-        getViewModel().pageState.e(w(), new FunctionWrapper(4, new PlaylistFragmentCallback(this, 0)));
+        getViewModel().pageResult.observe(w(), new FunctionWrapper(4, new PlaylistFragmentCallback(this, 0)));
         getViewModel().playlistItems2.e(w(), new FunctionWrapper(4, new PlaylistFragmentCallback(this, 1)));
         Instant.Companion.getClass();
         // A single captured instant feeds both the labels and the listener, so spinner position i
