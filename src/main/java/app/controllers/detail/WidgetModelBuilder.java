@@ -59,8 +59,6 @@ public final class WidgetModelBuilder extends EpoxyModelAddingBase {
 		// gives the PollResults. They start empty, so an unknown poll gets null for both.
 		this.context = new LinkedHashMap();
 		this.sharedState = new LinkedHashMap();
-		this.context = new LinkedHashMap();
-		this.sharedState = new LinkedHashMap();
 	}
 
 	public final void addLiveProgramWidget(LiveProgramWidget component, ParentInfo parentInfo) {
