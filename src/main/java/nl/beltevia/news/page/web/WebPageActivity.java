@@ -61,7 +61,7 @@ public final class WebPageActivity extends GeneratedActivityBase {
     }
 
     // Inserts a MediaStore entry for a camera capture and returns its URI.
-    public static final Uri createImageUri(WebPageActivity webPageActivity) {
+    public static final Uri createImageUri(WebPageActivity webPageActivity) throws java.io.IOException {
         String format = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
         String displayName = EventValidator.concat("JPEG_", format, "_");
         ContentResolver contentResolver = webPageActivity.getContentResolver();
