@@ -11,13 +11,14 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import org.robolectric.Robolectric;
@@ -33,16 +34,24 @@ import org.robolectric.shadows.ShadowDialog;
 public class AppDriver {
 
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
-    public final Application app = RuntimeEnvironment.getApplication();
+    public final Application app;
     private int screen;
+
+    private AppDriver() {
+        app = RuntimeEnvironment.getApplication();
+    }
 
     /**
      * Points the app at the server on this machine through the "_environment" setting (as the debug
-     * settings screen does) and starts the LAUNCHER activity.
+     * settings screen does, before the app restarts), then starts the app (the test class is a
+     * LazyApplication one) and its LAUNCHER activity.
      */
-    public static AppDriver launch() throws InterruptedException {
+    public static AppDriver launch() throws Exception {
+        Path settings = RuntimeEnvironment.getTempDirectory().createIfNotExists("nl.beltevia.news-dataDir").resolve("shared_prefs");
+        Files.createDirectories(settings);
+        Files.writeString(settings.resolve("nl.beltevia.news_preferences.xml"),
+                "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n<string name=\"_environment\">Local</string>\n</map>\n");
         AppDriver driver = new AppDriver();
-        PreferenceManager.getDefaultSharedPreferences(driver.app).edit().putString("_environment", "Local").commit();
         driver.start(driver.app.getPackageManager().getLaunchIntentForPackage(driver.app.getPackageName()));
         driver.settle();
         return driver;

@@ -7,8 +7,8 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 import stubs.server.StubServer;
 
 /**
@@ -18,8 +18,9 @@ import stubs.server.StubServer;
  * texts, and a PNG in target/screens. Then it takes actions from standard input, one a line, and
  * shows the screen after each: "tap TEXT", "tap #id", "type #id TEXT", "back", "open HREF", "quit".
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppStart {
 
     public static void main(String[] args) throws Exception {
