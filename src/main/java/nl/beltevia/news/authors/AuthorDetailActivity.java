@@ -69,7 +69,7 @@ public final class AuthorDetailActivity extends GeneratedActivityBase {
         super.finish();
         // Must follow super.finish(). The platform applies a pending transition only when it is
         // set right after finish or startActivity.
-        overridePendingTransition(2130772018, 2130772020);
+        overridePendingTransition(nl.beltevia.news.R.anim.fade_in, nl.beltevia.news.R.anim.fade_out);
     }
 
     @Override
