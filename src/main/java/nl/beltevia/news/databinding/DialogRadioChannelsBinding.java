@@ -40,10 +40,10 @@ public final class DialogRadioChannelsBinding implements ViewBinding {
         int id = 2131427699;
         View divider = ViewBindings.findChildViewById(view, id);
         if (divider != null) {
-            id = R.id.radioGroup;
+            id = R.id.channel_group;
             RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, id);
             if (radioGroup != null) {
-                id = R.id.titleView;
+                id = R.id.popup_title;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     // The root itself must be a LinearLayout; otherwise this cast throws
