@@ -19,11 +19,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -38,6 +40,9 @@ public class AppDriver {
     private int screen;
 
     private AppDriver() {
+        // Frames come as the clock moves (settle moves it), as on a device: a screen that holds back
+        // its drawing (the splash does until it has a dialog) then doesn't loop the main looper.
+        ShadowChoreographer.setPaused(true);
         app = RuntimeEnvironment.getApplication();
     }
 
@@ -126,7 +131,7 @@ public class AppDriver {
     /** Runs the main looper while the app works (network calls run on their own threads), then follows new activities. */
     public void settle() throws InterruptedException {
         for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
             for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) start(next);
             while (activities.size() > 0 && top().isFinishing()) {
