@@ -227,8 +227,8 @@ public final class ApiConfig {
         }
         npoIdBaseUrl = "https://npoid-sandbox.npoid-dev.nl/";
         widgetsBaseUrl = "https://widgets.spklw.com";
-        // ktor's HttpClient on the default engine; the engine block's body is not in the tree
-        this.httpClient = io.ktor.client.HttpClientJvmKt.HttpClient(config -> kotlin.Unit.INSTANCE);
+        // ktor's HttpClient on the default engine, with the app's JSON content negotiation
+        this.httpClient = (io.ktor.client.HttpClient) app.auth.DefaultHttpClientFactory.INSTANCE.invoke();
         // The log level preference is read as a String
         kotlin.reflect.KClass orCreateKotlinClass = L8.v_2.a(String.class);
         if (CoreUtils.equalsNullable(orCreateKotlinClass, L8.v_2.a(int.class)))
