@@ -81,7 +81,7 @@ public abstract class Hilt_PlaylistFragment<B extends ViewBinding> extends BaseF
     }
 
     @Override
-    public final void onAttach(Activity activity) {
+    public final void F(Activity activity) {
         this.j0 = true;
         FragmentContextWrapper context = this.componentContext;
         // The cached wrapper belongs to the first activity, so attaching to a different one fails
