@@ -35,7 +35,7 @@ public abstract class Hilt_SettingsFontSizeFragment<B extends ViewBinding> exten
     public boolean injected = false;
 
     @Override
-    public final void onAttach(Activity activity) {
+    public final void F(Activity activity) {
         j0 = true;
         l_2 contextWrapper = this.contextWrapper;
         // Fails when a wrapper from an earlier attach resolves to a different activity; only a
