@@ -6,6 +6,7 @@ import app.bindings.Bindings;
 import app.producer.Injector;
 import app.widget.WidgetEntryPoint;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.components.SingletonComponent;
@@ -21,4 +22,4 @@ import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
 public abstract class BaseComponent implements Bindings, Binder, Observer, Injector, Event,
         FirebaseMessagingService.MessagingServiceBuilder, AudioPlayerService.AudioPlayerEntryPoint, WidgetEntryPoint,
         SingletonComponent, GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        ServiceComponentManager.ServiceComponentBuilderEntryPoint {}
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint {}
