@@ -360,12 +360,6 @@ public final class AppComponent extends BaseComponent {
         return new ServiceComponentImpl.Builder(this);
     }
 
-    // Hilt's own module binds the flag set with @Multibinds and nothing adds to it: empty.
-    @Override
-    public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
-        return java.util.Collections.emptySet();
-    }
-
     // The entry points of the messaging service and the home-screen widget.
     @Override
     public final DebugSettingsRepository debugSettingsRepository() {

@@ -1,5 +1,8 @@
 package app.api2;
 
+import java.util.Collections;
+import java.util.Set;
+
 import app.binder.Binder;
 import app.binder.Observer;
 import app.bindings.Bindings;
@@ -22,4 +25,11 @@ import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
 public abstract class BaseComponent implements Bindings, Binder, Observer, Injector, Event,
         FirebaseMessagingService.MessagingServiceBuilder, AudioPlayerService.AudioPlayerEntryPoint, WidgetEntryPoint,
         SingletonComponent, GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        ServiceComponentManager.ServiceComponentBuilderEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint {}
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+
+    /** Hilt's empty @Multibinds set (FragmentGetContextFixModule): no flag bound, the library's default applies. */
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
+    }
+}
