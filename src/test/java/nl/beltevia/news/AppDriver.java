@@ -6,6 +6,7 @@ import android.app.Activity;
 import app.ads.config.AdsConfig;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -16,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -60,6 +62,10 @@ public class AppDriver {
         // Each launch is a new process on a device; the ad SDK's once-only setting outlives a test here.
         AdsConfig.setPublisherId(null);
         AppDriver driver = new AppDriver();
+        // The audio player service answers the activities' media browser as the system binds it.
+        Intent bind = new Intent("android.media.browse.MediaBrowserService").setClassName(driver.app, AudioPlayerService.class.getName());
+        shadowOf(driver.app).setComponentNameAndServiceForBindService(new ComponentName(driver.app, AudioPlayerService.class),
+                Robolectric.buildService(AudioPlayerService.class, bind).create().get().onBind(bind));
         driver.start(driver.app.getPackageManager().getLaunchIntentForPackage(driver.app.getPackageName()));
         driver.settle();
         return driver;
