@@ -3,8 +3,10 @@ package nl.beltevia.news;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import app.ads.config.AdsConfig;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -15,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -56,7 +59,13 @@ public class AppDriver {
         Files.createDirectories(settings);
         Files.writeString(settings.resolve("nl.beltevia.news_preferences.xml"),
                 "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n<string name=\"_environment\">Local</string>\n</map>\n");
+        // Each launch is a new process on a device; the ad SDK's once-only setting outlives a test here.
+        AdsConfig.setPublisherId(null);
         AppDriver driver = new AppDriver();
+        // The audio player service answers the activities' media browser as the system binds it.
+        Intent bind = new Intent("android.media.browse.MediaBrowserService").setClassName(driver.app, AudioPlayerService.class.getName());
+        shadowOf(driver.app).setComponentNameAndServiceForBindService(new ComponentName(driver.app, AudioPlayerService.class),
+                Robolectric.buildService(AudioPlayerService.class, bind).create().get().onBind(bind));
         driver.start(driver.app.getPackageManager().getLaunchIntentForPackage(driver.app.getPackageName()));
         driver.settle();
         return driver;
