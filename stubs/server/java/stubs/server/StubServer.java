@@ -118,6 +118,11 @@ public final class StubServer {
         return http.getAddress().getPort();
     }
 
+    /** The submissions stored for a form (tests check what reached the server). */
+    public java.util.List<Map<String, String>> submissions(String formId) {
+        return state.submissions(formId);
+    }
+
     public void stop() {
         http.stop(0);
         live.stop();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 class AuthorOverviewLoadJob(
     private val viewModel: AuthorOverviewViewModel,
-    private val departmentId: String,
+    private val departmentId: String?,
 ) {
     suspend fun run() {
         try {

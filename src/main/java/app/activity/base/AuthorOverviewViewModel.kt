@@ -103,7 +103,7 @@ class AuthorOverviewViewModel @Inject constructor(
         return true
     }
 
-    fun loadDepartment(departmentId: String) {
+    fun loadDepartment(departmentId: String?) {
         // Stored so a retry repeats the load for this same departmentId.
         refreshCallback = Action0 { loadDepartment(departmentId) }
         // Uses postValue because the same LiveData is also written from the IO dispatcher. The

@@ -63,7 +63,7 @@ public abstract class Hilt_FillableFormFragment<B extends ViewBinding> extends B
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         // componentContext keeps the first attach's context. Attaching again to a different
         // activity fails this check.
         dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
