@@ -3,6 +3,7 @@ package nl.beltevia.news;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import app.ads.config.AdsConfig;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -56,6 +57,7 @@ public class AppDriver {
         Files.createDirectories(settings);
         Files.writeString(settings.resolve("nl.beltevia.news_preferences.xml"),
                 "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n<string name=\"_environment\">Local</string>\n</map>\n");
+        AdsConfig.setPublisherId(null); // a new process: the ad SDK's one-time set-up runs again
         AppDriver driver = new AppDriver();
         driver.start(driver.app.getPackageManager().getLaunchIntentForPackage(driver.app.getPackageName()));
         driver.settle();
