@@ -56,7 +56,9 @@ open class ApiService(
                 }
             }
             for ((name, value) in config.headers) {
-                if (value != null) header(name, value)
+                // The client-info headers' names are hidden in the tree (empty): a header without a
+                // name can't go on the wire, so those stay off.
+                if (value != null && name.isNotEmpty()) header(name, value)
             }
             when (body) {
                 null -> {}
