@@ -7,6 +7,8 @@ import app.ads.config.AdsConfig;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -89,7 +91,13 @@ public class AppDriver {
     /** The dialog on top, else the top activity's window. */
     private View window() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+        return dialog != null && dialog.isShowing() && activityOf(dialog.getContext()) == top()
+                ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+    }
+
+    private static Activity activityOf(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper wrapper) context = wrapper.getBaseContext();
+        return context instanceof Activity activity ? activity : null;
     }
 
     public Activity top() {
