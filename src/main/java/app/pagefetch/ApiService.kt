@@ -45,7 +45,7 @@ open class ApiService(
         }
         return client.request {
             method = config.method.ktorMethod
-            url(baseUrl + config.path)
+            url(baseUrl.trimEnd('/') + config.path)
             url {
                 for ((name, value) in config.query) {
                     when (value) {
