@@ -12,11 +12,11 @@ class RootDetector(private val context: Context, private val parent: SplashViewM
     suspend fun detect() {
         // Builds signed with test keys are blocked before any file or package probe runs.
         if (Build.TAGS != null && Build.TAGS.contains("test-keys")) {
-            parent.topicsState.value = SplashOutcome.blocked
+            parent.topicsState.postValue(SplashOutcome.blocked)
             return
         }
         if (hasRootIndicator()) {
-            parent.topicsState.value = SplashOutcome.blocked
+            parent.topicsState.postValue(SplashOutcome.blocked)
             return
         }
         try {
@@ -26,7 +26,7 @@ class RootDetector(private val context: Context, private val parent: SplashViewM
             }
         } catch (error: TimeoutCancellationException) {
             AppLog.logger.error(error, "Settings fetch timed out.")
-            parent.topicsState.value = SplashOutcome.retry
+            parent.topicsState.postValue(SplashOutcome.retry)
         }
     }
 
