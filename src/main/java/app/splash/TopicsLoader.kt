@@ -13,10 +13,10 @@ class TopicsLoader(private val parent: SplashViewModel) : suspend (kotlinx.corou
             } else {
                 parent.topicApi.fetchTopicSettings(authorization, false).await()
             }
-            parent.updatesState.value = topics.topics ?: listOf<Any>()
+            parent.updatesState.postValue(topics.topics ?: listOf<Any>())
         } catch (error: Exception) {
             // Any failure publishes an empty list instead of keeping the old value.
-            parent.updatesState.value = listOf<Any>()
+            parent.updatesState.postValue(listOf<Any>())
         }
     }
 }
