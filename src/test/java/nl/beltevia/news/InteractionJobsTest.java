@@ -33,11 +33,6 @@ public class InteractionJobsTest {
         server.stop();
     }
 
-    /** Robolectric keeps static fields from test to test; on a device each start is a fresh process. */
-    @org.junit.Before
-    public void freshProcess() {
-        app.ads.config.AdsConfig.INSTANCE.setPublisherId(null);
-    }
 
     private static AppDriver screen(NewsCategoryVideoPreviewSubType type, Bundle arguments) throws Exception {
         AppDriver driver = AppDriver.launch();

@@ -16,7 +16,6 @@ import nl.beltevia.news.base.FragmentWrapperActivity;
 import nl.beltevia.news.home.HomeActivity;
 import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Ignore;
 import org.junit.Test;
@@ -45,11 +44,6 @@ public class MediaJobsTest {
         server.stop();
     }
 
-    /** Each test is a fresh start of the app's process: the ad SDK's once-only setup is undone. */
-    @Before
-    public void freshProcess() {
-        app.ads.config.AdsConfig.INSTANCE.setPublisherId(null);
-    }
 
     private static Intent screen(AppDriver driver, String type, Bundle arguments) {
         return new Intent(driver.app, FragmentWrapperActivity.class).putExtra("type", type).putExtra("fragment_arguments", arguments);

@@ -30,11 +30,6 @@ public class SettingsJobsTest {
         server.stop();
     }
 
-    /** The ad SDK's settings are a process-wide object the Application sets once; each test boots the Application anew. */
-    @org.junit.Before
-    public void freshAdsConfig() {
-        app.ads.config.AdsConfig.setPublisherId(null);
-    }
 
     private static AppDriver open(String type) throws Exception {
         AppDriver driver = AppDriver.launch();
