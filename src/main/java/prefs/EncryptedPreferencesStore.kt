@@ -4,11 +4,9 @@ import storage.PreferencesFactory
 import storage.PreferencesStore
 
 /**
- * The settings store the settings repository reads, made once.
+ * The settings store the settings repository reads: the app's default settings.
  */
 object EncryptedPreferencesStore {
-    private val store: PreferencesStore by lazy { PreferencesFactory.create() }
-
     @JvmStatic
-    fun getInstance(): PreferencesStore = store
+    fun getInstance(): PreferencesStore = PreferencesFactory.create()
 }

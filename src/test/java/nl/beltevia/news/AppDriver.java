@@ -3,6 +3,8 @@ package nl.beltevia.news;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import androidx.startup.AppInitializer;
+import androidx.work.impl.WorkManagerImpl;
 import app.ads.config.AdsConfig;
 import android.app.Application;
 import android.app.Dialog;
@@ -14,7 +16,11 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.Looper;
+import android.view.Choreographer;
+import android.view.DisplayEventReceiver;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -27,11 +33,13 @@ import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.concurrent.CountDownLatch;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Drives the app as a user does, under Robolectric: starts activities the way the system would,
@@ -57,20 +65,52 @@ public class AppDriver {
      * LazyApplication one) and its LAUNCHER activity.
      */
     public static AppDriver launch() throws Exception {
+        return launch("");
+    }
+
+    /** A later start: onboarding was finished before (the settings it leaves), so the splash opens home. */
+    public static AppDriver launchAfterOnboarding() throws Exception {
+        return launch("<boolean name=\"is_first_launch\" value=\"false\" />\n<int name=\"onboarding_upgrade_flow_version\" value=\"1\" />\n");
+    }
+
+    private static AppDriver launch(String settingsXml) throws Exception {
         Path settings = RuntimeEnvironment.getTempDirectory().createIfNotExists("nl.beltevia.news-dataDir").resolve("shared_prefs");
         Files.createDirectories(settings);
         Files.writeString(settings.resolve("nl.beltevia.news_preferences.xml"),
-                "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n<string name=\"_environment\">Local</string>\n</map>\n");
-        // Each launch is a new process on a device; the ad SDK's once-only setting outlives a test here.
+                "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n<string name=\"_environment\">Local</string>\n" + settingsXml + "</map>\n");
+        // Each launch is a new process on a device; the ad SDK's once-only setting the settings files read
+        // by an earlier test and the start-up initialisers already run outlive a test here.
         AdsConfig.setPublisherId(null);
+        ReflectionHelpers.setStaticField(Class.forName("android.app.ContextImpl"), "sSharedPrefsCache", null);
+        ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
         AppDriver driver = new AppDriver();
         // The audio player service answers the activities' media browser as the system binds it.
         Intent bind = new Intent("android.media.browse.MediaBrowserService").setClassName(driver.app, AudioPlayerService.class.getName());
         shadowOf(driver.app).setComponentNameAndServiceForBindService(new ComponentName(driver.app, AudioPlayerService.class),
                 Robolectric.buildService(AudioPlayerService.class, bind).create().get().onBind(bind));
+        driver.deafenPlayerChoreographer();
         driver.start(driver.app.getPackageManager().getLaunchIntentForPackage(driver.app.getPackageName()));
         driver.settle();
         return driver;
+    }
+
+    /**
+     * The player's frame-release thread keeps a Choreographer of its own. Robolectric's paused clock has one
+     * vsync for all of them, so that thread would take the main thread's frames: its receiver stops listening.
+     */
+    private void deafenPlayerChoreographer() throws InterruptedException {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof HandlerThread handlerThread && thread.getName().endsWith("FrameReleaseChoreographer")) {
+                CountDownLatch done = new CountDownLatch(1);
+                new Handler(handlerThread.getLooper()).post(() -> {
+                    ((DisplayEventReceiver) ReflectionHelpers.getField(Choreographer.getInstance(), "mDisplayEventReceiver")).dispose();
+                    done.countDown();
+                });
+                done.await();
+            }
+        }
     }
 
     public void act(String line) throws Exception {
@@ -98,6 +138,11 @@ public class AppDriver {
     private static Activity activityOf(Context context) {
         while (!(context instanceof Activity) && context instanceof ContextWrapper wrapper) context = wrapper.getBaseContext();
         return context instanceof Activity activity ? activity : null;
+    }
+
+    /** Whether an activity of this type is open (on top or below). */
+    public boolean has(Class<? extends Activity> type) {
+        return activities.stream().anyMatch(controller -> type.isInstance(controller.get()));
     }
 
     public Activity top() {
@@ -151,6 +196,12 @@ public class AppDriver {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
             for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) start(next);
+            for (ActivityController<? extends Activity> below : activities.toArray(new ActivityController<?>[0])) {
+                if (below != activities.peek() && below.get().isFinishing()) {
+                    activities.remove(below);
+                    below.destroy();
+                }
+            }
             while (activities.size() > 0 && top().isFinishing()) {
                 activities.pop().pause().stop().destroy();
                 if (activities.isEmpty()) return;

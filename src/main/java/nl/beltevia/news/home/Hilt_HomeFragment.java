@@ -68,7 +68,7 @@ public abstract class Hilt_HomeFragment<B extends ViewBinding> extends PageWithS
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         // A second attach is accepted only when it unwraps to the same activity as the first.
         dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! " +

@@ -35,7 +35,7 @@ import nl.beltevia.news.web.WebFragment
 import app.search.Spacing
 
 /**
- * Hosts the bottom-navigation tabs, each shown by replacing the fragment in home_container.
+ * Hosts the bottom-navigation tabs, each shown by replacing the fragment in the content container.
  */
 class HomeActivity : LinkHandler(2) {
 
@@ -145,7 +145,7 @@ class HomeActivity : LinkHandler(2) {
         supportFragmentManager.beginTransaction()
             .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
             .replace(
-                R.id.home_container,
+                R.id.content,
                 fragment,
                 tag
             )
@@ -160,7 +160,7 @@ class HomeActivity : LinkHandler(2) {
             newFontSize?.let {
                 applyFontSize(it)
             }
-            supportFragmentManager.findFragmentById(R.id.home_container)
+            supportFragmentManager.findFragmentById(R.id.content)
                 ?.also { fragment ->
                     if (fragment is MoreFragment) {
                         (fragment.binding as FragmentMoreBinding).recyclerView.recycledViewPool.clear()
@@ -183,7 +183,7 @@ class HomeActivity : LinkHandler(2) {
      * HomeFragment the default behaviour.
      */
     override fun onBackPressed() {
-        val fragment = supportFragmentManager.findFragmentById(R.id.home_container)
+        val fragment = supportFragmentManager.findFragmentById(R.id.content)
 
         // Handle webfragment backpressed callback
         if (fragment is WebFragment && (fragment.binding as FragmentWebBinding).webview.canGoBack()) {
