@@ -770,7 +770,7 @@ open class BaseController(
             is PhotoLane -> return pageBuilder.pageComponentBuilder_8.addPhotoLane(component, parentInfo)
             is PodcastHeader -> SubjectsComponentMapper.addPodcastHeader(component, parentInfo)
             is PodcastEpisodeList -> return pageBuilder.componentModelMapper_4.addPodcastEpisodeList(component, parentInfo)
-            is Poll -> pageBuilder.widgetModelBuilder_2.addPoll(component, parentInfo)
+            is Poll -> pageBuilder.widgetModelBuilder_1.addPoll(component, parentInfo)
             is ProgramList -> return pageBuilder.articleComponentBuilder_5.addProgramList(component, parentInfo)
             is Promo -> pageBuilder.pageComponentBuilder_9.addPromo(component, parentInfo)
             is PageQuote -> pageBuilder.pageComponentBuilder_10.addPageQuote(component, parentInfo)
