@@ -127,20 +127,20 @@ public final class HomeViewModel extends BaseViewModel {
             Bundle bundle = new Bundle();
             // Both radio and tv links open the media tab with start_on_tv set to false.
             bundle.putBoolean("start_on_tv", false);
-            navigationEvents.j(new NavigateToBottomTab(R.id.tab_media, bundle));
+            navigationEvents.j(new NavigateToBottomTab(R.id.home_nav_tv_radio, bundle));
             return true;
         }
         if (str != null && S8.o_2.T1(str, "tv", false)) {
             Bundle bundle = new Bundle();
             bundle.putBoolean("start_on_tv", false);
-            navigationEvents.j(new NavigateToBottomTab(R.id.tab_media, bundle));
+            navigationEvents.j(new NavigateToBottomTab(R.id.home_nav_tv_radio, bundle));
             return true;
         }
         if (str == null || !S8.o_2.T1(str, "latest", false)) {
             return false;
         }
         // The latest tab needs no arguments, so the bundle is null.
-        navigationEvents.j(new NavigateToBottomTab(R.id.tab_actueel, null));
+        navigationEvents.j(new NavigateToBottomTab(R.id.home_nav_latest_news, null));
         return true;
     }
 }

@@ -1,6 +1,21 @@
 package nl.beltevia.news;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import app.analytics.NotificationData;
+import app.nav.AppUtils;
+import nl.beltevia.news.base.FragmentWrapperActivity;
+import nl.beltevia.news.messaging.MessageHandlerActivity;
+import nl.beltevia.news.models.Href;
+import nl.beltevia.news.news.NewsArticleActivity;
+import nl.beltevia.news.page.PageActivity;
+import nl.beltevia.news.page.web.WebPageActivity;
 
 import nl.beltevia.news.home.HomeActivity;
 import nl.beltevia.news.onboarding.OnboardingActivity;
@@ -42,5 +57,72 @@ public class StartJobsTest {
     public void laterStartOpensHome() throws Exception {
         AppDriver driver = AppDriver.launchAfterOnboarding();
         assertTrue(driver.has(HomeActivity.class));
+    }
+
+    /** Job 2: a first start goes through the onboarding pages (an interest chosen) into home and stores that it is done. */
+    @Test
+    public void onboardingPagesLeadHome() throws Exception {
+        AppDriver driver = AppDriver.launch();
+        driver.act("tap Volgende");
+        driver.settle();
+        driver.act("tap Cultuur");
+        for (int page = 0; page < 4 && driver.top() instanceof OnboardingActivity; page++) {
+            driver.act("tap Volgende");
+            driver.settle();
+        }
+        assertTrue(String.valueOf(driver.top()), driver.has(HomeActivity.class));
+        assertFalse(driver.has(OnboardingActivity.class));
+        android.content.SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(driver.app);
+        assertFalse(settings.getBoolean("is_first_launch", true));
+        assertTrue(settings.getString("user_setting_user_selected_topics", ""), settings.getString("user_setting_user_selected_topics", "").contains("cultuur"));
+    }
+
+    /** Job 4: past the cookie wall, each bottom tab shows its own screen. */
+    @Test
+    public void bottomTabsShowTheirScreens() throws Exception {
+        AppDriver driver = AppDriver.launchAfterOnboarding();
+        driver.act("tap Choose");
+        driver.settle();
+        String[][] tabs = {{"#home_nav_tv_radio", "TvRadioOverviewFragment"}, {"#home_nav_latest_news", "PageFragment"},
+                {"#home_nav_more", "MoreFragment"}, {"#home_nav_home", "HomeFragment"}};
+        for (String[] tab : tabs) {
+            driver.act("tap " + tab[0]);
+            driver.settle();
+            androidx.fragment.app.Fragment shown = ((HomeActivity) driver.top()).getSupportFragmentManager().findFragmentById(R.id.content);
+            assertEquals(tab[1], shown.getClass().getSimpleName());
+        }
+    }
+
+    /** Job 3: a push tap (the intent the notification carries) goes through the splash and home to that article. */
+    @Test
+    public void pushTapOpensItsArticle() throws Exception {
+        AppDriver driver = AppDriver.launchAfterOnboarding();
+        driver.start(MessageHandlerActivity.createIntent(driver.app, "/page/article/1002", new NotificationData("binnenland", null)));
+        driver.settle();
+        assertTrue(String.valueOf(driver.top()), driver.top() instanceof NewsArticleActivity);
+        assertEquals("/page/article/1002", driver.top().getIntent().getStringExtra("article_href"));
+        assertTrue(driver.has(HomeActivity.class));
+    }
+
+    /** Job 3: openHref sends each kind of link to its own screen, or out of the app. */
+    @Test
+    public void linksOpenTheirScreens() throws Exception {
+        AppDriver driver = AppDriver.launchAfterOnboarding();
+        String[][] links = {
+                {"/page/epg/npo1", FragmentWrapperActivity.class.getName(), "Epg"},
+                {"/forms/contact", FragmentWrapperActivity.class.getName(), "FeedbackForm"},
+                {"/forms/submit-story", FragmentWrapperActivity.class.getName(), "SubmitStory"},
+                {"/page/over-ons", PageActivity.class.getName(), null},
+                {"/page/article/1001", NewsArticleActivity.class.getName(), null},
+                {"https://example.org/puzzel", WebPageActivity.class.getName(), null},
+                {"https://elders.example.com/", null, null},
+                {"mailto:tips@example.org", null, null}};
+        for (String[] link : links) {
+            AppUtils.openHref(new Href(link[0]), driver.top(), null, null, null, null, 0);
+            Intent started = shadowOf(driver.app).getNextStartedActivity();
+            assertEquals(link[0], link[1], started.getComponent() == null ? null : started.getComponent().getClassName());
+            if (link[1] == null) assertEquals(link[0], started.getData().toString());
+            if (link[2] != null) assertEquals(link[2], started.getStringExtra("type"));
+        }
     }
 }

@@ -33,6 +33,7 @@ import factories.PageFragmentFactory
 import nl.beltevia.news.tv_radio.TvRadioOverviewFragment
 import nl.beltevia.news.web.WebFragment
 import app.search.Spacing
+import app.callbacks2.LambdaBridge
 
 /**
  * Hosts the bottom-navigation tabs, each shown by replacing the fragment in the content container.
@@ -133,7 +134,7 @@ class HomeActivity : LinkHandler(2) {
 
     fun selectTab(tabIndex: Int) {
         (binding as ActivityHomeBinding).bottomNavigation.apply {
-            selectedItemId = menu.getItem(DEFAULT_TAB_INDEX).itemId
+            selectedItemId = menu.getItem(tabIndex).itemId
         }
     }
 
@@ -250,15 +251,9 @@ class HomeActivity : LinkHandler(2) {
         }
 
 
-        // Repeated emissions of the same section are ignored. A new one selects the latest-news
-        // tab, which fires the item listener.
-        viewModel.navigationFlow.observe(this) { section ->
-            if (selectedSection == section) {
-                return@observe
-            }
-            selectedSection = section
-            (binding as ActivityHomeBinding).bottomNavigation.selectedItemId =
-                R.id.home_nav_latest_news
+        // A bottom-tab request selects that tab, which fires the item listener.
+        viewModel.navigationFlow.observe(this) { event ->
+            LambdaBridge(this, 10).invoke(event)
         }
 
         adjustNavTextSize((binding as ActivityHomeBinding).bottomNavigation)

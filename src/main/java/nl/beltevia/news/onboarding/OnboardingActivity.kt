@@ -35,6 +35,8 @@ import onboarding.OnboardingTopic
 import onboarding.OnboardingViewModel
 import onboarding.TopicsApiLoader
 import app.ui.ComponentType
+import app.callbacks2.LambdaBridge
+import app.config.ViewActionTask
 import versions.OnboardingVersion
 
 /**
@@ -218,12 +220,18 @@ class OnboardingActivity : GeneratedActivityBase(3) {
             )
         )
 
+        // Next goes to the following page; on the last one it closes onboarding.
         binding.actionNext.setOnClickListener {
-            updateNextTextAlpha(this, it.alpha)
+            val page = binding.viewPager.currentItem
+            if (page < adapter.itemCount - 1) {
+                binding.viewPager.currentItem = page + 1
+            } else {
+                ViewActionTask(viewModel, 12).invoke()
+            }
         }
 
-        viewModel.selectedTopicsFlow.observe(this) { selectedTopics ->
-            binding.actionNext.isEnabled = (selectedTopics as List<*>).isNotEmpty()
+        viewModel.selectedTopicsFlow.observe(this) { event ->
+            LambdaBridge(this, 15).invoke(event)
         }
     }
 

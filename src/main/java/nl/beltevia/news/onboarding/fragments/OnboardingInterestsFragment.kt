@@ -54,12 +54,12 @@ class OnboardingInterestsFragment : Hilt_OnboardingInterestsFragment<FragmentOnb
         // Every emission removes all tags and rebuilds them from scratch. A null list leaves the
         // container empty.
         liveData.observe(viewLifecycleOwner) { topics ->
-            binding.container.removeAllViews()
+            binding.interestsContainer.removeAllViews()
 
             (topics as List<OnboardingTopic>?)?.forEach { topic ->
-                val tagBinding = UiItemInterestTagBinding.inflate(layoutInflater, binding.container, false)
+                val tagBinding = UiItemInterestTagBinding.inflate(layoutInflater, binding.interestsContainer, false)
                 tagBinding.bindTag(topic)
-                binding.container.addView(tagBinding.root)
+                binding.interestsContainer.addView(tagBinding.root)
             }
         }
     }
