@@ -1,9 +1,13 @@
 package nl.beltevia.news;
 
-import android.content.Intent;
-import nl.beltevia.news.base.FragmentWrapperActivity;
 import static org.junit.Assert.*;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import androidx.appcompat.app.AppCompatDelegate;
+import nl.beltevia.news.base.FragmentWrapperActivity;
+import nl.calbelia.consent.activities.GcwChoiceListActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -12,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import stubs.server.StubServer;
 
-/** Jobs 29-36, 38, 49: the settings screens FragmentWrapperActivity hosts, and the debug settings. */
+/** Jobs 29-38: the settings screens FragmentWrapperActivity hosts, reached from the More tab. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -30,21 +34,112 @@ public class SettingsJobsTest {
         server.stop();
     }
 
-
-    private static AppDriver open(String type) throws Exception {
-        AppDriver driver = AppDriver.launch();
-        driver.start(new Intent(driver.app, FragmentWrapperActivity.class).putExtra("type", type));
+    /** A later start, past the cookie wall, to the More tab. */
+    private static AppDriver more() throws Exception {
+        AppDriver driver = AppDriver.launchAfterOnboarding();
+        if (driver.top() instanceof GcwChoiceListActivity) {
+            driver.act("tap Choose");
+            driver.settle();
+        }
+        driver.act("tap #home_nav_more");
         driver.settle();
         return driver;
     }
 
-    /** Job 29: the overview's colour-mode row opens the colour-mode screen. */
-    @Test
-    public void settingsOverviewOpensColourMode() throws Exception {
-        AppDriver driver = open("Settings");
-        driver.act("tap #color_mode_item");
+    /** The More tab's settings row, then the overview's row of that title. */
+    private static AppDriver settings(String row) throws Exception {
+        AppDriver driver = more();
+        driver.act("tap Settings");
         driver.settle();
-        assertEquals("SettingsColorMode", driver.top().getIntent().getStringExtra("type"));
+        if (row != null) {
+            driver.act("tap " + row);
+            driver.settle();
+        }
+        return driver;
     }
 
+    private static SharedPreferences preferences(AppDriver driver) {
+        return driver.app.getSharedPreferences("nl.beltevia.news_preferences", Context.MODE_PRIVATE);
+    }
+
+    /** Jobs 29, 37: the More tab's settings link opens the overview. */
+    @Test
+    public void moreOpensSettingsOverview() throws Exception {
+        AppDriver driver = settings(null);
+        assertTrue(driver.top() instanceof FragmentWrapperActivity);
+        assertEquals("Settings", driver.top().getIntent().getStringExtra("type"));
+        assertNotNull(driver.find("Color mode"));
+        assertNotNull(driver.find("Font size"));
+    }
+
+    /** Job 29: the fifth tap on the version copies the token information; fewer copy nothing. */
+    @Test
+    public void versionTapsCopyTokenInformation() throws Exception {
+        AppDriver driver = settings(null);
+        ClipboardManager clipboard = (ClipboardManager) driver.app.getSystemService(Context.CLIPBOARD_SERVICE);
+        for (int i = 0; i < 4; i++) driver.act("tap #app_version");
+        assertFalse(clipboard.hasPrimaryClip());
+        driver.act("tap #app_version");
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertEquals(preferences(driver).getString("user_setting_personalization_subscribder_id", null),
+                new org.json.JSONObject(copied).getString("xrmSubscriberId"));
+    }
+
+    /** Job 30: a colour mode is stored, applied as the night mode and shown in the overview. */
+    @Test
+    public void colourModeIsStoredAndApplied() throws Exception {
+        AppDriver driver = settings("Color mode");
+        driver.act("tap Light");
+        driver.settle();
+        assertEquals("LIGHT", preferences(driver).getString("user_setting_color_mode", null));
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+        driver.act("back");
+        driver.settle();
+        assertNotNull(driver.find("Light"));
+    }
+
+    /** Job 31: a font size is stored and shown in the overview. */
+    @Test
+    public void fontSizeIsStored() throws Exception {
+        AppDriver driver = settings("Font size");
+        driver.act("tap Large");
+        driver.settle();
+        assertEquals("LARGE", preferences(driver).getString("user_setting_preferred_font_size", null));
+        driver.act("back");
+        driver.settle();
+        assertNotNull(driver.find("Large"));
+    }
+
+    /** Job 32: the regions screen lists the server's topics; a region switched on is stored. */
+    @Test
+    public void regionIsStored() throws Exception {
+        AppDriver driver = settings("Regions");
+        driver.act("tap Noord");
+        driver.settle();
+        assertEquals("noord", preferences(driver).getString("user_setting_user_selected_topics", null));
+    }
+
+    /** Job 36: the More tab's about link shows the server's terms and conditions. */
+    @Test
+    public void termsAndConditionsFromServer() throws Exception {
+        AppDriver driver = more();
+        driver.act("tap About us");
+        driver.settle();
+        assertNotNull(driver.find("Gebruiksvoorwaarden"));
+    }
+
+    /** Job 38: a language picked in the More tab is stored with its own Accept header; the default clears it. */
+    @Test
+    public void languageChoiceSetsAcceptHeader() throws Exception {
+        AppDriver driver = more();
+        driver.act("tap Frysk");
+        driver.settle();
+        SharedPreferences language = driver.app.getSharedPreferences("language_preferences", Context.MODE_PRIVATE);
+        assertEquals("fy", language.getString("selected_language", null));
+        assertEquals("application/vnd.example.news.fy+json;v=8.0", language.getString("content_accept_header", null));
+        driver.act("tap Nederlands");
+        driver.settle();
+        assertEquals("", language.getString("selected_language", null));
+        assertEquals("application/vnd.example.news+json;v=8.0", language.getString("content_accept_header", null));
+    }
 }
