@@ -119,6 +119,15 @@ public class SettingsJobsTest {
         assertEquals("noord", preferences(driver).getString("user_setting_user_selected_topics", null));
     }
 
+    /** Job 33: a push topic switched on in the notification settings becomes a subscription target. */
+    @Test
+    public void notificationTopicIsSubscribed() throws Exception {
+        AppDriver driver = settings("Notifications");
+        driver.act("tap Cultuur");
+        driver.settle();
+        assertTrue(preferences(driver).getString("subscribed_topics_target", "").contains("cultuur"));
+    }
+
     /** Job 36: the More tab's about link shows the server's terms and conditions. */
     @Test
     public void termsAndConditionsFromServer() throws Exception {
