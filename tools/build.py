@@ -208,7 +208,7 @@ def resources(aars):
     apk = os.path.join(T, "resources.ap_")
     stamp = os.path.join(T, "resources.stamp")
     build_py = os.path.abspath(__file__)
-    if os.path.exists(stamp) and os.path.getmtime(stamp) > newest([manifest, app_res, build_py, os.path.join(T, "aars")]):
+    if os.path.exists(stamp) and os.path.getmtime(stamp) > newest([manifest, app_res, os.path.join(ROOT, "src/main/assets"), build_py, os.path.join(T, "aars")]):
         return
     known = framework_attrs()
     order = [s for s in aar_order(aars) if os.path.isdir(os.path.join(aars[s][0], "res"))]
