@@ -9,8 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import app.analytics.NotificationData;
+import androidx.lifecycle.ViewModelProvider;
+import app.home.HomeViewModel;
 import app.nav.AppUtils;
+import nl.beltevia.news.models.HALLink;
 import nl.beltevia.news.base.FragmentWrapperActivity;
+import nl.calbelia.consent.activities.GcwChoiceListActivity;
 import nl.beltevia.news.messaging.MessageHandlerActivity;
 import nl.beltevia.news.models.Href;
 import nl.beltevia.news.news.NewsArticleActivity;
@@ -64,8 +68,9 @@ public class StartJobsTest {
     public void onboardingPagesLeadHome() throws Exception {
         AppDriver driver = AppDriver.launch();
         driver.act("tap Volgende");
-        driver.settle();
-        driver.act("tap Cultuur");
+        // The topics in the chosen language come in after the page shows; a choice made before is redrawn away.
+        for (int wait = 0; wait < 3; wait++) driver.settle();
+        driver.act("tap Noord");
         for (int page = 0; page < 4 && driver.top() instanceof OnboardingActivity; page++) {
             driver.act("tap Volgende");
             driver.settle();
@@ -74,23 +79,48 @@ public class StartJobsTest {
         assertFalse(driver.has(OnboardingActivity.class));
         android.content.SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(driver.app);
         assertFalse(settings.getBoolean("is_first_launch", true));
-        assertTrue(settings.getString("user_setting_user_selected_topics", ""), settings.getString("user_setting_user_selected_topics", "").contains("cultuur"));
+        assertTrue(settings.getString("user_setting_user_selected_topics", ""), settings.getString("user_setting_user_selected_topics", "").contains("noord"));
     }
 
     /** Job 4: past the cookie wall, each bottom tab shows its own screen. */
     @Test
     public void bottomTabsShowTheirScreens() throws Exception {
         AppDriver driver = AppDriver.launchAfterOnboarding();
-        driver.act("tap Choose");
-        driver.settle();
+        passCookieWall(driver);
         String[][] tabs = {{"#home_nav_tv_radio", "TvRadioOverviewFragment"}, {"#home_nav_latest_news", "PageFragment"},
                 {"#home_nav_more", "MoreFragment"}, {"#home_nav_home", "HomeFragment"}};
         for (String[] tab : tabs) {
             driver.act("tap " + tab[0]);
             driver.settle();
-            androidx.fragment.app.Fragment shown = ((HomeActivity) driver.top()).getSupportFragmentManager().findFragmentById(R.id.content);
-            assertEquals(tab[1], shown.getClass().getSimpleName());
+            assertEquals(tab[1], shownTab(driver));
         }
+    }
+
+    /** Job 4: a link home handles itself ("tv", "latest") selects its bottom tab. */
+    @Test
+    public void homeLinksSelectTheirTab() throws Exception {
+        AppDriver driver = AppDriver.launchAfterOnboarding();
+        passCookieWall(driver);
+        HomeViewModel viewModel = new ViewModelProvider((HomeActivity) driver.top()).get(HomeViewModel.class);
+        assertTrue(viewModel.isLinkHandled(new HALLink(new Href("tv"), 0)));
+        driver.settle();
+        assertEquals("TvRadioOverviewFragment", shownTab(driver));
+        assertTrue(viewModel.isLinkHandled(new HALLink(new Href("latest"), 0)));
+        driver.settle();
+        assertEquals("PageFragment", shownTab(driver));
+        assertFalse(viewModel.isLinkHandled(new HALLink(new Href("/page/article/1001"), 0)));
+    }
+
+    /** The cookie wall comes on top of home the first time (its choices outlive a test). */
+    private static void passCookieWall(AppDriver driver) throws Exception {
+        if (driver.top() instanceof GcwChoiceListActivity) {
+            driver.act("tap Choose");
+            driver.settle();
+        }
+    }
+
+    private static String shownTab(AppDriver driver) {
+        return ((HomeActivity) driver.top()).getSupportFragmentManager().findFragmentById(R.id.content).getClass().getSimpleName();
     }
 
     /** Job 3: a push tap (the intent the notification carries) goes through the splash and home to that article. */
