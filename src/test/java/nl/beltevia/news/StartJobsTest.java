@@ -68,9 +68,13 @@ public class StartJobsTest {
     public void onboardingPagesLeadHome() throws Exception {
         AppDriver driver = AppDriver.launch();
         driver.act("tap Volgende");
-        // The topics in the chosen language come in after the page shows; a choice made before is redrawn away.
-        for (int wait = 0; wait < 3; wait++) driver.settle();
-        driver.act("tap Noord");
+        // The topics in the chosen language come in after the page shows and are drawn anew, unchosen: a user chooses again.
+        driver.settle();
+        driver.settle();
+        for (int look = 0; look < 5; look++) {
+            if (driver.find("Noord").findViewById(R.id.selected_icon).getVisibility() != android.view.View.VISIBLE) driver.act("tap Noord");
+            driver.settle();
+        }
         for (int page = 0; page < 4 && driver.top() instanceof OnboardingActivity; page++) {
             driver.act("tap Volgende");
             driver.settle();
