@@ -94,6 +94,17 @@ class EpgFragment : BaseFragment<FragmentEpgBinding>(), GeneratedComponentManage
         viewModel.loadPageByHref(Href(href))
     }
 
+    // The view model shows a loaded page only while active, as the page screens set it.
+    override fun P() {
+        super.P()
+        viewModel.setActive(C())
+    }
+
+    override fun O() {
+        super.O()
+        viewModel.setActive(false)
+    }
+
     /** Shows the "jump to now" button in the given state, or slides it away when Hidden. */
     fun updateJumpToNow(state: EmbedComponent, controller: EpgController) {
         if (suppressJumpToNow && (state == EmbedComponent.ShowPointUp || state == EmbedComponent.ShowPointDown)) {
