@@ -46,9 +46,9 @@ public final class StringUtils {
     }
 
     /** StringsKt.uppercase(String, Locale) */
-    /** padStart with its default pad character, a space. */
+    /** padStart with zeros, as its callers' clock times and days ("07:05", "05-...") read. */
     public static String padStart(String value, int length) {
-        return StringsKt.padStart(value, length, ' ');
+        return StringsKt.padStart(value, length, '0');
     }
 
     public static String uppercase(String value, Locale locale) {
