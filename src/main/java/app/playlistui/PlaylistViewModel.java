@@ -121,6 +121,8 @@ public final class PlaylistViewModel extends PageViewModel2 {
 
    /** Loads the playlist page (the screen asks for a fresh load on each view creation). */
    public final void load(boolean force) {
+      // The screen loads as it shows, so the loaded page is shown at once.
+      setActive(true);
       loadPageByHref(pageHref);
    }
 
