@@ -84,6 +84,19 @@ public class MediaJobsTest {
         assertNotNull(driver.find("07:00"));
     }
 
+    /** The guide opens on the toggle's side: with Radio checked it lists the radio channel's day (/page/epg/radio). */
+    @Test
+    public void guideFollowsTheTvRadioToggle() throws Exception {
+        AppDriver driver = home();
+        driver.act("tap #home_nav_tv_radio");
+        driver.settle();
+        driver.act("tap #button_radio");
+        driver.settle();
+        driver.act("tap #button_guide");
+        driver.settle();
+        assertNotNull(driver.find("Nachtradio"));
+    }
+
     /** Job 18: the playlist screen (opened as the radio detail header does) shows the channel's playlist page. */
     @Test
     public void playlistShowsTheSongsPlayed() throws Exception {
