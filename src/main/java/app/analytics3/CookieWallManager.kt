@@ -90,11 +90,10 @@ class CookieWallManager @Inject constructor(
     }
 
     fun openChoiceList(coroutineScope: CoroutineScope, action: () -> Unit) {
-        // This runs asynchronously, so the activity below starts without waiting for it. The
-        // action runs only after applyConsent(true).
+        // This runs asynchronously, so the activity below starts without waiting for it. It waits
+        // for the choice list's answer; the action runs only after applyConsent(true).
         coroutineScope.launch(scope.scheduler) {
-            applyConsent(true)
-            action()
+            SectionsCollector(action, this@CookieWallManager)(this)
         }
         // also open the Activity
         context.startActivity(Intent(context, GcwChoiceListActivity::class.java).apply {

@@ -6,6 +6,7 @@ import android.app.Activity;
 import androidx.startup.AppInitializer;
 import androidx.work.impl.WorkManagerImpl;
 import app.ads.config.AdsConfig;
+import consent.choices.ConsentChoiceStore;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
@@ -79,8 +80,12 @@ public class AppDriver {
         Files.writeString(settings.resolve("nl.beltevia.news_preferences.xml"),
                 "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n<string name=\"_environment\">Local</string>\n" + settingsXml + "</map>\n");
         // Each launch is a new process on a device; the ad SDK's once-only setting the settings files read
-        // by an earlier test and the start-up initialisers already run outlive a test here.
+        // by an earlier test, the consent choices and their settings file, and the start-up initialisers
+        // already run outlive a test here.
         AdsConfig.setPublisherId(null);
+        ConsentChoiceStore.acceptedChoices.clear();
+        ConsentChoiceStore.rejectedChoices.clear();
+        ConsentChoiceStore.choicePrefs.preferences = null;
         ReflectionHelpers.setStaticField(Class.forName("android.app.ContextImpl"), "sSharedPrefsCache", null);
         ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);

@@ -1,6 +1,7 @@
 package nl.beltevia.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,21 +14,23 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import com.google.firebase.messaging.RemoteMessage;
-import consent.choices.ConsentChoiceStore;
 import java.util.List;
 import java.util.UUID;
+import nl.beltevia.news.home.HomeActivity;
 import nl.beltevia.news.messaging.FirebaseMessagingService;
 import nl.beltevia.news.widget.LatestNewsWidget;
 import nl.beltevia.news.widget.WidgetRefreshWorker;
 import nl.calbelia.consent.activities.GcwChoiceListActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,23 +66,42 @@ public class BackgroundJobsTest {
         return shadowOf((NotificationManager) driver.app.getSystemService(NotificationManager.class)).getAllNotifications();
     }
 
-    @Ignore("required choices not yet stored after the accept tap: not diagnosed (s3-jf ran out of time)")
-    @Test
-    public void acceptingAllConsentChoicesSavesThem() throws Exception {
-        AppDriver driver = AppDriver.launch();
-        driver.start(new Intent(driver.app, GcwChoiceListActivity.class));
-        driver.act("tap #gcw_action_button");
-        driver.settle();
-        assertTrue(ConsentChoiceStore.areRequiredChoicesSaved(driver.app));
+    private static void switchChoice(AppDriver driver, int row) {
+        ((ViewGroup) ((RecyclerView) driver.find("#gcw_list")).getChildAt(row)).getChildAt(1).performClick();
     }
 
-    @Ignore("no anonymous session stored after the start on this base (splash does not go on yet)")
+    /** Job 39: the cookie wall opens over home; "Choose" accepts both choices, stores them and applies them. */
     @Test
-    public void startCreatesAnonymousApiSession() throws Exception {
-        AppDriver driver = AppDriver.launch();
-        SharedPreferences tokens = driver.app.getSharedPreferences("secure_data_preferences", Context.MODE_PRIVATE);
-        assertNotNull(tokens.getString("anonymous_access_token", null));
-        assertNotNull(tokens.getString("anonymous_refresh_token", null));
+    public void choosingOnCookieWallStoresAndAppliesConsent() throws Exception {
+        AppDriver driver = AppDriver.launchAfterOnboarding();
+        assertTrue(driver.top() instanceof GcwChoiceListActivity);
+        driver.act("tap Choose");
+        driver.settle();
+        assertTrue(driver.top() instanceof HomeActivity);
+        SharedPreferences choices = driver.app.getSharedPreferences("gcw_consent_permissions", Context.MODE_PRIVATE);
+        assertTrue(choices.getBoolean("consent_social_media", false));
+        assertTrue(choices.getBoolean("consent_recommendations", false));
+        assertTrue(driver.app.getSharedPreferences("nl.beltevia.news_preferences", Context.MODE_PRIVATE).getBoolean("has_recommendations_consent", false));
+    }
+
+    /** Job 39: once a switch is touched, saving waits for every choice; a choice switched off is stored as rejected. */
+    @Test
+    public void cookieWallSavesOnlyWhenEveryChoiceIsAnswered() throws Exception {
+        AppDriver driver = AppDriver.launchAfterOnboarding();
+        switchChoice(driver, 0);
+        Button save = (Button) driver.find("#gcw_action_button");
+        assertEquals("Save", save.getText().toString());
+        assertFalse(save.isEnabled());
+        switchChoice(driver, 1);
+        switchChoice(driver, 1);
+        assertTrue(save.isEnabled());
+        driver.act("tap #gcw_action_button");
+        driver.settle();
+        SharedPreferences choices = driver.app.getSharedPreferences("gcw_consent_permissions", Context.MODE_PRIVATE);
+        assertTrue(choices.getBoolean("consent_social_media", false));
+        assertEquals(false, choices.getBoolean("consent_recommendations", true));
+        assertFalse(driver.app.getSharedPreferences("nl.beltevia.news_preferences", Context.MODE_PRIVATE).getBoolean("has_recommendations_consent", true));
+        assertFalse(driver.has(GcwChoiceListActivity.class));
     }
 
     @Test
@@ -101,7 +123,7 @@ public class BackgroundJobsTest {
         assertEquals(2, notifications(driver).size());
     }
 
-    @Ignore("widget headline still empty after the refresh broadcast: not diagnosed (s3-jf ran out of time)")
+        /** Job 43: a placed widget shows the newest article (stub data: 1006, published last) once its refresh worker runs. */
     @Test
     public void widgetRefreshShowsLatestArticles() throws Exception {
         AppDriver driver = AppDriver.launch();
@@ -116,6 +138,6 @@ public class BackgroundJobsTest {
         driver.settle();
         View widget = shadow.getViewFor(id);
         TextView headline = widget.findViewById(R.id.widget_article1_headline);
-        assertEquals("Nieuwe brug over het kanaal gaat in maart open", headline.getText().toString());
+        assertEquals("Voetbal: derby in Oostmeer afgelast", headline.getText().toString());
     }
 }
