@@ -96,10 +96,16 @@ public class BackgroundJobsTest {
         assertTrue(driver.app.getSharedPreferences("nl.beltevia.news_preferences", Context.MODE_PRIVATE).getBoolean("has_recommendations_consent", false));
     }
 
-    /** Job 39: once a switch is touched, saving waits for every choice; a choice switched off is stored as rejected. */
+    /**
+     * Job 39: back doesn't close the wall while choices are unanswered; once a switch is touched, saving waits for
+     * every choice; a choice switched off is stored as rejected.
+     */
     @Test
     public void cookieWallSavesOnlyWhenEveryChoiceIsAnswered() throws Exception {
         AppDriver driver = AppDriver.launchAfterOnboarding();
+        driver.act("back");
+        driver.settle();
+        assertTrue(driver.top() instanceof GcwChoiceListActivity);
         switchChoice(driver, 0);
         Button save = (Button) driver.find("#gcw_action_button");
         assertEquals("Save", save.getText().toString());
