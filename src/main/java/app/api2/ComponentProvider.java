@@ -13,7 +13,7 @@ import app.analytics.SettingsViewModel;
 
 import android.content.Context;
 
-import app.core2.RepositoryViewModel;
+import app.core2.ArticleClickAction;
 
 import app.analytics3.AnalyticsTracker;
 import app.analytics3.ArticleHistory;
@@ -586,7 +586,7 @@ public final class ComponentProvider implements F7.c_2 {
                 WebUrlConfig webUrlConfig = (WebUrlConfig) AppComponent.getRemoteConfig(appComponent).get();
                 // Exactly the shared set of 20, in the same order as case 9. Any branch that takes
                 // only the shared set can use this as the reference order.
-                return new RepositoryViewModel(contentRequests, pageApi, debugSettingsRepository, languageManager, articleHistory, configRepository, cookieWallManager, epgRepository, pollVoter, testHelperRepository, analyticsTracker, liveProgramCache, topicSynchronizer, componentFetcher, personalizationManager, newsletterRepository, settingsRepository, webUrlConfig, authSession, dispatchers);
+                return new ArticleClickAction(contentRequests, pageApi, debugSettingsRepository, languageManager, articleHistory, configRepository, cookieWallManager, epgRepository, pollVoter, testHelperRepository, analyticsTracker, liveProgramCache, topicSynchronizer, componentFetcher, personalizationManager, newsletterRepository, settingsRepository, webUrlConfig, authSession, dispatchers);
             }
             case 17: {
                 Context context = B7.c_2.a(AppComponent.getApplicationContextModule(appComponent));

@@ -104,7 +104,7 @@ public final class ProviderHolder implements ComponentAccess, Injector {
             onboarding.OnboardingViewModel.class, // 13
             app.page2.PageViewModel.class, // 14
             app.page2.PageViewModel2.class, // 15
-            app.core2.RepositoryViewModel.class, // 16
+            app.core2.ArticleClickAction.class, // 16
             app.playlistui.PlaylistViewModel.class, // 17
             app.search.SearchViewModel.class, // 18
             settings.ui.SettingsViewModel.class, // 19

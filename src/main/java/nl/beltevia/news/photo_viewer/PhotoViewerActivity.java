@@ -57,7 +57,7 @@ import app.core2.NavigationClickListener;
 import app.core2.PhotoPageChangeListener;
 import app.core2.PhotoPagerAdapter;
 import app.core2.PostponedTransitionListener;
-import app.core2.RepositoryViewModel;
+import app.core2.ArticleClickAction;
 import app.core2.SharedElementClipCallback;
 import app.core2.SharedTransitionListener;
 import app.core2.ZoomPanController;
@@ -84,7 +84,7 @@ public final class PhotoViewerActivity extends GeneratedActivityBase {
     public PhotoViewerActivity() {
         super(6);
         p_2 factoryProducer = new p_2(this, 20);
-        this.viewModel$delegate = new ViewModelLazy(v_2.a(RepositoryViewModel.class), new p_2(this, 21), factoryProducer, new b_2(this, 8));
+        this.viewModel$delegate = new ViewModelLazy(v_2.a(ArticleClickAction.class), new p_2(this, 21), factoryProducer, new b_2(this, 8));
         this.mainHandler = new Handler(Looper.getMainLooper());
     }
 
@@ -214,7 +214,7 @@ public final class PhotoViewerActivity extends GeneratedActivityBase {
         boolean z4;
         // Favorite state exists only for images with a photoId.
         if (str6 != null) {
-            FavoritePhotos favorites = ((RepositoryViewModel) this.viewModel$delegate.getValue()).favorites;
+            FavoritePhotos favorites = ((ArticleClickAction) this.viewModel$delegate.getValue()).photoAlbumRepository;
             z4 = favorites.favoriteIds.contains(str6);
         } else {
             z4 = false;
