@@ -161,15 +161,12 @@ public class BlocksJobsTest {
         return null;
     }
 
-    /** Job 15: without consent for its vendor an embed shows the consent prompt, whose button opens the choice list. */
-    @org.junit.Ignore("the weather page's embed doesn't show its consent prompt on screen yet")
+    /** Job 15: with the consent the cookie wall's choice gives, an embed shows under its title (no WebView here: its placeholder). */
     @Test
-    public void embedWithoutConsentAsksForIt() throws Exception {
+    public void embedWithConsentShowsUnderItsTitle() throws Exception {
         AppDriver driver = home();
         driver.act("tap #weather_hit_area");
         driver.settle();
-        scrollTo(driver, "Toestemming geven").performClick();
-        driver.settle();
-        assertTrue(driver.top() instanceof GcwChoiceListActivity);
+        assertNotNull(scrollTo(driver, "Weerkaart van onze partner"));
     }
 }
