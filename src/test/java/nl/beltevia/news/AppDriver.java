@@ -120,7 +120,10 @@ public class AppDriver {
             case "tap" -> find(rest).performClick();
             case "type" -> {
                 String[] arg = rest.split(" ", 2);
-                ((EditText) find(arg[0])).setText(arg.length > 1 ? arg[1] : "");
+                // A field that wraps its EditText (a text input layout) takes the text in the one inside.
+                View field = find(arg[0]);
+                while (!(field instanceof EditText) && field instanceof ViewGroup group) field = group.getChildAt(0);
+                ((EditText) field).setText(arg.length > 1 ? arg[1] : "");
             }
             case "back" -> top().onBackPressed();
             case "open" -> start(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setPackage(app.getPackageName()));
