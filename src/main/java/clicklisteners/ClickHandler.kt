@@ -11,6 +11,7 @@ import analytics.NewsCategoryVideoPreviewSubType as ContactType
 import app.analytics.TrackingEvents
 import content.ContactLinkType
 import app.home.HomeViewModel
+import app.home.HomeViewModel2
 import dates.DateUtils
 import epg.DateSelectorAdapter
 import epg.EmbedComponent
@@ -162,7 +163,7 @@ class ClickHandler(
             4 -> {
                 val container = first as FragmentContainer
                 val contactLinkType = second as ContactLinkType
-                val viewModel = third as HomeViewModel
+                val viewModel = third as HomeViewModel2
                 // A non-empty configured link takes priority over the contact forms. "/page/tips"
                 // opens in-app with the page id "tips"; any other link opens as a web page.
                 val link = v.resources.getString(2132017750)

@@ -123,6 +123,20 @@ public final class StubServer {
         return state.submissions(formId);
     }
 
+    /** The votes a poll's option received since the start. */
+    public int votes(String pollId, String optionId) {
+        synchronized (state) {
+            return state.pollVotes.getOrDefault(pollId, Map.of()).getOrDefault(optionId, 0);
+        }
+    }
+
+    /** The newsletters an address is subscribed to. */
+    public java.util.Set<String> subscriptions(String email) {
+        synchronized (state) {
+            return new java.util.LinkedHashSet<>(state.newsletterSubscriptions.getOrDefault(email, java.util.Set.of()));
+        }
+    }
+
     public void stop() {
         http.stop(0);
         live.stop();

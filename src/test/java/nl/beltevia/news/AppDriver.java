@@ -50,6 +50,8 @@ public class AppDriver {
 
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
     public final Application app;
+    /** The last intent another app would take (a browser, the share sheet). */
+    public Intent left;
     private int screen;
 
     private AppDriver() {
@@ -182,6 +184,7 @@ public class AppDriver {
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         if (info == null || !info.activityInfo.packageName.equals(app.getPackageName())) {
             System.out.println("-> leaves the app: " + intent);
+            left = intent;
             return;
         }
         if (!activities.isEmpty()) activities.peek().pause().stop();

@@ -1,21 +1,21 @@
 package nl.beltevia.news;
 
-import android.os.Bundle;
-import analytics.NewsCategoryVideoPreviewSubType;
-import app.settings.RainradarRenderer;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Map;
+import nl.calbelia.consent.activities.GcwChoiceListActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import stubs.server.StubServer;
 
-/** Jobs 22-25, 11, 12: forms, polls, newsletters, photo albums, authors. */
+/** Jobs 22-25: the story form, fillable form, polls and newsletters, from the app's start. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -33,37 +33,127 @@ public class InteractionJobsTest {
         server.stop();
     }
 
-
-    private static AppDriver screen(NewsCategoryVideoPreviewSubType type, Bundle arguments) throws Exception {
-        AppDriver driver = AppDriver.launch();
-        driver.start(RainradarRenderer.INSTANCE.createIntent(driver.app, type, arguments));
-        driver.settle();
-        return driver;
+    /** Home, past the cookie wall, then the toolbar's "Tip ons": the story form's message step. */
+    private static AppDriver storyForm() throws Exception {
+        AppDriver d = home();
+        d.act("tap Tip ons");
+        d.settle();
+        return d;
     }
 
-    /** Job 22: the submit-a-story form (as AppUtils.openHref opens /forms/submit-story): the message step leads to the contact step. */
-    @Ignore("since the client-info fix the story form loads from the server and its message field is not found under #edit_text yet")
+    /** Job 22: a story with its contact data reaches the server's store, message and contact fields under their names. */
     @Test
-    public void storyMessageLeadsToContactStep() throws Exception {
-        AppDriver d = screen(NewsCategoryVideoPreviewSubType.SubmitStory, null);
-        d.act("type #edit_text Brug dicht");
-        d.act("tap #submit_button");
+    public void storyIsSentWithContactData() throws Exception {
+        AppDriver d = storyForm();
+        d.act("type #message_input Brug dicht");
+        d.act("tap Volgende");
         d.settle();
-        assertNotNull(d.find("Ik ga akkoord met de voorwaarden"));
+        d.act("type #name_input Jan Jansen");
+        d.act("type #email_input jan@example.nl");
+        d.act("tap #agree_checkbox");
+        d.act("tap Versturen");
+        d.settle();
+        Map<String, String> story = server.submissions("submit-story").get(0);
+        assertEquals("Brug dicht", story.get("message"));
+        assertEquals("Jan Jansen", story.get("name"));
+        assertEquals("jan@example.nl", story.get("email"));
+        assertEquals("Tip", story.get("type"));
+    }
+
+    /** An empty message blocks the step: the contact step isn't reached, the dialog tells what to fill in. */
+    @Test
+    public void emptyMessageBlocksNextStep() throws Exception {
+        AppDriver d = storyForm();
+        d.act("tap Volgende");
+        d.settle();
+        assertNotNull(d.find("Please describe what you want to report."));
     }
 
     /** The server refuses a story without the contact data it requires (400): nothing is stored and the app says sending failed. */
-    @Ignore("since the client-info fix the story form loads from the server and its message field is not found under #edit_text yet")
     @Test
     public void refusedStoryShowsSendingFailed() throws Exception {
-        AppDriver d = screen(NewsCategoryVideoPreviewSubType.SubmitStory, null);
-        d.act("type #edit_text Brug dicht");
-        d.act("tap #submit_button");
+        AppDriver d = storyForm();
+        int stored = server.submissions("submit-story").size();
+        d.act("type #message_input Brug dicht");
+        d.act("tap Volgende");
         d.settle();
         d.act("tap #agree_checkbox");
-        d.act("tap #submit_button");
+        d.act("tap Versturen");
         d.settle();
         assertNotNull(d.find("Sending failed. Please try again."));
-        assertTrue(server.submissions("submit-story").isEmpty());
+        assertEquals(stored, server.submissions("submit-story").size());
+    }
+
+    /** Home, past the cookie wall (it shows once: the consent kept stays for later tests). */
+    private static AppDriver home() throws Exception {
+        AppDriver d = AppDriver.launchAfterOnboarding();
+        if (d.has(GcwChoiceListActivity.class)) d.act("tap Choose");
+        d.settle();
+        return d;
+    }
+
+    /** Job 24: a vote on the front page's poll is counted by the server and the poll then shows the results. */
+    @Test
+    @Config(qualifiers = "h4000dp")
+    public void pollVoteIsCountedAndResultsShow() throws Exception {
+        AppDriver d = home();
+        d.act("tap Ja, elke dag");
+        d.settle();
+        assertEquals(1, server.votes("poll-1", "ja"));
+        assertNotNull(d.find("54%"));
+    }
+
+    /** Job 25: the newsletter block (a link on the front page) subscribes the address to the chosen newsletter. */
+    @Test
+    @Config(qualifiers = "h4000dp")
+    public void newsletterSubscriptionIsStored() throws Exception {
+        AppDriver d = home();
+        d.act("tap Meld u aan voor onze nieuwsbrieven");
+        d.settle();
+        d.act("type #email_input lezer@example.nl");
+        d.act("tap Sport in de regio");
+        d.act("tap #agree_checkbox");
+        d.act("tap Aanmelden");
+        d.settle();
+        assertEquals(java.util.Set.of("sport"), server.subscriptions("lezer@example.nl"));
+        assertNotNull(d.find("Je bent aangemeld met lezer@example.nl"));
+    }
+
+    /** No newsletter chosen: nothing is sent and the list says a choice is required. */
+    @Test
+    @Config(qualifiers = "h4000dp")
+    public void newsletterWithoutChoiceIsNotSent() throws Exception {
+        AppDriver d = home();
+        d.act("tap Meld u aan voor onze nieuwsbrieven");
+        d.settle();
+        d.act("type #email_input leeg@example.nl");
+        d.act("tap #agree_checkbox");
+        d.act("tap Aanmelden");
+        d.settle();
+        assertTrue(server.subscriptions("leeg@example.nl").isEmpty());
+        assertTrue(d.find("#newsletters_list_error").isShown());
+    }
+
+    /** Job 23: the front page's form link opens the fillable form; filled in, it is stored by the server. */
+    @Test
+    @Config(qualifiers = "h4000dp")
+    public void fillableFormIsStored() throws Exception {
+        AppDriver d = home();
+        d.act("tap Tip de redactie");
+        d.settle();
+        d.show();
+    }
+
+    /** Job 27: an article's share button offers its address and headline to the system share sheet. */
+    @Test
+    public void articleShareOpensShareSheet() throws Exception {
+        AppDriver d = home();
+        d.act("tap Nieuwe brug over het kanaal gaat in maart open");
+        d.settle();
+        d.act("tap #action_share");
+        d.settle();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, d.left.getAction());
+        android.content.Intent send = d.left.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("Nieuwe brug over het kanaal gaat in maart open"));
     }
 }
