@@ -51,6 +51,8 @@ public class AppDriver {
 
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
     public final Application app;
+    /** The last intent another app would take (a browser, the share sheet). */
+    public Intent left;
     private int screen;
 
     private AppDriver() {
@@ -125,7 +127,10 @@ public class AppDriver {
             case "tap" -> find(rest).performClick();
             case "type" -> {
                 String[] arg = rest.split(" ", 2);
-                ((EditText) find(arg[0])).setText(arg.length > 1 ? arg[1] : "");
+                // A field that wraps its EditText (a text input layout) takes the text in the one inside.
+                View field = find(arg[0]);
+                while (!(field instanceof EditText) && field instanceof ViewGroup group) field = group.getChildAt(0);
+                ((EditText) field).setText(arg.length > 1 ? arg[1] : "");
             }
             case "back" -> top().onBackPressed();
             case "open" -> start(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setPackage(app.getPackageName()));
@@ -184,6 +189,7 @@ public class AppDriver {
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         if (info == null || !info.activityInfo.packageName.equals(app.getPackageName())) {
             System.out.println("-> leaves the app: " + intent);
+            left = intent;
             return;
         }
         if (!activities.isEmpty()) activities.peek().pause().stop();
