@@ -91,10 +91,9 @@ class CookieWallManager @Inject constructor(
 
     fun openChoiceList(coroutineScope: CoroutineScope, action: () -> Unit) {
         // This runs asynchronously, so the activity below starts without waiting for it. The
-        // action runs only after applyConsent(true).
+        // action runs only after applyConsent(true), once the user's choices come.
         coroutineScope.launch(scope.scheduler) {
-            applyConsent(true)
-            action()
+            SectionsCollector(action, this@CookieWallManager)(this)
         }
         // also open the Activity
         context.startActivity(Intent(context, GcwChoiceListActivity::class.java).apply {

@@ -226,7 +226,7 @@ public final class ApiConfig {
                 break;
         }
         npoIdBaseUrl = "https://npoid-sandbox.npoid-dev.nl/";
-        widgetsBaseUrl = "https://widgets.spklw.com";
+        widgetsBaseUrl = environment.ordinal() == 6 ? "http://localhost:4010" : "https://widgets.spklw.com";
         // ktor's HttpClient on the default engine, with the app's JSON content negotiation
         this.httpClient = (io.ktor.client.HttpClient) app.auth.DefaultHttpClientFactory.INSTANCE.invoke();
         // The log level preference is read as a String

@@ -33,6 +33,7 @@ final class State {
     /** subscriber id -> asset id -> rating sent to /scorer. */
     final Map<String, Map<String, Float>> ratings = new HashMap<>();
     final Set<String> subscribers = new HashSet<>();
+    final Map<String, Integer> lumiqImpressions = new HashMap<>();
 
     synchronized List<Map<String, String>> submissions(String formId) {
         return new ArrayList<>(submissions.getOrDefault(formId, List.of()));

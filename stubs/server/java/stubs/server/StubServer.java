@@ -31,6 +31,7 @@ public final class StubServer {
     final LiveSocket live;
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private final ExecutorService pool = Executors.newFixedThreadPool(8);
+    private final java.util.List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private StubServer(int port, Path dataDir) throws IOException {
         data = new Data(dataDir);
@@ -49,6 +50,7 @@ public final class StubServer {
         for (String p : new String[]{"/sessions", "/npoid", "/profile", "/device"}) route(p, id);
         for (String p : new String[]{"/recommendations", "/scorer", "/subscriber"}) route(p, recommendations);
         route("/ads", new AdHandler());
+        route("/v1", new LumiqHandler(data, state));
         route("/images", ex -> file(ex, "images", "png", "image/png"));
         route("/media", ex -> file(ex, "media", "wav", "audio/wav"));
         http.createContext("/", this::dispatch);
@@ -71,6 +73,7 @@ public final class StubServer {
     /** Picks the route whose prefix is the longest that starts the path at a segment boundary. */
     private void dispatch(HttpExchange h) throws IOException {
         Exchange ex = new Exchange(h);
+        requests.add(ex.method + " " + h.getRequestURI());
         int status = 200;
         try {
             Route best = null;
@@ -121,6 +124,11 @@ public final class StubServer {
     /** The submissions stored for a form (tests check what reached the server). */
     public java.util.List<Map<String, String>> submissions(String formId) {
         return state.submissions(formId);
+    }
+
+    /** The requests received, "METHOD URI", oldest first (tests check which calls the app made). */
+    public java.util.List<String> requests() {
+        return requests;
     }
 
     public void stop() {
