@@ -210,6 +210,14 @@ public class AppDriver {
         }
     }
 
+    /** The user leaves the app (the home key) for a while, then comes back to it. */
+    public void away(Duration duration) throws InterruptedException {
+        activities.peek().pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+        activities.peek().restart().resume();
+        settle();
+    }
+
     public void show() throws Exception {
         settle();
         if (activities.isEmpty()) {
