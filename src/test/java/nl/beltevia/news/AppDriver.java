@@ -6,6 +6,7 @@ import android.app.Activity;
 import androidx.startup.AppInitializer;
 import androidx.work.impl.WorkManagerImpl;
 import app.ads.config.AdsConfig;
+import consent.choices.ConsentChoiceStore;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
@@ -81,6 +82,9 @@ public class AppDriver {
         // Each launch is a new process on a device; the ad SDK's once-only setting the settings files read
         // by an earlier test and the start-up initialisers already run outlive a test here.
         AdsConfig.setPublisherId(null);
+        ConsentChoiceStore.acceptedChoices.clear();
+        ConsentChoiceStore.rejectedChoices.clear();
+        ConsentChoiceStore.choicePrefs.preferences = null;
         ReflectionHelpers.setStaticField(Class.forName("android.app.ContextImpl"), "sSharedPrefsCache", null);
         ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
@@ -208,14 +212,6 @@ public class AppDriver {
                 activities.peek().restart().resume();
             }
         }
-    }
-
-    /** The user leaves the app (the home key) for a while, then comes back to it. */
-    public void away(Duration duration) throws InterruptedException {
-        activities.peek().pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(duration);
-        activities.peek().restart().resume();
-        settle();
     }
 
     public void show() throws Exception {

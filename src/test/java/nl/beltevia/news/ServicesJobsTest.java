@@ -12,13 +12,14 @@ import android.widget.Switch;
 import androidx.recyclerview.widget.RecyclerView;
 import app.events.AnalyticsEvent;
 import app.playback.EventSender;
-import java.time.Duration;
+import java.nio.file.Files;
 import java.util.List;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowWebView;
@@ -29,6 +30,8 @@ import stubs.server.StubServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ServicesJobsTest {
+
+    private static final String CONSENT_PREFERENCES = "gcw_consent_permissions";
 
     private static StubServer server;
 
@@ -42,9 +45,14 @@ public class ServicesJobsTest {
         server.stop();
     }
 
-    /** A device with a WebView, which the ad slots render in (without one a placeholder takes their place). */
+    /**
+     * A fresh install (no consent choices stored, so the cookie wall asks) on a device with a WebView,
+     * which the ad slots render in (without one a placeholder takes their place).
+     */
     @Before
-    public void webView() {
+    public void freshInstall() throws Exception {
+        Files.deleteIfExists(RuntimeEnvironment.getTempDirectory().createIfNotExists("nl.beltevia.news-dataDir")
+                .resolve("shared_prefs").resolve(CONSENT_PREFERENCES + ".xml"));
         PackageInfo webView = new PackageInfo();
         webView.packageName = "com.android.webview";
         ShadowWebView.setCurrentWebViewPackage(webView);
@@ -81,14 +89,13 @@ public class ServicesJobsTest {
         assertNull(driver.top().getWindow().getDecorView().findViewWithTag("home_middle"));
     }
 
-    /** Job 46: after consent the app registers a subscriber; the next front page carries the server's recommendations. */
+    /** Job 46: on consent the app registers a subscriber and loads the front page again, with the server's recommendations. */
     @Test
     public void recommendationsAreFetchedAndShownAfterConsent() throws Exception {
         AppDriver driver = AppDriver.launchAfterOnboarding();
         driver.act("tap Choose");
         driver.settle();
         assertTrue(requested("PUT /subscriber/"));
-        driver.away(Duration.ofMinutes(11));
         assertTrue(server.requests().toString(), requested("GET /recommendations/grid?context=home-voor-jou"));
         scrollTo(driver, "Aanbevolen voor jou");
     }
@@ -117,7 +124,7 @@ public class ServicesJobsTest {
         assertTrue(String.valueOf(view.properties), view.properties.toString().contains("chapter1=home"));
     }
 
-    /** Rejected consent: no subscriber, no recommendations on a later front page, and the choice is reported as declined. */
+    /** Rejected consent: the front page loads again without a subscriber or recommendations, and the choice is reported as declined. */
     @Test
     public void withoutConsentNoRecommendationsAreAskedFor() throws Exception {
         List<AnalyticsEvent> received = EventSender.getInstance().received;
@@ -129,8 +136,7 @@ public class ServicesJobsTest {
         }
         driver.act("tap #gcw_action_button");
         driver.settle();
-        driver.away(Duration.ofMinutes(11));
-        assertTrue(requested("GET /page/home"));
+        assertEquals(2, server.requests().stream().filter(r -> r.equals("GET /page/home")).count());
         assertFalse(requested("PUT /subscriber/"));
         assertFalse(requested("GET /recommendations/"));
         AnalyticsEvent choice = received.stream().filter(e -> e.name.equals("settings.modify")).findFirst().orElseThrow();

@@ -167,6 +167,11 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
         if (activity instanceof HomeActivity) {
             HomeActivity homeActivity = (HomeActivity) activity;
         }
+        // The cookie wall's choice repeats the front page's load, which the page's own view model holds
+        // (on the main thread: the choice comes on a background one).
+        app.actions.Action0 frontPageLoad = getViewModel().refreshCallback;
+        ((HomeViewModel) this.radioViewModelDelegate.getValue()).refreshCallback = frontPageLoad == null ? null
+                : () -> new android.os.Handler(android.os.Looper.getMainLooper()).post(frontPageLoad::invoke);
         ((HomeViewModel) this.radioViewModelDelegate.getValue()).checkCookieWall();
     }
 
