@@ -1,10 +1,7 @@
-// Stand-in for the opt-out ad SDK's gambling script (an ad service's asset, not served here). It runs
-// after a GAMBLING-tagged ad inside its wrapper: the ad shows with the plain notice that it is one.
+// Stand-in for the opt-out ad SDK's gambling-choice script, which AdGamblingCheck puts after an ad
+// tagged GAMBLING inside div#GamblingChoiceWrapper. The SDK's own script isn't to be had: this one
+// leaves the wrapped ad as the ad server sent it.
 (function () {
     var wrapper = document.getElementById("GamblingChoiceWrapper");
-    if (wrapper) {
-        var notice = document.createElement("p");
-        notice.textContent = "Advertentie: kansspel (18+)";
-        wrapper.appendChild(notice);
-    }
+    if (wrapper) wrapper.setAttribute("data-gambling", "shown");
 })();
