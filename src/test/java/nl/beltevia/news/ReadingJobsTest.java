@@ -1,12 +1,17 @@
 package nl.beltevia.news;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
 import nl.beltevia.news.base.FragmentWrapperActivity;
-import nl.beltevia.news.home.HomeActivity;
+import nl.calbelia.consent.activities.GcwChoiceListActivity;
 import nl.beltevia.news.news.NewsArticleActivity;
-import nl.beltevia.news.page.PageActivity;
+import nl.beltevia.news.views.TtsPlayer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,16 +20,20 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import stubs.server.StubServer;
 
-/** Jobs 5 (front page), 6 (Latest and generic pages), 7 (article reading) and 10 (search). */
+/** Jobs 5 (front page), 6 (Latest and generic pages), 7 (article reading), 8 (live blog), 9 (article audio) and 10 (search). */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ReadingJobsTest {
 
+    private static final String BRIDGE = "Nieuwe brug over het kanaal gaat in maart open";
+
     private static StubServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
+        // The live blog's feed sends its stored updates a second apart.
+        System.setProperty("stubs.live.interval", "1");
         // Other test runs on this machine may hold the port for a while: wait for it.
         for (int i = 0; server == null; i++) {
             try {
@@ -41,41 +50,111 @@ public class ReadingJobsTest {
         server.stop();
     }
 
-    @org.junit.Ignore("HomeActivity reads the settings the splash loads; the splash doesn't go on yet")
+    /** Home after the cookie wall (shown while no choice is stored): the front page from GET /page/home. */
+    private static AppDriver home() throws Exception {
+        AppDriver driver = AppDriver.launchAfterOnboarding();
+        if (driver.has(GcwChoiceListActivity.class)) driver.act("tap Choose");
+        driver.settle();
+        return driver;
+    }
+
+    /** Job 5: the front page shows its section tabs and the newest articles. */
     @Test
-    public void frontPageShowsHomeSections() throws Exception {
-        AppDriver driver = AppDriver.launch();
-        driver.start(new Intent(driver.app, HomeActivity.class));
+    public void frontPageShowsArticles() throws Exception {
+        AppDriver driver = home();
         driver.show();
         assertNotNull(driver.find("Binnenland"));
+        assertNotNull(driver.find(BRIDGE));
     }
 
-    @org.junit.Ignore("PageActivity starts; the page's components don't show yet (only 'Go back')")
+    /** Job 7: tapping an article on the front page opens it with its text. */
     @Test
-    public void latestPageListsArticles() throws Exception {
-        AppDriver driver = AppDriver.launch();
-        driver.start(new Intent(driver.app, PageActivity.class).putExtra("page_id", "latest"));
+    public void articleOpensWithItsText() throws Exception {
+        AppDriver driver = home();
+        driver.act("tap " + BRIDGE);
         driver.show();
-        assertNotNull(driver.find("Nieuwe brug over het kanaal gaat in maart open"));
+        assertTrue(driver.top() instanceof NewsArticleActivity);
+        assertNotNull(driver.find("De provincie opent de nieuwe fietsbrug bij Westerveld drie maanden eerder dan gepland."));
+        assertNotNull(driver.find("Dit scheelt scholieren elke dag een kwartier."));
     }
 
-    @org.junit.Ignore("NewsArticleActivity starts; the article's content doesn't show yet")
+    /** Job 6: the Latest tab lists the articles, five at a time; load more fetches the next ones. */
+    @org.junit.Ignore("home's bottom navigation has no tabs until helper start's shell is merged")
     @Test
-    public void articleShowsItsTitle() throws Exception {
-        AppDriver driver = AppDriver.launch();
-        driver.start(new Intent(driver.app, NewsArticleActivity.class).putExtra("article_href", "/page/article/1001"));
+    public void latestTabLoadsMore() throws Exception {
+        AppDriver driver = home();
+        driver.act("tap #home_nav_latest_news");
+        driver.settle();
+        RecyclerView list = (RecyclerView) driver.find("#recyclerView");
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        driver.act("tap Meer laden");
+        driver.settle();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         driver.show();
-        assertNotNull(driver.find("Nieuwe brug over het kanaal gaat in maart open"));
+        assertNotNull(driver.find("Kerstconcert in de Grote Kerk uitverkocht"));
     }
 
-    @org.junit.Ignore("the search runs but shows 'Geen resultaten in deze categorie'")
+    /** Job 10: search from the home toolbar shows the articles holding the word, and only those. */
     @Test
     public void searchFindsArticle() throws Exception {
-        AppDriver driver = AppDriver.launch();
-        driver.start(new Intent(driver.app, FragmentWrapperActivity.class).putExtra("type", "Search"));
-        driver.act("type #searchField brug");
-        ((android.widget.EditText) driver.find("#searchField")).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        AppDriver driver = home();
+        driver.act("tap Zoeken");
+        driver.settle();
+        assertTrue(driver.top() instanceof FragmentWrapperActivity);
+        search(driver, "brug");
+        assertNotNull(driver.find(BRIDGE));
+        assertThrows(IllegalArgumentException.class, () -> driver.find("Voetbal: derby in Oostmeer afgelast"));
+    }
+
+    /** Job 10: a search without results says so. */
+    @Test
+    public void searchWithoutResultsSaysSo() throws Exception {
+        AppDriver driver = home();
+        driver.act("tap Zoeken");
+        driver.settle();
+        search(driver, "olifant");
+        assertTrue(((android.view.View) driver.find("#noResultsText")).isShown());
+    }
+
+    private static void search(AppDriver driver, String words) throws Exception {
+        driver.act("type #searchField " + words);
+        ((EditText) driver.find("#searchField")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         driver.show();
-        assertNotNull(driver.find("Nieuwe brug over het kanaal gaat in maart open"));
+    }
+
+    /** Job 8: a live blog takes the updates its WebSocket feed sends. */
+    @Test
+    public void liveBlogShowsPushedUpdate() throws Exception {
+        AppDriver driver = home();
+        driver.act("tap Live: gladheid en sneeuw in de regio");
+        driver.settle();
+        driver.show();
+        // The feed's second message updates an item the page came with.
+        assertTrue(shows(driver.top().getWindow().getDecorView(), "Inmiddels zijn ook de fietspaden gestrooid."));
+    }
+
+    /** Whether a shown text view holds the words (paragraphs from HTML end in line breaks). */
+    private static boolean shows(android.view.View view, String words) {
+        if (!view.isShown()) return false;
+        if (view instanceof android.widget.TextView text && text.getText().toString().contains(words)) return true;
+        if (view instanceof android.view.ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) if (shows(group.getChildAt(i), words)) return true;
+        }
+        return false;
+    }
+
+    /** Job 9: Listen plays the article's audio file from the server. */
+    @org.junit.Ignore("the TTS bar gets no audio URL: TtsPlayer.setPage is called only from NewsArticleCallback's page branch (1), which nothing registers yet")
+    @Test
+    public void listenPlaysArticleAudio() throws Exception {
+        AppDriver driver = home();
+        driver.act("tap " + BRIDGE);
+        driver.settle();
+        driver.act("tap Listen");
+        driver.show();
+        TtsPlayer player = (TtsPlayer) driver.find("#tts_player");
+        assertTrue(player.isShown());
+        assertEquals("http://localhost:4010/media/tts-1001.wav", player.player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertTrue(player.player.getPlayWhenReady());
     }
 }
