@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.analytics.TrackingEvents;
 
+import nl.beltevia.news.databinding.FragmentHomeBinding;
 import nl.beltevia.news.databinding.ListComponentStateTextBinding;
 import nl.beltevia.news.home.HomeFragment;
 import nl.beltevia.news.models.Section;
@@ -40,6 +41,7 @@ public final class HomeTabSelectedListener implements TabLayout.OnTabSelectedLis
         if (homeFragment.isRefreshEnabled) {
             homeFragment.isFirstLoad = false;
         }
+        ((FragmentHomeBinding) homeFragment.getBinding()).fragmentPager.setCurrentItem(tab.getPosition());
         // tab.e must be a valid index into sections. The section work runs 200 ms later.
         tab.view.postDelayed(new androidx.car.app.utils.c_2(tab, homeFragment, (Section) this.sections.get(tab.getPosition()), this.sections, 4), 200L);
         // A selection made while refresh is disabled re-enables it and skips title-click tracking.

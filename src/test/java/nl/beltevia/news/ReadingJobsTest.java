@@ -67,6 +67,16 @@ public class ReadingJobsTest {
         assertNotNull(driver.find(BRIDGE));
     }
 
+    /** Job 5: a section tab turns the pager to that section's page. */
+    @Test
+    public void sectionTabOpensSection() throws Exception {
+        AppDriver driver = home();
+        driver.act("tap Binnenland");
+        driver.show();
+        // The section page's own list doesn't show yet: only the pager's turn is asserted.
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) driver.find("#fragmentPager")).getCurrentItem());
+    }
+
     /** Job 7: tapping an article on the front page opens it with its text. */
     @Test
     public void articleOpensWithItsText() throws Exception {
