@@ -89,7 +89,6 @@ public class ReadingJobsTest {
     }
 
     /** Job 6: the Latest tab lists the articles, five at a time; load more fetches the next ones. */
-    @org.junit.Ignore("home's bottom navigation has no tabs until helper start's shell is merged")
     @Test
     public void latestTabLoadsMore() throws Exception {
         AppDriver driver = home();
