@@ -27,6 +27,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
+import nl.calbelia.consent.activities.GcwChoiceListActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -74,6 +75,16 @@ public class AppDriver {
     /** A later start: onboarding was finished before (the settings it leaves), so the splash opens home. */
     public static AppDriver launchAfterOnboarding() throws Exception {
         return launch("<boolean name=\"is_first_launch\" value=\"false\" />\n<int name=\"onboarding_upgrade_flow_version\" value=\"1\" />\n");
+    }
+
+    /** A later start, past the cookie wall (it shows until a choice is stored: "Choose"), on home. */
+    public static AppDriver launchToHome() throws Exception {
+        AppDriver driver = launchAfterOnboarding();
+        if (driver.top() instanceof GcwChoiceListActivity) {
+            driver.act("tap Choose");
+            driver.settle();
+        }
+        return driver;
     }
 
     private static AppDriver launch(String settingsXml) throws Exception {

@@ -16,7 +16,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import nl.beltevia.news.authors.AuthorDetailActivity;
 import nl.beltevia.news.photo_viewer.PhotoViewerActivity;
-import nl.calbelia.consent.activities.GcwChoiceListActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,14 +43,6 @@ public class BlocksJobsTest {
         server.stop();
     }
 
-    /** A later start past the cookie wall, on home. */
-    private static AppDriver home() throws Exception {
-        AppDriver driver = AppDriver.launchAfterOnboarding();
-        // The cookie wall shows until a choice is stored.
-        if (driver.top() instanceof GcwChoiceListActivity) driver.act("tap Choose");
-        driver.settle();
-        return driver;
-    }
 
     /** Scrolls the screen's lists down, as a user swipes, until the text shows. */
     private static View scrollTo(AppDriver driver, String text) throws Exception {
@@ -83,7 +74,7 @@ public class BlocksJobsTest {
     /** Job 11: the More tab's album link opens the album; a photo opens full screen and the vote reaches the server. */
     @Test
     public void photoVoteIsCounted() throws Exception {
-        AppDriver driver = home();
+        AppDriver driver = AppDriver.launchToHome();
         driver.act("tap Meer");
         driver.settle();
         scrollTo(driver, "Fotoalbum: winter in de regio").performClick();
@@ -106,7 +97,7 @@ public class BlocksJobsTest {
     /** Job 12: the More tab's editors list opens an author's page. */
     @Test
     public void authorPageOpensFromEditors() throws Exception {
-        AppDriver driver = home();
+        AppDriver driver = AppDriver.launchToHome();
         driver.act("tap Meer");
         driver.settle();
         scrollTo(driver, "Editors").performClick();
@@ -121,7 +112,7 @@ public class BlocksJobsTest {
     /** Job 13: home's weather block opens the weather page with the summary and the forecast. */
     @Test
     public void weatherBlockOpensForecast() throws Exception {
-        AppDriver driver = home();
+        AppDriver driver = AppDriver.launchToHome();
         assertNotNull(scrollTo(driver, "12 km"));
         driver.act("tap #weather_hit_area");
         driver.settle();
@@ -133,7 +124,7 @@ public class BlocksJobsTest {
     /** Job 14: the More tab's puzzle page loads each puzzle's embed; the page's share event opens the share sheet. */
     @Test
     public void puzzleLoadsAndSharesThroughBridge() throws Exception {
-        AppDriver driver = home();
+        AppDriver driver = AppDriver.launchToHome();
         driver.act("tap Meer");
         driver.settle();
         scrollTo(driver, "Puzzels").performClick();
@@ -164,7 +155,7 @@ public class BlocksJobsTest {
     /** Job 15: with the consent the cookie wall's choice gives, an embed shows under its title (no WebView here: its placeholder). */
     @Test
     public void embedWithConsentShowsUnderItsTitle() throws Exception {
-        AppDriver driver = home();
+        AppDriver driver = AppDriver.launchToHome();
         driver.act("tap #weather_hit_area");
         driver.settle();
         assertNotNull(scrollTo(driver, "Weerkaart van onze partner"));

@@ -11,7 +11,6 @@ import android.widget.Spinner;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import nl.calbelia.consent.activities.GcwChoiceListActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Ignore;
@@ -42,7 +41,7 @@ public class InteractionJobsTest {
 
     /** Home, past the cookie wall, then the toolbar's "Tip ons": the story form's message step. */
     private static AppDriver storyForm() throws Exception {
-        AppDriver d = home();
+        AppDriver d = AppDriver.launchToHome();
         d.act("tap Tip ons");
         d.settle();
         return d;
@@ -91,19 +90,12 @@ public class InteractionJobsTest {
         assertEquals(stored, server.submissions("submit-story").size());
     }
 
-    /** Home, past the cookie wall (it shows once: the consent kept stays for later tests). */
-    private static AppDriver home() throws Exception {
-        AppDriver d = AppDriver.launchAfterOnboarding();
-        if (d.has(GcwChoiceListActivity.class)) d.act("tap Choose");
-        d.settle();
-        return d;
-    }
 
     /** Job 24: a vote on the front page's poll is counted by the server and the poll then shows the results. */
     @Test
     @Config(qualifiers = "h4000dp")
     public void pollVoteIsCountedAndResultsShow() throws Exception {
-        AppDriver d = home();
+        AppDriver d = AppDriver.launchToHome();
         d.act("tap Ja, elke dag");
         d.settle();
         assertEquals(1, server.votes("poll-1", "ja"));
@@ -115,7 +107,7 @@ public class InteractionJobsTest {
     @Test
     @Config(qualifiers = "h4000dp")
     public void newsletterSubscriptionIsStored() throws Exception {
-        AppDriver d = home();
+        AppDriver d = AppDriver.launchToHome();
         d.act("type #email_input lezer@example.nl");
         d.act("tap Sport in de regio");
         d.act("tap #agree_checkbox");
@@ -130,7 +122,7 @@ public class InteractionJobsTest {
     @Test
     @Config(qualifiers = "h4000dp")
     public void newsletterWithoutChoiceIsNotSent() throws Exception {
-        AppDriver d = home();
+        AppDriver d = AppDriver.launchToHome();
         d.act("type #email_input leeg@example.nl");
         d.act("tap #agree_checkbox");
         d.act("tap Aanmelden");
@@ -144,7 +136,7 @@ public class InteractionJobsTest {
     @Test
     @Config(qualifiers = "h4000dp")
     public void fillableFormIsStored() throws Exception {
-        AppDriver d = home();
+        AppDriver d = AppDriver.launchToHome();
         d.act("tap #promoImage");
         d.settle();
         List<EditText> inputs = inputs(d.find("#formHolder"), new ArrayList<>());
@@ -166,7 +158,7 @@ public class InteractionJobsTest {
     @Test
     @Config(qualifiers = "h4000dp")
     public void emptyRequiredFieldsBlockTheForm() throws Exception {
-        AppDriver d = home();
+        AppDriver d = AppDriver.launchToHome();
         int stored = server.submissions("contact").size();
         d.act("tap #promoImage");
         d.settle();
@@ -186,7 +178,7 @@ public class InteractionJobsTest {
     /** Job 27: an article's share button offers its address and headline to the system share sheet. */
     @Test
     public void articleShareOpensShareSheet() throws Exception {
-        AppDriver d = home();
+        AppDriver d = AppDriver.launchToHome();
         d.act("tap Nieuwe brug over het kanaal gaat in maart open");
         d.settle();
         d.act("tap #action_share");

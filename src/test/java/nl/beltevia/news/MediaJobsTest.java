@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 import nl.beltevia.news.base.FragmentWrapperActivity;
 import nl.beltevia.news.home.HomeActivity;
-import nl.calbelia.consent.activities.GcwChoiceListActivity;
 import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -46,15 +45,6 @@ public class MediaJobsTest {
     }
 
 
-    private static AppDriver home() throws Exception {
-        AppDriver driver = AppDriver.launchAfterOnboarding();
-        // The cookie wall comes on top of home the first time (its choices outlive a test).
-        if (driver.top() instanceof GcwChoiceListActivity) {
-            driver.act("tap Choose");
-            driver.settle();
-        }
-        return driver;
-    }
 
     private static Intent screen(AppDriver driver, String type, Bundle arguments) {
         return new Intent(driver.app, FragmentWrapperActivity.class).putExtra("type", type).putExtra("fragment_arguments", arguments);
@@ -63,7 +53,7 @@ public class MediaJobsTest {
     /** Job 16: the TV/radio tab shows the live programme widget of the TV channel, then of the radio channel. */
     @Test
     public void tvRadioTabShowsTheChannels() throws Exception {
-        AppDriver driver = home();
+        AppDriver driver = AppDriver.launchToHome();
         driver.act("tap #home_nav_tv_radio");
         driver.settle();
         assertNotNull(driver.find("Beltevia TV"));
@@ -75,7 +65,7 @@ public class MediaJobsTest {
     /** Job 17: the overview's guide button opens the guide on the TV channel's programme of the day (/programs/tv1). */
     @Test
     public void guideShowsTheChannelsProgrammes() throws Exception {
-        AppDriver driver = home();
+        AppDriver driver = AppDriver.launchToHome();
         driver.act("tap #home_nav_tv_radio");
         driver.settle();
         driver.act("tap #button_guide");
@@ -87,7 +77,7 @@ public class MediaJobsTest {
     /** The guide opens on the toggle's side: with Radio checked it lists the radio channel's day (/page/epg/radio). */
     @Test
     public void guideFollowsTheTvRadioToggle() throws Exception {
-        AppDriver driver = home();
+        AppDriver driver = AppDriver.launchToHome();
         driver.act("tap #home_nav_tv_radio");
         driver.settle();
         driver.act("tap #button_radio");
@@ -100,7 +90,7 @@ public class MediaJobsTest {
     /** Job 18: the playlist screen (opened as the radio detail header does) shows the channel's playlist page. */
     @Test
     public void playlistShowsTheSongsPlayed() throws Exception {
-        AppDriver driver = home();
+        AppDriver driver = AppDriver.launchToHome();
         Bundle arguments = new Bundle();
         arguments.putString("page_href", "playlist/radio1");
         driver.start(screen(driver, "Playlist", arguments));

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.appcompat.app.AppCompatDelegate;
 import nl.beltevia.news.base.FragmentWrapperActivity;
-import nl.calbelia.consent.activities.GcwChoiceListActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,11 +35,7 @@ public class SettingsJobsTest {
 
     /** A later start, past the cookie wall, to the More tab. */
     private static AppDriver more() throws Exception {
-        AppDriver driver = AppDriver.launchAfterOnboarding();
-        if (driver.top() instanceof GcwChoiceListActivity) {
-            driver.act("tap Choose");
-            driver.settle();
-        }
+        AppDriver driver = AppDriver.launchToHome();
         driver.act("tap #home_nav_more");
         driver.settle();
         return driver;

@@ -14,7 +14,6 @@ import app.home.HomeViewModel;
 import app.nav.AppUtils;
 import nl.beltevia.news.models.HALLink;
 import nl.beltevia.news.base.FragmentWrapperActivity;
-import nl.calbelia.consent.activities.GcwChoiceListActivity;
 import nl.beltevia.news.messaging.MessageHandlerActivity;
 import nl.beltevia.news.models.Href;
 import nl.beltevia.news.news.NewsArticleActivity;
@@ -89,8 +88,7 @@ public class StartJobsTest {
     /** Job 4: past the cookie wall, each bottom tab shows its own screen. */
     @Test
     public void bottomTabsShowTheirScreens() throws Exception {
-        AppDriver driver = AppDriver.launchAfterOnboarding();
-        passCookieWall(driver);
+        AppDriver driver = AppDriver.launchToHome();
         String[][] tabs = {{"#home_nav_tv_radio", "TvRadioOverviewFragment"}, {"#home_nav_latest_news", "PageFragment"},
                 {"#home_nav_more", "MoreFragment"}, {"#home_nav_home", "HomeFragment"}};
         for (String[] tab : tabs) {
@@ -103,8 +101,7 @@ public class StartJobsTest {
     /** Job 4: a link home handles itself ("tv", "latest") selects its bottom tab. */
     @Test
     public void homeLinksSelectTheirTab() throws Exception {
-        AppDriver driver = AppDriver.launchAfterOnboarding();
-        passCookieWall(driver);
+        AppDriver driver = AppDriver.launchToHome();
         HomeViewModel viewModel = new ViewModelProvider((HomeActivity) driver.top()).get(HomeViewModel.class);
         assertTrue(viewModel.isLinkHandled(new HALLink(new Href("tv"), 0)));
         driver.settle();
@@ -113,14 +110,6 @@ public class StartJobsTest {
         driver.settle();
         assertEquals("PageFragment", shownTab(driver));
         assertFalse(viewModel.isLinkHandled(new HALLink(new Href("/page/article/1001"), 0)));
-    }
-
-    /** The cookie wall comes on top of home the first time (its choices outlive a test). */
-    private static void passCookieWall(AppDriver driver) throws Exception {
-        if (driver.top() instanceof GcwChoiceListActivity) {
-            driver.act("tap Choose");
-            driver.settle();
-        }
     }
 
     private static String shownTab(AppDriver driver) {
