@@ -24,6 +24,7 @@ import android.view.Choreographer;
 import android.view.DisplayEventReceiver;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
@@ -77,8 +78,14 @@ public class AppDriver {
         return launch("<boolean name=\"is_first_launch\" value=\"false\" />\n<int name=\"onboarding_upgrade_flow_version\" value=\"1\" />\n");
     }
 
-    /** A later start, past the cookie wall (it shows until a choice is stored: "Choose"), on home. */
-    public static AppDriver launchToHome() throws Exception {
+    /**
+     * A later start, past the cookie wall (it shows until a choice is stored: "Choose"), on home, with
+     * these debug switches on ("debug_settings" keys, as the debug settings screen saves them).
+     */
+    public static AppDriver launchToHome(String... debugSwitches) throws Exception {
+        StringBuilder switches = new StringBuilder();
+        for (String key : debugSwitches) switches.append("<boolean name=\"").append(key).append("\" value=\"true\" />\n");
+        Files.writeString(settingsDir().resolve("debug_settings.xml"), "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n" + switches + "</map>\n");
         AppDriver driver = launchAfterOnboarding();
         if (driver.top() instanceof GcwChoiceListActivity) {
             driver.act("tap Choose");
@@ -87,10 +94,12 @@ public class AppDriver {
         return driver;
     }
 
+    private static Path settingsDir() throws Exception {
+        return Files.createDirectories(RuntimeEnvironment.getTempDirectory().createIfNotExists("nl.beltevia.news-dataDir").resolve("shared_prefs"));
+    }
+
     private static AppDriver launch(String settingsXml) throws Exception {
-        Path settings = RuntimeEnvironment.getTempDirectory().createIfNotExists("nl.beltevia.news-dataDir").resolve("shared_prefs");
-        Files.createDirectories(settings);
-        Files.writeString(settings.resolve("nl.beltevia.news_preferences.xml"),
+        Files.writeString(settingsDir().resolve("nl.beltevia.news_preferences.xml"),
                 "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n<string name=\"_environment\">Local</string>\n" + settingsXml + "</map>\n");
         // Each launch is a new process on a device; the ad SDK's once-only setting the settings files read
         // by an earlier test, the consent choices and their settings file, and the start-up initialisers
@@ -138,15 +147,25 @@ public class AppDriver {
             case "tap" -> find(rest).performClick();
             case "type" -> {
                 String[] arg = rest.split(" ", 2);
-                // A field that wraps its EditText (a text input layout) takes the text in the one inside.
-                View field = find(arg[0]);
-                while (!(field instanceof EditText) && field instanceof ViewGroup group) field = group.getChildAt(0);
-                ((EditText) field).setText(arg.length > 1 ? arg[1] : "");
+                field(arg[0]).setText(arg.length > 1 ? arg[1] : "");
+            }
+            // The keyboard's action key: the field's own IME action (search, send, next), done where it names none.
+            case "enter" -> {
+                EditText field = field(rest);
+                int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+                field.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
             }
             case "back" -> top().onBackPressed();
             case "open" -> start(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setPackage(app.getPackageName()));
-            default -> System.out.println("? tap TEXT | tap #id | type #id TEXT | back | open HREF | quit");
+            default -> System.out.println("? tap TEXT | tap #id | type #id TEXT | enter #id | back | open HREF | quit");
         }
+    }
+
+    /** A field that wraps its EditText (a text input layout) gives the one inside. */
+    private EditText field(String id) {
+        View field = find(id);
+        while (!(field instanceof EditText) && field instanceof ViewGroup group) field = group.getChildAt(0);
+        return (EditText) field;
     }
 
     /** The dialog on top, else the top activity's window. */

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import nl.beltevia.news.base.FragmentWrapperActivity;
 import nl.beltevia.news.news.NewsArticleActivity;
@@ -120,7 +118,7 @@ public class ReadingJobsTest {
 
     private static void search(AppDriver driver, String words) throws Exception {
         driver.act("type #searchField " + words);
-        ((EditText) driver.find("#searchField")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        driver.act("enter #searchField");
         driver.show();
     }
 
