@@ -58,9 +58,9 @@ class TopicsViewModel(
                     }
                     ?: emptyList()
 
-            // LiveData setValue must run on the main thread, so callers must resume there.
-            this.topics.value = resultList
-            hasTopics.value = resultList.size > 0
+            // The fetch runs on the IO dispatcher: the values are posted to the main thread.
+            this.topics.postValue(resultList)
+            hasTopics.postValue(resultList.size > 0)
         } catch (e: Exception) {
             AppLog.error(e, "Failed to unwrap topics body")
         }

@@ -13,7 +13,7 @@ public abstract class EnvironmentSwitchMappings {
 
     // Maps enum ordinals to the case labels used in switch statements
     static {
-        // Slots 0 to 5 are written by fixed index, so Environment2 needs at least six constants. A
+        // Slots 0 to 6 are written by fixed index, so Environment2 needs at least seven constants. A
         // shorter enum throws ArrayIndexOutOfBoundsException, which the NoSuchFieldError catches
         // do not handle.
         int[] iArr = new int[Environment2.values().length];
@@ -45,6 +45,11 @@ public abstract class EnvironmentSwitchMappings {
         try {
             Environment2 environment = Environment2.Production;
             iArr[5] = 6;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            Environment2 environment = Environment2.Local;
+            iArr[6] = 7;
         } catch (NoSuchFieldError unused) {
         }
         $EnumSwitchMapping$0 = iArr;

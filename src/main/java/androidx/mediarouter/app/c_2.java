@@ -10,6 +10,7 @@ import app.article.ArticleFragmentCallback;
 import app.selritia.ListUpdateType;
 import kotlin.Pair;
 import nl.beltevia.news.databinding.FragmentOnboardingLanguageBinding;
+import nl.beltevia.news.debug.DebugSettingsFragment;
 import nl.beltevia.news.home.HomeFragment;
 import nl.beltevia.news.news.NewsArticleFragment;
 import nl.beltevia.news.onboarding.fragments.OnboardingLanguageFragment;
@@ -75,9 +76,10 @@ public final class c_2 implements View.OnClickListener {
             case 20:
                 ((PopupWindow) this.target).dismiss();
                 return;
-            // HomeFragment debug entry: HomeFragment always hides it, and nothing in the tree
-            // opens the debug settings, so the tap does nothing.
+            // HomeFragment debug entry (shown in debug builds): opens the debug settings, a
+            // full-screen dialog over home.
             case 27:
+                new DebugSettingsFragment().show(((HomeFragment) this.target).getChildFragmentManager(), null);
                 return;
             // Toolbar navigation or cancel of a fragment (10 authors, 13 fillable form, 21 color
             // mode, 22 font size, 23 notifications, 24 subjects, 25 terms, 26 playlist): back is

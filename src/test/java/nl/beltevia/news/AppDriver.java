@@ -73,9 +73,10 @@ public class AppDriver {
         return launch("");
     }
 
-    /** A later start: onboarding was finished before (the settings it leaves), so the splash opens home. */
+    /** A later start: onboarding was finished before (the settings it leaves, with profiles on), so the splash opens home. */
     public static AppDriver launchAfterOnboarding() throws Exception {
-        return launch("<boolean name=\"is_first_launch\" value=\"false\" />\n<int name=\"onboarding_upgrade_flow_version\" value=\"1\" />\n");
+        return launch("<boolean name=\"is_first_launch\" value=\"false\" />\n<int name=\"onboarding_upgrade_flow_version\" value=\"1\" />\n"
+                + "<boolean name=\"user_setting_should_see_profiles_upgrade_flow\" value=\"false\" />\n");
     }
 
     /**
@@ -220,6 +221,14 @@ public class AppDriver {
         if (info == null || !info.activityInfo.packageName.equals(app.getPackageName())) {
             System.out.println("-> leaves the app: " + intent);
             left = intent;
+            return;
+        }
+        if (!info.activityInfo.processName.equals(app.getPackageName())) {
+            // The restart library's activity ends the app's process from one of its own and starts the app
+            // anew; this JVM plays both processes, so the host closes the app's screens and starts its intents.
+            activities.pop().pause().stop().destroy();
+            while (!activities.isEmpty()) activities.pop().destroy();
+            for (Intent again : intent.<Intent>getParcelableArrayListExtra("phoenix_restart_intents")) start(again);
             return;
         }
         if (!activities.isEmpty()) activities.peek().pause().stop();

@@ -34,16 +34,16 @@ public class SettingsJobsTest {
     }
 
     /** A later start, past the cookie wall, to the More tab. */
-    private static AppDriver more() throws Exception {
-        AppDriver driver = AppDriver.launchToHome();
+    private static AppDriver more(String... debugSwitches) throws Exception {
+        AppDriver driver = AppDriver.launchToHome(debugSwitches);
         driver.act("tap #home_nav_more");
         driver.settle();
         return driver;
     }
 
     /** The More tab's settings row, then the overview's row of that title. */
-    private static AppDriver settings(String row) throws Exception {
-        AppDriver driver = more();
+    private static AppDriver settings(String row, String... debugSwitches) throws Exception {
+        AppDriver driver = more(debugSwitches);
         driver.act("tap Settings");
         driver.settle();
         if (row != null) {
@@ -145,5 +145,45 @@ public class SettingsJobsTest {
         driver.settle();
         assertEquals("", language.getString("selected_language", null));
         assertEquals("application/vnd.example.news+json;v=8.0", language.getString("content_accept_header", null));
+    }
+
+    /**
+     * Job 49: home's debug entry (hidden as in a release build; tapped as a debug build shows it) opens the debug
+     * settings; switches applied land in their settings, the app restarts, and the overview shows their rows.
+     */
+    @Test
+    public void debugSettingsApplyAndRestart() throws Exception {
+        AppDriver driver = AppDriver.launchToHome();
+        android.app.Activity home = driver.top();
+        driver.act("tap #debug_container");
+        driver.settle();
+        for (String row : new String[] {"Subjects", "Newsletters", "Apply and restart"}) {
+            driver.act("tap " + row);
+            driver.settle();
+        }
+        SharedPreferences debug = driver.app.getSharedPreferences("debug_settings", Context.MODE_PRIVATE);
+        assertTrue(debug.getBoolean("subjects_enabled", false) && debug.getBoolean("newsletters_enabled", false));
+        assertEquals("Local", preferences(driver).getString("_environment", null));
+        assertNotSame(home, driver.top());
+        driver.act("tap #home_nav_more");
+        driver.settle();
+        driver.act("tap Settings");
+        driver.settle();
+        assertNotNull(driver.find("Subjects"));
+        assertNotNull(driver.find("Newsletters"));
+    }
+
+    /** Job 34: the subjects screen lists the server's subjects; one switched on shows on when it opens again. */
+    @Test
+    public void subjectStaysSwitchedOn() throws Exception {
+        AppDriver driver = settings("Subjects", "subjects_enabled", "profiles_enabled");
+        driver.act("tap Cultuur");
+        driver.settle();
+        driver.act("back");
+        driver.settle();
+        driver.act("tap Subjects");
+        driver.settle();
+        assertTrue(((android.widget.CompoundButton) driver.find("Cultuur")).isChecked());
+        assertFalse(((android.widget.CompoundButton) driver.find("Sport")).isChecked());
     }
 }

@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import app.caltavex.bridge.AtInternetEnvironment;
 import app.caltavex.bridge.Environment2;
 
+import nl.beltevia.news.R;
 import nl.beltevia.news.databinding.FragmentDebugSettingsBinding;
 
 import preferences.StoreOwnerLambda;
@@ -114,11 +115,12 @@ public final class DebugSettingsFragment extends Hilt_DebugSettingsFragment<Frag
             final Context context = this.requireContext();
             // The order of these strings is the order of the spinner positions. The switch below
             // maps environments to the same positions, so both must change together.
-            final Integer[] elements = {2132017267, 2132017266, 2132017263, 2132017268, 2132017264, 2132017265};
-            // The capacity and loop bound 6 equal the array length. Adding an entry means changing
+            // The last is the server on this machine (ApiConfig's seventh environment).
+            final Integer[] elements = {2132017267, 2132017266, 2132017263, 2132017268, 2132017264, 2132017265, R.string.debug_env_local};
+            // The capacity and loop bound 7 equal the array length. Adding an entry means changing
             // all three.
-            final ArrayList list = new ArrayList(6);
-            for (int i = 0; i < 6; ++i) {
+            final ArrayList list = new ArrayList(7);
+            for (int i = 0; i < 7; ++i) {
                 list.add(this.getString(elements[i].intValue()));
             }
             environmentSpinner.setAdapter(new ArrayAdapter(context, 2131624188, list));
@@ -126,7 +128,7 @@ public final class DebugSettingsFragment extends Hilt_DebugSettingsFragment<Frag
             final Environment2 environment = (Environment2) this.getViewModel().environment.d();
             // Spinner position of the current environment; a missing value is rejected as well.
             final int selectedEnvironmentIndex = switch (environment == null ? -1 : EnvironmentSwitchMappings.$EnumSwitchMapping$0[environment.ordinal()]) {
-                // Mapping values 1 to 6 become positions 0 to 5. For example, a mapping value of 3
+                // Mapping values 1 to 7 become positions 0 to 6. For example, a mapping value of 3
                 // selects position 2.
                 case 1 -> 0;
                 case 2 -> 1;
@@ -134,6 +136,7 @@ public final class DebugSettingsFragment extends Hilt_DebugSettingsFragment<Frag
                 case 4 -> 3;
                 case 5 -> 4;
                 case 6 -> 5;
+                case 7 -> 6;
                 // Throwing here leaves onViewCreated, so none of the later spinners, switches or
                 // buttons get their listeners.
                 default -> throw new RuntimeException("Unexpected environment: " + this.getViewModel().environment.d());
