@@ -59,7 +59,7 @@ public final class NewsArticleCallback implements K8.l_2 {
                 // This is read before pageState is set below, so rating tracking receives the page
                 // being left, not the new one. On the first page there is no previous value and
                 // nothing is tracked.
-                Page previousPage = (Page) newsArticleActivity.getViewModel().refreshTrigger.d();
+                Page previousPage = (Page) newsArticleActivity.getViewModel().pageResult.d();
                 if (previousPage != null) {
                     ArticleViewModel2 viewModel = newsArticleActivity.getViewModel();
                     // getStringExtra returns null when the intent has no "context_id", and that
@@ -67,7 +67,7 @@ public final class NewsArticleCallback implements K8.l_2 {
                     String stringExtra = newsArticleActivity.getIntent().getStringExtra("context_id");
                     P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.dispatcher, new RatingTrackingCoroutine(previousPage, viewModel, stringExtra, null), 2);
                 }
-                newsArticleActivity.getViewModel().refreshTrigger.j(page);
+                newsArticleActivity.getViewModel().pageResult.j(page);
                 TtsPlayer ttsPlayer = ((ActivityNewsArticleBinding) newsArticleActivity.getBinding()).ttsPlayer;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(page);
                 ttsPlayer.setPage(page);

@@ -1,11 +1,15 @@
 package nl.beltevia.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import androidx.media3.common.Player;
 import androidx.recyclerview.widget.RecyclerView;
+import java.util.concurrent.atomic.AtomicBoolean;
 import nl.beltevia.news.base.FragmentWrapperActivity;
 import nl.beltevia.news.news.NewsArticleActivity;
 import nl.beltevia.news.views.TtsPlayer;
@@ -144,17 +148,30 @@ public class ReadingJobsTest {
     }
 
     /** Job 9: Listen plays the article's audio file from the server. */
-    @org.junit.Ignore("the TTS bar gets no audio URL: TtsPlayer.setPage is called only from NewsArticleCallback's page branch (1), which nothing registers yet")
     @Test
     public void listenPlaysArticleAudio() throws Exception {
         AppDriver driver = AppDriver.launchToHome();
         driver.act("tap " + BRIDGE);
         driver.settle();
         driver.act("tap Listen");
-        driver.show();
         TtsPlayer player = (TtsPlayer) driver.find("#tts_player");
         assertTrue(player.isShown());
         assertEquals("http://localhost:4010/media/tts-1001.wav", player.player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertTrue(player.player.getPlayWhenReady());
+        driver.act("tap #play_pause_button");
+        assertFalse(player.player.getPlayWhenReady());
+        driver.act("tap #play_pause_button");
+        assertTrue(player.player.getPlayWhenReady());
+        AtomicBoolean played = new AtomicBoolean();
+        player.player.addListener(new Player.Listener() {
+            @Override
+            public void onIsPlayingChanged(boolean isPlaying) {
+                played.compareAndSet(false, isPlaying);
+            }
+        });
+        // The server's file plays to its end, and the ended player is let go.
+        driver.show();
+        assertTrue(played.get());
+        assertNull(player.player);
     }
 }

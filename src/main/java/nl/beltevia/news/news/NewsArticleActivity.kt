@@ -222,7 +222,7 @@ class NewsArticleActivity : InjectableActivity(), TtsListener {
             invalidateOptionsMenu()
         }
         viewModel.refreshTrigger.observe(this) {
-            invalidateOptionsMenu()
+            NewsArticleCallback(this, 1).a(it)
         }
         viewModel.pageDetails.observe(this) {
             invalidateOptionsMenu()
