@@ -156,8 +156,10 @@ public class AppDriver {
                 field.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
             }
             case "back" -> top().onBackPressed();
+            // A swipe up through the whole list or scroll view: its end shows.
+            case "scroll" -> find(rest).scrollBy(0, 100_000);
             case "open" -> start(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setPackage(app.getPackageName()));
-            default -> System.out.println("? tap TEXT | tap #id | type #id TEXT | enter #id | back | open HREF | quit");
+            default -> System.out.println("? tap TEXT | tap #id | type #id TEXT | enter #id | scroll #id | back | open HREF | quit");
         }
     }
 

@@ -17,7 +17,7 @@ import stubs.server.StubServer;
  * the Application from the manifest, starts the LAUNCHER activity and shows the screen: its visible
  * texts, and a PNG in target/screens. Then it takes actions from standard input, one a line, and
  * shows the screen after each: "tap TEXT", "tap #id", "type #id TEXT",
- * "enter #id" (the keyboard's action key on that field), "back", "open HREF", "quit".
+ * "enter #id" (the keyboard's action key on that field), "scroll #id" (to its end), "back", "open HREF", "quit".
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

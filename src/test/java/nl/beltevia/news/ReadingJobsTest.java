@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import androidx.recyclerview.widget.RecyclerView;
 import nl.beltevia.news.base.FragmentWrapperActivity;
 import nl.beltevia.news.news.NewsArticleActivity;
 import nl.beltevia.news.views.TtsPlayer;
@@ -79,19 +78,22 @@ public class ReadingJobsTest {
     }
 
     /** Job 6: the Latest tab lists the articles, five at a time; load more fetches the next ones. */
-    @org.junit.Ignore("the Latest tab opens its page (PageFragment), but its list shows no load-more row yet: not found why in time")
     @Test
     public void latestTabLoadsMore() throws Exception {
         AppDriver driver = AppDriver.launchToHome();
         driver.act("tap #home_nav_latest_news");
         driver.settle();
-        RecyclerView list = (RecyclerView) driver.find("#recyclerView");
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        driver.act("scroll #recyclerView");
+        driver.settle();
         driver.act("tap Meer laden");
         driver.settle();
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        driver.act("scroll #recyclerView");
         driver.show();
-        assertNotNull(driver.find("Kerstconcert in de Grote Kerk uitverkocht"));
+        // The second page is the last: no load-more under it.
+        assertThrows(IllegalArgumentException.class, () -> driver.find("Meer laden"));
+        driver.act("tap Kerstconcert in de Grote Kerk uitverkocht");
+        driver.settle();
+        assertTrue(driver.top() instanceof NewsArticleActivity);
     }
 
     /** Job 10: search from the home toolbar shows the articles holding the word, and only those. */

@@ -216,6 +216,8 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
 
             pageLazyProvider = new PageLazyProvider(this, 1);
         }
+        // Active before the load, as the TV/radio overview is, so a page that comes in before onResume shows.
+        getPageViewModel().setActive(C());
         pageLazyProvider.invoke();
 
         View searchContainer = ((FragmentPageBinding) getBinding()).searchContainer;
