@@ -3,12 +3,14 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.analytics.ParcelableEmptyA;
+import app.analytics.ParcelableEmptyB;
 import app.core2.FullscreenImageData;
 
 /**
  * One Parcelable.Creator shared by several parcelable classes; the tag given to the constructor
- * picks the class (20: FullscreenImageData). Each case reads the fields in the order the class's
- * writeToParcel wrote them.
+ * picks the class (18: ParcelableEmptyA, 19: ParcelableEmptyB, 20: FullscreenImageData). Each case
+ * reads the fields in the order the class's writeToParcel wrote them.
  */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int tag;
@@ -20,6 +22,13 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel source) {
         switch (this.tag) {
+            // The "opened from" singletons write a marker int only.
+            case 18:
+                source.readInt();
+                return ParcelableEmptyA.instance;
+            case 19:
+                source.readInt();
+                return ParcelableEmptyB.instance;
             case 20: {
                 String src = source.readString();
                 String title = source.readString();
@@ -43,6 +52,10 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.tag) {
+            case 18:
+                return new ParcelableEmptyA[size];
+            case 19:
+                return new ParcelableEmptyB[size];
             case 20:
                 return new FullscreenImageData[size];
             default:

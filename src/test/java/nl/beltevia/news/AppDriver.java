@@ -20,6 +20,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.Choreographer;
 import android.view.DisplayEventReceiver;
 import android.view.View;
@@ -233,6 +234,12 @@ public class AppDriver {
             for (Intent again : intent.<Intent>getParcelableArrayListExtra("phoenix_restart_intents")) start(again);
             return;
         }
+        // On a device an intent crosses to the system as a parcel: its extras are written and read back.
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        intent = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
         if (!activities.isEmpty()) activities.peek().pause().stop();
         try {
             Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);

@@ -217,7 +217,8 @@ class NewsArticleActivity : InjectableActivity(), TtsListener {
             }
         }
         binding.ttsPlayer.listener = this
-        // onCreateOptionsMenu reads every one of these states, so any change rebuilds the menu.
+        // onCreateOptionsMenu reads these states, so a change rebuilds the menu; the page shown
+        // (refreshTrigger) goes to the page observer, which hands it to the TTS bar.
         viewModel.pageSummary.observe(this) {
             invalidateOptionsMenu()
         }
