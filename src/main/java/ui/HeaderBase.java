@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.async.CoroutineLaunchKt;
 import app.auth.AuthApi;
 import app.auth2.OidcRedirectHandler;
+import app.npo.session.ProfileSessionManager;
 import authcontext.AuthContextHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -31,12 +32,14 @@ public final class HeaderBase implements Runnable {
         switch (a) {
             case 6: {
                 // The screen's flow factory builds the sign-in flow (the redirect screen, started
-                // through the launcher it registered on create; the library's defaults: no web view).
+                // through the launcher it registered on create; the library's defaults: no web view)
+                // over the session's OpenID Connect client.
                 // The session runs it in the view model's scope and the screen closes once it has run.
                 AuthActivity activity = (AuthActivity) b;
                 AppInstanceIdResult viewModel = (AppInstanceIdResult) activity.viewModel.getValue();
                 AuthContextHolder factory = activity.lifecycleHelper;
-                OidcRedirectHandler flow = new OidcRedirectHandler(factory.context, factory.launcher, false, false, new AuthApi());
+                AuthApi client = viewModel.callbackHandler instanceof ProfileSessionManager session ? session.getClient() : new AuthApi();
+                OidcRedirectHandler flow = new OidcRedirectHandler(factory.context, factory.launcher, false, false, client);
                 DelayedDispatch dispatch = new DelayedDispatch(viewModel, flow);
                 CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel), null,
                         (Function2) (scope, continuation) -> dispatch.run((Continuation) continuation), 1);

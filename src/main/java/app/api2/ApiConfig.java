@@ -225,7 +225,7 @@ public final class ApiConfig {
                 hyperionBaseUrl = "https://hyperion.platform.example/";
                 break;
         }
-        npoIdBaseUrl = "https://npoid-sandbox.npoid-dev.nl/";
+        npoIdBaseUrl = environment.ordinal() == 6 ? "http://localhost:4010/" : "https://npoid-sandbox.npoid-dev.nl/";
         widgetsBaseUrl = environment.ordinal() == 6 ? "http://localhost:4010" : "https://widgets.spklw.com";
         // ktor's HttpClient on the default engine, with the app's JSON content negotiation
         this.httpClient = (io.ktor.client.HttpClient) app.auth.DefaultHttpClientFactory.INSTANCE.invoke();

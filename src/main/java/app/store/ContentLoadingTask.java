@@ -177,10 +177,37 @@ public final class ContentLoadingTask extends Lambda implements UnaryFunction {
                         return Unit.INSTANCE;
                     }
 
-                // The other stage of this R8 group is the OpenID Connect library's token request
-                // form (over its client's config), which nothing here builds; the stand-in
-                // app.auth.AuthApi takes that client's place.
+                // Builds the form body of an authorization-code token request. The parameter names
+                // are protocol-defined strings. A null state or redirectUri simply omits its
+                // parameter.
                 default:
+
+                    ParametersBuilder parameters = (ParametersBuilder) obj;
+                    CoreUtils.checkParameterNotNull(parameters, "$this$parameters");
+                    parameters.append("grant_type", "authorization_code");
+                    parameters.append("code", (String) _continuation);
+                    AuthApi authApi = (AuthApi) _source;
+                    String str2 = authApi.requestBuilder.state;
+                    if (str2 != null) {
+                        parameters.append("redirect_uri", str2);
+                    }
+                    AuthRequestBuilder authRequestBuilder = authApi.requestBuilder;
+                    String str3 = authRequestBuilder.codeVerifier;
+                    // The value sent as client_id is required, so a null fails here before it is
+                    // appended.
+                    CoreUtils.checkNotNull(str3);
+                    parameters.append("client_id", str3);
+
+                    String str4 = authRequestBuilder.redirectUri;
+                    if (str4 != null) {
+                        parameters.append("client_secret", str4);
+                    }
+                    // code_verifier is sent only when the challenge method is anything other than
+                    // off.
+                    if (authRequestBuilder.codeChallengeMethod != CodeChallengeMethod.off) {
+                        parameters.append("code_verifier", ((AuthCodeRequest) _target).pkce.verifier);
+                    }
+
                     return Unit.INSTANCE;
             }
         } catch (Throwable th) {

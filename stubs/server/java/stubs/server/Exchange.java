@@ -50,7 +50,8 @@ final class Exchange {
         this.path = p.length() > 1 && p.endsWith("/") ? p.substring(0, p.length() - 1) : p;
     }
 
-    private void parseQuery(String raw) {
+    /** Adds the pairs of a query string (or of a form body) to query. */
+    void parseQuery(String raw) {
         if (raw == null || raw.isEmpty()) return;
         for (String pair : raw.split("&")) {
             int eq = pair.indexOf('=');

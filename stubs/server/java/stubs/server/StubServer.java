@@ -2,7 +2,8 @@
 // http://localhost:4010/ (the local environment app/api2/ApiConfig names, chosen through the
 // `_environment` preference), serves the stored content in stubs/server/data and does the real
 // work for what the app sends: votes counted, forms and subscriptions stored, sessions, profiles
-// and device settings kept, search filtered. Not the real servers; only the calls the app makes.
+// and device settings kept, search filtered. The sign-in server's stand-in (SignInHandler) answers
+// there too. Not the real servers; only the calls the app makes.
 package stubs.server;
 
 import com.google.gson.JsonObject;
@@ -50,6 +51,7 @@ public final class StubServer {
         for (String p : new String[]{"/sessions", "/npoid", "/profile", "/device"}) route(p, id);
         for (String p : new String[]{"/recommendations", "/scorer", "/subscriber"}) route(p, recommendations);
         route("/ads", new AdHandler());
+        route("/connect", new SignInHandler(data));
         route("/v1", new LumiqHandler(data, state));
         route("/images", ex -> file(ex, "images", "png", "image/png"));
         route("/media", ex -> file(ex, "media", "wav", "audio/wav"));

@@ -56,7 +56,8 @@ class ProfileSessionManager(
         AuthRequestBuilder(null).also { ClientConfigurer(this, 0).apply2(it) }
     }
 
-    private val client: AuthApi by lazy { clientConfig; AuthApi() }
+    /** The OpenID Connect client: [clientConfig]'s endpoints; refresh and end session send the stored sign-in. */
+    val client: AuthApi by lazy { AuthApi(clientConfig, tokenStore) }
 
     private val prefs get() = tokenStore.prefs
 
@@ -166,7 +167,7 @@ class ProfileSessionManager(
         if (!result.success) return false
         val session = result.await()
         storeSession(session.accessToken, null)
-        val userInfo = userInfoApi.fetchUserInfo("Bearer ${request.npoAccessToken}")
+        val userInfo = userInfoApi.fetchUserInfo(request.npoAccessToken)
         if (userInfo.success) {
             val info = userInfo.await()
             prefs.putString("npo_email", info.email)

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import androidx.startup.AppInitializer;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.work.impl.WorkManagerImpl;
 import app.ads.config.AdsConfig;
 import consent.choices.ConsentChoiceStore;
@@ -13,6 +14,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -36,6 +38,7 @@ import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -218,8 +221,13 @@ public class AppDriver {
     public void start(Intent intent) {
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         if (info == null || !info.activityInfo.packageName.equals(app.getPackageName())) {
-            System.out.println("-> leaves the app: " + intent);
+            System.out.println("-> leaves the app: " + intent + (intent.getData() == null ? "" : " " + intent.getDataString()));
             left = intent;
+            return;
+        }
+        // A single-top activity already on top takes the intent as a new one.
+        if (info.activityInfo.launchMode != ActivityInfo.LAUNCH_MULTIPLE && !activities.isEmpty() && top().getClass().getName().equals(info.activityInfo.name)) {
+            activities.peek().newIntent(intent);
             return;
         }
         if (!activities.isEmpty()) activities.peek().pause().stop();
@@ -244,10 +252,20 @@ public class AppDriver {
                 }
             }
             while (activities.size() > 0 && top().isFinishing()) {
-                activities.pop().pause().stop().destroy();
+                Activity done = activities.pop().pause().stop().destroy().get();
                 if (activities.isEmpty()) return;
+                returnResult(done);
                 activities.peek().restart().resume();
             }
+        }
+    }
+
+    /** An activity started for a result (a request code of 0 or more) hands it to the one below, as the system does. */
+    private void returnResult(Activity done) {
+        Map<Intent.FilterComparison, Object> requests = ReflectionHelpers.getField(shadowOf(InstrumentationRegistry.getInstrumentation()), "intentRequestCodeMap");
+        Object request = requests.get(new Intent.FilterComparison(done.getIntent()));
+        if (request != null && (int) ReflectionHelpers.getField(request, "requestCode") >= 0) {
+            shadowOf(top()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
         }
     }
 

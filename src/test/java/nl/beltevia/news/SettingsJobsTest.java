@@ -6,7 +6,11 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.appcompat.app.AppCompatDelegate;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import nl.beltevia.news.base.FragmentWrapperActivity;
+import nl.beltevia.news.home.HomeActivity;
+import nl.calbelia.consent.activities.GcwChoiceListActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import stubs.server.StubServer;
 
-/** Jobs 29-38: the settings screens FragmentWrapperActivity hosts, reached from the More tab. */
+/** Jobs 29-38 and 40: the settings screens FragmentWrapperActivity hosts, reached from the More tab, and signing in there. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -145,5 +149,64 @@ public class SettingsJobsTest {
         driver.settle();
         assertEquals("", language.getString("selected_language", null));
         assertEquals("application/vnd.example.news+json;v=8.0", language.getString("content_accept_header", null));
+    }
+
+    /**
+     * With the login and profiles switches on (after the profiles upgrade flow they raise), More -> log in leaves
+     * for the sign-in server's authorization URL; the launcher plays the browser, fetching it and opening the
+     * redirect it answers with (its state followed by stateSuffix).
+     */
+    private static AppDriver signIn(String stateSuffix) throws Exception {
+        AppDriver driver = AppDriver.launchToHome("login_enabled", "profiles_enabled");
+        while (!(driver.top() instanceof HomeActivity)) {
+            driver.act(driver.top() instanceof GcwChoiceListActivity ? "tap Choose" : "tap Volgende");
+            driver.settle();
+        }
+        driver.act("tap #home_nav_more");
+        driver.settle();
+        driver.act("tap Inloggen");
+        driver.settle();
+        HttpURLConnection browser = (HttpURLConnection) new URL(driver.left.getDataString()).openConnection();
+        browser.setInstanceFollowRedirects(false);
+        driver.act("open " + browser.getHeaderField("Location") + stateSuffix);
+        driver.settle();
+        return driver;
+    }
+
+    /** Job 40: the login panel signs in with OpenID Connect and PKCE, then with the ID service; log out ends both. */
+    @Test
+    public void loginPanelSignsInAndOut() throws Exception {
+        AppDriver driver = signIn("");
+        assertTrue(driver.left.getDataString().contains("code_challenge_method=S256"));
+        assertNotNull(driver.find("Je bent ingelogd"));
+        assertNotNull(driver.find("sanne@region.example"));
+        assertTrue(server.requests().contains("POST /npoid/sessions"));
+        driver.act("tap Uitloggen");
+        driver.act("tap Log out");
+        driver.settle();
+        assertNotNull(driver.find("Log in voor je persoonlijke instellingen"));
+        assertTrue(server.requests().contains("POST /connect/endsession"));
+    }
+
+    /** Job 40: a redirect with another state than the request's is refused before any token request. */
+    @Test
+    public void redirectWithAnotherStateStaysSignedOut() throws Exception {
+        int sent = server.requests().size();
+        AppDriver driver = signIn("x");
+        assertNotNull(driver.find("Log in voor je persoonlijke instellingen"));
+        assertFalse(server.requests().subList(sent, server.requests().size()).contains("POST /connect/token"));
+    }
+
+    /** Job 35: signed in, the settings show the account row, which opens the account screen with the profile. */
+    @Test
+    public void accountScreenShowsProfile() throws Exception {
+        AppDriver driver = signIn("");
+        driver.act("tap Settings");
+        driver.settle();
+        driver.act("tap Account");
+        driver.settle();
+        assertEquals("AccountInfo", driver.top().getIntent().getStringExtra("type"));
+        assertNotNull(driver.find("Sanne de Vries"));
+        assertNotNull(driver.find("sanne@region.example"));
     }
 }

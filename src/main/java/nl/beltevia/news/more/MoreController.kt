@@ -51,7 +51,7 @@ class MoreController(
       LoginPanelItemModel_()
         .id("login_panel")
         .loggedIn(viewModel.authRepository.isLoggedIn())
-        .email(null)
+        .email(viewModel.authRepository.getUserId())
         .clickAction(ActionLambda(10, this, fragment.requireActivity()))
         .maybeShowTooltip { bridge(it) }
         .addTo(this)
