@@ -66,7 +66,7 @@ public class ReadingJobsTest {
         AppDriver driver = AppDriver.launchToHome();
         driver.act("tap Binnenland");
         driver.show();
-        // The section page's own list doesn't show yet: only the pager's turn is asserted.
+        // The section's articles are on the front page too: the pager's turn is what tells.
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) driver.find("#fragmentPager")).getCurrentItem());
     }
 
