@@ -1,13 +1,16 @@
 package app.coroutine3
 
+import io.ktor.client.plugins.auth.AuthProvider
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpHeaders
-import app.request.RequestBuilder
+import io.ktor.http.auth.AuthScheme
+import io.ktor.http.auth.HttpAuthHeader
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 
 class AuthManager(
     val refreshTokens: suspend (CoreUtils) -> ResultKey?,
     loadTokens: suspend () -> ResultKey?
-) {
+) : AuthProvider {
 
     val predicate: (RequestBuilder) -> Boolean = DefaultPredicate.INSTANCE as (RequestBuilder) -> Boolean
     val tokenKey: String? = null
@@ -27,5 +30,16 @@ class AuthManager(
         // True only when the refresh callback yields a non-null token.
         return loader.updateToken { TokenRefreshInterceptor(this, response).intercept() } != null
     }
+
+    // ktor's Auth plugin calls these (as its bearer provider's).
+    override val sendWithoutRequest: Boolean get() = error("Deprecated")
+
+    override fun sendWithoutRequest(request: RequestBuilder): Boolean = predicate(request)
+
+    override fun isApplicable(auth: HttpAuthHeader): Boolean = auth.authScheme == AuthScheme.Bearer
+
+    override suspend fun addRequestHeaders(request: RequestBuilder, authHeader: HttpAuthHeader?) = applyAuth(request)
+
+    override suspend fun refreshToken(response: HttpResponse): Boolean = requestTokenRefresh(response)
 
 }

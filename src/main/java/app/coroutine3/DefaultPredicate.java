@@ -3,7 +3,7 @@ package app.coroutine3;
 import app.actions.UnaryFunction;
 import app.checks.CoreUtils;
 import kotlin.jvm.internal.Lambda;
-import app.request.RequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Accepts every RequestBuilder. A null argument fails the parameter check instead of yielding
@@ -19,7 +19,7 @@ public final class DefaultPredicate extends Lambda implements UnaryFunction {
 
     @Override
     public final Object apply2(Object p1) {
-        RequestBuilder builder = (RequestBuilder) p1;
+        HttpRequestBuilder builder = (HttpRequestBuilder) p1;
         CoreUtils.checkParameterNotNull(builder, "it");
         return Boolean.TRUE;
     }

@@ -1,6 +1,9 @@
 package app.pagefetch
 
+import app.coroutine3.AuthManager
+import app.coroutine3.ResultKey
 import io.ktor.client.HttpClient
+import io.ktor.client.plugins.auth.Auth
 import io.ktor.client.request.header
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
@@ -11,6 +14,11 @@ import io.ktor.http.ContentType
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 /**
  * Base of the generated API clients: sends an [ApiRequest] below [baseUrl] with the shared ktor
@@ -20,9 +28,40 @@ import io.ktor.util.reflect.TypeInfo
  */
 open class ApiService(
     val baseUrl: String,
-    val client: HttpClient,
+    private val httpClient: HttpClient,
     val logLevel: Int,
 ) {
+    /**
+     * The client this service sends with, built on first use: with [requiresAuth], the shared client
+     * with ktor's Auth and an [AuthManager] that loads the session's bearer tokens and refreshes them
+     * on a 401 (the session change drops what it holds); else the shared one.
+     */
+    val client: HttpClient by lazy {
+        if (!requiresAuth) httpClient else httpClient.config {
+            install(Auth) {
+                providers += AuthManager(
+                    { sessionCall { authProviderRequest(this@ApiService) as ResultKey? } },
+                    { sessionCall { pageLoadRequest(this@ApiService) } },
+                )
+            }
+        }
+    }
+
+    /**
+     * One session load or refresh at a time, so that the first calls create one session; the calls
+     * it makes go without the session.
+     */
+    private suspend fun <T> sessionCall(block: suspend () -> T): T = sessionLock.withLock { withContext(SessionCall) { block() } }
+
+    /** Marks the coroutine that loads or refreshes the session. */
+    private object SessionCall : CoroutineContext.Element, CoroutineContext.Key<SessionCall> {
+        override val key get() = this
+    }
+
+    private companion object {
+        val sessionLock = Mutex()
+    }
+
     /** What the app's configuration adds to every call: [RequestModifier]s, applied in order. */
     @JvmField
     val interceptors: ArrayList<Any> = ArrayList()
@@ -43,6 +82,9 @@ open class ApiService(
         for (interceptor in interceptors) {
             if (interceptor is RequestModifier) config = interceptor.addHeaders(config)
         }
+        // The ID service's own session calls, made while the session loads or refreshes, go without
+        // it (they would wait on themselves).
+        val client = if (currentCoroutineContext()[SessionCall] == null) client else httpClient
         return client.request {
             method = config.method.ktorMethod
             url(baseUrl.trimEnd('/') + config.path)

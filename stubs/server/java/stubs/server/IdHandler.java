@@ -141,7 +141,8 @@ final class IdHandler implements StubServer.Route {
 
     private JsonObject profile(Exchange ex) {
         String auth = ex.header("Authorization");
-        String token = auth == null ? "" : auth.replaceFirst("(?i)^Bearer\\s+", "");
+        // Only a bearer token (as "Authorization: Bearer <access token>") opens the profile.
+        String token = auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7) ? auth.substring(7).trim() : "";
         JsonObject p = state.byAccessToken.get(token);
         if (p == null) throw new Exchange.Failure(401, "A valid session token is required");
         return p;

@@ -140,6 +140,23 @@ public final class StubServer {
         }
     }
 
+    /** The access tokens given out expire (as after their expires_in): calls with them are refused until refreshed. */
+    public void expireAccessTokens() {
+        synchronized (state) {
+            state.byAccessToken.clear();
+        }
+    }
+
+    /** A list kept in the profile behind an access token ("regions" or "topics"; empty when no profile has it). */
+    public java.util.List<String> profile(String accessToken, String list) {
+        synchronized (state) {
+            JsonObject profile = state.byAccessToken.get(accessToken);
+            java.util.List<String> ids = new java.util.ArrayList<>();
+            if (profile != null) profile.getAsJsonArray(list).forEach(id -> ids.add(id.getAsString()));
+            return ids;
+        }
+    }
+
     /** The requests received, "METHOD URI", oldest first (tests check which calls the app made). */
     public java.util.List<String> requests() {
         return requests;

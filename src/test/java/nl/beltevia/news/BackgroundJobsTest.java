@@ -3,7 +3,6 @@ package nl.beltevia.news;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,16 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import androidx.recyclerview.widget.RecyclerView;
-import app.api2.ApiConfig;
-import app.api2.AppComponent;
-import app.coroutine3.ResultKey;
-import app.pagefetch.ApiService;
-import app.pagefetch.AuthProviderRequestKt;
-import app.pagefetch.PageLoadRequestKt;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import android.widget.TextView;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -45,7 +34,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAppWidgetManager;
@@ -122,38 +110,32 @@ public class BackgroundJobsTest {
         assertFalse(driver.has(GcwChoiceListActivity.class));
     }
 
-    /** Profiles on, as the debug settings screen sets them (the anonymous session belongs to them). */
-    private static AppDriver launchWithProfiles() throws Exception {
-        Path settings = RuntimeEnvironment.getTempDirectory().createIfNotExists("nl.beltevia.news-dataDir").resolve("shared_prefs");
-        Files.createDirectories(settings);
-        Files.writeString(settings.resolve("debug_settings.xml"),
-                "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n<boolean name=\"profiles_enabled\" value=\"true\" />\n</map>\n");
-        return AppDriver.launch();
-    }
-
-    private static ApiService articlesApi(AppDriver driver) {
-        AppComponent component = (AppComponent) ((CalbeliaApplication) driver.app).getComponent().produce();
-        return ((ApiConfig) component.servicesProvider.get()).articlesApi;
-    }
-
     /**
-     * Job 41: an API client's token load finds no session and has the ID service create one (POST /sessions);
-     * its token refresh trades the refresh token for new tokens (PATCH /sessions/refresh).
+     * Job 41: with profiles on, the app's own calls create the ID service's anonymous session once (POST /sessions)
+     * and carry its access token (a region saved to the profile); once the token has expired, the 401 has the tokens
+     * refreshed (PATCH /sessions/refresh) and the call retried with the new one.
      */
     @Test
     public void apiClientsCreateAndRefreshAnonymousSession() throws Exception {
-        AppDriver driver = launchWithProfiles();
-        ApiService api = articlesApi(driver);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PageLoadRequestKt.pageLoadRequest(api, done));
+        int before = server.requests().size();
+        AppDriver driver = AppDriver.launchToHome("profiles_enabled");
+        for (String step : new String[]{"tap #home_nav_more", "tap Settings", "tap Regions", "tap Noord", "back"}) {
+            driver.act(step);
+            driver.settle();
+        }
+        assertEquals(1, server.requests().subList(before, server.requests().size()).stream().filter(r -> r.startsWith("POST /sessions")).count());
         SharedPreferences tokens = driver.app.getSharedPreferences("secure_data_preferences", Context.MODE_PRIVATE);
         String access = tokens.getString("anonymous_access_token", null);
-        String refresh = tokens.getString("anonymous_refresh_token", null);
-        assertNotNull(access);
-        assertNotNull(refresh);
-        ResultKey key = (ResultKey) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> AuthProviderRequestKt.authProviderRequest(api, done));
-        assertEquals(tokens.getString("anonymous_access_token", null), key.propertyName);
-        assertNotEquals(access, key.propertyName);
-        assertNotEquals(refresh, tokens.getString("anonymous_refresh_token", null));
+        assertEquals(List.of("noord"), server.profile(access, "regions"));
+        server.expireAccessTokens();
+        for (String step : new String[]{"tap Regions", "tap Zuid", "back"}) {
+            driver.act(step);
+            driver.settle();
+        }
+        String renewed = tokens.getString("anonymous_access_token", null);
+        assertNotEquals(access, renewed);
+        assertTrue(server.requests().contains("PATCH /sessions/refresh?personalization=0"));
+        assertTrue(server.profile(renewed, "regions").contains("zuid"));
     }
 
     @Test
