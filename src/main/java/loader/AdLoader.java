@@ -1,6 +1,7 @@
 package loader;
 
 import app.optout.OptOutManager;
+import app.runtime.MainThreadHandler;
 import app.stub.EmptyHolder;
 
 import location.CombinedLocationProvider;
@@ -31,8 +32,12 @@ public final class AdLoader {
         this.executor = executor;
     }
 
-    /** Hands a load's result (a kotlin Result: an ad, or a failure) to the one waiting for it. */
+    /**
+     * Hands a load's result (a kotlin Result: an ad, or a failure) to the one waiting for it, on the
+     * main thread, as the SDK's other background work hands its results back (the sink lays out the
+     * ad view).
+     */
     public final void deliver(Object result, Function1 sink) {
-        sink.invoke(result);
+        MainThreadHandler.mainHandler.post(() -> sink.invoke(result));
     }
 }

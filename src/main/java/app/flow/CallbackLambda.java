@@ -2,6 +2,7 @@ package app.flow;
 
 import android.content.Context;
 import androidx.lifecycle.Y_2;
+import app.actions.UnaryFunction;
 import app.analytics.LoadLumiqRecommendationsKt;
 import app.analytics.ResultSuccess;
 import app.analytics.SaveSubjectCoroutine;
@@ -161,7 +162,7 @@ public final class CallbackLambda implements K8.p_2 {
             case 3 : {
                 DetailHeaderBinder binder = (DetailHeaderBinder) captured;
                 LumiqComponent component = (LumiqComponent) arg1;
-                K8.l_2 updateCallback = (K8.l_2) arg2;
+                UnaryFunction updateCallback = (UnaryFunction) arg2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binder, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNull(component);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(updateCallback);
@@ -169,7 +170,7 @@ public final class CallbackLambda implements K8.p_2 {
                 viewModel.getClass();
                 // updateCallback goes to LoadLumiqRecommendations and is not invoked here.
                 P4.d_2.A(Y_2.e(viewModel), viewModel.dispatcherProvider.ioDispatcher, (scope, continuation) -> LoadLumiqRecommendationsKt.LoadLumiqRecommendations(viewModel, component,
-                        updateCallback::invoke, (kotlin.coroutines.Continuation) continuation), 2);
+                        updateCallback, (kotlin.coroutines.Continuation) continuation), 2);
                 return unit;
             }
             default : {

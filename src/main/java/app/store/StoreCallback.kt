@@ -2,7 +2,6 @@ package app.store
 
 import app.actions.UnaryFunction
 import app.auth.Endpoints
-import app.futures.Failure
 import app.result.ResultWrapper
 import app.runtime.OptOutSdk
 import nl.selsaren.optoutadvertising.sdk.webview.OptOutBridgeWebView
@@ -41,7 +40,7 @@ class StoreCallback(@JvmField val context: Any?, @JvmField val mode: Int) : Unar
 
     /** Caches the value (a failed result as null) before the callback runs, then forwards it. */
     fun handleResult(obj: Any?) {
-        val str = (if (obj is Failure) null else obj) as String?
+        val str = (obj as Result<*>).getOrNull() as String?
         OptOutSdk.sdkName = str
         (context as UnaryFunction).apply2(str)
     }

@@ -16,7 +16,6 @@ import java.nio.file.Files;
 import java.util.List;
 import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,8 +78,6 @@ public class ServicesJobsTest {
     }
 
     /** Job 45: the front page's ad slot asks the bid server for an ad; with none booked the slot folds away. */
-    @Ignore("the ad slot is not on the front page: its web view now inflates (gambling.js), but binding a slot on home threw "
-            + "ClassCastException kotlin.Result -> String, not diagnosed in time")
     @Test
     public void adSlotAsksForABidAndFoldsAwayWithoutOne() throws Exception {
         AppDriver driver = AppDriver.launchAfterOnboarding();
@@ -104,8 +101,6 @@ public class ServicesJobsTest {
     }
 
     /** Job 47: the Lumiq widget shows the posts its server answers with and reports their impression. */
-    @Ignore("the Lumiq widget is not on the front page: its onCreate callback (CallbackLambda kind 3) casts the model's "
-            + "CallbackDispatcher(19) to K8.l_2 (ClassCastException), not mended in time")
     @Test
     public void lumiqWidgetShowsItsPosts() throws Exception {
         AppDriver driver = AppDriver.launchAfterOnboarding();

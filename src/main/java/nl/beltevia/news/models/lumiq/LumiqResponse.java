@@ -92,7 +92,7 @@ public final class LumiqResponse {
             while (decoding != 0) {
                 // A value of -1 ends the structure. Any index outside 0 to 2 throws
                 // UnknownFieldException instead of being skipped.
-                int index = structureDecoder.decodeCollectionSize(serialDescriptor);
+                int index = structureDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = 0;
                 } else if (index != 0) {

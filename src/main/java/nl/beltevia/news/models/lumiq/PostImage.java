@@ -69,7 +69,7 @@ public final class PostImage {
             while (decoding != 0) {
                 // A value of -1 ends the structure. Any index other than 0 throws
                 // UnknownFieldException, so extra keys are not skipped.
-                int index = structureDecoder.decodeCollectionSize(serialDescriptor);
+                int index = structureDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = 0;
                 } else {
