@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function0;
 import nl.selsaren.optoutadvertising.sdk.webview.OptOutBridgeWebView;
 
 /**
- * Page callbacks of the opt-out ad view, merged by R8 into one class. Kind 3 is page started,
- * which needs nothing; kind 4 is page finished: renderAd hid the view while it sized the ad, so it
- * is shown again and its height goes to the height listener.
+ * Page callbacks of the opt-out ad view, merged by R8 into one class. Kind 3 is page started: the
+ * MRAID bridge's state (getState to the ad's scripts) is loading (1) while the page loads; kind 4
+ * is page finished: the state is default (2) again, renderAd hid the view while it sized the ad,
+ * so it is shown again and its height goes to the height listener.
  */
 public final class LambdaAdapter implements Function0 {
     public final Object target;
@@ -29,8 +30,10 @@ public final class LambdaAdapter implements Function0 {
         OptOutBridgeWebView webView = (OptOutBridgeWebView) this.target;
         switch (this.kind) {
             case 3:
+                webView.bridge.state = 1;
                 return Unit.INSTANCE;
             case 4:
+                webView.bridge.state = 2;
                 webView.setVisibility(View.VISIBLE);
                 UnaryFunction listener = webView.heightChangedListener;
                 if (listener != null) {
