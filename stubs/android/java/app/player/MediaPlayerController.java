@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * Stand-in for the vendor video player SDK's controller of its ExoPlayer (the SDK is not public and
- * is not served by any registry). No player runs here, so mediaPlayer stays null; it keeps the audio
- * tracks, the chosen audio language and subtitle.
+ * is not served by any registry): mediaPlayer is the ExoPlayer the player view (LayoutContentLayout)
+ * plays with; it keeps the audio tracks, the chosen audio language and subtitle.
  */
 public class MediaPlayerController {
     public ExoPlayer mediaPlayer;

@@ -10,8 +10,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the vendor video player SDK's player delegate (the SDK is not public and no
- * registry serves it): the events a player view reports to the app. The stand-in player plays
- * nothing, so it reports none by itself.
+ * registry serves it): the events a player view reports to the app (the stand-in NativePlayerView
+ * reports what its ExoPlayer does).
  */
 public interface VideoPlayerDelegate {
     void didFailWithError(NativePlayerView playerView, String error);

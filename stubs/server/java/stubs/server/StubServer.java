@@ -5,6 +5,7 @@
 // and device settings kept, search filtered. Not the real servers; only the calls the app makes.
 package stubs.server;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -53,6 +54,9 @@ public final class StubServer {
         route("/v1", new LumiqHandler(data, state));
         route("/images", ex -> file(ex, "images", "png", "image/png"));
         route("/media", ex -> file(ex, "media", "wav", "audio/wav"));
+        for (Map.Entry<String, JsonElement> video : data.require("settings.json").getAsJsonObject().getAsJsonObject("video").entrySet()) {
+            if (video.getKey().startsWith("selnoRixPlayoutname")) route("/" + video.getValue().getAsString(), this::embed);
+        }
         http.createContext("/", this::dispatch);
         http.setExecutor(pool);
     }
@@ -62,6 +66,20 @@ public final class StubServer {
         if (!ex.method.equals("GET")) throw new Exchange.Failure(405, "Only GET on /" + folder);
         byte[] bytes = data.binary(folder, ex.path.substring(Math.min(ex.path.length(), folder.length() + 2)), extension);
         ex.http.getResponseHeaders().set("Content-Type", type);
+        ex.http.sendResponseHeaders(200, bytes.length);
+        ex.http.getResponseBody().write(bytes);
+    }
+
+    /**
+     * GET /PLAYOUT/c/CLIP (or /q/ID, a source id), the playouts settings.json names: the video
+     * platform's embed of a clip (the player SDK's stand-in asks here), answered with the clip's
+     * stored media, media/CLIP.wav (404 when there is none).
+     */
+    private void embed(Exchange ex) throws IOException {
+        String[] parts = ex.path.split("/");
+        if (parts.length != 4 || !(parts[2].equals("c") || parts[2].equals("q"))) throw new Exchange.Failure(404, "No such embed: " + ex.path);
+        byte[] bytes = data.binary("media", parts[3] + ".wav", "wav");
+        ex.http.getResponseHeaders().set("Content-Type", "audio/wav");
         ex.http.sendResponseHeaders(200, bytes.length);
         ex.http.getResponseBody().write(bytes);
     }

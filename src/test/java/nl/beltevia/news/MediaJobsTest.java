@@ -2,6 +2,7 @@ package nl.beltevia.news;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -9,12 +10,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.media.MediaBrowserCompat;
+import app.player.NativePlayerView;
+import app.player2.PlayerState;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import nl.beltevia.news.base.FragmentWrapperActivity;
 import nl.beltevia.news.home.HomeActivity;
 import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
+import nl.beltevia.news.views.video.RenleVikView;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Ignore;
@@ -136,5 +140,31 @@ public class MediaJobsTest {
                 .putExtra("start_index", 1).putExtra("all_assets", assets));
         driver.show();
         assertNotNull(driver.find(driver.app.getString(R.string.len_x_from_y, 2, 2)));
+    }
+
+    /**
+     * Job 20: an article's video plays from its play button (the stand-in server's clip), stays on top while the
+     * article scrolls, goes full screen into the article's container and back under the sticky header.
+     */
+    @Test
+    public void articleVideoPlaysStickyAndFullScreen() throws Exception {
+        AppDriver driver = AppDriver.launchToHome();
+        driver.act("tap Derby in Oostmeer afgelast");
+        driver.settle();
+        driver.act("tap #exo_play_pause");
+        driver.settle();
+        NativePlayerView player = (NativePlayerView) driver.find("#exo_play_pause").getParent();
+        assertEquals(PlayerState.PLAYING, player.getPlayer().playerView.getProperty(2));
+        assertTrue(server.requests().contains("GET /video/c/clip-1002"));
+        driver.find("#recycler_view").scrollBy(0, 300);
+        driver.settle();
+        assertTrue(((RenleVikView) driver.find("#video")).getExpanded());
+        driver.act("tap #exo_fullscreen");
+        driver.settle();
+        assertEquals(driver.find("#videoFullscreen"), player.getParent());
+        driver.act("back");
+        driver.settle();
+        assertEquals(((RenleVikView) driver.find("#video")).getBinding().playerHolder, player.getParent());
+        assertEquals(PlayerState.PLAYING, player.getPlayer().playerView.getProperty(2));
     }
 }
