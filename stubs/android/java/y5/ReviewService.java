@@ -7,8 +7,9 @@ import q0.PlayLogger;
 import z5.ServiceConnector;
 
 /**
- * Stand-in for Play Core's review service client. It binds to the Play Store's review service,
- * which is not installed here, so connection stays null and every request fails with code -1.
+ * Stand-in for Play Core's review service client. The Play Store's review service can't be had
+ * here: the connection stands in for the bound service, and its calls (z5.ServiceTask) answer the
+ * review request themselves.
  */
 public final class ReviewService {
     public static final PlayLogger logger = new PlayLogger("ReviewService");
@@ -18,6 +19,6 @@ public final class ReviewService {
 
     public ReviewService(Context context) {
         this.packageName = context.getPackageName();
-        this.connection = null;
+        this.connection = new ServiceConnector(logger);
     }
 }

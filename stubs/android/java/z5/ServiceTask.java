@@ -1,13 +1,14 @@
 package z5;
 
-import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import y5.ReviewApiException;
+import y5.InAppReviewInfoImpl;
 
 /**
- * Stand-in for Play Core's calls to the review service. There is no Play Store service here, so
- * running one fails its request (code -1, the service is not available).
+ * Stand-in for Play Core's calls to the review service. Kind 0 is the connection's: with no Play
+ * Store service to bind, it runs the call it holds (next) at once. Any other kind is the review
+ * request: it hands back a review info whose dialog is shown (PlayCoreDialogWrapperActivity), with
+ * no Play Store confirmation intent.
  */
 public final class ServiceTask implements Runnable {
     public final Object owner;
@@ -24,6 +25,10 @@ public final class ServiceTask implements Runnable {
 
     @Override
     public void run() {
-        source.trySetException(new ReviewApiException(new Status(-1, "Review service not available")));
+        if (kind == 0) {
+            ((Runnable) next).run();
+        } else {
+            source.trySetResult(new InAppReviewInfoImpl(null, false));
+        }
     }
 }
