@@ -94,6 +94,11 @@ public class AppDriver {
         return driver;
     }
 
+    /** Settings an earlier run left in the app's "name" preferences file (XML entries), for a later start. */
+    public static void preset(String name, String entries) throws Exception {
+        Files.writeString(settingsDir().resolve(name + ".xml"), "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n" + entries + "</map>\n");
+    }
+
     private static Path settingsDir() throws Exception {
         return Files.createDirectories(RuntimeEnvironment.getTempDirectory().createIfNotExists("nl.beltevia.news-dataDir").resolve("shared_prefs"));
     }

@@ -2,6 +2,7 @@ package nl.beltevia.news;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -21,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import stubs.server.StubServer;
 
-/** Jobs 22-25: the story form, fillable form, polls and newsletters, from the app's start. */
+/** Jobs 22-28: the story form, fillable form, polls, newsletters, in-feed prompts, share and the review prompt, from the app's start. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -186,5 +187,36 @@ public class InteractionJobsTest {
         assertEquals(android.content.Intent.ACTION_CHOOSER, d.left.getAction());
         android.content.Intent send = d.left.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("Nieuwe brug over het kanaal gaat in maart open"));
+    }
+
+    /**
+     * Job 26: home's in-feed prompts. The notifications opt-in's accept opens the notification settings;
+     * with a topic switched on there it doesn't come back. The national-news opt-in, dismissed, goes.
+     * With tooltips on, the More tab's login panel shows its one-time tooltip.
+     */
+    @Test
+    public void inFeedPromptsGoOnceAnswered() throws Exception {
+        AppDriver d = AppDriver.launchToHome("show_tooltips", "login_enabled");
+        d.act("tap #action_accept"); // the first prompt's: the notifications opt-in
+        d.settle();
+        d.act("tap Cultuur");
+        d.act("back");
+        d.settle();
+        assertThrows(IllegalArgumentException.class, () -> d.find("Mis niets uit de regio"));
+        d.act("tap #action_dismiss"); // now the national-news opt-in's
+        d.settle();
+        assertThrows(IllegalArgumentException.class, () -> d.find("Ook het landelijke nieuws"));
+        d.act("tap Meer");
+        d.settle();
+        // Stored as shown as the popup is made; a popup that failed would have failed the test on the main looper.
+        assertTrue(d.app.getSharedPreferences("tooltips", 0).getBoolean("Login", false));
+    }
+
+    /** Job 28: a later start past the gates (more than 10 articles read, installed over a week ago) asks the store for a review; its time is stored. */
+    @Test
+    public void homeAsksForReviewPastTheGates() throws Exception {
+        AppDriver.preset("analytics_prefs", "<int name=\"articles_read_counter\" value=\"11\" />\n");
+        AppDriver d = AppDriver.launchToHome();
+        assertTrue(d.app.getSharedPreferences("analytics_prefs", 0).getLong("rating_popup_shown_ts", 0) > 0);
     }
 }

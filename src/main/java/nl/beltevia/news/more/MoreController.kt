@@ -17,6 +17,7 @@ import app.settings.RainradarRenderer
 import app.sync.MoreControllerAction
 import app.sync.MoreControllerStringAction
 import app.sync.MoreViewModel
+import app.tracking.TooltipType
 import com.airbnb.epoxy.EpoxyController
 import content.ContactLinkType
 import kotlinx.coroutines.launch
@@ -212,8 +213,14 @@ class MoreController(
       dialog.dismiss()
     }
 
-    // The login panel's tooltip hook. TooltipType has no login constant yet, so nothing is shown.
+    // The login panel's one-time tooltip, once the panel is laid out, when tooltips are switched on
+    // (as the article toolbar's).
     @JvmStatic
-    fun onItemClicked(controller: MoreController, view: View): Unit = Unit
+    fun onItemClicked(controller: MoreController, view: View): Unit {
+      val viewModel = controller.viewModel
+      if (viewModel.debugSettingsRepository.getDebugPreferences().getBoolean("show_tooltips", false)) {
+        viewModel.tooltipsRepository.show(controller.fragment.requireActivity(), TooltipType.Login, view)
+      }
+    }
   }
 }
