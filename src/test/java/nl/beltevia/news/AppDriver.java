@@ -90,7 +90,7 @@ public class AppDriver {
     public static AppDriver launchToHome(String... debugSwitches) throws Exception {
         StringBuilder switches = new StringBuilder();
         for (String key : debugSwitches) switches.append("<boolean name=\"").append(key).append("\" value=\"true\" />\n");
-        Files.writeString(settingsDir().resolve("debug_settings.xml"), "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n" + switches + "</map>\n");
+        preset("debug_settings", switches.toString());
         AppDriver driver = launchAfterOnboarding();
         if (driver.top() instanceof GcwChoiceListActivity) {
             driver.act("tap Choose");
