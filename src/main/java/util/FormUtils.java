@@ -67,10 +67,12 @@ public final class FormUtils {
 
     /**
      * Sets the label text followed by linkedPart; the linked part is drawn underlined in color and
-     * runs onClick when tapped (the rest of the label still toggles the box).
+     * runs onClick when tapped (the rest of the label still toggles the box). A text that already
+     * holds linkedPart (the newsletters' terms, a form's link checkbox label) is linked in place.
      */
     public static void setCheckboxLinks(CheckBox checkBox, String text, String linkedPart, final int color, final Function0 onClick) {
-        SpannableString label = new SpannableString(text + linkedPart);
+        int start = text.indexOf(linkedPart) < 0 ? text.length() : text.indexOf(linkedPart);
+        SpannableString label = new SpannableString(start < text.length() ? text : text + linkedPart);
         label.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
@@ -82,7 +84,7 @@ public final class FormUtils {
                 paint.setColor(color);
                 paint.setUnderlineText(true);
             }
-        }, text.length(), text.length() + linkedPart.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, start, start + linkedPart.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         checkBox.setText(label);
         checkBox.setMovementMethod(LinkMovementMethod.getInstance());
     }

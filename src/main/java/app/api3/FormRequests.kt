@@ -95,13 +95,14 @@ class FormRequests(
     suspend fun submitForm(
         formId: String,
         xLanguageContentLanguage: String?,
-        body: LinkedHashMap<String, String>?,
+        body: LinkedHashMap<String, *>?,
         page: Int?
     ): ApiResult<Unit> {
         val formData = formData {
             // Parts follow the LinkedHashMap's insertion order. A "page" key in body plus a
-            // non-null page argument sends two parts named "page".
-            body?.forEach { (key, value) -> append(key, value) }
+            // non-null page argument sends two parts named "page". A list (a checkbox field's
+            // checked labels) sends a part for each, a checkbox "true" or "false".
+            body?.forEach { (key, value) -> (value as? List<*> ?: listOf(value)).forEach { append(key, it.toString()) } }
             // The number becomes the part value, so page 2 is sent as "2".
             page?.let { append("page", it) }
         }

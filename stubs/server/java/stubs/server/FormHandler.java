@@ -67,7 +67,7 @@ final class FormHandler implements StubServer.Route {
             String type = Data.str(field, "type", "");
             String value = values.getOrDefault(id, "");
             if (type.equals("label")) continue;
-            if (value.isBlank()) {
+            if (value.isBlank() || type.equals("link-checkbox") && value.equals("false")) {
                 if (field.has("isRequired") && field.get("isRequired").getAsBoolean()) errors.add(Data.str(field, "title", id) + " is required");
                 continue;
             }
@@ -137,9 +137,10 @@ final class FormHandler implements StubServer.Route {
             if (name.find()) {
                 Matcher file = FILENAME.matcher(headers);
                 int length = Math.max(0, valueEnd - (headersEnd + 4));
-                values.put(value(name), file.find()
+                // A name sent more than once (the checked boxes of one field) keeps all its values.
+                values.merge(value(name), file.find()
                         ? value(file) + " (" + length + " bytes)"
-                        : new String(body, headersEnd + 4, length, StandardCharsets.UTF_8));
+                        : new String(body, headersEnd + 4, length, StandardCharsets.UTF_8), (first, more) -> first + ", " + more);
             }
             at = next;
         }

@@ -43,8 +43,9 @@ public final class DropdownSelectionListener implements AdapterView.OnItemSelect
                 fillableFormFragment.getViewModel().getFormValues().remove(dropdownFormField.id);
                 fillableFormFragment.setupDropdown(dropdownFormField, formFieldDropdownBinding);
             }
-        } else {
-            // position must be below options.size(), or get throws.
+        } else if (!this.options.get(position).equals(fillableFormFragment.getViewModel().getFormValues().get(dropdownFormField.id))) {
+            // position must be below options.size(), or get throws. The rebuilt dropdown selects the
+            // stored option again, which changes nothing.
             fillableFormFragment.getViewModel().getFormValues().put(dropdownFormField.id, this.options.get(position));
             fillableFormFragment.setupDropdown(dropdownFormField, formFieldDropdownBinding);
         }

@@ -29,7 +29,7 @@ internal class SubmitStoryCoroutine(
                 formApi.submitForm(
                     formId = formId,
                     xLanguageContentLanguage = language,
-                    body = combinedValues as LinkedHashMap<String, String>,
+                    body = combinedValues,
                     page = timestamp,
                 )
 

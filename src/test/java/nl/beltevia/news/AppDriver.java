@@ -144,7 +144,8 @@ public class AppDriver {
         String[] word = line.split(" ", 2);
         String rest = word.length > 1 ? word[1] : "";
         switch (word[0]) {
-            case "tap" -> find(rest).performClick();
+            // A touch goes to the view under the finger, else to its nearest clickable parent.
+            case "tap" -> clickable(find(rest)).performClick();
             case "type" -> {
                 String[] arg = rest.split(" ", 2);
                 field(arg[0]).setText(arg.length > 1 ? arg[1] : "");
@@ -199,6 +200,10 @@ public class AppDriver {
         }
         View view = findText(root, what);
         if (view == null) throw new IllegalArgumentException("no text " + what);
+        return clickable(view);
+    }
+
+    private static View clickable(View view) {
         while (!view.isClickable() && view.getParent() instanceof View parent) view = parent;
         return view;
     }

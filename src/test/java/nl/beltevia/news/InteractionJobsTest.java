@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
@@ -103,11 +102,10 @@ public class InteractionJobsTest {
     }
 
     /** Job 25: the front page's newsletter block subscribes the address to the chosen newsletter. */
-    @Ignore("the newsletter block in the front page data doesn't show on home yet (no #email_input in the tree): not found why in time")
     @Test
     @Config(qualifiers = "h4000dp")
     public void newsletterSubscriptionIsStored() throws Exception {
-        AppDriver d = AppDriver.launchToHome();
+        AppDriver d = AppDriver.launchToHome("newsletters_enabled");
         d.act("type #email_input lezer@example.nl");
         d.act("tap Sport in de regio");
         d.act("tap #agree_checkbox");
@@ -118,11 +116,10 @@ public class InteractionJobsTest {
     }
 
     /** No newsletter chosen: nothing is sent and the list says a choice is required. */
-    @Ignore("the newsletter block in the front page data doesn't show on home yet (no #email_input in the tree): not found why in time")
     @Test
     @Config(qualifiers = "h4000dp")
     public void newsletterWithoutChoiceIsNotSent() throws Exception {
-        AppDriver d = AppDriver.launchToHome();
+        AppDriver d = AppDriver.launchToHome("newsletters_enabled");
         d.act("type #email_input leeg@example.nl");
         d.act("tap #agree_checkbox");
         d.act("tap Aanmelden");
@@ -132,7 +129,6 @@ public class InteractionJobsTest {
     }
 
     /** Job 23: the front page's form block opens the fillable form; filled in, the server stores the answers under the fields' ids. */
-    @Ignore("tapping the form link's promo block on home doesn't open the fillable form yet: not found why in time")
     @Test
     @Config(qualifiers = "h4000dp")
     public void fillableFormIsStored() throws Exception {
@@ -151,10 +147,10 @@ public class InteractionJobsTest {
         assertEquals("Jan Jansen", answers.get("name"));
         assertEquals("Verkeer", answers.get("subject"));
         assertEquals("De brug is dicht", answers.get("message"));
+        assertEquals("Bedankt voor uw tip!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     /** Required fields left empty block sending: nothing reaches the server. */
-    @Ignore("tapping the form link's promo block on home doesn't open the fillable form yet: not found why in time")
     @Test
     @Config(qualifiers = "h4000dp")
     public void emptyRequiredFieldsBlockTheForm() throws Exception {
