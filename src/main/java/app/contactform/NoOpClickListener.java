@@ -2,11 +2,13 @@ package app.contactform;
 
 import android.view.View;
 
+import app.fennovex.TensorUtils;
 import nl.beltevia.news.views.TtsPlayer;
 
 /**
- * Click listener whose only job is to make a view clickable, so taps on it do not reach the views
- * behind it. Kind 4 is the TTS player bar, the only kind the code creates.
+ * Click listener for a view's background. Kinds 0 to 2 are the story form's two steps and the
+ * fillable form: a tap beside the fields closes the keyboard. Kind 4 is the TTS player bar, which
+ * takes the tap so it doesn't reach the views behind it.
  */
 public final class NoOpClickListener implements View.OnClickListener {
     public final int kind;
@@ -17,6 +19,10 @@ public final class NoOpClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TtsPlayer.onRootClicked(view);
+        if (this.kind == 4) {
+            TtsPlayer.onRootClicked(view);
+        } else {
+            TensorUtils.hideKeyboard(view);
+        }
     }
 }
