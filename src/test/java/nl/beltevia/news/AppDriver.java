@@ -7,6 +7,8 @@ import androidx.startup.AppInitializer;
 import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.work.impl.WorkManagerImpl;
 import app.ads.config.AdsConfig;
+import components.AppInstanceIdResult;
+import suppliers.LogTag;
 import consent.choices.ConsentChoiceStore;
 import android.app.Application;
 import android.app.Dialog;
@@ -241,9 +243,14 @@ public class AppDriver {
         }
         if (!info.activityInfo.processName.equals(app.getPackageName())) {
             // The restart library's activity ends the app's process from one of its own and starts the app
-            // anew; this JVM plays both processes, so the host closes the app's screens and starts its intents.
+            // anew; this JVM plays both processes, so the host closes the app's screens, creates the
+            // application's state again (its component, the ad SDK's once-only setting) and starts its intents.
             activities.pop().pause().stop().destroy();
             while (!activities.isEmpty()) activities.pop().destroy();
+            AdsConfig.setPublisherId(null);
+            ReflectionHelpers.setField(app, "component", new AppInstanceIdResult(new LogTag((CalbeliaApplication) app)));
+            ReflectionHelpers.setField(app, "initialized", false);
+            app.onCreate();
             for (Intent again : intent.<Intent>getParcelableArrayListExtra("phoenix_restart_intents")) start(again);
             return;
         }

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import nl.beltevia.news.base.FragmentWrapperActivity;
+import nl.beltevia.news.onboarding.OnboardingActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -159,7 +160,7 @@ public class SettingsJobsTest {
         android.app.Activity home = driver.top();
         driver.act("tap #debug_container");
         driver.settle();
-        for (String row : new String[] {"Subjects", "Newsletters", "Apply and restart"}) {
+        for (String row : new String[] {"Subjects", "Newsletters", "Profiles", "Login", "Apply and restart"}) {
             driver.act("tap " + row);
             driver.settle();
         }
@@ -167,12 +168,21 @@ public class SettingsJobsTest {
         assertTrue(debug.getBoolean("subjects_enabled", false) && debug.getBoolean("newsletters_enabled", false));
         assertEquals("Local", preferences(driver).getString("_environment", null));
         assertNotSame(home, driver.top());
+        // Profiles switched on bring their upgrade flow first.
+        while (driver.top() instanceof OnboardingActivity) {
+            driver.act("tap Volgende");
+            driver.settle();
+        }
         driver.act("tap #home_nav_more");
         driver.settle();
         driver.act("tap Settings");
         driver.settle();
         assertNotNull(driver.find("Subjects"));
         assertNotNull(driver.find("Newsletters"));
+        driver.act("back");
+        driver.settle();
+        assertNotNull(driver.find("Inloggen"));
+        assertTrue(server.requests().stream().anyMatch(call -> call.startsWith("POST /sessions")));
     }
 
     /** Job 34: the subjects screen lists the server's subjects; one switched on shows on when it opens again. */
