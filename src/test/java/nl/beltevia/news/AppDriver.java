@@ -21,6 +21,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
@@ -254,11 +255,13 @@ public class AppDriver {
             for (Intent again : intent.<Intent>getParcelableArrayListExtra("phoenix_restart_intents")) start(again);
             return;
         }
-        // On a device an intent crosses to the system as a parcel: its extras are written and read back.
+        // On a device an intent crosses to the system as a parcel: extras that can't be written and read back
+        // fail here as there. (The intent itself goes on as it is: a parcel here drops in-process binders.)
         Parcel parcel = Parcel.obtain();
         intent.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        intent = Intent.CREATOR.createFromParcel(parcel);
+        Bundle extras = Intent.CREATOR.createFromParcel(parcel).getExtras();
+        if (extras != null) for (String key : extras.keySet()) extras.get(key);
         parcel.recycle();
         // A single-top activity already on top takes the intent as a new one.
         if (info.activityInfo.launchMode != ActivityInfo.LAUNCH_MULTIPLE && !activities.isEmpty() && top().getClass().getName().equals(info.activityInfo.name)) {
