@@ -211,6 +211,8 @@ class ProfileSessionManager(
             val session = result.await()
             storeSession(session.accessToken, session.refreshToken)
             reloadSession()
+            // With a session the device registers for push (or its registration takes the FCM token).
+            tokenFetcher.fetchToken()?.let { deviceController.clearValue(it) }
         }
     }
 

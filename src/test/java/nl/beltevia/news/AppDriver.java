@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -118,6 +119,13 @@ public class AppDriver {
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
         AppDriver driver = new AppDriver();
+        // The device has Play services (the package allowed to send the app push messages), which
+        // firebase-messaging looks for before it syncs topics; the Rpc stand-in answers in its place.
+        PackageInfo playServices = new PackageInfo();
+        playServices.packageName = "com.google.android.gms";
+        playServices.requestedPermissions = new String[]{"com.google.android.c2dm.permission.SEND"};
+        playServices.requestedPermissionsFlags = new int[]{PackageInfo.REQUESTED_PERMISSION_GRANTED};
+        shadowOf(driver.app.getPackageManager()).installPackage(playServices);
         // The audio player service answers the activities' media browser as the system binds it.
         Intent bind = new Intent("android.media.browse.MediaBrowserService").setClassName(driver.app, AudioPlayerService.class.getName());
         shadowOf(driver.app).setComponentNameAndServiceForBindService(new ComponentName(driver.app, AudioPlayerService.class),

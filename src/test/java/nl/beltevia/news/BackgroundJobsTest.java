@@ -3,6 +3,7 @@ package nl.beltevia.news;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -136,6 +137,16 @@ public class BackgroundJobsTest {
         assertNotEquals(access, renewed);
         assertTrue(server.requests().contains("PATCH /sessions/refresh?personalization=0"));
         assertTrue(server.profile(renewed, "regions").contains("zuid"));
+    }
+
+    /** Job 42: with profiles on, the app gets its push token from the start and registers the device with it (POST /device). */
+    @Test
+    public void deviceRegistersWithPushToken() throws Exception {
+        AppDriver driver = AppDriver.launchToHome("profiles_enabled");
+        SharedPreferences tokens = driver.app.getSharedPreferences("secure_data_preferences", Context.MODE_PRIVATE);
+        assertNotNull(tokens.getString("device_fcm_token", null));
+        assertNotNull(tokens.getString("device_token", null));
+        assertTrue(server.requests().contains("POST /device"));
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import androidx.appcompat.app.AppCompatDelegate;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.List;
 import nl.beltevia.news.base.FragmentWrapperActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -175,7 +176,7 @@ public class SettingsJobsTest {
         assertNotNull(driver.find("Newsletters"));
     }
 
-    /** Job 34: the subjects screen lists the server's subjects; one switched on shows on when it opens again. */
+    /** Job 34: the subjects screen lists the server's subjects; one switched on is saved to the profile and shows on when it opens again. */
     @Test
     public void subjectStaysSwitchedOn() throws Exception {
         AppDriver driver = settings("Subjects", "subjects_enabled", "profiles_enabled");
@@ -183,6 +184,8 @@ public class SettingsJobsTest {
         driver.settle();
         driver.act("back");
         driver.settle();
+        String access = driver.app.getSharedPreferences("secure_data_preferences", Context.MODE_PRIVATE).getString("anonymous_access_token", null);
+        assertEquals(List.of("cultuur"), server.profile(access, "topics"));
         driver.act("tap Subjects");
         driver.settle();
         assertTrue(((android.widget.CompoundButton) driver.find("Cultuur")).isChecked());
