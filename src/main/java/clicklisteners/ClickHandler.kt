@@ -194,7 +194,7 @@ class ClickHandler(
             5 -> {
                 val activityViewModel = first as HomeViewModel
                 val toolbar = second as UiItemHomeToolbarBinding
-                val viewModel = third as HomeViewModel
+                val viewModel = third as HomeViewModel2
                 // A channel whose isEnabled is null counts as enabled; only an explicit false
                 // removes it.
                 val channels = activityViewModel.radioChannels?.filter { (it as SettingsChannel).showInEpg != false }
