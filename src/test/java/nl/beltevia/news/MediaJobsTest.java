@@ -12,7 +12,15 @@ import android.os.Looper;
 import android.support.v4.media.MediaBrowserCompat;
 import app.player.NativePlayerView;
 import app.player2.PlayerState;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 import nl.beltevia.news.base.FragmentWrapperActivity;
@@ -66,7 +74,10 @@ public class MediaJobsTest {
         assertNotNull(driver.find("Beltevia Radio"));
     }
 
-    /** Job 17: the overview's guide button opens the guide on the TV channel's programme of the day (/programs/tv1). */
+    /**
+     * Job 17: the overview's guide button opens the guide on the TV channel's day (/programs/tv1), scrolled to
+     * the programme on now: the one of the server's daily schedule that holds the time of day (UTC, as both read it).
+     */
     @Test
     public void guideShowsTheChannelsProgrammes() throws Exception {
         AppDriver driver = AppDriver.launchToHome();
@@ -74,8 +85,20 @@ public class MediaJobsTest {
         driver.settle();
         driver.act("tap #button_guide");
         driver.settle();
-        assertNotNull(driver.find("Goedemorgen Beltevia"));
-        assertNotNull(driver.find("07:00"));
+        LocalTime now = LocalTime.now(ZoneOffset.UTC);
+        JsonArray channels = JsonParser.parseString(Files.readString(StubServer.defaultData().resolve("channels.json"))).getAsJsonArray();
+        int onNow = 0;
+        for (JsonElement programme : channels.get(0).getAsJsonObject().getAsJsonArray("programmes")) {
+            LocalTime start = LocalTime.parse(programme.getAsJsonObject().get("start").getAsString());
+            LocalTime end = LocalTime.parse(programme.getAsJsonObject().get("end").getAsString());
+            if (!now.isBefore(start) && (now.isBefore(end) || end.equals(LocalTime.MIDNIGHT))) {
+                assertNotNull(driver.find(programme.getAsJsonObject().get("programTitle").getAsString()));
+                // Its start time shows in the device's time zone.
+                assertNotNull(driver.find(LocalDate.now(ZoneOffset.UTC).atTime(start).atZone(ZoneOffset.UTC).withZoneSameInstant(ZoneId.systemDefault()).toLocalTime().toString()));
+                onNow++;
+            }
+        }
+        assertEquals(1, onNow);
     }
 
     /** The guide opens on the toggle's side: with Radio checked it lists the radio channel's day (/page/epg/radio). */
