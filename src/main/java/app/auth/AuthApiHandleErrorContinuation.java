@@ -5,7 +5,7 @@ import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.auth.tokens.ErrorResponse;
+import org.publicvalue.multiplatform.oidc.types.remote.ErrorResponse;
 
 // Keeps the locals of a suspended handleError call between resumptions.
 public final class AuthApiHandleErrorContinuation extends ContinuationImpl {

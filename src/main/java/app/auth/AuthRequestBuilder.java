@@ -5,7 +5,7 @@ import app.util.collections.CollectionUtils;
 
 import java.util.List;
 
-import oidc.auth.CodeChallengeMethod;
+import org.publicvalue.multiplatform.oidc.types.CodeChallengeMethod;
 import oidc.model.AuthServiceConfiguration;
 
 /**

@@ -3,7 +3,7 @@ package app.auth;
 import app.checks.CoreUtils;
 import io.ktor.http.HttpStatusCode;
 
-import app.auth.tokens.ErrorResponse;
+import org.publicvalue.multiplatform.oidc.types.remote.ErrorResponse;
 
 /**
  * Holds an unsuccessful token response: its status, raw body and parsed error. body and

@@ -6,7 +6,7 @@ import org.publicvalue.multiplatform.oidc.appsupport.HandleRedirectActivity
 import app.auth.AuthApi
 import app.auth.AuthenticationFailure
 import auth.exchange.AuthCodeExchanger
-import auth.exchange.AuthCodeResult
+import org.publicvalue.multiplatform.oidc.flows.AuthCodeResult
 import oidc.auth.AuthCodeRequest
 import parcel.ConditionalPropertyParcel
 

@@ -29,7 +29,7 @@ import kotlinx.serialization.modules.SerializersModule;
 import io.ktor.util.StringValuesBuilder;
 import embed.controller.ResultCallback;
 import oidc.auth.AuthCodeRequest;
-import oidc.auth.CodeChallengeMethod;
+import org.publicvalue.multiplatform.oidc.types.CodeChallengeMethod;
 
 import com.selnorix.bbnativeshared.model.MediaClip;
 import com.selnorix.bbnativeshared.model.MediaClipList;
@@ -205,7 +205,7 @@ public final class ContentLoadingTask extends Lambda implements UnaryFunction {
                     // code_verifier is sent only when the challenge method is anything other than
                     // off.
                     if (authRequestBuilder.codeChallengeMethod != CodeChallengeMethod.off) {
-                        parameters.append("code_verifier", ((AuthCodeRequest) _target).pkce.verifier);
+                        parameters.append("code_verifier", ((AuthCodeRequest) _target).pkce.getCodeVerifier());
                     }
 
                     return Unit.INSTANCE;

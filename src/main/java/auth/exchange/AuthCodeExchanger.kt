@@ -7,7 +7,8 @@ import app.auth.AuthenticationFailure
 import app.auth.TechnicalFailure
 import oidc.auth.AuthCodeRequest
 import oidc.request.createAuthCodeRequest
-import app.auth.tokens.AccessTokenResponse as TokenResponse
+import org.publicvalue.multiplatform.oidc.flows.AuthCodeResult
+import org.publicvalue.multiplatform.oidc.types.remote.AccessTokenResponse as TokenResponse
 
 abstract class AuthCodeExchanger(client: AuthApi) {
     val client: AuthService = client

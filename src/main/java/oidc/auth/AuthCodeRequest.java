@@ -10,7 +10,7 @@ import text.EventValidator;
 
 import io.ktor.http.Url;
 
-import org.publicvalue.multiplatform.oidc.types.Pkce;
+import org.publicvalue.multiplatform.oidc.flows.Pkce;
 
 /**
  * Value object for one authorization code request. Equality and hashing cover all five fields.

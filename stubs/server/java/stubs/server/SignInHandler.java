@@ -3,7 +3,7 @@
 // code for the request's client, redirect URI and S256 code challenge and redirects to the redirect
 // URI with the code and state; POST /connect/token exchanges a code once, only for the verifier
 // whose SHA-256 is the challenge, and renews tokens for a refresh token; POST /connect/userinfo
-// answers the account for an access token; POST /connect/endsession ends that sign-in.
+// answers the account for an access token; POST /connect/endsession ends the sign-in its ID token hint names.
 package stubs.server;
 
 import com.google.gson.JsonObject;
@@ -21,8 +21,9 @@ import java.util.UUID;
 final class SignInHandler implements StubServer.Route {
 
     private final Data data;
-    /** code -> the authorization request it was issued for; access and refresh token -> their client id. */
+    /** code -> the authorization request it was issued for; access and refresh token -> their client id; ID token -> its access token. */
     private final Map<String, Map<String, String>> codes = new HashMap<>();
+    private final Map<String, String> idTokens = new HashMap<>();
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
 
@@ -41,8 +42,8 @@ final class SignInHandler implements StubServer.Route {
                 ex.ok(data.require("account.json"));
             }
             case "POST /connect/endsession" -> {
-                String client = accessTokens.remove(bearer(ex));
-                if (client == null) throw new Exchange.Failure(401, "A valid access token is required");
+                String client = accessTokens.remove(idTokens.remove(ex.query.getOrDefault("id_token_hint", "")));
+                if (client == null) throw new Exchange.Failure(401, "A valid ID token hint is required");
                 refreshTokens.values().removeIf(client::equals);
                 ex.done();
             }
@@ -83,13 +84,15 @@ final class SignInHandler implements StubServer.Route {
         JsonObject tokens = new JsonObject();
         String access = UUID.randomUUID().toString();
         String refresh = UUID.randomUUID().toString();
+        String id = UUID.randomUUID().toString();
         accessTokens.put(access, client);
+        idTokens.put(id, access);
         refreshTokens.put(refresh, client);
         tokens.addProperty("access_token", access);
         tokens.addProperty("token_type", "Bearer");
         tokens.addProperty("expires_in", 3600);
         tokens.addProperty("refresh_token", refresh);
-        tokens.addProperty("id_token", UUID.randomUUID().toString());
+        tokens.addProperty("id_token", id);
         tokens.addProperty("scope", "openid offline_access email");
         ex.ok(tokens);
     }

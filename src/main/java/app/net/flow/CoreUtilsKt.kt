@@ -33,7 +33,7 @@ import nl.beltevia.news.models.MediaAsset2
 import nl.beltevia.news.models.PlayerConfig
 import nl.beltevia.news.models.Settings
 import nl.beltevia.news.models.VideoAsset
-import app.auth.tokens.ErrorResponse
+import org.publicvalue.multiplatform.oidc.types.remote.ErrorResponse
 import work.store.ContextUtils
 
 val bufferFour = BreakingComparator(4)

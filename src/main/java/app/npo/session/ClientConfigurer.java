@@ -12,7 +12,7 @@ import app.auth.AuthRequestBuilder;
 import app.auth.Endpoints;
 import app.checks.CoreUtils;
 import text.StringFormatter;
-import oidc.auth.CodeChallengeMethod;
+import org.publicvalue.multiplatform.oidc.types.CodeChallengeMethod;
 import kotlin.Unit;
 
 /**

@@ -6,7 +6,6 @@ import app.api3.NewsApi
 import app.api3.UserInfoApi
 import app.auth.AuthApi
 import app.auth.AuthRequestBuilder
-import app.auth.tokens.AccessTokenResponse
 import app.broadcasters.Broadcaster
 import app.caltavex.bridge.Environment2
 import app.caltavex.bridge.SessionTokenStore
@@ -23,6 +22,7 @@ import nl.beltevia.news.models.LogoutRequestBody
 import nl.beltevia.news.models.NPOTokensAndDeviceToken
 import nl.beltevia.news.models.SessionTokens
 import nl.beltevia.news.models.TopicSubscriptionPayload
+import org.publicvalue.multiplatform.oidc.types.remote.AccessTokenResponse
 import parcel.ConditionalPropertyParcel
 import push.DeviceController
 
@@ -155,6 +155,7 @@ class ProfileSessionManager(
     suspend fun clearSessionData(session: AnonymousSession?) {
         prefs.putString("npo_access_token", null)
         prefs.putString("npo_refresh_token", null)
+        prefs.putString("npo_id_token", null)
         prefs.putString("npo_email", null)
         prefs.putString("npo_display_name", null)
         storeSession(session?.accessToken, session?.refreshToken)
@@ -182,9 +183,10 @@ class ProfileSessionManager(
     suspend fun processCallback(condition: ConditionalPropertyParcel?): Boolean {
         return try {
             val tokens = condition!!.fetchAccessToken() as AccessTokenResponse
-            prefs.putString("npo_access_token", tokens.accessToken)
-            prefs.putString("npo_refresh_token", tokens.refreshToken)
-            exchangeCode(NPOTokensAndDeviceToken(tokens.accessToken, deviceController.getToken()))
+            prefs.putString("npo_access_token", tokens.access_token)
+            prefs.putString("npo_refresh_token", tokens.refresh_token)
+            prefs.putString("npo_id_token", tokens.id_token)
+            exchangeCode(NPOTokensAndDeviceToken(tokens.access_token, deviceController.getToken()))
         } catch (e: Exception) {
             Logger.log(LogLevel.Error, ProfileSessionManager::class.simpleName, "Signing in failed\n${e.stackTraceToString()}")
             false
@@ -195,8 +197,9 @@ class ProfileSessionManager(
     suspend fun refreshProfileSession(): Boolean {
         return try {
             val tokens = client.refreshToken() as AccessTokenResponse
-            prefs.putString("npo_access_token", tokens.accessToken)
-            tokens.refreshToken?.let { prefs.putString("npo_refresh_token", it) }
+            prefs.putString("npo_access_token", tokens.access_token)
+            tokens.refresh_token?.let { prefs.putString("npo_refresh_token", it) }
+            tokens.id_token?.let { prefs.putString("npo_id_token", it) }
             true
         } catch (e: Exception) {
             Logger.log(LogLevel.Warning, ProfileSessionManager::class.simpleName, "Refreshing the sign-in failed: $e")
