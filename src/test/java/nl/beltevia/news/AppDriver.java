@@ -43,11 +43,16 @@ import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.LinkedList;
+import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -59,7 +64,7 @@ import org.robolectric.util.ReflectionHelpers;
  */
 public class AppDriver {
 
-    private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+    private final LinkedList<ActivityController<? extends Activity>> activities = new LinkedList<>();
     public final Application app;
     /** The last intent another app would take (a browser, the share sheet). */
     public Intent left;
@@ -290,6 +295,7 @@ public class AppDriver {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
+            for (Activity asked; (asked = Recreate.asked.poll()) != null; ) recreate(asked);
             for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) start(next);
             for (ActivityController<? extends Activity> below : activities.toArray(new ActivityController<?>[0])) {
                 if (below != activities.peek() && below.get().isFinishing()) {
@@ -301,8 +307,43 @@ public class AppDriver {
                 Activity done = activities.pop().pause().stop().destroy().get();
                 if (activities.isEmpty()) return;
                 returnResult(done);
-                activities.peek().restart().resume();
+                // Its window shows as it resumes (one recreated below has none yet), as on a device.
+                activities.peek().restart().resume().visible();
             }
+        }
+    }
+
+    /** Activity.recreate (AppCompat's for a new night mode, onboarding's language choice) is the launcher's to play (settle), as the system's on a device. */
+    @Implements(Activity.class)
+    public static class Recreate extends ShadowActivity {
+        static final Deque<Activity> asked = new ArrayDeque<>();
+
+        @Implementation
+        @Override
+        protected void recreate() {
+            asked.add(realActivity);
+        }
+    }
+
+    /**
+     * A new instance of the activity takes over its saved state and retained objects, as on a device, in the
+     * activity's own state: the top one resumed and shown, one below started and stopped again.
+     */
+    private void recreate(Activity asked) {
+        for (ListIterator<ActivityController<? extends Activity>> at = activities.listIterator(); at.hasNext(); ) {
+            ActivityController<? extends Activity> controller = at.next();
+            if (controller.get() != asked) continue;
+            boolean top = controller == activities.peek();
+            if (top) controller.pause().stop();
+            Bundle state = new Bundle();
+            ReflectionHelpers.setField(Activity.class, asked, "mChangingConfigurations", true);
+            controller.saveInstanceState(state);
+            Object retained = ReflectionHelpers.callInstanceMethod(Activity.class, asked, "retainNonConfigurationInstances");
+            controller.destroy();
+            ActivityController<? extends Activity> again = Robolectric.buildActivity(asked.getClass(), asked.getIntent());
+            ReflectionHelpers.setField(Activity.class, again.get(), "mLastNonConfigurationInstances", retained);
+            at.set(top ? again.setup(state) : again.create(state).start().restoreInstanceState(state).postCreate(state).stop());
+            return;
         }
     }
 

@@ -2,14 +2,17 @@ package nl.beltevia.news;
 
 import static org.junit.Assert.*;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import androidx.appcompat.app.AppCompatDelegate;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 import nl.beltevia.news.base.FragmentWrapperActivity;
+import nl.beltevia.news.home.HomeActivity;
 import nl.beltevia.news.onboarding.OnboardingActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -84,17 +87,23 @@ public class SettingsJobsTest {
                 new org.json.JSONObject(copied).getString("xrmSubscriberId"));
     }
 
-    /** Job 30: a colour mode is stored, applied as the night mode and shown in the overview. */
+    /** Job 30: a colour mode is stored and applied as the night mode: the screens come back in it, the overview shows it. */
     @Test
     public void colourModeIsStoredAndApplied() throws Exception {
         AppDriver driver = settings("Color mode");
-        driver.act("tap Light");
+        Activity shown = driver.top();
+        driver.act("tap Dark");
         driver.settle();
-        assertEquals("LIGHT", preferences(driver).getString("user_setting_color_mode", null));
-        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+        assertEquals("DARK", preferences(driver).getString("user_setting_color_mode", null));
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertNotSame(shown, driver.top());
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, driver.top().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
         driver.act("back");
         driver.settle();
-        assertNotNull(driver.find("Light"));
+        assertNotNull(driver.find("Dark"));
+        driver.act("back");
+        driver.settle();
+        assertTrue(driver.top() instanceof HomeActivity);
     }
 
     /** Job 31: a font size is stored and shown in the overview. */
