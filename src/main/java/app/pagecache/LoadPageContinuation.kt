@@ -86,10 +86,11 @@ internal class LoadPageContinuation(
             if (cache.results.containsKey(subscription.adSlot)) {
                 return cache.takeResult(subscription)
             }
-            // The slot must already be registered in items.
+            // The slot must already be registered in items. Its bid carries the id the request
+            // gave the slot (its adSlot), as in the batch above.
             val item = cache.items[subscription.adSlot]!!
             return cache.buildRequest(listOf(item), request).let { arg ->
-                source.requestAds(arg).firstOrNull { it.creativeId == subscription.adSlot }
+                source.requestAds(arg).firstOrNull { it.id == subscription.adSlot }
             }
         }
         // Another caller runs the batch; wait for it

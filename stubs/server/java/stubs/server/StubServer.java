@@ -51,7 +51,7 @@ public final class StubServer {
         route("/forms", forms);
         for (String p : new String[]{"/sessions", "/npoid", "/profile", "/device"}) route(p, id);
         for (String p : new String[]{"/recommendations", "/scorer", "/subscriber"}) route(p, recommendations);
-        route("/ads", new AdHandler());
+        route("/ads", new AdHandler(data));
         route("/connect", new SignInHandler(data));
         route("/v1", new LumiqHandler(data, state));
         route("/images", ex -> file(ex, "images", "png", "image/png"));

@@ -32,24 +32,32 @@ import android.view.DisplayEventReceiver;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
 import nl.calbelia.consent.activities.GcwChoiceListActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.Base64;
 import java.util.Deque;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -166,7 +174,12 @@ public class AppDriver {
         String rest = word.length > 1 ? word[1] : "";
         switch (word[0]) {
             // A touch goes to the view under the finger, else to its nearest clickable parent.
-            case "tap" -> clickable(find(rest)).performClick();
+            // On a web page the finger is on its link (here the page's first one).
+            case "tap" -> {
+                View view = find(rest);
+                if (view instanceof WebView web) followLink(web);
+                else clickable(view).performClick();
+            }
             case "type" -> {
                 String[] arg = rest.split(" ", 2);
                 field(arg[0]).setText(arg.length > 1 ? arg[1] : "");
@@ -178,11 +191,43 @@ public class AppDriver {
                 field.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
             }
             case "back" -> top().onBackPressed();
-            // A swipe up through the whole list or scroll view: its end shows.
-            case "scroll" -> find(rest).scrollBy(0, 100_000);
+            // A swipe up through the whole list or scroll view: its end shows; or swipes until TEXT shows whole in it.
+            case "scroll" -> {
+                String[] arg = rest.split(" ", 2);
+                if (arg.length > 1) scrollUntil(find(arg[0]), arg[1]);
+                else find(rest).scrollBy(0, 100_000);
+            }
             case "open" -> start(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setPackage(app.getPackageName()));
             default -> System.out.println("? tap TEXT | tap #id | type #id TEXT | enter #id | scroll #id | back | open HREF | quit");
         }
+    }
+
+    private void scrollUntil(View list, String text) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            View view = findText(list, text);
+            if (view != null) {
+                int[] at = new int[2], box = new int[2];
+                view.getLocationInWindow(at);
+                list.getLocationInWindow(box);
+                list.scrollBy(0, Math.max(0, at[1] + view.getHeight() - box[1] - list.getHeight()));
+                return;
+            }
+            list.scrollBy(0, list.getHeight() / 2);
+            settle();
+        }
+        throw new IllegalArgumentException("no text " + text);
+    }
+
+    /** The web engine hands a tapped link to the page's client, and loads it unless the client takes it. */
+    private static void followLink(WebView web) {
+        ShadowWebView.LoadData page = shadowOf(web).getLastLoadData();
+        String html = page == null ? "" : "base64".equals(page.encoding) ? new String(Base64.getMimeDecoder().decode(page.data), StandardCharsets.UTF_8) : page.data;
+        Matcher link = Pattern.compile("href=\"([^\"]+)\"").matcher(html);
+        if (!link.find()) return;
+        Uri url = Uri.parse(link.group(1));
+        // The client reads the request's URL.
+        WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(), new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) -> url);
+        if (!shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request)) web.loadUrl(url.toString());
     }
 
     /** A field that wraps its EditText (a text input layout) gives the one inside. */
@@ -289,6 +334,7 @@ public class AppDriver {
     public void settle() throws InterruptedException {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (!activities.isEmpty()) dispatchScroll(window());
             Thread.sleep(50);
             for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) start(next);
             for (ActivityController<? extends Activity> below : activities.toArray(new ActivityController<?>[0])) {
@@ -303,6 +349,15 @@ public class AppDriver {
                 returnResult(done);
                 activities.peek().restart().resume();
             }
+        }
+    }
+
+    /** A frame tells the window's scroll listeners of a scroll since the last one (Robolectric's window has no surface to draw on, which skips that). */
+    private static void dispatchScroll(View root) {
+        Object attachInfo = ReflectionHelpers.getField(root, "mAttachInfo");
+        if (attachInfo != null && ReflectionHelpers.<Boolean>getField(attachInfo, "mViewScrollChanged")) {
+            ReflectionHelpers.setField(attachInfo, "mViewScrollChanged", false);
+            ReflectionHelpers.callInstanceMethod(root.getViewTreeObserver(), "dispatchOnScrollChanged");
         }
     }
 

@@ -1,5 +1,6 @@
 package nl.beltevia.news;
 
+import android.content.pm.PackageInfo;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import org.junit.Test;
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowWebView;
 import stubs.server.StubServer;
 
 /**
@@ -38,6 +40,10 @@ public class AppStart {
 
     @Test
     public void run() throws Exception {
+        // The device has a WebView, which ad slots and embeds render in.
+        PackageInfo webView = new PackageInfo();
+        webView.packageName = "com.android.webview";
+        ShadowWebView.setCurrentWebViewPackage(webView);
         AppDriver driver = AppDriver.launch();
         driver.show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -2,8 +2,8 @@ package nl.beltevia.news;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
 import android.view.View;
@@ -12,8 +12,11 @@ import android.widget.Switch;
 import androidx.recyclerview.widget.RecyclerView;
 import app.events.AnalyticsEvent;
 import app.playback.EventSender;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Base64;
 import java.util.List;
+import nl.selsaren.optoutadvertising.sdk.webview.OptOutBridgeWebView;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -77,16 +80,19 @@ public class ServicesJobsTest {
         return driver.find(text);
     }
 
-    /** Job 45: the front page's ad slot asks the bid server for an ad; with none booked the slot folds away. */
+    /** Job 45: the front page's ad slot gets the booked bid (a gambling one, wrapped with the choice script) and its web view shows the creative. */
     @Test
-    public void adSlotAsksForABidAndFoldsAwayWithoutOne() throws Exception {
+    public void adSlotShowsTheBookedCreative() throws Exception {
         AppDriver driver = AppDriver.launchAfterOnboarding();
         driver.act("tap Choose");
         driver.settle();
-        scrollTo(driver, "Elders op het web");
+        driver.act("scroll #recycler_view Advertentie");
         driver.settle();
-        assertTrue(server.requests().toString(), requested("POST /ads/bid"));
-        assertNull(driver.top().getWindow().getDecorView().findViewWithTag("home_middle"));
+        OptOutBridgeWebView web = driver.top().getWindow().getDecorView().findViewWithTag("home_middle").findViewById(R.id.ad_wv);
+        String html = new String(Base64.getMimeDecoder().decode(shadowOf(web).getLastLoadData().data), StandardCharsets.UTF_8);
+        assertTrue(html, html.contains("<div id=\"GamblingChoiceWrapper\"><div style=") && html.contains("Gokhal Noorderpoort"));
+        assertEquals("default", web.bridge.getState());
+        assertEquals(View.VISIBLE, web.getVisibility());
     }
 
     /** Job 46: on consent the app registers a subscriber and loads the front page again, with the server's recommendations. */
