@@ -105,7 +105,7 @@ final class ContentHandler implements StubServer.Route {
      * The channel's daily schedule (key "programmes" or "playlist", each entry with "start" and
      * "end" as HH:mm) laid on every day from startDate up to endDate (both yyyy-MM-dd or a date
      * and time; today and one day by default), each entry with its scheduleStart and scheduleEnd
-     * as the app reads them (local date and time, UTC).
+     * as the app reads them (local date and time, UTC); a programme links to its page.
      */
     static List<JsonObject> schedule(JsonObject channel, String key, String startDate, String endDate) {
         LocalDate from = date(startDate, LocalDate.now(ZoneOffset.UTC));
@@ -124,6 +124,7 @@ final class ContentHandler implements StubServer.Route {
                 entry.addProperty("scheduleStart", day.atTime(start).toString() + ":00");
                 entry.addProperty("scheduleEnd", (end.isAfter(start) ? day : day.plusDays(1)).atTime(end).toString() + ":00");
                 if (key.equals("programmes") && !entry.has("available")) entry.addProperty("available", true);
+                if (key.equals("programmes")) entry.add("_links", Data.pageLink("/page/program/" + Data.str(channel, "id", "") + "/" + Data.str(entry, "programId", "")));
                 out.add(entry);
             }
         }

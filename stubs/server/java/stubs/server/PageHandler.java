@@ -1,6 +1,6 @@
 // Stand-in for the app's content server: pages. GET /page/{id} (ids may hold slashes, as hrefs
 // under /page do), /page/home, /page/{id}/component/{cid}?page=, /page/searchresults,
-// /page/editors[/{id}], /page/playlist/{channel}, /page/tv/programs, /page/radio/programs,
+// /page/editors[/{id}], /page/playlist/{channel}, /page/channel/{channel}, /page/tv/programs, /page/radio/programs,
 // /page/program/{channel}/{id}, /page/epg/tv, /page/epg/radio, /pagination/{id}, /photo-album/{id}/page and
 // POST /photo-album/{a}/vote/{p}. Long lists are served a page at a time behind a load-more.
 package stubs.server;
@@ -68,7 +68,10 @@ final class PageHandler implements StubServer.Route {
         if ((s[0].equals("tv") || s[0].equals("radio")) && s.length == 2 && s[1].equals("programs")) return programs(s[0]);
         if (s[0].equals("program") && s.length == 3) return program(s[1], s[2]);
         if (s[0].equals("epg") && s.length == 2 && (s[1].equals("tv") || s[1].equals("radio"))) return epg(s[1]);
-        JsonObject page = data.page(id, ex.header("Accept-Language"));
+        if (s[0].equals("channel") && s.length == 2) return channel(s[1]);
+        // The language the app chose travels in its Accept header (application/vnd.example.news.LANG+json).
+        java.util.regex.Matcher accept = java.util.regex.Pattern.compile("vnd\\.example\\.news\\.([a-z]{2})\\+json").matcher(String.valueOf(ex.header("Accept")));
+        JsonObject page = data.page(id, accept.find() ? accept.group(1) : ex.header("Accept-Language"));
         if (page == null) throw new Exchange.Failure(404, "No page " + id);
         if (!page.has("id")) page.addProperty("id", id);
         return page;
@@ -336,20 +339,56 @@ final class PageHandler implements StubServer.Route {
         for (JsonElement e : data.require("settings.json").getAsJsonObject().getAsJsonArray("channels")) {
             JsonObject c = e.getAsJsonObject();
             if (!type.equals(Data.str(c, "type", null)) || c.has("showInEpg") && !c.get("showInEpg").getAsBoolean()) continue;
-            JsonObject stored = ContentHandler.channel(data, Data.str(c, "alias", ""));
-            JsonObject channel = new JsonObject();
-            channel.addProperty("id", Data.str(stored, "id", ""));
-            channel.addProperty("title", Data.str(c, "title", ""));
-            channel.addProperty("iconUrl", Data.str(c, "iconUrl", ""));
-            channel.addProperty("livestreamId", Data.str(c, "livestreamId", ""));
-            for (String key : new String[]{"imageUrl", "audioUrl"}) {
-                if (c.has(key)) channel.addProperty(key, Data.str(c, key, ""));
-            }
-            channels.add(channel);
+            channels.add(epgChannel(c));
         }
         JsonObject list = component("epg", "epg-list");
         list.add("channels", channels);
         return newPage("epg/" + type, type.equals("tv") ? "TV-gids" : "Radiogids", "epg", list);
+    }
+
+    /** A channel of settings.json as the app's EpgChannel, linking to its live page. */
+    private JsonObject epgChannel(JsonObject c) throws IOException {
+        JsonObject stored = ContentHandler.channel(data, Data.str(c, "alias", ""));
+        JsonObject channel = new JsonObject();
+        channel.addProperty("id", Data.str(stored, "id", ""));
+        channel.addProperty("title", Data.str(c, "title", ""));
+        channel.addProperty("iconUrl", Data.str(c, "iconUrl", ""));
+        channel.addProperty("livestreamId", Data.str(c, "livestreamId", ""));
+        for (String key : new String[]{"imageUrl", "audioUrl"}) {
+            if (c.has(key)) channel.addProperty(key, Data.str(c, key, ""));
+        }
+        channel.add("_links", Data.pageLink("/page/channel/" + Data.str(stored, "id", "")));
+        return channel;
+    }
+
+    /**
+     * GET /page/channel/{id}: the channel's live page, a detail header over the programme on air now:
+     * a radio channel's with its stream and playlist, a TV channel's with its live video.
+     */
+    private JsonObject channel(String id) throws IOException {
+        for (JsonElement e : data.require("settings.json").getAsJsonObject().getAsJsonArray("channels")) {
+            JsonObject c = e.getAsJsonObject();
+            if (!id.equals(Data.str(c, "alias", null))) continue;
+            boolean radio = "radio".equals(Data.str(c, "type", null));
+            String now = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
+            JsonObject header = component("header", radio ? "radio-detail-header" : "tv-detail-header");
+            for (JsonObject p : ContentHandler.schedule(ContentHandler.channel(data, id), "programmes", null, null)) {
+                if (Data.str(p, "scheduleStart", "").compareTo(now) > 0 || Data.str(p, "scheduleEnd", "").compareTo(now) <= 0) continue;
+                for (String key : new String[]{"programId", "scheduleStart", "scheduleEnd", "programTitle", "synopsis", "episodeTitle"}) {
+                    if (p.has(key)) header.add(key, p.get(key));
+                }
+            }
+            header.addProperty("isAvailable", true);
+            header.addProperty("isPublished", true);
+            header.add("channel", epgChannel(c));
+            if (radio) {
+                header.add("playlist", Data.pageLink("/page/playlist/" + id).get("page"));
+            } else {
+                header.addProperty("sourceId", Data.str(c, "videoLivestreamId", ""));
+            }
+            return newPage("channel/" + id, Data.str(c, "title", ""), radio ? "radio-detail" : "livestream", header);
+        }
+        throw new Exchange.Failure(404, "No channel " + id);
     }
 
     /** GET /page/tv/programs, /page/radio/programs: each programme the channels of that type broadcast, once, as EpgProgram. */

@@ -91,16 +91,19 @@ public class MediaJobsTest {
         assertNotNull(driver.find("Nachtradio"));
     }
 
-    /** Job 18: the playlist screen (opened as the radio detail header does) shows the channel's playlist page. */
+    /**
+     * Job 18: the TV/radio tab's radio card opens the channel's live page (/page/channel/radio1); its header's
+     * playlist link shows the channel's playlist page, led by the song on air (the day's playlist covers every hour).
+     */
     @Test
     public void playlistShowsTheSongsPlayed() throws Exception {
         AppDriver driver = AppDriver.launchToHome();
-        Bundle arguments = new Bundle();
-        arguments.putString("page_href", "playlist/radio1");
-        driver.start(screen(driver, "Playlist", arguments));
-        driver.settle();
-        // The songs shown are those not yet ended (by the clock); the playlist's title comes from the page.
+        for (String step : new String[] {"tap #home_nav_tv_radio", "tap #button_radio", "tap #card_content", "tap #playlist"}) {
+            driver.act(step);
+            driver.settle();
+        }
         assertNotNull(driver.find("Beltevia Radio"));
+        assertTrue(((android.widget.TextView) driver.find("#higlightedItem").findViewById(R.id.artist)).getText().length() > 0);
     }
 
     /** A media browser (the app's mini player, or a car) connects and lists the server's audio nodes. */
@@ -127,19 +130,17 @@ public class MediaJobsTest {
         assertEquals(List.of("Live radio", "Podcasts"), titles);
     }
 
-    /** A vertical video lane's tap opens the viewer on the tapped clip, with all the lane's clips (ArticleClickAction). */
+    /** Job 21: the TV tab's lane of vertical videos opens the viewer on the tapped clip, with all the lane's clips. */
     @Test
     public void verticalVideoOpensOnTheTappedClip() throws Exception {
-        AppDriver driver = AppDriver.launch();
-        String clip = "{\"id\":\"%s\",\"type\":\"news-asset\",\"title\":\"%s\",\"video\":true,\"videoId\":\"%s\","
-                + "\"image\":{\"id\":\"img-%s\",\"type\":\"image-asset\",\"src\":\"http://localhost:4010/images/tv1.png\"},"
-                + "\"_links\":{\"page\":{\"href\":\"/page/article/%s\"}}}";
-        String assets = "[" + String.format(clip, "v1", "Eerste clip", "vid-1", "v1", "v1") + ","
-                + String.format(clip, "v2", "Tweede clip", "vid-2", "v2", "v2") + "]";
-        driver.start(new Intent(driver.app, nl.beltevia.news.vertical_video.VerticalVideoActivity.class)
-                .putExtra("start_index", 1).putExtra("all_assets", assets));
-        driver.show();
+        AppDriver driver = AppDriver.launchToHome();
+        driver.act("tap #home_nav_tv_radio");
+        driver.settle();
+        int before = server.requests().size();
+        driver.act("tap Derby afgelast: het veld");
+        driver.settle();
         assertNotNull(driver.find(driver.app.getString(R.string.len_x_from_y, 2, 2)));
+        assertTrue(server.requests().subList(before, server.requests().size()).contains("GET /video/c/clip-1002"));
     }
 
     /**

@@ -136,7 +136,7 @@ public class SettingsJobsTest {
         assertNotNull(driver.find("Gebruiksvoorwaarden"));
     }
 
-    /** Job 38: a language picked in the More tab is stored with its own Accept header; the default clears it. */
+    /** Job 38: a language picked in the More tab is stored with its own Accept header, which gets pages in it; the default clears it. */
     @Test
     public void languageChoiceSetsAcceptHeader() throws Exception {
         AppDriver driver = more();
@@ -145,6 +145,16 @@ public class SettingsJobsTest {
         SharedPreferences language = driver.app.getSharedPreferences("language_preferences", Context.MODE_PRIVATE);
         assertEquals("fy", language.getString("selected_language", null));
         assertEquals("application/vnd.example.news.fy+json;v=8.0", language.getString("content_accept_header", null));
+        // Pages come in the language chosen where the server has it (the Frisian version of article 1001).
+        for (String step : new String[] {"tap #home_nav_home", "tap Nieuwe brug over het kanaal gaat in maart open"}) {
+            driver.act(step);
+            driver.settle();
+        }
+        assertNotNull(driver.find("Nije brêge oer it kanaal giet yn maart iepen"));
+        driver.act("back");
+        driver.settle();
+        driver.act("tap #home_nav_more");
+        driver.settle();
         driver.act("tap Nederlands");
         driver.settle();
         assertEquals("", language.getString("selected_language", null));
