@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.media.MediaBrowserCompat;
 import app.player.NativePlayerView;
@@ -23,7 +22,6 @@ import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
-import nl.beltevia.news.base.FragmentWrapperActivity;
 import nl.beltevia.news.home.HomeActivity;
 import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
 import nl.beltevia.news.views.video.RenleVikView;
@@ -54,12 +52,6 @@ public class MediaJobsTest {
     @AfterClass
     public static void stop() {
         server.stop();
-    }
-
-
-
-    private static Intent screen(AppDriver driver, String type, Bundle arguments) {
-        return new Intent(driver.app, FragmentWrapperActivity.class).putExtra("type", type).putExtra("fragment_arguments", arguments);
     }
 
     /** Job 16: the TV/radio tab shows the live programme widget of the TV channel, then of the radio channel. */
