@@ -109,10 +109,10 @@ abstract class BasePlayerViewModel(
      * What the mini player shows: the radio channel whose alias is the session's media id, else the
      * session's podcast, else nothing.
      */
-    val playerState: Flow<PlayerState> = pendingItems.map { item ->
-        val mediaId = (item as Pair<*, *>).first as String?
+    val playerState: Flow<PlayerState> = mediaSessionHolder.metadata.asFlow().map { item ->
+        val metadata = item as MediaMetadataCompat?
+        val mediaId = metadata?.getString("android.media.metadata.MEDIA_ID")
         val channel = getChannelsWithStream()?.firstOrNull { it.alias == mediaId }
-        val metadata = mediaSessionHolder.metadata.value as MediaMetadataCompat?
         when {
             mediaId == null -> IdlePlayerState.INSTANCE
             channel != null -> PlayingRadio(channel)

@@ -7,6 +7,7 @@ import androidx.startup.AppInitializer;
 import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.work.impl.WorkManagerImpl;
 import app.ads.config.AdsConfig;
+import app.auto.MediaBrowserConnection;
 import components.AppInstanceIdResult;
 import suppliers.LogTag;
 import consent.choices.ConsentChoiceStore;
@@ -116,9 +117,10 @@ public class AppDriver {
         Files.writeString(settingsDir().resolve("nl.beltevia.news_preferences.xml"),
                 "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n<string name=\"_environment\">Local</string>\n" + settingsXml + "</map>\n");
         // Each launch is a new process on a device; the ad SDK's once-only setting the settings files read
-        // by an earlier test, the consent choices and their settings file, and the start-up initialisers
-        // already run outlive a test here.
+        // by an earlier test, the consent choices and their settings file, the audio service's connection
+        // and the start-up initialisers already run outlive a test here.
         AdsConfig.setPublisherId(null);
+        MediaBrowserConnection.instance = null;
         ConsentChoiceStore.acceptedChoices.clear();
         ConsentChoiceStore.rejectedChoices.clear();
         ConsentChoiceStore.choicePrefs.preferences = null;
@@ -135,6 +137,7 @@ public class AppDriver {
         playServices.requestedPermissionsFlags = new int[]{PackageInfo.REQUESTED_PERMISSION_GRANTED};
         shadowOf(driver.app.getPackageManager()).installPackage(playServices);
         // The audio player service answers the activities' media browser as the system binds it.
+        MediaSessionService.install(driver.app);
         Intent bind = new Intent("android.media.browse.MediaBrowserService").setClassName(driver.app, AudioPlayerService.class.getName());
         shadowOf(driver.app).setComponentNameAndServiceForBindService(new ComponentName(driver.app, AudioPlayerService.class),
                 Robolectric.buildService(AudioPlayerService.class, bind).create().get().onBind(bind));

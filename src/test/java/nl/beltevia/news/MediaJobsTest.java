@@ -10,6 +10,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+import android.widget.TextView;
+import androidx.lifecycle.I_2;
+import app.auto.MediaBrowserConnection;
 import app.player.NativePlayerView;
 import app.player2.PlayerState;
 import java.time.Duration;
@@ -166,5 +170,26 @@ public class MediaJobsTest {
         driver.settle();
         assertEquals(((RenleVikView) driver.find("#video")).getBinding().playerHolder, player.getParent());
         assertEquals(PlayerState.PLAYING, player.getPlayer().playerView.getProperty(2));
+    }
+
+    /**
+     * Job 19: home's Listen live plays the settings' radio channel through the audio service (its stream from the
+     * server); the mini player shows the channel, and its button pauses and plays again.
+     */
+    @Test
+    public void listenLivePlaysTheRadioInTheMiniPlayer() throws Exception {
+        AppDriver driver = AppDriver.launchToHome();
+        driver.act("tap Listen live");
+        driver.settle();
+        assertTrue(server.requests().contains("GET /media/radio1.wav"));
+        assertEquals("Beltevia Radio", ((TextView) driver.find("#miniplayer_subtitle")).getText().toString());
+        I_2 state = MediaBrowserConnection.instance.playbackState;
+        assertEquals(PlaybackStateCompat.STATE_PLAYING, ((PlaybackStateCompat) state.getValue()).getState());
+        driver.act("tap #miniplayer_play_pause_button");
+        driver.settle();
+        assertEquals(PlaybackStateCompat.STATE_PAUSED, ((PlaybackStateCompat) state.getValue()).getState());
+        driver.act("tap #miniplayer_play_pause_button");
+        driver.settle();
+        assertEquals(PlaybackStateCompat.STATE_PLAYING, ((PlaybackStateCompat) state.getValue()).getState());
     }
 }

@@ -205,6 +205,8 @@ class MiniPlayerView @JvmOverloads constructor(
                 view.trackSubtitle = channelTitle
                 view.binding.miniplayerThumb.setImageURI(thumbnailToUse?.let(Uri::parse))
                 view.updateTexts()
+                // Shown as the setting says: playing sets it, close clears it.
+                view.isVisible = view.viewModel.settingsRepository.preferences.sharedPreferences.getBoolean("user_setting_radio_miniplayer_visible", true)
             }
         }
     }
