@@ -21,6 +21,7 @@ import com.google.gson.JsonParser;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
@@ -71,8 +72,9 @@ public class MediaJobsTest {
     }
 
     /**
-     * Job 17: the overview's guide button opens the guide on the TV channel's day (/programs/tv1), scrolled to
-     * the programme on now: the one of the server's daily schedule that holds the time of day (UTC, as both read it).
+     * Job 17: the overview's guide button opens the guide on the TV channel's day (/programs/tv1, the device's date):
+     * on today's schedule (UTC) it is scrolled to the programme on now, the one of the server's daily schedule that
+     * holds the time of day; where the device's date is another, nothing is on now and it opens on the day's first.
      */
     @Test
     public void guideShowsTheChannelsProgrammes() throws Exception {
@@ -81,20 +83,22 @@ public class MediaJobsTest {
         driver.settle();
         driver.act("tap #button_guide");
         driver.settle();
-        LocalTime now = LocalTime.now(ZoneOffset.UTC);
+        LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
+        boolean today = LocalDate.now().equals(now.toLocalDate());
         JsonArray channels = JsonParser.parseString(Files.readString(StubServer.defaultData().resolve("channels.json"))).getAsJsonArray();
-        int onNow = 0;
+        int shown = 0;
         for (JsonElement programme : channels.get(0).getAsJsonObject().getAsJsonArray("programmes")) {
             LocalTime start = LocalTime.parse(programme.getAsJsonObject().get("start").getAsString());
             LocalTime end = LocalTime.parse(programme.getAsJsonObject().get("end").getAsString());
-            if (!now.isBefore(start) && (now.isBefore(end) || end.equals(LocalTime.MIDNIGHT))) {
+            boolean onNow = !now.toLocalTime().isBefore(start) && (now.toLocalTime().isBefore(end) || end.equals(LocalTime.MIDNIGHT));
+            if (today ? onNow : start.equals(LocalTime.MIDNIGHT)) {
                 assertNotNull(driver.find(programme.getAsJsonObject().get("programTitle").getAsString()));
                 // Its start time shows in the device's time zone.
-                assertNotNull(driver.find(LocalDate.now(ZoneOffset.UTC).atTime(start).atZone(ZoneOffset.UTC).withZoneSameInstant(ZoneId.systemDefault()).toLocalTime().toString()));
-                onNow++;
+                assertNotNull(driver.find(LocalDate.now().atTime(start).atZone(ZoneOffset.UTC).withZoneSameInstant(ZoneId.systemDefault()).toLocalTime().toString()));
+                shown++;
             }
         }
-        assertEquals(1, onNow);
+        assertEquals(1, shown);
     }
 
     /** The guide opens on the toggle's side: with Radio checked it lists the radio channel's day (/page/epg/radio). */
