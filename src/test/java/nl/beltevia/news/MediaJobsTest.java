@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
+import android.view.View;
 import android.widget.TextView;
 import androidx.lifecycle.I_2;
 import app.auto.MediaBrowserConnection;
@@ -19,6 +20,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import java.nio.file.Files;
+import java.time.DayOfWeek;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -99,6 +101,13 @@ public class MediaJobsTest {
             }
         }
         assertEquals(1, shown);
+        // Another day of the week strip has its seventh of the row, and a tap on it loads that day.
+        LocalDate other = LocalDate.now().getDayOfWeek() == DayOfWeek.SUNDAY ? LocalDate.now().minusDays(1) : LocalDate.now().plusDays(1);
+        View day = driver.find(String.valueOf(other.getDayOfMonth()));
+        assertEquals(((View) day.getParent()).getWidth() / 7f, day.getWidth(), 1f);
+        driver.act("tap " + other.getDayOfMonth());
+        driver.settle();
+        assertTrue(server.requests().stream().anyMatch(call -> call.startsWith("GET /programs/tv1?startDate=" + other)));
     }
 
     /** The guide opens on the toggle's side: with Radio checked it lists the radio channel's day (/page/epg/radio). */
