@@ -1,16 +1,21 @@
 package nl.beltevia.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
+import android.widget.ImageButton;
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.I_2;
 import app.auto.MediaBrowserConnection;
 import app.player.NativePlayerView;
@@ -29,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import nl.beltevia.news.home.HomeActivity;
 import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
+import nl.beltevia.news.vertical_video.VerticalVideoActivity;
 import nl.beltevia.news.views.video.RenleVikView;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -162,8 +168,21 @@ public class MediaJobsTest {
         int before = server.requests().size();
         driver.act("tap Derby afgelast: het veld");
         driver.settle();
-        assertNotNull(driver.find(driver.app.getString(R.string.len_x_from_y, 2, 2)));
+        TextView counter = (TextView) driver.find("#toolbarTitle");
+        assertEquals(driver.app.getString(R.string.len_x_from_y, 2, 2), counter.getText().toString());
+        assertTrue(counter.getWidth() > 0);
         assertTrue(server.requests().subList(before, server.requests().size()).contains("GET /video/c/clip-1002"));
+        // The sound toggle on the bar switches its icon.
+        Drawable.ConstantState icon = ((TextView) driver.find("#action_sound")).getCompoundDrawables()[0].getConstantState();
+        driver.act("tap #action_sound");
+        assertNotEquals(icon, ((TextView) driver.find("#action_sound")).getCompoundDrawables()[0].getConstantState());
+        // The toolbar's one image button is its navigation (back) button.
+        Toolbar toolbar = (Toolbar) driver.find("#toolbar");
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton up) up.performClick();
+        }
+        driver.settle();
+        assertFalse(driver.has(VerticalVideoActivity.class));
     }
 
     /**
