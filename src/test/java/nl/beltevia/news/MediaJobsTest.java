@@ -18,6 +18,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.I_2;
+import androidx.media3.exoplayer.ExoPlayer;
 import app.auto.MediaBrowserConnection;
 import app.player.NativePlayerView;
 import app.player2.PlayerState;
@@ -181,10 +182,13 @@ public class MediaJobsTest {
         assertEquals(driver.app.getString(R.string.len_x_from_y, 2, 2), counter.getText().toString());
         assertTrue(counter.getWidth() > 0);
         assertTrue(server.requests().subList(before, server.requests().size()).contains("GET /video/c/clip-1002"));
-        // The sound toggle on the bar switches its icon.
+        // The clip starts muted; the sound toggle on the bar switches its icon and the sound.
+        ExoPlayer player = ((VerticalVideoActivity) driver.top()).currentPlayer.playerView.player.mediaPlayer;
+        assertEquals(0f, player.getVolume(), 0f);
         Drawable.ConstantState icon = ((TextView) driver.find("#action_sound")).getCompoundDrawables()[0].getConstantState();
         driver.act("tap #action_sound");
         assertNotEquals(icon, ((TextView) driver.find("#action_sound")).getCompoundDrawables()[0].getConstantState());
+        assertEquals(1f, player.getVolume(), 0f);
         // The toolbar's one image button is its navigation (back) button.
         Toolbar toolbar = (Toolbar) driver.find("#toolbar");
         for (int i = 0; i < toolbar.getChildCount(); i++) {

@@ -110,7 +110,7 @@ class VerticalVideoActivity : LinkHandler(7), VideoPageHost {
                 } else {
                     item.setIcon(R.drawable.ic_baseline_volume_off_24)
                 }
-                currentPlayer?.setMutedValue(soundEnabled)
+                currentPlayer?.setMutedValue(!soundEnabled)
                 true
             }
             R.id.action_open_in_browser -> {
@@ -182,7 +182,7 @@ class VerticalVideoActivity : LinkHandler(7), VideoPageHost {
                         "noChromeCast" to true,
                     ),
                 )
-                playerContainer.player?.setMutedValue(soundEnabled)
+                playerContainer.player?.setMutedValue(!soundEnabled)
                 currentPlayer = playerContainer.player
             }
 
