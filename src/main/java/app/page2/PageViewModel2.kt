@@ -134,9 +134,10 @@ open class PageViewModel2(
     /** Set by the jump-to-now button before it selects today, so the guide scrolls to the live programme. */
     var pendingScrollToLive = false
 
-    /** Shows the guide for [date]; the screen observes [dateState]. */
+    /** Shows [date] (the screen observes [dateState]) and loads the screen's content for it. */
     fun selectDate(date: DayDate) {
         dateState.value = date
+        refresh()
     }
 
     /** Told when a tab of the page's tab groups is picked (set by the screen). */

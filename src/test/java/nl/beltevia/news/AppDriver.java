@@ -32,9 +32,12 @@ import android.view.Choreographer;
 import android.view.DisplayEventReceiver;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.TextView;
 import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
@@ -50,6 +53,7 @@ import java.util.ArrayDeque;
 import java.util.Base64;
 import java.util.Deque;
 import java.util.LinkedList;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
@@ -83,6 +87,8 @@ public class AppDriver {
         // Frames come as the clock moves (settle moves it), as on a device: a screen that holds back
         // its drawing (the splash does until it has a dialog) then doesn't loop the main looper.
         ShadowChoreographer.setPaused(true);
+        // A spinner tells its listener of a selection as it lays out, as on a device (not also at once).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         app = RuntimeEnvironment.getApplication();
     }
 
@@ -186,6 +192,10 @@ public class AppDriver {
             case "tap" -> {
                 View view = find(rest);
                 if (view instanceof WebView web) followLink(web);
+                else if (!view.isClickable() && view.getParent() instanceof AbsListView list) {
+                    int row = list.getPositionForView(view);
+                    list.performItemClick(view, row, list.getItemIdAtPosition(row));
+                }
                 else clickable(view).performClick();
             }
             case "type" -> {
@@ -245,8 +255,13 @@ public class AppDriver {
         return (EditText) field;
     }
 
-    /** The dialog on top, else the top activity's window. */
+    /** An open drop-down list (a popup window over the top activity), else the dialog on top, else the top activity's window. */
     private View window() {
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        View last = windows.isEmpty() ? null : windows.get(windows.size() - 1);
+        int type = last == null ? 0 : ((WindowManager.LayoutParams) last.getLayoutParams()).type;
+        if (type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW
+                && activityOf(last.getContext()) == top()) return last;
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() && activityOf(dialog.getContext()) == top()
                 ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
@@ -279,8 +294,9 @@ public class AppDriver {
         return clickable(view);
     }
 
+    /** A list's row that takes no touch itself is the list's item to tap. */
     private static View clickable(View view) {
-        while (!view.isClickable() && view.getParent() instanceof View parent) view = parent;
+        while (!view.isClickable() && view.getParent() instanceof View parent && !(parent instanceof AbsListView)) view = parent;
         return view;
     }
 

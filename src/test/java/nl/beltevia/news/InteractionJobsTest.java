@@ -141,6 +141,7 @@ public class InteractionJobsTest {
         inputs.get(1).setText("jan@example.nl");
         inputs.get(3).setText("De brug is dicht");
         ((Spinner) d.find("#dropdown")).setSelection(3);
+        d.settle();
         d.act("tap #checkbox");
         d.act("tap Versturen");
         d.settle();

@@ -1,6 +1,7 @@
 package nl.beltevia.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,11 +11,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
+import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.lifecycle.I_2;
 import app.auto.MediaBrowserConnection;
 import app.player.NativePlayerView;
 import app.player2.PlayerState;
+import app.playlistui.PlaylistDateSpinnerListener;
+import app.playlistui.PlaylistViewModel;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -28,6 +32,7 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 import nl.beltevia.news.home.HomeActivity;
+import nl.beltevia.news.models.PlaylistItem;
 import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
 import nl.beltevia.news.views.video.RenleVikView;
 import org.junit.AfterClass;
@@ -116,17 +121,28 @@ public class MediaJobsTest {
 
     /**
      * Job 18: the TV/radio tab's radio card opens the channel's live page (/page/channel/radio1); its header's
-     * playlist link shows the channel's playlist page, led by the song on air (the day's playlist covers every hour).
+     * playlist link shows today's playlist, led by the song on air (the day's playlist covers every hour). The
+     * day list's earliest day, picked from the open list, loads that day's songs (/page/playlist/radio1?startDate=).
      */
     @Test
-    public void playlistShowsTheSongsPlayed() throws Exception {
+    public void playlistShowsThePickedDaysSongs() throws Exception {
         AppDriver driver = AppDriver.launchToHome();
         for (String step : new String[] {"tap #home_nav_tv_radio", "tap #button_radio", "tap #card_content", "tap #playlist"}) {
             driver.act(step);
             driver.settle();
         }
-        assertNotNull(driver.find("Beltevia Radio"));
-        assertTrue(((android.widget.TextView) driver.find("#higlightedItem").findViewById(R.id.artist)).getText().length() > 0);
+        assertTrue(((TextView) driver.find("#higlightedItem").findViewById(R.id.artist)).getText().length() > 0);
+        Spinner days = (Spinner) driver.find("#daySelectorSpinner");
+        String earliest = (String) days.getAdapter().getItem(days.getCount() - 1);
+        for (String step : new String[] {"tap #daySelectorSpinner", "tap " + earliest}) {
+            driver.act(step);
+            driver.settle();
+        }
+        assertEquals(earliest, ((TextView) days.getSelectedView()).getText().toString());
+        PlaylistViewModel playlist = ((PlaylistDateSpinnerListener) days.getOnItemSelectedListener()).fragment.getViewModel();
+        List<PlaylistItem> songs = (List<PlaylistItem>) playlist.playlistItems2.d();
+        assertFalse(songs.isEmpty());
+        for (PlaylistItem song : songs) assertTrue(song.scheduleStart.startsWith(playlist.dateState.getValue().localDate.toString()));
     }
 
     /** A media browser (the app's mini player, or a car) connects and lists the server's audio nodes. */
