@@ -284,7 +284,7 @@ public class AppDriver {
         return view;
     }
 
-    private static View findText(View view, String text) {
+    static View findText(View view, String text) {
         if (!view.isShown()) return null;
         if (view instanceof TextView textView && text.contentEquals(textView.getText())) return view;
         if (view instanceof ViewGroup group) {

@@ -7,6 +7,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
+import android.graphics.Color;
+import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegate;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -87,7 +89,7 @@ public class SettingsJobsTest {
                 new org.json.JSONObject(copied).getString("xrmSubscriberId"));
     }
 
-    /** Job 30: a colour mode is stored and applied as the night mode: the screens come back in it, the overview shows it. */
+    /** Job 30: a colour mode is stored and applied as the night mode: the screens come back in it (titles light), the overview shows it. */
     @Test
     public void colourModeIsStoredAndApplied() throws Exception {
         AppDriver driver = settings("Color mode");
@@ -101,9 +103,19 @@ public class SettingsJobsTest {
         driver.act("back");
         driver.settle();
         assertNotNull(driver.find("Dark"));
+        assertLight(driver, "Settings");
         driver.act("back");
         driver.settle();
         assertTrue(driver.top() instanceof HomeActivity);
+        driver.act("tap Home");
+        driver.settle();
+        assertLight(driver, "Het laatste nieuws");
+    }
+
+    /** A text reads light, as on the night mode's dark background. */
+    private static void assertLight(AppDriver driver, String text) {
+        TextView view = (TextView) AppDriver.findText(driver.top().getWindow().getDecorView(), text);
+        assertTrue(text, Color.luminance(view.getCurrentTextColor()) > 0.5f);
     }
 
     /** Job 31: a font size is stored and shown in the overview. */
