@@ -308,18 +308,13 @@ final class PageHandler implements StubServer.Route {
         return newPage("editors/" + id, Data.str(a, "name", ""), "editor", header, photo, bio, list);
     }
 
-    /** GET /page/playlist/{channel}: the songs played on the channel in the date range (today by default). */
+    /** GET /page/playlist/{channel}: the songs scheduled on the channel in the date range (today by default). */
     private JsonObject playlist(String channelId, String startDate, String endDate) throws IOException {
         JsonObject channel = ContentHandler.channel(data, channelId);
         JsonObject list = component("playlist", "playlist");
         list.addProperty("channelId", Data.str(channel, "id", channelId));
         list.addProperty("title", Data.str(channel, "title", ""));
-        String now = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString();
-        List<JsonObject> items = new ArrayList<>();
-        for (JsonObject song : ContentHandler.schedule(channel, "playlist", startDate, endDate)) {
-            if (Data.str(song, "scheduleStart", "").compareTo(now) <= 0) items.add(song);
-        }
-        list.add("items", Data.array(items));
+        list.add("items", Data.array(ContentHandler.schedule(channel, "playlist", startDate, endDate)));
         return newPage("playlist/" + channelId, Data.str(channel, "title", "") + " playlist", "playlist", list);
     }
 
