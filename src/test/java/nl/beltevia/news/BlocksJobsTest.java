@@ -11,10 +11,12 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.navigation.PageIntents;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import nl.beltevia.news.authors.AuthorDetailActivity;
+import nl.beltevia.news.home.HomeActivity;
 import nl.beltevia.news.photo_viewer.PhotoViewerActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -119,6 +121,39 @@ public class BlocksJobsTest {
         // The summary reads the highest temperature before the lowest.
         assertNotNull(driver.find("Wisselend bewolkt, droog max 8° min 3°, wind 2-4 ZW"));
         assertNotNull(scrollTo(driver, "wind 4-6 ZW"));
+    }
+
+    /** Job 13: More's "Traffic" opens the traffic page (as the front page's traffic half does): its summary, jams, cameras, other items and source. */
+    @Test
+    public void trafficPageShowsJamsAndCameras() throws Exception {
+        AppDriver driver = AppDriver.launchToHome();
+        driver.act("tap #home_nav_more");
+        driver.settle();
+        driver.act("tap Traffic");
+        driver.settle();
+        // In order down the page: the summary, a jam with its length, a camera, the other items' header, the source.
+        for (String text : new String[]{"Bijgewerkt om 07:45", "6 km tussen Staphorst en De Wijk, vertraging 15 minuten",
+                "Assen → Groningen", "Werkzaamheden", "Bron: Verkeerscentrale Noord"}) {
+            assertNotNull(text, scrollTo(driver, text));
+        }
+    }
+
+    /** A page the server doesn't hold shows the error's title and message, its "Go back" below the bars, and goes back. */
+    @Test
+    public void pageThatFailsToLoadShowsErrorAndGoesBack() throws Exception {
+        AppDriver driver = AppDriver.launchToHome();
+        driver.start(PageIntents.forPageType(driver.app, "no-such-page"));
+        driver.settle();
+        assertNotNull(driver.find("Something went wrong."));
+        assertNotNull(driver.find("This content could not be loaded. Check your connection and try again."));
+        View button = driver.find("Go back"), bars = driver.find("#appBarLayoutSpecialTabs");
+        int[] at = new int[2], barsAt = new int[2];
+        button.getLocationInWindow(at);
+        bars.getLocationInWindow(barsAt);
+        assertTrue(at[1] >= barsAt[1] + bars.getHeight());
+        driver.act("tap Go back");
+        driver.settle();
+        assertTrue(driver.top() instanceof HomeActivity);
     }
 
     /** Job 14: the More tab's puzzle page loads each puzzle's embed; the page's share event opens the share sheet. */
