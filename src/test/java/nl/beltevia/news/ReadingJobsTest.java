@@ -128,15 +128,30 @@ public class ReadingJobsTest {
         driver.show();
     }
 
-    /** Job 8: a live blog takes the updates its WebSocket feed sends. */
+    /** Job 8: a live blog takes the updates its WebSocket feed sends, each shown with its time. */
     @Test
     public void liveBlogShowsPushedUpdate() throws Exception {
         AppDriver driver = AppDriver.launchToHome();
         driver.act("tap Live: gladheid en sneeuw in de regio");
         driver.settle();
+        android.view.ViewGroup list = (android.view.ViewGroup) driver.find("#recycler_view");
+        ((androidx.recyclerview.widget.RecyclerView) list).scrollToPosition(0);
         driver.show();
-        // The feed's second message updates an item the page came with.
-        assertTrue(shows(driver.top().getWindow().getDecorView(), "Inmiddels zijn ook de fietspaden gestrooid."));
+        // No player plays: the video card lies over nothing.
+        assertFalse(driver.find("#video").isShown());
+        // The feed's first message adds an update at the top, its second updates an item the page came with.
+        for (String words : new String[] {"De file bij Oostmeer is opgelost.", "Bij Oostmeer staat een file", "Inmiddels zijn ook de fietspaden gestrooid."}) {
+            assertFalse(words, timeOf(list, words).isBlank());
+        }
+    }
+
+    /** The time shown above the live blog update that holds the words. */
+    private static String timeOf(android.view.ViewGroup list, String words) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            android.view.View time = list.getChildAt(i).findViewById(R.id.date_sticky);
+            if (time != null && shows(list.getChildAt(i), words)) return time.isShown() ? ((android.widget.TextView) time).getText().toString() : "";
+        }
+        throw new AssertionError("no update shows " + words);
     }
 
     /** Whether a shown text view holds the words (paragraphs from HTML end in line breaks). */
