@@ -60,6 +60,22 @@ public class ReadingJobsTest {
         assertNotNull(driver.find(BRIDGE));
     }
 
+    /** Job 5: the Sport grid shows its articles two to a row, each with its cover above its title; a tap opens one. */
+    @Test
+    public void sportGridShowsTwoToARow() throws Exception {
+        String ice = "Natuurijs: eerste wedstrijd van het seizoen gaat door";
+        AppDriver driver = AppDriver.launchToHome();
+        driver.act("scroll #recycler_view " + ice);
+        driver.settle();
+        android.view.View list = driver.find("#recycler_view"), item = driver.find(ice);
+        assertEquals(list.getWidth() / 2f, item.getWidth(), list.getWidth() / 8f);
+        assertTrue(item.findViewById(R.id.cover).getBottom() <= item.findViewById(R.id.title).getTop());
+        driver.act("tap " + ice);
+        driver.show();
+        assertTrue(driver.top() instanceof NewsArticleActivity);
+        assertNotNull(driver.find("Op de ijsbaan van Oostmeer wordt zaterdag de eerste marathon op natuurijs gereden."));
+    }
+
     /** Job 5: a section tab turns the pager to that section's page. */
     @Test
     public void sectionTabOpensSection() throws Exception {

@@ -13,9 +13,10 @@ import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager.SavedState 
 
 /**
  * The app's grid layout manager with sticky headers: epoxy 5.1.3's StickyHeaderLinearLayoutManager
- * over GridLayoutManager (one span unless set later), saving its state as epoxy's SavedState.
+ * over GridLayoutManager, saving its state as epoxy's SavedState. Two spans: the models' span sizes
+ * count on them (a grid item takes half, a group both).
  */
-open class StickyHeaderGridLayoutManager(context: Context) : GridLayoutManager(context, 1) {
+open class StickyHeaderGridLayoutManager(context: Context) : GridLayoutManager(context, 2) {
 
     private var adapter: BaseEpoxyAdapter? = null
 
