@@ -73,7 +73,7 @@ public final class AdRequestDto {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. Reordering the steps changes
         // hash values but not equality.
-        int result = this.publisherId.hashCode() * 31;
+        int result = (this.publisherId == null ? 0 : this.publisherId.hashCode()) * 31;
         int gdprInt = this.gdpr ? 1 : 0;
         // This term is just 0 or 1. For a publisherId hash h and gdpr true, result becomes (31h +
         // 1) * 31.
