@@ -47,16 +47,16 @@ public final class AdResponseDto {
 
     @Override
     public final int hashCode() {
-        int hash = this.id.hashCode() * 31;
+        int hash = (this.id == null ? 0 : this.id.hashCode()) * 31;
         hash = HashCombiner.addStringHash(this.adSlot, hash, 31);
         // With a running hash h, width 300 and height 250 give (h + 300) * 31 + 250.
         hash = (hash + this.width) * 31 + this.height;
         // The extra multiply by 31 separates height's contribution from ad's.
         hash = HashCombiner.addStringHash(this.ad, hash * 31, 31);
         hash = HashCombiner.addStringHash(this.creativeId, hash, 31);
-        hash = (this.meta.hashCode() + hash) * 31;
+        hash = ((this.meta == null ? 0 : this.meta.hashCode()) + hash) * 31;
         // optOutExt is added last, with no trailing multiply.
-        return this.optOutExt.hashCode() + hash;
+        return (this.optOutExt == null ? 0 : this.optOutExt.hashCode()) + hash;
     }
 
     @Override
