@@ -50,7 +50,7 @@ public final class MetaDto {
     public final int hashCode() {
         // networkId's hash is multiplied by 31 before networkName is folded in. The remaining
         // names then follow in declaration order.
-        int res = this.networkId.hashCode() * 31;
+        int res = (this.networkId == null ? 0 : this.networkId.hashCode()) * 31;
         res = HashCombiner.addStringHash(this.networkName, res, 31);
         res = HashCombiner.addStringHash(this.agencyId, res, 31);
         res = HashCombiner.addStringHash(this.agencyName, res, 31);
