@@ -45,7 +45,7 @@ abstract class BaseNewsActivity : CompatActivity() {
         val tablet = resources.getBoolean(2131034121)
         val smallTablet = resources.getBoolean(2131034123)
         requestedOrientation =
-            if ((tablet && !smallTablet) || !isLandscapeAllowed) ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR else ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            if ((tablet && !smallTablet) || isLandscapeAllowed) ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR else ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         // Requested orientation is set before super.onCreate.
         super.onCreate(savedInstanceState)
 
