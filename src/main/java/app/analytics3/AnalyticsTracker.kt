@@ -546,9 +546,8 @@ public class AnalyticsTracker(
         this.currentAudioSession = session
         // Only the date part of an ISO date-time is reported
         val datePart: CharSequence? = if (publicationDate != null)
-            // Everything before the first 'T' is kept. A date with no 'T' makes indexOf return -1,
-            // and subSequence then throws IndexOutOfBoundsException.
-            publicationDate.subSequence(0, publicationDate.indexOf('T'))
+            // Everything before the first 'T' is kept. A date with no 'T' is kept whole.
+            publicationDate.substringBefore('T')
         else
             null
         // Checking contains already covers startsWith. Any type with "radio" in it, in any case,
