@@ -34,8 +34,12 @@ class AudioNodeRepository @Inject constructor(
         // Example: nodes fetched 23 hours ago come from preferences; nodes fetched 25 hours ago
         // are requested again.
         if (audioNodes != null && (System.currentTimeMillis() - audioNodesTimestamp) < TimeUnit.DAYS.toMillis(1)) {
-            this.nodes = Json.decodeFromString(ListSerializer((AudioNode.`$serializer`.INSTANCE as KSerializer<AudioNode>)).nullable, audioNodes)
-            return this.nodes
+            try {
+                this.nodes = Json.decodeFromString(ListSerializer((AudioNode.`$serializer`.INSTANCE as KSerializer<AudioNode>)).nullable, audioNodes)
+                return this.nodes
+            } catch (e: Exception) {
+                Timber.w(e, "Unable to read cached audio nodes")
+            }
         }
 
         try {
