@@ -116,7 +116,9 @@ public final class ArticleClickAction implements Action0 {
                     AppLog.INSTANCE.error(e7, "Unable to serialize all the assets for the vertical video activity!");
                     intent = null;
                 }
-                context.startActivity(intent);
+                if (intent != null) {
+                    context.startActivity(intent);
+                }
                 return unit;
             case 3:
                 Href gridHref = (Href) second;
