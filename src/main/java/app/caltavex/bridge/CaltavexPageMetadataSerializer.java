@@ -41,8 +41,8 @@ public final class CaltavexPageMetadataSerializer implements GeneratedSerializer
         CoreUtils.checkParameterNotNull(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // The composite encoder must be an AbstractEncoder, or this cast throws ClassCastException.
-        AbstractEncoder valueEncoder = (AbstractEncoder) beginStructure;
+        // Any composite encoder can write the string elements directly.
+        CompositeEncoder valueEncoder = beginStructure;
         // Both strings are always written, because neither element is optional.
         valueEncoder.encodeStringElement(serialDescriptor, 0, value.title);
         valueEncoder.encodeStringElement(serialDescriptor, 1, value.url);
