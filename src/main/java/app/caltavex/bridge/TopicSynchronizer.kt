@@ -5,6 +5,7 @@ import logging.LogLevel as LogPriority
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.daysUntil
 import kotlinx.datetime.toInstant
@@ -28,7 +29,7 @@ class TopicSynchronizer(val firebase: FirebaseMessaging) {
      */
     suspend fun removeStaleSelritiaTopics() {
         val lastAddedTimeStr = prefs.get("last_selritia_added")
-        val lastAddedTime = lastAddedTimeStr?.toLocalDateTime()?.toInstant(TimeZone.UTC)
+        val lastAddedTime = lastAddedTimeStr?.let { Instant.parse(it) }
         if (lastAddedTime != null) {
             val currentTime = Clock.System.now()
             // Counts whole days in UTC, so 2 days 23 hours gives 2 and no removal.
