@@ -227,9 +227,9 @@ abstract class CoreUtils {
                             ) as ArrayList<*>?
                             if (receivers != null) {
                                 val lastIndex = receivers.size - 1
-                                if (lastIndex >= 0) {
-                                    receivers[lastIndex] as ViewCompat.OnUnhandledKeyEventListenerCompat
-                                    throw NullPointerException()
+                                for (i in lastIndex downTo 0) {
+                                    if ((receivers[i] as ViewCompat.OnUnhandledKeyEventListenerCompat)
+                                            .onUnhandledKeyEvent(attachedView, event)) break
                                 }
                             }
                         }
