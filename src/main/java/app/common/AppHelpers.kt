@@ -875,6 +875,7 @@ object AppHelpers {
         while (queue.isNotEmpty()) {
             val current = queue.removeLast()
             workSpecCount += current.work.count { it.workSpec.constraints.hasContentUriTriggers() }
+            current.parents?.let { queue.addAll(it) }
         }
         if (workSpecCount == 0) return
         val nEnqueuedWorkersWithContentUris = database.workSpecDao().countNonFinishedContentUriTriggerWorkers()
