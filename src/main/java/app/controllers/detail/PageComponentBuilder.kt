@@ -297,7 +297,7 @@ class PageComponentBuilder(
         // Add a moreLinkTitle if manually placed at the bottom of the lane
         if (pageLink != null && moreLinkTitle != null && moreLinkTitle.isNotEmpty() && moreLinkType == MoreLinkType.bottomMinusText) {
             LinkTextItemModel_()
-                .id("${laneId}_title")
+                .id("${laneId}_bottom_link")
                 .title(moreLinkTitle)
                 .alignStart(false)
                 .clickAction {
