@@ -191,6 +191,8 @@ public final class PlayerHolderListenerImpl implements PlayerHolderListener {
                 TrackingEvents viewModel = ((VideoComponentBuilder) this.builder).viewModel;
                 if (viewModel instanceof ArticleViewModel) {
                     ((ArticleViewModel) viewModel).pageHistory.remove(player);
+                } else if (viewModel instanceof PageViewModel2) {
+                    ((PageViewModel2) viewModel).activePlayers.remove(player);
                 }
                 return;
             }
