@@ -58,8 +58,8 @@ public final class MultiOwnerLiveData extends G_2
         final Iterator<Map.Entry<LifecycleOwner, Set<OneTimeObserver>>> iterator = owners.entrySet().iterator();
         while (iterator.hasNext()) {
             final Map.Entry<LifecycleOwner, Set<OneTimeObserver>> entry = iterator.next();
-            // Only OneTimeObserver instances are looked for in the owner sets; any other observer
-            // goes straight to super.i.
+            // A OneTimeObserver is removed from the owner sets directly; any other observer has
+            // the wrappers made for it removed.
             if (observer instanceof OneTimeObserver) {
                 final Collection value = entry.getValue();
                 if (value instanceof KMappedMarker && !(value instanceof KMutableCollection)) {
@@ -77,6 +77,19 @@ public final class MultiOwnerLiveData extends G_2
                 // An owner's entry is dropped once its last wrapper is removed, so j stops
                 // visiting that owner.
                 if (collection.remove(observer) && entry.getValue().isEmpty()) {
+                    owners.remove(entry.getKey());
+                }
+            }
+            else {
+                boolean removed = false;
+                for (final OneTimeObserver next : entry.getValue()) {
+                    if (observer.equals(next.observer)) {
+                        entry.getValue().remove(next);
+                        super.i(next);
+                        removed = true;
+                    }
+                }
+                if (removed && entry.getValue().isEmpty()) {
                     owners.remove(entry.getKey());
                 }
             }
