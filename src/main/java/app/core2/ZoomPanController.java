@@ -245,6 +245,7 @@ public final class ZoomPanController implements View.OnTouchListener, View.OnLay
                 animator.setDuration(recenterDuration);
                 animator.setInterpolator(panInterpolator);
                 animator.addUpdateListener(new PanAnimationUpdateListener(this, startBounds, endBounds, view));
+                activeAnimator = animator;
                 animator.start();
             } else {
                 // Without animation, only the bounds change; the caller must apply the matrix.
@@ -298,6 +299,7 @@ public final class ZoomPanController implements View.OnTouchListener, View.OnLay
         animator.setInterpolator(animate ? zoomInterpolator : scaleInterpolator);
         animator.addUpdateListener(new ScaleAnimationUpdateListener(this, startScale, fitScale, startLeft, endLeft, startTop, endTop, view));
         animator.addListener(new ResetZoomAnimatorListener(this, fitScale, view));
+        activeAnimator = animator;
         animator.start();
     }
 
@@ -466,8 +468,9 @@ public final class ZoomPanController implements View.OnTouchListener, View.OnLay
         }
         int action = event.getAction();
         if (action != MotionEvent.ACTION_DOWN) {
-            // ACTION_POINTER_UP carries other bits, so this runs only when the last pointer lifts.
-            if (action == MotionEvent.ACTION_UP) {
+            // ACTION_POINTER_UP carries other bits, so this runs only when the last pointer lifts
+            // or the gesture is cancelled.
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                 float scale = currentScale;
                 float fitScale = this.fitScale;
                 // At fit scale, release decides dismiss or restore. Above it, the image is pulled
@@ -514,10 +517,9 @@ public final class ZoomPanController implements View.OnTouchListener, View.OnLay
                                 // Drag was too short: move the image back.
                                 ImageView restoreView = (ImageView) imageViewRef.get();
                                 if (restoreView != null) {
-                                    // This translation puts the view's top back at the container's
-                                    // top.
+                                    // This puts the view back at its rest position.
                                     restoreView.animate().setDuration(restoreDuration).setInterpolator(restoreInterpolator)
-                                            .translationY(containerRect.top - restoreView.getTop())
+                                            .y(initialY)
                                             .setUpdateListener(new ZoomAnimationUpdateListener(this, restoreView, 0))
                                             .setListener(new DismissAnimatorListener(this, restoreView, 0));
                                 }
