@@ -20,8 +20,8 @@ public abstract class UtcOffsetParser {
     public static SerializableUtcOffset parseOffset(String rawText, DateTimeFormatter formatter) {
         SerializableUtcOffset offset;
         try {
-            ZoneOffset parsed = (ZoneOffset) formatter.parse(rawText, new OffsetQuery());
-            offset = new SerializableUtcOffset(parsed);
+            ZoneOffset parsed = (ZoneOffset) formatter.parse(rawText, ZoneOffset::from);
+            offset = new SerializableUtcOffset(java.time.ZoneOffset.ofTotalSeconds(parsed.getTotalSeconds()));
         } catch (DateTimeException e) {
             throw new EventManager(1, e);
         }
