@@ -99,7 +99,7 @@ object TensorUtils {
             val cols = t.shape[1]
             for (i in 0 until n) {
                 val offset = i * cols
-                var max = Float.MIN_VALUE
+                var max = Float.NEGATIVE_INFINITY
                 // The start value is below no element, so max is at least every entry. Every
                 // exponent is then at most zero and exp stays within (0, 1].
                 for (j in offset until offset + cols) if (t.data[j] > max) max = t.data[j]
@@ -281,7 +281,7 @@ object TensorUtils {
                         // Window element p for this channel lies p*c further along the flattened
                         // input.
                         val inBase = batch * len * c + outPos * c + ch
-                        res.data[outIdx] = Float.MIN_VALUE
+                        res.data[outIdx] = Float.NEGATIVE_INFINITY
                         for (p in 0 until pool)
                             res.data[outIdx] = max(
                                 res.data[outIdx], x.data[inBase + p * c]
