@@ -125,14 +125,14 @@ public final class HomeViewModel extends BaseViewModel {
         }
         if (str != null && S8.o_2.T1(str, "radio", false)) {
             Bundle bundle = new Bundle();
-            // Both radio and tv links open the media tab with start_on_tv set to false.
+            // Radio links open the media tab with start_on_tv set to false.
             bundle.putBoolean("start_on_tv", false);
             navigationEvents.j(new NavigateToBottomTab(R.id.home_nav_tv_radio, bundle));
             return true;
         }
         if (str != null && S8.o_2.T1(str, "tv", false)) {
             Bundle bundle = new Bundle();
-            bundle.putBoolean("start_on_tv", false);
+            bundle.putBoolean("start_on_tv", true);
             navigationEvents.j(new NavigateToBottomTab(R.id.home_nav_tv_radio, bundle));
             return true;
         }
