@@ -11,12 +11,13 @@ import io.ktor.utils.io.copyTo
  */
 class ChannelCopyCoroutine(private val source: ByteReadChannel, private val channel: ByteWriteChannel) {
     public suspend operator fun WriterScope.invoke() {
-        // Failures are not rethrown from invoke.
+        // Failures are rethrown from invoke after the source is cancelled.
         try {
             source.copyTo(channel, Long.MAX_VALUE)
         } catch (cause: Throwable) {
             // Hand the failure to the source channel
             source.cancel(cause)
+            throw cause
         }
     }
 }
