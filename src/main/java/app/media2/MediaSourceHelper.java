@@ -87,13 +87,13 @@ public final class MediaSourceHelper implements BaseAsset, MediaSourceLoader, Ar
      * the regex unescaped.
      */
     public static String setQueryParameter(String str, String parameter, String newValue, boolean newKeyEncoded) {
-        String pattern = "[?&]{1}" + parameter + "=?[^&#]*";
+        String pattern = "[?&]{1}" + parameter + "(?:=[^&#]*)?(?=[&#]|$)";
         CoreUtils.checkParameterNotNull(pattern, "pattern");
         Pattern matches = Pattern.compile(pattern);
         CoreUtils.checkNotNullWithText(matches, "compile(...)");
         CoreUtils.checkParameterNotNull(str, "input");
         if (matches.matcher(str).find()) {
-            String ampersandPattern = "&" + parameter + "=?[^&#]*";
+            String ampersandPattern = "&" + parameter + "(?:=[^&#]*)?(?=[&#]|$)";
             CoreUtils.checkParameterNotNull(ampersandPattern, "pattern");
             Pattern compile = Pattern.compile(ampersandPattern);
             CoreUtils.checkNotNullWithText(compile, "compile(...)");
@@ -101,7 +101,7 @@ public final class MediaSourceHelper implements BaseAsset, MediaSourceLoader, Ar
             CoreUtils.checkParameterNotNull(replaceAll, "replacement");
             str = compile.matcher(str).replaceAll(replaceAll);
             CoreUtils.checkNotNullWithText(str, "replaceAll(...)");
-            String questionPattern = "\\?" + parameter + "=?[^&#]*";
+            String questionPattern = "\\?" + parameter + "(?:=[^&#]*)?(?=[&#]|$)";
             CoreUtils.checkParameterNotNull(questionPattern, "pattern");
             matches = Pattern.compile(questionPattern);
             CoreUtils.checkNotNullWithText(matches, "compile(...)");
