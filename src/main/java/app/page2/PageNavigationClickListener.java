@@ -48,7 +48,7 @@ public final class PageNavigationClickListener implements View.OnClickListener {
                 // With child back-stack entries, this fragment is removed and the child stack
                 // popped. Otherwise the host activity handles back.
                 if (pageFragment.getChildFragmentManager().getBackStackEntryCount() > 0) {
-                    FragmentManager stackManager = pageFragment.getChildFragmentManager();
+                    FragmentManager stackManager = pageFragment.getParentFragmentManager();
                     FragmentTransaction stackRecord = stackManager.beginTransaction();
                     stackRecord.remove(pageFragment);
                     FragmentManager childStackManager = pageFragment.getChildFragmentManager();
