@@ -55,6 +55,7 @@ import epg.EmbedComponent;
 public final class PageStateObserver implements UnaryFunction {
     public final PageFragment fragment;
     public final int switching_field;
+    private androidx.recyclerview.widget.y_2 scrollListener;
 
     public PageStateObserver(PageFragment pageFragment, int i) {
         this.fragment = pageFragment;
@@ -100,7 +101,11 @@ public final class PageStateObserver implements UnaryFunction {
                 TensorUtils.setVisibilityAnimated(recyclerView, result instanceof ResultSuccess ? 0 : 8);
                 ((FragmentPageBinding) this.fragment.getBinding()).progressBar.setVisibility(result instanceof ResultLoading ? 0 : 8);
                 ((FragmentPageBinding) this.fragment.getBinding()).errorView.setVisibility(result instanceof ResultFailure ? 0 : 8);
-                ((FragmentPageBinding) this.fragment.getBinding()).recyclerView.addOnScrollListener(new androidx.recyclerview.widget.y_2(this.fragment, 3));
+                if (this.scrollListener != null) {
+                    ((FragmentPageBinding) this.fragment.getBinding()).recyclerView.removeOnScrollListener(this.scrollListener);
+                }
+                this.scrollListener = new androidx.recyclerview.widget.y_2(this.fragment, 3);
+                ((FragmentPageBinding) this.fragment.getBinding()).recyclerView.addOnScrollListener(this.scrollListener);
                 return Unit.INSTANCE;
             }
             case 3: {
