@@ -37,7 +37,7 @@ internal class LoadPageContinuation(
         val batchPending: Map<String, CompletableDeferred<AdContentDto?>>
         val awaiting: CompletableDeferred<AdContentDto?>?
         // Take all current subscriptions as one batch
-        synchronized(cache.subscriptions) {
+        synchronized(cache) {
             // Only a caller whose key is still subscribed runs the batch. The subscriptions are
             // cleared below, so later callers for the same page fall through to waiting or the
             // cache.
@@ -61,7 +61,15 @@ internal class LoadPageContinuation(
         }
         if (keysToExecute.isNotEmpty()) {
             val args = cache.buildRequest(keysToExecute.values, request)
-            val result = source.requestAds(args)
+            val result = try {
+                source.requestAds(args)
+            } catch (e: Throwable) {
+                // Release every caller waiting on this batch before passing the error on
+                for ((subscriptionKey, _) in keysToExecute) {
+                    batchPending[subscriptionKey]?.complete(null)
+                }
+                throw e
+            }
             val resultMap = result.associateBy { it.id }
             cache.results.putAll(resultMap)
 
