@@ -6,7 +6,7 @@ public final class LazyProperty {
     /**
      * value holds this marker from construction until getValue or setValue replaces it.
      */
-    public final Object unsetValue = 0L;
+    public final Object unsetValue = new Object();
 
     public final kotlin.jvm.functions.Function0 initializer;
 
