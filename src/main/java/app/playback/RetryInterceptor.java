@@ -29,6 +29,7 @@ public final class RetryInterceptor implements Interceptor {
                 if (200 <= code && code < 300) {
                     return response; // good response, just return this
                 }
+                response.close();
 
                 // A non-2xx response on the last attempt is dropped; the loop then ends with
                 // "Reached max retry count".
