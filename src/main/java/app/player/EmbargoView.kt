@@ -67,7 +67,7 @@ class EmbargoView(context: Context) : LinearLayout(context, null, 0), EventListe
         }
         if (timerHidden) {
             timeView.visibility = View.GONE
-            textView.visibility = View.GONE
+            textView.visibility = View.VISIBLE
         } else {
             timeView.visibility = View.VISIBLE
             textView.visibility = View.VISIBLE
