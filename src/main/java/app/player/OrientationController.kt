@@ -88,6 +88,7 @@ internal class OrientationController : OrientationEventListener {
         // Both angles are shifted by 15 before the modulo so readings just below 360 still match
         // target 0. For angle 350 and target 0 the values are 15 and 5, delta 10, so true. The
         // bound is strict: 345 or 15 give delta 15, so false.
+        if (angle == OrientationEventListener.ORIENTATION_UNKNOWN) return false
         val angleTemp = (targetAngle + 15) % 360
         // Shift both angles by the tolerance before wrapping so angles around 0 compare correctly
         val delta = (angleTemp - (angle+15) % 360).absoluteValue
