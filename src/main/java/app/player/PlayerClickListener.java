@@ -35,7 +35,9 @@ public final class PlayerClickListener implements View.OnClickListener {
                 // VISIBLE (0). In either case this branch shows the controls.
                 if (view2 == null || view2.getVisibility() != 0) {
                     playerControls.controlsBackground.setVisibility(View.VISIBLE);
-                    playerControls.controlsView.setVisibility(View.VISIBLE);
+                    if (view2 != null) {
+                        view2.setVisibility(View.VISIBLE);
+                    }
                     // While running, showing the controls stops the auto-play timer (only when
                     // auto-play is enabled) and hides its countdown.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(playerControls.state, "running")) {
