@@ -15,21 +15,23 @@ internal class RequestTask(private val failureCallback: (Boolean) -> Unit, priva
         try {
             // A new client is built for every run.
             val httpClient = HttpClient(Android)
-            val requestBuilder = HttpRequestBuilder().apply {
-                url(this@RequestTask.url)
-                method = HttpMethod.Get
-            }
-            val webRequest = HttpStatement(requestBuilder, httpClient)
-            val response = webRequest.execute()
+            try {
+                val requestBuilder = HttpRequestBuilder().apply {
+                    url(this@RequestTask.url)
+                    method = HttpMethod.Get
+                }
+                val webRequest = HttpStatement(requestBuilder, httpClient)
+                val response = webRequest.execute()
 
-            // Only the status decides the outcome. The body is never read.
-            if (!response.status.isSuccess()) {
-                failureCallback(true)
-            } else {
-                successAction()
+                // Only the status decides the outcome. The body is never read.
+                if (!response.status.isSuccess()) {
+                    failureCallback(true)
+                } else {
+                    successAction()
+                }
+            } finally {
+                httpClient.close()
             }
-
-            httpClient.close()
         } catch (e: Exception) {
             // Any exception, including one thrown by successAction, is reported as failure.
             failureCallback(true)
