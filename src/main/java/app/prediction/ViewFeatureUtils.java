@@ -215,7 +215,7 @@ public abstract class ViewFeatureUtils {
             // Recurse into child views
             try {
                 JSONArray childViews = view.optJSONArray("childviews");
-                int numChildViews = childViews.length();
+                int numChildViews = childViews == null ? 0 : childViews.length();
                 for (int i = 0; i < numChildViews; ++i) {
                     JSONObject childView = childViews.getJSONObject(i);
                     addFeatures(features, getViewFeatures(childView));
@@ -349,6 +349,7 @@ public abstract class ViewFeatureUtils {
 
             boolean interactedView = false;
             JSONArray childViews = node.optJSONArray("childviews");
+            if (childViews == null) return false;
             int numChildViews = childViews.length();
 
             for (int i = 0; i < numChildViews; ++i) {
