@@ -26,7 +26,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         boolean handled;
         // Runs the search on the keyboard's search action or on a pressed Enter key.
         if (actionId != EditorInfo.IME_ACTION_SEARCH
-                && (keyEvent.getAction() != KeyEvent.ACTION_DOWN || keyEvent.getKeyCode() != KeyEvent.KEYCODE_ENTER)) {
+                && (keyEvent == null || keyEvent.getAction() != KeyEvent.ACTION_DOWN || keyEvent.getKeyCode() != KeyEvent.KEYCODE_ENTER)) {
             handled = false;
         } else {
             fragment.getViewModel().search(((FragmentSearchBinding) fragment.getBinding()).searchField.getText().toString());
