@@ -58,8 +58,8 @@ class SelritiaItemHandler {
         if (page != null) {
             val metadata = page.metadata
             val standardHeaders = metadata?.nos
-            // first() throws when subCategories is present but empty.
-            val category = metadata?.subCategories?.first()
+            // firstOrNull() gives null when subCategories is present but empty.
+            val category = metadata?.subCategories?.firstOrNull()
             val description = metadata?.description ?: ""
             // Without publishedAt, the current UTC time is used in ISO form.
             val date = metadata?.publishedAt ?: Clock.System.now().toLocalDateTime(TimeZone.UTC).toString()
@@ -98,7 +98,7 @@ class SelritiaItemHandler {
                         parseDateString(group.updatedAt!!),
                         parseDateString(currentGroup.updatedAt)
                     ))
-                            || (!addSpecialDateHeaders && currentItem is ArticleHeader && group != null)
+                            || (!addSpecialDateHeaders && currentItem is ArticleHeader && group?.updatedAt != null)
                     if (shouldAddDateDivider) {
                         val dateDivider = SelritiaDateDivider(
                             "date-divider-${formatNumericDate(parseDateString(group?.updatedAt!!))}",
@@ -143,7 +143,7 @@ class SelritiaItemHandler {
         // For [Header, Divider, Group], inserting goes to index 2. For [Header, Group] or [Header,
         // Divider] it goes to index 1, and without a header to index 0.
         val firstPosition =
-            if (mutableItems.isNotEmpty() && mutableItems[0] is ArticleHeader) {
+            if (mutableItems.size > 1 && mutableItems[0] is ArticleHeader) {
                 // If ArticleHeader is present, insert the new item after the header
                 (if (mutableItems.size > 2 && mutableItems[1] is SelritiaDateDivider) {
                     // If a date divider is present after the header, insert after that divider
@@ -152,7 +152,7 @@ class SelritiaItemHandler {
                     1
                 })
             } else {
-                // If no ArticleHeader is present, insert at the beginning
+                // If no ArticleHeader is present, or it is the only item, insert at the beginning
                 0
             }
 
@@ -165,6 +165,7 @@ class SelritiaItemHandler {
             val firstDate =
                 when (followingItem) {
                     is Group -> followingItem.updatedAt?.let { parseDateString(it) }
+                    is ArticleHeader -> null
                     is SelritiaDateDivider -> (mutableItems.elementAtOrNull(firstPosition + 1) as? Group)?.updatedAt?.let { parseDateString(it) }
                     else -> {
                         Logger2.log(Warning, message = "Unexpected item in list: $followingItem")
