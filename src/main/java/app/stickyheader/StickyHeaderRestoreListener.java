@@ -37,7 +37,9 @@ public final /* synthetic */ class StickyHeaderRestoreListener implements ViewTr
                 int pendingItemPosition = stickyHeaderLinearLayoutManager.i0;
                 if (pendingItemPosition != -1) {
                     stickyHeaderLinearLayoutManager.v1(pendingItemPosition, stickyHeaderLinearLayoutManager.j0);
-                    throw null;
+                    stickyHeaderLinearLayoutManager.i0 = -1;
+                    stickyHeaderLinearLayoutManager.j0 = Integer.MIN_VALUE;
+                    return;
                 }
                 return;
             default:
