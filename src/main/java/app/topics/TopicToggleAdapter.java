@@ -34,8 +34,9 @@ public final class TopicToggleAdapter extends ListAdapter {
         FormFieldBase formFieldBase = this.listener;
         UiItemTopicToggleBinding uiItemTopicToggleBinding = topicToggleViewHolder.binding;
         uiItemTopicToggleBinding.topicSwitch.setText(topicItem.topic.title);
+        uiItemTopicToggleBinding.topicSwitch.setOnCheckedChangeListener(null);
         uiItemTopicToggleBinding.topicSwitch.setChecked(topicItem.isSelected);
-        // Replaces the listener left on a recycled row from its earlier bind, so changes report
+        // Attaches this row's listener after its checked state is set, so changes report
         // this row's item.
         uiItemTopicToggleBinding.topicSwitch.setOnCheckedChangeListener(new FormCheckChangeListener(2, topicItem, formFieldBase));
     }
