@@ -73,7 +73,7 @@ fun containsComponent(wide: Boolean, layouts: List<Layout>?, componentInQuestion
             if (sections != null) {
                 // Concatenates the component references of all sections
                 val merged = sections.map { it.content }
-                    .reduce { acc, next -> (acc ?: emptyList()) + (next ?: emptyList()) }
+                    .reduceOrNull { acc, next -> (acc ?: emptyList()) + (next ?: emptyList()) }
                 if (merged != null) {
                     references = merged
                 }
