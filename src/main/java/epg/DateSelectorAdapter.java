@@ -185,14 +185,14 @@ public final class DateSelectorAdapter extends RecyclerView.Adapter {
          }
 
          boolean containsPrevious = previous != null
-               && WeekCalculator.shift(previous, offset, day).compareTo(date) <= 0
-               && WeekCalculator.shift(previous, (i + 1) * 7, day).compareTo(date) > 0;
+               && WeekCalculator.shift(startDate, offset, day).compareTo(previous) <= 0
+               && WeekCalculator.shift(startDate, (i + 1) * 7, day).compareTo(previous) > 0;
 
          if (containsDate) {
             selectedPage = i;
          }
 
-         if (!containsDate || !containsPrevious) {
+         if (containsDate || containsPrevious) {
             // A range of count 1 rebinds only page i.
             this.notifyItemRangeChanged(i, 1, null);
          }
