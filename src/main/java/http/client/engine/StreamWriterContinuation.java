@@ -16,7 +16,7 @@ public final class StreamWriterContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return RequestBodyWriter.write(null, null, null, this);
