@@ -355,11 +355,11 @@ open class BaseController(
             if (buildComponent(component, parentInfo)
                 && addDefaultSpace && !isInSelritiaMode && insertSpaceAfterComponent(component)
             ) {
-                // The spacer id uses the component's position in its column, counting filtered-out
-                // components too. The third component gets "2_bottom_spacing".
+                // The spacer id uses the component's id and its position in its column, counting
+                // filtered-out components too. The third component "a" gets "a_2_bottom_spacing".
                 parentInfo.modelCollector.add(
                     SpaceModel_()
-                        .id("${i}${ID_BOTTOM_SPACING_SUFFIX}")
+                        .id("${component.id}_${i}${ID_BOTTOM_SPACING_SUFFIX}")
                         .space(context.resources.getDimensionPixelOffset(spacingDimension))
                 )
             }
