@@ -103,8 +103,8 @@ class HomeActivity : LinkHandler(2) {
     }
 
     /**
-     * A missing "href" extra does nothing. Once hrefHandled is true, later links, including those
-     * from onNewIntent, are dropped.
+     * A missing "href" extra does nothing. Once hrefHandled is true, later links are dropped until
+     * onNewIntent clears it for a new intent.
      */
     private fun handleHref(intent: Intent?) {
         ((intent?.getStringExtra("href")) ?: return).also { href ->
@@ -274,6 +274,7 @@ class HomeActivity : LinkHandler(2) {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        hrefHandled = false
         handleHref(intent)
     }
 
