@@ -71,7 +71,11 @@ class FrontPageFragment : Hilt_FrontPageFragment<FragmentFrontPageBinding>() {
 
         binding.swipeRefreshLayout.applyDefaultStyle()
         // Pull-to-refresh reuses onReady, so it also collapses the special tabs app bar.
-        binding.swipeRefreshLayout.setOnRefreshListener { onReady() }
+        // It then reloads the page; the pageState observer clears the spinner when the load ends.
+        binding.swipeRefreshLayout.setOnRefreshListener {
+            onReady()
+            frontPageViewModel.refresh()
+        }
 
         // Observing with viewLifecycleOwner stops updates when the view is destroyed, so the
         // controller is never fed after its RecyclerView is gone.
