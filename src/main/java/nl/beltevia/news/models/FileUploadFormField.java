@@ -270,19 +270,19 @@ public final class FileUploadFormField extends FormField {
             encodeDefaults = encoderImpl.shouldEncodeElementDefault(descriptor, 3);
             String title = value.title;
             if (encodeDefaults || title != null) {
-                encoderImpl.encodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
+                encoderImpl.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
             }
 
             encodeDefaults = encoderImpl.shouldEncodeElementDefault(descriptor, 4);
             String label = value.label;
             if (encodeDefaults || label != null) {
-                encoderImpl.encodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, label);
+                encoderImpl.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, label);
             }
 
             encodeDefaults = encoderImpl.shouldEncodeElementDefault(descriptor, 5);
             FileType fileType = value.fileType;
             if (encodeDefaults || fileType != null) {
-                encoderImpl.encodeSerializableElement(descriptor, 5, FileUploadFormField.childSerializers[5], fileType);
+                encoderImpl.encodeNullableSerializableElement(descriptor, 5, FileUploadFormField.childSerializers[5], fileType);
             }
 
             compositeEncoder.endStructure(descriptor);
