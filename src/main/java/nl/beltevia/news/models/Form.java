@@ -271,14 +271,14 @@ public final class Form {
             boolean encodeDefaults = encoderImpl.shouldEncodeElementDefault(descriptor, 6);
             Boolean showCaptcha = value.showCaptcha;
             if (encodeDefaults || showCaptcha != null) {
-                encoderImpl.encodeSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, showCaptcha);
+                encoderImpl.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, showCaptcha);
             }
 
             // Asked again for timestamp instead of reusing the answer given for showCaptcha.
             encodeDefaults = encoderImpl.shouldEncodeElementDefault(descriptor, 7);
             Integer timestamp = value.timestamp;
             if (encodeDefaults || timestamp != null) {
-                encoderImpl.encodeSerializableElement(descriptor, 7, IntSerializer.INSTANCE, timestamp);
+                encoderImpl.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, timestamp);
             }
 
             compositeEncoder.endStructure(descriptor);
