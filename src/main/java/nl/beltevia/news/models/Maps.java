@@ -228,7 +228,7 @@ public final class Maps extends Component {
             while (running) {
                 // The returned value is used as the next element index. -1 ends the structure, and
                 // any index outside 0..7 throws UnknownFieldException.
-                int index = m.decodeCollectionSize(descriptor);
+                int index = m.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         running = false;
@@ -237,7 +237,7 @@ public final class Maps extends Component {
                     case 0:
                         // If an element repeats, it is decoded again with the earlier value passed
                         // as the previous value, and its bit is simply set again.
-                        id = (String) m.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                        id = (String) m.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                         seen = seen | 1;
                         continue;
 
@@ -247,17 +247,17 @@ public final class Maps extends Component {
                         continue;
 
                     case 2:
-                        alternate = (List<Component>) m.decodeSerializableElement(descriptor, 2, $childSerializers[2], alternate);
+                        alternate = (List<Component>) m.decodeNullableSerializableElement(descriptor, 2, $childSerializers[2], alternate);
                         seen = seen | 4;
                         continue;
 
                     case 3:
-                        subjects = (List<String>) m.decodeSerializableElement(descriptor, 3, $childSerializers[3], subjects);
+                        subjects = (List<String>) m.decodeNullableSerializableElement(descriptor, 3, $childSerializers[3], subjects);
                         seen = seen | 8;
                         continue;
 
                     case 4:
-                        showAnyway = (Boolean) m.decodeSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
+                        showAnyway = (Boolean) m.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showAnyway);
                         seen = seen | 16;
                         continue;
 
@@ -272,7 +272,7 @@ public final class Maps extends Component {
                         continue;
 
                     case 7:
-                        zoomLevel = (Integer) m.decodeSerializableElement(descriptor, 7, IntSerializer.INSTANCE, zoomLevel);
+                        zoomLevel = (Integer) m.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, zoomLevel);
                         seen = seen | 128;
                         continue;
 
@@ -316,7 +316,7 @@ public final class Maps extends Component {
             // An optional element is written only when it is non-null or the encoder asks for
             // defaults. An omitted element decodes back to null.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
-                output.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
 
             // The composite encoder must be a BaseEncoder, or this cast throws ClassCastException.
@@ -325,15 +325,15 @@ public final class Maps extends Component {
             writer.encodeSerializableElement(serialDescriptor, 1, Maps.$childSerializers[1], value.type);
 
             if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.alternate != null) {
-                output.encodeSerializableElement(serialDescriptor, 2, Maps.$childSerializers[2], value.alternate);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, Maps.$childSerializers[2], value.alternate);
             }
 
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.subjects != null) {
-                output.encodeSerializableElement(serialDescriptor, 3, Maps.$childSerializers[3], value.subjects);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, Maps.$childSerializers[3], value.subjects);
             }
 
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.showAnyway != null) {
-                output.encodeSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.showAnyway);
             }
 
             // Coordinates are always written because decoding requires them.
@@ -342,7 +342,7 @@ public final class Maps extends Component {
             writer.encodeDoubleElement(serialDescriptor, 6, value.longitude);
 
             if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.zoomLevel != null) {
-                output.encodeSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, value.zoomLevel);
+                output.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, value.zoomLevel);
             }
 
             output.endStructure(serialDescriptor);
