@@ -158,7 +158,7 @@ public final class MultipleChoiceFormField extends FormField {
             while (running) {
                 // The returned value is used as the next element index. -1 ends the loop, and
                 // anything outside 0..5 throws UnknownFieldException.
-                int index = m.decodeCollectionSize(descriptor);
+                int index = m.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         running = false;
@@ -180,12 +180,12 @@ public final class MultipleChoiceFormField extends FormField {
                         continue;
 
                     case 3:
-                        title = (String) m.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
+                        title = (String) m.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
                         seen = seen | 8;
                         continue;
 
                     case 4:
-                        label = (String) m.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, label);
+                        label = (String) m.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, label);
                         seen = seen | 16;
                         continue;
 
@@ -242,11 +242,11 @@ public final class MultipleChoiceFormField extends FormField {
             }
 
             if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || value.title != null) {
-                writer.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.title);
+                writer.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.title);
             }
 
             if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || value.label != null) {
-                writer.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.label);
+                writer.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.label);
             }
 
             // values is required, so it is written even when empty.
