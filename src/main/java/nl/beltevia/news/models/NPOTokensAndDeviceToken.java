@@ -109,19 +109,19 @@ public final class NPOTokensAndDeviceToken {
             while (running) {
                 // The returned value is used as the next element index. -1 ends the loop, and any
                 // index above 1 throws UnknownFieldException.
-                int index = m.decodeCollectionSize(descriptor);
+                int index = m.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
 
                     case 0:
-                        npoAccessToken = (String) m.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, npoAccessToken);
+                        npoAccessToken = (String) m.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, npoAccessToken);
                         seen = seen | 1;
                         continue;
 
                     case 1:
-                        deviceToken = (String) m.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, deviceToken);
+                        deviceToken = (String) m.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, deviceToken);
                         seen = seen | 2;
                         continue;
 
@@ -158,11 +158,11 @@ public final class NPOTokensAndDeviceToken {
             // A null token is skipped unless the encoder wants defaults, and decoding then
             // restores null.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.npoAccessToken != null) {
-                output.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.npoAccessToken);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.npoAccessToken);
             }
 
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.deviceToken != null) {
-                output.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.deviceToken);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.deviceToken);
             }
 
             output.endStructure(serialDescriptor);
