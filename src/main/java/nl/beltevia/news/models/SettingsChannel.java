@@ -250,27 +250,27 @@ public final class SettingsChannel {
                     case 5:
                         // When a key repeats, the earlier value is passed in and the last decoded
                         // value is kept. The bit is already set, so it stays set.
-                        accentColor1 = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, accentColor1);
+                        accentColor1 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, accentColor1);
                         seen |= 32;
                         continue;
                     case 6:
-                        accentColor2 = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, accentColor2);
+                        accentColor2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, accentColor2);
                         seen |= 64;
                         continue;
                     case 7:
-                        showInEpg = (Boolean) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, showInEpg);
+                        showInEpg = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, showInEpg);
                         seen |= 128;
                         continue;
                     case 8:
-                        imageUrl = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, imageUrl);
                         seen |= 256;
                         continue;
                     case 9:
-                        videoLivestreamId = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, videoLivestreamId);
+                        videoLivestreamId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, videoLivestreamId);
                         seen |= 512;
                         continue;
                     case 10:
-                        audioUrl = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, audioUrl);
+                        audioUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, audioUrl);
                         seen |= 1024;
                         continue;
                     default:
@@ -299,22 +299,22 @@ public final class SettingsChannel {
             // Otherwise it is left out, and decoding that output leaves its bit clear, which gives
             // null again.
             if ((elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5)) || value.accentColor1 != null) {
-                elementEncoder.encodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.accentColor1);
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.accentColor1);
             }
             if ((elementEncoder.shouldEncodeElementDefault(serialDescriptor, 6)) || value.accentColor2 != null) {
-                elementEncoder.encodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.accentColor2);
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.accentColor2);
             }
             if ((elementEncoder.shouldEncodeElementDefault(serialDescriptor, 7)) || value.showInEpg != null) {
-                elementEncoder.encodeSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, value.showInEpg);
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, value.showInEpg);
             }
             if ((elementEncoder.shouldEncodeElementDefault(serialDescriptor, 8)) || value.imageUrl != null) {
-                elementEncoder.encodeSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.imageUrl);
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.imageUrl);
             }
             if ((elementEncoder.shouldEncodeElementDefault(serialDescriptor, 9)) || value.videoLivestreamId != null) {
-                elementEncoder.encodeSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.videoLivestreamId);
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.videoLivestreamId);
             }
             if ((elementEncoder.shouldEncodeElementDefault(serialDescriptor, 10)) || value.audioUrl != null) {
-                elementEncoder.encodeSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.audioUrl);
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.audioUrl);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
