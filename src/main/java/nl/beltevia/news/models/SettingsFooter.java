@@ -168,23 +168,23 @@ public final class SettingsFooter {
                     case 0:
                         // When a column key repeats, the earlier value is passed in and the last
                         // decoded column is kept.
-                        column1 = (SettingsFooterColumn) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, SettingsFooterColumn.$serializer.INSTANCE, column1);
+                        column1 = (SettingsFooterColumn) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, SettingsFooterColumn.$serializer.INSTANCE, column1);
                         seen |= 1;
                         continue;
                     case 1:
-                        column2 = (SettingsFooterColumn) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, SettingsFooterColumn.$serializer.INSTANCE, column2);
+                        column2 = (SettingsFooterColumn) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, SettingsFooterColumn.$serializer.INSTANCE, column2);
                         seen |= 2;
                         continue;
                     case 2:
-                        column3 = (SettingsFooterColumn) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, SettingsFooterColumn.$serializer.INSTANCE, column3);
+                        column3 = (SettingsFooterColumn) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, SettingsFooterColumn.$serializer.INSTANCE, column3);
                         seen |= 4;
                         continue;
                     case 3:
-                        column4 = (SettingsFooterColumn) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, SettingsFooterColumn.$serializer.INSTANCE, column4);
+                        column4 = (SettingsFooterColumn) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, SettingsFooterColumn.$serializer.INSTANCE, column4);
                         seen |= 8;
                         continue;
                     case 4:
-                        column5 = (SettingsFooterColumn) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, SettingsFooterColumn.$serializer.INSTANCE, column5);
+                        column5 = (SettingsFooterColumn) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, SettingsFooterColumn.$serializer.INSTANCE, column5);
                         seen |= 16;
                         continue;
                     default:
@@ -204,19 +204,19 @@ public final class SettingsFooter {
             // A null column is written only when the encoder asks for default values. Otherwise it
             // is omitted and decodes back to null.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || settingsFooter.column1 != null) {
-                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, SettingsFooterColumn.$serializer.INSTANCE, settingsFooter.column1);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, SettingsFooterColumn.$serializer.INSTANCE, settingsFooter.column1);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || settingsFooter.column2 != null) {
-                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, SettingsFooterColumn.$serializer.INSTANCE, settingsFooter.column2);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, SettingsFooterColumn.$serializer.INSTANCE, settingsFooter.column2);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || settingsFooter.column3 != null) {
-                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, SettingsFooterColumn.$serializer.INSTANCE, settingsFooter.column3);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, SettingsFooterColumn.$serializer.INSTANCE, settingsFooter.column3);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || settingsFooter.column4 != null) {
-                compositeEncoder.encodeSerializableElement(serialDescriptor, 3, SettingsFooterColumn.$serializer.INSTANCE, settingsFooter.column4);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, SettingsFooterColumn.$serializer.INSTANCE, settingsFooter.column4);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || settingsFooter.column5 != null) {
-                compositeEncoder.encodeSerializableElement(serialDescriptor, 4, SettingsFooterColumn.$serializer.INSTANCE, settingsFooter.column5);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, SettingsFooterColumn.$serializer.INSTANCE, settingsFooter.column5);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
