@@ -138,13 +138,13 @@ public final class SettingsFooterColumn {
                 // repeated key keeps the last decoded list.
                 if (index != -1) {
                     if (index == 0) {
-                        devices = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], devices);
+                        devices = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], devices);
                         seen |= 1;
                     } else {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        content = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], content);
+                        content = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, serializers[1], content);
                         seen |= 2;
                     }
                 } else {
@@ -164,10 +164,10 @@ public final class SettingsFooterColumn {
             // A null list is written only when the encoder asks for default values. Otherwise it
             // is omitted and reads back as null.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || settingsFooterColumn.devices != null) {
-                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, $childSerializers[0], settingsFooterColumn.devices);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, $childSerializers[0], settingsFooterColumn.devices);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || settingsFooterColumn.content != null) {
-                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, $childSerializers[1], settingsFooterColumn.content);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, $childSerializers[1], settingsFooterColumn.content);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
