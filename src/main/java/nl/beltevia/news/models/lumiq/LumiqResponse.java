@@ -102,14 +102,14 @@ public final class LumiqResponse {
                         }
                         // The earlier value is passed back in, so if the key repeats, the decoder
                         // can see what was read first.
-                        list = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 2, elementSerializers[2], list);
+                        list = (List) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, elementSerializers[2], list);
                         seenFields |= 4;
                     } else {
-                        tImp = (String) structureDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, tImp);
+                        tImp = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, tImp);
                         seenFields |= 2;
                     }
                 } else {
-                    tLoad = (String) structureDecoder.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, tLoad);
+                    tLoad = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, tLoad);
                     seenFields |= 1;
                 }
             }
@@ -129,13 +129,13 @@ public final class LumiqResponse {
             CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // Null fields are skipped unless defaults are to be encoded
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || lumiqResponse.tLoad != null) {
-                structureEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, lumiqResponse.tLoad);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, lumiqResponse.tLoad);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || lumiqResponse.tImp != null) {
-                structureEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lumiqResponse.tImp);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lumiqResponse.tImp);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || lumiqResponse.posts != null) {
-                structureEncoder.encodeSerializableElement(serialDescriptor, 2, LumiqResponse.serializers[2], lumiqResponse.posts);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LumiqResponse.serializers[2], lumiqResponse.posts);
             }
             structureEncoder.endStructure(serialDescriptor);
         }
