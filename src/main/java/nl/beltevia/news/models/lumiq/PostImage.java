@@ -76,7 +76,7 @@ public final class PostImage {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    url = (String) structureDecoder.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
+                    url = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
                     // The bit is assigned, not OR'ed, because url is the only field. A repeated
                     // url key replaces the value and leaves the bit at 1.
                     seenFields = 1;
@@ -98,7 +98,7 @@ public final class PostImage {
             CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // A null url is skipped unless defaults are to be encoded
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || postImage.url != null) {
-                structureEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, postImage.url);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, postImage.url);
             }
             structureEncoder.endStructure(serialDescriptor);
         }
