@@ -168,9 +168,9 @@ public final class WebPageActivity extends GeneratedActivityBase {
                 } else {
                     clipData = null;
                 }
-                // No data URI means a camera capture, which falls back to cameraImageUri. ClipData
-                // is read only when getData is also set.
-                if ((intent != null ? intent.getData() : null) == null) {
+                // No data URI and no ClipData means a camera capture, which falls back to
+                // cameraImageUri.
+                if ((intent != null ? intent.getData() : null) == null && clipData == null) {
                     Uri uri = this.cameraImageUri;
                     if (uri != null) {
                         uriArr = new Uri[]{uri};
