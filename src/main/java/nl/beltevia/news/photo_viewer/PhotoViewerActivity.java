@@ -222,6 +222,7 @@ public final class PhotoViewerActivity extends GeneratedActivityBase {
         // Voting needs canVote, a photoId and an albumId. Otherwise the count is shown read-only
         // if present, and no click listener is set.
         if (!fullscreenImageData.canVote || str6 == null || fullscreenImageData.albumId == null) {
+            ((ActivityPhotoViewerBinding) getBinding()).voteIcon.setOnClickListener(null);
             Integer num = fullscreenImageData.voteCount;
             if (num != null) {
                 View group = ((ActivityPhotoViewerBinding) getBinding()).voteContainer;
@@ -327,6 +328,7 @@ public final class PhotoViewerActivity extends GeneratedActivityBase {
             i = 0;
         }
         int currentItem = ((ActivityPhotoViewerBinding) getBinding()).viewpager.getCurrentItem();
+        Drawable pageDrawable = null;
         PhotoPagerAdapter photoPagerAdapter = this.pagerAdapter;
         if (photoPagerAdapter != null) {
             HashMap hashMap = photoPagerAdapter.zoomHelpers;
@@ -337,6 +339,7 @@ public final class PhotoViewerActivity extends GeneratedActivityBase {
                     imageView.setImageMatrix(zoomPanController.transformMatrix);
                     Reference imageViewRef = zoomPanController.imageViewRef;
                     ImageView imageView2 = (ImageView) imageViewRef.get();
+                    pageDrawable = imageView2 != null ? imageView2.getDrawable() : null;
                     // The image reference may be cleared. Its offset then falls back to 0.
                     imageView.setTranslationY(imageView2 != null ? imageView2.getTranslationY() : 0.0f);
                     ImageView imageView3 = (ImageView) imageViewRef.get();
@@ -344,7 +347,9 @@ public final class PhotoViewerActivity extends GeneratedActivityBase {
                 }
             }
         }
-        ((ActivityPhotoViewerBinding) getBinding()).image.setImageDrawable(sharedDrawable);
+        if (pageDrawable != null) {
+            ((ActivityPhotoViewerBinding) getBinding()).image.setImageDrawable(pageDrawable);
+        }
         View imageView4 = ((ActivityPhotoViewerBinding) getBinding()).image;
         imageView4.setVisibility(0);
         View viewPager = ((ActivityPhotoViewerBinding) getBinding()).viewpager;
