@@ -88,7 +88,7 @@ class MiniPlayerView @JvmOverloads constructor(
         // Both bindToActivity and onResume call this. Cancelling first keeps a single playerState
         // collector instead of stacking duplicates.
         connectionJob?.cancel()
-        connectionJob = scope.launch(viewModel.dispatcherProvider.defaultDispatcher) {
+        connectionJob = scope.launch(viewModel.dispatcherProvider.dispatcher) {
             viewModel.playerState.collect { state ->
                 playVariant = state
                 updateTexts()
@@ -114,7 +114,7 @@ class MiniPlayerView @JvmOverloads constructor(
     fun startSecondaryCollector(updateThumbnail: Boolean, ) {
         // Only the latest playback state is applied, because the earlier job is cancelled first.
         secondaryJob?.cancel()
-        secondaryJob = scope.launch(viewModel.dispatcherProvider.ioDispatcher) {
+        secondaryJob = scope.launch(viewModel.dispatcherProvider.dispatcher) {
             binding.miniplayerPlayPauseButton.isActivated = updateThumbnail
         }
     }
