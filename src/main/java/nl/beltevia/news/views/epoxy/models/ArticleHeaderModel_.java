@@ -119,6 +119,9 @@ public class ArticleHeaderModel_ extends ArticleHeaderModel
   @Override
   public void unbind(ViewBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -252,6 +255,7 @@ public class ArticleHeaderModel_ extends ArticleHeaderModel
   public ArticleHeaderModel_ onBind(
       OnModelBoundListener<ArticleHeaderModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -259,6 +263,7 @@ public class ArticleHeaderModel_ extends ArticleHeaderModel
   public ArticleHeaderModel_ onUnbind(
       OnModelUnboundListener<ArticleHeaderModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -266,6 +271,7 @@ public class ArticleHeaderModel_ extends ArticleHeaderModel
   public ArticleHeaderModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ArticleHeaderModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -273,6 +279,7 @@ public class ArticleHeaderModel_ extends ArticleHeaderModel
   public ArticleHeaderModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ArticleHeaderModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -315,6 +322,9 @@ public class ArticleHeaderModel_ extends ArticleHeaderModel
 
   @Override
   public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // This second check catches changes made inside bind itself.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -322,11 +332,17 @@ public class ArticleHeaderModel_ extends ArticleHeaderModel
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder view) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder view) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, view);
   }
 
