@@ -1,5 +1,6 @@
 package nl.beltevia.news.views.epoxy.models;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 
 import app.actions.Action0;
@@ -68,12 +69,18 @@ public abstract class ContactFormLinkModel extends BaseModel<ListComponentContac
             listComponentContactFormLinkBinding.title.setTextAppearance(2132083414);
             // Colors are applied after setTextAppearance, which would otherwise replace them if
             // its style sets a color.
+            if (listComponentContactFormLinkBinding.description.getTag() == null) {
+                listComponentContactFormLinkBinding.description.setTag(listComponentContactFormLinkBinding.description.getTextColors());
+            }
             listComponentContactFormLinkBinding.title.setTextColor(listComponentContactFormLinkBinding.getRoot().getContext().getResources().getColor(2131099732));
             listComponentContactFormLinkBinding.description.setTextColor(listComponentContactFormLinkBinding.getRoot().getContext().getResources().getColor(2131099732));
             View imageView = listComponentContactFormLinkBinding.icon;
             imageView.setVisibility(0);
         } else {
             listComponentContactFormLinkBinding.title.setTextAppearance(2132083417);
+            if (listComponentContactFormLinkBinding.description.getTag() instanceof ColorStateList) {
+                listComponentContactFormLinkBinding.description.setTextColor((ColorStateList) listComponentContactFormLinkBinding.description.getTag());
+            }
             View imageView2 = listComponentContactFormLinkBinding.icon;
             imageView2.setVisibility(8);
         }
