@@ -101,6 +101,7 @@ public abstract class EpisodeListModel extends BaseModel<ListComponentEpisodeLis
 
 			// 2131624188: spinner item layout
 			binding.hiddenSpinner.setAdapter(new ArrayAdapter<>(binding.getRoot().getContext(), 2131624188, seasons.stream().map(season -> season.name).collect(Collectors.toList())));
+			binding.hiddenSpinner.setSelection(seasons.indexOf(selectedSeason), false);
 			// A new listener is set on every bind, replacing any from an earlier bind of the same
 			// view.
 			binding.hiddenSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -124,7 +125,7 @@ public abstract class EpisodeListModel extends BaseModel<ListComponentEpisodeLis
 				public void onNothingSelected(AdapterView<?> adapterView) {
 				}
 			});
-			// The label shows the flagged season, set here apart from the spinner's own position.
+			// The label shows the flagged season, which the spinner's position also starts at.
 			binding.seasonSelector.setText(selectedSeason.name);
 			binding.seasonSelector.setVisibility(View.VISIBLE);
 			binding.hiddenSpinner.setVisibility(View.VISIBLE);
