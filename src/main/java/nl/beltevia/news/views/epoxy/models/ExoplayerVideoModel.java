@@ -125,6 +125,12 @@ public abstract class ExoplayerVideoModel extends BaseModel<ListComponentExoplay
 			return;
 		}
 		Context context = binding.getRoot().getContext();
+		// A player left on the view from a different asset is released before it is replaced.
+		Player previousPlayer = binding.player.getPlayer();
+		if (previousPlayer != null) {
+			previousPlayer.stop();
+			previousPlayer.release();
+		}
 
 		ExoPlayer.Builder exoPlayerBuilder = new ExoPlayer.Builder(context);
 		// A builder may be built only once. checkState throws if the flag is already set, so the
