@@ -101,6 +101,9 @@ public class ExoplayerVideoModel_ extends ExoplayerVideoModel
 	@Override
 	public void unbind(ViewBindingHolder holder) {
 		super.unbind(holder);
+		if (onModelUnboundListener_epoxyGeneratedModel != null) {
+			onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+		}
 	}
 
 	@Override
@@ -191,6 +194,7 @@ public class ExoplayerVideoModel_ extends ExoplayerVideoModel
 	public ExoplayerVideoModel_ onBind(
 			OnModelBoundListener<ExoplayerVideoModel_, ViewBindingHolder> listener) {
 		onMutation();
+		this.onModelBoundListener_epoxyGeneratedModel = listener;
 		return this;
 	}
 
@@ -198,6 +202,7 @@ public class ExoplayerVideoModel_ extends ExoplayerVideoModel
 	public ExoplayerVideoModel_ onUnbind(
 			OnModelUnboundListener<ExoplayerVideoModel_, ViewBindingHolder> listener) {
 		onMutation();
+		this.onModelUnboundListener_epoxyGeneratedModel = listener;
 		return this;
 	}
 
@@ -314,6 +319,9 @@ public class ExoplayerVideoModel_ extends ExoplayerVideoModel
 
 	@Override
 	public void handlePostBind(final ViewBindingHolder object, int position) {
+		if (onModelBoundListener_epoxyGeneratedModel != null) {
+			onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+		}
 		// A second check catches changes made inside bind itself.
 		validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 	}
