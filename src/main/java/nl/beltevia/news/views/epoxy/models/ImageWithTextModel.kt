@@ -180,6 +180,7 @@ abstract class ImageWithTextModel : BaseModel<ListComponentImageWithTextBinding>
             alignmentConstraints.applyTo(binding.container)
             binding.image.tag = component.imagePosition
         }
+        binding.title.visibility = if (!component.title.isNullOrBlank()) View.VISIBLE else View.GONE
         val image = binding.image
         // Drops the recycled view's previous drawable, so the layout listener does not size from
         // another item's image.
