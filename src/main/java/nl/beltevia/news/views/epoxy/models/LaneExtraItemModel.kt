@@ -29,6 +29,7 @@ abstract class LaneExtraItemModel : BaseModel<ListComponentLaneExtraItemBinding>
         if (linkTitle.isEmpty()) {
             binding.linkTitle.visibility = View.GONE
         } else {
+            binding.linkTitle.visibility = View.VISIBLE
             binding.linkTitle.text = linkTitle
         }
         binding.root.setOnClickListener { clickAction() }
