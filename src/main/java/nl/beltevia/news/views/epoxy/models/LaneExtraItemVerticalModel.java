@@ -68,6 +68,7 @@ public abstract class LaneExtraItemVerticalModel extends BaseModel<ListComponent
             CoreUtils.checkNotNullWithText(textView, "linkTitle");
             textView.setVisibility(8);
         } else {
+            listComponentLaneExtraItemVerticalBinding.linkTitle.setVisibility(View.VISIBLE);
             listComponentLaneExtraItemVerticalBinding.linkTitle.setText(this.linkTitle);
         }
         // Setting the listener on every bind replaces any listener left on a recycled root view.
