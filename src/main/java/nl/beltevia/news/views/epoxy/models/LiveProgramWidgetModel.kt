@@ -93,10 +93,14 @@ abstract class LiveProgramWidgetModel() :
             thumbnail.setImageDrawable(null)
             programTitle.text = null
             programSubtitle.text = null
+            val requestedComponent = component
+            programTitle.tag = requestedComponent
 
             baseViewModel.resolveProgramActionCallback(
                 component,
             ) { episodes ->
+                if (programTitle.tag !== requestedComponent) return@resolveProgramActionCallback
+
                 val fallbackProgramTitle =
                     root.resources.getString(R.string.title_out_of_transmission)
 
