@@ -104,6 +104,8 @@ public abstract class MoreMenuLanguageSwitcherModel extends BaseModel<UiItemMore
         // switch to itself.
         if (!isSelectedLanguage()) {
             uiItemMoreMenuLanguageSwitcherBinding.getRoot().setOnClickListener(new ModelClickListener(this, 24));
+        } else {
+            uiItemMoreMenuLanguageSwitcherBinding.getRoot().setOnClickListener(null);
         }
     }
 
