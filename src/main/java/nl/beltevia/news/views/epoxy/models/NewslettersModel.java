@@ -283,6 +283,7 @@ public abstract class NewslettersModel extends BaseModel<ListComponentNewsletter
         binding.submitButton.setOnClickListener(view -> onSubmitClicked(this, binding, view));
         // Old checkboxes are dropped before the fetch adds a fresh set.
         binding.newslettersListHolder.removeAllViews();
+        this.selectedIds.clear();
         fetchData(binding, dimensionPixelSize, resources);
         Context context = binding.getRoot().getContext();
         CheckBox checkBox = binding.agreeCheckbox;
