@@ -53,7 +53,11 @@ abstract class OutbrainModel : BaseModel<ListComponentOutbrainBinding>(), Organi
             } catch (e: Exception) {
                 AppLog.logger.logException(e, "Unable to start custom tabs!")
                 // When custom tabs cannot launch, any app that can view the URL is used instead.
-                context.startActivity(Intent(Intent.ACTION_VIEW, uri))
+                try {
+                    context.startActivity(Intent(Intent.ACTION_VIEW, uri))
+                } catch (fallbackError: Exception) {
+                    AppLog.logger.logException(fallbackError, "Unable to open Outbrain URL!")
+                }
             }
         }
     }
