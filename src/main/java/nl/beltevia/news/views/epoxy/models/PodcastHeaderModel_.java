@@ -72,6 +72,7 @@ public class PodcastHeaderModel_ extends PodcastHeaderModel implements Generated
     @Override
     public PodcastHeaderModel_ onBind(OnModelBoundListener onModelBoundListener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
 
@@ -79,6 +80,10 @@ public class PodcastHeaderModel_ extends PodcastHeaderModel implements Generated
     public PodcastHeaderModel_ reset() {
         // Clears the component together with the base state, so a reused model does not carry an
         // old header.
+        this.onModelBoundListener_epoxyGeneratedModel = null;
+        this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         this.component = null;
         super.reset();
         return this;
@@ -129,6 +134,7 @@ public class PodcastHeaderModel_ extends PodcastHeaderModel implements Generated
     @Override
     public PodcastHeaderModel_ onUnbind(OnModelUnboundListener onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
@@ -147,17 +153,24 @@ public class PodcastHeaderModel_ extends PodcastHeaderModel implements Generated
 
     @Override
     public void onVisibilityChanged(float f4, float f9, int i9, int i10, ViewBindingHolder viewBindingHolder) {
+        if (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            this.onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, viewBindingHolder, f4, f9, i9, i10);
+        }
         super.onVisibilityChanged(f4, f9, i9, i10, viewBindingHolder);
     }
 
     @Override
     public void onVisibilityStateChanged(int i9, ViewBindingHolder viewBindingHolder) {
+        if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, viewBindingHolder, i9);
+        }
         super.onVisibilityStateChanged(i9, viewBindingHolder);
     }
 
     @Override
     public PodcastHeaderModel_ onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
@@ -165,6 +178,7 @@ public class PodcastHeaderModel_ extends PodcastHeaderModel implements Generated
     public PodcastHeaderModel_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
@@ -195,6 +209,9 @@ public class PodcastHeaderModel_ extends PodcastHeaderModel implements Generated
     @Override
     public void unbind(ViewBindingHolder viewBindingHolder) {
         super.unbind(viewBindingHolder);
+        if (this.onModelUnboundListener_epoxyGeneratedModel != null) {
+            this.onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, viewBindingHolder);
+        }
     }
 
     @Override
@@ -206,6 +223,9 @@ public class PodcastHeaderModel_ extends PodcastHeaderModel implements Generated
 
     @Override
     public void handlePostBind(ViewBindingHolder viewBindingHolder, int i9) {
+        if (this.onModelBoundListener_epoxyGeneratedModel != null) {
+            this.onModelBoundListener_epoxyGeneratedModel.onModelBound(this, viewBindingHolder, i9);
+        }
         // Runs the same check after bind, to catch changes made from inside bind itself.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i9);
     }
