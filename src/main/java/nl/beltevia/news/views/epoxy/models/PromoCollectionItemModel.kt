@@ -43,8 +43,10 @@ abstract class PromoCollectionItemModel : BaseModel<ListComponentPromoCollection
         // The application context ties this request to the app's lifecycle rather than to a
         // screen's.
         val requestBuilder = Glide.with(binding.root.context.applicationContext).asBitmap().load(imageUrl)
+        binding.thumbnail.tag = imageUrl
         requestBuilder.into(object : SimpleTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                if (binding.thumbnail.tag != imageUrl) return
                 val width = resource.width
                 val height = resource.height
                 // The ratio comes from the decoded bitmap, so 1200×675 gives "1200:675". A
