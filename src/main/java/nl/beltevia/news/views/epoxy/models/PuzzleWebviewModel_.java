@@ -95,6 +95,9 @@ public class PuzzleWebviewModel_ extends PuzzleWebviewModel implements Generated
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -103,6 +106,7 @@ public class PuzzleWebviewModel_ extends PuzzleWebviewModel implements Generated
     // Fails if the model was already added to a controller, so this must be called while building
     // the model.
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -110,6 +114,7 @@ public class PuzzleWebviewModel_ extends PuzzleWebviewModel implements Generated
   public PuzzleWebviewModel_ onUnbind(
       OnModelUnboundListener<PuzzleWebviewModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -117,11 +122,15 @@ public class PuzzleWebviewModel_ extends PuzzleWebviewModel implements Generated
   public PuzzleWebviewModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<PuzzleWebviewModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
@@ -129,12 +138,16 @@ public class PuzzleWebviewModel_ extends PuzzleWebviewModel implements Generated
   public PuzzleWebviewModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<PuzzleWebviewModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -221,6 +234,9 @@ public class PuzzleWebviewModel_ extends PuzzleWebviewModel implements Generated
 
   @Override
   public void handlePostBind(ViewBindingHolder holder, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
