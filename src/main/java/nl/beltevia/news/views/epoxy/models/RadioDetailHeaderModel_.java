@@ -117,16 +117,25 @@ public class RadioDetailHeaderModel_ extends RadioDetailHeaderModel implements G
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
@@ -140,6 +149,7 @@ public class RadioDetailHeaderModel_ extends RadioDetailHeaderModel implements G
   public RadioDetailHeaderModel_ onBind(
       OnModelBoundListener<RadioDetailHeaderModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -147,6 +157,7 @@ public class RadioDetailHeaderModel_ extends RadioDetailHeaderModel implements G
   public RadioDetailHeaderModel_ onUnbind(
       OnModelUnboundListener<RadioDetailHeaderModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -154,6 +165,7 @@ public class RadioDetailHeaderModel_ extends RadioDetailHeaderModel implements G
   public RadioDetailHeaderModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<RadioDetailHeaderModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -161,6 +173,7 @@ public class RadioDetailHeaderModel_ extends RadioDetailHeaderModel implements G
   public RadioDetailHeaderModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<RadioDetailHeaderModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -349,6 +362,9 @@ public class RadioDetailHeaderModel_ extends RadioDetailHeaderModel implements G
 
   @Override
   public void handlePostBind(final ViewBindingHolder object, final int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 }
