@@ -253,7 +253,8 @@ abstract class SmallArticleModel : BaseModel<ListComponentSmallArticleBinding>()
         // This runs after the asset block, so hiding thumbnails also overrides the info icon
         // visibility set above.
         binding.cover.isVisible = thumbnailStyle != ThumbnailStyle.hide
-        binding.infoIcon.isVisible = thumbnailStyle != ThumbnailStyle.hide
+        binding.infoIcon.isVisible =
+            thumbnailStyle != ThumbnailStyle.hide && asset?.let { getInfoIcon(it) } != null
 
         // Font resources for the default and the modern display style
         val regularTypeface = ResourcesCompat.getFont(binding.root.context, 2131296268)
