@@ -26,6 +26,7 @@ abstract class SpotlightHeaderModel : BaseModel<ListComponentSpotlightHeaderBind
      */
     var animationDuration = 8000L
     lateinit var slides: List<SpotlightHeaderItem>
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     @SuppressLint("ClickableViewAccessibility")
     override fun bind(binding: ListComponentSpotlightHeaderBinding) {
@@ -97,7 +98,7 @@ abstract class SpotlightHeaderModel : BaseModel<ListComponentSpotlightHeaderBind
                     next.alpha = if (newPosition == slides.size - 1) 0.3F else 1F
                     next.isClickable = newPosition != slides.size - 1
                 }
-            })
+            }.also { pageChangeCallback = it })
 
             // The leading item comes first, so itemCount is slides.size + 1; with 5 slides the
             // touch guard above triggers from page 4.
@@ -126,6 +127,8 @@ abstract class SpotlightHeaderModel : BaseModel<ListComponentSpotlightHeaderBind
     }
 
     override fun unbind(binding: ListComponentSpotlightHeaderBinding) {
+        pageChangeCallback?.let { binding.pager.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = null
         val stories = binding.stories
         // Stop the running progress animations before dropping the bars
         for (bar in stories.progressBars) {
