@@ -90,6 +90,10 @@ abstract class TableModel : BaseModel<ListComponentTableBinding>() {
                     val rows = readRows(parser, isHead = false)
                     entries.addAll(rows)
                 }
+                TAG_TABLE_ROW -> {
+                    entries.add(readRow(parser, isHead = false))
+                }
+                else -> skip(parser)
             }
         }
         return entries
