@@ -217,7 +217,7 @@ public abstract class TextModel extends BaseModel<ListComponentTextBinding> {
       if (!(getText().lineClamp == null || getText().lineClamp == 0)) {
          binding.readMoreButton.setVisibility(View.VISIBLE);
          // Start truncated to lineClamp lines
-         AppUtils.setTruncatedText(textTitle, textString, getText().lineClamp, true, null);
+         AppUtils.setTruncatedText(textTitle, textString, getText().lineClamp, !isExpanded, null);
          binding.readMoreButton.setOnClickListener(view -> toggleExpanded(binding, textString));
       } else {
          binding.readMoreButton.setVisibility(View.GONE);
@@ -226,7 +226,7 @@ public abstract class TextModel extends BaseModel<ListComponentTextBinding> {
 
    private void toggleExpanded(ListComponentTextBinding binding, String textString) {
       isExpanded = !isExpanded;
-      AppUtils.setTruncatedText(binding.textTitle, textString, getText().lineClamp, isExpanded, null);
+      AppUtils.setTruncatedText(binding.textTitle, textString, getText().lineClamp, !isExpanded, null);
       binding.readMoreButton.setText(isExpanded ? 2132017410 : 2132017409);
       int drawableId = isExpanded ? 2131231183 : 2131231188;
       binding.readMoreButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, drawableId, 0);
