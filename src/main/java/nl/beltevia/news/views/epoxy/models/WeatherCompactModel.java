@@ -59,7 +59,7 @@ public abstract class WeatherCompactModel extends BaseModel<ListComponentWeather
 
         binding.summary.setText(component.shortSummary);
         // The wind and temperature line is written only when all five values are present.
-        // Otherwise the view keeps its current text.
+        // Otherwise the view's text is cleared.
         if (minTemp != null && maxTemp != null && minWind != null && maxWind != null && wind != null) {
             String windText = "";
             if (component.windDirection != null) {
@@ -72,6 +72,8 @@ public abstract class WeatherCompactModel extends BaseModel<ListComponentWeather
             // The first format argument is an empty string, and the first character of the
             // formatted result is dropped.
             binding.windAndTemps.setText(resources.getString(2132017578, "", component.minTemp, component.maxTemp, component.minWindSpeed, component.maxWindSpeed, windText).substring(1));
+        } else {
+            binding.windAndTemps.setText("");
         }
         String description = MiscUtils.describeWeather(component.currentTemp, minTemp, maxTemp, minWind, maxWind, wind != null ? wind.name() : null);
         binding.windAndTemps.setContentDescription(description);
