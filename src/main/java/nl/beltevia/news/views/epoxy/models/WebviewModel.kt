@@ -3,6 +3,7 @@ package nl.beltevia.news.views.epoxy.models
 import timber.log.Timber
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -117,6 +118,12 @@ abstract class WebviewModel : BaseModel<ListComponentWebviewBinding>() {
         // Builds a new WebView only when none exists or htmlContent changed. A change to iframe
         // alone keeps the current WebView.
         if (webview == null || htmlContent != currentHtmlContent) {
+            webview?.let { oldWebView ->
+                binding.webviewHolder.removeView(oldWebView)
+                oldWebView.setOnSizeChangedCallback(null)
+                oldWebView.onPause()
+                oldWebView.destroy()
+            }
             val context = binding.root.context
             val newWebView = SizeAwareWebView(context, null)
             newWebView.setInitialScale(1)
@@ -146,14 +153,22 @@ abstract class WebviewModel : BaseModel<ListComponentWebviewBinding>() {
                     // Handle tel: links
                     if (request.url?.scheme == "tel") {
                         val intent = Intent(Intent.ACTION_DIAL, request.url)
-                        newWebView.context.startActivity(intent)
+                        try {
+                            newWebView.context.startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            Timber.Forest.w(e, "No activity to handle tel link")
+                        }
                         overriding = true
                     }
 
                     // Handle mailto: links
                     else if (request.url?.scheme == "mailto") {
                         val intent = Intent(Intent.ACTION_VIEW, request.url)
-                        newWebView.context.startActivity(intent)
+                        try {
+                            newWebView.context.startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            Timber.Forest.w(e, "No activity to handle mailto link")
+                        }
                         overriding = true
                     }
 
