@@ -63,7 +63,7 @@ class RenleVikView @JvmOverloads constructor(
     var initializedNativePlayer: NativePlayerView? = null
 
     fun releasePlayers() {
-        binding.playerHolder.children.forEach {
+        binding.playerHolder.children.toList().forEach {
             if (it is NativePlayerView) {
                 it.player?.pause()
                 it.delegate = null
