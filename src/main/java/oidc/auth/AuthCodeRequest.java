@@ -12,6 +12,8 @@ import io.ktor.http.Url;
 
 import org.publicvalue.multiplatform.oidc.flows.Pkce;
 
+import java.util.Objects;
+
 /**
  * Value object for one authorization code request. Equality and hashing cover all five fields.
  */
@@ -58,12 +60,12 @@ public final class AuthCodeRequest {
     }
 
     /**
-     * Unlike equals, this dereferences url.value, pkce and nonce, so hashing needs all three to be
+     * Like equals, this accepts null for url, pkce and nonce, so hashing does not need them to be
      * non-null.
      */
     public int hashCode() {
         Url pageType = this.url;
-        return this.nonce.hashCode() + HashCombiner.combine(this.state, (this.pkce.hashCode() + ((this.config.hashCode() + (pageType.hashCode() * 31)) * 31)) * 31, 31);
+        return Objects.hashCode(this.nonce) + HashCombiner.combine(this.state, (Objects.hashCode(this.pkce) + ((this.config.hashCode() + (Objects.hashCode(pageType) * 31)) * 31)) * 31, 31);
     }
 
     public String toString() {
