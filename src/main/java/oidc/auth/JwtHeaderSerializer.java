@@ -81,7 +81,7 @@ public final class JwtHeaderSerializer implements GeneratedSerializer {
         while (z) {
             // The returned value is used as the next element index. -1 ends the object, 0..10
             // select a field, and anything else throws UnknownFieldException.
-            int index = beginStructure.decodeCollectionSize(pluginGeneratedSerialDescriptor);
+            int index = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     z = false;
