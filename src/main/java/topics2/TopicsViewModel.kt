@@ -111,8 +111,8 @@ class TopicsViewModel(
         if (isEmpty) {
             subjects.clear()
             // No updated topics anymore, remove any topic selection info
-            if (settings.settings.keys.contains("user_setting_user_selected_topics"))
-                settings.remove("user_setting_user_selected_topics")
+            if (settings.settings.keys.contains("user_setting_user_selected_subjects"))
+                settings.remove("user_setting_user_selected_subjects")
         } else {
             // Replaces the stored selection with exactly the selected ids, e.g. ids a and c are
             // saved as "a,c".
