@@ -1,6 +1,8 @@
 package views
 
 import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import android.text.format.Formatter
 import android.view.LayoutInflater
 import android.widget.FrameLayout
@@ -22,6 +24,9 @@ class FileUploadView @JvmOverloads constructor(
 
     lateinit var viewBinding: UiItemFileUploadBinding
 
+    private lateinit var defaultSizeTextColors: ColorStateList
+    private var defaultParentBackground: Drawable? = null
+
     /**
      * Must run before setEnabled or setOnCancelClickedListener, which read the lateinit
      * viewBinding and throw if it is unset.
@@ -32,6 +37,8 @@ class FileUploadView @JvmOverloads constructor(
         if (!::viewBinding.isInitialized) {
             val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             viewBinding = UiItemFileUploadBinding.inflate(inflater, this, true)
+            defaultSizeTextColors = viewBinding.fileSizeTextView.textColors
+            defaultParentBackground = viewBinding.parent.background
         }
 
         viewBinding.parent.setRoundCornersDefault(dpToPx(8f))
@@ -44,6 +51,8 @@ class FileUploadView @JvmOverloads constructor(
         if (file.length() / (1024 * 1024) <= maxSize) {
             viewBinding.fileSizeTextView.text =
                 Formatter.formatShortFileSize(context, file.length())
+            viewBinding.fileSizeTextView.setTextColor(defaultSizeTextColors)
+            viewBinding.parent.background = defaultParentBackground
         } else {
             viewBinding.fileSizeTextView.text =
                 resources.getString(R.string.file_size_error,
@@ -55,7 +64,7 @@ class FileUploadView @JvmOverloads constructor(
                     R.color.orange_light
                 )
             )
-            // Oversized files get orange text and background; the accepted branch keeps the layout
+            // Oversized files get orange text and background; the accepted branch restores the layout
             // defaults.
             viewBinding.parent.background =
                 ContextCompat.getDrawable(context, R.drawable.element_upload_orange)
