@@ -91,7 +91,7 @@ class PageCache {
         // Removing hands each cached result out once; a second take for the same key returns null.
         val result = results.remove(adSlotData.adSlot)
         result?.let {
-            synchronized(subscriptions) {
+            synchronized(this) {
                 // Keeps only the taken key. For example, {a, b, c} after taking a becomes {a}, or
                 // {} if a was not subscribed.
                 subscriptions = subscriptions.filter {
