@@ -39,8 +39,8 @@ object PollResultsSerializer : KSerializer<PollResults> {
         var options: List<PollOption>? = null
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
-                0 -> id = decodeStringElement(descriptor, 0)
-                1 -> options = decodeSerializableElement(descriptor, 1, PollOptionListSerializer)
+                0 -> id = decodeNullableSerializableElement(descriptor, 0, String.serializer(), id)
+                1 -> options = decodeNullableSerializableElement(descriptor, 1, PollOptionListSerializer, options)
                 CompositeDecoder.DECODE_DONE -> break
                 else -> throw IllegalStateException("Unexpected index $index")
             }
