@@ -1,5 +1,7 @@
 package com.selnorix.bbnativeplayersdk;
 
+import android.view.OrientationEventListener;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -11,6 +13,7 @@ public class ModalActivity extends AppCompatActivity {
 
     /** True when the device angle is within 15 degrees of the target angle (0, 90, 180 or 270). */
     public static boolean isAngleNear(ModalActivity activity, int angle, int targetAngle) {
+        if (angle == OrientationEventListener.ORIENTATION_UNKNOWN) return false;
         int delta = Math.abs((targetAngle + 15) % 360 - (angle + 15) % 360);
         return delta < 15;
     }
