@@ -60,6 +60,23 @@ public class ReadingJobsTest {
         assertNotNull(driver.find(BRIDGE));
     }
 
+    /** Job 5: pulling the front page down loads it again, and the spinner stops once it has loaded. */
+    @Test
+    public void pullDownReloadsFrontPage() throws Exception {
+        AppDriver driver = AppDriver.launchToHome();
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout pull =
+                (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) driver.find("#recycler_view").getParent();
+        long loads = server.requests().stream().filter(call -> call.startsWith("GET /page/home")).count();
+        // The pull ends as SwipeRefreshLayout ends it: the spinner turns and the layout's listener is told.
+        java.lang.reflect.Field listener = pull.getClass().getDeclaredField("mListener");
+        listener.setAccessible(true);
+        pull.setRefreshing(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
+        driver.settle();
+        assertEquals(loads + 1, server.requests().stream().filter(call -> call.startsWith("GET /page/home")).count());
+        assertFalse(pull.isRefreshing());
+    }
+
     /** Job 5: the Sport grid shows its articles two to a row, each with its cover above its title; a tap opens one. */
     @Test
     public void sportGridShowsTwoToARow() throws Exception {

@@ -231,6 +231,12 @@ public class SettingsJobsTest {
         driver.settle();
         assertTrue(((android.widget.CompoundButton) driver.find("Cultuur")).isChecked());
         assertFalse(((android.widget.CompoundButton) driver.find("Sport")).isChecked());
+        // Switched off again, no subject is left stored.
+        driver.act("tap Cultuur");
+        driver.settle();
+        driver.act("back");
+        driver.settle();
+        assertNull(preferences(driver).getString("user_setting_user_selected_subjects", null));
     }
 
     /**

@@ -106,6 +106,9 @@ public class StartJobsTest {
         assertTrue(viewModel.isLinkHandled(new HALLink(new Href("tv"), 0)));
         driver.settle();
         assertEquals("TvRadioOverviewFragment", shownTab(driver));
+        // A tv link opens the tab on TV, not on radio.
+        assertEquals("tv", ((nl.beltevia.news.tv_radio.TvRadioOverviewFragment) ((HomeActivity) driver.top())
+                .getSupportFragmentManager().findFragmentById(R.id.content)).currentSection);
         assertTrue(viewModel.isLinkHandled(new HALLink(new Href("latest"), 0)));
         driver.settle();
         assertEquals("PageFragment", shownTab(driver));
