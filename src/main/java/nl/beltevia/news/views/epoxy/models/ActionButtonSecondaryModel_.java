@@ -36,6 +36,9 @@ public class ActionButtonSecondaryModel_ extends ActionButtonSecondaryModel impl
 
   @Override
   public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Same check after bind, so bind itself must not modify the model.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -51,6 +54,7 @@ public class ActionButtonSecondaryModel_ extends ActionButtonSecondaryModel impl
   public ActionButtonSecondaryModel_ onBind(
       OnModelBoundListener<ActionButtonSecondaryModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -58,6 +62,7 @@ public class ActionButtonSecondaryModel_ extends ActionButtonSecondaryModel impl
   public ActionButtonSecondaryModel_ onUnbind(
       OnModelUnboundListener<ActionButtonSecondaryModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -65,6 +70,7 @@ public class ActionButtonSecondaryModel_ extends ActionButtonSecondaryModel impl
   public ActionButtonSecondaryModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ActionButtonSecondaryModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -72,6 +78,7 @@ public class ActionButtonSecondaryModel_ extends ActionButtonSecondaryModel impl
   public ActionButtonSecondaryModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ActionButtonSecondaryModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -79,12 +86,18 @@ public class ActionButtonSecondaryModel_ extends ActionButtonSecondaryModel impl
   public void onVisibilityChanged(final float percentVisibleHeight, final float percentVisibleWidth,
       final int visibleHeight, final int visibleWidth,
       final ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(final int visibilityState,
       final ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
@@ -200,6 +213,9 @@ public class ActionButtonSecondaryModel_ extends ActionButtonSecondaryModel impl
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override

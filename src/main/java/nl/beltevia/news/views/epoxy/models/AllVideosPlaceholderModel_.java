@@ -100,6 +100,9 @@ public class AllVideosPlaceholderModel_ extends AllVideosPlaceholderModel implem
 
     @Override
     public void handlePostBind(ViewBindingHolder object, int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+        }
         // Fails if bind itself changed state that equals and hashCode cover.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -119,12 +122,14 @@ public class AllVideosPlaceholderModel_ extends AllVideosPlaceholderModel implem
     @Override
     public AllVideosPlaceholderModel_ onBind(OnModelBoundListener<AllVideosPlaceholderModel_, ViewBindingHolder> onModelBoundListener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
 
     @Override
     public AllVideosPlaceholderModel_ onUnbind(OnModelUnboundListener<AllVideosPlaceholderModel_, ViewBindingHolder> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
@@ -158,6 +163,9 @@ public class AllVideosPlaceholderModel_ extends AllVideosPlaceholderModel implem
     @Override
     public void unbind(ViewBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     /**
@@ -174,11 +182,17 @@ public class AllVideosPlaceholderModel_ extends AllVideosPlaceholderModel implem
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight,
             int totalViewWidth, ViewBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
@@ -192,6 +206,7 @@ public class AllVideosPlaceholderModel_ extends AllVideosPlaceholderModel implem
     public AllVideosPlaceholderModel_ onVisibilityChanged(
             OnModelVisibilityChangedListener<AllVideosPlaceholderModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
@@ -199,6 +214,7 @@ public class AllVideosPlaceholderModel_ extends AllVideosPlaceholderModel implem
     public AllVideosPlaceholderModel_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<AllVideosPlaceholderModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 

@@ -74,6 +74,9 @@ public class AlternativeQuotedTextModel_ extends AlternativeQuotedTextModel impl
 
     @Override
     public void handlePostBind(ViewBindingHolder object, int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+        }
         // Fails if bind changed the quote or other state covered by equals.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -93,12 +96,14 @@ public class AlternativeQuotedTextModel_ extends AlternativeQuotedTextModel impl
     @Override
     public AlternativeQuotedTextModel_ onBind(OnModelBoundListener<AlternativeQuotedTextModel_, ViewBindingHolder> onModelBoundListener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
 
     @Override
     public AlternativeQuotedTextModel_ onUnbind(OnModelUnboundListener<AlternativeQuotedTextModel_, ViewBindingHolder> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
@@ -139,16 +144,25 @@ public class AlternativeQuotedTextModel_ extends AlternativeQuotedTextModel impl
     @Override
     public void unbind(ViewBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight,
         int totalViewWidth, ViewBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
@@ -169,6 +183,7 @@ public class AlternativeQuotedTextModel_ extends AlternativeQuotedTextModel impl
     public AlternativeQuotedTextModel_ onVisibilityChanged(
             OnModelVisibilityChangedListener<AlternativeQuotedTextModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
@@ -176,6 +191,7 @@ public class AlternativeQuotedTextModel_ extends AlternativeQuotedTextModel impl
     public AlternativeQuotedTextModel_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<AlternativeQuotedTextModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 

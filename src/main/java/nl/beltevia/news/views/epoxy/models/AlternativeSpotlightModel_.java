@@ -97,6 +97,9 @@ public class AlternativeSpotlightModel_ extends AlternativeSpotlightModel implem
 
     @Override
     public void handlePostBind(ViewBindingHolder object, int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+        }
         // Fails if bind changed the item, the color or whether an action is set.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -123,12 +126,14 @@ public class AlternativeSpotlightModel_ extends AlternativeSpotlightModel implem
     @Override
     public AlternativeSpotlightModel_ onBind(OnModelBoundListener<AlternativeSpotlightModel_, ViewBindingHolder> onModelBoundListener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
 
     @Override
     public AlternativeSpotlightModel_ onUnbind(OnModelUnboundListener<AlternativeSpotlightModel_, ViewBindingHolder> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
@@ -172,6 +177,9 @@ public class AlternativeSpotlightModel_ extends AlternativeSpotlightModel implem
     @Override
     public void unbind(ViewBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     public Function0<Unit> clickAction() {
@@ -185,11 +193,17 @@ public class AlternativeSpotlightModel_ extends AlternativeSpotlightModel implem
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight,
         int totalViewWidth, ViewBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
@@ -210,6 +224,7 @@ public class AlternativeSpotlightModel_ extends AlternativeSpotlightModel implem
     public AlternativeSpotlightModel_ onVisibilityChanged(
             OnModelVisibilityChangedListener<AlternativeSpotlightModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
@@ -217,6 +232,7 @@ public class AlternativeSpotlightModel_ extends AlternativeSpotlightModel implem
     public AlternativeSpotlightModel_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<AlternativeSpotlightModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 

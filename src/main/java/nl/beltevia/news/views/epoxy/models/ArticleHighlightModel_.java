@@ -90,6 +90,9 @@ public class ArticleHighlightModel_ extends ArticleHighlightModel
   @Override
   public void unbind(ViewBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -162,6 +165,7 @@ public class ArticleHighlightModel_ extends ArticleHighlightModel
   public ArticleHighlightModel_ onBind(
       OnModelBoundListener<ArticleHighlightModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -169,6 +173,7 @@ public class ArticleHighlightModel_ extends ArticleHighlightModel
   public ArticleHighlightModel_ onUnbind(
       OnModelUnboundListener<ArticleHighlightModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -176,6 +181,7 @@ public class ArticleHighlightModel_ extends ArticleHighlightModel
   public ArticleHighlightModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ArticleHighlightModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -183,6 +189,7 @@ public class ArticleHighlightModel_ extends ArticleHighlightModel
   public ArticleHighlightModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ArticleHighlightModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -224,6 +231,9 @@ public class ArticleHighlightModel_ extends ArticleHighlightModel
 
   @Override
   public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // This catches a change made during bind.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -231,11 +241,17 @@ public class ArticleHighlightModel_ extends ArticleHighlightModel
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder view) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder view) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, view);
   }
 

@@ -78,12 +78,16 @@ public class ArticleVideoHeaderModel_ extends ArticleVideoHeaderModel
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public ArticleVideoHeaderModel_ onBind(
       OnModelBoundListener<ArticleVideoHeaderModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -91,6 +95,7 @@ public class ArticleVideoHeaderModel_ extends ArticleVideoHeaderModel
   public ArticleVideoHeaderModel_ onUnbind(
       OnModelUnboundListener<ArticleVideoHeaderModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -98,6 +103,7 @@ public class ArticleVideoHeaderModel_ extends ArticleVideoHeaderModel
   public ArticleVideoHeaderModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ArticleVideoHeaderModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -105,6 +111,7 @@ public class ArticleVideoHeaderModel_ extends ArticleVideoHeaderModel
   public ArticleVideoHeaderModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ArticleVideoHeaderModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -119,6 +126,9 @@ public class ArticleVideoHeaderModel_ extends ArticleVideoHeaderModel
 
   @Override
   public void handlePostBind(final ViewBindingHolder object, final int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Same check after binding, which catches changes made during the bind call itself.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -135,12 +145,18 @@ public class ArticleVideoHeaderModel_ extends ArticleVideoHeaderModel
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, @NonNull ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, @NonNull ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 

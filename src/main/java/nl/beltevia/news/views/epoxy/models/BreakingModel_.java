@@ -84,16 +84,25 @@ public class BreakingModel_ extends BreakingModel implements GeneratedModel<View
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -131,12 +140,14 @@ public class BreakingModel_ extends BreakingModel implements GeneratedModel<View
   @Override
   public BreakingModel_ onBind(OnModelBoundListener listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public BreakingModel_ onUnbind(OnModelUnboundListener listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -144,6 +155,7 @@ public class BreakingModel_ extends BreakingModel implements GeneratedModel<View
   public BreakingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -151,6 +163,7 @@ public class BreakingModel_ extends BreakingModel implements GeneratedModel<View
   public BreakingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -245,6 +258,9 @@ public class BreakingModel_ extends BreakingModel implements GeneratedModel<View
    */
   @Override
   public void handlePostBind(ViewBindingHolder holder, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 }

@@ -70,6 +70,9 @@ public class CallIconModel_ extends CallIconModel implements GeneratedModel<View
 
   @Override
   public void handlePostBind(ViewBindingHolder holder, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
     // Fails if the model's state changed while it was being bound. A model must stay unchanged
     // once added.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -94,6 +97,7 @@ public class CallIconModel_ extends CallIconModel implements GeneratedModel<View
     // onMutation rejects changes once the model has been added to a controller, so configure
     // listeners before adding.
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -101,6 +105,7 @@ public class CallIconModel_ extends CallIconModel implements GeneratedModel<View
   public CallIconModel_ onUnbind(
       OnModelUnboundListener<CallIconModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -131,16 +136,25 @@ public class CallIconModel_ extends CallIconModel implements GeneratedModel<View
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
@@ -154,6 +168,7 @@ public class CallIconModel_ extends CallIconModel implements GeneratedModel<View
   public CallIconModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CallIconModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -161,6 +176,7 @@ public class CallIconModel_ extends CallIconModel implements GeneratedModel<View
   public CallIconModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CallIconModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 

@@ -62,6 +62,9 @@ public class CarouselContainerModel_ extends CarouselContainerModel implements G
 
   @Override
   public void handlePostBind(ModelGroupHolder holder, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
     // Fails if the ratio or other state was changed during bind.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -98,6 +101,7 @@ public class CarouselContainerModel_ extends CarouselContainerModel implements G
   public CarouselContainerModel_ onBind(
       OnModelBoundListener<CarouselContainerModel_, ModelGroupHolder> onModelBoundListener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
   }
 
@@ -105,15 +109,22 @@ public class CarouselContainerModel_ extends CarouselContainerModel implements G
   public CarouselContainerModel_ onUnbind(
       OnModelUnboundListener<CarouselContainerModel_, ModelGroupHolder> onModelUnboundListener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ModelGroupHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   public void onVisibilityStateChanged(int visibilityState, ModelGroupHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
@@ -128,6 +139,9 @@ public class CarouselContainerModel_ extends CarouselContainerModel implements G
   @Override
   public void unbind(ModelGroupHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -164,6 +178,7 @@ public class CarouselContainerModel_ extends CarouselContainerModel implements G
   public CarouselContainerModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CarouselContainerModel_, ModelGroupHolder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
@@ -171,6 +186,7 @@ public class CarouselContainerModel_ extends CarouselContainerModel implements G
   public CarouselContainerModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CarouselContainerModel_, ModelGroupHolder> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 

@@ -104,6 +104,9 @@ public class ChannelListPreviewItemModel_ extends ChannelListPreviewItemModel im
 
   @Override
   public void handlePostBind(final ViewBindingHolder holder, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -178,6 +181,7 @@ public class ChannelListPreviewItemModel_ extends ChannelListPreviewItemModel im
   public ChannelListPreviewItemModel_ onBind(
       OnModelBoundListener<ChannelListPreviewItemModel_, ViewBindingHolder> onModelBoundListener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
   }
 
@@ -185,17 +189,24 @@ public class ChannelListPreviewItemModel_ extends ChannelListPreviewItemModel im
   public ChannelListPreviewItemModel_ onUnbind(
       OnModelUnboundListener<ChannelListPreviewItemModel_, ViewBindingHolder> onModelUnboundListener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
@@ -252,12 +263,16 @@ public class ChannelListPreviewItemModel_ extends ChannelListPreviewItemModel im
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public ChannelListPreviewItemModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ChannelListPreviewItemModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
@@ -265,6 +280,7 @@ public class ChannelListPreviewItemModel_ extends ChannelListPreviewItemModel im
   public ChannelListPreviewItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ChannelListPreviewItemModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 

@@ -91,6 +91,9 @@ public class ContactFormLinkModel_ extends ContactFormLinkModel implements Gener
 
     @Override
     public void handlePostBind(ViewBindingHolder viewBindingHolder, int i) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, viewBindingHolder, i);
+        }
         // Fails if the bind call changed any state that feeds hashCode.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
@@ -116,12 +119,14 @@ public class ContactFormLinkModel_ extends ContactFormLinkModel implements Gener
     @Override
     public ContactFormLinkModel_ onBind(OnModelBoundListener<ContactFormLinkModel_, ViewBindingHolder> onModelBoundListener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
 
     @Override
     public ContactFormLinkModel_ onUnbind(OnModelUnboundListener<ContactFormLinkModel_, ViewBindingHolder> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
@@ -134,6 +139,9 @@ public class ContactFormLinkModel_ extends ContactFormLinkModel implements Gener
     @Override
     public void unbind(ViewBindingHolder viewBindingHolder) {
         super.unbind(viewBindingHolder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, viewBindingHolder);
+        }
     }
 
     @Override
@@ -161,12 +169,14 @@ public class ContactFormLinkModel_ extends ContactFormLinkModel implements Gener
     @Override
     public ContactFormLinkModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ContactFormLinkModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
     @Override
     public ContactFormLinkModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ContactFormLinkModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
@@ -220,11 +230,17 @@ public class ContactFormLinkModel_ extends ContactFormLinkModel implements Gener
 
     @Override
     public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, viewBindingHolder, f, f2, i, i2);
+        }
         super.onVisibilityChanged(f, f2, i, i2, viewBindingHolder);
     }
 
     @Override
     public void onVisibilityStateChanged(int i, ViewBindingHolder viewBindingHolder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, viewBindingHolder, i);
+        }
         super.onVisibilityStateChanged(i, viewBindingHolder);
     }
 }

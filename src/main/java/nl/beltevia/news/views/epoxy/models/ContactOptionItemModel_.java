@@ -99,6 +99,9 @@ public class ContactOptionItemModel_ extends ContactOptionItemModel implements G
 
     @Override
     public void handlePostBind(ViewBindingHolder viewBindingHolder, int i) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, viewBindingHolder, i);
+        }
         // Fails if the bind call changed any state that feeds hashCode.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
@@ -133,12 +136,14 @@ public class ContactOptionItemModel_ extends ContactOptionItemModel implements G
     @Override
     public ContactOptionItemModel_ onBind(OnModelBoundListener<ContactOptionItemModel_, ViewBindingHolder> onModelBoundListener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
 
     @Override
     public ContactOptionItemModel_ onUnbind(OnModelUnboundListener<ContactOptionItemModel_, ViewBindingHolder> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
@@ -151,6 +156,9 @@ public class ContactOptionItemModel_ extends ContactOptionItemModel implements G
     @Override
     public void unbind(ViewBindingHolder viewBindingHolder) {
         super.unbind(viewBindingHolder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, viewBindingHolder);
+        }
     }
 
     @Override
@@ -179,12 +187,14 @@ public class ContactOptionItemModel_ extends ContactOptionItemModel implements G
     @Override
     public ContactOptionItemModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ContactOptionItemModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
     @Override
     public ContactOptionItemModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ContactOptionItemModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
@@ -243,11 +253,17 @@ public class ContactOptionItemModel_ extends ContactOptionItemModel implements G
 
     @Override
     public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, viewBindingHolder, f, f2, i, i2);
+        }
         super.onVisibilityChanged(f, f2, i, i2, viewBindingHolder);
     }
 
     @Override
     public void onVisibilityStateChanged(int i, ViewBindingHolder viewBindingHolder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, viewBindingHolder, i);
+        }
         super.onVisibilityStateChanged(i, viewBindingHolder);
     }
 }

@@ -85,6 +85,9 @@ public class DropdownListModel_ extends DropdownListModel implements GeneratedMo
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -97,6 +100,9 @@ public class DropdownListModel_ extends DropdownListModel implements GeneratedMo
 
   @Override
   public void handlePostBind(final ViewBindingHolder holder, final int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
     // Fails when bind itself changed the model's state.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -188,6 +194,7 @@ public class DropdownListModel_ extends DropdownListModel implements GeneratedMo
   public DropdownListModel_ onBind(
       OnModelBoundListener<DropdownListModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -195,6 +202,7 @@ public class DropdownListModel_ extends DropdownListModel implements GeneratedMo
   public DropdownListModel_ onUnbind(
       OnModelUnboundListener<DropdownListModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -202,6 +210,7 @@ public class DropdownListModel_ extends DropdownListModel implements GeneratedMo
   public DropdownListModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<DropdownListModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -209,6 +218,7 @@ public class DropdownListModel_ extends DropdownListModel implements GeneratedMo
   public DropdownListModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<DropdownListModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -245,12 +255,18 @@ public class DropdownListModel_ extends DropdownListModel implements GeneratedMo
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth,
       ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState,
       ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 }

@@ -71,6 +71,9 @@ public class EditorListItemModel_ extends EditorListItemModel implements Generat
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -83,6 +86,9 @@ public class EditorListItemModel_ extends EditorListItemModel implements Generat
 
   @Override
   public void handlePostBind(final ViewBindingHolder holder, final int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
     // Fails when bind itself changed the model's state.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -151,6 +157,7 @@ public class EditorListItemModel_ extends EditorListItemModel implements Generat
   public EditorListItemModel_ onBind(
       OnModelBoundListener<EditorListItemModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -158,6 +165,7 @@ public class EditorListItemModel_ extends EditorListItemModel implements Generat
   public EditorListItemModel_ onUnbind(
       OnModelUnboundListener<EditorListItemModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -165,6 +173,7 @@ public class EditorListItemModel_ extends EditorListItemModel implements Generat
   public EditorListItemModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<EditorListItemModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -172,6 +181,7 @@ public class EditorListItemModel_ extends EditorListItemModel implements Generat
   public EditorListItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<EditorListItemModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -205,12 +215,18 @@ public class EditorListItemModel_ extends EditorListItemModel implements Generat
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth,
       ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState,
       ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 }

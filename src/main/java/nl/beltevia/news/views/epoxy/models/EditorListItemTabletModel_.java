@@ -72,6 +72,9 @@ public class EditorListItemTabletModel_ extends EditorListItemTabletModel
 
     @Override
     public void handlePostBind(final ViewBindingHolder object, int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+        }
         // Fails if the model changed while it was being bound.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -122,6 +125,7 @@ public class EditorListItemTabletModel_ extends EditorListItemTabletModel
     public EditorListItemTabletModel_ onBind(
             OnModelBoundListener onModelBoundListener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
 
@@ -129,6 +133,7 @@ public class EditorListItemTabletModel_ extends EditorListItemTabletModel
     public EditorListItemTabletModel_ onUnbind(
             OnModelUnboundListener onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
@@ -138,12 +143,18 @@ public class EditorListItemTabletModel_ extends EditorListItemTabletModel
             int visibleHeight,
             int visibleWidth,
             ViewBindingHolder viewBinding) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, viewBinding, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewBinding);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState,
             ViewBindingHolder viewBinding) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, viewBinding, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, viewBinding);
     }
 
@@ -151,6 +162,7 @@ public class EditorListItemTabletModel_ extends EditorListItemTabletModel
     public EditorListItemTabletModel_ onVisibilityChanged(
             OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
@@ -158,6 +170,7 @@ public class EditorListItemTabletModel_ extends EditorListItemTabletModel
     public EditorListItemTabletModel_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
@@ -234,5 +247,8 @@ public class EditorListItemTabletModel_ extends EditorListItemTabletModel
     @Override
     public void unbind(ViewBindingHolder object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
     }
 }

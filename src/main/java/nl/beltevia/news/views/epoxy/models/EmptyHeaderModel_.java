@@ -58,6 +58,9 @@ public class EmptyHeaderModel_ extends EmptyHeaderModel
 
     @Override
     public void handlePostBind(final ViewBindingHolder object, int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+        }
         // Fails if the model changed while it was being bound.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -84,6 +87,7 @@ public class EmptyHeaderModel_ extends EmptyHeaderModel
     public EmptyHeaderModel_ onBind(
             OnModelBoundListener onModelBoundListener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
 
@@ -91,6 +95,7 @@ public class EmptyHeaderModel_ extends EmptyHeaderModel
     public EmptyHeaderModel_ onUnbind(
             OnModelUnboundListener onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
@@ -100,12 +105,18 @@ public class EmptyHeaderModel_ extends EmptyHeaderModel
             int visibleHeight,
             int visibleWidth,
             ViewBindingHolder viewBinding) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, viewBinding, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewBinding);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState,
             ViewBindingHolder viewBinding) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, viewBinding, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, viewBinding);
     }
 
@@ -113,6 +124,7 @@ public class EmptyHeaderModel_ extends EmptyHeaderModel
     public EmptyHeaderModel_ onVisibilityChanged(
             OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
@@ -120,6 +132,7 @@ public class EmptyHeaderModel_ extends EmptyHeaderModel
     public EmptyHeaderModel_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
@@ -194,5 +207,8 @@ public class EmptyHeaderModel_ extends EmptyHeaderModel
     @Override
     public void unbind(ViewBindingHolder object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
     }
 }

@@ -96,6 +96,9 @@ public class GridPreviewCompactModel_ extends GridPreviewCompactModel
   @Override
   public void unbind(ViewBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -107,6 +110,9 @@ public class GridPreviewCompactModel_ extends GridPreviewCompactModel
 
   @Override
   public void handlePostBind(ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Same check after binding, to catch the bind itself changing the model.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -116,6 +122,7 @@ public class GridPreviewCompactModel_ extends GridPreviewCompactModel
       OnModelBoundListener<GridPreviewCompactModel_, ViewBindingHolder> listener) {
     // Registering a listener counts as a change and is checked like a field write.
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -123,6 +130,7 @@ public class GridPreviewCompactModel_ extends GridPreviewCompactModel
   public GridPreviewCompactModel_ onUnbind(
       OnModelUnboundListener<GridPreviewCompactModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -130,6 +138,7 @@ public class GridPreviewCompactModel_ extends GridPreviewCompactModel
   public GridPreviewCompactModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<GridPreviewCompactModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -137,17 +146,24 @@ public class GridPreviewCompactModel_ extends GridPreviewCompactModel
   public GridPreviewCompactModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<GridPreviewCompactModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 

@@ -83,6 +83,9 @@ public class GridPreviewItemModel_ extends GridPreviewItemModel
   @Override
   public void unbind(ViewBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -93,6 +96,9 @@ public class GridPreviewItemModel_ extends GridPreviewItemModel
 
   @Override
   public void handlePostBind(ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Repeats the check after binding, to catch the bind itself changing the model.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -102,6 +108,7 @@ public class GridPreviewItemModel_ extends GridPreviewItemModel
       OnModelBoundListener<GridPreviewItemModel_, ViewBindingHolder> listener) {
     // Setting a listener counts as a mutation and goes through the same check as field writes.
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -109,6 +116,7 @@ public class GridPreviewItemModel_ extends GridPreviewItemModel
   public GridPreviewItemModel_ onUnbind(
       OnModelUnboundListener<GridPreviewItemModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -116,6 +124,7 @@ public class GridPreviewItemModel_ extends GridPreviewItemModel
   public GridPreviewItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<GridPreviewItemModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -123,17 +132,24 @@ public class GridPreviewItemModel_ extends GridPreviewItemModel
   public GridPreviewItemModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<GridPreviewItemModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 

@@ -95,6 +95,9 @@ public class GridPreviewLargeItemModel_ extends GridPreviewLargeItemModel implem
 
   @Override
   public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Runs after binding and fails if the state differs from adding time, which means something
     // changed the model inside bind.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -125,6 +128,7 @@ public class GridPreviewLargeItemModel_ extends GridPreviewLargeItemModel implem
   public GridPreviewLargeItemModel_ onBind(
       OnModelBoundListener<GridPreviewLargeItemModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -132,6 +136,7 @@ public class GridPreviewLargeItemModel_ extends GridPreviewLargeItemModel implem
   public GridPreviewLargeItemModel_ onUnbind(
       OnModelUnboundListener<GridPreviewLargeItemModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -182,6 +187,9 @@ public class GridPreviewLargeItemModel_ extends GridPreviewLargeItemModel implem
   @Override
   public void unbind(ViewBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   public BaseNewsAsset asset() {
@@ -196,11 +204,17 @@ public class GridPreviewLargeItemModel_ extends GridPreviewLargeItemModel implem
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -222,6 +236,7 @@ public class GridPreviewLargeItemModel_ extends GridPreviewLargeItemModel implem
   public GridPreviewLargeItemModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<GridPreviewLargeItemModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -229,6 +244,7 @@ public class GridPreviewLargeItemModel_ extends GridPreviewLargeItemModel implem
   public GridPreviewLargeItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<GridPreviewLargeItemModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 

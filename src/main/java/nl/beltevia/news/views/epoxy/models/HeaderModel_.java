@@ -92,6 +92,9 @@ public class HeaderModel_ extends HeaderModel implements GeneratedModel<ViewBind
 
   @Override
   public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Fails if the model changed during its own bind call.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -127,6 +130,7 @@ public class HeaderModel_ extends HeaderModel implements GeneratedModel<ViewBind
   public HeaderModel_ onBind(
       OnModelBoundListener<HeaderModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -134,6 +138,7 @@ public class HeaderModel_ extends HeaderModel implements GeneratedModel<ViewBind
   public HeaderModel_ onUnbind(
       OnModelUnboundListener<HeaderModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -177,6 +182,9 @@ public class HeaderModel_ extends HeaderModel implements GeneratedModel<ViewBind
   @Override
   public void unbind(ViewBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   public boolean discardVerticalMargin() {
@@ -196,11 +204,17 @@ public class HeaderModel_ extends HeaderModel implements GeneratedModel<ViewBind
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -218,6 +232,7 @@ public class HeaderModel_ extends HeaderModel implements GeneratedModel<ViewBind
   public HeaderModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<HeaderModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -225,6 +240,7 @@ public class HeaderModel_ extends HeaderModel implements GeneratedModel<ViewBind
   public HeaderModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<HeaderModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 

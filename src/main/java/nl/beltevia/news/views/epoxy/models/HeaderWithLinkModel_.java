@@ -94,6 +94,9 @@ public class HeaderWithLinkModel_ extends HeaderWithLinkModel implements Generat
 
   @Override
   public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Fails if the model changed during its own bind call.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -129,6 +132,7 @@ public class HeaderWithLinkModel_ extends HeaderWithLinkModel implements Generat
   public HeaderWithLinkModel_ onBind(
       OnModelBoundListener<HeaderWithLinkModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -136,6 +140,7 @@ public class HeaderWithLinkModel_ extends HeaderWithLinkModel implements Generat
   public HeaderWithLinkModel_ onUnbind(
       OnModelUnboundListener<HeaderWithLinkModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -179,6 +184,9 @@ public class HeaderWithLinkModel_ extends HeaderWithLinkModel implements Generat
   @Override
   public void unbind(ViewBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   public Function0<Unit> clickAction() {
@@ -197,11 +205,17 @@ public class HeaderWithLinkModel_ extends HeaderWithLinkModel implements Generat
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -219,6 +233,7 @@ public class HeaderWithLinkModel_ extends HeaderWithLinkModel implements Generat
   public HeaderWithLinkModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<HeaderWithLinkModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -226,6 +241,7 @@ public class HeaderWithLinkModel_ extends HeaderWithLinkModel implements Generat
   public HeaderWithLinkModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<HeaderWithLinkModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 

@@ -86,6 +86,9 @@ public class HighlightedTextModel_ extends HighlightedTextModel implements Gener
 
   @Override
   public void handlePostBind(ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Throws if binding itself changed the model's state, so the bound view stays consistent with
     // the recorded state.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -102,6 +105,7 @@ public class HighlightedTextModel_ extends HighlightedTextModel implements Gener
   public HighlightedTextModel_ onBind(
       OnModelBoundListener<HighlightedTextModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -109,6 +113,7 @@ public class HighlightedTextModel_ extends HighlightedTextModel implements Gener
   public HighlightedTextModel_ onUnbind(
       OnModelUnboundListener<HighlightedTextModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -116,6 +121,7 @@ public class HighlightedTextModel_ extends HighlightedTextModel implements Gener
   public HighlightedTextModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<HighlightedTextModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -123,12 +129,16 @@ public class HighlightedTextModel_ extends HighlightedTextModel implements Gener
   public HighlightedTextModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<HighlightedTextModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void unbind(ViewBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -155,12 +165,18 @@ public class HighlightedTextModel_ extends HighlightedTextModel implements Gener
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder view) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, view);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder view) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 

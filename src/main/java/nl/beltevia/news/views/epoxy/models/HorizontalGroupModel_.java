@@ -68,6 +68,9 @@ public class HorizontalGroupModel_ extends HorizontalGroupModel implements Gener
 
   @Override
   public void handlePostBind(ModelGroupHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Throws if binding changed the model's state.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -83,6 +86,7 @@ public class HorizontalGroupModel_ extends HorizontalGroupModel implements Gener
   public HorizontalGroupModel_ onBind(
       OnModelBoundListener<HorizontalGroupModel_, ModelGroupHolder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -90,6 +94,7 @@ public class HorizontalGroupModel_ extends HorizontalGroupModel implements Gener
   public HorizontalGroupModel_ onUnbind(
       OnModelUnboundListener<HorizontalGroupModel_, ModelGroupHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -97,6 +102,7 @@ public class HorizontalGroupModel_ extends HorizontalGroupModel implements Gener
   public HorizontalGroupModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<HorizontalGroupModel_, ModelGroupHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -104,12 +110,16 @@ public class HorizontalGroupModel_ extends HorizontalGroupModel implements Gener
   public HorizontalGroupModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<HorizontalGroupModel_, ModelGroupHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void unbind(ModelGroupHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -140,12 +150,18 @@ public class HorizontalGroupModel_ extends HorizontalGroupModel implements Gener
   @Override
   public void onVisibilityStateChanged(int visibilityState,
       ModelGroupHolder view) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, view);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ModelGroupHolder view) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 

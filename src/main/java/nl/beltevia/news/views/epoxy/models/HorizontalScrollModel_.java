@@ -84,6 +84,9 @@ public class HorizontalScrollModel_ extends HorizontalScrollModel implements Gen
 
   @Override
   public void handlePostBind(ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Throws if binding changed the model's state.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -99,6 +102,7 @@ public class HorizontalScrollModel_ extends HorizontalScrollModel implements Gen
   public HorizontalScrollModel_ onBind(
       OnModelBoundListener<HorizontalScrollModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -106,6 +110,7 @@ public class HorizontalScrollModel_ extends HorizontalScrollModel implements Gen
   public HorizontalScrollModel_ onUnbind(
       OnModelUnboundListener<HorizontalScrollModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -113,6 +118,7 @@ public class HorizontalScrollModel_ extends HorizontalScrollModel implements Gen
   public HorizontalScrollModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<HorizontalScrollModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -120,12 +126,16 @@ public class HorizontalScrollModel_ extends HorizontalScrollModel implements Gen
   public HorizontalScrollModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<HorizontalScrollModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void unbind(ViewBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
@@ -170,12 +180,18 @@ public class HorizontalScrollModel_ extends HorizontalScrollModel implements Gen
   @Override
   public void onVisibilityStateChanged(int visibilityState,
       ViewBindingHolder view) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, view);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder view) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 

@@ -72,6 +72,9 @@ public class ImageWithWeatherPresenterModel_ extends ImageWithWeatherPresenterMo
 
     @Override
     public void handlePostBind(final ViewBindingHolder object, final int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+        }
         // Runs the same check after binding, to catch edits made by the bind call itself.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -79,12 +82,14 @@ public class ImageWithWeatherPresenterModel_ extends ImageWithWeatherPresenterMo
     @Override
     public ImageWithWeatherPresenterModel_ onBind(OnModelBoundListener listener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public ImageWithWeatherPresenterModel_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -92,6 +97,7 @@ public class ImageWithWeatherPresenterModel_ extends ImageWithWeatherPresenterMo
     public ImageWithWeatherPresenterModel_ onVisibilityStateChanged(
         OnModelVisibilityStateChangedListener listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -99,17 +105,24 @@ public class ImageWithWeatherPresenterModel_ extends ImageWithWeatherPresenterMo
     public ImageWithWeatherPresenterModel_ onVisibilityChanged(
         OnModelVisibilityChangedListener listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
@@ -216,6 +229,9 @@ public class ImageWithWeatherPresenterModel_ extends ImageWithWeatherPresenterMo
     @Override
     public void unbind(ViewBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override

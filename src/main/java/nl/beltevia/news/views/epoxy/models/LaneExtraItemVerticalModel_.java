@@ -70,6 +70,9 @@ public class LaneExtraItemVerticalModel_ extends LaneExtraItemVerticalModel impl
 
     @Override
     public void handlePostBind(final ViewBindingHolder object, final int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+        }
         // Fails if the bind call itself changed the state.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -77,12 +80,14 @@ public class LaneExtraItemVerticalModel_ extends LaneExtraItemVerticalModel impl
     @Override
     public LaneExtraItemVerticalModel_ onBind(OnModelBoundListener listener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public LaneExtraItemVerticalModel_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -90,6 +95,7 @@ public class LaneExtraItemVerticalModel_ extends LaneExtraItemVerticalModel impl
     public LaneExtraItemVerticalModel_ onVisibilityStateChanged(
         OnModelVisibilityStateChangedListener listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -97,17 +103,24 @@ public class LaneExtraItemVerticalModel_ extends LaneExtraItemVerticalModel impl
     public LaneExtraItemVerticalModel_ onVisibilityChanged(
         OnModelVisibilityChangedListener listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
@@ -214,6 +227,9 @@ public class LaneExtraItemVerticalModel_ extends LaneExtraItemVerticalModel impl
     @Override
     public void unbind(ViewBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override

@@ -132,24 +132,28 @@ public class LaneItemModel_ extends LaneItemModel implements GeneratedModel<View
     @Override
     public LaneItemModel_ onBind(OnModelBoundListener<LaneItemModel_, ViewBindingHolder> onModelBoundListener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
 
     @Override
     public LaneItemModel_ onUnbind(OnModelUnboundListener<LaneItemModel_, ViewBindingHolder> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
     @Override
     public LaneItemModel_ onVisibilityChanged(OnModelVisibilityChangedListener<LaneItemModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
     @Override
     public LaneItemModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<LaneItemModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
@@ -194,6 +198,9 @@ public class LaneItemModel_ extends LaneItemModel implements GeneratedModel<View
 
     @Override // com.airbnb.epoxy.GeneratedModel
     public void handlePostBind(ViewBindingHolder viewBindingHolder, int i) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, viewBindingHolder, i);
+        }
         // Reports an error when the state no longer matches what addTo recorded, meaning the bind
         // itself changed the model.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
@@ -268,11 +275,17 @@ public class LaneItemModel_ extends LaneItemModel implements GeneratedModel<View
 
     @Override
     public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, viewBindingHolder, f, f2, i, i2);
+        }
         super.onVisibilityChanged(f, f2, i, i2, viewBindingHolder);
     }
 
     @Override
     public void onVisibilityStateChanged(int i, ViewBindingHolder viewBindingHolder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, viewBindingHolder, i);
+        }
         super.onVisibilityStateChanged(i, viewBindingHolder);
     }
 
@@ -287,5 +300,8 @@ public class LaneItemModel_ extends LaneItemModel implements GeneratedModel<View
     @Override
     public void unbind(ViewBindingHolder viewBindingHolder) {
         super.unbind(viewBindingHolder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, viewBindingHolder);
+        }
     }
 }

@@ -101,24 +101,28 @@ public class LinkTextItemModel_ extends LinkTextItemModel implements GeneratedMo
     @Override
     public LinkTextItemModel_ onBind(OnModelBoundListener<LinkTextItemModel_, ViewBindingHolder> onModelBoundListener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
 
     @Override
     public LinkTextItemModel_ onUnbind(OnModelUnboundListener<LinkTextItemModel_, ViewBindingHolder> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
     @Override
     public LinkTextItemModel_ onVisibilityChanged(OnModelVisibilityChangedListener<LinkTextItemModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
     @Override
     public LinkTextItemModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<LinkTextItemModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
@@ -155,6 +159,9 @@ public class LinkTextItemModel_ extends LinkTextItemModel implements GeneratedMo
 
     @Override // com.airbnb.epoxy.GeneratedModel
     public void handlePostBind(ViewBindingHolder viewBindingHolder, int i) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, viewBindingHolder, i);
+        }
         // Reports an error if the bind call changed the model.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
@@ -221,17 +228,26 @@ public class LinkTextItemModel_ extends LinkTextItemModel implements GeneratedMo
 
     @Override
     public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, viewBindingHolder, f, f2, i, i2);
+        }
         super.onVisibilityChanged(f, f2, i, i2, viewBindingHolder);
     }
 
     @Override
     public void onVisibilityStateChanged(int i, ViewBindingHolder viewBindingHolder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, viewBindingHolder, i);
+        }
         super.onVisibilityStateChanged(i, viewBindingHolder);
     }
 
     @Override
     public void unbind(ViewBindingHolder viewBindingHolder) {
         super.unbind(viewBindingHolder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, viewBindingHolder);
+        }
     }
 
     @Override

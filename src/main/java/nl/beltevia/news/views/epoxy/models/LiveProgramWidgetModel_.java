@@ -124,24 +124,28 @@ public class LiveProgramWidgetModel_ extends LiveProgramWidgetModel implements G
     @Override
     public LiveProgramWidgetModel_ onBind(OnModelBoundListener<LiveProgramWidgetModel_, ViewBindingHolder> onModelBoundListener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
 
     @Override
     public LiveProgramWidgetModel_ onUnbind(OnModelUnboundListener<LiveProgramWidgetModel_, ViewBindingHolder> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
     @Override
     public LiveProgramWidgetModel_ onVisibilityChanged(OnModelVisibilityChangedListener<LiveProgramWidgetModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
     @Override
     public LiveProgramWidgetModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<LiveProgramWidgetModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
@@ -177,6 +181,9 @@ public class LiveProgramWidgetModel_ extends LiveProgramWidgetModel implements G
 
     @Override // com.airbnb.epoxy.GeneratedModel
     public void handlePostBind(ViewBindingHolder viewBindingHolder, int i) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, viewBindingHolder, i);
+        }
         // Reports an error if the bind call changed the model.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
@@ -244,17 +251,26 @@ public class LiveProgramWidgetModel_ extends LiveProgramWidgetModel implements G
 
     @Override
     public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, viewBindingHolder, f, f2, i, i2);
+        }
         super.onVisibilityChanged(f, f2, i, i2, viewBindingHolder);
     }
 
     @Override
     public void onVisibilityStateChanged(int i, ViewBindingHolder viewBindingHolder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, viewBindingHolder, i);
+        }
         super.onVisibilityStateChanged(i, viewBindingHolder);
     }
 
     @Override
     public void unbind(ViewBindingHolder viewBindingHolder) {
         super.unbind(viewBindingHolder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, viewBindingHolder);
+        }
     }
 
     @Override

@@ -77,6 +77,9 @@ public class LoadMoreModel_ extends LoadMoreModel implements GeneratedModel<View
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -88,6 +91,7 @@ public class LoadMoreModel_ extends LoadMoreModel implements GeneratedModel<View
   public LoadMoreModel_ onBind(
       OnModelBoundListener<LoadMoreModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -95,6 +99,7 @@ public class LoadMoreModel_ extends LoadMoreModel implements GeneratedModel<View
   public LoadMoreModel_ onUnbind(
       OnModelUnboundListener<LoadMoreModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -102,6 +107,7 @@ public class LoadMoreModel_ extends LoadMoreModel implements GeneratedModel<View
   public LoadMoreModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<LoadMoreModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -109,17 +115,24 @@ public class LoadMoreModel_ extends LoadMoreModel implements GeneratedModel<View
   public LoadMoreModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<LoadMoreModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
@@ -237,6 +250,9 @@ public class LoadMoreModel_ extends LoadMoreModel implements GeneratedModel<View
 
   @Override
   public void handlePostBind(final ViewBindingHolder holder, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
     // Runs after bind and fails if bind itself changed the model.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

@@ -88,6 +88,9 @@ public class LoginPanelItemModel_ extends LoginPanelItemModel implements Generat
     @Override
     public void unbind(ViewBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override
@@ -99,6 +102,7 @@ public class LoginPanelItemModel_ extends LoginPanelItemModel implements Generat
     public LoginPanelItemModel_ onBind(
             OnModelBoundListener<LoginPanelItemModel_, ViewBindingHolder> listener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -106,6 +110,7 @@ public class LoginPanelItemModel_ extends LoginPanelItemModel implements Generat
     public LoginPanelItemModel_ onUnbind(
             OnModelUnboundListener<LoginPanelItemModel_, ViewBindingHolder> listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -113,6 +118,7 @@ public class LoginPanelItemModel_ extends LoginPanelItemModel implements Generat
     public LoginPanelItemModel_ onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<LoginPanelItemModel_, ViewBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -120,17 +126,24 @@ public class LoginPanelItemModel_ extends LoginPanelItemModel implements Generat
     public LoginPanelItemModel_ onVisibilityChanged(
             OnModelVisibilityChangedListener<LoginPanelItemModel_, ViewBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
                                     int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
@@ -264,6 +277,9 @@ public class LoginPanelItemModel_ extends LoginPanelItemModel implements Generat
 
     @Override
     public void handlePostBind(final ViewBindingHolder holder, int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+        }
         // Fails if bind changed the model.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

@@ -82,6 +82,9 @@ public class MoreMenuItemModel_ extends MoreMenuItemModel implements GeneratedMo
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -93,16 +96,25 @@ public class MoreMenuItemModel_ extends MoreMenuItemModel implements GeneratedMo
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void handlePostBind(ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Repeats the check after bind, to catch setters called during bind.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -162,6 +174,7 @@ public class MoreMenuItemModel_ extends MoreMenuItemModel implements GeneratedMo
   public MoreMenuItemModel_ onBind(
       OnModelBoundListener<MoreMenuItemModel_, ViewBindingHolder> onModelBoundListener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
   }
 
@@ -169,6 +182,7 @@ public class MoreMenuItemModel_ extends MoreMenuItemModel implements GeneratedMo
   public MoreMenuItemModel_ onUnbind(
       OnModelUnboundListener<MoreMenuItemModel_, ViewBindingHolder> onModelUnboundListener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
@@ -176,6 +190,7 @@ public class MoreMenuItemModel_ extends MoreMenuItemModel implements GeneratedMo
   public MoreMenuItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<MoreMenuItemModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
@@ -183,6 +198,7 @@ public class MoreMenuItemModel_ extends MoreMenuItemModel implements GeneratedMo
   public MoreMenuItemModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<MoreMenuItemModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 

@@ -159,35 +159,45 @@ public class MoreMenuLanguageSwitcherModel_ extends MoreMenuLanguageSwitcherMode
     @Override
     public MoreMenuLanguageSwitcherModel_ onBind(OnModelBoundListener<MoreMenuLanguageSwitcherModel_, ViewBindingHolder> listener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public MoreMenuLanguageSwitcherModel_ onUnbind(OnModelUnboundListener<MoreMenuLanguageSwitcherModel_, ViewBindingHolder> listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
     @Override
     public MoreMenuLanguageSwitcherModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<MoreMenuLanguageSwitcherModel_, ViewBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
             int visibleWidth, ViewBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     @Override
     public MoreMenuLanguageSwitcherModel_ onVisibilityChanged(OnModelVisibilityChangedListener<MoreMenuLanguageSwitcherModel_, ViewBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -269,6 +279,9 @@ public class MoreMenuLanguageSwitcherModel_ extends MoreMenuLanguageSwitcherMode
 
     @Override
     public void handlePostBind(final ViewBindingHolder object, int position) {
+      if (onModelBoundListener_epoxyGeneratedModel != null) {
+        onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+      }
       // The same check after binding, which catches changes made by the bind code itself.
       validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -289,5 +302,8 @@ public class MoreMenuLanguageSwitcherModel_ extends MoreMenuLanguageSwitcherMode
     @Override
     public void unbind(ViewBindingHolder object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
     }
 }

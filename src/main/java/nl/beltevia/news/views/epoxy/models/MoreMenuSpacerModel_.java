@@ -67,35 +67,45 @@ public class MoreMenuSpacerModel_ extends MoreMenuSpacerModel implements Generat
         // Checked before returning, so under debug validation this call fails once the model has
         // been added to a controller.
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public MoreMenuSpacerModel_ onUnbind(OnModelUnboundListener<MoreMenuSpacerModel_, ViewBindingHolder> listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
     @Override
     public MoreMenuSpacerModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<MoreMenuSpacerModel_, ViewBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
             int visibleWidth, ViewBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     @Override
     public MoreMenuSpacerModel_ onVisibilityChanged(OnModelVisibilityChangedListener<MoreMenuSpacerModel_, ViewBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -174,6 +184,9 @@ public class MoreMenuSpacerModel_ extends MoreMenuSpacerModel implements Generat
 
     @Override
     public void handlePostBind(final ViewBindingHolder object, int position) {
+      if (onModelBoundListener_epoxyGeneratedModel != null) {
+        onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+      }
       // Repeats the check after binding to catch changes made during bind.
       validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -188,5 +201,8 @@ public class MoreMenuSpacerModel_ extends MoreMenuSpacerModel implements Generat
     @Override
     public void unbind(ViewBindingHolder object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
     }
 }

@@ -196,35 +196,45 @@ public class NewsCategoryPreviewExpandedItemModel_ extends NewsCategoryPreviewEx
     @Override
     public NewsCategoryPreviewExpandedItemModel_ onBind(OnModelBoundListener<NewsCategoryPreviewExpandedItemModel_, ViewBindingHolder> listener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public NewsCategoryPreviewExpandedItemModel_ onUnbind(OnModelUnboundListener<NewsCategoryPreviewExpandedItemModel_, ViewBindingHolder> listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
     @Override
     public NewsCategoryPreviewExpandedItemModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<NewsCategoryPreviewExpandedItemModel_, ViewBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
             int visibleWidth, ViewBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     @Override
     public NewsCategoryPreviewExpandedItemModel_ onVisibilityChanged(OnModelVisibilityChangedListener<NewsCategoryPreviewExpandedItemModel_, ViewBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -308,6 +318,9 @@ public class NewsCategoryPreviewExpandedItemModel_ extends NewsCategoryPreviewEx
 
     @Override
     public void handlePostBind(final ViewBindingHolder object, int position) {
+      if (onModelBoundListener_epoxyGeneratedModel != null) {
+        onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+      }
       // The same check after binding, which catches changes made by the bind code.
       validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -330,5 +343,8 @@ public class NewsCategoryPreviewExpandedItemModel_ extends NewsCategoryPreviewEx
     @Override
     public void unbind(ViewBindingHolder object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
     }
 }

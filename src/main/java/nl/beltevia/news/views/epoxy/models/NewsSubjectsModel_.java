@@ -106,16 +106,25 @@ public class NewsSubjectsModel_ extends NewsSubjectsModel implements GeneratedMo
 
     @Override
     public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, viewBindingHolder, f, f2, i, i2);
+        }
         super.onVisibilityChanged(f, f2, i, i2, viewBindingHolder);
     }
 
     @Override
     public void onVisibilityStateChanged(int i, ViewBindingHolder viewBindingHolder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, viewBindingHolder, i);
+        }
         super.onVisibilityStateChanged(i, viewBindingHolder);
     }
 
     @Override
     public void handlePostBind(ViewBindingHolder viewBindingHolder, int i) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, viewBindingHolder, i);
+        }
         // Fails if state changed while bind ran. For example, bind code that sets items would trip
         // this check.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
@@ -150,24 +159,28 @@ public class NewsSubjectsModel_ extends NewsSubjectsModel implements GeneratedMo
     @Override
     public NewsSubjectsModel_ onBind(OnModelBoundListener<NewsSubjectsModel_, ViewBindingHolder> onModelBoundListener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
 
     @Override
     public NewsSubjectsModel_ onUnbind(OnModelUnboundListener<NewsSubjectsModel_, ViewBindingHolder> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
     @Override
     public NewsSubjectsModel_ onVisibilityChanged(OnModelVisibilityChangedListener<NewsSubjectsModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
     @Override
     public NewsSubjectsModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<NewsSubjectsModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
@@ -213,6 +226,9 @@ public class NewsSubjectsModel_ extends NewsSubjectsModel implements GeneratedMo
     @Override
     public void unbind(ViewBindingHolder viewBindingHolder) {
         super.unbind(viewBindingHolder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, viewBindingHolder);
+        }
     }
 
     @Override

@@ -58,6 +58,9 @@ public class NoWebViewModel_ extends NoWebViewModel implements GeneratedModel<Vi
 
   @Override
   public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Fails if the hash no longer matches the one recorded at addTo, meaning the model was changed
     // during bind.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -84,6 +87,7 @@ public class NoWebViewModel_ extends NoWebViewModel implements GeneratedModel<Vi
       OnModelBoundListener<NoWebViewModel_, ViewBindingHolder> listener) {
     // Calling this after the model has been added to a controller trips the mutation check.
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -91,6 +95,7 @@ public class NoWebViewModel_ extends NoWebViewModel implements GeneratedModel<Vi
   public NoWebViewModel_ onUnbind(
       OnModelUnboundListener<NoWebViewModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -126,16 +131,25 @@ public class NoWebViewModel_ extends NoWebViewModel implements GeneratedModel<Vi
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
@@ -150,6 +164,7 @@ public class NoWebViewModel_ extends NoWebViewModel implements GeneratedModel<Vi
   public NoWebViewModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<NoWebViewModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -157,6 +172,7 @@ public class NoWebViewModel_ extends NoWebViewModel implements GeneratedModel<Vi
   public NoWebViewModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<NoWebViewModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 

@@ -78,6 +78,9 @@ public class NosDisclaimerModel_ extends NosDisclaimerModel implements Generated
 
   @Override
   public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Fails if component or the base state changed during bind, because the hash no longer matches
     // the recorded one.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -103,6 +106,7 @@ public class NosDisclaimerModel_ extends NosDisclaimerModel implements Generated
     // The listener is not stored. Calling this after the model has been added to a controller
     // trips the mutation check.
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -110,6 +114,7 @@ public class NosDisclaimerModel_ extends NosDisclaimerModel implements Generated
   public NosDisclaimerModel_ onUnbind(
       OnModelUnboundListener<NosDisclaimerModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -146,16 +151,25 @@ public class NosDisclaimerModel_ extends NosDisclaimerModel implements Generated
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
@@ -170,6 +184,7 @@ public class NosDisclaimerModel_ extends NosDisclaimerModel implements Generated
   public NosDisclaimerModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<NosDisclaimerModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -177,6 +192,7 @@ public class NosDisclaimerModel_ extends NosDisclaimerModel implements Generated
   public NosDisclaimerModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<NosDisclaimerModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 

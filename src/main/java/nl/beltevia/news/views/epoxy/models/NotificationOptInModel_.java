@@ -201,6 +201,9 @@ public class NotificationOptInModel_ extends NotificationOptInModel implements G
 
   @Override
   public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Fails if any compared property changed during bind.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -224,6 +227,7 @@ public class NotificationOptInModel_ extends NotificationOptInModel implements G
       OnModelBoundListener<NotificationOptInModel_, ViewBindingHolder> listener) {
     // Calling this after the model has been added to a controller trips the mutation check.
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -231,6 +235,7 @@ public class NotificationOptInModel_ extends NotificationOptInModel implements G
   public NotificationOptInModel_ onUnbind(
       OnModelUnboundListener<NotificationOptInModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -277,16 +282,25 @@ public class NotificationOptInModel_ extends NotificationOptInModel implements G
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
@@ -301,6 +315,7 @@ public class NotificationOptInModel_ extends NotificationOptInModel implements G
   public NotificationOptInModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<NotificationOptInModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -308,6 +323,7 @@ public class NotificationOptInModel_ extends NotificationOptInModel implements G
   public NotificationOptInModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<NotificationOptInModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 

@@ -138,6 +138,7 @@ public class OptOutAdvertisementModel_ extends OptOutAdvertisementModel implemen
   public OptOutAdvertisementModel_ onBind(
       OnModelBoundListener<OptOutAdvertisementModel_, ViewBindingHolder>  listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -145,6 +146,7 @@ public class OptOutAdvertisementModel_ extends OptOutAdvertisementModel implemen
   public OptOutAdvertisementModel_ onUnbind(
       OnModelUnboundListener<OptOutAdvertisementModel_, ViewBindingHolder>  listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -152,6 +154,7 @@ public class OptOutAdvertisementModel_ extends OptOutAdvertisementModel implemen
   public OptOutAdvertisementModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<OptOutAdvertisementModel_, ViewBindingHolder>  listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -159,6 +162,7 @@ public class OptOutAdvertisementModel_ extends OptOutAdvertisementModel implemen
   public OptOutAdvertisementModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<OptOutAdvertisementModel_, ViewBindingHolder>  listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -243,6 +247,9 @@ public class OptOutAdvertisementModel_ extends OptOutAdvertisementModel implemen
 
   @Override
   public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Same check after binding, catching changes made from inside the bind call itself.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -327,16 +334,25 @@ public class OptOutAdvertisementModel_ extends OptOutAdvertisementModel implemen
   @Override
   public void unbind(ViewBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 

@@ -98,6 +98,7 @@ public class OutbrainModel_ extends OutbrainModel implements GeneratedModel<View
   public OutbrainModel_ onBind(
       OnModelBoundListener<OutbrainModel_, ViewBindingHolder>  listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -105,6 +106,7 @@ public class OutbrainModel_ extends OutbrainModel implements GeneratedModel<View
   public OutbrainModel_ onUnbind(
       OnModelUnboundListener<OutbrainModel_, ViewBindingHolder>  listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -112,6 +114,7 @@ public class OutbrainModel_ extends OutbrainModel implements GeneratedModel<View
   public OutbrainModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<OutbrainModel_, ViewBindingHolder>  listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -119,6 +122,7 @@ public class OutbrainModel_ extends OutbrainModel implements GeneratedModel<View
   public OutbrainModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<OutbrainModel_, ViewBindingHolder>  listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -142,6 +146,9 @@ public class OutbrainModel_ extends OutbrainModel implements GeneratedModel<View
 
   @Override
   public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Same check after binding, catching changes made during bind.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -193,16 +200,25 @@ public class OutbrainModel_ extends OutbrainModel implements GeneratedModel<View
   @Override
   public void unbind(ViewBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 

@@ -134,12 +134,18 @@ public class PhotoGridItemModel_ extends PhotoGridItemModel implements Generated
    */
   @Override
   public void handlePostBind(ViewBindingHolder holder, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -267,6 +273,7 @@ public class PhotoGridItemModel_ extends PhotoGridItemModel implements Generated
   public PhotoGridItemModel_ onBind(
       OnModelBoundListener<PhotoGridItemModel_, ViewBindingHolder> onModelBoundListener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
   }
 
@@ -274,6 +281,7 @@ public class PhotoGridItemModel_ extends PhotoGridItemModel implements Generated
   public PhotoGridItemModel_ onUnbind(
       OnModelUnboundListener<PhotoGridItemModel_, ViewBindingHolder> onModelUnboundListener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
@@ -281,6 +289,7 @@ public class PhotoGridItemModel_ extends PhotoGridItemModel implements Generated
   public PhotoGridItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<PhotoGridItemModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
@@ -288,17 +297,24 @@ public class PhotoGridItemModel_ extends PhotoGridItemModel implements Generated
   public PhotoGridItemModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<PhotoGridItemModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 

@@ -100,6 +100,9 @@ public class PhotoHeaderImageModel_ extends PhotoHeaderImageModel implements Gen
     @Override
     public void unbind(ViewBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override
@@ -158,34 +161,44 @@ public class PhotoHeaderImageModel_ extends PhotoHeaderImageModel implements Gen
     @Override
     public PhotoHeaderImageModel_ onBind(OnModelBoundListener<PhotoHeaderImageModel_, ViewBindingHolder> listener) {
         this.onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public PhotoHeaderImageModel_ onUnbind(OnModelUnboundListener<PhotoHeaderImageModel_, ViewBindingHolder> listener) {
         this.onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public PhotoHeaderImageModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<PhotoHeaderImageModel_, ViewBindingHolder> listener) {
         this.onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public PhotoHeaderImageModel_ onVisibilityChanged(OnModelVisibilityChangedListener<PhotoHeaderImageModel_, ViewBindingHolder> listener) {
         this.onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
@@ -262,6 +275,9 @@ public class PhotoHeaderImageModel_ extends PhotoHeaderImageModel implements Gen
      */
     @Override
     public void handlePostBind(ViewBindingHolder holder, int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+        }
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 

@@ -65,6 +65,9 @@ public class PodcastEpisodeListItemModel_ extends PodcastEpisodeListItemModel
 
   @Override
   public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -105,6 +108,9 @@ public class PodcastEpisodeListItemModel_ extends PodcastEpisodeListItemModel
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -165,12 +171,14 @@ public class PodcastEpisodeListItemModel_ extends PodcastEpisodeListItemModel
     // Calls onMutation like every setter, so calling it after adding fails as a field change
     // would.
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public PodcastEpisodeListItemModel_ onUnbind(OnModelUnboundListener listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -178,6 +186,7 @@ public class PodcastEpisodeListItemModel_ extends PodcastEpisodeListItemModel
   public PodcastEpisodeListItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -185,17 +194,24 @@ public class PodcastEpisodeListItemModel_ extends PodcastEpisodeListItemModel
   public PodcastEpisodeListItemModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 

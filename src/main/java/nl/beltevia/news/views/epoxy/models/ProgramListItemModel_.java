@@ -42,6 +42,9 @@ public class ProgramListItemModel_ extends ProgramListItemModel
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   /**
@@ -98,12 +101,14 @@ public class ProgramListItemModel_ extends ProgramListItemModel
   @Override
   public ProgramListItemModel_ onBind(OnModelBoundListener<ProgramListItemModel_, ViewBindingHolder> onModelBoundListener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
   }
 
   @Override
   public ProgramListItemModel_ onUnbind(OnModelUnboundListener<ProgramListItemModel_, ViewBindingHolder> onModelUnboundListener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
@@ -111,6 +116,7 @@ public class ProgramListItemModel_ extends ProgramListItemModel
   public ProgramListItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ProgramListItemModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
@@ -118,6 +124,7 @@ public class ProgramListItemModel_ extends ProgramListItemModel
   public ProgramListItemModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ProgramListItemModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
@@ -209,6 +216,9 @@ public class ProgramListItemModel_ extends ProgramListItemModel
 
   @Override
   public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Reports a model whose state hash changed during the bind call.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -222,12 +232,18 @@ public class ProgramListItemModel_ extends ProgramListItemModel
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 }

@@ -43,6 +43,9 @@ public class PromoCollectionItemModel_ extends PromoCollectionItemModel
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   /**
@@ -110,12 +113,14 @@ public class PromoCollectionItemModel_ extends PromoCollectionItemModel
   @Override
   public PromoCollectionItemModel_ onBind(OnModelBoundListener<PromoCollectionItemModel_, ViewBindingHolder> onModelBoundListener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
   }
 
   @Override
   public PromoCollectionItemModel_ onUnbind(OnModelUnboundListener<PromoCollectionItemModel_, ViewBindingHolder> onModelUnboundListener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
@@ -123,6 +128,7 @@ public class PromoCollectionItemModel_ extends PromoCollectionItemModel
   public PromoCollectionItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<PromoCollectionItemModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
@@ -130,6 +136,7 @@ public class PromoCollectionItemModel_ extends PromoCollectionItemModel
   public PromoCollectionItemModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<PromoCollectionItemModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
@@ -227,6 +234,9 @@ public class PromoCollectionItemModel_ extends PromoCollectionItemModel
 
   @Override
   public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Flags a model whose state hash changed while it was being bound.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -240,12 +250,18 @@ public class PromoCollectionItemModel_ extends PromoCollectionItemModel
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 }

@@ -86,6 +86,9 @@ public class PuzzleItemModel_ extends PuzzleItemModel
 
   @Override
   public void handlePostBind(ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Repeats the check after bind to catch edits made during binding.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -154,6 +157,7 @@ public class PuzzleItemModel_ extends PuzzleItemModel
   public PuzzleItemModel_ onBind(
       OnModelBoundListener<PuzzleItemModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -161,6 +165,7 @@ public class PuzzleItemModel_ extends PuzzleItemModel
   public PuzzleItemModel_ onUnbind(
       OnModelUnboundListener<PuzzleItemModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -168,6 +173,7 @@ public class PuzzleItemModel_ extends PuzzleItemModel
   public PuzzleItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<PuzzleItemModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -175,6 +181,7 @@ public class PuzzleItemModel_ extends PuzzleItemModel
   public PuzzleItemModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<PuzzleItemModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -243,16 +250,25 @@ public class PuzzleItemModel_ extends PuzzleItemModel
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 }

@@ -70,6 +70,9 @@ public class QuotedTextModel_ extends QuotedTextModel implements GeneratedModel<
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -77,6 +80,7 @@ public class QuotedTextModel_ extends QuotedTextModel implements GeneratedModel<
       OnModelBoundListener<QuotedTextModel_, ViewBindingHolder> listener) {
     // Fails if the model was already added to a controller.
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -84,6 +88,7 @@ public class QuotedTextModel_ extends QuotedTextModel implements GeneratedModel<
   public QuotedTextModel_ onUnbind(
       OnModelUnboundListener<QuotedTextModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -91,11 +96,15 @@ public class QuotedTextModel_ extends QuotedTextModel implements GeneratedModel<
   public QuotedTextModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<QuotedTextModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
@@ -103,12 +112,16 @@ public class QuotedTextModel_ extends QuotedTextModel implements GeneratedModel<
   public QuotedTextModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<QuotedTextModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -145,6 +158,9 @@ public class QuotedTextModel_ extends QuotedTextModel implements GeneratedModel<
 
   @Override
   public void handlePostBind(ViewBindingHolder holder, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 

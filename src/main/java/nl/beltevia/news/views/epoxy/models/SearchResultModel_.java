@@ -88,16 +88,25 @@ public class SearchResultModel_ extends SearchResultModel implements GeneratedMo
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
@@ -111,6 +120,7 @@ public class SearchResultModel_ extends SearchResultModel implements GeneratedMo
   public SearchResultModel_ onBind(
       OnModelBoundListener<SearchResultModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -118,6 +128,7 @@ public class SearchResultModel_ extends SearchResultModel implements GeneratedMo
   public SearchResultModel_ onUnbind(
       OnModelUnboundListener<SearchResultModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -125,6 +136,7 @@ public class SearchResultModel_ extends SearchResultModel implements GeneratedMo
   public SearchResultModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<SearchResultModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -132,6 +144,7 @@ public class SearchResultModel_ extends SearchResultModel implements GeneratedMo
   public SearchResultModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SearchResultModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -256,6 +269,9 @@ public class SearchResultModel_ extends SearchResultModel implements GeneratedMo
 
   @Override
   public void handlePostBind(final ViewBindingHolder object, final int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 }

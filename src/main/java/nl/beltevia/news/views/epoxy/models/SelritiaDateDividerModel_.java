@@ -31,6 +31,9 @@ public class SelritiaDateDividerModel_ extends SelritiaDateDividerModel implemen
 
     @Override
     public void handlePostBind(final ViewBindingHolder holder, final int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -88,6 +91,7 @@ public class SelritiaDateDividerModel_ extends SelritiaDateDividerModel implemen
             OnModelBoundListener<SelritiaDateDividerModel_, ViewBindingHolder> listener) {
         // The listener is not kept; only the mutation is recorded.
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -96,6 +100,7 @@ public class SelritiaDateDividerModel_ extends SelritiaDateDividerModel implemen
             OnModelUnboundListener<SelritiaDateDividerModel_, ViewBindingHolder> listener) {
         // The listener is not kept; only the mutation is recorded.
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -104,6 +109,7 @@ public class SelritiaDateDividerModel_ extends SelritiaDateDividerModel implemen
             OnModelVisibilityStateChangedListener<SelritiaDateDividerModel_, ViewBindingHolder> listener) {
         // The listener is not kept; only the mutation is recorded.
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -112,6 +118,7 @@ public class SelritiaDateDividerModel_ extends SelritiaDateDividerModel implemen
             OnModelVisibilityChangedListener<SelritiaDateDividerModel_, ViewBindingHolder> listener) {
         // The listener is not kept; only the mutation is recorded.
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -125,6 +132,9 @@ public class SelritiaDateDividerModel_ extends SelritiaDateDividerModel implemen
     @Override
     public void unbind(ViewBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override
@@ -212,11 +222,17 @@ public class SelritiaDateDividerModel_ extends SelritiaDateDividerModel implemen
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 }

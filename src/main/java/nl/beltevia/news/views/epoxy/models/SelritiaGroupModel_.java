@@ -32,6 +32,9 @@ public class SelritiaGroupModel_ extends SelritiaGroupModel implements Generated
 
     @Override
     public void handlePostBind(final ModelGroupHolder holder, final int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -89,6 +92,7 @@ public class SelritiaGroupModel_ extends SelritiaGroupModel implements Generated
             OnModelBoundListener<SelritiaGroupModel_, ModelGroupHolder> listener) {
         // The listener is not kept; only the mutation is recorded.
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -97,6 +101,7 @@ public class SelritiaGroupModel_ extends SelritiaGroupModel implements Generated
             OnModelUnboundListener<SelritiaGroupModel_, ModelGroupHolder> listener) {
         // The listener is not kept; only the mutation is recorded.
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -105,6 +110,7 @@ public class SelritiaGroupModel_ extends SelritiaGroupModel implements Generated
             OnModelVisibilityStateChangedListener<SelritiaGroupModel_, ModelGroupHolder> listener) {
         // The listener is not kept; only the mutation is recorded.
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -113,6 +119,7 @@ public class SelritiaGroupModel_ extends SelritiaGroupModel implements Generated
             OnModelVisibilityChangedListener<SelritiaGroupModel_, ModelGroupHolder> listener) {
         // The listener is not kept; only the mutation is recorded.
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -126,16 +133,25 @@ public class SelritiaGroupModel_ extends SelritiaGroupModel implements Generated
     @Override
     public void unbind(ModelGroupHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth, ModelGroupHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, ModelGroupHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 

@@ -111,16 +111,25 @@ public class SmallArticleModel_ extends SmallArticleModel implements GeneratedMo
     @Override
     public void unbind(ViewBindingHolder object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
@@ -135,6 +144,7 @@ public class SmallArticleModel_ extends SmallArticleModel implements GeneratedMo
             com.airbnb.epoxy.OnModelBoundListener<SmallArticleModel_, ViewBindingHolder>
                     listener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -143,6 +153,7 @@ public class SmallArticleModel_ extends SmallArticleModel implements GeneratedMo
             com.airbnb.epoxy.OnModelUnboundListener<SmallArticleModel_, ViewBindingHolder>
                     listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -151,6 +162,7 @@ public class SmallArticleModel_ extends SmallArticleModel implements GeneratedMo
             com.airbnb.epoxy.OnModelVisibilityChangedListener<SmallArticleModel_, ViewBindingHolder>
                     listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -159,6 +171,7 @@ public class SmallArticleModel_ extends SmallArticleModel implements GeneratedMo
             com.airbnb.epoxy.OnModelVisibilityStateChangedListener<SmallArticleModel_, ViewBindingHolder>
                     listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -373,6 +386,9 @@ public class SmallArticleModel_ extends SmallArticleModel implements GeneratedMo
      */
     @Override
     public void handlePostBind(final ViewBindingHolder object, int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.",
                 position);
     }

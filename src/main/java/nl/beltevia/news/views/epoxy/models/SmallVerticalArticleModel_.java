@@ -92,16 +92,25 @@ public class SmallVerticalArticleModel_ extends SmallVerticalArticleModel implem
     @Override
     public void unbind(ViewBindingHolder object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
@@ -116,6 +125,7 @@ public class SmallVerticalArticleModel_ extends SmallVerticalArticleModel implem
             com.airbnb.epoxy.OnModelBoundListener<SmallVerticalArticleModel_, ViewBindingHolder>
                     listener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -124,6 +134,7 @@ public class SmallVerticalArticleModel_ extends SmallVerticalArticleModel implem
             com.airbnb.epoxy.OnModelUnboundListener<SmallVerticalArticleModel_, ViewBindingHolder>
                     listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -132,6 +143,7 @@ public class SmallVerticalArticleModel_ extends SmallVerticalArticleModel implem
             com.airbnb.epoxy.OnModelVisibilityChangedListener<SmallVerticalArticleModel_, ViewBindingHolder>
                     listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -140,6 +152,7 @@ public class SmallVerticalArticleModel_ extends SmallVerticalArticleModel implem
             com.airbnb.epoxy.OnModelVisibilityStateChangedListener<SmallVerticalArticleModel_, ViewBindingHolder>
                     listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -318,6 +331,9 @@ public class SmallVerticalArticleModel_ extends SmallVerticalArticleModel implem
      */
     @Override
     public void handlePostBind(final ViewBindingHolder object, int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.",
                 position);
     }

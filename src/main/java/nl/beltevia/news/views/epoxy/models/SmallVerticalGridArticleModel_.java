@@ -114,6 +114,9 @@ public class SmallVerticalGridArticleModel_ extends SmallVerticalGridArticleMode
 
   @Override
   public void handlePostBind(ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Throws if the bind call changed the model, compared against the hash kept when it was added.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -127,6 +130,9 @@ public class SmallVerticalGridArticleModel_ extends SmallVerticalGridArticleMode
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -177,6 +183,7 @@ public class SmallVerticalGridArticleModel_ extends SmallVerticalGridArticleMode
   public SmallVerticalGridArticleModel_ onBind(
       OnModelBoundListener<SmallVerticalGridArticleModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -184,6 +191,7 @@ public class SmallVerticalGridArticleModel_ extends SmallVerticalGridArticleMode
   public SmallVerticalGridArticleModel_ onUnbind(
       OnModelUnboundListener<SmallVerticalGridArticleModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -191,6 +199,7 @@ public class SmallVerticalGridArticleModel_ extends SmallVerticalGridArticleMode
   public SmallVerticalGridArticleModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<SmallVerticalGridArticleModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -198,17 +207,24 @@ public class SmallVerticalGridArticleModel_ extends SmallVerticalGridArticleMode
   public SmallVerticalGridArticleModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SmallVerticalGridArticleModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 

@@ -109,6 +109,9 @@ public class SmallVerticalVideoModel_ extends SmallVerticalVideoModel
 
   @Override
   public void handlePostBind(ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Throws if the bind call changed the model, compared against the hash kept when it was added.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -122,6 +125,9 @@ public class SmallVerticalVideoModel_ extends SmallVerticalVideoModel
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -197,6 +203,7 @@ public class SmallVerticalVideoModel_ extends SmallVerticalVideoModel
   public SmallVerticalVideoModel_ onBind(
       OnModelBoundListener<SmallVerticalVideoModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -204,6 +211,7 @@ public class SmallVerticalVideoModel_ extends SmallVerticalVideoModel
   public SmallVerticalVideoModel_ onUnbind(
       OnModelUnboundListener<SmallVerticalVideoModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -211,6 +219,7 @@ public class SmallVerticalVideoModel_ extends SmallVerticalVideoModel
   public SmallVerticalVideoModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<SmallVerticalVideoModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -218,17 +227,24 @@ public class SmallVerticalVideoModel_ extends SmallVerticalVideoModel
   public SmallVerticalVideoModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SmallVerticalVideoModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 

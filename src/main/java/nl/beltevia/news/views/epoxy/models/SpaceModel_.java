@@ -38,6 +38,9 @@ public class SpaceModel_ extends SpaceModel
 
   @Override
   public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -109,6 +112,7 @@ public class SpaceModel_ extends SpaceModel
   public SpaceModel_ onBind(
       OnModelBoundListener<SpaceModel_, ViewBindingHolder> p0) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = p0;
     return this;
   }
 
@@ -116,6 +120,7 @@ public class SpaceModel_ extends SpaceModel
   public SpaceModel_ onUnbind(
       OnModelUnboundListener<SpaceModel_, ViewBindingHolder> p0) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = p0;
     return this;
   }
 
@@ -123,6 +128,7 @@ public class SpaceModel_ extends SpaceModel
   public SpaceModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SpaceModel_, ViewBindingHolder> p0) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = p0;
     return this;
   }
 
@@ -130,6 +136,7 @@ public class SpaceModel_ extends SpaceModel
   public SpaceModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<SpaceModel_, ViewBindingHolder> p0) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = p0;
     return this;
   }
 
@@ -142,16 +149,25 @@ public class SpaceModel_ extends SpaceModel
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 

@@ -44,6 +44,9 @@ public class SpotlightHeaderModel_ extends SpotlightHeaderModel
 
   @Override
   public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -137,6 +140,7 @@ public class SpotlightHeaderModel_ extends SpotlightHeaderModel
   public SpotlightHeaderModel_ onBind(
       OnModelBoundListener<SpotlightHeaderModel_, ViewBindingHolder> p0) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = p0;
     return this;
   }
 
@@ -144,6 +148,7 @@ public class SpotlightHeaderModel_ extends SpotlightHeaderModel
   public SpotlightHeaderModel_ onUnbind(
       OnModelUnboundListener<SpotlightHeaderModel_, ViewBindingHolder> p0) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = p0;
     return this;
   }
 
@@ -151,6 +156,7 @@ public class SpotlightHeaderModel_ extends SpotlightHeaderModel
   public SpotlightHeaderModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SpotlightHeaderModel_, ViewBindingHolder> p0) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = p0;
     return this;
   }
 
@@ -158,6 +164,7 @@ public class SpotlightHeaderModel_ extends SpotlightHeaderModel
   public SpotlightHeaderModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<SpotlightHeaderModel_, ViewBindingHolder> p0) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = p0;
     return this;
   }
 
@@ -170,16 +177,25 @@ public class SpotlightHeaderModel_ extends SpotlightHeaderModel
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 

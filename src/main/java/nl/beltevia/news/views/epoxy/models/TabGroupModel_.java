@@ -49,6 +49,9 @@ public class TabGroupModel_ extends TabGroupModel
 
   @Override
   public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -154,6 +157,7 @@ public class TabGroupModel_ extends TabGroupModel
   public TabGroupModel_ onBind(
       OnModelBoundListener<TabGroupModel_, ViewBindingHolder> p0) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = p0;
     return this;
   }
 
@@ -161,6 +165,7 @@ public class TabGroupModel_ extends TabGroupModel
   public TabGroupModel_ onUnbind(
       OnModelUnboundListener<TabGroupModel_, ViewBindingHolder> p0) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = p0;
     return this;
   }
 
@@ -168,6 +173,7 @@ public class TabGroupModel_ extends TabGroupModel
   public TabGroupModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<TabGroupModel_, ViewBindingHolder> p0) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = p0;
     return this;
   }
 
@@ -175,6 +181,7 @@ public class TabGroupModel_ extends TabGroupModel
   public TabGroupModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<TabGroupModel_, ViewBindingHolder> p0) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = p0;
     return this;
   }
 
@@ -187,16 +194,25 @@ public class TabGroupModel_ extends TabGroupModel
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 

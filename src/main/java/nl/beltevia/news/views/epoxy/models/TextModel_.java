@@ -113,12 +113,14 @@ public class TextModel_ extends TextModel implements GeneratedModel<ViewBindingH
     public TextModel_ onBind(
         OnModelBoundListener<TextModel_, ViewBindingHolder> listener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public TextModel_ onUnbind(OnModelUnboundListener<TextModel_, ViewBindingHolder> listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -126,6 +128,7 @@ public class TextModel_ extends TextModel implements GeneratedModel<ViewBindingH
     public TextModel_ onVisibilityStateChanged(
         OnModelVisibilityStateChangedListener<TextModel_, ViewBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -133,6 +136,7 @@ public class TextModel_ extends TextModel implements GeneratedModel<ViewBindingH
     public TextModel_ onVisibilityChanged(
         OnModelVisibilityChangedListener<TextModel_, ViewBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -231,6 +235,9 @@ public class TextModel_ extends TextModel implements GeneratedModel<ViewBindingH
 
     @Override
     public void handlePostBind(final ViewBindingHolder object, int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+        }
         // Catches setters called from inside bind itself.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -272,6 +279,9 @@ public class TextModel_ extends TextModel implements GeneratedModel<ViewBindingH
     @Override
     public void unbind(ViewBindingHolder object) {
         super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
     }
 
     public boolean isEmbedded() {
@@ -297,11 +307,17 @@ public class TextModel_ extends TextModel implements GeneratedModel<ViewBindingH
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
         int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 

@@ -33,12 +33,14 @@ public class TrafficItemModel_ extends TrafficItemModel implements GeneratedMode
         // onMutation lets Epoxy reject changes made after the model was added to a controller. The
         // listener argument is not stored.
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
 
     @Override
     public TrafficItemModel_ onUnbind(OnModelUnboundListener<TrafficItemModel_, ViewBindingHolder> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
@@ -112,11 +114,17 @@ public class TrafficItemModel_ extends TrafficItemModel implements GeneratedMode
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
@@ -128,6 +136,9 @@ public class TrafficItemModel_ extends TrafficItemModel implements GeneratedMode
 
     @Override
     public void handlePostBind(ViewBindingHolder holder, int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+        }
         // Fails when bind itself changed the model.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -135,12 +146,14 @@ public class TrafficItemModel_ extends TrafficItemModel implements GeneratedMode
     @Override
     public TrafficItemModel_ onVisibilityChanged(OnModelVisibilityChangedListener<TrafficItemModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
     @Override
     public TrafficItemModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<TrafficItemModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
@@ -171,6 +184,9 @@ public class TrafficItemModel_ extends TrafficItemModel implements GeneratedMode
     @Override
     public void unbind(ViewBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override

@@ -76,6 +76,9 @@ public class TrafficSummaryModel_ extends TrafficSummaryModel implements Generat
 
   @Override
   public void handlePostBind(final ViewBindingHolder holder, final int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
     // Same check after bind, catching bind code that changes the model's own state.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -86,6 +89,7 @@ public class TrafficSummaryModel_ extends TrafficSummaryModel implements Generat
     // Records a mutation so Epoxy can reject the change once the model has been added to a
     // controller.
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -93,6 +97,7 @@ public class TrafficSummaryModel_ extends TrafficSummaryModel implements Generat
   public TrafficSummaryModel_ onUnbind(
       OnModelUnboundListener<TrafficSummaryModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -100,6 +105,7 @@ public class TrafficSummaryModel_ extends TrafficSummaryModel implements Generat
   public TrafficSummaryModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<TrafficSummaryModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -108,23 +114,33 @@ public class TrafficSummaryModel_ extends TrafficSummaryModel implements Generat
   public TrafficSummaryModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<TrafficSummaryModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @SuppressWarnings("unchecked")
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 

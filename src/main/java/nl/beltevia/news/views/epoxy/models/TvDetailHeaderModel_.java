@@ -87,6 +87,9 @@ public class TvDetailHeaderModel_ extends TvDetailHeaderModel implements Generat
 
   @Override
   public void handlePostBind(final ViewBindingHolder holder, final int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -94,6 +97,7 @@ public class TvDetailHeaderModel_ extends TvDetailHeaderModel implements Generat
   public TvDetailHeaderModel_ onBind(
       OnModelBoundListener<TvDetailHeaderModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -101,6 +105,7 @@ public class TvDetailHeaderModel_ extends TvDetailHeaderModel implements Generat
   public TvDetailHeaderModel_ onUnbind(
       OnModelUnboundListener<TvDetailHeaderModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -108,6 +113,7 @@ public class TvDetailHeaderModel_ extends TvDetailHeaderModel implements Generat
   public TvDetailHeaderModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<TvDetailHeaderModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -116,23 +122,33 @@ public class TvDetailHeaderModel_ extends TvDetailHeaderModel implements Generat
   public TvDetailHeaderModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<TvDetailHeaderModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @SuppressWarnings("unchecked")
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 

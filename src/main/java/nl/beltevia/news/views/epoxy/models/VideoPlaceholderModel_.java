@@ -34,11 +34,17 @@ public class VideoPlaceholderModel_ extends VideoPlaceholderModel
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
@@ -52,6 +58,9 @@ public class VideoPlaceholderModel_ extends VideoPlaceholderModel
 
   @Override
   public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Fails when bind itself changed the model, for example by calling one of its setters.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -59,12 +68,16 @@ public class VideoPlaceholderModel_ extends VideoPlaceholderModel
   @Override
   public void unbind(ViewBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
   public VideoPlaceholderModel_ onBind(
       OnModelBoundListener<VideoPlaceholderModel_, ViewBindingHolder> onModelBoundListener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
   }
 
@@ -72,6 +85,7 @@ public class VideoPlaceholderModel_ extends VideoPlaceholderModel
   public VideoPlaceholderModel_ onUnbind(
       OnModelUnboundListener<VideoPlaceholderModel_, ViewBindingHolder> onModelUnboundListener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
@@ -79,6 +93,7 @@ public class VideoPlaceholderModel_ extends VideoPlaceholderModel
   public VideoPlaceholderModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<VideoPlaceholderModel_, ViewBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
@@ -86,6 +101,7 @@ public class VideoPlaceholderModel_ extends VideoPlaceholderModel
   public VideoPlaceholderModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<VideoPlaceholderModel_, ViewBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 

@@ -91,6 +91,9 @@ public class WeatherForecastDayModel_ extends WeatherForecastDayModel implements
 
   @Override
   public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // The same check runs after bind, so it catches changes made inside bind itself.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -177,6 +180,7 @@ public class WeatherForecastDayModel_ extends WeatherForecastDayModel implements
   public WeatherForecastDayModel_ onBind(
       OnModelBoundListener<WeatherForecastDayModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -184,6 +188,7 @@ public class WeatherForecastDayModel_ extends WeatherForecastDayModel implements
   public WeatherForecastDayModel_ onUnbind(
       OnModelUnboundListener<WeatherForecastDayModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -191,6 +196,7 @@ public class WeatherForecastDayModel_ extends WeatherForecastDayModel implements
   public WeatherForecastDayModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<WeatherForecastDayModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -198,17 +204,24 @@ public class WeatherForecastDayModel_ extends WeatherForecastDayModel implements
   public WeatherForecastDayModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<WeatherForecastDayModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -251,5 +264,8 @@ public class WeatherForecastDayModel_ extends WeatherForecastDayModel implements
   @Override
   public void unbind(ViewBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 }

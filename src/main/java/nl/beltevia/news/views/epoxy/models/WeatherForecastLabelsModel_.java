@@ -82,6 +82,9 @@ public class WeatherForecastLabelsModel_ extends WeatherForecastLabelsModel impl
 
   @Override
   public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // The same check runs after bind, catching changes made inside bind itself.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -155,6 +158,7 @@ public class WeatherForecastLabelsModel_ extends WeatherForecastLabelsModel impl
   public WeatherForecastLabelsModel_ onBind(
       OnModelBoundListener<WeatherForecastLabelsModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -162,6 +166,7 @@ public class WeatherForecastLabelsModel_ extends WeatherForecastLabelsModel impl
   public WeatherForecastLabelsModel_ onUnbind(
       OnModelUnboundListener<WeatherForecastLabelsModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -169,6 +174,7 @@ public class WeatherForecastLabelsModel_ extends WeatherForecastLabelsModel impl
   public WeatherForecastLabelsModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<WeatherForecastLabelsModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -176,17 +182,24 @@ public class WeatherForecastLabelsModel_ extends WeatherForecastLabelsModel impl
   public WeatherForecastLabelsModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<WeatherForecastLabelsModel_, ViewBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -228,5 +241,8 @@ public class WeatherForecastLabelsModel_ extends WeatherForecastLabelsModel impl
   @Override
   public void unbind(ViewBindingHolder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 }

@@ -68,6 +68,9 @@ public class WeatherRainradarModel_ extends WeatherRainradarModel implements Gen
 
     @Override
     public void handlePostBind(ViewBindingHolder holder, int i) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, i);
+        }
         // Fails when bind() itself changed a property of this model.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
@@ -96,12 +99,14 @@ public class WeatherRainradarModel_ extends WeatherRainradarModel implements Gen
     @Override
     public WeatherRainradarModel_ onBind(OnModelBoundListener onModelBoundListener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
 
     @Override
     public WeatherRainradarModel_ onUnbind(OnModelUnboundListener onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
@@ -142,6 +147,9 @@ public class WeatherRainradarModel_ extends WeatherRainradarModel implements Gen
     @Override
     public void unbind(ViewBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     /**
@@ -153,11 +161,17 @@ public class WeatherRainradarModel_ extends WeatherRainradarModel implements Gen
 
     @Override
     public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, f, f2, i, i2);
+        }
         super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     @Override
     public void onVisibilityStateChanged(int i, ViewBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, i);
+        }
         super.onVisibilityStateChanged(i, holder);
     }
 
@@ -174,12 +188,14 @@ public class WeatherRainradarModel_ extends WeatherRainradarModel implements Gen
     @Override
     public WeatherRainradarModel_ onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
     @Override
     public WeatherRainradarModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 

@@ -79,6 +79,9 @@ public class WeatherSummaryModel_ extends WeatherSummaryModel implements Generat
 
     @Override
     public void handlePostBind(ViewBindingHolder holder, int i) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, i);
+        }
         // Fails when bind() changed the model.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
@@ -106,12 +109,14 @@ public class WeatherSummaryModel_ extends WeatherSummaryModel implements Generat
     @Override
     public WeatherSummaryModel_ onBind(OnModelBoundListener onModelBoundListener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
 
     @Override
     public WeatherSummaryModel_ onUnbind(OnModelUnboundListener onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
@@ -153,6 +158,9 @@ public class WeatherSummaryModel_ extends WeatherSummaryModel implements Generat
     @Override
     public void unbind(ViewBindingHolder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     public WeatherSummary component() {
@@ -165,11 +173,17 @@ public class WeatherSummaryModel_ extends WeatherSummaryModel implements Generat
 
     @Override
     public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, f, f2, i, i2);
+        }
         super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     @Override
     public void onVisibilityStateChanged(int i, ViewBindingHolder holder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, i);
+        }
         super.onVisibilityStateChanged(i, holder);
     }
 
@@ -186,12 +200,14 @@ public class WeatherSummaryModel_ extends WeatherSummaryModel implements Generat
     @Override
     public WeatherSummaryModel_ onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
     @Override
     public WeatherSummaryModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
