@@ -15,23 +15,25 @@ internal class RequestJob(private val failureCallback: (Boolean) -> Unit, privat
         try {
             // A new client is built for every run.
             val httpClient = HttpClient(Android)
-            val requestBuilder = HttpRequestBuilder().apply {
-                url(this@RequestJob.url)
-                method = HttpMethod.Get
-            }
-            val webRequest = HttpStatement(requestBuilder, httpClient)
-            val response = webRequest.execute()
+            try {
+                val requestBuilder = HttpRequestBuilder().apply {
+                    url(this@RequestJob.url)
+                    method = HttpMethod.Get
+                }
+                val webRequest = HttpStatement(requestBuilder, httpClient)
+                val response = webRequest.execute()
 
-            // On a failed status the body is never read.
-            if (!response.status.isSuccess()) {
-                failureCallback(true)
-            } else {
-                // The body is decoded as UTF-8.
-                val operator = response.bodyAsText(Charsets.UTF_8)
-                successCallback(operator)
+                // On a failed status the body is never read.
+                if (!response.status.isSuccess()) {
+                    failureCallback(true)
+                } else {
+                    // The body is decoded as UTF-8.
+                    val operator = response.bodyAsText(Charsets.UTF_8)
+                    successCallback(operator)
+                }
+            } finally {
+                httpClient.close()
             }
-
-            httpClient.close()
         } catch (e: Exception) {
             // Any exception, including one thrown by successCallback, ends here. In that case
             // failureCallback runs after successCallback.
