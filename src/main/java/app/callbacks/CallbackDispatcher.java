@@ -387,7 +387,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                             ConstructedLayout constructedLayout = controller2.getConstructedLayout();
                             Component firstComponent;
                             if (constructedLayout != null) {
-                                firstComponent = (Component) CollectionUtils.firstOrNull(constructedLayout.getColumns());
+                                firstComponent = (Component) CollectionUtils.firstOrNull(constructedLayout.getAllComponents());
                             } else {
                                 firstComponent = null;
                             }

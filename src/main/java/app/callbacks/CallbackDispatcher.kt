@@ -163,7 +163,7 @@ class CallbackDispatcher(
                             scrollTracker.currentPage = page
                         }
                         val constructedLayout: ConstructedLayout? = controllerOf(fragment).constructedLayout
-                        val firstComponent = constructedLayout?.getColumns()?.firstOrNull() as Component?
+                        val firstComponent = constructedLayout?.getAllComponents()?.firstOrNull() as Component?
                         if (fragment.C()) {
                             // A leading ParallaxImage keeps the activity's current toolbar
                             // alpha. Any other first component, including none, makes the

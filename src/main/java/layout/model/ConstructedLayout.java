@@ -20,7 +20,7 @@ public final class ConstructedLayout {
     }
 
     /** Flattens all sections into the components of all their columns. */
-    public final List getColumns() {
+    public final List getAllComponents() {
         List<ConstructedSection> sectionList = this.sections;
         ArrayList columnLists = new ArrayList(CollectionsKt.collectionSizeOrDefault(sectionList, 10));
         for (ConstructedSection section : sectionList) {

@@ -138,7 +138,7 @@ public final class ClickAction implements Function0, app.actions.Action0 {
                 Object match = null;
                 // Linear scan for the first component with the target id; with duplicate ids, the
                 // earliest one in getAllComponents wins.
-                for (Object candidate : controller.getConstructedLayout().getColumns()) {
+                for (Object candidate : controller.getConstructedLayout().getAllComponents()) {
                     if (Intrinsics.areEqual(((Component) candidate).getId(), targetId)) {
                         match = candidate;
                         break;

@@ -80,7 +80,7 @@ public final class ComponentModelMapper
         // Components come from the constructed layout in layout order, not tab order. Referenced
         // ids with no matching component are simply left out.
         Set<Component> allReferencedComponents = new LinkedHashSet();
-        for (Component component3 : (List<Component>) this.controller.getConstructedLayout().getColumns()) {
+        for (Component component3 : (List<Component>) this.controller.getConstructedLayout().getAllComponents()) {
             if (CollectionsKt.contains(srefIds, component3.getId())) {
                 allReferencedComponents.add(component3);
             }
@@ -202,7 +202,7 @@ public final class ComponentModelMapper
         BaseController controller = this.controller;
         // The first PodcastHeader in the layout supplies the image. Its miniplayer thumbnail URL
         // goes to every episode's play action, or null when there is no header or image.
-        Iterator iterator = controller.getConstructedLayout().getColumns().iterator();
+        Iterator iterator = controller.getConstructedLayout().getAllComponents().iterator();
         do {
             if (!iterator.hasNext()) {
                 podcastHeader = null;

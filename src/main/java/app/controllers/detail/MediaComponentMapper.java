@@ -56,7 +56,7 @@ public final class MediaComponentMapper
         BaseController controller = (BaseController) source;
         // The first TvDetailHeader in the layout supplies the playing program id. It is null when
         // there is none.
-        Iterator iterator = controller.getConstructedLayout().getColumns().iterator();
+        Iterator iterator = controller.getConstructedLayout().getAllComponents().iterator();
         String playingProgramId;
         Object tvDetail;
         do {

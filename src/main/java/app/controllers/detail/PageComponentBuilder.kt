@@ -88,7 +88,7 @@ class PageComponentBuilder(
         val isFirstParagraph = run {
             // Get page paragraphs
             if (isInArticle && !controller.isInSelritiaMode) {
-                val firstParagraph = controller.constructedLayout.columns.let { components ->
+                val firstParagraph = controller.constructedLayout.allComponents.let { components ->
                     val paragraph: Text? = components.firstNotNullOfOrNull { c ->
                         when (c) {
                             is Text -> c

@@ -228,8 +228,8 @@ public final class VideoPreviewGroupBuilder extends EpoxyModelAddingBase {
 			break;
 		}
 		groupModel.backgroundOffset(backgroundOffset);
-		// Negative margins apply only when getColumns() lists this component first.
-		groupModel.shouldUseNegativeMargins(baseController.getConstructedLayout().getColumns().indexOf(component) == 0);
+		// Negative margins apply only when getAllComponents() lists this component first.
+		groupModel.shouldUseNegativeMargins(baseController.getConstructedLayout().getAllComponents().indexOf(component) == 0);
 		groupModel.layout(2131624178);
 		groupModel.isEmbedded(parentInfo.isEmbeddedIn(baseController));
 		String title = component.title;

@@ -9,12 +9,12 @@ import layout.model.ConstructedLayout
 import nl.beltevia.news.models.Component
 
 /**
- * Every component of every column of every section, in order. ConstructedLayout's getColumns
+ * Every component of every column of every section, in order. ConstructedLayout's getAllComponents
  * already flattens them; this gives the list its element type.
  */
 @Suppress("UNCHECKED_CAST")
 val ConstructedLayout.components: List<Component>
-    get() = columns as List<Component>
+    get() = allComponents as List<Component>
 
 /**
  * A copy with the given values; each value not given is kept from this metadata.
