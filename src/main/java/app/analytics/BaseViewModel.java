@@ -77,9 +77,9 @@ public abstract class BaseViewModel extends BasePlayerViewModel {
         CookieWallManager cookieWallRepository = this.cookieWallRepository;
         // getClass forces a NullPointerException if the repository is null.
         cookieWallRepository.getClass();
-        // The choice list opens only when the required choices are already saved. With nothing
+        // The choice list opens only while a required choice is still missing. Once all are
         // saved, this method does nothing.
-        if (ConsentChoiceStore.areRequiredChoicesSaved(cookieWallRepository.context)) {
+        if (ConsentChoiceStore.isRequiredChoiceMissing(cookieWallRepository.context)) {
             cookieWallRepository.openChoiceList(Y_2.e(this), new ViewActionTask(new ViewActionTask(this, 6), 5));
         }
     }

@@ -62,7 +62,7 @@ public final class ConsentChoiceStore {
     }
 
     // Returns true when at least one required choice has not been saved yet.
-    public static boolean areRequiredChoicesSaved(Context context) {
+    public static boolean isRequiredChoiceMissing(Context context) {
         CoreUtils.checkParameterNotNull(context, "context");
 
         ArrayList choices = requiredChoices;

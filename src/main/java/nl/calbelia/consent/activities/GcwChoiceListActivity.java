@@ -60,9 +60,9 @@ class GcwChoiceListActivity
 
     @Override
     public final void onBackPressed() {
-        // super.onBackPressed is never called, so once the required choices are saved the back
-        // press does nothing.
-        if (!ConsentChoiceStore.areRequiredChoicesSaved(this)) {
+        // super.onBackPressed is never called, so while a required choice is still missing the
+        // back press does nothing.
+        if (!ConsentChoiceStore.isRequiredChoiceMissing(this)) {
             finish();
         }
     }
@@ -92,7 +92,7 @@ class GcwChoiceListActivity
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == 16908332) {
             // Same rule as back, but the event is still passed on to super either way.
-            if (!ConsentChoiceStore.areRequiredChoicesSaved(this)) {
+            if (!ConsentChoiceStore.isRequiredChoiceMissing(this)) {
                 finish();
             }
         }
