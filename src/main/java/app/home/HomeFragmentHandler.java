@@ -103,11 +103,11 @@ public final class HomeFragmentHandler implements K8.l_2 {
                     sectionPagerAdapter.notifyDataSetChanged();
                 }
                 VisualCueTabLayout visualCueTabLayout = ((FragmentHomeBinding) homeFragment.getBinding()).pageCategoryTabs;
-                // All tabs are removed before rebuilding. isTabSwipeEnabled is set to true here,
+                // All tabs are removed before rebuilding. ignoreTabSelections is set to true here,
                 // and while it is true HomeTabSelectedListener ignores tab selections.
                 visualCueTabLayout.removeAllTabs();
                 visualCueTabLayout.clearOnTabSelectedListeners();
-                homeFragment.isTabSwipeEnabled = true;
+                homeFragment.ignoreTabSelections = true;
                 for (Object item : list) {
                     Section section = (Section) item;
                     TabLayout.Tab tab = visualCueTabLayout.newTab();

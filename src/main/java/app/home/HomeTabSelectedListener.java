@@ -33,7 +33,7 @@ public final class HomeTabSelectedListener implements TabLayout.OnTabSelectedLis
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
         HomeFragment homeFragment = this.fragment;
         // Selections made while tabs are being rebuilt are ignored.
-        if (homeFragment.isTabSwipeEnabled) {
+        if (homeFragment.ignoreTabSelections) {
             return;
         }
         // When refresh is enabled, isFirstLoad is cleared. The page change that follows then does

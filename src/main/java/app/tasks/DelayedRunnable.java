@@ -22,7 +22,7 @@ public final class DelayedRunnable implements Runnable {
     public final void run() {
         switch (a) {
             default:
-                ((HomeFragment) b).isTabSwipeEnabled = false;
+                ((HomeFragment) b).ignoreTabSelections = false;
                 return;
         }
     }

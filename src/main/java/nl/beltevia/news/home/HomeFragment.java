@@ -84,7 +84,7 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
     public final ViewModelLazy radioViewModelDelegate;
     public boolean isFirstLoad;
     public boolean isRefreshEnabled;
-    public boolean isTabSwipeEnabled;
+    public boolean ignoreTabSelections;
 
     static {
         DEFAULT_TAB_INDEX = 0;
@@ -101,7 +101,7 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
         this.radioViewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new FunctionLambda(11, this), new FunctionLambda(12, this), new BackStackEntryProvider(this, 4));
         this.isFirstLoad = true;
         this.isRefreshEnabled = true;
-        this.isTabSwipeEnabled = true;
+        this.ignoreTabSelections = true;
     }
 
     /**
