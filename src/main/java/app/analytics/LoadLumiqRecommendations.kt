@@ -9,7 +9,7 @@ import nl.beltevia.news.models.lumiq.LumiqResponse
 
 suspend fun LoadLumiqRecommendations(viewModel: SettingsViewModel, component: LumiqComponent, callback: UnaryFunction) {
     try {
-        val response: LumiqResponse = viewModel.lumiqRepository.fetchPosts(component.widgetId, viewModel.getPageTitle())
+        val response: LumiqResponse = viewModel.lumiqRepository.fetchPosts(component.widgetId, viewModel.getPageUrl())
         val impressionId = response.tImp
         if (impressionId != null) {
             // Runs in its own coroutine, so a failure here is not caught by the surrounding try

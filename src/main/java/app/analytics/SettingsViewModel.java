@@ -197,9 +197,9 @@ public class SettingsViewModel extends g0_2 {
     }
 
     /**
-     * The base returns no title. Subclasses override this.
+     * The page's canonical URL. The base returns none. Subclasses override this.
      */
-    public String getPageTitle() {
+    public String getPageUrl() {
         return null;
     }
 

@@ -119,7 +119,7 @@ class HomeViewModel2(
 		}
 	}
 
-	override fun getPageTitle(): String? {
+	override fun getPageUrl(): String? {
 		return (pageState.value as? ResultSuccess<Page>)?.data?.metadata?.canonicalUrl
 	}
 
