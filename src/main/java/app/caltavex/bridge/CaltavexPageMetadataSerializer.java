@@ -13,7 +13,6 @@ import app.serialization2.AssetUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.encoding.AbstractEncoder;
 
 public final class CaltavexPageMetadataSerializer implements GeneratedSerializer {
     public static final CaltavexPageMetadataSerializer INSTANCE;
@@ -41,11 +40,9 @@ public final class CaltavexPageMetadataSerializer implements GeneratedSerializer
         CoreUtils.checkParameterNotNull(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // Any composite encoder can write the string elements directly.
-        CompositeEncoder valueEncoder = beginStructure;
         // Both strings are always written, because neither element is optional.
-        valueEncoder.encodeStringElement(serialDescriptor, 0, value.title);
-        valueEncoder.encodeStringElement(serialDescriptor, 1, value.url);
+        beginStructure.encodeStringElement(serialDescriptor, 0, value.title);
+        beginStructure.encodeStringElement(serialDescriptor, 1, value.url);
         beginStructure.endStructure(serialDescriptor);
     }
 

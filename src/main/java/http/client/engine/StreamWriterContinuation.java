@@ -3,7 +3,6 @@ package http.client.engine;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import java.io.IOException;
 import java.io.OutputStream;
 
 public final class StreamWriterContinuation extends ContinuationImpl {
