@@ -20,10 +20,11 @@ class HtmlTagHandler : Html.TagHandler {
                     if (output.isNotEmpty() && output[output.length - 1] != '\n') output.append('\n')
                     itemStart = output.length
                 } else {
-                    if (itemStart >= 0 && itemStart < output.length) {
+                    // A paragraph span ends at a line's end: the item's line break is inside it.
+                    output.append('\n')
+                    if (itemStart >= 0 && itemStart < output.length - 1) {
                         output.setSpan(BulletSpan(), itemStart, output.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     }
-                    output.append('\n')
                     itemStart = -1
                 }
             }
