@@ -28,8 +28,10 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.SystemClock;
 import android.view.Choreographer;
 import android.view.DisplayEventReceiver;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -198,6 +200,8 @@ public class AppDriver {
                 }
                 else clickable(view).performClick();
             }
+            // A finger put down and lifted on the middle of the view: what lies on top there takes it.
+            case "touch" -> touch(find(rest));
             case "type" -> {
                 String[] arg = rest.split(" ", 2);
                 field(arg[0]).setText(arg.length > 1 ? arg[1] : "");
@@ -216,8 +220,37 @@ public class AppDriver {
                 else find(rest).scrollBy(0, 100_000);
             }
             case "open" -> start(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setPackage(app.getPackageName()));
-            default -> System.out.println("? tap TEXT | tap #id | type #id TEXT | enter #id | scroll #id | back | open HREF | quit");
+            default -> System.out.println("? tap TEXT | tap #id | touch TEXT | touch #id | type #id TEXT | enter #id | scroll #id | back | open HREF | quit");
         }
+    }
+
+    /**
+     * The touch goes through the window as on a device, so it fails where the view is 0 px, off the screen, or under
+     * another view that takes the touch; else the view handles it (a click).
+     */
+    private void touch(View view) {
+        View root = window();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        String what = view + " at " + at[0] + "," + at[1] + " (" + view.getWidth() + " x " + view.getHeight() + " px)";
+        if (view.getWidth() == 0 || view.getHeight() == 0 || x < 0 || y < 0 || x >= root.getWidth() || y >= root.getHeight()) {
+            throw new AssertionError("can't be touched: " + what);
+        }
+        View.OnTouchListener own = ReflectionHelpers.getField(ReflectionHelpers.callInstanceMethod(view, "getListenerInfo"), "mOnTouchListener");
+        boolean[] reached = {false};
+        view.setOnTouchListener((v, event) -> {
+            reached[0] = true;
+            return own != null && own.onTouch(v, event);
+        });
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, SystemClock.uptimeMillis(), action, x, y, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        view.setOnTouchListener(own);
+        if (!reached[0]) throw new AssertionError("a touch doesn't reach " + what);
     }
 
     private void scrollUntil(View list, String text) throws InterruptedException {

@@ -18,7 +18,7 @@ import stubs.server.StubServer;
  * points the app at it through the "_environment" setting (as the debug settings screen does), boots
  * the Application from the manifest, starts the LAUNCHER activity and shows the screen: its visible
  * texts, and a PNG in target/screens. Then it takes actions from standard input, one a line, and
- * shows the screen after each: "tap TEXT", "tap #id", "type #id TEXT",
+ * shows the screen after each: "tap TEXT", "tap #id", "touch TEXT" or "touch #id" (through the window), "type #id TEXT",
  * "enter #id" (the keyboard's action key on that field), "scroll #id" (to its end), "back", "open HREF", "quit".
  */
 @RunWith(AppTestRunner.class)

@@ -120,7 +120,7 @@ public class BackgroundJobsTest {
     public void apiClientsCreateAndRefreshAnonymousSession() throws Exception {
         int before = server.requests().size();
         AppDriver driver = AppDriver.launchToHome("profiles_enabled");
-        for (String step : new String[]{"tap #home_nav_more", "tap Settings", "tap Regions", "tap Noord", "back"}) {
+        for (String step : new String[]{"tap #home_nav_more", "scroll #recycler_view Settings", "tap Settings", "tap Regions", "tap Noord", "back"}) {
             driver.act(step);
             driver.settle();
         }

@@ -129,6 +129,7 @@ public class BlocksJobsTest {
         AppDriver driver = AppDriver.launchToHome();
         driver.act("tap #home_nav_more");
         driver.settle();
+        driver.act("scroll #recycler_view Traffic");
         driver.act("tap Traffic");
         driver.settle();
         // In order down the page: the summary, a jam with its length, a camera, the other items' header, the source.

@@ -53,6 +53,7 @@ public class SettingsJobsTest {
     /** The More tab's settings row, then the overview's row of that title. */
     private static AppDriver settings(String row, String... debugSwitches) throws Exception {
         AppDriver driver = more(debugSwitches);
+        driver.act("scroll #recycler_view Settings");
         driver.act("tap Settings");
         driver.settle();
         if (row != null) {
@@ -152,6 +153,7 @@ public class SettingsJobsTest {
     @Test
     public void termsAndConditionsFromServer() throws Exception {
         AppDriver driver = more();
+        driver.act("scroll #recycler_view About us");
         driver.act("tap About us");
         driver.settle();
         assertNotNull(driver.find("Gebruiksvoorwaarden"));
@@ -161,6 +163,7 @@ public class SettingsJobsTest {
     @Test
     public void languageChoiceSetsAcceptHeader() throws Exception {
         AppDriver driver = more();
+        driver.act("scroll #recycler_view Frysk");
         driver.act("tap Frysk");
         driver.settle();
         SharedPreferences language = driver.app.getSharedPreferences("language_preferences", Context.MODE_PRIVATE);
@@ -176,6 +179,7 @@ public class SettingsJobsTest {
         driver.settle();
         driver.act("tap #home_nav_more");
         driver.settle();
+        driver.act("scroll #recycler_view Nederlands");
         driver.act("tap Nederlands");
         driver.settle();
         assertEquals("", language.getString("selected_language", null));
@@ -207,13 +211,12 @@ public class SettingsJobsTest {
         }
         driver.act("tap #home_nav_more");
         driver.settle();
+        assertNotNull(driver.find("Inloggen"));
+        driver.act("scroll #recycler_view Settings");
         driver.act("tap Settings");
         driver.settle();
         assertNotNull(driver.find("Subjects"));
         assertNotNull(driver.find("Newsletters"));
-        driver.act("back");
-        driver.settle();
-        assertNotNull(driver.find("Inloggen"));
         assertTrue(server.requests().stream().anyMatch(call -> call.startsWith("POST /sessions")));
     }
 
@@ -285,6 +288,7 @@ public class SettingsJobsTest {
     @Test
     public void accountScreenShowsProfile() throws Exception {
         AppDriver driver = signIn("");
+        driver.act("scroll #recycler_view Settings");
         driver.act("tap Settings");
         driver.settle();
         driver.act("tap Account");

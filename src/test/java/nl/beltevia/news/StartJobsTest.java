@@ -26,6 +26,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import stubs.server.StubServer;
@@ -113,6 +114,37 @@ public class StartJobsTest {
         driver.settle();
         assertEquals("PageFragment", shownTab(driver));
         assertFalse(viewModel.isLinkHandled(new HALLink(new Href("/page/article/1001"), 0)));
+    }
+
+    /**
+     * On a phone of 360 x 740 dp, the ways in from the first screen are reached by touch: each control touched has a
+     * size, lies on the screen and takes the touch (no view over it takes it), and opens what it should.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void phoneScreensTakeTouches() throws Exception {
+        AppDriver driver = AppDriver.launch();
+        String[][] walk = {{"Volgende", "OnboardingActivity"}, {"Volgende", "OnboardingActivity"}, {"Volgende", "OnboardingActivity"},
+                {"Volgende", "GcwChoiceListActivity"}, {"#gcw_explanation_link", "GcwExplanationActivity"}, {"Back", "GcwChoiceListActivity"},
+                {"Choose", "HomeActivity"}, {"Binnenland", "HomeActivity"}, {"Voorpagina", "HomeActivity"},
+                {"Voetbal: derby in Oostmeer afgelast", "NewsArticleActivity"}, {"#action_font_size", "NewsArticleActivity"}, {null, "HomeActivity"},
+                {"Zoeken", "FragmentWrapperActivity"}, {null, "HomeActivity"}, {"#home_nav_tv_radio", "HomeActivity"},
+                {"Guide", "FragmentWrapperActivity"}, {null, "HomeActivity"}, {"#home_nav_latest_news", "HomeActivity"},
+                {"#home_nav_more", "HomeActivity"}, {"Settings", "FragmentWrapperActivity"}, {"Color mode", "FragmentWrapperActivity"},
+                {"Dark", "FragmentWrapperActivity"}, {null, "FragmentWrapperActivity"}, {"Font size", "FragmentWrapperActivity"},
+                {"Large", "FragmentWrapperActivity"}, {null, "FragmentWrapperActivity"}, {"Privacy", "GcwChoiceListActivity"}};
+        for (String[] step : walk) {
+            if (step[0] == null) driver.act("back");
+            else {
+                if (step[0].equals("Settings")) driver.act("scroll #recycler_view Settings");
+                driver.act("touch " + step[0]);
+            }
+            driver.settle();
+            assertEquals(step[0], step[1], driver.top().getClass().getSimpleName());
+        }
+        android.content.SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(driver.app);
+        assertEquals("DARK", settings.getString("user_setting_color_mode", null));
+        assertEquals("LARGE", settings.getString("user_setting_preferred_font_size", null));
     }
 
     private static String shownTab(AppDriver driver) {
