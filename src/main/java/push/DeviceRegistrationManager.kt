@@ -314,7 +314,13 @@ class DeviceRegistrationManager(
         // On a 401 or 404 this starts re-registration in the background, before the body is read.
         handleDeviceError(settingsResult)
 
-        val deviceSettings = settingsResult!!.await() as DeviceSettings
+        // Without both tokens the locally stored settings (those applySettings writes) are returned.
+        if (settingsResult == null) return DeviceSettings(
+            settingsRepository.preferences.sharedPreferences.getBoolean("device_settings_breaking", false),
+            settingsRepository.preferences.sharedPreferences.getBoolean("device_settings_sport", false),
+            settingsRepository.preferences.sharedPreferences.getBoolean("device_settings_personalized", false),
+        )
+        val deviceSettings = settingsResult.await() as DeviceSettings
 
         // These are the same preference keys that applySettings writes, so the local copy follows
         // the server's values.

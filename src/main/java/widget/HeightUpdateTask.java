@@ -22,10 +22,13 @@ public final class HeightUpdateTask implements Runnable {
     @Override
     public final void run() {
         if (SFWebViewWidget.getHeightDelegateWeakReference().get() != null) {
-            EventValidator.checkNotNull(SFWebViewWidget.getHeightDelegateWeakReference().get());
+            SFWebViewWidget.HeightDelegate delegate = SFWebViewWidget.getHeightDelegateWeakReference().get();
+            EventValidator.checkNotNull(delegate);
             String identifier = host.identifier;
-            // With a height delegate registered this path always fails
-            throw null;
+            // The delegate's bottom padding for this widget takes the place of the default 50.
+            ViewGroup.LayoutParams layoutParams = host.view.getLayoutParams();
+            layoutParams.height = (int) ((height + delegate.bottomPaddingForWidget(identifier)) * (context.getResources().getDisplayMetrics().density));
+            host.view.requestLayout();
         } else {
             ViewGroup.LayoutParams layoutParams = host.view.getLayoutParams();
             // The 50 is added before scaling by density, so a height of 100 at density 2 gives

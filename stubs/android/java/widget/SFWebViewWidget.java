@@ -17,8 +17,13 @@ import layout.VisibleBounds;
  * serves: a plain WebView with only the members the app calls.
  */
 public class SFWebViewWidget extends WebView {
+    /** Gives the bottom padding a widget's height gets in place of the default. */
+    public interface HeightDelegate {
+        int bottomPaddingForWidget(String widgetId);
+    }
+
     /** The app's height delegate; the app sets none, so the widget sizes itself. */
-    public static WeakReference<Object> heightDelegateWeakReference = new WeakReference<>(null);
+    public static WeakReference<HeightDelegate> heightDelegateWeakReference = new WeakReference<>(null);
 
     /** Whether the widget reports which part of it is on screen. */
     public boolean viewabilityEnabled;
@@ -30,7 +35,7 @@ public class SFWebViewWidget extends WebView {
         super(context, attrs, defStyleAttr);
     }
 
-    public static WeakReference<Object> getHeightDelegateWeakReference() {
+    public static WeakReference<HeightDelegate> getHeightDelegateWeakReference() {
         return heightDelegateWeakReference;
     }
 

@@ -156,7 +156,7 @@ public final class ApiConfig {
                     default:
                         throw new IllegalStateWrapper(0, 0);
                 }
-                site = EventValidator.concat("https:/", host, "");
+                site = EventValidator.concat("https://", host, "");
                 break;
         }
         siteUrl = site;

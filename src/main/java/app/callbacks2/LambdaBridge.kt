@@ -24,7 +24,13 @@ import topic.toggle.TopicAdapter
 import app.viewmodel.DropdownSelector
 import app.pagefetch.FormDataResult
 import androidx.lifecycle.map as mapLiveData
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 import com.google.android.material.snackbar.Snackbar
 import io.ktor.client.statement.request
 import io.ktor.http.Url
@@ -127,6 +133,18 @@ class LambdaBridge(
     }.getOrNull()
   }
 
+  @OptIn(InternalSerializationApi::class)
+  private fun describePolymorphic(value: Any?) {
+    val serializer = target as AbstractPolymorphicSerializer<*>
+    val builder = value as ClassSerialDescriptorBuilder
+    // Elements are indexed in the order they are added: "type" is 0 and "value" is 1.
+    builder.element("type", String.serializer().descriptor)
+    builder.element(
+      "value",
+      buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName + ">", SerialKind.CONTEXTUAL)
+    )
+  }
+
   private fun describeEntry(value: Any?): String {
     val descriptor = target as kotlinx.serialization.descriptors.SerialDescriptor
     val index = value as Int
@@ -205,6 +223,11 @@ class LambdaBridge(
   override fun invoke(value: Any?): Any? { return when (kind) {
     0 -> {
       unwrapCause(value)
+    }
+
+    1 -> {
+      describePolymorphic(value)
+      Unit
     }
 
     2 -> {

@@ -43,8 +43,6 @@ import app.serial.descriptors.ClassKind;
 import app.serial.descriptors.ContainerKind;
 import app.serial.descriptors.ObjectKind;
 
-import app.support.SharedUtils;
-
 import app.tracking.AnalyticsClient;
 
 
@@ -61,6 +59,7 @@ import app.callbacks2.LambdaBridge;
 import app.viewmodel.SerialDescriptorFactory;
 
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
 import app.json.NamesMapScope;
 
 import androidx.fragment.app.FragmentActivity;
@@ -232,14 +231,13 @@ public final class ActionLambda implements Action0 {
     case 4:
 {
       SerialDescriptor descriptor = (SerialDescriptor) payload;
-      SharedUtils.checkValue(context);
+      JsonNamingStrategy strategy = (JsonNamingStrategy) context;
       Intrinsics.checkNotNullParameter(descriptor, "$this_serializationNamesIndices");
-      Intrinsics.checkNotNullParameter(null, "$strategy");
+      Intrinsics.checkNotNullParameter(strategy, "$strategy");
       int elementsCount = descriptor.getElementsCount();
       String[] names = new String[elementsCount];
-      if (elementsCount > 0) {
-        descriptor.getElementName(0);
-        throw null;
+      for (int i = 0; i < elementsCount; i++) {
+        names[i] = strategy.serialNameForJson(descriptor, i, descriptor.getElementName(i));
       }
       return names;
     }

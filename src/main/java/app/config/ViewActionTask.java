@@ -71,6 +71,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -99,6 +104,15 @@ public final class ViewActionTask implements Action0 {
       HomeActivity homeActivity = null;
       Object target = this.target;
       switch (kind) {
+         // The descriptor is named kotlinx.serialization.Polymorphic, has kind POLYMORPHIC and the
+         // "type" and "value" elements (LambdaBridge kind 1). It is wrapped with the serializer's
+         // base class as context.
+         case 0: {
+            AbstractPolymorphicSerializer serializer = (AbstractPolymorphicSerializer)target;
+            CoreUtils.checkParameterNotNull(serializer, "this$0");
+            SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], (Function1)new LambdaBridge(serializer, 1));
+            return new ContextDescriptor(descriptor, serializer.getBaseClass());
+         }
          case 2: {
             ApiConfig config = (ApiConfig)target;
             CoreUtils.checkParameterNotNull(config, "this$0");
@@ -308,7 +322,7 @@ public final class ViewActionTask implements Action0 {
             // Only article pages carry these states. Any other view model is just logged.
             if (viewModel instanceof ArticleViewModel) {
                ArticleViewModel articleViewModel = (ArticleViewModel)viewModel;
-               MutableLiveData loadingState = articleViewModel.getRefreshState();
+               MutableLiveData loadingState = articleViewModel.getLoadingState();
                Boolean current = (Boolean)loadingState.getValue();
                // A null state counts as false, so the first toggle yields true. postValue delivers
                // later, not immediately.

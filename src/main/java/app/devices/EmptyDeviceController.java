@@ -49,7 +49,7 @@ public final class EmptyDeviceController implements DeviceController {
 
     @Override
     public Object syncSettings(Continuation continuation) {
-        // Like the registering controller without a device token, there are no settings to sync.
+        // No device is registered, so there are no settings to sync.
         throw new IllegalStateException("No device is registered");
     }
 

@@ -26,15 +26,23 @@ internal class EmbargoOverlayView @JvmOverloads constructor(
     // bbObjects
     lateinit var softEmbargoView: EmbargoView
         /**
-         * All three views are dereferenced by the programController and eventBus setters. They
-         * must be initialised before either setter runs, or UninitializedPropertyAccessException
-         * is thrown.
+         * All three views are dereferenced by the programController and eventBus setters; init
+         * builds them.
          */
         private set
     lateinit var pauseOverlay: ProgramLayout
             private set
     lateinit var relatedItemsView: RelatedClipsView
         private set
+
+    init {
+        softEmbargoView = EmbargoView(context)
+        pauseOverlay = ProgramLayout(context, null, 0)
+        relatedItemsView = RelatedClipsView(context)
+        addView(softEmbargoView)
+        addView(pauseOverlay)
+        addView(relatedItemsView)
+    }
 
     var programController: ProgramController? = null
         set(value) {

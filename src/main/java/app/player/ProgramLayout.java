@@ -23,8 +23,7 @@ public final class ProgramLayout extends LinearLayout {
     }
 
     /**
-     * All three control groups must already be assigned, because nothing in this class sets them.
-     * A null group throws NullPointerException here.
+     * The bus is handed on to all three control groups, which the constructor builds.
      */
     public final void setEventBus(EventBus eventBus) {
         this.eventBus = eventBus;
@@ -43,5 +42,11 @@ public final class ProgramLayout extends LinearLayout {
      */
     public ProgramLayout(Context context, AttributeSet attributeSet, int i3) {
         super(context, attributeSet, i3);
+        this.leftControls = new NewsCategoryListSubType(context, null);
+        this.centerControls = new NewsCategoryListSubType(context, null);
+        this.rightControls = new NewsCategoryListSubType(context, null);
+        addView(this.leftControls);
+        addView(this.centerControls);
+        addView(this.rightControls);
     }
 }

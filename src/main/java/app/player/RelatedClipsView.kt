@@ -73,7 +73,7 @@ class RelatedClipsView(context: Context) : ConstraintLayout(context, null, 0), E
         // Still null here; the first ITEMS event installs an adapter.
         recyclerView.adapter = adapter
 
-        constraintSet.getConstraint(recyclerView.id).layout.mHeight = 302
+        constraintSet.constrainHeight(recyclerView.id, 302)
         // Side codes follow ConstraintSet: 1 left, 2 right, 3 top, 4 bottom. The list sits 200
         // above this view's bottom, 60 from its left and 50 from its right.
         constraintSet.connect(recyclerView.id, 4, this.id, 4, 200)
@@ -95,7 +95,7 @@ class RelatedClipsView(context: Context) : ConstraintLayout(context, null, 0), E
         relatedText.typeface = ResourcesCompat.getFont(context, R.font.source_sans_pro_bold)
         relatedText.setShadowLayer(2f, relatedTextShadowOffset, relatedTextShadowOffset, relatedTextShadow)
 
-        constraintSet.getConstraint(relatedText.id).layout.heightMax = 64
+        constraintSet.constrainMaxHeight(relatedText.id, 64)
         // The label's bottom is tied to the list's top, so it sits 16 above the list and lines up
         // with the list's left edge.
         constraintSet.connect(relatedText.id, 4, recyclerView.id, 3, 16)

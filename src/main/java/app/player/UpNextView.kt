@@ -37,7 +37,10 @@ class UpNextView : LinearLayout, EventListener {
     private var remainingSeconds: Long = 0
 
     constructor(context: Context?, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
-        
+        countdownView = TextView(context)
+        titleView = TextView(context)
+        addView(countdownView)
+        addView(titleView)
     }
 
     // Dark colors get a light shadow, light colors a dark one.

@@ -25,7 +25,7 @@ public abstract class ArrayUtils {
     public static int[] newZeroedArray(int size) {
         int[] cache = EMPTY;
         int[] result = new int[size];
-        System.arraycopy(cache, 0, result, 0, size);
+        System.arraycopy(cache, 0, result, 0, cache.length);
         return result;
     }
 

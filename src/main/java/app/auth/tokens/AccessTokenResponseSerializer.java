@@ -156,22 +156,11 @@ public final class AccessTokenResponseSerializer implements GeneratedSerializer 
         if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || accessTokenResponse.scope != null) {
             elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, accessTokenResponse.scope);
         }
-        boolean encodeDefault = elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7);
         long receivedAt = accessTokenResponse.receivedAt;
-        if (!encodeDefault) {
-            // received_at is only written when it differs from its default, the current time.
-            kotlinx.datetime.Instant.Companion.getClass();
-            // The default comes from the clock at encode time, so a value equal to the current
-            // second is dropped and will be read back as the decode-time second. For example, 1000
-            // encoded at second 1000 is omitted, and decoding at second 1060 gives 1060.
-            if (receivedAt != kotlinx.datetime.Clock.System.INSTANCE.now().getEpochSeconds()) {
-                elementEncoder.encodeElement(pluginGeneratedSerialDescriptor, 7);
-                elementEncoder.encodeLong(receivedAt);
-            }
-        } else {
-            elementEncoder.encodeElement(pluginGeneratedSerialDescriptor, 7);
-            elementEncoder.encodeLong(receivedAt);
-        }
+        // received_at is always written: its default is the clock at decode time, so a value left
+        // out (one equal to the current second) would be read back as a later second.
+        elementEncoder.encodeElement(pluginGeneratedSerialDescriptor, 7);
+        elementEncoder.encodeLong(receivedAt);
         // Must pair with beginStructure above, which opened the structure.
         structureEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }

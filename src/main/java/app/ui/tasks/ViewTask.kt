@@ -15,8 +15,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import nl.beltevia.news.views.video.RenleVikView
 
 /**
- * Behaviour depends on kind. 0 sets player expansion, 1 shows the soft keyboard, and any other
- * value scales a RenleVikView.
+ * Behaviour depends on kind. 1 shows the soft keyboard, and any other value scales a RenleVikView.
  */
 public class ViewTask(
     public val kind: Int,

@@ -25,6 +25,7 @@ import androidx.work.WorkerParameters;
 import com.google.firebase.messaging.RemoteMessage;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import nl.beltevia.news.home.HomeActivity;
 import nl.beltevia.news.messaging.FirebaseMessagingService;
 import nl.beltevia.news.widget.LatestNewsWidget;
@@ -184,5 +185,17 @@ public class BackgroundJobsTest {
         View widget = shadow.getViewFor(id);
         TextView headline = widget.findViewById(R.id.widget_article1_headline);
         assertEquals("Voetbal: derby in Oostmeer afgelast", headline.getText().toString());
+    }
+
+    /** The API's JSON: a polymorphic serializer's descriptor (ViewActionTask kind 0) is the one kotlinx-serialization gives it. */
+    @Test
+    public void polymorphicDescriptorMatchesTheLibrarys() {
+        kotlinx.serialization.PolymorphicSerializer<String> serializer = new kotlinx.serialization.PolymorphicSerializer<>(kotlin.jvm.JvmClassMappingKt.getKotlinClass(String.class));
+        SerialDescriptor built = (SerialDescriptor) new app.config.ViewActionTask(serializer, 0).invoke();
+        SerialDescriptor library = serializer.getDescriptor();
+        assertEquals(library.getSerialName(), built.getSerialName());
+        assertEquals(library.getKind(), built.getKind());
+        assertEquals(List.of("type", "value"), List.of(built.getElementName(0), built.getElementName(1)));
+        assertEquals(library.getElementDescriptor(1).getSerialName(), built.getElementDescriptor(1).getSerialName());
     }
 }

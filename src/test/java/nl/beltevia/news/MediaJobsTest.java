@@ -21,7 +21,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.I_2;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.auto.MediaBrowserConnection;
+import app.player.EmbargoOverlayView;
 import app.player.NativePlayerView;
+import app.player.UpNextView;
+import app.player2.PlayerEvent;
 import app.player2.PlayerState;
 import app.playlistui.PlaylistDateSpinnerListener;
 import app.playlistui.PlaylistViewModel;
@@ -160,6 +163,38 @@ public class MediaJobsTest {
         for (PlaylistItem song : songs) assertTrue(song.scheduleStart.startsWith(playlist.dateState.getValue().localDate.toString()));
     }
 
+    /**
+     * The radio page's header starts in listening mode; its switch action (the watch/listen button) turns the
+     * page's listening state off, which the header is rebuilt from, and leaves the page's translated flag alone.
+     */
+    @Test
+    public void radioHeaderSwitchLeavesListeningMode() throws Exception {
+        AppDriver driver = AppDriver.launchToHome();
+        for (String step : new String[] {"tap #home_nav_tv_radio", "tap #button_radio", "tap #card_content"}) {
+            driver.act(step);
+            driver.settle();
+        }
+        View item = driver.find("#listening_mode");
+        while (!(item.getParent() instanceof androidx.recyclerview.widget.RecyclerView list)) item = (View) item.getParent();
+        nl.beltevia.news.views.epoxy.models.RadioDetailHeaderModel header = (nl.beltevia.news.views.epoxy.models.RadioDetailHeaderModel)
+                ((com.airbnb.epoxy.EpoxyViewHolder) list.getChildViewHolder(item)).getModel();
+        assertTrue(header.isListening());
+        header.getSwitchViewModeAction().invoke();
+        driver.settle();
+        app.article.ArticleViewModel page = (app.article.ArticleViewModel) header.viewModel;
+        assertEquals(false, page.getLoadingState().getValue());
+        assertEquals(false, page.isTranslated().getValue());
+    }
+
+    /** A TV header's fear descriptor ("angst") gets its own icon, not the age-18 rating's. */
+    @Test
+    public void fearDescriptorIsNotShownAsAge18() throws Exception {
+        nl.beltevia.news.views.KijkwijzerIndicators row = new nl.beltevia.news.views.KijkwijzerIndicators(AppDriver.launch().app, null);
+        row.setIcons(List.of("18", "angst"));
+        assertNotEquals(((android.graphics.drawable.GradientDrawable) ((android.widget.ImageView) row.getChildAt(0)).getDrawable()).getColor().getDefaultColor(),
+                ((android.graphics.drawable.GradientDrawable) ((android.widget.ImageView) row.getChildAt(1)).getDrawable()).getColor().getDefaultColor());
+    }
+
     /** A media browser (the app's mini player, or a car) connects and lists the server's audio nodes. */
     @Test
     public void mediaBrowserListsTheAudioNodes() throws Exception {
@@ -258,5 +293,27 @@ public class MediaJobsTest {
         driver.act("tap #miniplayer_play_pause_button");
         driver.settle();
         assertEquals(PlaybackStateCompat.STATE_PLAYING, ((PlaybackStateCompat) state.getValue()).getState());
+    }
+
+    /** The player's embargo overlay and up-next views build their child views, so bus events reach them. */
+    @Test
+    public void playerOverlaysShowTheirEvents() throws Exception {
+        android.content.Context context = AppDriver.launch().app;
+        app.player.EventBus bus = new app.player.EventBus();
+        EmbargoOverlayView overlay = new EmbargoOverlayView(context, Robolectric.buildAttributeSet().build(), 0);
+        overlay.setEventBus(bus);
+        UpNextView upNext = new UpNextView(context, null, 0);
+        upNext.setEventBus(bus);
+        bus.dispatch(PlayerEvent.EMBARGO_STARTED);
+        bus.dispatch(PlayerEvent.ProjectLoaded);
+        assertEquals(View.VISIBLE, overlay.getSoftEmbargoView().getVisibility());
+        assertEquals(View.GONE, overlay.getPauseOverlay().getVisibility());
+        assertEquals("Up next in 8", ((TextView) upNext.getChildAt(0)).getText().toString());
+    }
+
+    /** The media helpers' array utility gives a zeroed array of the size asked. */
+    @Test
+    public void newZeroedArrayHasTheSize() {
+        assertEquals(3, solver.linear.ArrayUtils.newZeroedArray(3).length);
     }
 }

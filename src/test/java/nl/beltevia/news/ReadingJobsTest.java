@@ -12,6 +12,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import nl.beltevia.news.base.FragmentWrapperActivity;
 import nl.beltevia.news.news.NewsArticleActivity;
 import nl.beltevia.news.views.TtsPlayer;
+import nl.beltevia.news.views.epoxy.models.LaneExtraItemVerticalModel_;
+import nl.beltevia.news.views.epoxy.models.MoreMenuItemModel_;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -223,5 +225,32 @@ public class ReadingJobsTest {
         driver.show();
         assertTrue(played.get());
         assertNull(player.player);
+    }
+
+    /** Job 7: an article's Outbrain widget takes its height plus the registered height delegate's bottom padding. */
+    @Test
+    public void widgetHeightTakesTheDelegatesPadding() throws Exception {
+        android.content.Context context = AppDriver.launch().app;
+        android.view.View view = new android.view.View(context);
+        view.setLayoutParams(new android.view.ViewGroup.LayoutParams(1, 1));
+        widget.SFWebViewWidget.HeightDelegate delegate = widgetId -> widgetId.equals("AR_1") ? 10 : 0;
+        widget.SFWebViewWidget.heightDelegateWeakReference = new java.lang.ref.WeakReference<>(delegate);
+        try {
+            new widget.HeightUpdateTask(new widget.WidgetHost("AR_1", view), context, 100).run();
+        } finally {
+            widget.SFWebViewWidget.heightDelegateWeakReference = new java.lang.ref.WeakReference<>(null);
+        }
+        assertEquals((int) (110 * context.getResources().getDisplayMetrics().density), view.getLayoutParams().height);
+    }
+
+    /** Job 6: a lane's "more" card and a More tab row reset for reuse, their titles back to empty. */
+    @Test
+    public void laneAndMoreRowModelsReset() {
+        LaneExtraItemVerticalModel_ lane = new LaneExtraItemVerticalModel_();
+        lane.setLinkTitle("Meer");
+        assertEquals("", lane.reset().getLinkTitle());
+        MoreMenuItemModel_ row = new MoreMenuItemModel_();
+        row.setTitle("Instellingen");
+        assertEquals("", row.reset().getTitle());
     }
 }

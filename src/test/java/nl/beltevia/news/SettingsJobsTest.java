@@ -149,6 +149,16 @@ public class SettingsJobsTest {
         assertTrue(preferences(driver).getString("subscribed_topics_target", "").contains("cultuur"));
     }
 
+    /** Job 33: with profiles on and no device registered yet, the notification settings show the device's own choices. */
+    @Test
+    public void notificationChoicesShowBeforeDeviceIsRegistered() throws Exception {
+        AppDriver driver = settings(null, "profiles_enabled");
+        driver.app.getSharedPreferences("secure_data_preferences", Context.MODE_PRIVATE).edit().remove("device_token").commit();
+        driver.act("tap Notifications");
+        driver.settle();
+        assertNotNull(driver.find("For you"));
+    }
+
     /** Job 36: the More tab's about link shows the server's terms and conditions. */
     @Test
     public void termsAndConditionsFromServer() throws Exception {
@@ -218,6 +228,16 @@ public class SettingsJobsTest {
         assertNotNull(driver.find("Subjects"));
         assertNotNull(driver.find("Newsletters"));
         assertTrue(server.requests().stream().anyMatch(call -> call.startsWith("POST /sessions")));
+    }
+
+    /** Job 49's environments: in production the site URL (the puzzle embeds' base) is the station's host over https. */
+    @Test
+    public void productionSiteIsTheStationsHost() throws Exception {
+        AppDriver driver = AppDriver.launch();
+        preferences(driver).edit().putString("_environment", "Production").commit();
+        app.api2.ApiConfig config = new app.api2.ApiConfig(app.broadcasters.Broadcaster.STATION2, null, null,
+                new app.analytics3.LanguageManager(driver.app), false, false, new app.modules.SupportModule());
+        assertEquals("https://station2.example", config.webUrlConfig.webUrl);
     }
 
     /** Job 34: the subjects screen lists the server's subjects; one switched on is saved to the profile and shows on when it opens again. */

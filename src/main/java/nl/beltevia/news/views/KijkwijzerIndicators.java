@@ -54,7 +54,7 @@ public final class KijkwijzerIndicators extends LinearLayout {
                     ratingRes = R.drawable.ic_kijkwijzer_al;
                     break;
                 case "angst":
-                    ratingRes = R.drawable.ic_kijkwijzer_18;
+                    ratingRes = R.drawable.ic_kijkwijzer_fear;
                     break;
                 case "discriminatie":
                     ratingRes = R.drawable.ic_kijkwijzer_discrimination;

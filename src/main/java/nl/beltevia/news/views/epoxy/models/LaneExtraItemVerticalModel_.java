@@ -200,7 +200,7 @@ public class LaneExtraItemVerticalModel_ extends LaneExtraItemVerticalModel impl
     @Override
     public LaneExtraItemVerticalModel_ reset() {
         // Clears this class's attributes before the base reset.
-        setLinkTitle(null);
+        setLinkTitle("");
         this.clickAction = null;
         super.reset();
         return this;

@@ -270,9 +270,9 @@ public class MoreMenuItemModel_ extends MoreMenuItemModel implements GeneratedMo
 
   @Override
   public MoreMenuItemModel_ reset() {
-    // Clears the action, icon and divider before the base reset.
+    // Clears the action, title, icon and divider before the base reset.
     this.clickAction = null;
-    setTitle(null);
+    setTitle("");
     setIconRes(null);
     setShowDivider(false);
     super.reset();
