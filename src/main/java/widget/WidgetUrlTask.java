@@ -130,9 +130,12 @@ public final class WidgetUrlTask implements Runnable {
                 uriBuilder.appendQueryParameter("cnsntv2", Preconditions.getDefaultSharedPreferences(context).getString("IABTCF_TCString", null));
             }
             if (SFWebViewWidget.paramsDelegateReference.get() != null) {
-                EventValidator.checkNotNull(SFWebViewWidget.paramsDelegateReference.get());
-                // With a params delegate registered this path always fails
-                throw null;
+                SFWebViewWidget.ParamsDelegate paramsDelegate = SFWebViewWidget.paramsDelegateReference.get();
+                EventValidator.checkNotNull(paramsDelegate);
+                // The delegate's extra parameters for this widget go into the URL as they are.
+                for (Map.Entry<String, String> param : paramsDelegate.paramsForWidget(widget.widgetId).entrySet()) {
+                    uriBuilder.appendQueryParameter(param.getKey(), param.getValue());
+                }
             }
             String usPrivacyString = Preconditions.getDefaultSharedPreferences(context).getString("IABUSPrivacy_String", "");
             // The US privacy and GPP values are left out when missing or empty.

@@ -184,10 +184,12 @@ public final class TaggedLambda extends Lambda implements UnaryFunction {
         CoreUtils.checkParameterNotNull(db, "db");
         RoomTask task;
         task =((RoomTask) value1);
+        // Tag 4 compiles the task's SQL, applies the task's binds and returns what the block in
+        // value2 gives for the statement.
         task.getClass();
-        db.prepare(null);
-        task.getClass();
-        throw null;
+        Object statement = db.prepare(task.sql);
+        task.doBinds(statement);
+        return ((UnaryFunction) value2).apply2(statement);
     }
     public final void emitResult(Object result) {
         // Tag 0 sets the value if the flag is still set or if the result differs from the current

@@ -13,13 +13,13 @@ import oidc.model.AuthServiceConfiguration;
  * other optional field starts null.
  */
 public final class AuthRequestBuilder {
-    public final String clientId;
+    public final String discoveryUri;
     public CodeChallengeMethod codeChallengeMethod;
-    public String codeVerifier;
+    public String clientId;
     public Endpoints endpoints;
-    public final String redirectUri;
+    public final String clientSecret;
     public String scope;
-    public String state;
+    public String redirectUri;
 
     public AuthRequestBuilder(String str) {
         Endpoints endpoints = new Endpoints();
@@ -28,13 +28,13 @@ public final class AuthRequestBuilder {
         endpoints.userInfoEndpoint = null;
         endpoints.endSessionEndpoint = null;
         CodeChallengeMethod codeChallengeMethod = CodeChallengeMethod.S256;
-        this.clientId = str;
+        this.discoveryUri = str;
         this.endpoints = endpoints;
-        this.state = null;
         this.redirectUri = null;
+        this.clientSecret = null;
         this.scope = null;
         this.codeChallengeMethod = codeChallengeMethod;
-        this.codeVerifier = null;
+        this.clientId = null;
     }
 
     public final void applyConfig(AuthServiceConfiguration authServiceConfiguration) {

@@ -71,7 +71,7 @@ internal class LoadPageContinuation(
                 throw e
             }
             val resultMap = result.associateBy { it.id }
-            cache.results.putAll(resultMap)
+            synchronized(cache) { cache.results.putAll(resultMap) }
 
             // Complete everyone waiting on this batch
             for ((subscriptionKey, _) in keysToExecute) {
@@ -85,7 +85,7 @@ internal class LoadPageContinuation(
                     deferred.complete(null)
                 }
             }
-            cache.pending.remove(subscription.adSlot)
+            synchronized(cache) { cache.pending.remove(subscription.adSlot) }
             return cache.takeResult(subscription)
         }
         // With nothing to await, the result may already be cached; otherwise the slot is requested

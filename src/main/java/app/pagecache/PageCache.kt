@@ -89,7 +89,7 @@ class PageCache {
      */
     internal fun takeResult(adSlotData: AdSlotData): AdContentDto? {
         // Removing hands each cached result out once; a second take for the same key returns null.
-        val result = results.remove(adSlotData.adSlot)
+        val result = synchronized(this) { results.remove(adSlotData.adSlot) }
         result?.let {
             synchronized(this) {
                 // Keeps only the taken key. For example, {a, b, c} after taking a becomes {a}, or

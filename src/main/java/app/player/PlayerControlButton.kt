@@ -93,8 +93,10 @@ class PlayerControlButton(context: Context) : ImageButton(context, null, 0), Eve
                                 //Try catch, just in case there's an invalid skin property
                             }
                         }
-                        val buttonColor = Paint().setARGB(0xff, Color.red(foregroundColor), Color.green(foregroundColor), Color.blue(foregroundColor))
-                        val backColor = Paint().setARGB(0x99, Color.red(backgroundColor), Color.green(backgroundColor), Color.blue(backgroundColor))
+                        val buttonColor = Paint().apply { setARGB(0xff, Color.red(foregroundColor), Color.green(foregroundColor), Color.blue(foregroundColor)) }
+                        val backColor = Paint().apply { setARGB(0x99, Color.red(backgroundColor), Color.green(backgroundColor), Color.blue(backgroundColor)) }
+                        setColorFilter(buttonColor.color)
+                        setBackgroundColor(backColor.color)
                     }
                 }
             }

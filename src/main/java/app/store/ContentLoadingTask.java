@@ -178,7 +178,7 @@ public final class ContentLoadingTask extends Lambda implements UnaryFunction {
                     }
 
                 // Builds the form body of an authorization-code token request. The parameter names
-                // are protocol-defined strings. A null state or redirectUri simply omits its
+                // are protocol-defined strings. A null redirectUri or clientSecret simply omits its
                 // parameter.
                 default:
 
@@ -187,18 +187,18 @@ public final class ContentLoadingTask extends Lambda implements UnaryFunction {
                     parameters.append("grant_type", "authorization_code");
                     parameters.append("code", (String) _continuation);
                     AuthApi authApi = (AuthApi) _source;
-                    String str2 = authApi.requestBuilder.state;
+                    String str2 = authApi.requestBuilder.redirectUri;
                     if (str2 != null) {
                         parameters.append("redirect_uri", str2);
                     }
                     AuthRequestBuilder authRequestBuilder = authApi.requestBuilder;
-                    String str3 = authRequestBuilder.codeVerifier;
+                    String str3 = authRequestBuilder.clientId;
                     // The value sent as client_id is required, so a null fails here before it is
                     // appended.
                     CoreUtils.checkNotNull(str3);
                     parameters.append("client_id", str3);
 
-                    String str4 = authRequestBuilder.redirectUri;
+                    String str4 = authRequestBuilder.clientSecret;
                     if (str4 != null) {
                         parameters.append("client_secret", str4);
                     }

@@ -1,5 +1,8 @@
 package ui.layout;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import choice.MultipleChoiceType;
@@ -19,9 +22,7 @@ public abstract class BaseLayout extends ConstraintLayout implements MultipleCho
         DEFAULT_STATE = 0;
     }
 
-    protected BaseLayout() {
-        // The Context and the AttributeSet given to ConstraintLayout are both null; this
-        // constructor takes nothing to pass on.
-        super(null, null);
+    protected BaseLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

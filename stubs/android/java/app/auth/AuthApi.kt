@@ -22,8 +22,7 @@ import org.publicvalue.multiplatform.oidc.types.AuthCodeRequest as ClientAuthCod
  * continuations beside it are its frames), with only the members the app calls: the token request,
  * refresh and end session go to the library's own client ([oidc], io.github.kalinjul.kotlin.multiplatform:oidc-core)
  * over the app's ktor client (DefaultHttpClientFactory), configured from [requestBuilder]
- * (app.npo.session.ClientConfigurer; its codeVerifier is the client id, state the redirect URI and
- * redirectUri the client secret). Refresh and end session send the signed-in user's stored tokens.
+ * (app.npo.session.ClientConfigurer). Refresh and end session send the signed-in user's stored tokens.
  */
 open class AuthApi @JvmOverloads constructor(
     @JvmField val requestBuilder: AuthRequestBuilder = AuthRequestBuilder(null),
@@ -35,13 +34,13 @@ open class AuthApi @JvmOverloads constructor(
     val oidc: DefaultOpenIdConnectClient by lazy {
         val endpoints = requestBuilder.endpoints
         DefaultOpenIdConnectClient(client, OpenIdConnectClientConfig(
-            discoveryUri = requestBuilder.clientId,
+            discoveryUri = requestBuilder.discoveryUri,
             endpoints = ClientEndpoints(endpoints.tokenEndpoint, endpoints.authorizationEndpoint, endpoints.userInfoEndpoint, endpoints.endSessionEndpoint),
-            clientId = requestBuilder.codeVerifier,
-            clientSecret = requestBuilder.redirectUri,
+            clientId = requestBuilder.clientId,
+            clientSecret = requestBuilder.clientSecret,
             scope = requestBuilder.scope,
             codeChallengeMethod = requestBuilder.codeChallengeMethod,
-            redirectUri = requestBuilder.state,
+            redirectUri = requestBuilder.redirectUri,
         ))
     }
 

@@ -2,6 +2,7 @@ package app.controllers.detail;
 
 import app.actions.BinaryFunction;
 import app.actions.UnaryFunction;
+import app.caltavex.bridge.PersonalizationManager;
 import kotlin.Unit;
 import app.checks.CoreUtils;
 import kotlin.coroutines.Continuation;
@@ -11,15 +12,20 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs the delegate once with EmptyValue inside a coroutine, ignoring the resumed value apart from
- * a failure.
+ * Fetches the video recommendations for a clip's source id inside a coroutine and runs the delegate
+ * once with them.
  */
 public final class ContinuationRunner extends ContinuationLambda implements BinaryFunction, Function2<Object, Object, Object> {
     public final UnaryFunction delegate;
+    public final PersonalizationManager personalizationRepository;
+    public final String sourceid;
+    public int label;
 
-    public ContinuationRunner(UnaryFunction unaryFunction, Continuation continuation) {
+    public ContinuationRunner(UnaryFunction unaryFunction, PersonalizationManager personalizationRepository, String sourceid, Continuation continuation) {
         super(2, continuation);
         this.delegate = unaryFunction;
+        this.personalizationRepository = personalizationRepository;
+        this.sourceid = sourceid;
     }
 
     @Override // app.actions.BinaryFunction
@@ -28,8 +34,7 @@ public final class ContinuationRunner extends ContinuationLambda implements Bina
         // started more than once.
         ContinuationRunner runner = (ContinuationRunner) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        runner.invokeSuspend(unit);
-        return unit;
+        return runner.invokeSuspend(unit);
     }
 
     @Override
@@ -40,7 +45,7 @@ public final class ContinuationRunner extends ContinuationLambda implements Bina
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is dropped; only the continuation carries over.
-        return new ContinuationRunner(this.delegate, continuation);
+        return new ContinuationRunner(this.delegate, this.personalizationRepository, this.sourceid, continuation);
     }
 
     @Override
@@ -49,7 +54,14 @@ public final class ContinuationRunner extends ContinuationLambda implements Bina
         // A failed resume value is rethrown before the delegate runs, so the delegate never sees a
         // failure.
         CoreUtils.throwOnFailure(obj);
-        this.delegate.apply2(Unit.INSTANCE);
+        if (this.label == 0) {
+            this.label = 1;
+            obj = this.personalizationRepository.fetchVideoRecommendations(this.sourceid, this);
+            if (obj == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        this.delegate.apply2(obj);
         return Unit.INSTANCE;
     }
 }

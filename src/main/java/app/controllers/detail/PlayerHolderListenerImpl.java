@@ -112,9 +112,11 @@ public final class PlayerHolderListenerImpl implements PlayerHolderListener {
                 CoreUtils.checkParameterNotNull(unaryFunction, "callback");
                 String sourceid = mediaClip.getSourceid();
                 // Recommendations are only requested for clips with a source id. The work runs in
-                // the view model's scope, so it is cancelled when that view model is cleared.
+                // the view model's scope, so it is cancelled when that view model is cleared, and its
+                // job is kept under the source id for cancelJob.
                 if (sourceid != null) {
-                    CoroutineLaunchKt.launch$default(ViewModelKt.getViewModelScope(((VideoComponentBuilder) this.builder).viewModel), null, new ContinuationRunner(unaryFunction, null), 3);
+                    SettingsViewModel settingsViewModel = ((VideoComponentBuilder) this.builder).viewModel;
+                    settingsViewModel.articleCache.put(sourceid, CoroutineLaunchKt.launch$default(ViewModelKt.getViewModelScope(settingsViewModel), null, new ContinuationRunner(unaryFunction, settingsViewModel.personalizationRepository, sourceid, null), 3));
                     return;
                 }
                 return;

@@ -95,10 +95,10 @@ public final class ClientConfigurer implements UnaryFunction {
 			environment = "production";
 		}
 		// Joins prefix, "-android-" and environment, for example "valleycast-android-production".
-		authRequestBuilder.codeVerifier = StringFormatter.buildHost(string, "-android-", environment);
+		authRequestBuilder.clientId = StringFormatter.buildHost(string, "-android-", environment);
 		authRequestBuilder.scope = "openid offline_access email";
 		authRequestBuilder.codeChallengeMethod = CodeChallengeMethod.S256;
-		authRequestBuilder.state = EventValidator.concat("https://", host, "/oidc/app/callback");
+		authRequestBuilder.redirectUri = EventValidator.concat("https://", host, "/oidc/app/callback");
 	}
 
 	@Override

@@ -316,4 +316,39 @@ public class MediaJobsTest {
     public void newZeroedArrayHasTheSize() {
         assertEquals(3, solver.linear.ArrayUtils.newZeroedArray(3).length);
     }
+
+    /** A player control button on the bus takes the skin's colours from a LOAD event: its icon and its background. */
+    @Test
+    public void playerControlButtonTakesTheSkinColours() throws Exception {
+        android.content.Context context = AppDriver.launch().app;
+        app.player.EventBus bus = new app.player.EventBus();
+        app.player.PlayerControlButton button = new app.player.PlayerControlButton(context);
+        button.setEventBus(bus);
+        com.selnorix.bbnativeshared.model.EmbedObject embed = new com.selnorix.bbnativeshared.model.EmbedObject();
+        embed.playoutData = new com.selnorix.bbnativeshared.model.Playout();
+        embed.playoutData.skin_foregroundColor = "ff0000";
+        embed.playoutData.skin_backgroundColor = "0000ff";
+        bus.dispatchWithData(PlayerEvent.LOAD, new java.util.HashMap<>(java.util.Map.of("embedObject", embed)));
+        assertEquals(new android.graphics.PorterDuffColorFilter(0xffff0000, android.graphics.PorterDuff.Mode.SRC_ATOP), button.getColorFilter());
+        assertEquals(0x990000ff, ((android.graphics.drawable.ColorDrawable) button.getBackground()).getColor());
+    }
+
+    /** Job 20: a clip loaded in an article's video gets the server's recommendations for its source id, queued in the player. */
+    @Test
+    public void articleVideoQueuesTheClipsRecommendations() throws Exception {
+        AppDriver driver = AppDriver.launchToHome();
+        for (String step : new String[] {"scroll #recycler_view ", "tap "}) {
+            driver.act(step + "Natuurijs: eerste wedstrijd van het seizoen gaat door");
+            driver.settle();
+        }
+        NativePlayerView player = (NativePlayerView) ((android.view.ViewGroup) driver.find("#player_holder")).getChildAt(0);
+        com.selnorix.bbnativeshared.model.MediaClip clip = new com.selnorix.bbnativeshared.model.MediaClip();
+        clip.sourceid = "clip-1006";
+        player.getDelegate().didTriggerMediaClipLoaded(player, clip);
+        driver.settle();
+        assertTrue(server.requests().toString(), server.requests().contains("GET /recommendations/video?sourceId=clip-1006"));
+        NativePlayerView queue = player.getPlayer().playerView;
+        assertEquals(7, queue.lastCommandNumber);
+        assertEquals("clip-1002", ((com.selnorix.bbnativeshared.model.MediaClip) ((List<?>) queue.lastCommandValue).get(0)).id);
+    }
 }

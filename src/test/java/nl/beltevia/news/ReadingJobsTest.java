@@ -12,8 +12,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import nl.beltevia.news.base.FragmentWrapperActivity;
 import nl.beltevia.news.news.NewsArticleActivity;
 import nl.beltevia.news.views.TtsPlayer;
+import nl.beltevia.news.views.epoxy.models.HeaderModel_;
+import nl.beltevia.news.views.epoxy.models.HeaderWithLinkModel_;
+import nl.beltevia.news.views.epoxy.models.LaneExtraItemModel_;
 import nl.beltevia.news.views.epoxy.models.LaneExtraItemVerticalModel_;
 import nl.beltevia.news.views.epoxy.models.MoreMenuItemModel_;
+import nl.beltevia.news.views.epoxy.models.NotificationOptInModel_;
+import nl.beltevia.news.views.epoxy.models.OptOutAdvertisementModel;
+import nl.beltevia.news.views.epoxy.models.OptOutAdvertisementModel_;
+import nl.beltevia.news.views.epoxy.models.WebviewModel_;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -243,14 +250,22 @@ public class ReadingJobsTest {
         assertEquals((int) (110 * context.getResources().getDisplayMetrics().density), view.getLayoutParams().height);
     }
 
-    /** Job 6: a lane's "more" card and a More tab row reset for reuse, their titles back to empty. */
+    /** Job 6: lane cards, More tab rows, headers, the opt-in, web view and ad models reset for reuse to their defaults. */
     @Test
-    public void laneAndMoreRowModelsReset() {
+    public void listModelsResetToTheirDefaults() {
         LaneExtraItemVerticalModel_ lane = new LaneExtraItemVerticalModel_();
         lane.setLinkTitle("Meer");
         assertEquals("", lane.reset().getLinkTitle());
         MoreMenuItemModel_ row = new MoreMenuItemModel_();
         row.setTitle("Instellingen");
         assertEquals("", row.reset().getTitle());
+        LaneExtraItemModel_ card = new LaneExtraItemModel_();
+        card.setLinkTitle("Meer");
+        assertEquals("", card.reset().getLinkTitle());
+        assertEquals("", new HeaderModel_().reset().getTitle());
+        assertEquals("", new HeaderWithLinkModel_().reset().getLinkTitle());
+        assertEquals("", new NotificationOptInModel_().reset().getActionDescription());
+        assertEquals("", new WebviewModel_().reset().getHtmlContent());
+        assertEquals(OptOutAdvertisementModel.EmbedType.Default, new OptOutAdvertisementModel_().reset().getEmbedType());
     }
 }

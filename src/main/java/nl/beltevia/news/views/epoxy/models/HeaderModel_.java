@@ -145,7 +145,7 @@ public class HeaderModel_ extends HeaderModel implements GeneratedModel<ViewBind
   @Override
   public HeaderModel_ reset() {
     // All four fields are cleared to their defaults before the parent reset runs.
-    this.setTitle(null);
+    this.setTitle("");
     setDiscardVerticalMargin(false);
     super.setEmbedded(false);
     super.setInArticle(false);

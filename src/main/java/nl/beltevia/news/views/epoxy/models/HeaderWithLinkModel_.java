@@ -146,8 +146,8 @@ public class HeaderWithLinkModel_ extends HeaderWithLinkModel implements Generat
 
   @Override
   public HeaderWithLinkModel_ reset() {
-    this.setTitle(null);
-    this.setLinkTitle(null);
+    this.setTitle("");
+    this.setLinkTitle("");
     super.setEmbedded(false);
     // Fields are cleared to defaults, including dropping the action, before the parent reset runs.
     this.clickAction = null;

@@ -234,7 +234,7 @@ public class LaneExtraItemModel_ extends LaneExtraItemModel implements Generated
     @Override
     public LaneExtraItemModel_ reset() {
         // Clears all four attributes this class adds before the base reset.
-        setLinkTitle(null);
+        setLinkTitle("");
         setPreviousAsset(null);
         setThumbnailRatio(null);
         this.clickAction = null;

@@ -241,15 +241,15 @@ public class NotificationOptInModel_ extends NotificationOptInModel implements G
 
   @Override
   public NotificationOptInModel_ reset() {
-    // Restores every property to its default before the base reset: no actions, null strings and
+    // Restores every property to its default before the base reset: no actions, empty strings and
     // all flags false.
     this.acceptClickAction = null;
     this.declineClickAction = null;
     this.dismissClickAction = null;
     // The base setters are called directly rather than the builder methods, so no mutation check
     // runs for each field.
-    setTitle(null);
-    setActionDescription(null);
+    setTitle("");
+    setActionDescription("");
     setNosModel(false);
     super.setEmbedded(false);
     super.setMini(false);

@@ -229,7 +229,7 @@ public class OptOutAdvertisementModel_ extends OptOutAdvertisementModel implemen
     super.setCanBeFluid(false);
     super.setLeft((Boolean) null);
     setTimestamp(0L);
-    setEmbedType(null);
+    setEmbedType(EmbedType.Default);
     setLoadFailedAction(null);
     setClickAction(null);
     setAdDisplayedAction(null);

@@ -229,7 +229,7 @@ public class WebviewModel_ extends WebviewModel implements GeneratedModel<ViewBi
 
   @Override
   public WebviewModel_ reset() {
-    setHtmlContent(null);
+    setHtmlContent("");
     setIframe(null);
     setComponentId(null);
     setColorMode(null);
